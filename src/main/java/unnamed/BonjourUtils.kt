@@ -5,6 +5,10 @@ package unnamed
 import android.graphics.Matrix
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.drawBehind
+import com.sydador.bonjour.R
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
@@ -297,9 +301,332 @@ fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext
     return first
 }
 
-// part E2: a card around a column of content (SwitchableContentLambda kind 2 restarts it; no file holds its body), in
-// its plainest form: the card's surface is drawing, inert here
-@androidx.compose.runtime.Composable
-fun renderCard(modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
-    androidx.compose.foundation.layout.Column(modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 6) }
+// K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings cards; the
+// written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate)
+// restarts it, the written plain renderCard gone. SurfaceBlock.surface is Material 3's Surface (Surfaces.surface),
+// ComposeMisc.border ShareUiUtils.createBorderStroke, ComposeHooks.rememberLambda ComposableLambdas.rememberLambda,
+// ContentWrappers ContentWrapper (kind 5, the column's content: written, a guess)
+// (modifier nullable: SettingsSectionContent passes null, the default that the body takes)
+fun outlinedCard(modifier: Modifier?, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-2028662641)
+    val dirty = changed or 6
+    val resolvedModifier: Modifier?
+    // Mask 0x13 covers the stability bit and the modifier bits. 18 (0x12) means "unchanged and not
+    // forced", so the body is skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        resolvedModifier = BaseModifier.none
+        val cardModifier = androidx.compose.foundation.layout.d.c(resolvedModifier, 1.0f)
+        val shape = CornerShapes.rounded(16.0f)
+        val colorsLocal = ThemeLocals.localColors
+        Surfaces.surface(
+            cardModifier,
+            shape,
+            (composer.consume(colorsLocal) as AppColors).surfaceColor,
+            0L,
+            0.0f,
+            0.0f,
+            ShareUiUtils.createBorderStroke(0.5f, (composer.consume(colorsLocal) as AppColors).borderColor),
+            ComposableLambdas.rememberLambda(-2005615382, ContentWrapper(content, 5.toByte()), composer),
+            composer,
+            12582912,
+            56
+        )
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SwitchableContentLambda(resolvedModifier, content, changed, 2.toByte())
+    }
+}
+
+// Ring in the surface color with a red dot inside; the red is darker on light surfaces.
+// K8 r37: back from BonjourUtilsRest, the tree's body of the written ComposeDrawUtils.renderUnreadDot (gone): its restart
+// UnreadDotUpdate is ModifierDrawer (modifier, outer and inner size). LabelOps.testTag is TestTagKt.testTag,
+// BackgroundOps.background BackgroundKt.background, BoxPolicies.boxPolicy boxMeasurePolicy, BoxPolicies.box
+// BoxLayout.box, DesignValues.color/luminance ColorKt.Color/luminance; DotMetrics.threshold (a static no file holds,
+// its value unused) is read as the 0.5 luminance threshold the colour test uses: a guess
+fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1697738182)
+    val dirty = (if (composer.changedObject(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // The outer box is filled with the surface color, so the ring shows as a border of width
+        // (outerSize - innerSize) / 2 around the inner dot.
+        val outerModifier = androidx.compose.foundation.layout.d.j(modifier, outerSize)
+        val colorsLocal = ThemeLocals.localColors
+        val ringColor = (composer.consume(colorsLocal) as AppColors).surfaceColor
+        val circle = CornerShapes.circle
+        val taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(outerModifier, ringColor, circle), "navigation-unread-dot")
+        val policy = BoxPolicies.boxMeasurePolicy(UiConstants.center, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(taggedModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.reconcile(composer, UiConstants.reconcileHook)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        val innerModifier = androidx.compose.foundation.layout.d.j(BaseModifier.none, innerSize)
+        val threshold = 0.5f
+        BoxLayout.box(
+            androidx.compose.foundation.BackgroundKt.background(
+                innerModifier,
+                androidx.compose.ui.graphics.ColorKt.Color(
+                    if (androidx.compose.ui.graphics.ColorKt.luminance((composer.consume(colorsLocal) as AppColors).surfaceColor) > 0.5f) {
+                        4294916156L
+                    } else {
+                        4294919482L
+                    }
+                ),
+                circle
+            ),
+            composer,
+            0
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ModifierDrawer(modifier, outerSize, innerSize, changed)
+    }
+}
+
+// Screen with a top bar and a scrolling column of at most 640 width.
+// K8 r37: back from BonjourUtilsRest, the tree's body of the written UiUtils.labeledSurface (gone): SurfaceContentLambda
+// (ScrollScreenUpdate) restarts it, its state a ScrollState (ScrollPosition, the written empty SurfaceState gone).
+// HeaderBar.topBar is ShareUiUtils.SettingsRow (the same argument order: changed, defaults, composer, modifier, title,
+// back, action), ModifierOps.scrollWith ScrollModifiers.verticalScroll, BackgroundOps.background BackgroundKt's,
+// LayoutBits.rectangle RectangleShape, DesignValues.top Arrangement.Top, CommonHelpers kind 1 ArrangementAlignment,
+// NodeHelpers.setHashAndReconcile MessageFormatter.applyGapLayout, ColumnScopeRef.instance the column scope sh0.a;
+// ColumnScopeRef.baseModifier() (no file holds it) is the plain Modifier: a guess
+// (SettingsTabLambda, which nothing creates, calls the same screen as the written renderSectionHeader, with its scroll
+// state as b75, the other stand-in of ScrollState: not joined yet)
+fun scrollScreen(
+    title: String,
+    onBack: Function0<*>,
+    scrollState: androidx.compose.foundation.ScrollState,
+    modifier: Modifier,
+    horizontalPadding: Float,
+    verticalPadding: Float,
+    spacing: Float,
+    content: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(495780219)
+    val dirty = changed or (if (composer.changedObject(title)) 4 else 2) or
+        (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedObject(scrollState)) 256 else 128) or
+        (if (composer.changedObject(modifier)) 2048 else 1024) or
+        (if (composer.changedFloat(horizontalPadding)) 16384 else 8192) or
+        (if (composer.changedFloat(verticalPadding)) 131072 else 65536) or
+        (if (composer.changedFloat(spacing)) 1048576 else 524288)
+    // 4793490 is 0x492492, the "unchanged" pattern for all seven tracked parameters. The body is
+    // skipped only when every one matches.
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        val screenModifier = modifier.then(androidx.compose.foundation.layout.d.c)
+        val colorsLocal = ThemeLocals.localColors
+        val backgroundColor = (composer.consume(colorsLocal) as AppColors).backgroundColor
+        val rectangle = androidx.compose.ui.graphics.RectangleShape
+        val backgroundModifier = androidx.compose.foundation.BackgroundKt.background(screenModifier, backgroundColor, rectangle)
+        val horizontalAlignment = UiConstants.centerHorizontally
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(backgroundModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val reconcileHook = UiConstants.reconcileHook
+        NodeUpdater.reconcile(composer, reconcileHook)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        val headerColor = (composer.consume(colorsLocal) as AppColors).surfaceColor
+        ShareUiUtils.SettingsRow(
+            (dirty and 0xe) or ((dirty shl 3) and 0x380),
+            8,
+            composer,
+            androidx.compose.foundation.BackgroundKt.background(BaseModifier.none, headerColor, rectangle),
+            title,
+            onBack,
+            null
+        )
+        // The content column is capped at 640 width and fills up to that. Scrolling is applied
+        // before padding, so the padding scrolls with the content.
+        val scrollModifier = PaddingModifiers.padding(
+            ScrollModifiers.verticalScroll(
+                androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.d.p(BaseModifier.none, 0.0f, 640.0f, 1),
+                    1.0f
+                ),
+                scrollState,
+                true
+            ),
+            horizontalPadding,
+            verticalPadding
+        )
+        val innerPolicy = ColumnPolicies.columnMeasurePolicy(
+            SpacedArrangement(spacing, true, ArrangementAlignment(1.toByte())),
+            UiConstants.start,
+            composer,
+            0
+        )
+        val innerKeyHash = composer.compoundKeyHash.hashCode()
+        val innerLocalMap = composer.currentCompositionLocalMap()
+        val innerMaterialized = composer.materialize(scrollModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, innerLocalMap, setLocalMap)
+        MessageFormatter.applyGapLayout(innerKeyHash, composer, setKeyHash, composer, reconcileHook)
+        NodeUpdater.set(composer, innerMaterialized, setModifier)
+        val contentFlags = 54
+        content.invoke(sh0.a, composer, contentFlags)
+        composer.endGroup(true)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = SurfaceContentLambda(
+            title,
+            onBack,
+            scrollState,
+            modifier,
+            horizontalPadding,
+            verticalPadding,
+            spacing,
+            content,
+            changed
+        )
+    }
+}
+
+// Row with the brand icon and, unless collapsed, a wordmark box drawn with the given fraction.
+// K8 r37: back from BonjourUtilsRest, the tree's body of the side bar's header that SidebarContent2 calls (collapsed
+// while the bar is not active, the labels' fade as the fraction), in place of the written ToggleIcons.ToggleIcon (gone).
+// CommonHelpers kind 1 is ArrangementAlignment, IconView.icon IconComposables.icon, ResourceOps.painterFor
+// ResourcePainter.painterResource, FloatLambdas HeightLambda (the same float-and-kind shape from the side bar: kind 0
+// the wordmark's draw block, which draws nothing here), ModifierOps.drawWith drawBehind (drawing is inert; a guess),
+// BoxPolicies.boxPolicy boxMeasurePolicy, NodeHelpers.setHashAndReconcile MessageFormatter.applyGapLayout,
+// LayoutBits.spacer Spacers.spacer; BrandHeaderUpdate, its restart, written (no file holds it)
+fun brandHeader(collapsed: Boolean, modifier: Modifier?, fraction: Float, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-966749916)
+    val dirty = changed or (if (composer.changedBoolean(collapsed)) 4 else 2) or 0x1b0 or
+        (if (composer.changedFloat(fraction)) 2048 else 1024)
+    val resolvedModifier: Modifier?
+    // In the dirty bits each parameter takes three bits, and the pattern 0b010 means "unchanged".
+    // When every pattern says unchanged and bit 0 is clear, the body is skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        resolvedModifier = BaseModifier.none
+        val rowModifier = androidx.compose.foundation.layout.d.t(resolvedModifier)
+        val verticalAlignment = UiConstants.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(
+            SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())),
+            verticalAlignment,
+            composer,
+            48
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rowModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val reconcileHook = UiConstants.reconcileHook
+        NodeUpdater.reconcile(composer, reconcileHook)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        IconComposables.icon(
+            ResourcePainter.painterResource(R.drawable.web_brand_wave, composer, 0),
+            "Bonjour!",
+            androidx.compose.foundation.layout.d.g(resolvedModifier, 21.0f),
+            (composer.consume(ThemeLocals.localColors) as AppColors).accentColor,
+            composer,
+            56,
+            0
+        )
+        // The two branches open replace groups with different keys, so the composer treats
+        // collapsing and expanding as a swap of content.
+        if (!collapsed) {
+            composer.startReplaceGroup(-751378971)
+            val boxModifier = androidx.compose.foundation.layout.d.h(resolvedModifier, 89.0f, 22.0f)
+            // The draw block captures fraction, so it is rebuilt when the fraction bits say it
+            // changed. Otherwise it is reused from the remembered slot.
+            val fractionChanged = (dirty and 0x1c00) == 2048
+            var drawBlock = composer.rememberedValue()
+            if (fractionChanged || drawBlock === RememberSentinel.empty) {
+                drawBlock = HeightLambda(fraction, 0.toByte())
+                composer.updateRememberedValue(drawBlock)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val layeredModifier = boxModifier.drawBehind(drawBlock as Function1<Any?, Unit>)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocalMap = composer.currentCompositionLocalMap()
+            val boxMaterialized = composer.materialize(layeredModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, boxLocalMap, setLocalMap)
+            MessageFormatter.applyGapLayout(boxKeyHash, composer, setKeyHash, composer, reconcileHook)
+            NodeUpdater.set(composer, boxMaterialized, setModifier)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c)
+            composer.endGroup(true)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-750989766)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart lambda recomposes this function with the same arguments when its scope is
+        // invalidated.
+        scope.d = BrandHeaderUpdate(collapsed, resolvedModifier, fraction, changed)
+    }
 }

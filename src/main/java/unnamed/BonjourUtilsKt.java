@@ -1431,4 +1431,24 @@ public final class BonjourUtilsKt {
         }
         return basicDetail.build();
     }
+
+    // K8 r37: RecyclerView's orientation helper, which R8 merged here, back from BonjourUtilsKtRest (its LayoutManager is
+    // ListLayoutManager, a stand-in)
+    public BonjourUtilsKt(ListLayoutManager layoutManager) {
+        new Rect();
+    }
+
+    /**
+     * Only orientations 0 and 1 are accepted. Any other value goes to the error path.
+     */
+    public static BonjourUtilsKt createOrientationHelper(ListLayoutManager layoutManager, int orientation) {
+        if (orientation != 0) {
+            if (orientation == 1) {
+                return new BonjourUtilsKt(layoutManager);
+            }
+            ErrorReporter.error("invalid orientation");
+            return null;
+        }
+        return new BonjourUtilsKt(layoutManager);
+    }
 }

@@ -69,9 +69,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * composables. Instances come only from the constructor, used by createOrientationHelper.
  */
 public final class BonjourUtilsKtRest {
-    public BonjourUtilsKtRest(ListLayoutManager layoutManager) {
-        new Rect();
-    }
+    // K8 r37: the constructor (the orientation helper's) is back in BonjourUtilsKt
 
     // isValidQuery and buildCursorQuery are back in BonjourUtilsKt (K8 r34).
 
@@ -368,18 +366,6 @@ public final class BonjourUtilsKtRest {
     }
 
 
-    /**
-     * Only orientations 0 and 1 are accepted. Any other value goes to the error path.
-     */
-    public static BonjourUtilsKt createOrientationHelper(ListLayoutManager layoutManager, int orientation) {
-        if (orientation != 0) {
-            if (orientation == 1) {
-                return new BonjourUtilsKt(layoutManager);
-            }
-            ErrorReporter.error("invalid orientation");
-            return null;
-        }
-        return new BonjourUtilsKt(layoutManager);
-    }
+    // K8 r37: createOrientationHelper is back in BonjourUtilsKt
 
 }

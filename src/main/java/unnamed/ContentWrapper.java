@@ -21,10 +21,28 @@ public final class ContentWrapper extends ContentBase implements Function2 {
         this.kind = kind;
     }
 
-    /** Kind 14: the post actions menu's items (a column's content) under the locals ContentSlot provides, in the column's scope. */
+    /**
+     * Kind 14: the post actions menu's items (a column's content) under the locals ContentSlot provides, in the column's scope.
+     * Kind 5: BonjourUtils.outlinedCard's content (a plain composable) inside its surface, composed in a column (K8 r37,
+     * written: no file holds kind 5's body; the column, as the card's callers read it, is a guess).
+     */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 5: {
+                zw1 composer = (zw1) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                            (Function3) (column, c, flags) -> {
+                                content.invoke(c, 0);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 14: {
                 zw1 composer = (zw1) composerArg;
                 int changed = ((Number) changedArg).intValue();

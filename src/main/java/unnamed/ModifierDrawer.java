@@ -21,7 +21,7 @@ public final class ModifierDrawer implements Function2 {
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // A fixed 433 is used as the changed mask, and the Integer in obj2 is only null-checked.
-        ComposeDrawUtils.renderUnreadDot(this.modifier, this.width, this.height, composer, BitUtils.updateChangedFlags(433));
+        BonjourUtils.unreadDot(this.modifier, this.width, this.height, composer, BitUtils.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

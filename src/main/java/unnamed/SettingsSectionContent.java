@@ -60,9 +60,9 @@ public final class SettingsSectionContent implements Function3 {
                     MutableState selectedState = this.selectedState;
                     // All three cards share selectedState. The second card also takes enabledFlag
                     // and the third takes visibleFlag.
-                    SettingsTab.renderCard(null, ComposableLambdas.E(-1297353326, new StateContentLambda(selectedState, (byte) 6), classToken), classToken, 48);
-                    SettingsTab.renderCard(null, ComposableLambdas.E(-1445086775, new StateToggleCardContent((byte) 2, selectedState, this.enabledFlag), classToken), classToken, 48);
-                    SettingsTab.renderCard(null, ComposableLambdas.E(2014474058, new StateToggleCardContent((byte) 3, selectedState, this.visibleFlag), classToken), classToken, 48);
+                    BonjourUtils.outlinedCard(null, ComposableLambdas.E(-1297353326, new StateContentLambda(selectedState, (byte) 6), classToken), classToken, 48);
+                    BonjourUtils.outlinedCard(null, ComposableLambdas.E(-1445086775, new StateToggleCardContent((byte) 2, selectedState, this.enabledFlag), classToken), classToken, 48);
+                    BonjourUtils.outlinedCard(null, ComposableLambdas.E(2014474058, new StateToggleCardContent((byte) 3, selectedState, this.visibleFlag), classToken), classToken, 48);
                     classToken.q(false);
                     break;
                 }

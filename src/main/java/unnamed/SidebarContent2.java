@@ -181,7 +181,7 @@ public final class SidebarContent2 implements Function2 {
             NodeUpdater.setComposeValue(composer, toggleBoxMaterialized, setModifier);
             boolean active = this.isActive;
             // Reading progress here makes the icon recompose as the value changes.
-            ToggleIcons.ToggleIcon(!active, null, ((Number) progress.getValue()).floatValue(), composer, 0);
+            BonjourUtils.brandHeader(!active, null, ((Number) progress.getValue()).floatValue(), composer, 0);
             // Closes the toggle box node opened above.
             composer.end(true);
             composer.startReplaceGroup(-783989755);

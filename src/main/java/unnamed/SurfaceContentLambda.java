@@ -11,17 +11,17 @@ public final class SurfaceContentLambda implements Function2 {
     public final float content;
     public final String cornerRadius;
     public final Function0 componentHeight;
-    public final SurfaceState horizontalPadding;
+    public final androidx.compose.foundation.ScrollState horizontalPadding;
     public final Modifier verticalPadding;
     public final float colors;
     public final float modifier;
     public final ComposableLambdaImpl onClick;
 
     /**
-     * Captures the arguments for one labeledSurface call. invoke passes the fields in constructor
+     * Captures the arguments for one scrollScreen call. invoke passes the fields in constructor
      * order, so each field holds the value of the parameter with the same name.
      */
-    public SurfaceContentLambda(String cornerRadius, Function0 componentHeight, SurfaceState horizontalPadding, Modifier verticalPadding, float colors, float modifier, float content, ComposableLambdaImpl onClick, int flags) {
+    public SurfaceContentLambda(String cornerRadius, Function0 componentHeight, androidx.compose.foundation.ScrollState horizontalPadding, Modifier verticalPadding, float colors, float modifier, float content, ComposableLambdaImpl onClick, int flags) {
         this.cornerRadius = cornerRadius;
         this.componentHeight = componentHeight;
         this.horizontalPadding = horizontalPadding;
@@ -39,7 +39,7 @@ public final class SurfaceContentLambda implements Function2 {
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         final int changed = BitUtils.updateChangedFlags(12582913);
-        UiUtils.labeledSurface(this.cornerRadius, componentHeight, horizontalPadding, verticalPadding, colors, modifier, this.content, onClick, composer, changed);
+        BonjourUtils.scrollScreen(this.cornerRadius, componentHeight, horizontalPadding, verticalPadding, colors, modifier, this.content, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps content in a container picked by kind: 0 and 1 give ListContainer, 2 renderCard, 3
+ * Wraps content in a container picked by kind: 0 and 1 give ListContainer, 2 outlinedCard, 3
  * PlaceholderBox, and any other value CenteredColumn.
  */
 public final class SwitchableContentLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class SwitchableContentLambda implements Function2 {
                 return instance;
             }
             case 2: {
-                BonjourUtils.renderCard(modifier, content, composer, BitUtils.changedFlags(49));
+                BonjourUtils.outlinedCard(modifier, content, composer, BitUtils.changedFlags(49));
                 return instance;
             }
             case 3: {

@@ -491,16 +491,83 @@ object UiHelpers {
         return multiplier
     }
 
-    // part D3: a labelled row of chosen values (the profile editor's roles and tags; DispatchingLambda kind 0 restarts
-    // it) that opens their picker when tapped while enabled: the label, then the values or, with none, the placeholder
+    // K8 r37: a labelled row of chosen values (the profile editor's roles and tags), the tree's body, back from
+    // UiHelpersRest (its linkRow) in place of the written plain form: DispatchingLambda kind 0 (LinkRowRestart) restarts it
+    // under this name, ProfileEditorContent calls it (the tag the row's content description, the label shown when no
+    // value is chosen). TagLambdas kind 7 is ValueApplier kind 7, TextStyles.fieldSurface PostColors.surfaceColor (a
+    // guess: the app's surface colour), ModifierOps.background/clickable ModifierExtensions', SemanticsOps.semantics
+    // SemanticsModifierKt.semantics, UiDefaults LayoutConstants (centerVertical UiConstants.centerVertically), AlignLambdas
+    // kind 1 ArrangementAlignment, LambdaOps.rememberLambda ComposableLambdas', IconWidgets.icon SettingsTab.icon,
+    // AppIcon ButtonSize; ChipLambdas kind 4 (the chips; the stand-in holds another class under that name) is the
+    // written SelectableRowChips
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun SelectableRow(label: String, items: List<*>, placeholder: String, onClick: () -> Unit, enabled: Boolean) {
-        androidx.compose.foundation.layout.Column(
-            androidx.compose.ui.Modifier.clickable(enabled = enabled, onClick = onClick),
-        ) {
-            androidx.compose.material3.Text(label)
-            androidx.compose.material3.Text(if (items.isEmpty()) placeholder else items.joinToString(", "))
+    fun SelectableRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1091161885)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(tag)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changedObject(chips) else composer.changedInstance(chips)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(label)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val base = BaseModifier.empty
+            val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            val withBackground = ModifierExtensions.background(fillWidth, PostColors.surfaceColor(composer), CornerShapes.rounded(12.0f))
+            // The semantics block is rebuilt only when tag's slot reads changed (4).
+            val tagChanged = (dirty and 0xe) == 4
+            var semanticsBlock = composer.rememberedValue()
+            if (tagChanged || semanticsBlock === SlotMarkers.empty) {
+                semanticsBlock = ValueApplier(tag, 7.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val rowModifier = PaddingModifiers.padding(
+                ModifierExtensions.clickable(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(withBackground, false, semanticsBlock as Function1<*, *>), enabled, null, onClick, composer, 14),
+                12.0f
+            )
+            val centerVertical = UiConstants.centerVertically
+            val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), centerVertical, composer, 54)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, LayoutConstants.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+            NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+            NodeUpdater.update(composer, LayoutConstants.applyAttach)
+            NodeUpdater.set(composer, materialized, LayoutConstants.setModifier)
+            // The chips take the remaining row width through weight 1, which leaves the 16-wide
+            // chevron at the end.
+            FlowLayouts.flowRow(
+                FloatBoolElement(1.0f, true), SpacedArrangement(6.0f, true, ArrangementAlignment(1.toByte())),
+                SpacedArrangement(6.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+                ComposableLambdas.rememberLambda(-1572256468, SelectableRowChips(chips, label), composer), composer, 1573296, 56
+            )
+            val tint = (composer.consume(ThemeLocals.colors) as AppColors).textSecondary
+            val iconModifier = androidx.compose.foundation.layout.d.j(base, 16.0f)
+            SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, composer, 390)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = DispatchingLambda(tag, chips, label, onClick, enabled, changed)
         }
     }
 
@@ -568,14 +635,85 @@ object UiHelpers {
         )
     }
 
-    // K7 (round 17 follow-up): ActionChip, which no file holds, in its plainest form for its restart
-    // (ComposeLambdaWrapper kind 0): the three strings as Texts on a clickable Row (ActionChipPlain.kt).
+    // K8 r37: a clickable card of a title, its subtitle and a value (the tree's body, back from UiHelpersRest's infoCard,
+    // in place of the written ActionChipPlain form): ComposeLambdaWrapper kind 0 (CardRestart, the same seven values)
+    // restarts it under this name. RoleValue is Role, SemanticsLambdas kind 1 Identifier kind 1 (the one capture-free
+    // semantics block of that kind the tree holds: a guess), MultiLambdas kind 9 ComposeScreenLambda kind 9 (the same
+    // three strings, which nothing else makes), SurfaceWidgets.surface Surfaces.surface, BorderOps.stroke
+    // ShareUiUtils.createBorderStroke, RoundShapes.rounded CornerShapes', ModifierOps.clickable ModifierExtensions',
+    // SemanticsOps.semantics SemanticsModifierKt's, LambdaOps.rememberLambda ComposableLambdas'; nullable as the
+    // restart hands them
     @JvmStatic
     fun ActionChip(
-        first: String?, second: String?, third: String?, modifier: Modifier?, onClick: Function0<*>, composer: zw1,
+        title: String?, value: String?, subtitle: String?, modifier: Modifier?, onClick: Function0<*>?, composer: zw1,
         changed: Int, defaults: Int
     ) {
-        actionChipPlain(first, second, third, modifier, onClick, composer, changed, defaults)
+        composer.startRestartGroup(-1440863458)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(title)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedObject(value)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(subtitle)) 256 else 128)
+        }
+        var flags = dirty or 0x6c00
+        val clickDefault = defaults and 0x20
+        var click: Function0<*>?
+        if (clickDefault != 0) {
+            flags = 0x36c00 or dirty
+            click = onClick
+        } else if ((0x30000 and changed) == 0) {
+            click = onClick
+            flags = flags or (if (composer.changedInstance(onClick)) 131072 else 65536)
+        } else {
+            click = onClick
+        }
+        val modifierUsed: Modifier?
+        if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            // Bit 0x20 of defaults discards onClick, so the card is not clickable.
+            click = if (clickDefault != 0) null else click
+            val base = BaseModifier.empty
+            var clickModifier: Modifier = base
+            val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            // Only a clickable card gets click handling and the extra semantics block. That block
+            // is created once and never rebuilt.
+            if (click != null) {
+                composer.startReplaceGroup(-859821716)
+                val clickable = ModifierExtensions.clickable(base, false, androidx.compose.ui.semantics.Role(0), click, composer, 13)
+                modifierUsed = base
+                var semanticsBlock = composer.rememberedValue()
+                if (semanticsBlock === SlotMarkers.empty) {
+                    semanticsBlock = Identifier(1.toByte())
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                clickModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, false, semanticsBlock as Function1<*, *>)
+                composer.endGroup(false)
+            } else {
+                modifierUsed = base
+                composer.startReplaceGroup(-859637700)
+                composer.endGroup(false)
+            }
+            val cardModifier = fillWidth.then(clickModifier)
+            val shape = CornerShapes.rounded(12.0f)
+            val colorsLocal = ThemeLocals.colors
+            Surfaces.surface(
+                cardModifier, shape, (composer.consume(colorsLocal) as AppColors).background, 0L, 0.0f, 0.0f,
+                ShareUiUtils.createBorderStroke(0.5f, Color.copyWithAlpha(0.2f, (composer.consume(colorsLocal) as AppColors).textPrimary)),
+                ComposableLambdas.rememberLambda(1190893241, ComposeScreenLambda(title, subtitle, value, 9.toByte()), composer), composer,
+                12582912, 56
+            )
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposeLambdaWrapper(title, value, subtitle, modifierUsed, click, changed, defaults)
+        }
     }
 
     // K4 r18: moved back from UiHelpersRest; its names joined to the tree's (RequestRunner = SessionRequestRunner,

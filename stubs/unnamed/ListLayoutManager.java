@@ -1,0 +1,7 @@
+// Stand-in for RecyclerView's LayoutManager under the tree's name: the orientation helper R8 merged into BonjourUtilsKt
+// (its constructor and createOrientationHelper) takes one; no member of it is called, and the app lays out no
+// RecyclerView.
+package unnamed;
+
+public class ListLayoutManager {
+}
