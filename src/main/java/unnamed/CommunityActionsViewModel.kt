@@ -28,7 +28,7 @@ internal class CommunityActionsViewModel(
         contentKindOf(savedStateHandle.get<String>("resourceType")),
         savedStateHandle.get<String>("resourceId").orEmpty(),
     )
-    private val isComment = target.resourceType == ContentKind.COMMENT
+    internal val isComment = target.resourceType == ContentKind.COMMENT
 
     @JvmField
     val state = MutableStateFlow(
@@ -121,22 +121,6 @@ internal class CommunityActionsViewModel(
         if (result is SuccessResponse<*>) onReplySent((result.data as? CommentData)?.id ?: target.resourceId)
     }
 
-    /**
-     * The target reported at the epoch it was read at, as a reply is sent (the report sheet's handle; the tree's
-     * handler is in no file): StateMachineLambda kind 11 sends it, about the target's author and type, and sets the
-     * outcome.
-     */
-    internal fun report() {
-        val current = state.value
-        val epoch = current.replyOwnerEpoch ?: return
-        if (current.isReporting) return
-        update { it.copy(isReporting = true, reportUncertain = false, message = null) }
-        val type = if (isComment) ContentType2.COMMENT else ContentType2.POST
-        viewModelScope.launch {
-            StateMachineLambda(this@CommunityActionsViewModel, current.targetAuthorProfileLink, epoch, type, null, 11).run(null)
-        }
-    }
-
     internal fun update(change: (PostActionsUiState) -> PostActionsUiState) = state.update(change)
 }
 
@@ -156,8 +140,21 @@ internal class ReportSheet(private val owner: CommunityActionsViewModel) {
     @JvmField
     val state: MutableStateFlow<PostActionsUiState> = owner.state
 
-    /** The report sent (ActionRunner's report kind). */
-    fun handle() = owner.report()
+    /**
+     * The target reported at the epoch it was read at, as a reply is sent (ActionRunner's report kind; the tree's
+     * handler is in no file): StateMachineLambda kind 11 sends it, about the target's author and type, and sets the
+     * outcome.
+     */
+    fun handle() {
+        val current = state.value
+        val epoch = current.replyOwnerEpoch ?: return
+        if (current.isReporting) return
+        owner.update { it.copy(isReporting = true, reportUncertain = false, message = null) }
+        val type = if (owner.isComment) ContentType2.COMMENT else ContentType2.POST
+        owner.viewModelScope.launch {
+            StateMachineLambda(owner, current.targetAuthorProfileLink, epoch, type, null, 11).run(null)
+        }
+    }
 }
 
 /** Consumes the deletion result after the screen has passed it back to the list. */
