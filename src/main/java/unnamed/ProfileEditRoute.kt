@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.TestTagKt
  * The account tab: the signed-in user's own profile (created on the first load) with its load state and retry,
  * name, link and bio, Share, and Settings; signed out, the sign-in. The other callbacks (followers, tabs, notices,
  * messages, links, the inline editor and its grid, posts and their actions, the reselect request, the post sheet)
- * are taken as the route builds them; this form has no controls for them yet (but
- * the grid editor's notice, which a tap consumes).
+ * are taken as the route builds them; this form shows controls for the inline editor, the grid editor (its editing,
+ * blocks, block form and save message), the grid editor's notice (which a tap consumes) and the own posts.
  */
 @Composable
 fun ProfileEditRoute(
