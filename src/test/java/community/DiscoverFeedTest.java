@@ -71,6 +71,9 @@ public class DiscoverFeedTest {
         Item liked = post;
         until(() -> liked.getLikes().contains("bob") && feed.triggeredRecommendations.pendingActions.isEmpty());
         assertTrue(shown(feed, id).isLiked);
+        // the like's coffee chat card (FeedApiClient.load) is the feed's own card, which is not added a second time
+        until(() -> ((java.util.Map) feed.pager.sixth).isEmpty());
+        assertEquals(1, ((FeedUiState) feed.uiState.getValue()).recommendations.size());
     }
 
     /** A like the server refuses (the post was deleted meanwhile) is taken back, with the server's reason. */
