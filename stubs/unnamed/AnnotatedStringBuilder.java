@@ -15,7 +15,16 @@ public final class AnnotatedStringBuilder {
 
     /** Opens a style range at the current end; returns its index in the style stack. */
     public int pushStyle(SpanStyleHolder style) {
-        UrlAnnotation2 range = new UrlAnnotation2(style, text.length(), Integer.MIN_VALUE, "");
+        return push(style);
+    }
+
+    /** AnnotatedString.Builder.pushLink: opens a link range at the current end, closed by pop like a style's. */
+    public int pushLink(LinkAnnotationBase link) {
+        return push(link);
+    }
+
+    private int push(Object item) {
+        UrlAnnotation2 range = new UrlAnnotation2(item, text.length(), Integer.MIN_VALUE, "");
         styleStack.add(range);
         annotations.add(range);
         return styleStack.size() - 1;

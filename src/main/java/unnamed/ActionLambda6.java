@@ -37,7 +37,7 @@ public final class ActionLambda6 implements Function2 {
             default:
                 zw1 composer2 = (zw1) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.replyContext(commentData, composer2, BitUtils.updateChangedFlags(1));
+                ComposeUtilsKt.replyParentContext(commentData, composer2, BitUtils.updateChangedFlags(1));
                 return unit;
         }
     }

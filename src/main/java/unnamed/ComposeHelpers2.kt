@@ -13,6 +13,13 @@ import androidx.compose.ui.unit.sp
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.text.withStyle
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.materialize
@@ -1520,4 +1527,86 @@ fun ResultsContent(
             }
         }
     }
+}
+
+// K5 r37: back from ComposeHelpers2Rest (ComposableLambdaWrapper3 kind 11 shows it): the consent sentence, each clause
+// a link, beside its checkbox; its Compose text building (buildAnnotatedString, withLink, LinkAnnotation.Url,
+// TextLinkStyles, SpanStyle, withStyle, Text over an AnnotatedString) and material3's Checkbox are stand-ins in stubs/
+// over the tree's kinds.
+@Composable
+fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
+    val colors = LocalAppColors.current
+
+    val firstText = getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)
+    val privacyPolicyText = getLocalizedString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN)
+    val and = getLocalizedString(StringResource.AND)
+    val consent = getLocalizedString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
+
+    // Each clause of the consent sentence is its own tappable link.
+    val annotatedText = buildAnnotatedString {
+
+        // Each LinkAnnotation.Url here carries a link listener, so a tap runs the given lambda
+        // instead of opening the url; the url string only tags the span.
+        withLink(LinkAnnotation.Url(
+            "consent", TextLinkStyles(
+                style = SpanStyle(
+                    color = colors.text
+                ))) {
+            onCheckedChange(checked)
+        }) {
+            append(firstText)
+            append(" ")
+        }
+
+        withLink(
+            LinkAnnotation.Url(
+                "privacy", TextLinkStyles(
+                    style = SpanStyle(
+                        color = colors.primary
+                    ))) {
+                privacyPolicyClick()
+            }) {
+            append(privacyPolicyText)
+        }
+
+        // The joining word is styled but is not a link, so tapping it does nothing. The spaces
+        // around it keep it apart from both links.
+        withStyle(
+            style = SpanStyle(
+                color = colors.text
+            )
+        ) {
+            append(" $and ")
+        }
+
+        withLink(
+            LinkAnnotation.Url(
+                "agreement", TextLinkStyles(
+                    style = SpanStyle(
+                        color = colors.primary
+                    ))) {
+                termsOfServiceClick()
+            }) {
+            append(consent)
+        }
+    }
+
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = Modifier.semantics {
+                // The spoken label joins the same four localized pieces the visible sentence
+                // shows, so a screen reader announces the whole consent text on the checkbox.
+                contentDescription = "$firstText $privacyPolicyText $and $consent"
+            },
+        )
+        Text(
+            text = annotatedText,
+            modifier = Modifier.weight(1f, fill = false),
+            fontSize = 12.sp,
+            lineHeight = 18.sp,
+        )
+    }
+
 }

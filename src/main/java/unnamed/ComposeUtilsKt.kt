@@ -21,6 +21,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.TextKt
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.Modifier
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import androidx.compose.ui.materialize
@@ -1029,6 +1030,253 @@ fun experienceRow(item: ResumeExperience, busy: Boolean, onClick: Function0<*>, 
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ComposeBlockLambda(item, busy, onClick, changed)
+    }
+}
+
+// K5 r37: back from ComposeUtilsKtRest (ActionLambda6 kinds 1 and 2 restart them): ReplyContext is CommentData (author
+// name = displayName, categories' CommunityCategoryDto (title) = channels' ThreadChannel (name)), AppPalette AppColors,
+// SharedOps ArrangementAlignment, LayoutWeight FloatBoolElement, Layouts.alpha/top ArrangementDefaults.alpha/
+// Arrangement.Top, NodeUpdates.setKeyHashAndApply setKeyHashAndInit, TypeScale.style TextDefaults.style, Icons.icon/
+// AppIcon IconUtils.renderIconGlyph/ButtonSize, CrossAlignment.drawBehind Modifier.drawBehind, the AnnotatedText built
+// here and Texts.styledText the tree's AnnotatedString ChipLabel and TextFieldFunctions.annotatedText (the same arguments),
+// StyleRange/SpanStyling UrlAnnotation2/SpanStyleHolder (FontWeights.emphasis its ButtonColors.emphasis), ReplyRestart
+// ActionLambda6. Guesses, labelled: DividerDraw(palette, 7) is DispatchingLambda2 kind 7 (the thread line beside the
+// avatar), whose one colour is the palette's separator here (no file shows which); ContentRenderer.render(body,
+// mentions, attachments) has no file and CommentData no mentions, so the body is its content with its mentions parsed,
+// as CommentContent shows a comment (attachments are not drawn in this form).
+fun replyParentContext(reply: CommentData?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1723348871)
+    val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val palette = composer.consume(ThemeLocals.palette) as AppColors
+        val base = Modifier
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
+            "reply-parent-context")
+        val paletteChanged = composer.changed(palette)
+        var drawer = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (paletteChanged || drawer === empty) {
+            drawer = DispatchingLambda2(BadgeColors(palette.separator), 7.toByte())
+            composer.updateRememberedValue(drawer)
+        }
+        val drawnModifier = modifier.drawBehind(drawer as Function1<*, *>)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1.toByte())), UiConstants.top, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(drawnModifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        // The avatar gets the raw display name, or an empty string when it is missing. The header
+        // text below uses MYSTERY_PERSON for a missing or blank name.
+        var author = reply?.author
+        var displayName: String? = author?.name
+        if (displayName == null) {
+            displayName = ""
+        }
+        author = reply?.author
+        val avatarUrl: String? = author?.avatarUrl
+        avatarBadge(displayName, avatarUrl, composer, 0)
+        if (!(1.0f > 0.0)) {
+            Requirements.requireFailed("invalid weight; must be greater than zero")
+        }
+        val columnModifier = ArrangementDefaults.alpha(Paddings.edges(FloatBoolElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f, 0.0f,
+            10.0f, 0.0f, 11), 0.5f)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, UiConstants.start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnMaterialized = composer.materialize(columnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val headerModifier = androidx.compose.foundation.layout.d.d(base, 27.0f)
+        val centerVertically = UiConstants.centerVertically
+        val headerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(5.0f, true, ArrangementAlignment(1.toByte())), centerVertically, composer, 54)
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocalMap = composer.currentCompositionLocalMap()
+        val headerMaterialized = composer.materialize(headerModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, headerLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, headerMaterialized, setModifier)
+        var authorName: String?
+        if (reply != null) {
+            val replyAuthor = reply.author
+            if (replyAuthor != null) {
+                authorName = replyAuthor.name
+                if (authorName != null) {
+                    if (StringHelpers.isBlank(authorName)) {
+                        authorName = null
+                    }
+                    if (authorName == null) {
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                    }
+                } else {
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                }
+            } else {
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
+            }
+        } else {
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
+        }
+        if (!(1.0f > 0.0)) {
+            Requirements.requireFailed("invalid weight; must be greater than zero")
+        }
+        val nameWeight = FloatBoolElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
+        val nameStyle = TextDefaults.style(14, 20, 4)
+        val emphasis = FontWeights.emphasis
+        TextKt.Text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
+        val channel: CommunityCategoryDto? = if (reply != null) {
+            // Only the first channel is shown.
+            ListHelpers.firstOrNull(reply.categories) as CommunityCategoryDto?
+        } else {
+            null
+        }
+        if (channel == null) {
+            composer.startReplaceGroup(-1822036701)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1822036700)
+            val tint = palette.iconTint
+            val iconModifier = androidx.compose.foundation.layout.d.j(base, 14.0f)
+            IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, composer, 390)
+            TextKt.Text(channel.title, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(14, 20, 4), composer,
+                1572864, 24960, 110526)
+            composer.end(false)
+        }
+        composer.end(true)
+        val replyChanged = composer.changed(reply)
+        var rendered = composer.rememberedValue()
+        // The rendered body is recomputed only when reply changes by equality.
+        if (replyChanged || rendered === empty) {
+            val text: ChipLabel? = if (reply != null) {
+                ChipLabel(parseMentions(CommentText.normalize(reply.content)).text)
+            } else {
+                null
+            }
+            composer.updateRememberedValue(text)
+            rendered = text
+        }
+        val body = rendered as ChipLabel?
+        if (body != null && !StringHelpers.isBlank(body.text)) {
+            composer.startReplaceGroup(1133516047)
+            val bodyModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
+            val bodyStyle = TextDefaults.style(16, 24, 4)
+            TextFieldFunctions.annotatedText(body, bodyModifier, palette.content, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, null, bodyStyle, composer, 48, 24960,
+                241656)
+            composer.end(false)
+        } else if (reply == null) {
+            composer.startReplaceGroup(1133863433)
+            val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
+            val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
+            val failureStyle = TextDefaults.style(14, 20, 4)
+            TextKt.Text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
+                131064)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1134104117)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ActionLambda6(reply, changed, 2.toByte())
+    }
+}
+
+fun replyRecipient(reply: CommentData?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-118673103)
+    val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var authorName: String?
+        if (reply != null) {
+            val author = reply.author
+            if (author != null) {
+                authorName = author.name
+                if (authorName != null) {
+                    if (StringHelpers.isBlank(authorName)) {
+                        authorName = null
+                    }
+                    if (authorName == null) {
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                    }
+                } else {
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
+                }
+            } else {
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
+            }
+        } else {
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
+        }
+        val mention = "@" + authorName
+        val label = Strings.format(StringResource.REPLY_TO, arrayOf<Any?>(mention))
+        val accent = (composer.consume(ThemeLocals.palette) as AppColors).accent
+        val builder = StringBuilder(16)
+        ArrayList<Any?>()
+        val spans = ArrayList<UrlAnnotation2>()
+        ArrayList<Any?>()
+        builder.append(label)
+        // The mention is located in the formatted label by its first occurrence, and a translation
+        // that alters it gets no accent span. Example: label "Reply to @N" with mention "@N"
+        // styles 9 until 11.
+        val mentionStart = StringHelpers.indexOf(label, mention, 0, false, 6)
+        if (mentionStart >= 0) {
+            val style = SpanStyleHolder(accent, 0L, ButtonColors.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+            val mentionEnd = mention.length + mentionStart
+            spans.add(UrlAnnotation2(style, mentionStart, mentionEnd, 8))
+        }
+        val text = builder.toString()
+        val ranges = ArrayList<Any?>(spans.size)
+        val size = spans.size
+        for (index in 0 until size) {
+            // Each range is bounded by the final text length.
+            ranges.add(spans[index].toRange(builder.length))
+        }
+        val annotated = ChipLabel(text, ranges)
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
+            5), "reply-recipient")
+        val style = TextDefaults.style(14, 20, 4)
+        TextFieldFunctions.annotatedText(annotated, modifier, (composer.consume(ThemeLocals.palette) as AppColors).contentSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 48,
+            24960, 241656)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ActionLambda6(reply, changed, 1.toByte())
     }
 }
 

@@ -33,3 +33,14 @@ fun Text(
         textDecoration, textAlign, lineHeight.packedValue, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         currentComposer, 0, 0, 0)
 }
+
+/** Text over an AnnotatedString (the tree's ChipLabel) as Kotlin callers write it: its string, as the String form. */
+@Composable
+fun Text(
+    text: unnamed.ChipLabel,
+    modifier: Modifier = Modifier,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    Text(text.text, modifier, fontSize = fontSize, lineHeight = lineHeight)
+}
