@@ -76,4 +76,24 @@ public class SearchTest {
         search.clear();
         assertEquals(LoadState.IDLE, search.getUiState().getValue().status);
     }
+
+    @Test
+    public void loadMoreAppendsTheNextPage() throws Exception {
+        Account bob = null;
+        for (Account account : server.getState().getAccounts().values()) {
+            if ("13800000002".equals(account.getPhone())) bob = account;
+        }
+        for (int i = 1; i <= 25; i++) server.getState().newProfile(bob, "fan" + i).getFields().put("name", "Fan " + i);
+        search.setQuery("fan");
+        search.submit();
+        until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
+        assertEquals(20, search.getUiState().getValue().results.size());
+        assertTrue(search.getUiState().getValue().hasMore);
+
+        search.loadMore();
+        until(() -> search.getUiState().getValue().results.size() == 25 && !search.getUiState().getValue().isLoadingMore);
+        SearchUiState state = search.getUiState().getValue();
+        assertEquals("Fan 21", ((SearchResultItem) state.results.get(20)).name);
+        assertTrue(!state.hasMore && state.loadMoreError == null);
+    }
 }
