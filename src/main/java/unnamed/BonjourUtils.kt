@@ -6,6 +6,10 @@ import android.graphics.Matrix
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.draw.drawBehind
 import com.sydador.bonjour.R
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -301,9 +305,9 @@ fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext
     return first
 }
 
-// K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings cards; the
-// written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate)
-// restarts it, the written plain renderCard gone. SurfaceBlock.surface is Material 3's Surface (Surfaces.surface),
+// K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings
+// cards; the written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate) restarts it, the
+// written plain renderCard gone. SurfaceBlock.surface is Material 3's Surface (Surfaces.surface),
 // ComposeMisc.border ShareUiUtils.createBorderStroke, ComposeHooks.rememberLambda ComposableLambdas.rememberLambda,
 // ContentWrappers ContentWrapper (kind 5, the column's content: written, a guess)
 // (modifier nullable: SettingsSectionContent passes null, the default that the body takes)
@@ -342,8 +346,8 @@ fun outlinedCard(modifier: Modifier?, content: ComposableLambdaImpl, composer: z
 }
 
 // Ring in the surface color with a red dot inside; the red is darker on light surfaces.
-// K8 r37: back from BonjourUtilsRest, the tree's body of the written ComposeDrawUtils.renderUnreadDot (gone): its restart
-// UnreadDotUpdate is ModifierDrawer (modifier, outer and inner size). LabelOps.testTag is TestTagKt.testTag,
+// K8 r37: back from BonjourUtilsRest, the tree's body of the written ComposeDrawUtils.renderUnreadDot (gone): its
+// restart UnreadDotUpdate is ModifierDrawer (modifier, outer and inner size). LabelOps.testTag is TestTagKt.testTag,
 // BackgroundOps.background BackgroundKt.background, BoxPolicies.boxPolicy boxMeasurePolicy, BoxPolicies.box
 // BoxLayout.box, DesignValues.color/luminance ColorKt.Color/luminance; DotMetrics.threshold (a static no file holds,
 // its value unused) is read as the 0.5 luminance threshold the colour test uses: a guess
@@ -357,7 +361,7 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
         val colorsLocal = ThemeLocals.localColors
         val ringColor = (composer.consume(colorsLocal) as AppColors).surfaceColor
         val circle = CornerShapes.circle
-        val taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(outerModifier, ringColor, circle), "navigation-unread-dot")
+        val taggedModifier = TestTagKt.testTag(BackgroundKt.background(outerModifier, ringColor, circle), "navigation-unread-dot")
         val policy = BoxPolicies.boxMeasurePolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
@@ -376,10 +380,10 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
         val innerModifier = androidx.compose.foundation.layout.d.j(BaseModifier.none, innerSize)
         val threshold = 0.5f
         BoxLayout.box(
-            androidx.compose.foundation.BackgroundKt.background(
+            BackgroundKt.background(
                 innerModifier,
-                androidx.compose.ui.graphics.ColorKt.Color(
-                    if (androidx.compose.ui.graphics.ColorKt.luminance((composer.consume(colorsLocal) as AppColors).surfaceColor) > 0.5f) {
+                ColorKt.Color(
+                    if (ColorKt.luminance((composer.consume(colorsLocal) as AppColors).surfaceColor) > 0.5f) {
                         4294916156L
                     } else {
                         4294919482L
@@ -437,9 +441,9 @@ fun scrollScreen(
         val colorsLocal = ThemeLocals.localColors
         val backgroundColor = (composer.consume(colorsLocal) as AppColors).backgroundColor
         val rectangle = androidx.compose.ui.graphics.RectangleShape
-        val backgroundModifier = androidx.compose.foundation.BackgroundKt.background(screenModifier, backgroundColor, rectangle)
+        val backgroundModifier = BackgroundKt.background(screenModifier, backgroundColor, rectangle)
         val horizontalAlignment = UiConstants.centerHorizontally
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = composer.materialize(backgroundModifier)
@@ -466,7 +470,7 @@ fun scrollScreen(
             (dirty and 0xe) or ((dirty shl 3) and 0x380),
             8,
             composer,
-            androidx.compose.foundation.BackgroundKt.background(BaseModifier.none, headerColor, rectangle),
+            BackgroundKt.background(BaseModifier.none, headerColor, rectangle),
             title,
             onBack,
             null

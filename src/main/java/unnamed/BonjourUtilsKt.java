@@ -1432,8 +1432,8 @@ public final class BonjourUtilsKt {
         return basicDetail.build();
     }
 
-    // K8 r37: RecyclerView's orientation helper, which R8 merged here, back from BonjourUtilsKtRest (its LayoutManager is
-    // ListLayoutManager, a stand-in)
+    // K8 r37: RecyclerView's orientation helper, which R8 merged here, back from BonjourUtilsKtRest (its LayoutManager
+    // is ListLayoutManager, a stand-in)
     public BonjourUtilsKt(ListLayoutManager layoutManager) {
         new Rect();
     }

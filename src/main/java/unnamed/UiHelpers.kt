@@ -492,14 +492,14 @@ object UiHelpers {
     }
 
     // K8 r37: a labelled row of chosen values (the profile editor's roles and tags), the tree's body, back from
-    // UiHelpersRest (its linkRow) in place of the written plain form: DispatchingLambda kind 0 (LinkRowRestart) restarts it
-    // under this name, ProfileEditorContent calls it (the tag the row's content description, the label shown when no
+    // UiHelpersRest (its linkRow) in place of the written plain form: DispatchingLambda kind 0 (LinkRowRestart) restarts
+    // it under this name, ProfileEditorContent calls it (the tag the row's content description, the label shown when no
     // value is chosen). TagLambdas kind 7 is ValueApplier kind 7, TextStyles.fieldSurface PostColors.surfaceColor (a
-    // guess: the app's surface colour), ModifierOps.background/clickable ModifierExtensions', SemanticsOps.semantics
-    // SemanticsModifierKt.semantics, UiDefaults LayoutConstants (centerVertical UiConstants.centerVertically), AlignLambdas
-    // kind 1 ArrangementAlignment, LambdaOps.rememberLambda ComposableLambdas', IconWidgets.icon SettingsTab.icon,
-    // AppIcon ButtonSize; ChipLambdas kind 4 (the chips; the stand-in holds another class under that name) is the
-    // written SelectableRowChips
+    // guess: the app's surface colour), ModifierOps.background BackgroundKt's, ModifierOps.clickable
+    // ModifierExtensions', SemanticsOps.semantics SemanticsModifierKt's, UiDefaults LayoutConstants (centerVertical
+    // UiConstants.centerVertically), AlignLambdas kind 1 ArrangementAlignment, LambdaOps.rememberLambda
+    // ComposableLambdas', IconWidgets.icon IconUtils.renderIconGlyph, AppIcon ButtonSize; ChipLambdas kind 4 (the chips;
+    // the stand-in holds another class under that name) is the written SelectableRowChips
     @JvmStatic
     fun SelectableRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1091161885)
@@ -523,7 +523,7 @@ object UiHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val base = BaseModifier.empty
             val fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f)
-            val withBackground = ModifierExtensions.background(fillWidth, PostColors.surfaceColor(composer), CornerShapes.rounded(12.0f))
+            val withBackground = androidx.compose.foundation.BackgroundKt.background(fillWidth, PostColors.surfaceColor(composer), CornerShapes.rounded(12.0f))
             // The semantics block is rebuilt only when tag's slot reads changed (4).
             val tagChanged = (dirty and 0xe) == 4
             var semanticsBlock = composer.rememberedValue()
@@ -560,7 +560,7 @@ object UiHelpers {
             )
             val tint = (composer.consume(ThemeLocals.colors) as AppColors).textSecondary
             val iconModifier = androidx.compose.foundation.layout.d.j(base, 16.0f)
-            SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, composer, 390)
+            IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, composer, 390)
             composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
