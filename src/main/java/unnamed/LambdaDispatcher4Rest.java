@@ -60,30 +60,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
-            case 2:
-                ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) captured;
-                ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
-                List list = (List) second;
-                // getClass() acts as a null check: a null grid state or list throws
-                // NullPointerException here before any state changes.
-                gridState.getClass();
-                list.getClass();
-                MutableStateFlow stateFlowImpl = profileEditViewModel.uiState;
-                Object expected;
-                ProfileUiState profileUiState;
-                ProfileUiModel profileUiModel;
-                // Compare-and-set loop: the copy is rebuilt from the value just read, so a
-                // concurrent update to other fields is retried instead of overwritten. When no
-                // profile is loaded, null is passed for it and the list is not attached.
-                do {
-                    Object value;
-                    expected = value = stateFlowImpl.getValue();
-                    profileUiState = (ProfileUiState) value;
-                    profileUiModel = profileUiState.profile;
-                } while (!stateFlowImpl.compareAndSet(expected,
-                        ProfileUiState.copy(profileUiState, null, null, profileUiModel != null ? ProfileUiModel.copy(profileUiModel, null, list, 2064383) : null, null, null, null,
-                        false, false, null, null, gridState, 1019)));
-                return unit;
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
                 zw1 composer2 = (zw1) first;
