@@ -55,17 +55,31 @@ public final class LambdaDispatcher4 implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
-            // K2 r37: the tree's kind 2 (LambdaDispatcher4Rest's, K6's piece, in the build's names), ProfileGridEditPresenter's
-            // uiChannel: writeState hands on the grid state and its block models, which the account tab's view model
-            // publishes (the tree's ProfileUiState is its ProfileEditUiState: the profile's grid blocks and the grid state)
+            // K2 r37: the tree's kind 2, moved back from LambdaDispatcher4Rest: ProfileGridEditPresenter's uiChannel (writeState
+            // hands on the grid state and its block models); the tree's ProfileUiState is the account tab's ProfileEditUiState
             case 2: {
+                ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) captured;
                 ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
-                java.util.List list = (java.util.List) second;
+                List list = (List) second;
                 // getClass() acts as a null check: a null grid state or list throws
                 // NullPointerException here before any state changes.
                 gridState.getClass();
                 list.getClass();
-                ((ProfileEditViewModel) captured).updateGrid(gridState, list);
+                MutableStateFlow stateFlowImpl = profileEditViewModel.uiState;
+                Object expected;
+                ProfileEditUiState profileUiState;
+                ProfileUiModel profileUiModel;
+                // Compare-and-set loop: the copy is rebuilt from the value just read, so a
+                // concurrent update to other fields is retried instead of overwritten. When no
+                // profile is loaded, null is passed for it and the list is not attached.
+                do {
+                    Object value;
+                    expected = value = stateFlowImpl.getValue();
+                    profileUiState = (ProfileEditUiState) value;
+                    profileUiModel = profileUiState.profile;
+                } while (!stateFlowImpl.compareAndSet(expected,
+                        ProfileEditUiState.copy(profileUiState, null, null, profileUiModel != null ? ProfileUiModel.copy(profileUiModel, null, list, 2064383) : null, null, null, null,
+                        false, false, null, null, gridState, 1019)));
                 return unit;
             }
             case 7: // part share (moved back from LambdaDispatcher4Rest): the share preview's restart

@@ -43,7 +43,23 @@ data class ProfileEditUiState(
     @JvmField val grid: ProfileGridEditUiState = ProfileGridEditUiState(null, null, null, 255),
     // K8 r27: whether the posts paging offers a next page (the paging's hasMore)
     @JvmField val hasMoreItems: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The tree's ProfileUiState.copy as LambdaDispatcher4 kind 2 calls it: its 11 values and the mask of those kept
+         * (a set bit keeps the old value). Written: only the tree's profile (2) and grid (10) have a place in this
+         * state; the others (the posts page's values) are kept as they are.
+         */
+        @JvmStatic
+        fun copy(
+            state: ProfileEditUiState, v0: Any?, v1: Any?, profile: ProfileUiModel?, v3: Any?, v4: Any?, v5: Any?,
+            v6: Boolean, v7: Boolean, v8: Any?, v9: Any?, grid: ProfileGridEditUiState?, mask: Int,
+        ): ProfileEditUiState = state.copy(
+            profile = if (mask and 4 != 0) state.profile else profile,
+            grid = if (mask and 1024 != 0 || grid == null) state.grid else grid,
+        )
+    }
+}
 
 /** Whether the account tab's inline editor is open. */
 data class InlineEditorState(@JvmField val active: Boolean = false)

@@ -45,7 +45,7 @@ internal class ProfileEditViewModel(
     private var loadJob: Job? = null
     private var requestCounter = 0L
     private var lastRequestId: Long? = null
-    private val uiState = MutableStateFlow(ProfileEditUiState(error = ContentIdle))
+    @JvmField internal val uiState = MutableStateFlow(ProfileEditUiState(error = ContentIdle))
     val state: StateFlow<ProfileEditUiState> = uiState.asStateFlow()
     @JvmField
     internal val postInteractionController =
@@ -259,14 +259,6 @@ internal class ProfileEditViewModel(
     /** part sheet: opens or closes the account tab's inline editor (ProfileEditAction kind 0, EditorAction kind 2). */
     fun editInline(active: Boolean) {
         uiState.update { it.copy(editor = InlineEditorState(active)) }
-    }
-
-    /**
-     * K2 r37: the grid editor's writes (ProfileGridEditPresenter's uiChannel, LambdaDispatcher4 kind 2) reach the page:
-     * the grid state, and its block models as the loaded profile's grid blocks (no profile loaded, none attached).
-     */
-    fun updateGrid(grid: ProfileGridEditUiState, blocks: List<*>) {
-        uiState.update { it.copy(profile = it.profile?.let { profile -> ProfileUiModel.copy(profile, null, blocks, 2064383) }, grid = grid) }
     }
 
     fun setPendingEvent(event: ProfileEvent) {
