@@ -1039,7 +1039,7 @@ fun experienceRow(item: ResumeExperience, busy: Boolean, onClick: Function0<*>, 
 // Arrangement.Top, NodeUpdates.setKeyHashAndApply setKeyHashAndInit, TypeScale.style TextDefaults.style, Icons.icon/
 // AppIcon IconUtils.renderIconGlyph/ButtonSize, CrossAlignment.drawBehind Modifier.drawBehind, the AnnotatedText built
 // here and Texts.styledText the tree's AnnotatedString ChipLabel and TextFieldFunctions.annotatedText (the same arguments),
-// StyleRange/SpanStyling UrlAnnotation2/SpanStyleHolder (FontWeights.emphasis its ButtonColors.emphasis), ReplyRestart
+// StyleRange/SpanStyling UrlAnnotation2/SpanStyleHolder, ReplyRestart
 // ActionLambda6. Guesses, labelled: DividerDraw(palette, 7) is DispatchingLambda2 kind 7 (the thread line beside the
 // avatar), whose one colour is the palette's separator here (no file shows which); ContentRenderer.render(body,
 // mentions, attachments) has no file and CommentData no mentions, so the body is its content with its mentions parsed,
@@ -1254,7 +1254,7 @@ fun replyRecipient(reply: CommentData?, composer: zw1, changed: Int) {
         // styles 9 until 11.
         val mentionStart = StringHelpers.indexOf(label, mention, 0, false, 6)
         if (mentionStart >= 0) {
-            val style = SpanStyleHolder(accent, 0L, ButtonColors.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+            val style = SpanStyleHolder(accent, 0L, FontWeights.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             val mentionEnd = mention.length + mentionStart
             spans.add(UrlAnnotation2(style, mentionStart, mentionEnd, 8))
         }
