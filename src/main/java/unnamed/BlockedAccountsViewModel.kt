@@ -26,7 +26,7 @@ class BlockedAccountsViewModel(
 
     init {
         startCoroutineDefault(
-            viewModelScope, null, null, ViewModelTask(this, null, 2), 3,
+            viewModelScope, null, null, DraftLoadingTask(this, null, 2), 3,
         )
         // The first page is loaded only when no load is running and the state still reports more
         // items.
