@@ -91,7 +91,7 @@ public class SearchTest {
             if ("13800000002".equals(account.getPhone())) bob = account;
         }
         for (int i = 1; i <= 25; i++) server.getState().newProfile(bob, "fan" + i).getFields().put("name", "Fan " + i);
-        search.setQuery("fan");
+        type("fan");
         search.submit();
         until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
         assertEquals(20, search.getUiState().getValue().results.size());
