@@ -138,8 +138,7 @@ public final class SidebarContent3 implements Function3 {
             float f2 = this.middleSpacing;
             float f3 = this.bottomSpacing;
             NavigationLayout sidebarMode = this.railMode;
-            // K6 r37: UiHelpers.d is the shell's page frame, UiHelpers.contentFrame (the same five values and content; its
-            // body is UiHelpersRest's, K8's piece, until it moves back)
+            // K6 r37: UiHelpers.d is the shell's page frame, UiHelpers.contentFrame (the same five values and content)
             UiHelpers.contentFrame(f, f2, f3, sidebarMode, this.itemSpacing, composableLambdaImplE, composer, 196608);
             // The scrim appears only in Rail mode, with the sidebar shown and railVisible true.
             if (sidebarMode == NavigationLayout.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
 
@@ -1012,4 +1013,99 @@ object UiHelpers {
         }
     }
 
+    // K6c r37: the app shell's page frame, moved back from UiHelpersRest (SidebarContent3 calls it; FrameRestart, written,
+    // restarts it). BarMode is NavigationLayout; UiDefaults' node setters are LayoutConstants' (setMeasurePolicy,
+    // setLocalMap, setCompositeKeyHash, applyAttach, setModifier), NodeHelpers.setKeyHashAndUpdate ComposerUtils.u,
+    // UiOps.symmetricPadding PaddingModifiers.padding; UiDefaults.primaryAlignment/secondaryAlignment, which no file
+    // holds, are Alignment.TopCenter/Alignment.TopStart (both a guess)
+    @JvmStatic
+    fun contentFrame(
+        maxContentWidth: Float, endPadding: Float, startPadding: Float, barMode: NavigationLayout, screenWidth: Float,
+        content: ComposableLambdaImpl, composer: zw1, changed: Int
+    ) {
+        val primaryAlignment = androidx.compose.ui.Alignment.TopCenter
+        composer.startRestartGroup(579843467)
+        val dirty = changed or (if (composer.changedFloat(maxContentWidth)) 4 else 2) or (if (composer.changedFloat(endPadding)) 32 else 16) or
+            (if (composer.changedFloat(startPadding)) 256 else 128) or (if (composer.changedInt(barMode.ordinal)) 2048 else 1024) or
+            (if (composer.changedFloat(screenWidth)) 16384 else 8192)
+        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            // Horizontal padding of 16 applies only below a width of 1108 and only when the bar is
+            // not a bottom bar.
+            val horizontalPadding = if (barMode != NavigationLayout.BottomBar && Dp.compareFloats(screenWidth, 1108.0f) < 0) 16.0f else 0.0f
+            val fill = androidx.compose.foundation.layout.d.c
+            val outerModifier = PaddingModifiers.padding(fill, startPadding, 0.0f, endPadding, 0.0f, 10)
+            val outerPolicy = BoxLayout.measurePolicy(if (Dp.isEqual(screenWidth, 1075.0f)) primaryAlignment else androidx.compose.ui.Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val outerMaterialized = composer.materialize(outerModifier)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val nodeFactory = LayoutNode.e0
+            if (inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+            NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+            val setCompositionLocals = LayoutConstants.setLocalMap
+            NodeUpdater.set(composer, localMap, setCompositionLocals)
+            val setKeyHash = LayoutConstants.setCompositeKeyHash
+            NodeUpdater.set(composer, keyHash, setKeyHash)
+            val applyUpdate = LayoutConstants.applyAttach
+            NodeUpdater.update(composer, applyUpdate)
+            val setModifier = LayoutConstants.setModifier
+            NodeUpdater.set(composer, outerMaterialized, setModifier)
+            val requested = DpValue(maxContentWidth)
+            val floor = DpValue(672.0f)
+            // middleWidth is never below 672. Example: a maxContentWidth of 600 gives 672, and 800
+            // stays 800.
+            val middleWidth = (if (requested.compareTo(floor) < 0) floor else requested).value
+            val base = BaseModifier.empty
+            val middleModifier = androidx.compose.foundation.layout.d.p(base, 0.0f, middleWidth, 1).then(fill)
+            val middlePolicy = BoxLayout.measurePolicy(primaryAlignment, false)
+            val middleKeyHash = composer.compoundKeyHash.hashCode()
+            val middleLocalMap = composer.currentCompositionLocalMap()
+            val middleMaterialized = composer.materialize(middleModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, middlePolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, middleLocalMap, setCompositionLocals)
+            ComposerUtils.u(middleKeyHash, composer, setKeyHash, composer, applyUpdate)
+            NodeUpdater.set(composer, middleMaterialized, setModifier)
+            val innerModifier = PaddingModifiers.padding(
+                androidx.compose.foundation.layout.d.p(base, 0.0f, maxContentWidth, 1).then(fill), horizontalPadding, 0.0f, 2
+            )
+            val innerPolicy = BoxLayout.measurePolicy(primaryAlignment, false)
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocalMap = composer.currentCompositionLocalMap()
+            val innerMaterialized = composer.materialize(innerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, innerLocalMap, setCompositionLocals)
+            ComposerUtils.u(innerKeyHash, composer, setKeyHash, composer, applyUpdate)
+            NodeUpdater.set(composer, innerMaterialized, setModifier)
+            content.i(composer, 6)
+            // Each endGroup(true) closes one of the three nodes started above, innermost first.
+            // Adding or removing a level must keep starts and ends paired.
+            composer.endGroup(true)
+            composer.endGroup(true)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = FrameRestart(maxContentWidth, endPadding, startPadding, barMode, screenWidth, content, changed)
+        }
+    }
 }
