@@ -1,12 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33) and kind 3 (the saved personal link; K6 r33) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33), kind 2 (the onboarding avatar; K5c r37) and kind 3 (the saved personal link; K6 r33) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -240,6 +254,128 @@ public final class ComposeContentLambda implements Function2 {
                                 ComposableLambdas.composableLambda(-1979024355,
                                         new TwoLineLabelLambda(title, subtitle, (byte) 4), composer),
                                 composer, 48, 996);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K5c r37 (moved back from ComposeContentLambdaRest): kind 2, the Identity step's avatar (OnboardingContent):
+            // OnboardingState is OnboardingUiState (isLoading() read as isBusy(), a guess: submitting or uploading;
+            // avatarUploading isUploadingAvatar), TextChecks.isBlank TextOps.isBlank, NodeHelpers.setKeyHashAndAttach
+            // SupportFunctions.setKeyHash, NodeAction/CornerAlignment the build's NodeInitializer/BiasAlignment fields,
+            // BorderModifiers.border(m, width, c, s) BorderModifier.border, UiKit.Button Button2.Button (ChipVariant
+            // ButtonStyle, ControlSize ButtonSizeClass), RemoteImages.RemoteImage BonjourComponents.BonjourRemoteImage
+            // (the url, a blank label and the modifier, its other arguments defaulted: a guess), ButtonIconLambda written
+            case 2:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e0;
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    Object empty = ComposerSlots.EMPTY;
+                    OnboardingUiState state = (OnboardingUiState) capture1;
+                    CompositionLocalValues colors = (CompositionLocalValues) capture2;
+                    Function0 onTap = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.j(root, 96.0F);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                        // The key hash and locals are read before startNode, so they come from the
+                        // enclosing group rather than the new node.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        // Node protocol: start the node, create it only while inserting and
+                        // otherwise reuse the existing one, then set the measure policy, locals
+                        // and key hash, run the attach action, and set the modifier last. The node
+                        // stays open until its matching endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, policy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeInitializer onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        // A blank URL takes the placeholder branch. Each branch has its own
+                        // replace-group key, so switching between them replaces the content
+                        // instead of reusing the other branch's slots.
+                        if (TextOps.isBlank(state.avatarUrl)) {
+                            // No avatar yet: tinted circle with a placeholder icon
+                            composer.startReplaceGroup(1995847775);
+                            FillElement fill = androidx.compose.foundation.layout.d.c;
+                            // The fill uses the content color at alpha 0.04 and the 0.5 border
+                            // uses it at 0.08, both on the same circle shape.
+                            long tint = Color.copyWithAlpha(0.04F, colors.contentColor);
+                            CornerShape circle = RoundedCornerShapes.circle;
+                            Modifier placeholder = BorderModifier.border(
+                                    BackgroundModifiers.background(fill, tint, circle), 0.5F,
+                                    Color.copyWithAlpha(0.08F, colors.contentColor), circle);
+                            MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+                            int innerHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodes.set(composer, centerPolicy, setPolicy);
+                            ComposeNodes.set(composer, innerLocals, setLocals);
+                            SupportFunctions.setKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+                            ComposeNodes.set(composer, innerModifier, setModifier);
+                            long iconColor = colors.contentColor;
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.j(root, 32.0F);
+                            IconViews.Icon(ButtonSize.FaceId, iconColor, iconModifier, composer, 390);
+                            // The inner node closes first, then the replace group. Reversing them
+                            // would unbalance the group stack.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1996818261);
+                            String avatarUrl = state.avatarUrl;
+                            // The image gets the same 0.5 border and alpha 0.08 circle outline as
+                            // the placeholder, so both states share one outline.
+                            BonjourComponents.BonjourRemoteImage(avatarUrl, "", BorderModifier.border(androidx.compose.foundation.layout.d.c,
+                                    0.5F, Color.copyWithAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
+                                    null, null, false, false, null, null, null, 0L, null, composer, 0, 0, 8120);
+                            composer.endGroup(false);
+                        }
+                        BiasAlignment bottomEnd = AlignmentDefaults.bottomEnd;
+                        Modifier aligned = androidx.compose.foundation.layout.b.a.a(root, bottomEnd);
+                        // This is remembered with no key, so one SemanticsBlock is built on first
+                        // composition and reused after that.
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new SemanticsBlock((byte) 11);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        Modifier tagged = TestTagKt.testTag(
+                                SemanticsModifierKt.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
+                        // The button is disabled while the state is loading, and the upload flag
+                        // is forwarded to it separately.
+                        boolean enabled = !state.isBusy();
+                        boolean uploading = state.isUploadingAvatar;
+                        ComposableLambdaImpl icon = ComposableLambdas.composableLambda(-20734233,
+                                new ButtonIconLambda(colors, (byte) 1), composer);
+                        Button2.Button("", onTap, tagged, enabled, ButtonStyle.Mono, false, icon, ButtonSizeClass.Compact, null,
+                                null, null, null, 0, null, false, uploading, null, null, null, null, 0.0F, false, null,
+                                null, null, composer, 14180358, 0, 0, 33521440);
+                        // This closes the outer box node opened above.
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

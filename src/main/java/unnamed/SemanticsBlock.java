@@ -6,7 +6,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The end-of-feed notice's semantics (kind 27 of the home feed's semantics blocks): the notice is its description. */
+/**
+ * The end-of-feed notice's semantics (kind 27 of the home feed's semantics blocks): the notice is its description.
+ * K5c r37: kind 11, a zero-capture block (ComposeContentLambda kind 2, the onboarding avatar's upload button): the
+ * button is described as the avatar (a guess: the tree's kind 11 body is not in the first commit).
+ */
 public final class SemanticsBlock implements Function1 {
     public final String text;
     public final byte kind;
@@ -16,9 +20,14 @@ public final class SemanticsBlock implements Function1 {
         this.kind = kind;
     }
 
+    public SemanticsBlock(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.text);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+                this.kind == 11 ? Localization.getString(StringResource.AVATAR) : this.text);
         return Unit.INSTANCE;
     }
 }
