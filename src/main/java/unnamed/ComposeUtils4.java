@@ -1121,4 +1121,170 @@ public abstract class ComposeUtils4 {
             scope.d = new ClearButtonRestart(description, function0, compact, changed, defaults);
         }
     }
+
+    // K5c r37 (moved back from ComposeUtils4Rest; no caller yet): the search bar, with K7 r34's joins: FocusLambda(onSearch, 9)
+    // BranchingFunction1 kind 9, ActionLambda(onClear, 8) ActionLambda7 kind 8, ClearAction(onQueryChange, 21)
+    // EventDispatcher kind 21, SemanticsLabel(nameFieldId, 3) QueryDispatchFunction kind 3, UiKit.background/onFocusChanged
+    // BackgroundKt.background/FocusChangedModifierKt.onFocusChanged, Icons.Icon/AppIcon SettingsTab.Icon/ButtonSize,
+    // BasicTextFields.BasicTextField ChipComponentsKt.LabeledChip, KeyboardOptionsSpec KeyboardConfig, KeyboardActionsSpec
+    // Callbacks, CursorBrush SolidColor, TextTokens' MARKER/mutedColor/textStyle/contentColor/CURSOR_COLOR PostColors'
+    // stable/mutedTextColor/textStyleOf/contentColor/base (the copied style a TextStyle), UiFunctions.clip
+    // LayoutModifiers.clip, BorderModifiers.border(m, width, c, s) BorderModifier.border, LayoutSupport.Spacer
+    // Spacers.Spacer, Visibility.AnimatedVisibility AnimatedVisibilityKt (a stand-in); SearchDecoration, ClearOnlyContent
+    // and SearchBarRestart written
+    public static final void SearchBar(String query, String nameFieldId, boolean compact, Function1 onQueryChange,
+            Function1 onSearch, Function0 onClear, zw1 composer, int changed) {
+        nameFieldId.getClass();
+        onQueryChange.getClass();
+        onSearch.getClass();
+        onClear.getClass();
+        composer.startRestartGroup(926431079);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(nameFieldId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClear) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
+                    8.0F);
+            BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            NodeUpdates.set(composer, map, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdates.set(composer, hash, setKeyHash);
+            NodeInitializer applyInit = UiConstants.APPLY_INIT;
+            NodeUpdates.init(composer, applyInit);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdates.set(composer, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier fieldSize = androidx.compose.foundation.layout.d.f(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+            RoundedShape pill = Shapes.PILL;
+            Modifier clipped = LayoutModifiers.clip(fieldSize, pill);
+            ProvidableLocal colors = ThemeLocals.COLORS;
+            Modifier fieldModifier = PaddingModifiers.padding(
+                    BorderModifier.border(androidx.compose.foundation.BackgroundKt.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
+                            BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
+                    14.0F, 0.0F, 4.0F, 0.0F, 10);
+            RowPolicy innerPolicy = RowLayouts.rowPolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, innerPolicy, setPolicy);
+            NodeUpdates.set(composer, innerMap, setLocals);
+            ComposeHelpers.setHashAndInit(innerHashCode, composer, setKeyHash, composer, applyInit);
+            NodeUpdates.set(composer, innerMaterialized, setModifier);
+            int marker = PostColors.stable;
+            long mutedColor = PostColors.mutedTextColor(composer);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 18.0F);
+            SettingsTab.Icon(ButtonSize.Search, mutedColor, iconModifier, composer, 390);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier textModifier = PaddingModifiers.padding(
+                    new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+            int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object focusRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (searchChanged != 0 || focusRemembered == empty) {
+                focusRemembered = new BranchingFunction1(onSearch, (byte) 9);
+                composer.updateRememberedValue(focusRemembered);
+            }
+            Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(textModifier, (Function1) focusRemembered);
+            int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object semanticsRemembered = composer.rememberedValue();
+            if (nameChanged != 0 || semanticsRemembered == empty) {
+                semanticsRemembered = new QueryDispatchFunction(nameFieldId, (byte) 3);
+                composer.updateRememberedValue(semanticsRemembered);
+            }
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusModifier, false,
+                    (Function1) semanticsRemembered);
+            TextStyle textStyle = TextStyle.copy(PostColors.textStyleOf(16, false),
+                    PostColors.contentColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidColor cursor = new SolidColor(PostColors.base);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
+            int clearChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object actionRemembered = composer.rememberedValue();
+            if (clearChanged != 0 || actionRemembered == empty) {
+                actionRemembered = new ActionLambda7(onClear, (byte) 8);
+                composer.updateRememberedValue(actionRemembered);
+            }
+            Function1 onSearchAction = (Function1) actionRemembered;
+            ChipComponentsKt.LabeledChip(query, onQueryChange, semanticsModifier, false, false, textStyle,
+                    keyboardOptions, new Callbacks(null, null, onSearchAction, 47), true, 0, 0, null, null,
+                    null, cursor, ComposeSupport.composableLambda(-135774206,
+                            new SearchDecoration(query, nameFieldId, (byte) 1), composer),
+                    composer, dirty & 0xe | 0x6180000 | dirty >> 6 & 0x70, 196608, 15896);
+            if (query.length() > 0) {
+                composer.startReplaceGroup(1387996417);
+                String description = UiText.text(StringResource.CLEAR_TEXT);
+                int queryChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object clearRemembered = composer.rememberedValue();
+                if (queryChangeChanged != 0 || clearRemembered == empty) {
+                    clearRemembered = new EventDispatcher(onQueryChange, (byte) 21);
+                    composer.updateRememberedValue(clearRemembered);
+                }
+                ClearButton(description, (Function0) clearRemembered, true, composer, 3120, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1388129190);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.n(base, 10.0F));
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(compact, null, null, null, null,
+                    ComposeSupport.composableLambda(930158763, new ClearOnlyContent(onClear, (byte) 2), composer),
+                    composer, 0x180006 | dirty >> 3 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SearchBarRestart(query, nameFieldId, compact, onQueryChange, onSearch, onClear, changed);
+        }
+    }
 }
