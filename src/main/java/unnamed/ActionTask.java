@@ -25,7 +25,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 2, 6-18, 22, 24, 26-28 and default (the settings logout dialog); kinds 0, 1, 3-5, 19-21, 23 and 25 are in held-out
+        // Kinds 2, 6-18, 22-28 and default (the settings logout dialog); kinds 0, 1, 3-5, 19 and 20 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
             // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
@@ -99,6 +99,55 @@ public final class ActionTask extends FunctionRef implements Function0 {
             }
             case 24: {
                 ((ProcessState) this.receiver).retry();
+                return Unit.INSTANCE;
+            }
+            // K4b (moved from ActionTaskRest): the profile search's clear (23) and next page (25). Joins: SearchViewModel is
+            // ProcessState, generation its latestRequestId, nextPage its nextCursor, mutableState its stateFlow (update(null, v)
+            // read as a plain set, a guess), uiState.flow its stateHolder.flow, SearchStatus is LoadState.
+            case 23: {
+                // Bumping generation lets loads started with the older value be told apart from
+                // new ones.
+                ProcessState searchViewModel = (ProcessState) this.receiver;
+                searchViewModel.cancelSearch();
+                searchViewModel.latestRequestId += 1L;
+                searchViewModel.nextCursor = null;
+                searchViewModel.stateFlow.setValue(new SearchUiState(null, null, null, 511));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ProcessState searchViewModel = (ProcessState) this.receiver;
+
+                // No next page means there is nothing more to load.
+                Integer page = searchViewModel.nextCursor;
+                if (page == null) {
+                    return Unit.INSTANCE;
+                }
+
+                int pageValue = page.intValue();
+
+                SearchUiState value = (SearchUiState) searchViewModel.stateHolder.flow.getValue();
+                LoadState status = value.status;
+                String query = value.query;
+
+                // More is loaded only from the content state, when no load is already running and
+                // the query is non-blank.
+                if (status != LoadState.CONTENT || value.isLoadingMore) {
+                    return Unit.INSTANCE;
+                }
+                if (StringUtils3.isBlank(query)) {
+                    return Unit.INSTANCE;
+                }
+
+                // The generation is captured at launch, and the query is trimmed before being
+                // sent.
+                long generation = searchViewModel.latestRequestId;
+                String trimmedQuery = StringUtils3.trim(query).toString();
+
+                // The job is kept in searchJob so cancelSearch can stop it.
+                searchViewModel.searchJob = ComposeHelpers.launch(
+                        CollectionSizes.viewModelScope(searchViewModel),
+                        null, null, new SearchLoadAction(searchViewModel, trimmedQuery, pageValue, generation, null), 3);
+
                 return Unit.INSTANCE;
             }
             case 26: {

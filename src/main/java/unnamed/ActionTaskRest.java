@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0, 1, 3-5, 19, 20, 23 and 25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * ActionTask's kinds 0, 1, 3-5, 19 and 20, held out (split pattern) until their classes compile (PostEditorController,
  * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then (21 is a second copy in
- * ActionTaskCopiesRest, K2 r25). Kinds 6-18, 26-28 and
+ * ActionTaskCopiesRest, K2 r25). Kinds 2, 6-18, 22-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
  * Function reference whose kind selects which call on the receiver runs.
@@ -122,52 +122,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                 quotePicker.select(
                         ((QuotePickerState2) quotePicker.store.state.getValue()).highlighted
                 );
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                // Bumping generation lets loads started with the older value be told apart from
-                // new ones.
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.cancelSearch();
-                searchViewModel.generation += 1L;
-                searchViewModel.nextPage = null;
-                searchViewModel.mutableState.update(null, new SearchUiState(null, null, null, 511));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-
-                // No next page means there is nothing more to load.
-                Integer page = searchViewModel.nextPage;
-                if (page == null) {
-                    return Unit.INSTANCE;
-                }
-
-                int pageValue = page.intValue();
-
-                SearchUiState value = (SearchUiState) searchViewModel.uiState.flow.getValue();
-                SearchStatus status = value.status;
-                String query = value.query;
-
-                // More is loaded only from the content state, when no load is already running and
-                // the query is non-blank.
-                if (status != SearchStatus.CONTENT || value.isLoadingMore) {
-                    return Unit.INSTANCE;
-                }
-                if (StringUtils3.isBlank(query)) {
-                    return Unit.INSTANCE;
-                }
-
-                // The generation is captured at launch, and the query is trimmed before being
-                // sent.
-                long generation = searchViewModel.generation;
-                String trimmedQuery = StringUtils3.trim(query).toString();
-
-                // The job is kept in searchJob so cancelSearch can stop it.
-                searchViewModel.searchJob = ComposeHelpers.launch(
-                        CollectionSizes.viewModelScope(searchViewModel),
-                        null, null, new SearchLoadAction(searchViewModel, trimmedQuery, pageValue, generation, null), 3);
-
                 return Unit.INSTANCE;
             }
             default:

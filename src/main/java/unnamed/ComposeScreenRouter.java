@@ -1078,7 +1078,9 @@ public final class ComposeScreenRouter implements Function4 {
             boolean submitChanged = composer.changedInstance(searchViewModel);
             Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "submit", "submit()V", 0,
+                // K4b: the search's actions are the tree's ActionTask kinds 22-25 (22 and 24 run retry, whose body is
+                // submit's; 23 clears, 25 loads the next page)
+                submitSlot = new ActionTask(0, searchViewModel, ProcessState.class, "submit", "submit()V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(submitSlot);
             }
@@ -1086,7 +1088,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean clearChanged = composer.changedInstance(searchViewModel);
             Object clearSlot = composer.rememberedValue();
             if (clearChanged || clearSlot == empty) {
-                clearSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "clear", "clear()V", 0,
+                clearSlot = new ActionTask(0, searchViewModel, ProcessState.class, "clear", "clear()V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(clearSlot);
             }
@@ -1127,7 +1129,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean retryChanged = composer.changedInstance(searchViewModel);
             Object retrySlot = composer.rememberedValue();
             if (retryChanged || retrySlot == empty) {
-                retrySlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "retry", "retry()V", 0,
+                retrySlot = new ActionTask(0, searchViewModel, ProcessState.class, "retry", "retry()V", 0,
                         (byte) 24);
                 composer.updateRememberedValue(retrySlot);
             }
@@ -1135,7 +1137,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean loadMoreChanged = composer.changedInstance(searchViewModel);
             Object loadMoreSlot = composer.rememberedValue();
             if (loadMoreChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new SearchActionRef(0, searchViewModel, ProcessState.class, "loadMore",
+                loadMoreSlot = new ActionTask(0, searchViewModel, ProcessState.class, "loadMore",
                         "loadMore()V", 0, (byte) 25);
                 composer.updateRememberedValue(loadMoreSlot);
             }

@@ -46,12 +46,6 @@ class ProcessState internal constructor(
         searchJob = viewModelScope.launch { search(query) }
     }
 
-    fun clear() {
-        searchJob?.cancel()
-        latestRequestId++
-        stateFlow.value = SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7)
-    }
-
     suspend fun search(query: String) {
         latestRequestId++
         nextCursor = null
@@ -72,7 +66,7 @@ class ProcessState internal constructor(
         }
     }
 
-    // part settings: the search screen's retry, next page and follow (SearchActionRef 24/25; the follow is ActionDispatcher5 kind 16)
+    // part settings: the search screen's retry (ActionTask 22/24; its clear and next page are ActionTask 23/25) and follow (ActionDispatcher5 kind 16)
 
     /** Runs the current query again (after an error). */
     fun retry() {
@@ -80,15 +74,6 @@ class ProcessState internal constructor(
         if (query.isBlank()) return
         searchJob?.cancel()
         searchJob = viewModelScope.launch { search(query) }
-    }
-
-    /** Appends the next page of the current results while the server has more: the tree's page load, SearchLoadAction. */
-    fun loadMore() {
-        val state = stateFlow.value
-        val cursor = nextCursor
-        if (!state.hasMore || state.isLoadingMore || state.status != LoadState.CONTENT || cursor == null) return
-        val requestId = latestRequestId
-        searchJob = viewModelScope.launch { SearchLoadAction(this@ProcessState, state.query, cursor, requestId).load() }
     }
 
     /**

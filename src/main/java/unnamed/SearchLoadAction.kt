@@ -2,6 +2,9 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.errorMessage as describeError
 
@@ -14,7 +17,15 @@ class SearchLoadAction(
     private val query: String,
     private val page: Int,
     private val requestId: Long,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // K4b: ActionTask kind 25 launches it as a suspend block, SearchLoadAction(viewModel, query, page, generation, null);
+    // the block runs load().
+    constructor(viewModel: ProcessState, query: String, page: Int, requestId: Long, completion: Continuation<*>?) :
+        this(viewModel, query, page, requestId)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun load() {
         viewModel.uiState.update { state ->
             state.copy(isLoadingMore = true, loadMoreError = null)

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AccessTokenStore;
+import unnamed.ActionTask;
 import unnamed.ApiCallExecutor;
 import unnamed.FollowStatus;
 import unnamed.LoadState;
@@ -66,6 +67,11 @@ public class SearchTest {
                 .invoke(query);
     }
 
+    /** A no-argument search action as the search route makes it (ActionTask 23 clears, 25 loads the next page). */
+    private void action(String name, int kind) {
+        new ActionTask(0, search, ProcessState.class, name, name + "()V", 0, (byte) kind).invoke();
+    }
+
     @Test
     public void aTypedNameFindsTheProfile() throws Exception {
         type("bob");
@@ -80,8 +86,9 @@ public class SearchTest {
         type("nobody-here");
         search.submit();
         until(() -> search.getUiState().getValue().status == LoadState.EMPTY);
-        search.clear();
+        action("clear", 23);
         assertEquals(LoadState.IDLE, search.getUiState().getValue().status);
+        assertEquals("", search.getUiState().getValue().query);
     }
 
     @Test
@@ -91,13 +98,13 @@ public class SearchTest {
             if ("13800000002".equals(account.getPhone())) bob = account;
         }
         for (int i = 1; i <= 25; i++) server.getState().newProfile(bob, "fan" + i).getFields().put("name", "Fan " + i);
-        search.setQuery("fan");
+        type("fan");
         search.submit();
         until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
         assertEquals(20, search.getUiState().getValue().results.size());
         assertTrue(search.getUiState().getValue().hasMore);
 
-        search.loadMore();
+        action("loadMore", 25);
         until(() -> search.getUiState().getValue().results.size() == 25 && !search.getUiState().getValue().isLoadingMore);
         SearchUiState state = search.getUiState().getValue();
         assertEquals("Fan 21", ((SearchResultItem) state.results.get(20)).name);
