@@ -1,21 +1,15 @@
-// A holder the tree calls Compose foundation modifiers by: background(color, shape) (BackgroundKt) and the composable
-// Modifier.clickable(enabled, onClickLabel = null, role, onClick) as R8 made it (a click reaches the node through its
-// semantics click action; pointer input is inert here).
+// A holder the tree calls a Compose foundation modifier by: the composable Modifier.clickable(enabled, onClickLabel =
+// null, role, onClick) as R8 made it (a click reaches the node through its semantics click action; pointer input is
+// inert here).
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ModifierExtensions {
     private ModifierExtensions() {
-    }
-
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return BackgroundKt.background(modifier, color, shape);
     }
 
     /** clickable; mask bit 0 marks enabled defaulted (true). */

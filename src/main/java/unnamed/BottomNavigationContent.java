@@ -44,7 +44,7 @@ public final class BottomNavigationContent implements Function3 {
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             var tag = ModifierCompanion.INSTANCE;
             var modifier = TestTagKt.testTag(tag, "bonjour-bottom-navigation");
-            var tabs = UiHelpers.defaultTabs(count);
+            var tabs = UiHelpers.INSTANCE.navItems(count);
             var route = item;
             // The selected id falls back to defaultItem, then to "" when both routes or the id are
             // null.

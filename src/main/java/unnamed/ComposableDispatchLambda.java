@@ -465,7 +465,7 @@ public final class ComposableDispatchLambda implements Function2 {
                         composer.a0(21301969);
                         long value8 = ((CompositionLocalValues) composer.j(k60.c)).accent;
                         Modifier modifier13 = androidx.compose.foundation.layout.d.j(modifier, 16.0F);
-                        SettingsTab.icon(ButtonSize.Check, value8, modifier13, composer, 390);
+                        IconUtils.renderIconGlyph(ButtonSize.Check, value8, modifier13, composer, 390);
                         composer.q(false);
                     } else {
                         composer.a0(21612372);

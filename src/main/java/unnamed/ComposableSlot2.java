@@ -57,7 +57,7 @@ public final class ComposableSlot2 implements Function2 {
                     long long3 = ((ColorUtils) composer3.consume(ChipColors.LocalColors)).value;
                     // Size 18.0f here; slot 12 uses 16.0f for the ArrowUp glyph.
                     Modifier m26m = androidx.compose.foundation.layout.d.j(companion, 18.0f);
-                    SettingsTab.renderIconGlyph(ButtonSize.Plus, long3, m26m, composer3, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.Plus, long3, m26m, composer3, 390);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -169,7 +169,7 @@ public final class ComposableSlot2 implements Function2 {
                     long long4 = ((ColorUtils) composer14.consume(ChipColors.LocalColors)).value;
                     Modifier m28m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
                     // Same color source as slot 1, but with the ArrowUp glyph at 16.0f.
-                    SettingsTab.renderIconGlyph(ButtonSize.ArrowUp, long4, m28m, composer14, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.ArrowUp, long4, m28m, composer14, 390);
                 } else {
                     composer14.skipCurrentGroup();
                 }

@@ -1343,7 +1343,7 @@ fun PeopleSearchLoading() {
 // RESOLVED, EMPTY, FAILED, UNAUTHENTICATED) is SearchUiState's LoadState (IDLE, DEBOUNCING, LOADING, CONTENT, EMPTY,
 // ERROR, REQUIRES_LOGIN: the same seven in the same order); the top row SettingsRow is BinaryIo's (its label is the
 // title); the field's arguments are named as PeopleSearchField declares them (value, onValueChange, onSubmit, onClear);
-// AppIcon/AppIcons are SettingsTab.Icon over ButtonSize, appTextStyle is textStyleOf and SolidColor the tree's.
+// AppIcon/AppIcons are IconUtils.renderIconGlyph over ButtonSize, appTextStyle is textStyleOf and SolidColor the tree's.
 @Composable
 fun PeopleSearchField(
     value: String,
@@ -1381,7 +1381,7 @@ fun PeopleSearchField(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        SettingsTab.Icon(ButtonSize.Search, colors.textSecondary, Modifier.size(18.dp), currentComposer as zw1, 0)
+        IconUtils.renderIconGlyph(ButtonSize.Search, colors.textSecondary, Modifier.size(18.dp), currentComposer as zw1, 0)
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
@@ -1432,7 +1432,7 @@ fun PeopleSearchField(
                 ) {
                     // The glyph uses the surface colour on a textSecondary disc, inverting the
                     // field's colours.
-                    SettingsTab.Icon(ButtonSize.Close, colors.surface, Modifier.size(11.dp), currentComposer as zw1, 0)
+                    IconUtils.renderIconGlyph(ButtonSize.Close, colors.surface, Modifier.size(11.dp), currentComposer as zw1, 0)
                 }
             }
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 // Moved back from ComposeHelpers2Rest.kt (K2 r12b). MessageWithAction: its text style is ThemeHolder.textStyle, its
 // button the design system's ButtonComposable (ButtonSizeClass.Compact). QrCodeUnavailable: its AppIcon is the
-// SettingsTab.Icon glyph, TextAlign.Center the boxed TextAlignment(3), its AppButton ButtonComposable (ButtonStyle.Mono).
+// IconUtils.renderIconGlyph glyph, TextAlign.Center the boxed TextAlignment(3), its AppButton ButtonComposable (ButtonStyle.Mono).
 
 @Composable
 fun MessageWithAction(
@@ -57,7 +57,7 @@ fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val colors = LocalAppColors.current
-        SettingsTab.Icon(ButtonSize.Image, colors.textMuted, Modifier.size(28.dp), currentComposer as zw1, 0)
+        IconUtils.renderIconGlyph(ButtonSize.Image, colors.textMuted, Modifier.size(28.dp), currentComposer as zw1, 0)
         Spacer(modifier = Modifier.size(10.dp))
         Text(
             text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),

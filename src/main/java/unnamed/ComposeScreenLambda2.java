@@ -829,7 +829,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                   ComposerUtils.setComposeValue(composer, modifier3, AlignmentDefaults.SetModifier);
                   long l = ((CompositionLocalValues)composer.j(k60.c)).iconColor;
                   Modifier modifier4 = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0f);
-                  SettingsTab.renderIconGlyph(ButtonSize.ChevronRight, l, modifier4, composer, 390);
+                  IconUtils.renderIconGlyph(ButtonSize.ChevronRight, l, modifier4, composer, 390);
                   // Only the text after the first "#" is shown, trimmed. The full id is still what
                   // extractThreadId returned.
                   String string2 = StringUtils3.trimmed(StringUtils3.substringAfter(string, "#")).toString();

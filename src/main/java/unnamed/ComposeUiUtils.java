@@ -558,7 +558,7 @@ public abstract class ComposeUiUtils {
     // written before (PostPreviewParts' reactionSummaryBody, gone). Its ReactionGroup is CommunityPostContext (the type its
     // restart lambda, ScreenContentLambda9, holds; its kinds 0 and 1 are this body's two restarts, the tree's
     // ReactionSummaryLambda): type is its action, subtitle its time; an actor (ReactionUser) is a Contact, its
-    // displayName the contact's name and its username the profile link. Its icon is SettingsTab.icon over ButtonSize
+    // displayName the contact's name and its username the profile link. Its icon is IconUtils.renderIconGlyph over ButtonSize
     // (IconHelpers.icon over IconKind: the same HeartFilled, EmojiFilled and Comment), its weight FloatBoolElement
     // (FillWrapper, Compose's LayoutWeightElement), its spaced arrangement SpacedAlignedArrangement (ArrangementSpec), its
     // row policy RowLayouts.rowPolicy (BoxTextStyle's), its node hash NodeUpdates.setKeyHashAndInit (CommonUtils2's).
@@ -636,7 +636,7 @@ public abstract class ComposeUiUtils {
             String type = reactions.action;
             // A "like" gets a heart and a "reaction" an emoji; anything else gets the comment
             // icon, matching the fallback in reactionLabel.
-            SettingsTab.icon(type.equals("like") ? ButtonSize.HeartFilled : type.equals("reaction") ? ButtonSize.EmojiFilled : ButtonSize.Comment, mutedColor, androidx.compose.foundation.layout.d.j(modifierCompanion, 12.0f), $composer, 384);
+            IconUtils.renderIconGlyph(type.equals("like") ? ButtonSize.HeartFilled : type.equals("reaction") ? ButtonSize.EmojiFilled : ButtonSize.Comment, mutedColor, androidx.compose.foundation.layout.d.j(modifierCompanion, 12.0f), $composer, 384);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }

@@ -826,7 +826,7 @@ public abstract class ComposeUtils4 {
     // K7 r33: back from ComposeUtils4Rest; the QR sign-in banner (QrLoginBannerLambda kind 18) shows it. Its kit under
     // the names the build holds: BitmapWrapper is jd (AndroidImageBitmap), UiKit.background BackgroundKt.background,
     // Palette PaletteTokens, Scales.FIT ContentScales.fit, Spinners.Spinner CircularIndicator.render, Icons.Icon
-    // SettingsTab.Icon, AppIcon ButtonSize, Buttons.TextButton BonjourComponents.IconButton (the same argument lists)
+    // IconUtils.renderIconGlyph, AppIcon ButtonSize, Buttons.TextButton BonjourComponents.IconButton (the same argument lists)
     public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, zw1 composer, int changed) {
         onRefresh.getClass();
         composer.startRestartGroup(1176946438);
@@ -882,7 +882,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceGroup(2042935771);
                 long accent = ((AppColors) composer.consume(ThemeLocals.COLORS)).accent;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 32.0F);
-                SettingsTab.Icon(ButtonSize.Check, accent, iconModifier, composer, 390);
+                IconUtils.renderIconGlyph(ButtonSize.Check, accent, iconModifier, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2042943025);
@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils4 {
     // (String, byte) semantics block setting the content description; no file creates that kind), UiKit.clickable
     // BorderModifiers.clickable, UiFunctions.clip LayoutModifiers.clip, UiKit.background BackgroundKt.background,
     // TextTokens.MARKER/contentColor PostColors.stable/contentColor (the same companion read), Icons.Icon
-    // SettingsTab.Icon, AppIcon ButtonSize, the width border BorderModifier.border; ClearButtonRestart written
+    // IconUtils.renderIconGlyph, AppIcon ButtonSize, the width border BorderModifier.border; ClearButtonRestart written
     public static final void ClearButton(String description, Function0 function0, boolean compact,
             zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(291130129);
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtils4 {
             }
             composer.endGroup(false);
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, compact ? 10.0F : 20.0F);
-            SettingsTab.Icon(ButtonSize.Close, tint, iconModifier, composer, 6);
+            IconUtils.renderIconGlyph(ButtonSize.Close, tint, iconModifier, composer, 6);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils4 {
     // K5c r37 (moved back from ComposeUtils4Rest; no caller yet): the search bar, with K7 r34's joins: FocusLambda(onSearch, 9)
     // BranchingFunction1 kind 9, ActionLambda(onClear, 8) ActionLambda7 kind 8, ClearAction(onQueryChange, 21)
     // EventDispatcher kind 21, SemanticsLabel(nameFieldId, 3) QueryDispatchFunction kind 3, UiKit.background/onFocusChanged
-    // BackgroundKt.background/FocusChangedModifierKt.onFocusChanged, Icons.Icon/AppIcon SettingsTab.Icon/ButtonSize,
+    // BackgroundKt.background/FocusChangedModifierKt.onFocusChanged, Icons.Icon/AppIcon IconUtils.renderIconGlyph/ButtonSize,
     // BasicTextFields.BasicTextField ChipComponentsKt.LabeledChip, KeyboardOptionsSpec KeyboardConfig, KeyboardActionsSpec
     // Callbacks, CursorBrush SolidColor, TextTokens' MARKER/mutedColor/textStyle/contentColor/CURSOR_COLOR PostColors'
     // stable/mutedTextColor/textStyleOf/contentColor/base (the copied style a TextStyle), UiFunctions.clip
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils4 {
             int marker = PostColors.stable;
             long mutedColor = PostColors.mutedTextColor(composer);
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 18.0F);
-            SettingsTab.Icon(ButtonSize.Search, mutedColor, iconModifier, composer, 390);
+            IconUtils.renderIconGlyph(ButtonSize.Search, mutedColor, iconModifier, composer, 390);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

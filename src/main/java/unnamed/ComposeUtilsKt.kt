@@ -888,7 +888,7 @@ fun roleScreen(
     val modifierUsed: Modifier
     // Skipped only when bit 0 is clear and both words show every slot unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-        val rootModifier = ModifierInsets.systemBarsPadding(ModifierExtensions.background(androidx.compose.foundation.layout.d.c,
+        val rootModifier = ModifierInsets.systemBarsPadding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.d.c,
             (composer.consume(ThemeLocals.palette) as AppColors).background, IconButtons.rectangleShape))
         val top = Arrangement.Top
         val start = UiConstants.start

@@ -12,14 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // K5 r29: GroupLogic.renderLabeledIcon, which ComposeScreenLambda2 kind 16 calls for each label of a flow row with the
-// icon at the same index; no file holds its body. Written plain: the design-system icon glyph (SettingsTab.Icon, in
+// icon at the same index; no file holds its body. Written plain: the design-system icon glyph (IconUtils.renderIconGlyph, in
 // the muted text colour), then the label.
 
 /** A label with its icon. */
 @Composable
 fun renderLabeledIcon(label: String, icon: ButtonSize) {
     Row {
-        SettingsTab.Icon(icon, LocalAppColors.current.textMuted, Modifier.size(16.dp), currentComposer as zw1, 0)
+        IconUtils.renderIconGlyph(icon, LocalAppColors.current.textMuted, Modifier.size(16.dp), currentComposer as zw1, 0)
         Text(label)
     }
 }

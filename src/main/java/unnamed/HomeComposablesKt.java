@@ -75,7 +75,7 @@ public abstract class HomeComposablesKt {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
             ProvidableLocal colorsLocal = ColorLocals.localAppColors;
-            Modifier surfaceBackground = ModifierExtensions.background(fillWidth,
+            Modifier surfaceBackground = androidx.compose.foundation.BackgroundKt.background(fillWidth,
                     ((AppColors) composer.consume(colorsLocal)).surface, IconButtons.rectangleShape);
             // Remembered with no key, so the same semantics block is reused for as long as this
             // card stays in its slot.
@@ -86,7 +86,7 @@ public abstract class HomeComposablesKt {
             }
             // clickable sits outside the 20/16 padding, so taps on the padding around the rounded
             // inner box also fire onClick.
-            Modifier cardModifier = PaddingModifiers.padding(ModifierExtensions.background(PaddingModifiers.padding(
+            Modifier cardModifier = PaddingModifiers.padding(androidx.compose.foundation.BackgroundKt.background(PaddingModifiers.padding(
                     ModifierExtensions.clickable(SemanticsModifierKt.semantics(surfaceBackground, false,
                     (Function1) semanticsBlock), false, null, onClick, composer, 15), 20.0f, 16.0f),
                     ((AppColors) composer.consume(colorsLocal)).background, CornerShapes.rounded(12.0f)), 16.0f);
@@ -118,7 +118,7 @@ public abstract class HomeComposablesKt {
             NodeUpdater.init(composer, nodeInit);
             NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            Modifier emojiBoxModifier = BorderModifier.border(ModifierExtensions.background(
+            Modifier emojiBoxModifier = BorderModifier.border(androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.d.j(modifierRoot, 56.0f),
                     ((AppColors) composer.consume(colorsLocal)).background, CornerShapes.rounded(12.0f)), 1.0f,
                     ((AppColors) composer.consume(colorsLocal)).surface, CornerShapes.rounded(12.0f));
@@ -445,7 +445,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             long background = ((AppColors) composer.consume(ColorLocals.localAppColors)).background;
             RectShape rectangle = IconButtons.rectangleShape;
-            Modifier tabsModifier = MarkerObject.testTag(ModifierExtensions.background(EmptyModifier.INSTANCE, background,
+            Modifier tabsModifier = MarkerObject.testTag(androidx.compose.foundation.BackgroundKt.background(EmptyModifier.INSTANCE, background,
                     rectangle), "home-channel-tabs");
             int shifted = dirty << 3;
             // Slots are re-based to channelTabRow's parameter order. The first three keep bits
@@ -589,7 +589,7 @@ public abstract class HomeComposablesKt {
                 fieldColor = ((AppColors) composer.consume(colorsLocal)).surface;
                 composer.end(false);
             }
-            Modifier fieldRowModifier = PaddingModifiers.padding(ModifierExtensions.background(fieldModifier,
+            Modifier fieldRowModifier = PaddingModifiers.padding(androidx.compose.foundation.BackgroundKt.background(fieldModifier,
                     fieldColor, IconButtons.rectangleShape), 12.0f, 0.0f, 2);
             RowPolicy fieldRowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.defaultArrangement, centerVertically,
                     composer, 54);
@@ -1015,7 +1015,7 @@ public abstract class HomeComposablesKt {
             // provider, which is rebuilt when uiState changes.
             ImageItemList pagerState = PagerStates.rememberPageContent(selectedChannelIndex, 0, composer,
                     (Function0) pageCount);
-            Modifier screenModifier = NestedScrollModifiers.nestedScroll(ModifierExtensions.background(
+            Modifier screenModifier = NestedScrollModifiers.nestedScroll(androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.d.c,
                     ((AppColors) composer.consume(ColorLocals.localAppColors)).background, IconButtons.rectangleShape),
                     headerState.nestedScrollConnection, null);

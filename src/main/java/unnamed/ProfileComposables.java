@@ -64,7 +64,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }
@@ -74,7 +74,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }
@@ -84,7 +84,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }
@@ -125,7 +125,7 @@ public   final class ProfileComposables implements Function2 {
                TextKt.Text("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
                final long chevronColor = ((CompositionLocalValues)$composer.consume(colorsKey)).content;
                Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 9.0f);
-               SettingsTab.icon(ButtonSize.ChevronDown, chevronColor, chevronModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.ChevronDown, chevronColor, chevronModifier, $composer, 390);
                // Must pair with startNode. Each child must be emitted before this call.
                $composer.endNode(true);
             } else {
@@ -154,7 +154,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               SettingsTab.icon(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }
@@ -200,7 +200,7 @@ public   final class ProfileComposables implements Function2 {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                // Same as the chevron branches, but with the user icon and 16.
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 16.0f);
-               SettingsTab.icon(ButtonSize.User, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.User, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }
@@ -212,7 +212,7 @@ public   final class ProfileComposables implements Function2 {
                // 12 goes through roundToDp before reaching the modifier.
                float roundToDp = PostEditorHelpers.roundToDp(12.0f, $composer);
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);
-               SettingsTab.icon(ButtonSize.ArrowUpRight, tint, iconModifier, $composer, 6);
+               IconUtils.renderIconGlyph(ButtonSize.ArrowUpRight, tint, iconModifier, $composer, 6);
             } else {
                $composer.skipGroup();
             }
@@ -288,7 +288,7 @@ public   final class ProfileComposables implements Function2 {
                // 14 goes through roundToDp. The arrow is drawn in black.
                float roundToDp = PostEditorHelpers.roundToDp(14.0f, $composer);
                modifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);
-               SettingsTab.icon(ButtonSize.ArrowUpRight, black, modifier, $composer, 54);
+               IconUtils.renderIconGlyph(ButtonSize.ArrowUpRight, black, modifier, $composer, 54);
                $composer.endNode(true);
             } else {
                $composer.skipGroup();
@@ -300,7 +300,7 @@ public   final class ProfileComposables implements Function2 {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
                // Block icon with the same tint and 18 as the chevron branches.
-               SettingsTab.icon(ButtonSize.Block, tint, iconModifier, $composer, 390);
+               IconUtils.renderIconGlyph(ButtonSize.Block, tint, iconModifier, $composer, 390);
             } else {
                $composer.skipGroup();
             }

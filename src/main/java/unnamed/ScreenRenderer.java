@@ -637,7 +637,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     long j = ((CompositionLocalValues) Composer22.j(k60.c)).iconColor;
                     Modifier fillSize = BoxScope22.a(d.j(ModifierCompanion.INSTANCE, 18.0f), AlignmentDefaults.iconAlignment);
-                    SettingsTab.Icon(ButtonSize.Plus, j, fillSize, Composer22, 6);
+                    IconUtils.renderIconGlyph(ButtonSize.Plus, j, fillSize, Composer22, 6);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -71,7 +71,7 @@ public final class SidebarContent4 implements Function3 {
         // returns false the body is skipped through U.
         if(composer.R((changed & 1), (changed & 0x13) != 18)) {
             boolean isExpandedScreen = ((Boolean)composer.j(DialogSurface.DialogSizeSpec)).booleanValue();
-            Iterable tabs = (Iterable)UiHelpers.defaultTabs(this.selectedIndex);
+            Iterable tabs = (Iterable)UiHelpers.INSTANCE.navItems(this.selectedIndex);
             // Pre-sized from the tabs, with 10 as the fallback capacity.
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(tabs, 10));
             for(BonjourTopLevelItem item : (Iterable<BonjourTopLevelItem>)tabs) {

@@ -256,11 +256,6 @@ object UiHelpers {
     fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.graphics.BlockGraphicsLayerElement(block))
 
-    // part root: the root shell's four tabs (the tab bar and the sidebar); K8 r32: the tree's body is navItems, its other
-    // name (SidebarContent4 calls this one), so this hands on to it.
-    @JvmStatic
-    fun defaultTabs(messageUnreadCount: Int): List<BonjourTopLevelItem> = navItems(messageUnreadCount)
-
     // K8 r32: moved back from UiHelpersRest: NavItem is BonjourTopLevelItem, NavDestination TopLevelRoute (route its
     // key, labelKey added to it), AppIcon ButtonSize
     /**
