@@ -8,13 +8,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Route auth/sign-in, the start of a signed-out session: the agreement (a switch, with the
- * user agreement and privacy policy links), the WeChat sign-in and the QR sign-in switch with its
+ * Route auth/sign-in, the start of a signed-out session: the agreement (ConsentAgreement: its checkbox, with the
+ * privacy policy and terms links), the WeChat sign-in and the QR sign-in switch with its
  * banner (the mini-program code) where WeChat sign-in is available (else the hint that asks again), the last attempt's message, and the other sign-in by phone.
  */
 @Composable
@@ -33,15 +30,7 @@ fun WeChatRegistrationScreen(
 ) {
     Column(Modifier.fillMaxSize()) {
         Text(text(StringResource.SIGN_IN))
-        Text(
-            text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE),
-            SemanticsModifierKt.semantics(Modifier, true) {
-                SemanticsPropertiesKt.setToggleableState(it as SemanticsPropertyReceiver,
-                    if (state.agreementAccepted) ToggleState.On else ToggleState.Off)
-            }.clickable { onAgreementChange(!state.agreementAccepted) },
-        )
-        Text(text(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN), Modifier.clickable(onClick = onOpenTerms))
-        Text(text(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN), Modifier.clickable(onClick = onOpenPrivacy))
+        ConsentAgreement(state.agreementAccepted, onAgreementChange, onOpenPrivacy, onOpenTerms, Modifier)
         if (state.available) {
             Text(text(StringResource.WECHAT), Modifier.clickable(enabled = !state.signingIn, onClick = onSignIn))
             Text(text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE), Modifier.clickable(onClick = onToggleQr))

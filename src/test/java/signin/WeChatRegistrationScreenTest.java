@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import androidx.compose.ui.platform.ComposeNodeTree;
 import backend.BackendServer;
 import backend.ScreenRule;
 import com.sydador.bonjour.MainActivity;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
 import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
@@ -50,6 +52,10 @@ public class WeChatRegistrationScreenTest {
         return null;
     }
 
+    private static String text(StringResource resource) {
+        return ComposeUtils5.getLocalizedString(resource);
+    }
+
     @Test
     public void aNewWeChatUserRegistersWithAPhoneNumber() throws Exception {
         // WeChat is installed on this device.
@@ -60,7 +66,10 @@ public class WeChatRegistrationScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         until(() -> shows(activity, StringResource.WECHAT));
-        tap(activity, StringResource.I_HAVE_READ_AND_AGREE_TO_THE);
+        // the agreement's checkbox, by its spoken label (the whole consent sentence)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity),
+                String.join(" ", text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), text(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN),
+                        text(StringResource.AND), text(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)));
         tap(activity, StringResource.WECHAT);
 
         // WeChat answers the request it got, for a WeChat user the backend has no account for.

@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -34,7 +35,10 @@ fun Text(
         currentComposer, 0, 0, 0)
 }
 
-/** Text over an AnnotatedString (the tree's ChipLabel) as Kotlin callers write it: its string, as the String form. */
+/**
+ * Text over an AnnotatedString (the tree's ChipLabel) as Kotlin callers write it: its string, as the String form, then
+ * a clickable node per link range (its part of the string) whose click hands the link to its listener.
+ */
 @Composable
 fun Text(
     text: unnamed.ChipLabel,
@@ -43,4 +47,10 @@ fun Text(
     lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
     Text(text.text, modifier, fontSize = fontSize, lineHeight = lineHeight)
+    for (range in text.getAnnotations(text.text.length)) {
+        range as unnamed.AnnotationRange
+        val link = range.item as unnamed.LinkAnnotationBase
+        Text(text.text.substring(range.start, range.end),
+            Modifier.clickable { link.linkInteractionListener?.onClick(link) }, fontSize = fontSize, lineHeight = lineHeight)
+    }
 }
