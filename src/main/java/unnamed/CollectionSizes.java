@@ -500,6 +500,166 @@ public abstract class CollectionSizes {
         }
     }
 
+    /**
+     * K1 r38: the comment editor, moved back from CollectionSizesRest and joined to the tree's names: its state is the
+     * post detail's (isEditable() canSendReply(), a reading), its actions QueryActions (onBodyChange onQueryChange);
+     * ae2.R is CloseUtils.renderTextField (the same parameters), StateUpdateBlock MutableStateSetter, IconToken
+     * ButtonSize and ImageLoaderComposables BonjourComponents, PublishSemantics DispatchFunction kind 25, its restart
+     * (RestartBlock kind 16) ComposeScreenLambda selector 16; wf6.f, the publish button's icon, is publishIcon.
+     */
+    public static final void CommentEditor(PostDetailUiState commentDetailState, QueryActions commentActions,
+            Function5 mentionPicker, zw1 composer, int i2) {
+        composer.b0(-230384942);
+        int i3 = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentActions) ? 32 : 16)
+                | (composer.h(mentionPicker) ? 256 : 128);
+        if (composer.R(i3 & 1, (i3 & 0x93) != 146)) {
+            Object oM = composer.M();
+            fd empty = nv0.a;
+            if (oM == empty) {
+                oM = xi1.R(Boolean.FALSE);
+                composer.j0(oM);
+            }
+            MutableState publishBlocked = (MutableState) oM;
+            Object oM2 = composer.M();
+            if (oM2 == empty) {
+                // Created once. Its g() value is passed to the text field, and MentionAction holds this
+                // same object.
+                oM2 = new sx3(0);
+                composer.j0(oM2);
+            }
+            sx3 mentionRequests = (sx3) oM2;
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            ModifierCompanion baseModifier = ModifierCompanion.b;
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, baseModifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, rowPolicy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = iHashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, modifierJ, setModifier);
+            AvatarViews.avatar(commentDetailState.currentUserName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
+                    commentDetailState.currentUserAvatarUrl, null, null, 0L, false, composer, 48, 500);
+            String bodyText = commentDetailState.replyText;
+            Function1 function1 = commentActions.onQueryChange;
+            boolean zB = commentDetailState.canSendReply();
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            String strI = StringResolver.resolve(StringResource.COMMENT);
+            String replyTo = commentDetailState.replyTargetName;
+            String placeholder;
+            // The generic placeholder is used when there is no replyToName or when the reply
+            // string comes back null.
+            if (replyTo == null
+                    || (placeholder = StringResolver.resolve(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, replyTo)) == null) {
+                placeholder = StringResolver.resolve(StringResource.LEAVE_A_KIND_COMMENT);
+            }
+            int iG = mentionRequests.g();
+            float defaultSize = ThemeHolder.defaultSize;
+            TextStyle textStyle = RememberLayout.textStyle(17, 24, 4);
+            Object oM3 = composer.M();
+            if (oM3 == empty) {
+                // MutableStateSetter writes what the text field reports into publishBlocked, which gates the
+                // publish button below.
+                oM3 = new MutableStateSetter(publishBlocked, (byte) 16);
+                composer.j0(oM3);
+            }
+            Function1 onBlockedChange = (Function1) oM3;
+            CloseUtils.renderTextField(bodyText, function1, zB, mentionPicker, onBlockedChange, weight, strI, placeholder, 220.0F, 360.0F, false, iG,
+                    true, textStyle, composer, i3 << 3 & 0x1c00 | 0x36006000, 390, 0);
+            composer.q(true);
+            OptionalLabel(commentDetailState.replyError, composer, 0);
+            Modifier modifierC = wf6.C(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 12.0F, 1);
+            BiasAlignment.Vertical biasAlignment$Vertical = z7.x;
+            d35 toolbarPolicy = b35.a(r85.b, biasAlignment$Vertical, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals2 = composer.l();
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, modifierC);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, toolbarPolicy, setMeasurePolicy);
+            qm5.n(composer, locals2, setLocals);
+            su3.u(iHashCode2, composer, setHash, composer, setInit);
+            qm5.n(composer, modifierJ2, setModifier);
+            // The mention button is added only when mentionPicker is non-null.
+            if (mentionPicker != null) {
+                composer.a0(640526529);
+                String strI2 = StringResolver.resolve(StringResource.MENTIONED_USER);
+                Object oM4 = composer.M();
+                if (oM4 == empty) {
+                    oM4 = new MentionAction(mentionRequests, (byte) 1);
+                    composer.j0(oM4);
+                }
+                Function0 onMention = (Function0) oM4;
+                boolean mentionEnabled = commentDetailState.canSendReply();
+                BonjourComponents.IconButton(strI2, ButtonSize.At, onMention, null, mentionEnabled, 0L, false, composer, 432,
+                        104);
+                composer.q(false);
+            } else {
+                composer.a0(640689899);
+                composer.q(false);
+            }
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            uj1.k(composer, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            String strI3 = StringResolver.resolve(StringResource.PUBLISH);
+            Function0 onPublish = commentActions.onPublish;
+            // Publishing needs an editable comment, no upload in progress, a non-null parentId, a
+            // body for which xm5.M is false, and publishBlocked false.
+            boolean z = commentDetailState.canSendReply() && !commentDetailState.isUploading && commentDetailState.parentId != null
+                    && !StringUtils3.isBlank(commentDetailState.replyText) && !(Boolean) publishBlocked.getValue();
+            int stateChanged = (i3 & 0xe) == 4 ? 1 : 0;
+            Object oM5 = composer.M();
+            // The semantics block (DispatchFunction kind 25) is rebuilt only when the state's slot reads 4.
+            if (stateChanged != 0 || oM5 == empty) {
+                oM5 = new DispatchFunction(commentDetailState, (byte) 25);
+                composer.j0(oM5);
+            }
+            o31.c(strI3, onPublish, ha5.b(baseModifier, false, (Function1) oM5), z, null, false, publishIcon, null, null, null, null,
+                    null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 1572864, 0, 0,
+                    33554352);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new ComposeScreenLambda(commentDetailState, commentActions, mentionPicker, i2, (byte) 16);
+        }
+    }
+
+    /**
+     * K1 r38: the comment editor's publish button icon (wf6.f, a static composable lambda that no file holds), written in
+     * its plainest form: the send glyph, a guess from the button it sits in.
+     */
+    public static final ComposableLambdaImpl publishIcon = new ComposableLambdaImpl(-1143070154, false,
+            (Function2) (composer, changed) -> {
+                IconUtils.renderIconGlyph(ButtonSize.Send, 0L, ModifierCompanion.b, (zw1) composer, 0);
+                return Unit.INSTANCE;
+            });
+
     // K2: moved back from CollectionSizesRest (r17): the post detail's reply bar avatar (CommentTitle) and the
     // replied post's author and text (CommentBody) over PostDetailUiState (the tree's CommentDetailState: the
     // current user's name and avatar, the post), restarted by ComposableBlockWrapper (the tree's CommentBlock)

@@ -82,6 +82,7 @@ public final class PostDetailUiState {
         this.isLikeUpdating = isLikeUpdating;
         this.triggeredRecommendation = triggeredRecommendation;
         this.transientMessage = transientMessage;
+        this.parentId = post != null ? post.id : null;
     }
 
     // Reply target id and name fall back to null unless kept by the mask; the current user name is always kept.
@@ -257,6 +258,13 @@ public final class PostDetailUiState {
      * padding; the post detail's reply takes text alone, so no copy sets them and they stay empty.
      */
     public List attachments = java.util.Collections.emptyList();
+
+    /**
+     * K1 r38: what the comment editor (CollectionSizes.CommentEditor) replies under, the post shown (a reading: null until
+     * it is loaded), and whether the reply's attachments are uploading (the reply takes text alone, so never).
+     */
+    public final String parentId;
+    public final boolean isUploading = false;
 
     /** A refresh runs while the post is shown (the post body's refreshing indicator). */
     public final boolean isRefreshing() {

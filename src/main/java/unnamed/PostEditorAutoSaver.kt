@@ -37,6 +37,12 @@ class PostEditorAutoSaver(
     @JvmField var selection: SectionSelection? = null
     /** Set by the first pick in the menu (PostEditorActionHandler kind 3). */
     @JvmField var sectionChosen = false
+    /** K1 r38: the time source of the change session's changedAt (PostEditorViewModel2.applyDraft, StateActionHandler kind 25). */
+    @JvmField val clock: () -> Long = System::currentTimeMillis
+    /** Whether the standalone draft came with a suggestion request already made (applyDraft sets it). */
+    @JvmField var hasRemoteSync = false
+    /** The share-to-feed choice the change session records (the share switch, StateActionHandler kind 25, sets it); it starts as the editor's. */
+    @JvmField var shareToFeed: Boolean = stateFlow.value.syncToFeed
 
     fun changed() = ask(currentDraft(), SUGGESTION_IDLE_MS)
 
@@ -46,6 +52,14 @@ class PostEditorAutoSaver(
             pendingJob?.cancel()
             suggestion = null
         }
+    }
+
+    /**
+     * A stored draft's suggestion ([sync], its categorySuggestion) resumed by applyDraft: the revisions go on from the
+     * stored one, so a later answer is matched to a newer question.
+     */
+    fun applySync(sync: PostCategorySuggestionDraft) {
+        if (sync.selectionRevision > selectionRevision) selectionRevision = sync.selectionRevision
     }
 
     /** Asks which category the draft's text belongs to after [idleMs] (0: at once), when the section is automatic. */

@@ -199,6 +199,47 @@ class PostEditorViewModel2(
         val result: PostEditorResult? = BonjourUtilsKt.toEditorResult(draft, isEdit)
         _state.update { BonjourUtilsKt.updateEditorState(it, draft, restoreSection, loadErrorClearedSource, isEdit) }
         writeLocked = true
+
+        // Start change tracking for a fresh, standalone draft
+        val clock = autoSaver.clock
+        val state = autoSaver.stateFlow
+        // Change tracking starts only once, and only for a standalone draft with no post, group or
+        // reply target.
+        if (autoSaver.selection == null && state.value.postId == null && !state.value.hasGroup &&
+            state.value.replyTarget == null
+        ) {
+            // K1 r38, a guess from the shapes: the draft's sync is its stored category suggestion (remoteRef its
+            // request, enabled its auto mode, inFlight its request sent), the session the saver's SectionSelection.
+            val sync = draft.categorySuggestion
+            autoSaver.selection = SectionSelection(draft.draftId, sync)
+            val hasRemoteSync = sync.requestId != null
+            autoSaver.hasRemoteSync = hasRemoteSync
+            if (hasRemoteSync) {
+                autoSaver.applySync(sync)
+            }
+            autoSaver.selection?.let { session ->
+                val body = state.value.body
+                val now = clock()
+                // changedAt moves only when the body differs from the last recorded one.
+                if (body != session.lastBody) {
+                    session.lastBody = body
+                    session.changedAt = now
+                }
+            }
+            autoSaver.selection?.let { session ->
+                val shared = autoSaver.shareToFeed
+                val now = clock()
+                if (session.lastShared != shared) {
+                    session.lastShared = shared
+                    session.changedAt = now
+                }
+            }
+            // A sync left pending is resumed (asked again at once), but not while one is already in flight.
+            if (sync.mode == CategoryMode.ALL.key && !sync.actualRequestSent && sync.status == "pending") {
+                autoSaver.scope.launch { autoSaver.ask(draft, 0L) }
+            }
+            autoSaver.refreshState()
+        }
         // An edit's fresh draft (not filled yet) takes the post's content, once per view model.
         if (postId != null && !draft.isInitialized && !shouldRestoreOnBack) {
             shouldRestoreOnBack = true

@@ -6,14 +6,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * K4 r26: two callbacks as ActionDispatcher8 kind 23 reads them. K1 r37: they are the comment composer's actions
  * (CollectionSizesRest's CommentComposer, whose discard confirm is that kind: the reply text cleared, then closed),
- * which ComposeLambdaWrapper3 kind 0 keeps. No file creates one; it holds only these.
+ * which ComposeLambdaWrapper3 kind 0 keeps. K1 r38: the comment editor (CollectionSizes.CommentEditor) also reads them:
+ * onQueryChange is its text's change, onPublish its publish button. No file creates one; it holds only these.
  */
 public final class QueryActions {
     public final Function1 onQueryChange;
     public final Function0 onClose;
+    public final Function0 onPublish;
 
-    public QueryActions(Function1 onQueryChange, Function0 onClose) {
+    public QueryActions(Function1 onQueryChange, Function0 onClose, Function0 onPublish) {
         this.onQueryChange = onQueryChange;
         this.onClose = onClose;
+        this.onPublish = onPublish;
     }
 }

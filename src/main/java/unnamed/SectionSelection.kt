@@ -4,9 +4,21 @@ package unnamed
  * The post editor's record of the section picked for one draft ([id]: the draft's id), kept by the auto saver
  * (PostEditorAutoSaver.selection; no file in the tree, its callers give its shape): the section listener
  * (PostEditorActionHandler kind 3) records each pick as its mode key ("auto", "none", or null for a named
- * category) and the category's key.
+ * category) and the category's key. K1 r38: it is also the draft's change session (PostEditorViewModel2.applyDraft's
+ * DraftChangeSession(draftId, sync), StateActionHandler kind 25's ActivitySession), which records when the text or
+ * the share-to-feed choice last changed.
  */
 class SectionSelection(@JvmField val id: String) {
+    /**
+     * A standalone draft's session as applyDraft starts it, seeded with the pick and the request the draft stored
+     * ([sync], its categorySuggestion).
+     */
+    constructor(id: String, sync: PostCategorySuggestionDraft) : this(id) {
+        mode = sync.mode
+        categoryKey = sync.categoryKey
+        requestId = sync.requestId
+    }
+
     @JvmField var mode: String? = null
     @JvmField var categoryKey: String? = null
 
@@ -16,6 +28,10 @@ class SectionSelection(@JvmField val id: String) {
     @JvmField var status: String? = null
     /** The suggestion request last sent for this draft (PostEditorAutoSaver.ask), which closing it names. */
     @JvmField var requestId: String? = null
+    /** The text and the share-to-feed choice last recorded, and when the session last changed (the saver's clock). */
+    @JvmField var lastBody: String? = null
+    @JvmField var lastShared: Boolean = false
+    @JvmField var changedAt: Long = 0L
 
     fun finish(status: String) {
         this.status = status

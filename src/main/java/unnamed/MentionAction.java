@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K1 r38: the comment editor's mention button (CollectionSizes.CommentEditor, kind 1; no file of the tree holds the
+ * class, written from that caller): each tap counts one more mention request in the remembered int state, whose value
+ * the editor's text field is handed, so a new count asks it for the mention picker.
+ */
+public final class MentionAction implements Function0 {
+    public final sx3 requests;
+    public final byte kind;
+
+    public MentionAction(sx3 requests, byte kind) {
+        this.requests = requests;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.requests.setIntValue(this.requests.g() + 1);
+        return Unit.INSTANCE;
+    }
+}
