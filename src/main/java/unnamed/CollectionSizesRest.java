@@ -304,15 +304,15 @@ public abstract class CollectionSizesRest {
             // The id from idState goes into the view model key, so each id asks for its own key.
             // Presentation sharing uses the fixed key "community-presentation-share" whatever the
             // id.
-            String key = wg1.h(((Number) idState.getValue()).longValue(), "shared-posts-");
-            ViewModelStoreOwner owner = h13.a(composer);
+            String key = "shared-posts-" + ((Number) idState.getValue()).longValue();
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (owner == null) {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ym5.j(uu4.a(SharedPostsViewModel.class), owner, key,
+            ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(SharedPostsViewModel.class), owner, key,
                     factory, extras, composer);
             boolean navChanged = composer.h(navController);
             int argsBits = dirty & 0x70;
@@ -325,16 +325,16 @@ public abstract class CollectionSizesRest {
                 composer.j0(handler);
             }
             Function1 onShare = (Function1) handler;
-            ViewModelStoreOwner presentationOwner = h13.a(composer);
+            ViewModelStoreOwner presentationOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (presentationOwner == null) {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory presentationFactory =
-                    xd1.d0(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
-            z01 presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
+                    BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
             Function1 presentationShare = PresentationShare.rememberShareHandler(
-                    (PresentationShareViewModel) ym5.j(uu4.a(PresentationShareViewModel.class), presentationOwner,
+                    (PresentationShareViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(PresentationShareViewModel.class), presentationOwner,
                             "community-presentation-share", presentationFactory, presentationExtras, composer),
                     onShare, composer, 8, 0);
             long postId = ((Number) idState.getValue()).longValue();

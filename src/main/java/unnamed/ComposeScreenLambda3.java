@@ -267,8 +267,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(1210717083);
-                        b75 scrollState = ai6.K(composer);
-                        Modifier listModifier = PaddingModifiers.padding(ai6.M(modifierCompanion, scrollState, true), 20.0F, 16.0F, 20.0F, 64.0F);
+                        androidx.compose.foundation.ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+                        Modifier listModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true), 20.0F, 16.0F, 20.0F, 64.0F);
                         rh0 listPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), start, composer, 6);
                         int listHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap listMap = composer.l();
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             nu5.b(StringResolver.resolve(StringResource.NO_MATCHING_APPLICATIONS),
                                     wf6.C(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 96.0F, 1),
                                     ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).secondaryText, vl5.h(14), null, null, 0L, null,
-                                    new gs5(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
+                                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
                             composer.q(false);
                         } else {
                             composer.a0(-933672611);
@@ -477,8 +477,8 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             case 3: {
                 PostDetailUiState detail = (PostDetailUiState) state;
-                ThemeState theme = (ThemeState) label;
-                ThreadStatus status = (ThreadStatus) value;
+                QueryActions theme = (QueryActions) label;
+                EditorAccess status = (EditorAccess) value;
                 Function5 renderEditor = (Function5) callback;
                 Function0 onRetry = (Function0) handler;
                 Function0 onDismiss = (Function0) obj;
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                     Modifier sheetModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 620.0F, 1);
-                    po top = r85.d_3;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = r85.d_3;
                     wt start = z7.z;
                     rh0 columnPolicy = qh0.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -529,23 +529,23 @@ public final class ComposeScreenLambda3 implements Function3 {
                     qm5.n(composer, headerMap, setLocals);
                     su3.u(headerHash, composer, setKeyHash, composer, updateKeyHash);
                     qm5.n(composer, headerMaterialized, setModifier);
-                    ReplyTarget target = detail.replyTarget;
+                    String target = detail.replyTargetName;
                     BonjourContentState contentState = detail.contentState;
                     String authorName;
                     String title;
                     // The title falls back to the plain comments string in three cases: there is
                     // no reply target, the target has no author name, or the resolver returns null
                     // for the reply-to text.
-                    if (target == null || (authorName = target.authorName) == null
+                    if (target == null || (authorName = target) == null
                             || (title = StringResolver.resolve(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, authorName)) == null) {
                         title = StringResolver.resolve(StringResource.COMMENTS);
                     }
                     // The header's dismiss control is enabled only while nothing is being
                     // submitted. Shifting the flags left by 6 with mask 0x380 moves bits 1 to 3
                     // into bits 7 to 9. Example: 4 << 6 = 256, then 0x30 is or-ed in.
-                    AppUtils.Header(title, "", onDismiss, !detail.isSubmitting, false, composer, intValue << 6 & 0x380 | 0x30, 16);
+                    AppUtils.Header(title, "", onDismiss, !detail.isSendingReply, false, composer, intValue << 6 & 0x380 | 0x30, 16);
                     composer.q(true);
-                    Modifier bodyModifier = ai6.M(new FloatBoolElement(1.0F, false), ai6.K(composer), true);
+                    Modifier bodyModifier = ScrollModifiers.verticalScroll(new FloatBoolElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
                     Modifier paddedBody = wf6.C(bodyModifier, 16.0F, 0.0F, 2);
                     rh0 bodyPolicy = qh0.a(top, start, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // comes from detail.bannerState(), not from the banner field.
                     if (detail.banner != null) {
                         composer.a0(177070548);
-                        md0.p(theme.listState, null, detail.bannerState(), null, null,
+                        BonjourUiUtils.TextButton(theme.onPublish, null, detail.bannerState(), null, null,
                                 k70.E(1852348154, new ComponentSetupButton(detail, (byte) 7), composer), composer, 196608, 26);
                         composer.q(false);
                     } else {
@@ -574,10 +574,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     // Only the Editor status draws the detail and its editor. Every other status
                     // value falls to the state view, with onRetry wired to it.
-                    if (status == ThreadStatus.Editor) {
+                    if (status == EditorAccess.Editor) {
                         composer.a0(177389941);
-                        yg0.n(detail, composer, 0);
-                        yg0.l(detail, theme, renderEditor, composer, 0);
+                        CollectionSizes.CommentBody(detail, composer, 0);
+                        CollectionSizes.CommentEditor(detail, theme, renderEditor, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(177546460);
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     su3.u(authorHash, composer, setKeyHash, composer, updateKeyHash);
                     qm5.n(composer, authorModifier, setModifier);
                     Modifier avatarModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 22.0F);
-                    v25 avatarShape = w25.b(6.0F);
+                    RoundedShape avatarShape = w25.b(6.0F);
                     AvatarViews.ProfileImage(authorName, avatarModifier, avatarUrl, null, avatarShape, 0L, false, composer, 12582960, 340);
                     int scale = AppType.scale;
                     hv5 authorStyle = AppType.style(13, false);
@@ -843,24 +843,24 @@ public final class ComposeScreenLambda3 implements Function3 {
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String personalLink = StringResolver.resolve(StringResource.SETTINGS_PERSONAL_LINK);
-                    SettingsItem.NavigationRow(personalLink, onPersonalLink, null, null, ButtonSize.Link, composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PERSONALIZATION), onPersonalization, null, null, ButtonSize.Settings,
+                    IconRows.clickableIconRow(personalLink, onPersonalLink, null, null, ButtonSize.Link, composer, 24576, 12);
+                    IconRows.clickableIconRow(StringResolver.resolve(StringResource.PERSONALIZATION), onPersonalization, null, null, ButtonSize.Settings,
                             composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ButtonSize.Block,
+                    IconRows.clickableIconRow(StringResolver.resolve(StringResource.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ButtonSize.Block,
                             composer, 24576, 12);
                     String mutedPeople = StringResolver.resolve(StringResource.SETTINGS_MUTED_PEOPLE);
                     // Muted people has no callback of its own. It goes through onNavigate wrapped
-                    // in a ForwardingAction, which is rebuilt only when onNavigate changes. The
+                    // in an EventDispatcher (kind 28), which is rebuilt only when onNavigate changes. The
                     // other rows pass their callbacks straight through.
                     boolean changed = composer.f(onNavigate);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        remembered = new ForwardingAction(onNavigate, (byte) 28);
+                        remembered = new EventDispatcher(onNavigate, (byte) 28);
                         composer.j0(remembered);
                     }
                     Function0 onMutedPeople = (Function0) remembered;
-                    SettingsItem.NavigationRow(mutedPeople, onMutedPeople, null, null, ButtonSize.Mute, composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PROFILES_SAVED_ON_THIS_DEVICE), onSavedProfiles, null, null,
+                    IconRows.clickableIconRow(mutedPeople, onMutedPeople, null, null, ButtonSize.Mute, composer, 24576, 12);
+                    IconRows.clickableIconRow(StringResolver.resolve(StringResource.PROFILES_SAVED_ON_THIS_DEVICE), onSavedProfiles, null, null,
                             ButtonSize.Wallet, composer, 24576, 12);
                 } else {
                     composer.U();
@@ -998,9 +998,9 @@ public final class ComposeScreenLambda3 implements Function3 {
         onDismiss.getClass();
         int flags = (intValue & 6) == 0 ? intValue | (composer.h(onDismiss) ? 4 : 2) : intValue;
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            b75 scrollState = ai6.K(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier modifier = wf6.A(ai6.M(modifierCompanion, scrollState, true), 20.0F);
+            Modifier modifier = wf6.A(ScrollModifiers.verticalScroll(modifierCompanion, scrollState, true), 20.0F);
             rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
@@ -1068,7 +1068,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // 7 and 3 cells.
                 fd empty = nv0.a;
                 // Kudos are laid out in rows of seven
-                for (Object chunk : (Iterable) xg0.a0(kudosTypes, 7)) {
+                for (Object chunk : (Iterable) kotlin.collections.CollectionsKt.chunked(kudosTypes, 7)) {
                     d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap rowMap = composer.l();
@@ -1092,7 +1092,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // border.
                         boolean selected = type == friendsUiState.selectedKudos;
                         long color;
-                        qc1 colorsLocal;
+                        ValueHolderFactory colorsLocal;
                         if (selected) {
                             composer.a0(1802414335);
                             colorsLocal = ColorLocals.LocalColors;
@@ -1104,16 +1104,16 @@ public final class ComposeScreenLambda3 implements Function3 {
                             color = ((CompositionLocalValues) composer.j(colorsLocal)).surface;
                             composer.q(false);
                         }
-                        // The cell background goes through eh5.a toward the chosen color rather
+                        // The cell background goes through animateColor toward the chosen color rather
                         // than taking it directly. The border modifier exists only on the selected
                         // cell.
-                        State animatedColor = eh5.a(color, oy5.K(140, 0, null, 6), null, composer, 48, 12);
-                        Modifier background = ee6.l(oy5.q(new FloatBoolElement(1.0F, true), 1.0F, false), ((dh0) animatedColor.getValue()).a,
+                        State animatedColor = ColorAnimationUtils.animateColor(color, ComposeUiHelpers.tweenSpec(140, 0, null, 6), null, composer, 48, 12);
+                        Modifier background = ee6.l(LayoutModifiers.aspectRatio(new FloatBoolElement(1.0F, true), 1.0F, false), ((ColorUtils) animatedColor.getValue()).color,
                                 w25.b(10.0F));
                         Modifier border;
                         if (selected) {
                             composer.a0(40664913);
-                            border = ae2.e0(modifierCompanion, 2.0F, ((CompositionLocalValues) composer.j(colorsLocal)).selectedOutline, w25.b(10.0F));
+                            border = BorderModifier.border(modifierCompanion, 2.0F, ((CompositionLocalValues) composer.j(colorsLocal)).selectedOutline, w25.b(10.0F));
                             composer.q(false);
                         } else {
                             composer.a0(41041191);
@@ -1250,13 +1250,13 @@ public final class ComposeScreenLambda3 implements Function3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_BACKEND), ((PushState) pushState.getValue()).backend.name(), null, composer, 0, 4);
-            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_BUILD_CONFIGURED),
+            TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_BACKEND), ((PushState) pushState.getValue()).backend.name(), null, composer, 0, 4);
+            TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_BUILD_CONFIGURED),
                     ((PushState) pushState.getValue()).buildConfigured ? "Configured" : "Not configured", null, composer, 0, 4);
             // Notification permission is read here and again for the provider statuses below, each
-            // time through a new zp3. The two reads are separate calls.
-            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_SYSTEM_PERMISSION),
-                    new zp3(context).a.areNotificationsEnabled() ? "Enabled" : "Disabled", null, composer, 0, 4);
+            // time through the system's NotificationManager. The two reads are separate calls.
+            TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_SYSTEM_PERMISSION),
+                    context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? "Enabled" : "Disabled", null, composer, 0, 4);
             String sdkLabel = StringResolver.resolve(StringResource.PUSH_SDK_STATUS);
             String sdkName = ((PushState) pushState.getValue()).sdkStatus.name();
             // Splits camel-case enum names into words
@@ -1267,10 +1267,10 @@ public final class ComposeScreenLambda3 implements Function3 {
             // an uppercase one is split, so a run of capitals such as "ABC" stays joined.
             String sdkText = pattern.matcher(sdkName).replaceAll("$1 $2");
             sdkText.getClass();
-            SettingsItem.InfoRow(sdkLabel, sdkText, null, composer, 0, 4);
+            TextComposables.LabelRow(sdkLabel, sdkText, null, composer, 0, 4);
             composer.a0(-1517391395);
             List providers = ((PushState) pushState.getValue()).providers;
-            boolean notificationsEnabled = new zp3(context).a.areNotificationsEnabled();
+            boolean notificationsEnabled = context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
             boolean pushEnabled = ((PushState) pushState.getValue()).pushEnabled;
             LinkedHashMap displayNames = PushProviders.displayNames;
             providers.getClass();
@@ -1317,7 +1317,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             for (ProviderStatus providerStatus : (ArrayList<ProviderStatus>) statuses) {
                 LinkedHashMap names = PushProviders.displayNames;
-                SettingsItem.InfoRow((String) u43.z(providerStatus.id, names), providerStatus.status.label, null, composer, 0, 4);
+                TextComposables.LabelRow((String) u43.z(providerStatus.id, names), providerStatus.status.label, null, composer, 0, 4);
             }
             composer.q(false);
             String bindingLabel = StringResolver.resolve(StringResource.PUSH_ACCOUNT_BINDING);
@@ -1327,20 +1327,20 @@ public final class ComposeScreenLambda3 implements Function3 {
             bindingName.getClass();
             String bindingText = bindingPattern.matcher(bindingName).replaceAll("$1 $2");
             bindingText.getClass();
-            SettingsItem.InfoRow(bindingLabel, bindingText, null, composer, 0, 4);
+            TextComposables.LabelRow(bindingLabel, bindingText, null, composer, 0, 4);
             // An empty channel list yields one "Not detected" row. Otherwise the loop below lists
             // each channel, showing importance 0 (NotificationManager's IMPORTANCE_NONE) as
             // Disabled and any other importance as Enabled.
             if (channels.isEmpty()) {
                 composer.a0(-1517383397);
-                SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_ANDROID_CHANNELS), "Not detected", null, composer, 48, 4);
+                TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_ANDROID_CHANNELS), "Not detected", null, composer, 48, 4);
             } else {
                 composer.a0(205817416);
             }
             composer.q(false);
             composer.a0(-1517380471);
             for (NotificationChannel channel : (List<NotificationChannel>) channels) {
-                SettingsItem.InfoRow(channel.getName().toString(), channel.getImportance() == 0 ? "Disabled" : "Enabled", null, composer, 0,
+                TextComposables.LabelRow(channel.getName().toString(), channel.getImportance() == 0 ? "Disabled" : "Enabled", null, composer, 0,
                         4);
             }
             composer.q(false);

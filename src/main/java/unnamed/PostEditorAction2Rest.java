@@ -39,11 +39,11 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                 // exist.
                 if (((DraftState) stateFlow.getValue()).dirty && ((DraftState) stateFlow.getValue()).isEditable()) {
 
-                    PostEditorSession session = (PostEditorSession) controller.draftFlow.getValue();
+                    VideoPostProcessor session = (VideoPostProcessor) controller.draftFlow.getValue();
 
                     if (session != null) {
 
-                        PostEditorDraftSnapshot draft = session.editorContext.state.draft;
+                        PostEditorDraftSnapshot draft = (PostEditorDraftSnapshot) session.editorSession.invoke();
 
                         if (draft != null) {
                             session.draftStore.save(draft, true);
@@ -56,23 +56,23 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
             case 26: {
                 PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
 
-                DraftState current = (DraftState) editor.uiState.flow.getValue();
+                DraftState current = (DraftState) editor.getUiState().getValue();
                 PostEditorDraftSnapshot draft = editor.currentDraft;
 
                 // Unlike the loops elsewhere, i is tried once with the value already read. If it
                 // returns false, the submit is skipped.
-                if (draft != null && current.canSubmit() && editor.state.compareAndSet(current,
+                if (draft != null && current.canSubmit() && editor._state.compareAndSet(current,
                         DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 239))) {
 
-                    PostEditorAutoSaver autoSaver = editor.autoSaver;
-                    JobSupport pendingJob = autoSaver.pendingJob;
+                    PostEditorAutoSaver autoSaver = editor.getAutoSaver();
+                    kotlinx.coroutines.Job pendingJob = autoSaver.pendingJob;
 
                     // Any pending auto-save job is dealt with before the submit task is built.
                     if (pendingJob != null) {
-                        pendingJob.cancel(null);
+                        pendingJob.cancel((java.util.concurrent.CancellationException) null);
                     }
 
-                    PostEditorSubmitter pendingSubmit = autoSaver.pendingSubmit;
+                    SectionSelection pendingSubmit = autoSaver.selection;
                     PostCategorySuggestionDraft submitted;
 
                     // Without a pending submitter, the task receives null instead of an event.
@@ -81,16 +81,16 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                     } else {
                         // profileSent lets the section be set only once per auto-saver, while the
                         // "submitted" status and the event log happen on every submit.
-                        if (!autoSaver.profileSent) {
-                            PostSectionChoice section = ((DraftState) autoSaver.stateFlow.getValue()).selectedSection;
+                        if (!autoSaver.sectionChosen) {
+                            PostSectionChoice section = ((DraftState) autoSaver.stateFlow.getValue()).section;
 
-                            pendingSubmit.setSection(AppHelpers.describeChoice(section),
-                                    section != null ? CoroutineUtils.getCustomValue(section) : null
+                            pendingSubmit.record(PostEditorSupportKt.categoryModeKey(section),
+                                    section != null ? PostEditorSupportKt.categoryKey(section) : null
                             );
 
-                            autoSaver.profileSent = true;
+                            autoSaver.sectionChosen = true;
                         }
-                        pendingSubmit.setStatus("submitted");
+                        pendingSubmit.status = "submitted";
                         autoSaver.logEvent(pendingSubmit.event);
 
                         submitted = pendingSubmit.event;
@@ -122,7 +122,7 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
 
                 DraftState current = (DraftState) state.getValue();
 
-                PostEditorDraftSnapshot draft = controller.profileSource.state.draft;
+                PostEditorDraftSnapshot draft = controller.profileSource.viewModel.currentDraft;
 
                 if (draft != null) {
                     String title = current.title;
