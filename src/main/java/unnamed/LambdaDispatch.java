@@ -39,7 +39,7 @@ public final class LambdaDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 4 to 6 are parked in LambdaDispatchRest.
+            // Kinds 4 to 6, Compose engine internals, are second copies held out in LambdaDispatchCopiesRest.
             // K6 r34 (moved back from LambdaDispatchRest): v34 is PlacementScope, v34.n its place
             case 1:
                 Placeable placeable = (Placeable) this.first;

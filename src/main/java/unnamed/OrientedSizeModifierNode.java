@@ -150,7 +150,7 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         this.state.measurePending.setValue(false);
 
         // The placement block receives the scroll range so it can offset the child.
-        LambdaDispatchRest placementBlock = new LambdaDispatchRest(this, width2, placeable, (byte) 5);
+        LambdaDispatchCopiesRest placementBlock = new LambdaDispatchCopiesRest(this, width2, placeable, (byte) 5);
 
         Map alignmentLines = MapsKt.emptyMap();
 

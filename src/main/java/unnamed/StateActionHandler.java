@@ -373,6 +373,87 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
                 return ((CommunityFeedRepository) receiver).mapFeedPage(qo2);
             }
+            // K4 r38: kinds 5-7, 11, 23 and 24 moved back from StateActionHandlerRest (ListSelectionViewModel, ListItemEvent,
+            // TabSelectionViewModel and CommunityPostList written from them; no file creates these references)
+            // Cases 5 and 7 both forward the event unchanged.
+            case 5: {
+                ListItemEvent event = (ListItemEvent) obj;
+                ((ListSelectionViewModel) receiver).onItemEvent(event);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // K4 r38: ItemPair is kotlin.Pair (a guess: the first commit's other obfuscated pair, IndexedPair, is)
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                ListSelectionViewModel viewModel = (ListSelectionViewModel) receiver;
+                // The pair's second value is passed before its first; keep this order.
+                viewModel.applyPair(pair.getSecond(), pair.getFirst());
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ListItemEvent event = (ListItemEvent) obj;
+                ((ListSelectionViewModel) receiver).onItemEvent(event);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String tab = (String) obj;
+                ((TabSelectionViewModel) receiver).selectTab(tab);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                List list3 = (List) obj;
+                CommunityPostList postList = (CommunityPostList) receiver;
+                // Replaces the list reference directly; the given list is kept as is.
+                postList.posts = list3;
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                CommentData post = (CommentData) obj;
+                ((CommunityPostList) receiver).replace(post);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // K4 r38: the post editor's link field (PostEditorAction2 kind 23 clears it the same way): textEditCount is
+                // the link request counter lastSavedAt, textEdited pendingSave, onTextChanged launchSave, ParsedText the
+                // LinkCardUiModel (source its sourceUrl), DraftState.parsedText its linkCard, lastParsedText the view
+                // model's last link card (job)
+                String text = (String) obj;
+                PostEditorViewModel editor = (PostEditorViewModel) receiver;
+                MutableStateFlow state = editor.state;
+                // Edits before the draft is loaded are dropped without being counted.
+                if (!((DraftState) state.getValue()).isLoaded()) {
+                    return Unit.INSTANCE;
+                }
+                // The count and the edited flag change on every call, even if the text is the
+                // same.
+                editor.lastSavedAt += 1L;
+                editor.pendingSave = true;
+                // The text is limited to 500 once, outside the retry loop; trimming is only used
+                // to compare with parsed sources.
+                String c = StringLimiter.limit(500, text);
+                Object value;
+                DraftState current;
+                LinkCardUiModel parsed;
+                do {
+                    value = state.getValue();
+                    current = (DraftState) value;
+                    String trimmed = StringUtils3.trim(c).toString();
+                    LinkCardUiModel existing = current.linkCard;
+                    // Reuse a parsed result that still matches the trimmed text
+                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.sourceUrl : null)) {
+                        parsed = current.linkCard;
+                    } else {
+                        LinkCardUiModel last = editor.job;
+                        // Falls back to the last parsed result when it matches; otherwise the
+                        // parsed text is cleared to null.
+                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.sourceUrl : null) ? editor.job : null;
+                    }
+                } while (!state.compareAndSet(value,
+                        DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                        0, null, null, null, false, false, c, parsed, false, false, false, false, null, false,
+                        null, null, null, false, -469762049, 239)));
+                editor.launchSave();
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.variant + " is in StateActionHandlerRest");
         }

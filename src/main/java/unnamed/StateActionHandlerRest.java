@@ -24,8 +24,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 12, 14, 15-17, 22 and 26 are in
- * StateActionHandler.
+ * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; the others are in
+ * StateActionHandler (K4 r38: 5-7, 11, 23, 24 and 27 moved back). Left: 18, 25, 28 and the default.
  *
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
  * the receiver and argument to its own types.
@@ -43,44 +43,9 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
         Object receiver = this.receiver;
         switch (this.variant) {
             // K4 r35: variants 0-2 (the application form's togglePortfolio, toggleWork, setLetter) are back in StateActionHandler
-            // Cases 5 and 7 both forward the event unchanged.
-            case 5: {
-                ListItemEvent event = (ListItemEvent) obj;
-                ((ListSelectionViewModel) receiver).onItemEvent(event);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ItemPair pair = (ItemPair) obj;
-                ListSelectionViewModel viewModel = (ListSelectionViewModel) receiver;
-                // The pair's second value is passed before its first; keep this order.
-                viewModel.applyPair(pair.second, pair.first);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ListItemEvent event = (ListItemEvent) obj;
-                ((ListSelectionViewModel) receiver).onItemEvent(event);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                String tab = (String) obj;
-                ((TabSelectionViewModel) receiver).selectTab(tab);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 Continuation continuation = (Continuation) obj;
                 return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
-            }
-            case 23: {
-                List list3 = (List) obj;
-                CommunityPostList postList = (CommunityPostList) receiver;
-                // Replaces the list reference directly; the given list is kept as is.
-                postList.posts = list3;
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                CommentData post = (CommentData) obj;
-                ((CommunityPostList) receiver).replace(post);
-                return Unit.INSTANCE;
             }
             case 25: {
                 boolean booleanValue = (Boolean) obj;
@@ -99,45 +64,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                     }
                 }
                 subscribeToEvents.refresh();
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                String text = (String) obj;
-                PostEditorViewModel editor = (PostEditorViewModel) receiver;
-                MutableStateFlow state = editor.state;
-                // Edits before the draft is loaded are dropped without being counted.
-                if (!((DraftState) state.getValue()).isLoaded()) {
-                    return Unit.INSTANCE;
-                }
-                // The count and the edited flag change on every call, even if the text is the
-                // same.
-                editor.textEditCount += 1L;
-                editor.textEdited = true;
-                // The text is limited to 500 once, outside the retry loop; trimming is only used
-                // to compare with parsed sources.
-                String c = StringLimiter.limit(500, text);
-                Object value;
-                DraftState current;
-                ParsedText parsed;
-                do {
-                    value = state.getValue();
-                    current = (DraftState) value;
-                    String trimmed = StringUtils3.trim(c).toString();
-                    ParsedText existing = current.parsedText;
-                    // Reuse a parsed result that still matches the trimmed text
-                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.source : null)) {
-                        parsed = current.parsedText;
-                    } else {
-                        ParsedText last = editor.lastParsedText;
-                        // Falls back to the last parsed result when it matches; otherwise the
-                        // parsed text is cleared to null.
-                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
-                    }
-                } while (!state.compareAndSet(value,
-                        DraftState.copy$default(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
-                        0, null, null, null, false, false, c, parsed, false, false, false, false, null, false,
-                        null, null, null, false, -469762049, 239)));
-                editor.onTextChanged();
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -36,8 +36,8 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
  * part replies), 3 (the post detail's reply request, part post) 6 and 7 (the job materials' picker and preview, and
- * their changed list; part video), 4 (the feed tab request) and 8 (the role editor's completion); the other labels are parked in
- * SuspendEffectLambdaRest (split pattern) until their screens compile.
+ * their changed list; part video), 4 (the feed tab request) and 8 (the role editor's completion); label 5, foundation's legacy
+ * text field pointer input, is a second copy of the Compose UI's pointer dispatch, held out in SuspendEffectLambdaCopiesRest.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
  * and what each field means depends on label. firstArg is not final because label 5 stores the
@@ -82,7 +82,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 suspendEffectLambda9.invokeSuspend(unit10);
                 return unit10;
             case 1:
-            default: // the other kinds are SuspendEffectLambdaRest's
+            default: // the other kinds are SuspendEffectLambdaCopiesRest's
                 SuspendEffectLambda suspendEffectLambda2 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 suspendEffectLambda2.invokeSuspend(unit3);
@@ -113,7 +113,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 8:
                 return new SuspendEffectLambda((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
             case 1:
-            default: // the other kinds are SuspendEffectLambdaRest's
+            default: // the other kinds are SuspendEffectLambdaCopiesRest's
                 return new SuspendEffectLambda((AppUiState) this.thirdArg, (NavController) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
         }
     }
@@ -335,7 +335,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 1:
-            default: // the other kinds are SuspendEffectLambdaRest's
+            default: // the other kinds are SuspendEffectLambdaCopiesRest's
                 NavController navHost = (NavController) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 AppUiState sessionState22 = (AppUiState) this.thirdArg;

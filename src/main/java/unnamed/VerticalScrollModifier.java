@@ -36,7 +36,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     // 500-pixel child with a limit of 200 gives a layout 200 high.
     final int height = Math.min(measured.height, Constraints.getMaxWidth(constraints));
     final int width = measured.width;
-    final LambdaDispatchRest block = new LambdaDispatchRest(this, measured, height, (byte) 6);
+    final LambdaDispatchCopiesRest block = new LambdaDispatchCopiesRest(this, measured, height, (byte) 6);
     final Map emptyMap = oe1.a;
     return $this$measure.layout(width, height, emptyMap, block);
   }

@@ -1,3 +1,6 @@
+// Held out of the build as a second copy (see build-excludes.txt; was SuspendEffectLambdaRest, K4 r38): label 5 of
+// SuspendEffectLambda, foundation's legacy text field pointer input (drag-gesture detection and tap/press detection),
+// a copy of the Compose UI's pointer dispatch; the stand-in hands taps to click handlers and dispatches no pointer events.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +41,7 @@ import androidx.navigation.NavBackStackEntry;
  * and what each field means depends on label. firstArg is not final because label 5 stores the
  * coroutine scope in it after create.
  */
-public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SuspendEffectLambdaCopiesRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object thirdArg;
     public final Object fourthArg;
@@ -52,12 +55,12 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         // null, is discarded.
         switch (this.label) {
             case 5:
-                SuspendEffectLambdaRest suspendEffectLambda6 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendEffectLambdaCopiesRest suspendEffectLambda6 = (SuspendEffectLambdaCopiesRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 suspendEffectLambda6.invokeSuspend(unit7);
                 return unit7;
             default:
-                SuspendEffectLambdaRest suspendEffectLambda10 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
+                SuspendEffectLambdaCopiesRest suspendEffectLambda10 = (SuspendEffectLambdaCopiesRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 suspendEffectLambda10.invokeSuspend(unit12);
                 return unit12;
@@ -73,7 +76,7 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
             case 5:
                 // Only label 5 uses the scope passed to create. It is kept in firstArg so
                 // invokeSuspend can launch its two coroutines in it.
-                SuspendEffectLambdaRest suspendEffectLambda = new SuspendEffectLambdaRest((PointerInputScope) this.thirdArg, (TextDragObserver) this.secondArg, (EditSession) this.fourthArg, (Continuation) continuation);
+                SuspendEffectLambdaCopiesRest suspendEffectLambda = new SuspendEffectLambdaCopiesRest((PointerInputScope) this.thirdArg, (TextDragObserver) this.secondArg, (EditSession) this.fourthArg, (Continuation) continuation);
                 suspendEffectLambda.firstArg = obj;
                 return suspendEffectLambda;
             default: // label 9 (card binding completion) is SuspendEffectLambda's
@@ -106,7 +109,7 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
      * Label 1 keeps the session snapshot in thirdArg and the nav host in firstArg, matching the
      * reads in invokeSuspend.
      */
-    public SuspendEffectLambdaRest(AppUiState sessionState2, NavController navHost, String str, SessionViewModel sessionViewModel, Continuation continuation) {
+    public SuspendEffectLambdaCopiesRest(AppUiState sessionState2, NavController navHost, String str, SessionViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 1;
         this.thirdArg = sessionState2;
@@ -115,7 +118,7 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         this.secondArg = sessionViewModel;
     }
 
-    public SuspendEffectLambdaRest(PointerInputScope pointerInputScope, TextDragObserver textDragObserver, EditSession editSession, Continuation continuation) {
+    public SuspendEffectLambdaCopiesRest(PointerInputScope pointerInputScope, TextDragObserver textDragObserver, EditSession editSession, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 5;
         this.thirdArg = pointerInputScope;
@@ -127,7 +130,7 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
      * This overload differs from the next one only in which parameter is typed MutableState. Each
      * call in create picks its overload by the static types of the arguments.
      */
-    public SuspendEffectLambdaRest(Object firstArg, Object thirdArg, MutableState fourthArg, Object secondArg, Continuation continuation, byte label) {
+    public SuspendEffectLambdaCopiesRest(Object firstArg, Object thirdArg, MutableState fourthArg, Object secondArg, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.firstArg = firstArg;
@@ -136,7 +139,7 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         this.secondArg = secondArg;
     }
 
-    public SuspendEffectLambdaRest(Object firstArg, Object thirdArg, Object secondArg, MutableState fourthArg, Continuation continuation, byte label) {
+    public SuspendEffectLambdaCopiesRest(Object firstArg, Object thirdArg, Object secondArg, MutableState fourthArg, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.firstArg = firstArg;

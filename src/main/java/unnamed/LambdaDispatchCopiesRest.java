@@ -1,3 +1,7 @@
+// Held out of the build as a second copy (see build-excludes.txt; was LambdaDispatchRest, K4 r38): kinds 4-6 of
+// LambdaDispatch, Compose engine internals whose roles the stand-in fills: 4 the composition's pruning of a recompose
+// scope's observed instances, 5 and 6 the placement blocks of the scroll modifiers OrientedSizeModifierNode and
+// VerticalScrollModifier (second copies of the scrolling engine themselves).
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
@@ -23,13 +27,13 @@ import kotlin.jvm.functions.Function1;
  * One function object shared by several call sites. kind selects the branch, and the meaning of
  * first, second and number depends on it.
  */
-public final class LambdaDispatchRest implements Function1 {
+public final class LambdaDispatchCopiesRest implements Function1 {
     public final byte kind;
     public final Object first;
     public final int number;
     public final Object second;
 
-    public LambdaDispatchRest(Object first, int number, Object second, byte kind) {
+    public LambdaDispatchCopiesRest(Object first, int number, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.number = number;
@@ -143,7 +147,7 @@ public final class LambdaDispatchRest implements Function1 {
         }
     }
 
-    public LambdaDispatchRest(Object first, Object second, int number, byte kind) {
+    public LambdaDispatchCopiesRest(Object first, Object second, int number, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
