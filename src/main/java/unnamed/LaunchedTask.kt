@@ -43,6 +43,14 @@ class LaunchedTask(
             // The auto saver's leave with the draft dropped (PostEditorActionHandler kind 4): its suggestion is closed.
             11 -> (first as PostEditorAutoSaver).close(second as PostEditorDraftSnapshot, third as SectionSelection)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
+            // K4 r38: a post draft's video removal (StateActionHandler's default launches it once the video's upload is
+            // cancelled): the draft store's two-step removal, deleteMedia then removeMedia (a guess from the store's own
+            // comment: no file holds this kind's body)
+            15 -> {
+                val store = (first as VideoPostProcessor).draftStore
+                val draftId = (second as PostEditorDraftSnapshot).draftId
+                if (store.deleteMedia(draftId, third as String)) store.removeMedia(draftId, third as String)
+            }
             else -> throw IllegalStateException("LaunchedTask kind $kind is not written")
         }
     }

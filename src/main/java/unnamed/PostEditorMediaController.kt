@@ -61,25 +61,28 @@ class PostEditorMediaController(
         }
     }
 
-    /** Removes the image [url] from the draft and the editor. */
-    fun removeImage(url: String): Job? {
-        val draft = currentDraft() ?: return null
-        if (!state.value.isEditable) return null
-        return scope.launch { saveDraft(draft, url) }
-    }
-
     /**
      * The removal's save (the tree's frame ResumeContinuation keeps [draft] and [url] across its one suspension): the
      * image [url] dropped from [draft] in the store (SuspendedRepositoryCall kind 11), then from the editor, or the
      * failure shown.
      */
     suspend fun saveDraft(draft: PostEditorDraftSnapshot?, url: String?) {
-        val removed = SuspendedRepositoryCall(this, draft, url, 11).invoke() as Boolean
-        state.update {
-            if (removed) it.copy(imageUrls = it.imageUrls - url)
-            else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
+        if (save({ SuspendedRepositoryCall(this, draft, url, 11).invoke() },
+                getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))) {
+            @Suppress("UNCHECKED_CAST")
+            state.update(QueryDispatchFunction(url, 18) as (DraftState) -> DraftState)
         }
     }
+
+    /**
+     * K4 r38, written from its one caller, StateActionHandler kind 28 (the tree's image removal, which the editor's
+     * Remove runs): [task] (SuspendedRepositoryCall kind 11, the store's removeTag of the image) runs in the editor's
+     * scope; when the store took it, [onSaved] updates the editor (QueryDispatchFunction kind 18 drops the image),
+     * else [failureMessage] shows (a guess from the name and the arguments: no file shows its body).
+     */
+    fun showSaveError(draft: PostEditorDraftSnapshot, failureMessage: String, task: SuspendedRepositoryCall,
+                      onSaved: (DraftState) -> DraftState): Job =
+        scope.launch { if (save({ task.invoke() }, failureMessage)) state.update(onSaved) }
 
     // K6 r27: what ActionInvoker kinds 27 and 28 (the post editor's image move by one place) read of their draft saver/reorderer
     /** The draft the editor holds now (the tree reads it as the saver's session's editor snapshot). */
@@ -96,7 +99,7 @@ class PostEditorMediaController(
     }
 
     /** Runs [task] now; a refusal (false) or a failure shows [failureMessage] in the editor. True when the store took it. */
-    suspend fun save(task: PostDraftSaver, failureMessage: String): Boolean {
+    suspend fun save(task: suspend () -> Any?, failureMessage: String): Boolean {
         val saved = try {
             task() == true
         } catch (e: CancellationException) {

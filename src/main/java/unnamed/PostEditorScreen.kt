@@ -112,7 +112,11 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             )
         }
         if (!state.hasReplyTarget) {
-            // The attached link: its address, the preview it gives (PostEditorAction2 kind 22) and the card.
+            // The attached link: its address (an edit runs the tree's link edit, the bound reference StateActionHandler
+            // kind 27), the preview it gives (PostEditorAction2 kind 22) and the card.
+            val onLinkChange = StateActionHandler(
+                1, viewModel.sectionController, PostEditorViewModel::class.java, "updateLink", "updateLink(Ljava/lang/String;)V", 0, 27,
+            )
             Text(
                 state.linkUrl.orEmpty(),
                 SemanticsModifierKt.semantics(Modifier, true) { receiver ->
@@ -120,7 +124,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                     properties.set(SemanticsProperties.TestTag, "post-editor-link")
                     properties.set(SemanticsProperties.EditableText, state.linkUrl.orEmpty())
                     if (state.isEditable) {
-                        properties.set(SemanticsActions.SetText, { text: Any? -> viewModel._state.update { it.copy(linkUrl = text.toString()) }; true })
+                        properties.set(SemanticsActions.SetText, { text: Any? -> onLinkChange.invoke(text.toString()); true })
                     }
                 },
             )
@@ -182,7 +186,11 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Text(url.toString())
                 Text(
                     ComposeUtils5.getLocalizedString(StringResource.REMOVE),
-                    Modifier.clickable(enabled = state.isEditable) { viewModel.mediaController.removeImage(url.toString()) },
+                    // K4 r38: Remove runs the tree's removal, the bound reference StateActionHandler kind 28
+                    Modifier.clickable(enabled = state.isEditable) {
+                        StateActionHandler(1, viewModel.mediaController, PostEditorMediaController::class.java, "removeImage",
+                            "removeImage(Ljava/lang/String;)V", 0, 28.toByte()).invoke(url.toString())
+                    },
                 )
             }
             Text(

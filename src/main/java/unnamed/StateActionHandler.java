@@ -454,8 +454,56 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 editor.launchSave();
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("kind " + this.variant + " is in StateActionHandlerRest");
+            case 28: {
+                // K4 r38: the post editor's image removal (its Remove runs it): DraftSaver is PostEditorMediaController, the
+                // editor session's draftSnapshot its snapshot, imageIds the draft's imageUrls; showSaveError written from here
+                String id = (String) obj;
+                PostEditorMediaController draftSaver = (PostEditorMediaController) receiver;
+                MutableStateFlow state = draftSaver.state;
+                PostEditorDraftSnapshot snapshot = draftSaver.getSnapshot();
+                // The save error is shown only when a snapshot exists, the draft is loaded, and
+                // the image id is still in the draft.
+                if (snapshot != null && ((DraftState) state.getValue()).isLoaded() && ((DraftState) state.getValue()).imageUrls.contains(id)) {
+                    draftSaver.showSaveError(snapshot, UiText.of(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN),
+                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunction(id, (byte) 18));
+                }
+                return Unit.INSTANCE;
+            }
+            // kinds 18 and 25 are held out in StateActionHandlerRest
+            default: {
+                // K4 r38 (moved back from StateActionHandlerRest): a post draft's video removal (no file creates this
+                // reference): state is the controller's stateFlow, processor its draftFlow (a VideoPostProcessor, DeferredAction2
+                // kind 24), the processor's editor session its editorSession, uploadJobs its activeJobs, a video's id its draftId
+                String id = (String) obj;
+                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) receiver;
+                // Acts only when the draft is loaded, a processor and snapshot exist, and the id
+                // belongs to one of the snapshot's videos.
+                if (((DraftState) postEditorDraftController.stateFlow.getValue()).isLoaded()) {
+                    VideoPostProcessor processor = (VideoPostProcessor) postEditorDraftController.draftFlow.getValue();
+                    if (processor != null) {
+                        PostEditorDraftSnapshot snapshot = (PostEditorDraftSnapshot) processor.editorSession.invoke();
+                        if (snapshot != null) {
+                            Iterable videos = (Iterable) snapshot.videos;
+                            if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
+                                Iterator it2 = videos.iterator();
+                                do {
+                                    if (!it2.hasNext()) {
+                                        return Unit.INSTANCE;
+                                    }
+                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).draftId, id));
+                                // Any running upload for this video is removed and cancelled
+                                // before the follow-up task is launched.
+                                Job job = (Job) processor.activeJobs.remove(id);
+                                if (job != null) {
+                                    job.cancel(null);
+                                }
+                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; the others are in
- * StateActionHandler (K4 r38: 5-7, 11, 23, 24 and 27 moved back). Left: 18, 25, 28 and the default.
+ * StateActionHandler (K4 r38: 5-7, 11, 23, 24, 27, 28 and the default moved back). Left: 18 and 25.
  *
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
  * the receiver and argument to its own types.
@@ -66,50 +66,8 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 subscribeToEvents.refresh();
                 return Unit.INSTANCE;
             }
-            case 28: {
-                String id = (String) obj;
-                DraftSaver draftSaver = (DraftSaver) receiver;
-                MutableStateFlow state = draftSaver.state;
-                PostEditorDraftSnapshot snapshot = draftSaver.editor.session.draftSnapshot;
-                // The save error is shown only when a snapshot exists, the draft is loaded, and
-                // the image id is still in the draft.
-                if (snapshot != null && ((DraftState) state.getValue()).isLoaded() && ((DraftState) state.getValue()).imageIds.contains(id)) {
-                    draftSaver.showSaveError(snapshot, UiText.of(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN),
-                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunctionRest(id, (byte) 18));
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                String id = (String) obj;
-                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) receiver;
-                // Acts only when the draft is loaded, a processor and snapshot exist, and the id
-                // belongs to one of the snapshot's videos.
-                if (((DraftState) postEditorDraftController.state.getValue()).isLoaded()) {
-                    VideoPostProcessor processor = (VideoPostProcessor) postEditorDraftController.processor.getValue();
-                    if (processor != null) {
-                        PostEditorDraftSnapshot snapshot = processor.editor.session.draftSnapshot;
-                        if (snapshot != null) {
-                            Iterable videos = (Iterable) snapshot.videos;
-                            if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
-                                Iterator it2 = videos.iterator();
-                                do {
-                                    if (!it2.hasNext()) {
-                                        return Unit.INSTANCE;
-                                    }
-                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).id, id));
-                                // Any running upload for this video is removed and cancelled
-                                // before the follow-up task is launched.
-                                Job job = (Job) processor.uploadJobs.remove(id);
-                                if (job != null) {
-                                    job.cancel(null);
-                                }
-                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.variant + " is in StateActionHandler");
         }
     }
 }

@@ -31,6 +31,11 @@ class StateMachineLambda(
     constructor(number: Long, progress: ProgressHolder, target: androidx.compose.foundation.ScrollState, onFinished: (Long) -> Unit) :
         this(progress, target, number, onFinished, null, 5)
 
+    // K4 r38 (moved back from StateMachineLambdaRest): kind 1's own constructor (KeyedRequester and RequestTarget written
+    // from kinds 0 and 1)
+    constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) :
+        this(requester, target, number, key, null, 1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run(scope) }
@@ -313,6 +318,11 @@ class StateMachineLambda(
                     onFinished(requested)
                 }
             }
+
+            // K4 r38: kinds 0 and 1 moved back from StateMachineLambdaRest
+            0 -> (first as DelayedActionRunner).run(number, second, third as DelayedAction)
+
+            1 -> (first as KeyedRequester).request(second as RequestTarget, third as String, number)
 
             else -> throw IllegalStateException("StateMachineLambda kind $index is in StateMachineLambdaRest")
         }

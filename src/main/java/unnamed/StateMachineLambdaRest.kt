@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5; K4 r37, 11) are in StateMachineLambda; these kinds wait on their classes
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5; K4 r37, 11; K4 r38, 0 and 1) are in StateMachineLambda; these kinds wait on their classes
  * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
  * StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 1 and 2 have their own constructors here (5's is in StateMachineLambda) (9's and 14's are in
+     * Selects the body that invoke runs. Only 2 has its own constructor here (1's and 5's are in StateMachineLambda) (9's and 14's are in
      * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
@@ -28,14 +28,6 @@ class StateMachineLambdaRest {
     var second: Any? = null
     val third: Any?
     var number: Long = 0L
-
-    constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) {
-        index = 1
-        first = requester
-        second = target
-        third = key
-        this.number = number
-    }
 
     constructor(viewModel: GroupsViewModel) {
         index = 2
@@ -67,10 +59,6 @@ class StateMachineLambdaRest {
      */
     suspend fun invoke(value: Any?) {
         when (index.toInt()) {
-            0 -> (first as DelayedActionRunner).run(number, second, third as DelayedAction)
-
-            1 -> (first as KeyedRequester).request(second as RequestTarget, third as String, number)
-
             2 -> {
                 val viewModel = third as GroupsViewModel
                 val triple = value as ValueTriple

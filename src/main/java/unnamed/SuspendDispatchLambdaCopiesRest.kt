@@ -29,7 +29,8 @@ import retrofit2.Response
 // DataStoreImpl, as CommunityReactionUpdaterCopiesRest shows), 16 the legacy text input session start, 18 the window
 // recomposer's animation scale collector (created by AnimatorDurationScale, the same copy), 24 coil-network's fetch
 // from a response body ("body == null"), 27 androidx.work's NetworkRequestConstraintController timeout (its own log
-// line), and the last (29) ScrollableNode's user-input scroll.
+// line), the last (29) ScrollableNode's user-input scroll, and (K4 r38) 15, a pointerInput block's gesture detection
+// (PointerInputCoroutine, the pointer dispatch copy).
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
  *
@@ -114,6 +115,24 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
                     // The loader is started with the source state. On resume the case only
                     // rethrows a failure and returns Unit.
                     if (loader.load(source, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            // K4 r38 (from SuspendDispatchLambdaRest): 15, a pointerInput block running a gesture detector
+            // (PointerInputCoroutine, the pointer dispatch copy) over the captured gesture state
+            15 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as PointerInputScope
+                    val handler = PointerInputCoroutine(capturedArg as GestureState, null, 0)
+                    invoked = true
+                    // The gesture handler is created from the captured state on each invocation.
+                    // It is not shared between calls.
+                    if (PointerGestures.awaitPointerInput(scope, handler, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -229,6 +248,7 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
         when (caseId.toInt()) {
             0 -> SuspendDispatchLambdaCopiesRest(capturedArg, continuation, 0).also { it.argument = value }
             2 -> SuspendDispatchLambdaCopiesRest(capturedArg, continuation, 2).also { it.argument = value }
+            15 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 15)
             16 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 16)
             18 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 18)
             24 -> SuspendDispatchLambdaCopiesRest(capturedArg, continuation, 24).also { it.argument = value }

@@ -26,7 +26,7 @@ import retrofit2.Response
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body. Held-out kinds of
  * SuspendDispatchLambda (split; kind 5, the feed's like toggle, stays there). K5 r27: the library kinds (0, 2, 16, 18,
- * 24, 27 and the last, 29) are in SuspendDispatchLambdaCopiesRest.
+ * 24, 27 and the last, 29) are in SuspendDispatchLambdaCopiesRest; K4 r38: 15 (a pointerInput gesture detection) too.
  *
  * [invoked] records that a body has already started and is being resumed.
  * Cases 12 and 17 instead use it as a captured flag.
@@ -141,22 +141,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 return unit
             }
             // K8 r25: kind 14 (the job map's recent view removal) is back in SuspendDispatchLambda
-            15 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = argument as PointerInputScope
-                    val handler = PointerInputCoroutine(capturedArg as GestureState, null, 0)
-                    invoked = true
-                    // The gesture handler is created from the captured state on each invocation.
-                    // It is not shared between calls.
-                    if (PointerGestures.awaitPointerInput(scope, handler, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
-            }
             17 -> {
                 val shouldPause = argument as GateState
                 ResultChecks.throwOnFailure(result)
@@ -187,7 +171,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
-            15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }

@@ -173,6 +173,29 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.resumed = true
                 block.invoke(argument, this)
             }
+            // K4 r38 (moved back from SuspendLambdaHolderRest): a pending item auto-dismissed after 3 s (AutoDismissState
+            // written from it; no file creates this kind)
+            1 -> {
+                // This branch is reached after the delay. Cancellation during the delay is thrown
+                // by throwOnFailure, and then the callback is skipped.
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    (argument as Function0<*>).invoke()
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // With nothing pending, the block ends at once and the callback is never
+                    // called. Otherwise the callback runs after 3000 ms, which is 3 s.
+                    if ((receiver as AutoDismissState).pending != null) {
+                        this.resumed = true
+                        // K4 r38: Delays.delay is kotlinx's delay, run with this block as its continuation
+                        if ((suspend { kotlinx.coroutines.delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            return suspended
+                        }
+                        (argument as Function0<*>).invoke()
+                    }
+                }
+                Unit
+            }
             5 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) {

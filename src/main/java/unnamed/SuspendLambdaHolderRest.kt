@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24; K4 r38: kind 1.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -106,7 +106,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda.receiver = value
                 lambda
             }
-            1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
             25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
@@ -161,26 +160,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the earlier return, the job is left running until the block resumes.
                 job.cancel(null)
                 value
-            }
-            1 -> {
-                // This branch is reached after the delay. Cancellation during the delay is thrown
-                // by throwOnFailure, and then the callback is skipped.
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    (argument as Function0<*>).invoke()
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // With nothing pending, the block ends at once and the callback is never
-                    // called. Otherwise the callback runs after 3000 ms, which is 3 s.
-                    if ((receiver as AutoDismissState).pending != null) {
-                        this.resumed = true
-                        if (Delays.delay(3000L, this) === suspended) {
-                            return suspended
-                        }
-                        (argument as Function0<*>).invoke()
-                    }
-                }
-                Unit
             }
             2 -> {
                 if (resumed) {

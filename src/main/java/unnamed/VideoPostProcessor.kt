@@ -16,8 +16,8 @@ import java.util.Locale
  * Handles video processing jobs and upload flow orchestration.
  */
 class VideoPostProcessor(
-    private val scope: CancellableScope,
-    private val draftStore: RoomPostEditorDraftStore,
+    @JvmField val scope: CancellableScope,
+    @JvmField val draftStore: RoomPostEditorDraftStore,
     private val contentStager: AndroidSelectedContentStager,
     private val videoUploader: VideoUploadCoordinator,
     private val mentionRepository: MentionCandidateRepository,
@@ -27,7 +27,7 @@ class VideoPostProcessor(
     private val directUploads: RequestBuilder,
     ) {
     var enabled = false
-    private val activeJobs = mutableMapOf<String, Job>()
+    @JvmField val activeJobs = mutableMapOf<String, Job>()
     private val pendingKeys = mutableSetOf<String>()
     private val mentionController = MentionSearchController(scope, draftStore, mentionRepository, editorSession, snackbarSink)
 
