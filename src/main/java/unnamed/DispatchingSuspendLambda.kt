@@ -52,6 +52,8 @@ class DispatchingSuspendLambda(
             0 -> runCase0(scope)
             1 -> runCase1(scope)
             3 -> runCase3(scope)
+            // K4 r38: case 6 moved back from DispatchingSuspendLambdaRest (ScopedWorker and WorkerConfig written from it)
+            6 -> runCase6(scope)
             7 -> runCase7(scope)
             8 -> runCase8(scope)
             11 -> runCase11(scope)
@@ -87,6 +89,13 @@ class DispatchingSuspendLambda(
         val p0 = first as FeedApiClient
         p0.submitAction(second as String, third as PendingProfileLike)
         return Unit
+    }
+
+    // K4 r38 (moved back from DispatchingSuspendLambdaRest): a worker run in the block's scope; no file creates case 6
+    private suspend fun runCase6(scope: Any?): Any? {
+        val worker = second as ScopedWorker
+        // Does not complete normally.
+        return worker.run(scope as CoroutineScope, third as WorkerConfig)
     }
 
     private suspend fun runCase7(scope: Any?): Any? {

@@ -1,5 +1,5 @@
 // Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
-// build (2, 6, 14; K5 r30: 0 is back; K5 r31: 15 is back; K5 r33: 11 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
+// build (2, 14; K4 r38: 6 is back; K5 r30: 0 is back; K5 r31: 15 is back; K5 r33: 11 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
 // DispatchingSuspendLambda once it compiles. K5 r27: cases 5, 9, 10, 12, 16 and the default, library code, are in
 // DispatchingSuspendLambdaCopiesRest.
 package unnamed
@@ -53,7 +53,6 @@ class DispatchingSuspendLambdaRest(
         when (this.caseId.toInt()) {
             // case 0 (a picked uri staged unless already handled) is back in DispatchingSuspendLambda (K5 r30)
             2 -> runCase2(scope)
-            6 -> runCase6(scope)
             // case 11 (a search result's follow) is back in DispatchingSuspendLambda (K5 r33)
             14 -> runCase14(scope)
             // case 15 (an animated value run to 1 over 320 ms unless a target is set) is back in DispatchingSuspendLambda (K5 r31)
@@ -118,12 +117,6 @@ class DispatchingSuspendLambdaRest(
         )
         // The scope argument carries the String passed first to updateProfile.
         return repository.api.updateProfile(scope as String, request)
-    }
-
-    private suspend fun runCase6(scope: Any?): Any? {
-        val worker = second as ScopedWorker
-        // Does not complete normally.
-        return worker.run(scope as CoroutineScope, third as WorkerConfig)
     }
 
     // case 11 (a profile search result's follow) is back in DispatchingSuspendLambda (K5 r33)

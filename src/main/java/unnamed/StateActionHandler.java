@@ -469,7 +469,34 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // kinds 18 and 25 are held out in StateActionHandlerRest
+            // K4 r38 (moved back from StateActionHandlerRest): the saved jobs' ids, a suspend reference to
+            // NetworkJobMapRepository.fetchSavedJobIds (written from it; no file creates this reference)
+            case 18: {
+                Continuation continuation = (Continuation) obj;
+                return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
+            }
+            case 25: {
+                // K4 r38 (moved back from StateActionHandlerRest): the auto saver's share-to-feed switch: ActivityTracker is
+                // PostEditorViewModel2's autoSaver (active its shareToFeed, refresh its refreshState), ActivitySession the
+                // draft's change session, its SectionSelection (active its lastShared), as K1 r38 joins them
+                boolean booleanValue = (Boolean) obj;
+                PostEditorAutoSaver subscribeToEvents = ((PostEditorViewModel2) receiver).getAutoSaver();
+                // The tracker's flag is always set. The session time changes only when the
+                // session's flag actually flips, so repeated equal values keep the first change
+                // time.
+                subscribeToEvents.shareToFeed = booleanValue;
+                SectionSelection requestPostLike = subscribeToEvents.selection;
+                if (requestPostLike != null) {
+                    // The clock is read only when a session exists.
+                    long longValue = ((Number) subscribeToEvents.clock.invoke()).longValue();
+                    if (requestPostLike.lastShared != booleanValue) {
+                        requestPostLike.lastShared = booleanValue;
+                        requestPostLike.changedAt = longValue;
+                    }
+                }
+                subscribeToEvents.refreshState();
+                return Unit.INSTANCE;
+            }
             default: {
                 // K4 r38 (moved back from StateActionHandlerRest): a post draft's video removal (no file creates this
                 // reference): state is the controller's stateFlow, processor its draftFlow (a VideoPostProcessor, DeferredAction2

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -679,6 +680,23 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.noWhenBranchMatched<Unit>()
                 return null
             }
+            // K4 r38 (moved back from SuspendDispatchLambdaRest): a gate's stored callback (GateState written from it; no
+            // file creates kind 17)
+            17 -> {
+                val shouldPause = argument as GateState
+                ResultChecks.throwOnFailure(result)
+                // The callback stored in the MutableState runs only when the captured flag is set
+                // and the gate is enabled, ready, completed and has no pending action.
+                if (invoked &&
+                    shouldPause.enabled &&
+                    shouldPause.isReady() &&
+                    shouldPause.completed &&
+                    shouldPause.pendingAction == null
+                ) {
+                    ((capturedArg as MutableState<*>).value as () -> Any?).invoke()
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -707,6 +725,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             12 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 12)
             14 -> SuspendDispatchLambda(argument, capturedArg, continuation, 14)
             10 -> SuspendDispatchLambda(capturedArg as RequestBuilder, argument, continuation)
+            17 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 17)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

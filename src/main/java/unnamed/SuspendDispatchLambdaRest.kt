@@ -141,21 +141,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 return unit
             }
             // K8 r25: kind 14 (the job map's recent view removal) is back in SuspendDispatchLambda
-            17 -> {
-                val shouldPause = argument as GateState
-                ResultChecks.throwOnFailure(result)
-                // The callback stored in the MutableState runs only when the captured flag is set
-                // and the gate is enabled, ready, completed and has no pending action.
-                if (invoked &&
-                    shouldPause.enabled &&
-                    shouldPause.isReady() &&
-                    shouldPause.completed &&
-                    shouldPause.pendingAction == null
-                ) {
-                    ((capturedArg as MutableState<*>).value as () -> Any?).invoke()
-                }
-                return unit
-            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
     }
@@ -171,7 +156,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
-            17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
 

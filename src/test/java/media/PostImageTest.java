@@ -42,14 +42,16 @@ import unnamed.ActivityRetainedComponent;
 import unnamed.AppComponent;
 import unnamed.DraftState;
 import unnamed.PostEditorActionHandler;
+import unnamed.PostEditorMediaController;
 import unnamed.PostEditorViewModel;
 import unnamed.PostEditorViewModel2;
+import unnamed.StateActionHandler;
 import unnamed.SwitchingProvider;
 import unnamed.ViewModelFactoryComponent;
 
 /**
  * A picked image is added to the post editor's draft (uploaded to storage, kept by the draft store, shown in the
- * editor's state) and published with the post's text.
+ * editor's state) and published with the post's text; a removed one leaves the draft.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -79,6 +81,35 @@ public class PostImageTest {
 
     @Test
     public void aPickedImageIsAddedToTheDraftAndPublishedWithThePost() throws Exception {
+        PostEditorViewModel2 editor = editorWithPickedImage();
+        MutableStateFlow state = editor._state;
+        String url = (String) ((DraftState) state.getValue()).imageUrls.get(0);
+
+        new PostEditorActionHandler(1, editor.getSectionController(), PostEditorViewModel.class, "updateText",
+                "updateText(Ljava/lang/String;)V", 0, (byte) 2).invoke("A post with a photo");
+        editor.getPublishController().submitPost();
+        until(() -> server.getState().getItems().values().stream()
+                .anyMatch(item -> "A post with a photo".equals(item.getFields().get("content"))));
+        Object stored = server.getState().getItems().values().stream()
+                .filter(item -> "A post with a photo".equals(item.getFields().get("content"))).findFirst().get().getFields().get("images");
+        assertEquals(List.of(url), stored);
+    }
+
+    /** The editor's Remove (the tree's removal, StateActionHandler kind 28) drops the image from the draft and the editor. */
+    @Test
+    public void aRemovedImageLeavesTheDraft() throws Exception {
+        PostEditorViewModel2 editor = editorWithPickedImage();
+        MutableStateFlow state = editor._state;
+        String url = (String) ((DraftState) state.getValue()).imageUrls.get(0);
+
+        new StateActionHandler(1, editor.getMediaController(), PostEditorMediaController.class, "removeImage",
+                "removeImage(Ljava/lang/String;)V", 0, (byte) 28).invoke(url);
+        until(() -> ((DraftState) state.getValue()).imageUrls.isEmpty());
+        until(() -> editor.currentDraft != null && editor.currentDraft.imageUrls.isEmpty());
+    }
+
+    /** A signed-in post editor whose draft holds one picked image, uploaded. */
+    private PostEditorViewModel2 editorWithPickedImage() throws Exception {
         AndroidKeyStoreStandIn.install();
         System.setProperty("bonjour.server", server.getBaseUrl());
         // The upload keeps only an HTTPS image URL, so the stand-in names its storage by one.
@@ -106,14 +137,6 @@ public class PostImageTest {
         assertEquals("state: " + state.getValue(), 1, images.size());
         String url = (String) images.get(0);
         assertTrue(url, url.startsWith("https://storage.bonjour.test/images/"));
-
-        new PostEditorActionHandler(1, editor.getSectionController(), PostEditorViewModel.class, "updateText",
-                "updateText(Ljava/lang/String;)V", 0, (byte) 2).invoke("A post with a photo");
-        editor.getPublishController().submitPost();
-        until(() -> server.getState().getItems().values().stream()
-                .anyMatch(item -> "A post with a photo".equals(item.getFields().get("content"))));
-        Object stored = server.getState().getItems().values().stream()
-                .filter(item -> "A post with a photo".equals(item.getFields().get("content"))).findFirst().get().getFields().get("images");
-        assertEquals(List.of(url), stored);
+        return editor;
     }
 }

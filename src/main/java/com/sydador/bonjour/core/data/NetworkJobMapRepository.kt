@@ -343,4 +343,16 @@ class NetworkJobMapRepository(
             }
         }
     }
+
+    /**
+     * K4 r38, written from its one caller, StateActionHandler kind 18 (a bound reference no file creates): the ids of the
+     * jobs the user saved, read from the `saved` list of the job map's GET me (a guess from the name: no file shows its body).
+     */
+    suspend fun fetchSavedJobIds(): NetworkResult<List<String>> =
+        when (val result = networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.me(it.token) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> result.data?.let { me ->
+                SuccessResponse(result.httpStatus, me.saved.filterIsInstance<unnamed.JobMapJobDto>().map { it.id })
+            } ?: missingDataError(ServiceFeature.JOB_MAP, "JobMap me response is missing data")
+        }
 }
