@@ -51,7 +51,7 @@ public final class ActionSwitchLambda implements Function3 {
                             action = new ActionLambda11((byte) 3, state, onClick);
                             composer.updateRememberedValue(action);
                         }
-                        ProfileSections.JobTeamSection(state, (Function0) action, composer, 0);
+                        TeamSections.JobTeamSection(state, (Function0) action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -69,7 +69,7 @@ public final class ActionSwitchLambda implements Function3 {
                             action = new ActionLambda11((byte) 0, state, onClick);
                             composer.updateRememberedValue(action);
                         }
-                        ProfileSections.MeetTheTeamSection(state, (Function0) action, composer, 0);
+                        TeamSections.MeetTheTeamSection(state, (Function0) action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -79,7 +79,7 @@ public final class ComposeSectionContent implements Function3 {
                 if (localState.selectedTab != ProfileEvent.Namecard) {
                     copy = localState;
                 } else {
-                    copy = ProfilePresentation.copy(localState, ProfileEvent.Posts, false, 251);
+                    copy = ProfilePresentation.copy$default(localState, ProfileEvent.Posts, false, 251);
                 }
             } else {
                 copy = localState;
