@@ -373,8 +373,164 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
                 return ((CommunityFeedRepository) receiver).mapFeedPage(qo2);
             }
-            default:
-                throw new IllegalStateException("kind " + this.variant + " is in StateActionHandlerRest");
+            // K4 r38: kinds 5-7, 11, 23 and 24 moved back from StateActionHandlerRest (ListSelectionViewModel, ListItemEvent,
+            // TabSelectionViewModel and CommunityPostList written from them; no file creates these references)
+            // Cases 5 and 7 both forward the event unchanged.
+            case 5: {
+                ListItemEvent event = (ListItemEvent) obj;
+                ((ListSelectionViewModel) receiver).onItemEvent(event);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // K4 r38: ItemPair is kotlin.Pair (a guess: the first commit's other obfuscated pair, IndexedPair, is)
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                ListSelectionViewModel viewModel = (ListSelectionViewModel) receiver;
+                // The pair's second value is passed before its first; keep this order.
+                viewModel.applyPair(pair.getSecond(), pair.getFirst());
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ListItemEvent event = (ListItemEvent) obj;
+                ((ListSelectionViewModel) receiver).onItemEvent(event);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String tab = (String) obj;
+                ((TabSelectionViewModel) receiver).selectTab(tab);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                List list3 = (List) obj;
+                CommunityPostList postList = (CommunityPostList) receiver;
+                // Replaces the list reference directly; the given list is kept as is.
+                postList.posts = list3;
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                CommentData post = (CommentData) obj;
+                ((CommunityPostList) receiver).replace(post);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // K4 r38: the post editor's link field (PostEditorAction2 kind 23 clears it the same way): textEditCount is
+                // the link request counter lastSavedAt, textEdited pendingSave, onTextChanged launchSave, ParsedText the
+                // LinkCardUiModel (source its sourceUrl), DraftState.parsedText its linkCard, lastParsedText the view
+                // model's last link card (job)
+                String text = (String) obj;
+                PostEditorViewModel editor = (PostEditorViewModel) receiver;
+                MutableStateFlow state = editor.state;
+                // Edits before the draft is loaded are dropped without being counted.
+                if (!((DraftState) state.getValue()).isLoaded()) {
+                    return Unit.INSTANCE;
+                }
+                // The count and the edited flag change on every call, even if the text is the
+                // same.
+                editor.lastSavedAt += 1L;
+                editor.pendingSave = true;
+                // The text is limited to 500 once, outside the retry loop; trimming is only used
+                // to compare with parsed sources.
+                String c = StringLimiter.limit(500, text);
+                Object value;
+                DraftState current;
+                LinkCardUiModel parsed;
+                do {
+                    value = state.getValue();
+                    current = (DraftState) value;
+                    String trimmed = StringUtils3.trim(c).toString();
+                    LinkCardUiModel existing = current.linkCard;
+                    // Reuse a parsed result that still matches the trimmed text
+                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.sourceUrl : null)) {
+                        parsed = current.linkCard;
+                    } else {
+                        LinkCardUiModel last = editor.job;
+                        // Falls back to the last parsed result when it matches; otherwise the
+                        // parsed text is cleared to null.
+                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.sourceUrl : null) ? editor.job : null;
+                    }
+                } while (!state.compareAndSet(value,
+                        DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                        0, null, null, null, false, false, c, parsed, false, false, false, false, null, false,
+                        null, null, null, false, -469762049, 239)));
+                editor.launchSave();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // K4 r38: the post editor's image removal (its Remove runs it): DraftSaver is PostEditorMediaController, the
+                // editor session's draftSnapshot its snapshot, imageIds the draft's imageUrls; showSaveError written from here
+                String id = (String) obj;
+                PostEditorMediaController draftSaver = (PostEditorMediaController) receiver;
+                MutableStateFlow state = draftSaver.state;
+                PostEditorDraftSnapshot snapshot = draftSaver.getSnapshot();
+                // The save error is shown only when a snapshot exists, the draft is loaded, and
+                // the image id is still in the draft.
+                if (snapshot != null && ((DraftState) state.getValue()).isLoaded() && ((DraftState) state.getValue()).imageUrls.contains(id)) {
+                    draftSaver.showSaveError(snapshot, UiText.of(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN),
+                            new SuspendedRepositoryCall(draftSaver, snapshot, id, null, (byte) 11), new QueryDispatchFunction(id, (byte) 18));
+                }
+                return Unit.INSTANCE;
+            }
+            // K4 r38 (moved back from StateActionHandlerRest): the saved jobs' ids, a suspend reference to
+            // NetworkJobMapRepository.fetchSavedJobIds (written from it; no file creates this reference)
+            case 18: {
+                Continuation continuation = (Continuation) obj;
+                return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
+            }
+            case 25: {
+                // K4 r38 (moved back from StateActionHandlerRest): the auto saver's share-to-feed switch: ActivityTracker is
+                // PostEditorViewModel2's autoSaver (active its shareToFeed, refresh its refreshState), ActivitySession the
+                // draft's change session, its SectionSelection (active its lastShared), as K1 r38 joins them
+                boolean booleanValue = (Boolean) obj;
+                PostEditorAutoSaver subscribeToEvents = ((PostEditorViewModel2) receiver).getAutoSaver();
+                // The tracker's flag is always set. The session time changes only when the
+                // session's flag actually flips, so repeated equal values keep the first change
+                // time.
+                subscribeToEvents.shareToFeed = booleanValue;
+                SectionSelection requestPostLike = subscribeToEvents.selection;
+                if (requestPostLike != null) {
+                    // The clock is read only when a session exists.
+                    long longValue = ((Number) subscribeToEvents.clock.invoke()).longValue();
+                    if (requestPostLike.lastShared != booleanValue) {
+                        requestPostLike.lastShared = booleanValue;
+                        requestPostLike.changedAt = longValue;
+                    }
+                }
+                subscribeToEvents.refreshState();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // K4 r38 (moved back from StateActionHandlerRest): a post draft's video removal (no file creates this
+                // reference): state is the controller's stateFlow, processor its draftFlow (a VideoPostProcessor, DeferredAction2
+                // kind 24), the processor's editor session its editorSession, uploadJobs its activeJobs, a video's id its draftId
+                String id = (String) obj;
+                PostEditorDraftController postEditorDraftController = (PostEditorDraftController) receiver;
+                // Acts only when the draft is loaded, a processor and snapshot exist, and the id
+                // belongs to one of the snapshot's videos.
+                if (((DraftState) postEditorDraftController.stateFlow.getValue()).isLoaded()) {
+                    VideoPostProcessor processor = (VideoPostProcessor) postEditorDraftController.draftFlow.getValue();
+                    if (processor != null) {
+                        PostEditorDraftSnapshot snapshot = (PostEditorDraftSnapshot) processor.editorSession.invoke();
+                        if (snapshot != null) {
+                            Iterable videos = (Iterable) snapshot.videos;
+                            if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
+                                Iterator it2 = videos.iterator();
+                                do {
+                                    if (!it2.hasNext()) {
+                                        return Unit.INSTANCE;
+                                    }
+                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).draftId, id));
+                                // Any running upload for this video is removed and cancelled
+                                // before the follow-up task is launched.
+                                Job job = (Job) processor.activeJobs.remove(id);
+                                if (job != null) {
+                                    job.cancel(null);
+                                }
+                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
