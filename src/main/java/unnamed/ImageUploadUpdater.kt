@@ -3,6 +3,7 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
@@ -14,11 +15,11 @@ class ImageUploadUpdater(
     @JvmField val owner: OwnerController,
     @JvmField val request: PendingBlock,
     @JvmField val expectedId: Int,
-    @JvmField val callback: ActionCoroutine2,
+    @JvmField val callback: suspend () -> Any?,
     continuation: Continuation<*>?,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
-    var uploadResult: NetworkResult? = null
+    var uploadResult: NetworkResult<*>? = null
 
     /**
      * The label records where the run resumes: 0 at start, 1 after the first pending check, 2
@@ -43,7 +44,7 @@ class ImageUploadUpdater(
         val unit = Unit
         val owner = this.owner
         val suspended = COROUTINE_SUSPENDED
-        val upload: NetworkResult?
+        val upload: NetworkResult<*>?
         val stillPending: Any?
         when (label.toInt()) {
             0, 1, 2 -> {
@@ -60,19 +61,20 @@ class ImageUploadUpdater(
                         ResultChecks.throwOnFailure(result)
                         val tracker = owner.tracker
                         this.label = 1
-                        pending = tracker.isPending(request, this)
+                        pending = tracker.startCoroutineUninterceptedOrReturn(request, this as Continuation<Boolean>)
                         if (pending === suspended) return suspended
                     }
                     // A block that is no longer pending before the upload ends the run without
                     // uploading.
                     if (!(pending as Boolean)) return unit
 
-                    val call = UploadCall(callback, request, null, 10.toByte())
                     this.label = 2
-                    uploaded = NetworkCalls.execute(call, this)
+                    // K2 r38, a guess: UploadCall kind 10 and NetworkCalls.execute are in no file; the upload is the
+                    // view model's upload block (ProfileEditViewModel.onImagePicked), run under this continuation.
+                    uploaded = callback.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (uploaded === suspended) return suspended
                 }
-                upload = uploaded as NetworkResult?
+                upload = uploaded as NetworkResult<*>?
                 val tracker = owner.tracker
                 // The upload result is kept in a field because the local variable does not survive
                 // the suspension at label 3.
@@ -80,7 +82,7 @@ class ImageUploadUpdater(
                 this.label = 3
                 // Pending is checked again after the upload because it can change while the upload
                 // runs.
-                stillPending = tracker.isPending(request, this)
+                stillPending = tracker.startCoroutineUninterceptedOrReturn(request, this as Continuation<Boolean>)
                 if (stillPending === suspended) return suspended
             }
 
@@ -91,7 +93,7 @@ class ImageUploadUpdater(
             }
 
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -102,37 +104,38 @@ class ImageUploadUpdater(
             // When the generation differs from expectedId, or the editor is null, the result is
             // dropped without any state change.
             if (this.expectedId == generation) {
-                val current = (uiState.current() as ScreenState).editor
+                val current = uiState.current().blockForm
                 if (current != null) {
                     val sink = owner.uiStateSink
-                    val screen = uiState.current() as ScreenState
-                    val formState: EditorState
+                    val screen = uiState.current()
+                    val formState: BlockFormState
                     // The upload must be an NetworkFailure or a SuccessResponse; anything else fails
                     // via noWhenBranchMatched.
                     if (upload !is NetworkFailure) {
                         if (upload !is SuccessResponse) {
-                            Errors.noWhenBranchMatched()
+                            Errors.noWhenBranchMatched<Any?>()
                             return null
                         }
-                        val response = upload.value as UploadResponse?
-                        val url = if (response != null) ImageUrls.from(response.url) else null
+                        val response = upload.data as UploadedImage?
+                        val url = if (response != null) ImageUrls.normalizeImageUrl(response.publicUrl) else null
                         // The image goes to the one slot that is uploading; none or several means no target.
-                        val target = (current.slots as Iterable<*>).singleOrNull { (it as ImageSlot).uploading } as ImageSlot?
+                        // K2 r38: the form's image fields are its slots, uploading while the form's upload runs.
+                        val target = current.fields.singleOrNull { it.image && current.isUploading }
                         formState = if (url != null && target != null) {
-                            EditorState.copyDefault(current.withImage(target.id, url), null, false, false, false, null, false, null, false, 12287)
+                            current.withImage(target.id, url).copy(error = null)
                         } else {
-                            EditorState.copyDefault(
-                                current, null, false, false, false, null, false,
-                                Texts.of(StringResource.THE_UPLOAD_DIDNT_RETURN_A_VALID_IMAGE_URL_PLEASE), false, 10239,
+                            current.copy(
+                                isUploading = false,
+                                error = Texts.of(StringResource.THE_UPLOAD_DIDNT_RETURN_A_VALID_IMAGE_URL_PLEASE),
                             )
                         }
                     } else {
-                        formState = EditorState.copyDefault(
-                            current, null, false, false, false, null, false,
-                            NetworkCalls.ifFailed(upload.error, Texts.of(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_TRY_AGAIN)), false, 10239,
+                        formState = current.copy(
+                            isUploading = false,
+                            error = ErrorTextResolver.resolve(upload.error, Texts.of(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_TRY_AGAIN)),
                         )
                     }
-                    sink.setValue(ScreenState.copyDefault(screen, false, false, null, null, null, false, formState, null, 191))
+                    sink.emit(ProfileGridEditUiState.copy(screen, false, false, null, null, null, false, formState, null, 191))
                     return unit
                 }
             }

@@ -84,40 +84,7 @@ fun ProfileEditRoute(
         // but the last offers its drop after the next block in its row (the column after it: the drag gesture is inert in
         // the Compose stand-in, and the editor keeps a block's row and orders by position); the open
         // form shows its fields (typed values go to onUpdateLink by field id), Save and Cancel; the save banner's message
-        val grid = state.grid
-        val blocks = grid.items.filterIsInstance<ProfileGridItemUiModel>()
-        if (state.profile != null) {
-            if (grid.isEditing) {
-                Text(feedText(StringResource.DONE), TestTagKt.testTag(Modifier, "grid-exit").clickable { gridCallbacks.onBack.invoke() })
-            } else if (!grid.isPreparingEdit) {
-                Text(feedText(StringResource.EDIT_HOMEPAGE), TestTagKt.testTag(Modifier, "grid-edit").clickable { onStartEditing() })
-            }
-        }
-        blocks.forEachIndexed { index, block ->
-            val node = TestTagKt.testTag(Modifier, "grid-block-" + block.id)
-            Text(block.id, if (grid.isEditing) node.clickable { gridCallbacks.onOpenLink.invoke(block.id) } else node)
-            (block.block as? TitleBlock)?.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            if (!grid.isEditing) return@forEachIndexed
-            Text(feedText(StringResource.REMOVE), TestTagKt.testTag(Modifier, "grid-delete-" + block.id).clickable { gridCallbacks.onDeleteBlock.invoke(block.id) })
-            val next = blocks.getOrNull(index + 1) ?: return@forEachIndexed
-            Text("Move later", TestTagKt.testTag(Modifier, "grid-move-" + block.id).clickable {
-                val order = blocks.map { it.id }.toMutableList().apply { set(index, next.id); set(index + 1, block.id) }
-                @Suppress("UNCHECKED_CAST")
-                (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, next.position.column + 1)
-            })
-        }
-        grid.blockForm?.let { form ->
-            Text(form.title)
-            for (field in form.fields) {
-                val value = form.values[field.id].orEmpty()
-                Text(field.label)
-                Text(value, editableText("grid-field-" + field.id, value) { gridCallbacks.onUpdateLink.invoke(field.id, it) })
-            }
-            form.error?.let { Text(it) }
-            Text(feedText(StringResource.SAVE), TestTagKt.testTag(Modifier, "grid-form-save").clickable(enabled = !form.saving) { gridCallbacks.onSubmitLink.invoke() })
-            Text(feedText(StringResource.CANCEL), TestTagKt.testTag(Modifier, "grid-form-cancel").clickable { gridCallbacks.onDismissLink.invoke() })
-        }
-        grid.saveMessage?.let { Text(it, Modifier.clickable(enabled = grid.saveBanner == SaveStatus.RetryAvailable) { gridCallbacks.onRetrySave.invoke() }) }
+        GridEditorSection(state.grid, gridCallbacks, state.profile != null, onStartEditing)
         // K8 r27: the own posts (as the profile page shows its posts), their load state with its retry, the paging's
         // notice and the next page
         if (state.profile != null) {
@@ -140,6 +107,60 @@ fun ProfileEditRoute(
     }
 }
 
+/**
+ * The grid editor as the account tab shows it (K2 r38: out of ProfileEditRoute, so that AddBlocksScreen shows the same):
+ * Edit homepage or Done (with a profile), the blocks, the open block form and the save message.
+ */
+@Composable
+fun GridEditorSection(grid: ProfileGridEditUiState, gridCallbacks: DialogController, hasProfile: Boolean, onStartEditing: () -> Any?) {
+    val blocks = grid.items.filterIsInstance<ProfileGridItemUiModel>()
+    if (hasProfile) {
+        if (grid.isEditing) {
+            Text(feedText(StringResource.DONE), TestTagKt.testTag(Modifier, "grid-exit").clickable { gridCallbacks.onBack.invoke() })
+        } else if (!grid.isPreparingEdit) {
+            Text(feedText(StringResource.EDIT_HOMEPAGE), TestTagKt.testTag(Modifier, "grid-edit").clickable { onStartEditing() })
+        }
+    }
+    blocks.forEachIndexed { index, block ->
+        val node = TestTagKt.testTag(Modifier, "grid-block-" + block.id)
+        Text(block.id, if (grid.isEditing) node.clickable { gridCallbacks.onOpenLink.invoke(block.id) } else node)
+        (block.block as? TitleBlock)?.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        if (!grid.isEditing) return@forEachIndexed
+        Text(feedText(StringResource.REMOVE), TestTagKt.testTag(Modifier, "grid-delete-" + block.id).clickable { gridCallbacks.onDeleteBlock.invoke(block.id) })
+        val next = blocks.getOrNull(index + 1) ?: return@forEachIndexed
+        Text("Move later", TestTagKt.testTag(Modifier, "grid-move-" + block.id).clickable {
+            val order = blocks.map { it.id }.toMutableList().apply { set(index, next.id); set(index + 1, block.id) }
+            @Suppress("UNCHECKED_CAST")
+            (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, next.position.column + 1)
+        })
+    }
+    grid.blockForm?.let { form ->
+        Text(form.title)
+        for (field in form.fields) {
+            val value = form.values[field.id].orEmpty()
+            Text(field.label)
+            Text(value, editableText("grid-field-" + field.id, value) { gridCallbacks.onUpdateLink.invoke(field.id, it) })
+        }
+        form.error?.let { Text(it) }
+        Text(feedText(StringResource.SAVE), TestTagKt.testTag(Modifier, "grid-form-save").clickable(enabled = !form.saving) { gridCallbacks.onSubmitLink.invoke() })
+        Text(feedText(StringResource.CANCEL), TestTagKt.testTag(Modifier, "grid-form-cancel").clickable { gridCallbacks.onDismissLink.invoke() })
+    }
+    grid.saveMessage?.let { Text(it, Modifier.clickable(enabled = grid.saveBanner == SaveStatus.RetryAvailable) { gridCallbacks.onRetrySave.invoke() }) }
+}
+
+/**
+ * K2 r38: the grid editor's own screen (ScreenRenderer kind 25 shows it with the view model's grid state, the
+ * presenter's callbacks and the screen's back; no file holds its body), in plain form: its back and the grid editor
+ * (GridEditorSection, editing started by the callbacks' onEdit, the presenter's enter).
+ */
+@Composable
+fun AddBlocksScreen(state: ProfileGridEditUiState, callbacks: DialogController, onBack: () -> Any?) {
+    Column {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        GridEditorSection(state, callbacks, true) { callbacks.onEdit.invoke() }
+    }
+}
+
 /** One block of a profile grid in plain form: its id, tag `grid-block-<id>` (a loaded layout has no content). */
 @Composable
 fun gridBlockNode(block: GridItemLayout) {
@@ -149,7 +170,7 @@ fun gridBlockNode(block: GridItemLayout) {
 /** The inline editor sheet of the account tab: its content and its back action. */
 class SheetSlot(@JvmField val content: Any?, @JvmField val onBack: Any?)
 
-/** The grid editor's image upload callbacks: upload, cancel, clear. */
+/** The grid editor's image upload callbacks: upload, cancel, clear (the tree's DeliveryConfig kind 8 under another name). */
 class UploadCallbacks(
     @JvmField val onUpload: Function2<*, *, *>,
     @JvmField val onCancel: Function1<*, *>,

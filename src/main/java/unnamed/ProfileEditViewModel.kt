@@ -18,6 +18,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -270,7 +271,7 @@ internal class ProfileEditViewModel(
         fieldId: String,
     ) {
         val uploads = editorController.dataSource.ownerController
-        // The upload is not run here. It runs only when uploadPendingBlock calls it.
+        // The upload is not run here. It runs only when ImageUploadUpdater calls it.
         val uploadImage = suspend { imageUploader.uploadImage(sessionGateway.latestTimestamp(), TaskLambda(imageUploader, image, null, 20)) }
         val readEditState = uploads.state
         // Picks are ignored unless they match the pending block's field and the form is not yet
@@ -279,13 +280,15 @@ internal class ProfileEditViewModel(
         if (currentForm.fieldId != fieldId) return
         val localState = readEditState().blockForm ?: return
         if (localState.validated) return
+        // K2 r38: the open form's token (the editor's pendingBlock) the upload is checked against
+        val request = editorController.dataSource.pendingBlock ?: return
         // An upload starts only when exactly one item is selected.
         when (localState.items.count { it.isSelected }) {
             1 -> {
                 uploads.cancelUpload()
                 // The version is read after the earlier upload is cancelled, so the new upload is
                 // tied to the current version.
-                val captureRequestId = uploads.version
+                val captureRequestId = uploads.generation
                 uploads.setState(
                     readEditState().copy(
                         blockForm =
@@ -296,9 +299,12 @@ internal class ProfileEditViewModel(
                     ),
                 )
                 // uploads.job is set before start(), for the same reason as loadJob.
-                uploads.scope.launch(start = CoroutineStart.LAZY) {
-                    uploads.uploadPendingBlock(currentForm, captureRequestId, uploadImage)
-                }.also { uploads.job = it }.start()
+                // K2 r38: the upload is the tree's ImageUploadUpdater, for the open form's token (request)
+                @Suppress("UNCHECKED_CAST")
+                uploads.scope.launch(
+                    start = CoroutineStart.LAZY,
+                    block = ImageUploadUpdater(uploads, request, captureRequestId, uploadImage, null) as suspend CoroutineScope.() -> Unit,
+                ).also { uploads.job = it }.start()
             }
             else -> {}
         }

@@ -84,22 +84,26 @@ fun StateAction.current(): ProfileGridEditUiState = currentState() as ProfileGri
  */
 class PendingBlock(@JvmField val id: Any, @JvmField val name: String?)
 
+/** The form with the uploaded image [url] in its image field [fieldId], the upload done (ImageUploadUpdater). */
+fun BlockFormState.withImage(fieldId: String, url: String): BlockFormState =
+    copy(image = url, isUploading = false, values = values + (fieldId to url))
+
 /**
  * The block form's image uploads (ProfileGridEditor's ownerController, the first commit's UploadQueue: ComposeScreenRouter
- * binds its cancel/clear, ProfileEditViewModel.onImagePicked its upload): one upload at a time, tied to [version]; a
- * newer pick cancels the running one. The editor's state, its writer and the check that the upload's block is still the
- * open form's (ProfileGridEditor.owns) are handed in. [clear] stops the upload and runs [onCleared], as a new or closed
- * form does.
+ * binds its cancel/clear, ProfileEditViewModel.onImagePicked launches ImageUploadUpdater over it): one upload at a time,
+ * tied to [generation]; a newer pick cancels the running one. The editor's state, its writer and the check that the
+ * upload's block is still the open form's ([tracker], ProfileGridEditor.owns) are handed in. [clear] stops the upload and
+ * runs [onCleared], as a new or closed form does.
  */
 class OwnerController(
     @JvmField val scope: CoroutineScope,
-    private val uiState: StateAction,
-    private val uiStateSink: EventSink,
+    @JvmField val uiState: StateAction,
+    @JvmField val uiStateSink: EventSink,
     private val onCleared: () -> Unit,
-    tracker: suspend (PendingBlock) -> Boolean,
+    @JvmField val tracker: suspend (PendingBlock) -> Boolean,
 ) {
     val uploadState = MutableStateFlow(ProfileUploadState())
-    var version = 0L
+    var generation = 0
         private set
     var job: Job? = null
     val state: () -> ProfileGridEditUiState = { uiState.current() }
@@ -107,17 +111,9 @@ class OwnerController(
     fun setState(next: ProfileGridEditUiState) = uiStateSink.emit(next)
 
     fun cancelUpload() {
-        version++
+        generation++
         job?.cancel()
         job = null
-    }
-
-    /** The upload's address goes to the open form, unless a newer pick or another block took its place meanwhile. */
-    suspend fun uploadPendingBlock(block: ProfilePendingBlock, requestVersion: Long, upload: suspend () -> Any?) {
-        val result = upload()
-        if (requestVersion != version || uploadState.value.pendingBlock != block) return
-        val form = state().blockForm ?: return
-        setState(state().copy(blockForm = form.copy(image = result?.toString(), isUploading = false)))
     }
 
     /** The router's cancel(field) (ActionFunction3 mode 25 in ScreenRenderer): the field's running upload stops. */

@@ -59,15 +59,16 @@ public final class ScreenRenderer implements Function3 {
                 CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider.Factory factory = LifecycleHelpers.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
-            z01 creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+            ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
             // The view model is obtained through this owner, using the factory and creation extras
             // derived from the same owner on the two lines above.
             ProfileEditViewModel viewModel = (ProfileEditViewModel) StringBase.obtainViewModel(ClassRefs.createKotlinClass(ProfileEditViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer);
             ProfileGridEditPresenter editorController = viewModel.editorController;
             // The state is read on every pass that gets past the check and is handed directly to
             // AddBlocksScreen.
-            ProfileGridEditState rawState6 = (ProfileGridEditState) LifecycleHelpers.collectAsState(viewModel.uiStateFlow, composer, 0).getValue();
+            // K2 r38: the grid editor's state is the view model's state's grid (ProfileEditUiState.grid)
+            ProfileGridEditUiState rawState6 = ((ProfileEditUiState) SerializationHelpers.collectAsState(viewModel.getState(), composer, 0).getValue()).grid;
             ProfileGridEditPresenter profileGridEditPresenter2 = viewModel.editorController;
             boolean enter = composer.h(profileGridEditPresenter2);
             Object M2 = composer.M();
@@ -200,7 +201,7 @@ public final class ScreenRenderer implements Function3 {
             boolean cancel = composer.h(ownerController);
             Object M18 = composer.M();
             if (cancel || M18 == obj4) {
-                M18 = new ActionFunction3Rest(1, ownerController, OwnerController.class, "cancel", "cancel(Ljava/lang/String;)V", 0, (byte) 25);
+                M18 = new ActionFunction3(1, ownerController, OwnerController.class, "cancel", "cancel(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.j0(M18);
             }
             Function1 cancel2 = (Function1) M18;
@@ -208,20 +209,20 @@ public final class ScreenRenderer implements Function3 {
             boolean clear = composer.h(ownerController2);
             Object M19 = composer.M();
             if (clear || M19 == obj4) {
-                M19 = new ActionFunction3Rest(1, ownerController2, OwnerController.class, "clear", "clear(Ljava/lang/String;)V", 0, (byte) 26);
+                M19 = new ActionFunction3(1, ownerController2, OwnerController.class, "clear", "clear(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.j0(M19);
             }
             Function1 clear2 = (Function1) M19;
             // The image handlers are grouped in constructor order: upload, cancel, clear. cancel2
             // and clear2 are both Function1 taking a String, so swapping them would still compile.
-            DeliveryConfigRest deliveryConfig = new DeliveryConfigRest(uploadGridBlockImage2, cancel2, clear2);
+            UploadCallbacks deliveryConfig = new UploadCallbacks(uploadGridBlockImage2, cancel2, clear2);
             // DialogController takes its fourteen handlers by position, and several share a type.
             // enter2, exit2, submit2, dismiss2, retrySave2 and consumeNotice2 are all Function0,
             // so swapping two of them still compiles but wires an action to the wrong call. The
             // last argument shifts the bits computed for function0 under mask 6 up by six places
             // into the 0x380 field, which matches function0's place as the third argument. For
             // flags 4 this gives 256 (0x100).
-            FlowCollectHelper.AddBlocksScreen(rawState6,
+            ProfileEditRouteKt.AddBlocksScreen(rawState6,
                     new DialogController(enter2, exit2, delete2, resize2, move2, open2, update2, submit2,
                     dismiss2, showAddPanel2, add2, retrySave2, consumeNotice2, deliveryConfig), function0, composer, flags << 6 & 0x380);
         } else {
@@ -281,7 +282,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int2 = (Integer) obj3;
                 ScopeHolder22.getClass();
                 if (Composer2.R(Int2 & 1, (Int2 & 0x11) != 16)) {
-                    AnimationSpecFactory.cardSkeleton(0, 1, Composer2, null);
+                    ComposeUiHelpers.cardSkeleton(0, 1, Composer2, null);
                 } else {
                     Composer2.U();
                 }
@@ -365,7 +366,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int9 = (Integer) obj3;
                 ScopeHolder29.getClass();
                 if (Composer9.R(Int9 & 1, (Int9 & 0x11) != 16)) {
-                    CollectionUtils.TransparentBox(Composer9, d.d(ModifierCompanion.INSTANCE, 8.0f));
+                    SerializerUtils.TransparentBox(Composer9, d.d(ModifierCompanion.INSTANCE, 8.0f));
                 } else {
                     Composer9.U();
                 }
@@ -388,9 +389,10 @@ public final class ScreenRenderer implements Function3 {
                 ScopeHolder211.getClass();
                 if (Composer11.R(Int11 & 1, (Int11 & 0x11) != 16)) {
                     String s = StringResolver.getLocalizedString(StringResource.HOMEPAGE_GITHUB_ARTICLES_OR_SOCIAL_PROFILES);
-                    int defaultValue = PostColors.defaultValue;
-                    hv5 hv = PostColors.textStyle(12, false);
-                    TextKt.Text(s, null, PostColors.hintColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
+                    // K2 r38: PostColors.hintColor is taken as the palette's secondary text colour (a guess)
+                    int defaultValue = PostColors.defaultIndex;
+                    hv5 hv = PostColors.textStyleOf(12, false);
+                    TextKt.Text(s, null, PostColors.secondaryTextColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
                 } else {
                     Composer11.U();
                 }
@@ -463,10 +465,10 @@ public final class ScreenRenderer implements Function3 {
                     // ComposerEmpty.EMPTY. The offset state therefore keeps its value across
                     // passes, even when f3 changes.
                     if (stateObject == obj13) {
-                        stateObject = ExceptionUtils.floatState(0.0f);
+                        stateObject = CloseUtils.createAnimatable(0.0f);
                         composer4.j0(stateObject);
                     }
-                    ai offsetState = (ai) stateObject;
+                    AnimatableState offsetState = (AnimatableState) stateObject;
                     boolean boolean_4 = composer4.h(offsetState);
                     Object Object42 = composer4.M();
                     // This is keyed only on offsetState. Because that object is created once, the
@@ -477,13 +479,13 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The key is the constant n06.a, the same object every branch of invoke
                     // returns, so the key never differs from one pass to the next.
-                    AnimationDefaults.rememberCoroutineEffect(composer4, Unit.INSTANCE, (Function2) Object42);
+                    ComposeUiUtils.rememberCoroutineEffect(composer4, Unit.INSTANCE, (Function2) Object42);
                     // The 336 and 729.6 sizes and the 50 corner radius are all multiplied by f3,
                     // so they keep the same proportions at every width. At f3 1.0 they are used
                     // unchanged.
-                    Modifier modifier = Button2.clip(d.h(d.s(ModifierCompanion.INSTANCE,
-                            AlignmentDefaults.wrapAlignment, true), 336.0f * f3, 729.6f * f3), RoundedCornerShapes.allCorners(50.0f * f3));
-                    MeasurePolicy policy = BoxPolicies.rememberPolicy(AlignmentDefaults.boxAlignment, false);
+                    Modifier modifier = LayoutModifiers.clip(d.h(d.s(ModifierCompanion.INSTANCE,
+                            AlignmentDefaults.CenterAlignment, true), 336.0f * f3, 729.6f * f3), RoundedCornerShapes.allCorners(50.0f * f3));
+                    MeasurePolicy policy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.boxAlignment, false);
                     int anInt = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer4.l();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer4, modifier);
@@ -499,8 +501,8 @@ public final class ScreenRenderer implements Function3 {
                     AppUtils2.set(composer4, Integer.valueOf(anInt), AlignmentDefaults.setCompositeKeyHash);
                     AppUtils2.init(composer4, AlignmentDefaults.applyCompositeKeyHash);
                     AppUtils2.set(composer4, modifier2, AlignmentDefaults.setModifier);
-                    ImagePainter.paint(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.ios_onboarding_notification_phone, composer4, 0), null,
-                            d.c, null, ScaleModes.fitScale, 0.0f, null, composer4, 25016, 104);
+                    si1.a(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.ios_onboarding_notification_phone, composer4, 0), null,
+                            d.c, null, ContentScales.fit, 0.0f, null, composer4, 25016, 104);
                     // The 11 and 47 insets are both multiplied by f3, so the bubble keeps its
                     // place on the scaled frame. The 55.3 height applied below scales the same
                     // way.
@@ -516,9 +518,9 @@ public final class ScreenRenderer implements Function3 {
                         offsetBlock = new OffsetLambda(f3, offsetState, (byte) 0);
                         composer4.j0(offsetBlock);
                     }
-                    Modifier modifier7 = d.d(d.c(CharClassifier.applyOffset(modifier6,
+                    Modifier modifier7 = d.d(d.c(UiHelpers.semanticsWith(modifier6,
                             (Function1) offsetBlock), 1.0f), 55.3f * f3);
-                    long bubbleColor = ArrangementDefaults.color(3426436713L);
+                    long bubbleColor = androidx.compose.ui.graphics.ColorKt.Color(3426436713L);
                     // The background and the border below share this radius, so both outlines
                     // follow the same rounded shape.
                     float cornerRadius = 20.7f * f3;
@@ -526,11 +528,11 @@ public final class ScreenRenderer implements Function3 {
                     long textColor = ColorUtils.textColor;
                     // The outline is 0.5 wide and uses textColor at 25 percent alpha. The
                     // horizontal padding inside it is 12.1 times f3.
-                    Modifier modifier9 = PaddingModifiers.padding(ExceptionUtils.border(modifier8, 0.5f, Color.copyWithAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
+                    Modifier modifier9 = PaddingModifiers.padding(BorderModifier.border(modifier8, 0.5f, Color.copyWithAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
                             0.0f, 2);
                     BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
                     // The spacing between the icon and the text column is 8.6 times f3.
-                    ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new FixedSpacing(8.6f * f3, true, new ArrangementAlignment((byte) 1)), biasAlignment$Vertical, composer4, 48);
+                    ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new SpacedAlignedArrangement(8.6f * f3, true, new ArrangementAlignment((byte) 1)), biasAlignment$Vertical, composer4, 48);
                     int anInt4 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap = composer4.l();
                     Modifier modifier10 = ComposedModifierKt.materialize(composer4, modifier9);
@@ -546,7 +548,7 @@ public final class ScreenRenderer implements Function3 {
                     AppUtils2.set(composer4, modifier10, AlignmentDefaults.setModifier);
                     IconPainter.paint(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_brand_wave, composer4, 0), null,
                             PaddingModifiers.padding(ButtonModifier.withBackground(d.j(ModifierCompanion.INSTANCE, 33.1f * f3), textColor, RoundedCornerShapes.allCorners(7.0f)),
-                            4.0f), ColorUtils.iconTint, composer4, 3128, 0);
+                            4.0f), ColorUtils.TINT, composer4, 3128, 0);
                     LayoutState layoutState = VerticalArrangementCache.rememberSpec(Arrangement.Top, AlignmentDefaults.columnHorizontalAlignment, composer4, 0);
                     int anInt6 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap2 = composer4.l();
@@ -586,8 +588,8 @@ public final class ScreenRenderer implements Function3 {
                     Int18 |= !Composer18.f(BoxWithConstraintsScopeImpl18) ? 2 : 4;
                 }
                 if (Composer18.R(Int18 & 1, (Int18 & 0x13) != 18)) {
-                    ImagePainter.paint(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.ios_onboarding_wechat_phone, Composer18, 0), null,
-                            AnimationSpecFactory.clipWithPadding(d.n(ModifierCompanion.INSTANCE, BoxWithConstraintsScopeImpl18.d() * 0.64f), 0.4605263f, false),
+                    si1.a(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.ios_onboarding_wechat_phone, Composer18, 0), null,
+                            LayoutModifiers.aspectRatio(d.n(ModifierCompanion.INSTANCE, BoxWithConstraintsScopeImpl18.d() * 0.64f), 0.4605263f, false),
                             null, null, 0.0f, null, Composer18, 56, 120);
                 } else {
                     Composer18.U();
@@ -636,7 +638,7 @@ public final class ScreenRenderer implements Function3 {
                     Composer22.U();
                 } else {
                     long j = ((CompositionLocalValues) Composer22.j(k60.c)).iconColor;
-                    Modifier fillSize = BoxScope22.a(d.j(ModifierCompanion.INSTANCE, 18.0f), AlignmentDefaults.iconAlignment);
+                    Modifier fillSize = BoxScope22.align(d.j(ModifierCompanion.INSTANCE, 18.0f), AlignmentDefaults.iconAlignment);
                     IconUtils.renderIconGlyph(ButtonSize.Plus, j, fillSize, Composer22, 6);
                 }
                 return Unit.INSTANCE;
@@ -675,8 +677,10 @@ public final class ScreenRenderer implements Function3 {
                 int Int26 = (Integer) obj3;
                 ScopeHolder226.getClass();
                 if (Composer26.R(Int26 & 1, (Int26 & 0x11) != 16)) {
-                    SurfaceBox.draw(PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapes.Default,
-                            ((CompositionLocalValues) Composer26.j(k60.c)).surfaceColor, 0L, 0.0f, 0.0f, null, ButtonModifier.content, Composer26, 12582918, 120);
+                    // K2 r38: ButtonModifier.content (the surface's content, an R8 static lambda with no body in the tree) is
+                    // the empty ComposeUiHelpers.emptyLambda, as for ButtonModifier.defaultSlot (a guess)
+                    SurfaceComponents.Surface(PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapes.Default,
+                            ((CompositionLocalValues) Composer26.j(k60.c)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposeUiHelpers.emptyLambda, Composer26, 12582918, 120);
                 } else {
                     Composer26.U();
                 }
@@ -687,7 +691,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int27 = (Integer) obj3;
                 ScopeHolder227.getClass();
                 if (Composer27.R(Int27 & 1, (Int27 & 0x11) != 16)) {
-                    CollectionUtils.TransparentBox(Composer27, d.n(ModifierCompanion.INSTANCE, 6.0f));
+                    SerializerUtils.TransparentBox(Composer27, d.n(ModifierCompanion.INSTANCE, 6.0f));
                 } else {
                     Composer27.U();
                 }
@@ -698,7 +702,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int28 = (Integer) obj3;
                 ScopeHolder228.getClass();
                 if (Composer28.R(Int28 & 1, (Int28 & 0x11) != 16)) {
-                    CollectionUtils.TransparentBox(Composer28, d.n(ModifierCompanion.INSTANCE, 6.0f));
+                    SerializerUtils.TransparentBox(Composer28, d.n(ModifierCompanion.INSTANCE, 6.0f));
                 } else {
                     Composer28.U();
                 }
@@ -709,7 +713,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int29 = (Integer) obj3;
                 ScopeHolder229.getClass();
                 if (Composer29.R(Int29 & 1, (Int29 & 0x11) != 16)) {
-                    CollectionUtils.TransparentBox(Composer29, d.d(ModifierCompanion.INSTANCE, 28.0f));
+                    SerializerUtils.TransparentBox(Composer29, d.d(ModifierCompanion.INSTANCE, 28.0f));
                 } else {
                     Composer29.U();
                 }

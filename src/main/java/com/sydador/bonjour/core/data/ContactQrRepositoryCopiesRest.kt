@@ -1,8 +1,9 @@
 package com.sydador.bonjour.core.data
 
-// part sheet: members of ContactQrRepository parked (held out) until the names they use compile: the decay copy's
-// fling names (FloatVector, FlingPhysics, FlingConstants, SplineTable). They move back then. (part contactqr: the QR
-// read, readContactQr, is back in ContactQrRepository.)
+// part sheet: members of ContactQrRepository held out: the decay copy's fling names (FloatVector, FlingPhysics,
+// FlingConstants, SplineTable). K2 r38: a second copy of Compose animation's spline-based fling decay (fling physics,
+// which the Compose stand-in's inert flings fill), split out of the held-out piece ContactQrRepositoryRest, now deleted.
+// (part contactqr: the QR read, readContactQr, is back in ContactQrRepository.)
 
 import com.sydador.bonjour.core.network.NetworkResult
 import io.sentry.android.core.internal.threaddump.a
@@ -30,7 +31,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.exp
 import kotlin.math.sign
 
-public class ContactQrRepositoryRest {
+public class ContactQrRepositoryCopiesRest {
     public val stager: Any
     public var qrReader: Any? = null
     public var imageUploader: Any? = null
