@@ -3212,7 +3212,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // grid callbacks. The DialogController constructor takes many values of the
                     // same function types, so its argument order is not checked by the compiler
                     // beyond arity and type.
-                    UploadCallbacks uploadCallbacks = new UploadCallbacks(onUploadImage, onCancelUpload, onClearUpload);
+                    DeliveryConfig uploadCallbacks = new DeliveryConfig(onUploadImage, onCancelUpload, onClearUpload);
                     DialogController gridCallbacks = new DialogController(onEditProfile, onBack, onDeleteBlock,
                             onResizeBlock, onMoveBlock, onOpenLink, onUpdateLink, onSubmitLink, onDismissLink,
                             onShowAddPanel, onAddBlock, onRetrySave, onConsumeNotice, uploadCallbacks);

@@ -29,7 +29,7 @@ class DeliveryConfig {
     }
 
     // K7 r35 (moved back from DeliveryConfigRest): kind 8, the profile grid block form's image handlers in constructor
-    // order (upload, cancel, clear), as ScreenRenderer groups them for the block form (SwitchLambdaRest kind 24)
+    // order (upload, cancel, clear), as ScreenRenderer and the router's Me tab group them for the block form (SwitchLambdaRest kind 24)
     constructor(combine: Function2<*, *, *>, first: Function1<*, *>, second: Function1<*, *>) {
         kind = 8
         primary = combine

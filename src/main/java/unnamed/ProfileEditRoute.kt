@@ -170,13 +170,6 @@ fun gridBlockNode(block: GridItemLayout) {
 /** The inline editor sheet of the account tab: its content and its back action. */
 class SheetSlot(@JvmField val content: Any?, @JvmField val onBack: Any?)
 
-/** The grid editor's image upload callbacks: upload, cancel, clear (the tree's DeliveryConfig kind 8 under another name). */
-class UploadCallbacks(
-    @JvmField val onUpload: Function2<*, *, *>,
-    @JvmField val onCancel: Function1<*, *>,
-    @JvmField val onClear: Function1<*, *>,
-)
-
 /** The account tab's grid editing callbacks, as the route body binds them (the tree's grid editor takes them as DialogController). */
 class DialogController(
     @JvmField val onEdit: Function0<*>,
@@ -192,7 +185,9 @@ class DialogController(
     @JvmField val onAddBlock: Function2<Any?, Any?, *>,
     @JvmField val onRetrySave: Function0<*>,
     @JvmField val onConsumeNotice: Function0<*>,
-    @JvmField val uploads: UploadCallbacks,
+    // K2 r38: the image upload callbacks (upload, cancel, clear) are the tree's DeliveryConfig kind 8 (the written
+    // UploadCallbacks, the same three, is gone)
+    @JvmField val uploads: DeliveryConfig,
 ) {
     // K7 (round 17 follow-up): the values the profile grid's editing branch (ComposeLambdaAction kind 0) reads off
     // the controller and hands to AppUiHelpers.editableGrid; no file states which callbacks they are, so they stay

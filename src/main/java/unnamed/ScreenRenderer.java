@@ -215,7 +215,7 @@ public final class ScreenRenderer implements Function3 {
             Function1 clear2 = (Function1) M19;
             // The image handlers are grouped in constructor order: upload, cancel, clear. cancel2
             // and clear2 are both Function1 taking a String, so swapping them would still compile.
-            UploadCallbacks deliveryConfig = new UploadCallbacks(uploadGridBlockImage2, cancel2, clear2);
+            DeliveryConfig deliveryConfig = new DeliveryConfig(uploadGridBlockImage2, cancel2, clear2);
             // DialogController takes its fourteen handlers by position, and several share a type.
             // enter2, exit2, submit2, dismiss2, retrySave2 and consumeNotice2 are all Function0,
             // so swapping two of them still compiles but wires an action to the wrong call. The
