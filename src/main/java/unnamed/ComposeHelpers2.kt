@@ -948,10 +948,17 @@ object ComposeHelpers2 {
     }
 
     // K7 r22: a content-only container composable whose restart lambda is ComposableSlotLambda2 kind 12; no file holds
-    // its body. Written plain: the content composed.
+    // its body. Written plain: the content composed. K3d r37: its one content, the onboarding actions row
+    // (OnboardingNavRowLambda), is a row's content (it weighs its spacer in the row scope), so it gets the row's scope.
     @JvmStatic
     fun PaddedContainer(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
-        ComposableSlotLambda2.composeContent(content, -1283094421, 12.toByte(), composer, changed)
+        composer.startRestartGroup(-1283094421)
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            content.invoke(RowWeightScope.INSTANCE, composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.let { it.d = ComposableSlotLambda2(content, 12.toByte()) }
     }
 
     // K8 r27: a value as the text SwitchLambda5 kind 27 puts after an option's label ("label：value"): its string

@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The onboarding route's screen (its body had no file): the screen state with the route's
- * actions, shown by OnboardingScreenKt.OnboardingScreen. The picked-avatar callback and the two
- * flags have no control there (the avatar is uploaded through the photo picker).
+ * The onboarding route's screen: the tree's body (BoxContentLambda3, which places ComposeHelpers2.OnboardingContent
+ * in its boxes) with the route's actions, then the joins the tree's body lacks (OnboardingScreenKt.OnboardingNotices:
+ * the error with its dismiss, the avatar prompt, the welcome step's Done). K3d r37: the route's values go to
+ * OnboardingContent in the route's order with dismissError, dismissAvatarPrompt and skipAvatar left for the notices
+ * (by position and type, a guess): name, bio, continue, previous, retry the profile, welcome done, pick an avatar, the
+ * two flags, load the people, follow, request notifications, skip them, the request's label, the picked avatar.
  */
 public final class OnboardingScreens {
     public static void onboardingScreen(OnboardingUiState state, Function1 setName, Function1 setBio, Function0 continueStep,
@@ -17,9 +20,11 @@ public final class OnboardingScreens {
             boolean flag1, boolean flag2, Function0 loadPeople, Function1 toggleFollow, Function0 onRequestNotifications,
             Function0 skipNotifications, String notificationLabel, Function1 onAvatarPicked, Function0 dismissAvatarPrompt,
             Function0 skipAvatar, zw1 composer, int changed) {
-        OnboardingScreenKt.OnboardingScreen(state, setName, setBio, continueStep, onBack, retryProfileLoad, dismissError,
-                welcomeDone, onPickAvatar, loadPeople, toggleFollow, onRequestNotifications, skipNotifications, notificationLabel,
-                dismissAvatarPrompt, skipAvatar, composer, 0, 0);
+        new BoxContentLambda3(state, setName, setBio, continueStep, onBack, retryProfileLoad, welcomeDone, onPickAvatar, flag1,
+                flag2, loadPeople, toggleFollow, onRequestNotifications, skipNotifications, notificationLabel, onAvatarPicked)
+                .invoke(null, composer, 0);
+        OnboardingScreenKt.OnboardingNotices(state, dismissError, welcomeDone, onPickAvatar, dismissAvatarPrompt, skipAvatar,
+                composer, 0);
     }
 
     /** The crop step of a picked avatar (PhotoPickers.remember): OnboardingScreenKt.AvatarCrop while [picked] is set. */

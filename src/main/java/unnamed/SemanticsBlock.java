@@ -24,10 +24,12 @@ public final class SemanticsBlock implements Function1 {
         this(null, kind);
     }
 
+    // K3d r37: AVATAR takes the person's name, which kind 11 (the onboarding avatar's description) does not hold: ""
+    // (as the onboarding crop's header), a guess.
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
-                this.kind == 11 ? Localization.getString(StringResource.AVATAR) : this.text);
+                this.kind == 11 ? Localization.getString(StringResource.AVATAR, "") : this.text);
         return Unit.INSTANCE;
     }
 }

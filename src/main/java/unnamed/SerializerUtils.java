@@ -93,9 +93,12 @@ public final class SerializerUtils {
     }
     // K7: the onboarding discovery page whose restart lambda is ContentRecomposer (no file held its body), written
     // from that lambda's parameter list: the onboarding state, five actions, a follow toggle, the page's label and a
-    // person's preview. The label heads the page; each recommended person's name opens the preview and their
-    // Follow / Following runs the toggle with the person's id; then the page's actions (close, continue, skip,
-    // reload the people, previous step).
+    // person's callback. K3d r37: ComposeHelpers2.OnboardingContent composes it for the People and Notifications steps
+    // with the route's actions in the route's order (OnboardingScreens.onboardingScreen; by position, a guess): the
+    // step's continue, the previous step, load the people, the follow toggle (the person's id), the notification
+    // request, skip notifications, the request's label and the picked-avatar callback (no person's row runs it: it
+    // takes an image). People: each recommended person with Follow / Following, Refresh and Continue; Notifications:
+    // the title, the request's label and Skip; both: Previous.
     public static void OnboardingDiscoveryPage(OnboardingUiState state, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function0 confirmButton, kotlin.jvm.functions.Function0 dismissButton,
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title,
@@ -103,18 +106,24 @@ public final class SerializerUtils {
         composer.startRestartGroup(-2061420733);
         androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             zw1 page = (zw1) c;
-            discoveryText(label, null, page);
-            for (Object item : state.people) {
-                OnboardingRecommendationCard card = (OnboardingRecommendationCard) item;
-                discoveryText(card.getOwner().getName(), () -> onPreview.invoke(card), page);
-                discoveryText(ComposeUtils5.getLocalizedString(card.isFollowed() ? StringResource.FOLLOWING : StringResource.FOLLOW),
-                        () -> onValueChange.invoke(card.getOwner().getId()), page);
+            if (state.step == OnboardingStep2.People) {
+                for (Object item : state.people) {
+                    OnboardingRecommendationCard card = (OnboardingRecommendationCard) item;
+                    discoveryText(card.getOwner().getName(), null, page);
+                    discoveryText(ComposeUtils5.getLocalizedString(card.isFollowed() ? StringResource.FOLLOWING : StringResource.FOLLOW),
+                            () -> onValueChange.invoke(card.getOwner().getId()), page);
+                }
+                discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_REFRESH_PEOPLE), dismissButton, page);
+                // (a step does not advance while a follow is still being sent)
+                if (state.following.isEmpty()) {
+                    discoveryText(ComposeUtils5.getLocalizedString(StringResource.CONTINUE), onDismissRequest, page);
+                }
+            } else {
+                discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_NOTIFICATIONS_TITLE), null, page);
+                discoveryText(label, content, page);
+                discoveryText(ComposeUtils5.getLocalizedString(StringResource.SKIP), title, page);
             }
-            discoveryText(ComposeUtils5.getLocalizedString(StringResource.CLOSE), onDismissRequest, page);
-            discoveryText(ComposeUtils5.getLocalizedString(StringResource.CONTINUE), confirmButton, page);
-            discoveryText(ComposeUtils5.getLocalizedString(StringResource.SKIP), dismissButton, page);
-            discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_REFRESH_PEOPLE), content, page);
-            discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_PREVIOUS), title, page);
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_PREVIOUS), confirmButton, page);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

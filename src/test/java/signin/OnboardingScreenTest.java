@@ -62,12 +62,12 @@ public class OnboardingScreenTest {
     private MainActivity toThePeopleStep() throws Exception {
         MainActivity activity = toTheNameStep();
         type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
-        tap(activity, StringResource.CONTINUE);
+        tap(activity, StringResource.NEXT);
         until(() -> shows(activity, StringResource.SKIP));
         tap(activity, StringResource.SKIP);
         until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
         type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
-        tap(activity, StringResource.CONTINUE);
+        tap(activity, StringResource.NEXT);
         until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
         return activity;
     }
@@ -160,9 +160,9 @@ public class OnboardingScreenTest {
         // The crop's file is let go of once it is uploaded.
         until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
 
-        // With an avatar, Continue asks for nothing and stores it with the name.
+        // With an avatar, Next asks for nothing and stores it with the name.
         type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
-        tap(activity, StringResource.CONTINUE);
+        tap(activity, StringResource.NEXT);
         until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
         assertTrue(String.valueOf(backend.getState().getProfiles().get(link(backend)).getFields().get("avatar")).endsWith(path));
     }
