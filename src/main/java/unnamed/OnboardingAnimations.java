@@ -82,7 +82,7 @@ public abstract class OnboardingAnimations {
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 // Built only on first composition, then reused from the slot.
-                objM3 = new SentinelHolder((byte) 12);
+                objM3 = new SemanticsBlock((byte) 12);
                 composer.j0(objM3);
             }
             e53.c(ha5.b(modifier, false, (Function1) objM3), z7.g, k70.E(1948108698, new AnimatedAvatarsContent(fadeRunner2, z, z2), composer), composer, 3120, 4);

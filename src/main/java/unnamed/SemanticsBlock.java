@@ -26,8 +26,15 @@ public final class SemanticsBlock implements Function1 {
 
     // K3d r37: AVATAR takes the person's name, which kind 11 (the onboarding avatar's description) does not hold: ""
     // (as the onboarding crop's header), a guess.
+    // K3 r38: kind 12, the onboarding welcome's animated avatars (OnboardingAnimations.animatedAvatars, whose first-commit
+    // call names it SentinelHolder((byte) 12), a ValueHolder and no semantics block): a decoration, hidden from
+    // accessibility (a guess: the tree's kind 12 body is not in the first commit).
     @Override
     public Object invoke(Object receiver) {
+        if (this.kind == 12) {
+            SemanticsPropertiesKt.invisibleToUser((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        }
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                 this.kind == 11 ? Localization.getString(StringResource.AVATAR, "") : this.text);
         return Unit.INSTANCE;

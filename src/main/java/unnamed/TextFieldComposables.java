@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * K7: the holder of the design system's text field that ScreenContentLambda4's onboarding step calls (the tree's
  * body is UiHelpersRest.textInput, held out over names no file holds: its restart, decoration, semantics block and
  * keyboard handlers). Written in its plainest form from that call: LinkedCardParts.LabeledInput, the text under its
- * label (or its placeholder), typed text going to onValueChange while enabled and not read-only. The keyboard options
- * and actions, lines, slots, size, shape, padding, style and colours are drawing and input details, inert in the
+ * label (or its placeholder; an empty field with a label shows its placeholder as well), typed text going to
+ * onValueChange while enabled and not read-only. The keyboard options and actions, lines, slots, size, shape, padding, style and colours are drawing and input details, inert in the
  * Compose stand-in. Defaults as the tree's textInput reads them: 8 modifier, 0x10 enabled (true), 0x800 placeholder,
  * 0x8000 readOnly (false).
  */
@@ -31,6 +34,14 @@ public final class TextFieldComposables {
         boolean editable = ((defaults & 0x10) != 0 || enabled) && ((defaults & 0x8000) != 0 || !readOnly);
         String shownPlaceholder = (defaults & 0x800) != 0 ? null : placeholder;
         String shownLabel = label != null ? label : shownPlaceholder != null ? shownPlaceholder : "";
+        // An empty field with a label shows its placeholder too, as the field's own text (typed text replaces it).
+        if (label != null && shownPlaceholder != null && value.isEmpty()) {
+            shownModifier = SemanticsModifierKt.semantics(shownModifier != null ? shownModifier : Modifier.Companion,
+                    receiver -> {
+                        SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) receiver, shownPlaceholder);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         LinkedCardParts.LabeledInput(value, onValueChange, shownLabel, shownModifier, editable, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -54,6 +54,12 @@ public class OnboardingScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
     }
 
+    /** Taps Next once the typed text has reached the step's state (Next is enabled then). */
+    private static void next(Activity activity) throws InterruptedException {
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), "onboarding-next")).get(SemanticsProperties.Disabled) == null);
+        tap(activity, StringResource.NEXT);
+    }
+
     private static void type(Activity activity, StringResource label, String text) {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
     }
@@ -62,12 +68,12 @@ public class OnboardingScreenTest {
     private MainActivity toThePeopleStep() throws Exception {
         MainActivity activity = toTheNameStep();
         type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
-        tap(activity, StringResource.NEXT);
+        next(activity);
         until(() -> shows(activity, StringResource.SKIP));
         tap(activity, StringResource.SKIP);
         until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
         type(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER, "Hello");
-        tap(activity, StringResource.NEXT);
+        next(activity);
         until(() -> shows(activity, StringResource.ONBOARDING_REFRESH_PEOPLE));
         return activity;
     }
@@ -141,7 +147,8 @@ public class OnboardingScreenTest {
         backend.getState().setStorageBaseUrl("https://storage.bonjour.test/");
         MainActivity activity = toTheNameStep();
         Set<String> seeded = new HashSet<>(backend.getState().getBlobs().keySet());
-        tap(activity, StringResource.CHANGE_PHOTO);
+        // The avatar's button (the tree's onboarding body tags it).
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "onboarding-avatar");
         until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -162,7 +169,7 @@ public class OnboardingScreenTest {
 
         // With an avatar, Next asks for nothing and stores it with the name.
         type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
-        tap(activity, StringResource.NEXT);
+        next(activity);
         until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
         assertTrue(String.valueOf(backend.getState().getProfiles().get(link(backend)).getFields().get("avatar")).endsWith(path));
     }

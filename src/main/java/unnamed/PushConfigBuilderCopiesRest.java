@@ -1,12 +1,12 @@
-// Held out of the build (part messages): the members of PushConfigBuilder that are OkHttp's
-// ConnectionSpec.Builder (PushConfig, CipherSuite.javaName, TlsVersion.javaName); nothing calls them yet.
+// Kept out of the build, a second copy of OkHttp's ConnectionSpec.Builder (okhttp-jvm runs): the members R8 merged
+// into PushConfigBuilder (PushConfig, CipherSuite.javaName, TlsVersion.javaName); nothing calls them.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class PushConfigBuilderRest {
+public final class PushConfigBuilderCopiesRest {
     public boolean cleartextAllowed;
     public Object value; // AndroidNativePushSdk or String[]
     public Serializable state; // PushRegistrationState or String[]

@@ -1,6 +1,6 @@
-// Held-out declarations of PermissionUtils.kt (part hubs): copies of OkHttp's Headers.Builder helpers
-// (Headers2/HeaderList) and of kotlinx.coroutines' withTimeout internals; they stay out with those copies.
-@file:JvmName("PermissionUtilsRest")
+// Kept-out declarations of PermissionUtils.kt, a second copy of OkHttp's Headers.Builder helpers
+// (Headers2/HeaderList) and of kotlinx.coroutines' withTimeout internals (okhttp-jvm and kotlinx-coroutines run).
+@file:JvmName("PermissionUtilsCopiesRest")
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

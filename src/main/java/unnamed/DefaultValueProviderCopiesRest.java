@@ -11,16 +11,17 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 /**
- * DefaultValueProvider's kind 15 (the choreographer lookup), held out
- * (split pattern) until their classes have files; creators name DefaultValueProviderRest meanwhile.
+ * DefaultValueProvider's kind 15 (the choreographer lookup), kept out as a second copy of the Compose stand-in's
+ * composition coroutine context (Compose UI's lazy AndroidUiDispatcher.Main, whose role CompositionImpl's
+ * Dispatchers.Main plus HandlerFrameClock fills); the app's kinds are back in DefaultValueProvider.
  *
  * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
  * local.
  */
-public final class DefaultValueProviderRest implements Function0 {
+public final class DefaultValueProviderCopiesRest implements Function0 {
     public final byte kind;
 
-    public DefaultValueProviderRest(byte b) {
+    public DefaultValueProviderCopiesRest(byte b) {
         this.kind = b;
     }
 
@@ -46,7 +47,7 @@ public final class DefaultValueProviderRest implements Function0 {
             }
             // Kinds 16 to 26 all return Unit.
             default:
-                throw new IllegalStateException("DefaultValueProviderRest kind " + this.kind);
+                throw new IllegalStateException("DefaultValueProviderCopiesRest kind " + this.kind);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Held out of the build (part messages): kinds 0 and 2 of PushStateUpdater, whose bodies wait on Compose
-// foundation internals (bring-into-view, text selection) not yet in the build. Move each back once it compiles.
+// Kept out of the build, a second copy of Compose foundation internals whose roles the Compose stand-in fills: kinds
+// 0 and 2 of PushStateUpdater (bring-into-view scrolling, a text field's platform selection); kind 1 is in the build.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * Coroutine body for three tasks, picked by [kind]: 0 runs a bring-into-view scroll animation,
  * 1 refreshes the push registration state, 2 applies a selection range found for a text field.
  */
-class PushStateUpdaterRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class PushStateUpdaterCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -78,7 +78,7 @@ class PushStateUpdaterRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * fields of this instance are never advanced themselves.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as PushStateUpdaterRest).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as PushStateUpdaterCopiesRest).invokeSuspend(Result.success(Unit))
 
     /**
      * Copies the captured arguments into a new instance bound to completion. Kinds 0 and 1 store
@@ -90,7 +90,7 @@ class PushStateUpdaterRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val first = this.first
         when (kind) {
             0.toByte() -> {
-                val updater = PushStateUpdaterRest(
+                val updater = PushStateUpdaterCopiesRest(
                     payload as ScrollAnimation,
                     first as ContentInViewNode,
                     second as BringIntoViewSpec,
@@ -103,7 +103,7 @@ class PushStateUpdaterRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                return PushStateUpdaterRest(
+                return PushStateUpdaterCopiesRest(
                     receiver as PlatformSelectionBehaviors,
                     payload as String,
                     number,
