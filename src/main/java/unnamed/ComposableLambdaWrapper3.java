@@ -139,6 +139,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ExceptionUtils.PostDetailList(list, state, this.flag, holder, content, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
+            // K5 r38: PostDetailHeader is CollectionSizes.CommentAction (the same five arguments; its written restart
+            // CommentActionRestart is this kind, 4, with the same captures)
             case 4: {
                 PostDetailUiState postDetailUiState = (PostDetailUiState) firstValue;
                 ModifierHolder holder = (ModifierHolder) secondValue;
@@ -146,7 +148,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 onClick = (Function0) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                CollectionSizes.PostDetailHeader(postDetailUiState, holder, this.flag, text, onClick, composer, ComposerUtil.updateChangedFlags(1));
+                CollectionSizes.CommentAction(postDetailUiState, holder, this.flag, text, onClick, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

@@ -26,9 +26,10 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    public final Object subject;
 
    /**
-    * An IconSource subject always gets kind 2.
+    * An IconSource subject always gets kind 2. K5 r38: IconSource is ButtonSize, the design system's glyph (kind 2 draws
+    * it as IconUtils.renderIconGlyph does: the same icon, tint, modifier, composer and flags; unconfirmed).
     */
-   public ComposableLambdaWrapper4(IconSource subject, boolean enabled) {
+   public ComposableLambdaWrapper4(ButtonSize subject, boolean enabled) {
       this.kind = 2;
       this.subject = subject;
       this.enabled = enabled;
@@ -68,6 +69,8 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             SectionViews.section(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
+         // K5 r38: TextFields.textField is TextFieldComposables.textField (the same 25 arguments and flags); in kind 2 the
+         // palette's content colour is AppColors.label (as AppPalette.content is in ComposeUtilsKt's role group)
          case 1: {
             MutableState state = (MutableState) subject;
             zw1 composer = (zw1) o;
@@ -107,7 +110,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                   onValueChange = new StateUpdater(state, (byte) 17);
                   composer.updateRememberedValue(onValueChange);
                }
-               TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
+               TextFieldComposables.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
                      0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
                      composer, 12582912, 0, 0, 33554232);
                TextKt.Text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
@@ -119,11 +122,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             return unit;
          }
          case 2: {
-            IconSource icon = (IconSource) subject;
+            ButtonSize icon = (ButtonSize) subject;
             zw1 composer = (zw1) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
+               long color = ((AppColors) composer.consume(ThemeLocals.palette)).label;
                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -140,7 +143,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                NodeUpdater.apply(composer, UiConstants.reuseCheck);
                NodeUpdater.set(composer, modifier, UiConstants.setModifier);
                // dimmed when disabled
-               IconViews.icon(icon, !enabled ? Color.copyWithAlpha(0.35F, color) : color,
+               IconUtils.renderIconGlyph(icon, !enabled ? Color.copyWithAlpha(0.35F, color) : color,
                      androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F), composer, 384);
                composer.end(true);
             } else {

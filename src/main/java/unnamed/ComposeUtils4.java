@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
+import java.time.YearMonth;
+import androidx.compose.ui.unit.Density;
 import java.time.ZoneId;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.SecretKeyFactory;
@@ -1285,6 +1287,142 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchBarRestart(query, nameFieldId, compact, onQueryChange, onSearch, onClear, changed);
+        }
+    }
+
+    // K5 r38: back from ComposeUtils4Rest; nothing calls it yet. Joins: UpdateViewModel is PackageUpdateViewModel (its
+    // comment says the update UI calls it so), UpdateState/UpdateStatus DownloadStatus/DownloadState (state the status),
+    // repository.state its stateFlow, ViewModelStoreOwners/StateCollectors/KClasses the names UpdateButton reads
+    // (ViewModelStoreOwnerLocal, SerializationHelpers.createViewModelFactory, BuildEnvironment.collectAsState,
+    // ClassRefs.kotlinClass); the lifecycle's state flow is the real Lifecycle.getCurrentStateFlow() (LifecycleRegistry's
+    // inlined asStateFlow); LaunchBlock kind 3 and GroupRestart kind 21 are written.
+    public static final void UpdateLifecycleEffect(int changed, zw1 composer) {
+        composer.startRestartGroup(-220738685);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            PackageUpdateViewModel viewModel = (PackageUpdateViewModel) StringBase.obtainViewModel(ClassRefs.kotlinClass(PackageUpdateViewModel.class), owner, null,
+                    factory, extras, composer);
+            State state = BuildEnvironment.collectAsState(viewModel.repository.stateFlow, composer, 0);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            State lifecycleState = BuildEnvironment.collectAsState(
+                    ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle()
+                            .getCurrentStateFlow(),
+                    composer, 0);
+            DownloadState status = ((DownloadStatus) state.getValue()).state;
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
+            boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeSentinels.EMPTY) {
+                LaunchBlock block = new LaunchBlock(viewModel, context, lifecycleState, null, (byte) 3);
+                composer.updateRememberedValue(block);
+                remembered = block;
+            }
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new GroupRestart(changed, (byte) 21);
+        }
+    }
+
+    // K5 r38: back from ComposeUtils4Rest (the month and year picker; nothing calls it yet). Joins: its body is
+    // ComposeScreenLambda kind 27 (the same density and year and month states: YearField under the density), its confirm
+    // DialogContent kind 16 (written: ComposeScreenLambda kind 28, the confirm button, under the density, as kind 27
+    // does), its title LambdaDispatcher kind 2 (the one (Density) kind-2 lambda: the density around its title slot), the
+    // year range kotlin's IntProgression (as kind 28 reads it), SharedFunctions.mutableStateOf ClassUtils.mutableStateOf;
+    // written: UiKit.BottomSheet, DialogButtons kind 19 (the cancel button), YearMonthDialogRestart. The split on '.'
+    // is mended: the value is "%04d.%02d" (DispatchTask2 kind 15) and no delimiter left it whole, so a set month was
+    // read as the current year and January.
+    public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
+            Function0 onDismiss, Function1 onConfirm) {
+        String current = value;
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1908537105);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        int unchanged = 0;
+        int defaultMonth = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String normalized = (value == null ? "" : current).replace('-', '.');
+            normalized.getClass();
+            List parts = StringUtils3.split(normalized, new char[]{'.'}, 6);
+            int valueBits = dirty & 0xe;
+            int valueChanged = valueBits == 4 ? 1 : 0;
+            Object yearRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            Integer validMonth = null;
+            if (valueChanged != 0 || yearRemembered == empty) {
+                String year = (String) CollectionElements.firstOrNull(parts);
+                if (year != null) {
+                    kotlin.ranges.IntProgression yearRange = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 9999, 1);
+                    Integer parsedYear = StringUtils2.toIntOrNull(year);
+                    if (parsedYear != null) {
+                        int intValue = parsedYear;
+                        if (1 > intValue || intValue > yearRange.getLast()) {
+                            year = null;
+                        }
+                    } else {
+                        year = null;
+                    }
+                    if (year == null) {
+                        year = String.valueOf(YearMonth.now().getYear());
+                    }
+                } else {
+                    year = String.valueOf(YearMonth.now().getYear());
+                }
+                yearRemembered = ClassUtils.mutableStateOf(year);
+                composer.updateRememberedValue(yearRemembered);
+            }
+            MutableState yearState = (MutableState) yearRemembered;
+            int monthKeyChanged = valueBits == 4 ? 1 : unchanged;
+            Object monthRemembered = composer.rememberedValue();
+            if (monthKeyChanged != 0 || monthRemembered == empty) {
+                String month = (String) CollectionElements.getOrNull(1, parts);
+                if (month != null) {
+                    Integer parsedMonth = StringUtils2.toIntOrNull(month);
+                    if (parsedMonth != null) {
+                        int intValue = parsedMonth.intValue();
+                        if (1 <= intValue && intValue < 13) {
+                            validMonth = parsedMonth;
+                        }
+                        if (validMonth != null) {
+                            defaultMonth = validMonth;
+                        }
+                    }
+                }
+                monthRemembered = ClassUtils.mutableStateOf(defaultMonth);
+                composer.updateRememberedValue(monthRemembered);
+            }
+            MutableState monthState = (MutableState) monthRemembered;
+            Density density = (Density) composer.consume(PlatformLocals.DENSITY);
+            MutableState selectedYear;
+            UiKit.BottomSheet(onDismiss,
+                    ComposeSupport.composableLambda(1692033646,
+                            new DialogContent(density, onConfirm, selectedYear = yearState, monthState, (byte) 16),
+                            composer),
+                    null,
+                    ComposeSupport.composableLambda(74593196, new DialogButtons(density, onDismiss, (byte) 19),
+                            composer),
+                    ComposeSupport.composableLambda(1413356619, new LambdaDispatcher(density, (byte) 2), composer),
+                    ComposeSupport.composableLambda(-1542847254,
+                            new ComposeScreenLambda(density, selectedYear, monthState, (byte) 27), composer),
+                    false, composer, 224310, 68);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new YearMonthDialogRestart(value, onConfirm, onDismiss, changed);
         }
     }
 }

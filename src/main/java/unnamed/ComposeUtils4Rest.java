@@ -1109,88 +1109,7 @@ public final class ComposeUtils4Rest {
 
     // YearField is in ComposeUtils4 (K7 r22)
 
-    public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
-            Function0 onDismiss, Function1 onConfirm) {
-        String current = value;
-        onConfirm.getClass();
-        onDismiss.getClass();
-        composer.startRestartGroup(-1908537105);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-        int unchanged = 0;
-        int defaultMonth = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String normalized = (value == null ? "" : current).replace('-', '.');
-            normalized.getClass();
-            List parts = StringUtils3.split(normalized, new char[]{}, 6);
-            int valueBits = dirty & 0xe;
-            int valueChanged = valueBits == 4 ? 1 : 0;
-            Object yearRemembered = composer.rememberedValue();
-            Object empty = ComposeSentinels.EMPTY;
-            Integer validMonth = null;
-            if (valueChanged != 0 || yearRemembered == empty) {
-                String year = (String) CollectionElements.firstOrNull(parts);
-                if (year != null) {
-                    IntSteps yearRange = new IntRangeValue(1, 9999, 1);
-                    Integer parsedYear = StringUtils2.toIntOrNull(year);
-                    if (parsedYear != null) {
-                        int intValue = parsedYear;
-                        if (1 > intValue || intValue > yearRange.last) {
-                            year = null;
-                        }
-                    } else {
-                        year = null;
-                    }
-                    if (year == null) {
-                        year = String.valueOf(YearMonth.now().getYear());
-                    }
-                } else {
-                    year = String.valueOf(YearMonth.now().getYear());
-                }
-                yearRemembered = SharedFunctions.mutableStateOf(year);
-                composer.updateRememberedValue(yearRemembered);
-            }
-            MutableState yearState = (MutableState) yearRemembered;
-            int monthKeyChanged = valueBits == 4 ? 1 : unchanged;
-            Object monthRemembered = composer.rememberedValue();
-            if (monthKeyChanged != 0 || monthRemembered == empty) {
-                String month = (String) CollectionElements.getOrNull(1, parts);
-                if (month != null) {
-                    Integer parsedMonth = StringUtils2.toIntOrNull(month);
-                    if (parsedMonth != null) {
-                        int intValue = parsedMonth.intValue();
-                        if (1 <= intValue && intValue < 13) {
-                            validMonth = parsedMonth;
-                        }
-                        if (validMonth != null) {
-                            defaultMonth = validMonth;
-                        }
-                    }
-                }
-                monthRemembered = SharedFunctions.mutableStateOf(defaultMonth);
-                composer.updateRememberedValue(monthRemembered);
-            }
-            MutableState monthState = (MutableState) monthRemembered;
-            Density density = (Density) composer.consume(PlatformLocals.DENSITY);
-            MutableState selectedYear;
-            UiKit.BottomSheet(onDismiss,
-                    ComposeSupport.composableLambda(1692033646,
-                            new DialogContent(density, onConfirm, selectedYear = yearState, monthState, (byte) 16),
-                            composer),
-                    null,
-                    ComposeSupport.composableLambda(74593196, new DialogButtons(density, onDismiss, (byte) 19),
-                            composer),
-                    ComposeSupport.composableLambda(1413356619, new DialogTitle(density, (byte) 2), composer),
-                    ComposeSupport.composableLambda(-1542847254,
-                            new CapturingLambda(density, selectedYear, monthState, (byte) 27), composer),
-                    false, composer, 224310, 68);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new YearMonthDialogRestart(value, onConfirm, onDismiss, changed);
-        }
-    }
+    // K5 r38: YearMonthPickerDialog is back in ComposeUtils4
 
     public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
             Function0 onDismiss, Function1 onSelect) {
@@ -1367,43 +1286,6 @@ public final class ComposeUtils4Rest {
 
     // K7 r34: ClearButton is back in ComposeUtils4
 
-    public static final void UpdateLifecycleEffect(int changed, zw1 composer) {
-        composer.startRestartGroup(-220738685);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-            if (owner == null) {
-                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
-                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
-                    factory, extras, composer);
-            State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
-                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
-                            .getCurrentStateFlow()),
-                    composer, 0);
-            UpdateStatus status = ((UpdateState) state.getValue()).status;
-            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
-            boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
-                    | composer.changedInstance(context);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposeSentinels.EMPTY) {
-                LaunchBlock block = new LaunchBlock(viewModel, context, lifecycleState, null, (byte) 3);
-                composer.updateRememberedValue(block);
-                remembered = block;
-            }
-            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new GroupRestart(changed, (byte) 21);
-        }
-    }
+    // K5 r38: UpdateLifecycleEffect is back in ComposeUtils4
 
 }
