@@ -69,9 +69,9 @@ public final class TabRowContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       NodeSetter setModifier = CommunityLinks.setModifier;
-      KeyHashApplier applyCompositeKeyHash = CommunityLinks.applyCompositeKeyHash;
+      NodeInitializer applyCompositeKeyHash = CommunityLinks.ApplyCompositeKeyHash;
       NodeSetter setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
-      NodeSetter setResolvedLocals = CommunityLinks.setResolvedLocals;
+      NodeSetter setResolvedLocals = CommunityLinks.SetResolvedLocals;
       NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
       BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
       zw1 composer = (zw1) composerArg;
@@ -174,8 +174,8 @@ public final class TabRowContent implements Function3 {
             rowWidth += slotWidth.value;
          }
 
-         IndexRange indices = CollectionUtils.indices((Collection) tabs);
-         int lastIndex = indices.last;
+         kotlin.ranges.IntRange indices = CollectionUtils.indices((Collection) tabs);
+         int lastIndex = indices.getLast();
          int selectedIndex = this.$selectedIndex;
          // An empty tab list throws IllegalArgumentException here. Otherwise the selected index is
          // coerced into 0..lastIndex before its slot offset is animated, so 7 with five tabs
@@ -220,10 +220,10 @@ public final class TabRowContent implements Function3 {
          } else {
             composer.useNode();
          }
-         AppUtils2.update(composer, outerPolicy, setMeasurePolicy);
-         AppUtils2.update(composer, outerLocals, setResolvedLocals);
+         AppUtils2.setComposeValue(composer, outerPolicy, setMeasurePolicy);
+         AppUtils2.setComposeValue(composer, outerLocals, setResolvedLocals);
          ComposeHelpers.updateCompositeKeyHash(outerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-         AppUtils2.update(composer, outerModifier, setModifier);
+         AppUtils2.setComposeValue(composer, outerModifier, setModifier);
 
          Modifier rowSizeModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.n(modifierBase, rowWidth),
                1.0F);
@@ -237,10 +237,10 @@ public final class TabRowContent implements Function3 {
          } else {
             composer.useNode();
          }
-         AppUtils2.update(composer, innerPolicy, setMeasurePolicy);
-         AppUtils2.update(composer, innerLocals, setResolvedLocals);
+         AppUtils2.setComposeValue(composer, innerPolicy, setMeasurePolicy);
+         AppUtils2.setComposeValue(composer, innerLocals, setResolvedLocals);
          ComposeHelpers.updateCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-         AppUtils2.update(composer, innerModifier, setModifier);
+         AppUtils2.setComposeValue(composer, innerModifier, setModifier);
 
          Modifier rowModifier = GroupModifiers.selectableGroup(androidx.compose.foundation.layout.d.c);
          LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
@@ -253,10 +253,10 @@ public final class TabRowContent implements Function3 {
          } else {
             composer.useNode();
          }
-         AppUtils2.update(composer, rowPolicy, setMeasurePolicy);
-         AppUtils2.update(composer, rowLocals, setResolvedLocals);
+         AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
+         AppUtils2.setComposeValue(composer, rowLocals, setResolvedLocals);
          ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-         AppUtils2.update(composer, rowMaterialized, setModifier);
+         AppUtils2.setComposeValue(composer, rowMaterialized, setModifier);
          // A keyed group around the loop lets the number of tab children change between
          // compositions.
          composer.startGroup(1862599440);
@@ -303,10 +303,10 @@ public final class TabRowContent implements Function3 {
             } else {
                composer.useNode();
             }
-            AppUtils2.update(composer, tabPolicy, setMeasurePolicy);
-            AppUtils2.update(composer, tabLocals, setResolvedLocals);
+            AppUtils2.setComposeValue(composer, tabPolicy, setMeasurePolicy);
+            AppUtils2.setComposeValue(composer, tabLocals, setResolvedLocals);
             ComposeHelpers.updateCompositeKeyHash(tabHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            AppUtils2.update(composer, tabMaterialized, setModifier);
+            AppUtils2.setComposeValue(composer, tabMaterialized, setModifier);
 
             Modifier labelPadding = PaddingModifiers.padding(modifierBase, 6.0F, 10.0F, 6.0F, this.$bottomPadding);
             BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -321,10 +321,10 @@ public final class TabRowContent implements Function3 {
             } else {
                composer.useNode();
             }
-            AppUtils2.update(composer, labelPolicy, setMeasurePolicy);
-            AppUtils2.update(composer, labelLocals, setResolvedLocals);
+            AppUtils2.setComposeValue(composer, labelPolicy, setMeasurePolicy);
+            AppUtils2.setComposeValue(composer, labelLocals, setResolvedLocals);
             ComposeHelpers.updateCompositeKeyHash(labelHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            AppUtils2.update(composer, labelMaterialized, setModifier);
+            AppUtils2.setComposeValue(composer, labelMaterialized, setModifier);
 
             Float animationProgress;
             // A caller-supplied indicator position is clamped to 0..tabs.size()-1 and read once
@@ -411,10 +411,10 @@ public final class TabRowContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               AppUtils2.update(composer, closePolicy, setMeasurePolicy);
-               AppUtils2.update(composer, closeLocals, setResolvedLocals);
+               AppUtils2.setComposeValue(composer, closePolicy, setMeasurePolicy);
+               AppUtils2.setComposeValue(composer, closeLocals, setResolvedLocals);
                ComposeHelpers.updateCompositeKeyHash(closeHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-               AppUtils2.update(composer, closeMaterialized, setModifier);
+               AppUtils2.setComposeValue(composer, closeMaterialized, setModifier);
                Modifier iconSize = androidx.compose.foundation.layout.d.j(modifierBase, 16.0F);
                TabWidgets.closeIcon(this.$showBadge, labelColor, iconSize, composer, 384);
                // Ends the close box node, then the group opened for the badge branch.
