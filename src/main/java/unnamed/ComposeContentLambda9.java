@@ -184,7 +184,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     // K6 r37: CommentComposablesKt.TwoPaneLayout is CollectionSizes.TwoPaneLayout (the same modifier and two panes)
                     CollectionSizes.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
                             ComposableLambdas.rememberComposableLambda(1300066820, new ContentSlotLambda(function3, (byte) 2), composer2),
-                            ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambdaRest(composableState, mutableState2, function2, function22, (byte) 22), composer2),
+                            ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambda(composableState, mutableState2, function2, function22, (byte) 22), composer2),
                             composer2, 3504);
                     composer2.q(false);
                 } else {
