@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -13,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -375,6 +377,128 @@ public final class ComposeContentLambda implements Function2 {
                                 null, null, null, 0, null, false, uploading, null, null, null, null, 0.0F, false, null,
                                 null, null, composer, 14180358, 0, 0, 33521440);
                         // This closes the outer box node opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K6 r38 (moved back from ComposeContentLambdaRest): kind 8, the profile grid's save status (saving, reverted
+            // or a retry); no file creates it. TextChecks.isBlank TextOps.isBlank, TextViews.PlainText material3's Text
+            // (the same arguments), CommonViews.Spacer Spacers.spacer, StringResolver.clickable ComposeUtils5.clickableSimple
+            // (the same arguments), RoleValue Role, UiKit.clip LayoutModifiers.clip, NodeHelpers.setKeyHashAndAttach
+            // SupportFunctions.setKeyHash, NodeAction the build's NodeInitializer; the retry label's colour, a button
+            // palette's content colour (ButtonLocals in no file), is the palette's contentColor (a guess)
+            case 8:
+                {
+                    kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e0;
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    SaveStatus status = (SaveStatus) this.capture1;
+                    String message = (String) this.capture2;
+                    Function0 onRetry = (Function0) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
+                        BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, rowPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeInitializer onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        int ordinal = status.ordinal();
+                        // Ordinals 0 and 2 show no text, even when the caller passed a message.
+                        // Ordinal 1 always shows the saving text. Ordinal 3 keeps the caller's
+                        // message and resolves a fallback only when it is null. Any other ordinal
+                        // calls noWhenBranchMatched and returns null instead of unit.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal == 2) {
+                                    message = "";
+                                } else {
+                                    if (ordinal != 3) {
+                                        Errors.noWhenBranchMatched();
+                                        return null;
+                                    }
+                                    if (message == null) {
+                                        message = StringResolver.resolve(StringResource.COULDNT_SAVE_CHANGES_WERE_REVERTED);
+                                    }
+                                }
+                            } else {
+                                message = StringResolver.resolve(StringResource.SAVING_EXPERIENCE_EDITOR_SCREEN);
+                            }
+                        } else {
+                            message = "";
+                        }
+                        if (!TextOps.isBlank(message)) {
+                            composer.startReplaceGroup(1413519207);
+                            androidx.compose.material3.TextKt.Text(message, null,
+                                    ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).secondaryTextColor,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 24576, 0, 262122);
+                        } else {
+                            // An empty replace group stands in for the text so both branches open
+                            // exactly one group, closed together below.
+                            composer.startReplaceGroup(869491651);
+                        }
+                        composer.endGroup(false);
+                        if (status == SaveStatus.RetryAvailable) {
+                            composer.startReplaceGroup(869568066);
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(root, 10.0F));
+                            // Modifiers apply outer to inner: clip to a circle, fill, click
+                            // handling, then padding. Because the fill and click handling sit
+                            // outside the padding, the padded area is both tinted and tappable.
+                            // The test tag wraps the whole chain.
+                            Modifier retryModifier = TestTagKt.testTag(PaddingModifiers.padding(ComposeUtils5.clickableSimple(
+                                    BackgroundModifiers.background(LayoutModifiers.clip(root, RoundedCornerShapes.circle),
+                                            ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
+                                            ComposeHelpers.rectangleShape),
+                                    false, StringResolver.resolve(StringResource.RETRY_SAVE), new androidx.compose.ui.semantics.Role(0), onRetry, 9),
+                                    12.0F, 4.0F), "grid-save-retry");
+                            MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                            int innerHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, retryModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodes.set(composer, policy, setPolicy);
+                            ComposeNodes.set(composer, innerLocals, setLocals);
+                            SupportFunctions.setKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+                            ComposeNodes.set(composer, innerModifier, setModifier);
+                            androidx.compose.material3.TextKt.Text(StringResolver.resolve(StringResource.TRY_AGAIN), null,
+                                    ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).contentColor,
+                                    TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 24576, 0, 262122);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            // An empty group keeps the group count the same whether or not the
+                            // retry control is shown.
+                            composer.startReplaceGroup(870153315);
+                            composer.endGroup(false);
+                        }
+                        // This closes the row node opened before the status text.
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
