@@ -423,14 +423,14 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
             // (BonjourUtilsKt.ProfileEditorRoute's ProfileEditor::moveContact(String, int), created under the name
             // IndexedSetterRef with this constructor's shape and kind 29, past this switch's 0-28): ItemListEditor is
             // ProfileEditor, the tree's AuthStateHolder (ProfileEditViewModel2.pendingActions: the same name,
-            // description, skill, currentDoing and removeContact = onError edits), moveItem its setFlag (the contact
+            // description, skill, currentDoing and removeContact = onError edits), moveItem its moveContact (the contact
             // move: -1 or 1 only). Kind 14 (ProfileGridEditor::owns) stays in ActionInvokerRest.
             // Every variant not listed above moves an item in an ItemListEditor.
             default: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 str.getClass();
-                ((AuthStateHolder) this.receiver).setFlag(intValue, str);
+                ((AuthStateHolder) this.receiver).moveContact(str, intValue);
                 return unit;
             }
         }

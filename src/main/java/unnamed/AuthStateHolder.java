@@ -95,7 +95,7 @@ public final class AuthStateHolder {
         }
     }
 
-    public final void setFlag(int flag, String platform) {
+    public final void moveContact(String platform, int flag) {
         // Only -1 and 1 are accepted. Any other flag, including 0, is ignored.
         if (ArrayUtils.toList(new Integer[]{-1, 1}).contains(flag)) {
             update(new FlagUpdateFunction(flag, platform, (byte) 0));

@@ -1397,4 +1397,18 @@ public abstract class ComposeUtils5 {
                         androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // K7 r38: the wide profile page's second pane (SwitchLambda kind 22), written from that one caller: no file holds
+    // it. A guess from its shape (a modifier and two slots): one box under the modifier holding the content slot and
+    // then the icon slot over it; measuring and placing are inert here.
+    public static final void slotLayout(Modifier modifier, ComposableLambdaImpl content, ComposableLambdaImpl icon,
+            zw1 composer, int changed) {
+        Function2 slots = (slotsComposer, slotsChanged) -> {
+            content.invoke(slotsComposer, 0);
+            icon.invoke(slotsComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.Layout(slots, modifier, BoxPolicies.boxMeasurePolicy(AlignmentDefaults.boxAlignment,
+                false), composer, 0, 0);
+    }
 }

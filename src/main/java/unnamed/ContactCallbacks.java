@@ -15,7 +15,7 @@ public final class ContactCallbacks {
     public final Function1 onSelect;
     public final Function0 onSelected;
     /**
-     * The contact move by one place, by platform key: the profile details editor's moveContact (AuthStateHolder.setFlag,
+     * The contact move by one place, by platform key: the profile details editor's moveContact (AuthStateHolder.moveContact,
      * -1 up or 1 down). DispatchingTask kind 4 adds -1 once per place the method's draft stands below the first.
      */
     public final ContactMove counts;

@@ -42,7 +42,7 @@ public final class ContentInViewModifier extends DelegatingNode implements Bring
     @Override
     public final Object bringIntoView(androidx.compose.ui.node.c cVar, RectProvider boundsProvider, CoroutineContinuation continuation) {
         ActionDispatcher8CopiesRest actionDispatcher8 = new ActionDispatcher8CopiesRest(this, cVar, boundsProvider, (byte) 5);
-        Object result = CommunityContentUtils.coroutineScope(new ShareCardRendererRest(this, cVar, boundsProvider, actionDispatcher8, null), continuation);
+        Object result = CommunityContentUtils.coroutineScope(new ShareCardRendererCopiesRest(this, cVar, boundsProvider, actionDispatcher8, null), continuation);
         // A suspended result is passed through as is; any other completion reports the unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

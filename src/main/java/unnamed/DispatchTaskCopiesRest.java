@@ -1,7 +1,7 @@
 // Kept out of the build (second copies): the kinds of DispatchTask that are library lambdas R8 merged into it, whose
 // classes the build holds for real or whose role the Compose stand-in fills: 1 and 24 kotlinx-serialization's
 // PolymorphicSerializer descriptor and SerialDescriptorImpl hash code (kotlinx-serialization-core-jvm); 13 okio's
-// ResourceFileSystem class-path roots (okio-jvm; AppUtils4Rest's zip reader, the same copy, is its other half); 20
+// ResourceFileSystem class-path roots (okio-jvm; AppUtils4CopiesRest's zip reader, the same copy, is its other half); 20
 // savedstate's attach of the Recreator observer (savedstate-desktop); 12 the Compose UI's OnPositionedDispatcher
 // (layout and placement); 17 and 18 the Compose runtime's saveable holders (rememberSaveable's value provider, the
 // saveable state holder's entry saved to a Bundle); 21 foundation's ScrollableNode overscroll update (scrolling; its

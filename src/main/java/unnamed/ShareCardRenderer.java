@@ -30,7 +30,7 @@ import androidx.lifecycle.SavedStateHandle;
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
  * a pending read receipt, and 2 renders a share card into a bitmap and encodes it. Split pattern: kinds 1
  * (the notice list's read receipt) and 2 are here; kind 0 (the bring-into-view node's launch of its two tasks) is in
- * ShareCardRendererRest, kept out with its creator ContentInViewModifier.
+ * ShareCardRendererCopiesRest, kept out with its creator ContentInViewModifier.
  */
 public final class ShareCardRenderer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
@@ -79,7 +79,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
             case 2:
                 return new ShareCardRenderer((BonjourShareTarget) L$0, (Bitmap) L$1, (Bitmap) L$2, (List) L$3, (Bitmap) L$4, p2, (byte) 2);
             default:
-                throw new IllegalStateException("ShareCardRenderer kind " + label + " is held out in ShareCardRendererRest");
+                throw new IllegalStateException("ShareCardRenderer kind " + label + " is held out in ShareCardRendererCopiesRest");
         }
     }
 
@@ -332,7 +332,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                 }
             }
             default:
-                throw new IllegalStateException("ShareCardRenderer kind " + label + " is held out in ShareCardRendererRest");
+                throw new IllegalStateException("ShareCardRenderer kind " + label + " is held out in ShareCardRendererCopiesRest");
         }
     }
 }

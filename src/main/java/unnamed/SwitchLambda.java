@@ -75,6 +75,55 @@ public final class SwitchLambda implements Function2 {
         // Cases that only forward arguments ignore the incoming flags and pass a fixed value from
         // updateChangedFlags. Cases that build UI check the flags first and may skip.
         switch (kind) {
+            // K7 r38 (moved back from SwitchLambdaRest): kind 1, the account guard's requirement error with retry and logout:
+            // AccountStatus is AccountGuardState (AccountDeletionViewModel's state, whose error is that same "couldn't check"
+            // text), PairLambda DeferredAction kind 10 (the same captures: the view model's check again), MethodReference0
+            // MethodReference, ReflectedFunction KFunction, AccountDeletionKt.RequirementsErrorContent UASegment.Content
+            // (a guess from its shape: changed and composer first, then a text and two actions, ContentLambda3 mode 0 its
+            // restart)
+            case 1:
+                {
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) first;
+                    MutableState isDeleting = (MutableState) second;
+                    SessionViewModel sessionViewModel = (SessionViewModel) third;
+                    State deletionStatus = (MutableState) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    // Bit 0 of changed goes in separately. The second argument is false only when
+                    // the low two bits are binary 10. When shouldExecute says no, skipToGroupEnd
+                    // keeps the previous output.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String message = ((AccountGuardState) deletionStatus.getValue()).error;
+                        // A status without its own message falls back to the localized generic
+                        // retry text.
+                        if (message == null) {
+                            message = ComposeUtils5.getLocalizedString(StringResource.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN);
+                        }
+                        // The retry lambda is rebuilt when viewModel or isDeleting changed, or
+                        // when nothing was stored yet, which shows up as the empty marker.
+                        // Otherwise the stored instance is reused, so callers see a stable
+                        // function.
+                        boolean retryInvalid = composer.changedInstance(viewModel) | composer.changed(isDeleting);
+                        Object retry = composer.rememberedValue();
+                        if (retryInvalid || retry == empty) {
+                            retry = new DeferredAction(viewModel, isDeleting, (byte) 10);
+                            composer.updateRememberedValue(retry);
+                        }
+                        Function0 onRetry = (Function0) retry;
+                        // The logout reference is rebuilt only when sessionViewModel is a
+                        // different instance or nothing was stored.
+                        boolean sessionChanged = composer.changedInstance(sessionViewModel);
+                        Object logout = composer.rememberedValue();
+                        if (sessionChanged || logout == empty) {
+                            logout = new MethodReference(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 9);
+                            composer.updateRememberedValue(logout);
+                        }
+                        UASegment.Content(0, composer, message, onRetry, (Function0) (kotlin.reflect.KFunction) logout);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K7 r35 (moved back from SwitchLambdaRest): kind 2, a job application's interview reply: a sent reply as
             // text, else the reply field (its ApplicationUiState.replyText) and Send; ComposeWidgets is ComposableUiKt (its
             // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction; K7 r36: the job
@@ -327,6 +376,274 @@ public final class SwitchLambda implements Function2 {
                     FriendsHelpersKt.PersonalizationScreen(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K7 r38 (moved back from SwitchLambdaRest): kind 22, the wide profile page's second pane (ComposeContentLambda9
+            // mode 1's TwoPaneLayout): ComposeUtils5.slotLayout and SlotLambda kind 7 written from this caller (no file
+            // holds them); IconSlotLambda is SlotContentLambda (a lambda that composes its one captured slot; a guess
+            // from the shape, kind 4 being one of its forms)
+            case 22:
+                {
+                    ComposableState composableState = (ComposableState) first;
+                    MutableState dynamicMinHeight = (MutableState) second;
+                    Function2 actionSlot = (Function2) third;
+                    Function2 iconSlot = (Function2) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Both remembered lambdas use fixed keys. They must differ from each other
+                        // and from other keys at this position.
+                        ComposeUtils5.slotLayout(androidx.compose.foundation.layout.d.c,
+                                ComposableLambdas.rememberComposableLambda(1470115912, new SlotLambda(composableState, dynamicMinHeight, actionSlot, (byte) 7), composer),
+                                ComposableLambdas.rememberComposableLambda(-1658815584, new SlotContentLambda(iconSlot, (byte) 4), composer), composer, 438);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 r38 (moved back from SwitchLambdaRest): kind 23, the contacts editor's method grid (rows of four cells, a
+            // method's row with its select and move-to-top actions): ContactSelectLambda is LambdaDispatcher3 kind 15 (the
+            // same four captures: the editor's draft of the method into the input state, the method selected), ContactRows
+            // is BonjourUiUtils (ContactMethodRow, the same name and argument shape, DeferredActionLambda kind 0 its
+            // restart), the editor's drafts its contacts and canSave its one boolean check isEditable (a guess), ListHelpers
+            // .chunked kotlin-stdlib's chunked; RowSource.rows (no file) is taken as the platforms ContactPlatforms.PLATFORMS
+            // labels, in its order (a guess: each method's label is looked up there and must be found); the node check
+            // CommunityLinks.DeactivatedNodeCheck is its ReconcileAction (as in kind 2), BottomEndAlignment AlignmentDefaults'
+            case 23:
+                {
+                    NodeSetter setModifier = CommunityLinks.SetModifier;
+                    NodeAssertion deactivatedNodeCheck = CommunityLinks.ReconcileAction;
+                    NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
+                    NodeSetter setResolvedLocals = CommunityLinks.SetResolvedCompositionLocals;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+                    ContactEditorState editor = (ContactEditorState) first;
+                    ContactCallbacks handlers = (ContactCallbacks) second;
+                    MutableState showMethodSelector = (MutableState) third;
+                    MutableState selectedMethod = (MutableState) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The column fills the full width, with 24 of padding on each side and 16
+                        // of spacing between rows.
+                        Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdates.set(composer, localMap, setResolvedLocals);
+                        NodeUpdates.set(composer, hashCode, setCompositeKeyHash);
+                        NodeUpdates.reconcile(composer, deactivatedNodeCheck);
+                        NodeUpdates.set(composer, materialized, setModifier);
+                        composer.startReplaceGroup(-1479995265);
+                        // Methods are split into rows of 4. Example: 10 methods give rows of 4, 4
+                        // and 2.
+                        for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked((Iterable) ContactPlatforms.PLATFORMS.keySet(), 4)) {
+                            Modifier rowModifier = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
+                            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                            ComposeUiNode.l.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
+                            NodeUpdates.set(composer, rowLocalMap, setResolvedLocals);
+                            NodeUpdates.set(composer, rowHashCode, setCompositeKeyHash);
+                            NodeUpdates.reconcile(composer, deactivatedNodeCheck);
+                            NodeUpdates.set(composer, rowMaterialized, setModifier);
+                            composer.startReplaceGroup(943853631);
+                            // Every row always emits exactly 4 weighted cells. A short last row
+                            // therefore keeps the same column widths, with empty cells at the end.
+                            int column = 0;
+                            while (column < 4) {
+                                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                                MeasurePolicy cellPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.BottomEndAlignment, false);
+                                int cellHashCode = Long.hashCode(composer.compoundKeyHash);
+                                PersistentCompositionLocalHashMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
+                                ComposeUiNode.l.getClass();
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(composer, cellPolicy, setMeasurePolicy);
+                                NodeUpdates.set(composer, cellLocalMap, setResolvedLocals);
+                                NodeUpdates.set(composer, cellHashCode, setCompositeKeyHash);
+                                NodeUpdates.reconcile(composer, deactivatedNodeCheck);
+                                NodeUpdates.set(composer, cellMaterialized, setModifier);
+                                // getOrNull returns null past the end of a short row. That null
+                                // produces an empty cell.
+                                String method = (String) ListHelpers.getOrNull(column, row);
+                                ContactEditorState nextEditor;
+                                if (method != null) {
+                                    composer.startReplaceGroup(-1692319702);
+                                    // draftIndex ends as the index of the first matching draft, or
+                                    // -1 when no draft matches.
+                                    Iterator drafts = editor.contacts.iterator();
+                                    int draftIndex = 0;
+                                    while (true) {
+                                        if (!drafts.hasNext()) {
+                                            draftIndex = -1;
+                                            break;
+                                        }
+                                        ContactDraft draft = (ContactDraft) drafts.next();
+                                        // A draft matches only when its type equals this method
+                                        // and its content is not blank. A blank draft of the same
+                                        // type is skipped.
+                                        if (Intrinsics.areEqual(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
+                                            break;
+                                        }
+                                        draftIndex++;
+                                    }
+                                    // The label comes from looking up the method in
+                                    // ContactPlatforms.PLATFORMS.
+                                    String label = (String) FriendsHelpersKt.getValueOrFail(method, ContactPlatforms.PLATFORMS);
+                                    boolean hasDraft = draftIndex >= 0;
+                                    // True only when the first draft in the list is the one
+                                    // matching this method.
+                                    boolean isFirst = draftIndex == 0;
+                                    boolean canSave = editor.isEditable();
+                                    // The select lambda captures the editor, the method and both
+                                    // states. It is rebuilt when the editor instance or the method
+                                    // changed.
+                                    boolean selectChanged = composer.changedInstance(editor) | composer.changed(method);
+                                    Object onSelect = composer.rememberedValue();
+                                    if (!selectChanged && onSelect != empty) {
+                                        nextEditor = editor;
+                                    } else {
+                                        onSelect = new LambdaDispatcher3(nextEditor = editor, method, showMethodSelector, selectedMethod, (byte) 15);
+                                        composer.updateRememberedValue(onSelect);
+                                    }
+                                    Function0 onSelectMethod = (Function0) onSelect;
+                                    // The order lambda captures draftIndex, so it must also be
+                                    // rebuilt when the index moves, not only when handlers or the
+                                    // method change.
+                                    boolean orderChanged = composer.changedInt(draftIndex) | composer.changedInstance(handlers) | composer.changed(method);
+                                    Object onOrder = composer.rememberedValue();
+                                    if (orderChanged || onOrder == empty) {
+                                        onOrder = new DispatchingTask(draftIndex, handlers, method, (byte) 4);
+                                        composer.updateRememberedValue(onOrder);
+                                    }
+                                    BonjourUiUtils.ContactMethodRow(method, label, hasDraft, isFirst, canSave, onSelectMethod, (Function0) onOrder, composer, 0);
+                                    composer.end(false);
+                                } else {
+                                    // An empty cell still opens and closes its own group, under a
+                                    // key distinct from the filled branch. This keeps the group
+                                    // structure the same for every cell position.
+                                    composer.startReplaceGroup(-1692319703);
+                                    composer.end(false);
+                                    nextEditor = editor;
+                                }
+                                // Closes the cell box node.
+                                composer.end(true);
+                                column++;
+                                editor = nextEditor;
+                            }
+                            // Closes the row's replace group, then the row node.
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        // Closes the outer replace group, then the column node.
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 r38 (moved back from SwitchLambdaRest): kind 25, the contacts editor's content (ProfileDetailsScreen, its
+            // restart ActionLambda10's default kind) over ProfileEditViewModel2: ContactsEditor is its pendingActions
+            // (AuthStateHolder: contact, and moveContact, the real name of its setFlag), ProfileDetailsKt is AppUiHelpers,
+            // ReflectedFunction KFunction; the addContact and removeContact references (MethodReference1 kinds 20 and 21)
+            // are PostEditorActionHandler's kinds 20 and 21 (AuthStateHolder's addItemIfAbsent and onError, the group that
+            // holds its region reference), the others the reflective MethodReference; DismissLambda is MutableStateAction
+            // (its kind 18 dismisses the profile editor's leave dialog, kind 4 the account binding's dialog in
+            // ComposeActionFunction; a guess from that shape)
+            case 25:
+                {
+                    MutableState isSaving = (MutableState) first;
+                    ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) second;
+                    Function1 onNavigateBack = (Function1) third;
+                    State uiState = (MutableState) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    // falseFlag is always false, so this is the same skip rule as in the other
+                    // cases.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                        ContactEditorState contactEditorState = (ContactEditorState) uiState.getValue();
+                        // The dismiss lambda depends only on isSaving.
+                        boolean savingChanged = composer.changed(isSaving);
+                        Object dismiss = composer.rememberedValue();
+                        if (savingChanged || dismiss == empty) {
+                            dismiss = new MutableStateAction(isSaving, (byte) 4);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        Function0 onDismiss = (Function0) dismiss;
+                        // Each method reference below is rebuilt when viewModel.pendingActions returns a
+                        // different instance. Otherwise the stored reference is reused.
+                        AuthStateHolder contactsForUpdate = viewModel.pendingActions;
+                        boolean updateChanged = composer.changedInstance(contactsForUpdate);
+                        Object update = composer.rememberedValue();
+                        if (updateChanged || update == empty) {
+                            update = new MethodReference(2, contactsForUpdate, AuthStateHolder.class, "contact", "contact(Ljava/lang/String;Ljava/lang/String;)V",
+                                    0, (byte) 2);
+                            composer.updateRememberedValue(update);
+                        }
+                        Function2 onUpdateContact = (Function2) (kotlin.reflect.KFunction) update;
+                        AuthStateHolder contactsForAdd = viewModel.pendingActions;
+                        boolean addChanged = composer.changedInstance(contactsForAdd);
+                        Object add = composer.rememberedValue();
+                        if (addChanged || add == empty) {
+                            add = new PostEditorActionHandler(1, contactsForAdd, AuthStateHolder.class, "addContact", "addContact(Ljava/lang/String;)V", 0,
+                                    (byte) 20);
+                            composer.updateRememberedValue(add);
+                        }
+                        Function1 onAddContact = (Function1) (kotlin.reflect.KFunction) add;
+                        AuthStateHolder contactsForRemove = viewModel.pendingActions;
+                        boolean removeChanged = composer.changedInstance(contactsForRemove);
+                        Object remove = composer.rememberedValue();
+                        if (removeChanged || remove == empty) {
+                            remove = new PostEditorActionHandler(1, contactsForRemove, AuthStateHolder.class, "removeContact", "removeContact(Ljava/lang/String;)V", 0,
+                                    (byte) 21);
+                            composer.updateRememberedValue(remove);
+                        }
+                        Function1 onRemoveContact = (Function1) (kotlin.reflect.KFunction) remove;
+                        AuthStateHolder contactsForMove = viewModel.pendingActions;
+                        boolean moveChanged = composer.changedInstance(contactsForMove);
+                        Object move = composer.rememberedValue();
+                        if (moveChanged || move == empty) {
+                            move = new MethodReference(2, contactsForMove, AuthStateHolder.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0,
+                                    (byte) 3);
+                            composer.updateRememberedValue(move);
+                        }
+                        Function2 onMoveContact = (Function2) (kotlin.reflect.KFunction) move;
+                        // The save reference is keyed on the view model itself rather than on its
+                        // contacts.
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object save = composer.rememberedValue();
+                        if (viewModelChanged || save == empty) {
+                            save = new MethodReference(0, viewModel, ProfileEditViewModel2.class, "saveContacts", "saveContacts()V", 0, (byte) 14);
+                            composer.updateRememberedValue(save);
+                        }
+                        AppUiHelpers.ProfileDetailsScreen(contactEditorState, onDismiss, onUpdateContact, onAddContact, onRemoveContact, onMoveContact, onNavigateBack,
+                                (Function0) (kotlin.reflect.KFunction) save, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K6 r34 (moved back from SwitchLambdaRest): the restart of an account menu card's action row
             // (BuildEnvironment.ActionButton is BuildConfig.actionRow: the same argument list, and ScreenContentLambda8's call
             // passes 3456, the changed flags this restart hands on with bit 0 set)
@@ -385,6 +702,17 @@ public final class SwitchLambda implements Function2 {
         this.first = minWidth;
         this.second = content;
         this.third = contextMenuProvider;
+    }
+
+    /**
+     * General constructor whose arguments map to the slots in order: first, second, third, fourth.
+     */
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**

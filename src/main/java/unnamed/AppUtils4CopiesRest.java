@@ -44,10 +44,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Held-out members of AppUtils4 (part hubs): each waits on classes that are not in the build yet and moves back
- * into AppUtils4 once it compiles.
+ * Held out as a second copy (K7 r38, renamed from AppUtils4Rest): the members R8 merged into AppUtils4 from okio's
+ * zip file system internals, which the build's okio-jvm jar holds as okio.internal.ZipFilesKt.
  */
-public abstract class AppUtils4Rest {
+public abstract class AppUtils4CopiesRest {
 
     public static final LinkedHashMap buildZipTree(ArrayList entries) {
         String separator = Path2.DIRECTORY_SEPARATOR;

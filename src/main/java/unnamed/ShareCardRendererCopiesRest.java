@@ -29,10 +29,11 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
  * a pending read receipt, and 2 renders a share card into a bitmap and encodes it.
- * Held out (split pattern): kind 0, whose only creator is ContentInViewModifier (Compose foundation's
- * bring-into-view node, kept out as a second copy); kinds 1 and 2 are in ShareCardRenderer.
+ * Held out as a second copy of Compose foundation's bring-into-view (K7 r38, renamed from ShareCardRendererRest):
+ * kind 0, whose only creator is ContentInViewModifier (that node, itself kept out as a second copy); the stand-in
+ * composes without a layout pass, so nothing is brought into view. Kinds 1 and 2 are in ShareCardRenderer.
  */
-public final class ShareCardRendererRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ShareCardRendererCopiesRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final byte label;
     public final Object L$1;
@@ -41,7 +42,7 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
     public final Object L$4;
     public Object L$0;
 
-    public ShareCardRendererRest(Object p1, Object p2, Object p3, Object p4, Object p5, Continuation arg6, byte variant) {
+    public ShareCardRendererCopiesRest(Object p1, Object p2, Object p3, Object p4, Object p5, Continuation arg6, byte variant) {
         super(2, arg6);
         this.label = variant;
         this.L$0 = p1;
@@ -59,14 +60,14 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
         Continuation continuation = (Continuation) p2;
         switch (label) {
             case 0:
-                return ((ShareCardRendererRest) create(scope, continuation)).invokeSuspend(unit);
+                return ((ShareCardRendererCopiesRest) create(scope, continuation)).invokeSuspend(unit);
             // Body 1 always gives unit to the caller and discards the value of p.
             case 1: {
-                ((ShareCardRendererRest) create(scope, continuation)).invokeSuspend(unit);
+                ((ShareCardRendererCopiesRest) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ShareCardRendererRest) create(scope, continuation)).invokeSuspend(unit);
+                return ((ShareCardRendererCopiesRest) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -77,12 +78,12 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
             case 0: {
                 // Variant 0 takes its values from L$1..L$4 and stores the new scope in L$0.
                 // Variants 1 and 2 pass L$0..L$4 through unchanged.
-                ShareCardRendererRest renderer = new ShareCardRendererRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, (ActionDispatcher8Rest) L$4, p2);
+                ShareCardRendererCopiesRest renderer = new ShareCardRendererCopiesRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, (ActionDispatcher8Rest) L$4, p2);
                 renderer.L$0 = value;
                 return renderer;
             }
             default:
-                throw new IllegalStateException("ShareCardRendererRest kind " + label + " is in ShareCardRenderer");
+                throw new IllegalStateException("ShareCardRendererCopiesRest kind " + label + " is in ShareCardRenderer");
         }
     }
 
@@ -100,14 +101,14 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
             }
             // Kind 2 (the share card) is back in ShareCardRenderer.
             default:
-                throw new IllegalStateException("ShareCardRendererRest kind " + label + " is in ShareCardRenderer");
+                throw new IllegalStateException("ShareCardRendererCopiesRest kind " + label + " is in ShareCardRenderer");
         }
     }
 
     /**
      * Constructor for variant 0. L$0 stays null until n stores the scope.
      */
-    public ShareCardRendererRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredAction action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
+    public ShareCardRendererCopiesRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredAction action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.L$1 = controller;
