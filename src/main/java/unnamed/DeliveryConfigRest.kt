@@ -141,12 +141,7 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         secondary = Handler(Looper.getMainLooper())
     }
 
-    constructor(owner: BlockOwner) {
-        kind = 3
-        primary = AtomicInteger(0)
-        secondary = AtomicBoolean(false)
-        tertiary = AtomicBoolean(false)
-    }
+    // K7 r38: kind 3 (a close barrier: constructor, block, unblock) is in DeliveryConfig
 
     // K7 r35: kind 8 (the grid block form's image handlers) is in DeliveryConfig
 
@@ -254,17 +249,6 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
     // K7 r36: kind 10's buildStreamRequest, acknowledge and send are HttpClientProvider's (LongPushChannel.kt)
 
     // K7 r36: createServiceFactory (Retrofit.Builder.build) is in DeliveryConfigCopiesRest
-
-    fun unblock() {
-        synchronized(this) {
-            (primary as AtomicInteger).decrementAndGet()
-            // Going below zero means unblock() was called more often than block() succeeded, and
-            // this throws.
-            if ((primary as AtomicInteger).get() < 0) {
-                throw IllegalStateException("Unbalanced call to unblock() detected.")
-            }
-        }
-    }
 
     override fun unregister() {
         val providers = primary as SlotMap
@@ -460,17 +444,6 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         val callback = secondary as ResultCallback<*>
         val result = PendingResultImpl.b(pending)
         handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
-    }
-
-    fun block(): Boolean {
-        synchronized(this) {
-            // Once the flag in secondary is set, block() no longer counts and returns false.
-            if (!(secondary as AtomicBoolean).get()) {
-                (primary as AtomicInteger).incrementAndGet()
-                return true
-            }
-        }
-        return false
     }
 
     fun discoverAndInitialize(metadata: Bundle?) {

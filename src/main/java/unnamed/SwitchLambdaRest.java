@@ -223,7 +223,7 @@ public final class SwitchLambdaRest implements Function2 {
     }
 
     /**
-     * Same slot order as above. The changed argument is not stored.
+     * Slot order first, second, third, fourth. The changed argument is not stored.
      */
     public SwitchLambdaRest(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
         this.kind = kind;
