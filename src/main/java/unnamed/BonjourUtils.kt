@@ -634,3 +634,90 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier?, fraction: Float, compos
         scope.d = BrandHeaderUpdate(collapsed, resolvedModifier, fraction, changed)
     }
 }
+
+// K8 r38: back from BonjourUtilsRest, the tree's body of the written renderNavigationItem (gone; ComposableLambdaWrapper2
+// kind 1, its restart, calls it by this name): an animated container of secondary destinations whose back is handled
+// while the destination is not a root. transitionSpec is the destinations' order, which BranchingFunction1 kind 4
+// (TransitionLambdas kind 4) turns into the slide's direction; ComposeHooks is ComposableLambdas (BackHandler,
+// rememberLambda), ComposeMisc.animatedContent ShareUiUtils.LabeledContent (AnimatedContent)
+fun secondaryNavigation(
+    destination: Any?,
+    isRoot: Function1<Any?, Any?>,
+    onBack: Function0<*>,
+    transitionSpec: Function1<*, *>?,
+    content: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int,
+    defaults: Int
+) {
+    composer.startRestartGroup(-758717096)
+    var dirty = (if (composer.changedObject(destination)) 4 else 2) or changed or
+        (if (composer.changedInstance(onBack)) 256 else 128)
+    var spec = transitionSpec
+    // Defaults bit 8 means transitionSpec was not supplied. Its instance is then not compared, and
+    // it is marked as unchanged.
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if ((defaults and 8) == 0 && composer.changedInstance(transitionSpec)) 2048 else 1024)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composer.startDefaults()
+        val empty = RememberSentinel.empty
+        // On a restart with valid defaults, the defaults block is skipped and the earlier spec is
+        // kept.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+        } else if ((defaults and 8) != 0) {
+            // Without a supplied spec, a default built from isRoot is remembered once and reused.
+            var defaultSpec = composer.rememberedValue()
+            if (defaultSpec === empty) {
+                // TransitionLambdas kind 3, which no file holds: the default order of destinations, a root before the
+                // others (a guess from its one capture, isRoot)
+                defaultSpec = { target: Any? -> if (isRoot.invoke(target) as Boolean) 0 else 1 }
+                composer.updateRememberedValue(defaultSpec)
+            }
+            spec = defaultSpec as Function1<*, *>
+            dirty = dirty and 0x1c00.inv()
+        }
+        composer.endDefaults()
+        // Back is intercepted only while the destination is not a root. Shifting by 3 moves the
+        // onBack bits from 0x380 to 0x70, which is the handler's second parameter.
+        ComposableLambdas.BackHandler(!(isRoot.invoke(destination) as Boolean), onBack, composer, (dirty shr 3) and 0x70, 0)
+        val fill = androidx.compose.foundation.layout.d.c
+        // The wrapped spec is rebuilt when the spec bits report a change, or when the spec is
+        // uncertain and the composer sees a different instance.
+        val specChanged = !((((dirty and 0x1c00) xor 0xc00) <= 2048 || !composer.changedObject(spec)) &&
+            (dirty and 0xc00) != 2048)
+        var wrappedSpec = composer.rememberedValue()
+        if (specChanged || wrappedSpec === empty) {
+            wrappedSpec = BranchingFunction1(spec, 4.toByte())
+            composer.updateRememberedValue(wrappedSpec)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ShareUiUtils.LabeledContent(
+            destination,
+            fill,
+            wrappedSpec as Function1<Any?, Any?>,
+            null,
+            "secondary-navigation",
+            null,
+            ComposableLambdas.rememberLambda(491456041, { _: Any?, target: Any?, c: Any?, flags: Any? ->
+                // ContentForwarders kind 0, which no file holds: the destination's content (a guess: it takes the
+                // target, whose bits sit at 0x70 of the AnimatedContent content's flags)
+                content.invoke(target, c, ((flags as Int) shr 3) and 14)
+            }, composer),
+            composer,
+            0x186030 or (dirty and 0xe),
+            40
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // SecondaryNavigationUpdate is ComposableLambdaWrapper2 kind 1 (the same captures in order)
+        scope.d = ComposableLambdaWrapper2(destination, isRoot, onBack, spec, content, changed, defaults)
+    }
+}

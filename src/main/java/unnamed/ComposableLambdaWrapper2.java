@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaWrapper2 implements Function2 {
     /**
-     * kind 0 calls ActionTextSection, 1 renderNavigationItem, 2 SectionWithCount. Any other value,
+     * kind 0 calls ActionTextSection, 1 secondaryNavigation, 2 SectionWithCount. Any other value,
      * including 3, calls ListItemWithChevron.
      */
     public final byte kind;
@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) last;
                 ((Integer) changed).getClass();
                 // first is passed uncast, as an Object.
-                BonjourUtils.renderNavigationItem(this.first, secondFunction, actionFunction, thirdFunction, composableLambdaImpl, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                BonjourUtils.secondaryNavigation(this.first, secondFunction, actionFunction, thirdFunction, composableLambdaImpl, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
                 return unit;
             case 2:
                 JobMapCategory firstCategory = (JobMapCategory) first;

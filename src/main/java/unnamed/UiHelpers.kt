@@ -17,6 +17,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.foundation.layout.WindowInsets
 
 import kotlinx.coroutines.CompletableDeferred
 import com.sydador.bonjour.core.network.AioApi
@@ -1004,6 +1007,159 @@ object UiHelpers {
                     val forceShow = inherit || isExpanded
                     pending.addLast(TreeVisit(child as CommentUiModel, childDepth, task.group, forceShow, false, null))
                 }
+            }
+        }
+    }
+
+    // K8 r38: the app shell (the tree's body of the written ComposeHelpersKt.NavigationHost's bottom-bar form), moved
+    // back from UiHelpersRest: its box body is AdaptiveScaffoldContent. NavDestination is TopLevelRoute, IntHolder
+    // ParcelableMutableIntState, ListLocals.hiddenRoutes TextLineBounds.thirdLocal, SaveableSupport Saveables,
+    // StateBuilders.mutableState StateFactory.mutableStateOf, UiDefaults.colors ThemeLocals.colors, FixedInsets Value,
+    // ModifierOps.background Backgrounds.background, ContainerOps.boxWithConstraints e53.c (BoxWithConstraints),
+    // MotionOps.onLayoutSize ShareUiUtils.onGloballyPositioned, LambdaOps.rememberLambda ComposableLambdas.rememberLambda
+    @JvmStatic
+    fun appScaffold(
+        destination: TopLevelRoute?, badgeCount: Int, onDestinationSelected: Function1<*, *>, onPrimaryAction: Function0<*>,
+        modifier: Modifier, contentWidth: Float, applyInsets: Boolean, showBar: Boolean, previousDestination: TopLevelRoute?,
+        onBarAction: Function0<*>?, onSecondaryAction: Function0<*>?, secondaryFlag: Boolean, title: String?, subtitle: String?,
+        onTitleClick: Function0<*>?, onBadgeChange: Function1<*, *>?, selectionCount: Int, highlight: Boolean, compact: Boolean,
+        hiddenRoutes: List<*>?, content: ComposableLambdaImpl, composer: zw1, changed: Int
+    ) {
+        var applyInsets = applyInsets
+        composer.startRestartGroup(1786956572)
+        val dirtyA = changed or (if (composer.changedInt(destination?.ordinal ?: -1)) 4 else 2) or
+            (if (composer.changedInt(badgeCount)) 32 else 16) or (if (composer.changedInstance(onDestinationSelected)) 256 else 128)
+        // modifier's slot (0x6000) and applyInsets' slot (0x180000) get both low bits without any
+        // comparison, so the skip check never sees them as changed.
+        val dirtyB = dirtyA or (if (composer.changedInstance(onPrimaryAction)) 2048 else 1024) or 0x6000
+        val dirtyC = dirtyB or (if (composer.changedFloat(contentWidth)) 131072 else 65536) or 0x180000
+        val dirtyD = dirtyC or (if (composer.changedBoolean(showBar)) 8388608 else 4194304)
+        val dirty = (if (composer.changedInt(previousDestination?.ordinal ?: -1)) 67108864 else 33554432) or dirtyD or
+            (if (composer.changedInstance(onBarAction)) 536870912 else 268435456)
+        val dirty1 = (if (composer.changedInstance(onSecondaryAction)) 4 else 2) or (if (composer.changedObject(title)) 256 else 128) or
+            (if (composer.changedObject(subtitle)) 2048 else 1024) or (if (composer.changedInstance(onTitleClick)) 16384 else 8192) or
+            (if (composer.changedInstance(onBadgeChange)) 131072 else 65536) or (if (composer.changedInt(selectionCount)) 1048576 else 524288) or
+            (if (composer.changedBoolean(highlight)) 8388608 else 4194304) or (if (composer.changedBoolean(compact)) 67108864 else 33554432) or
+            // 0x10000000 reports hiddenRoutes as unchanged. secondaryFlag's slot is left out of
+            // the mask (0x12492483 rather than 0x12492493), and content is not compared at all, so
+            // none of these alone makes this body run again.
+            0x10000000
+        val routesUsed: List<*>?
+        val modifierUsed: Modifier
+        // The body is skipped only when bit 0 is clear and every tracked slot reports unchanged in
+        // both words.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x12492483 and dirty1) != 306783362)) {
+            composer.startDefaults()
+            val routes: List<*>?
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                modifierUsed = modifier
+                routes = hiddenRoutes
+            } else {
+                routes = composer.consume(TextLineBounds.thirdLocal) as List<*>
+                modifierUsed = BaseModifier.empty
+                applyInsets = true
+            }
+            composer.endDefaults()
+            val inputs = arrayOfNulls<Any>(0)
+            var stateFactory = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            if (stateFactory === empty) {
+                // StateFactories kind 13, which no file holds: the sidebar's expanded flag, starting at false (a guess)
+                stateFactory = { StateFactory.mutableStateOf(false) }
+                composer.updateRememberedValue(stateFactory)
+            }
+            // Only this state goes through rememberSaveable. offsetState, expandedState and
+            // counter below are plain remembered values and start over when the composition is
+            // recreated.
+            val savedState = Saveables.rememberSaveable(inputs, stateFactory as Function0<*>, composer, 48) as MutableState<*>
+            val density = composer.consume(UiLocals.density) as Density
+            val direction = composer.consume(UiLocals.direction) as androidx.compose.ui.unit.LayoutDirection
+            var offsetHolder = composer.rememberedValue()
+            if (offsetHolder === empty) {
+                offsetHolder = StateFactory.mutableStateOf(PackedOffset(0L))
+                composer.updateRememberedValue(offsetHolder)
+            }
+            val offsetState = offsetHolder as MutableState<*>
+            var expandedHolder = composer.rememberedValue()
+            if (expandedHolder === empty) {
+                expandedHolder = StateFactory.mutableStateOf(false)
+                composer.updateRememberedValue(expandedHolder)
+            }
+            val expandedState = expandedHolder as MutableState<*>
+            var counterHolder = composer.rememberedValue()
+            if (counterHolder === empty) {
+                counterHolder = ParcelableMutableIntState(0)
+                composer.updateRememberedValue(counterHolder)
+            }
+            val counter = counterHolder as ParcelableMutableIntState
+            val focusOwner = composer.consume(UiLocals.focusOwner) as FocusOwner
+            val barColor: Long
+            // JobMap gets the secondary background. Every other destination, including null, gets
+            // the normal background.
+            if (destination == TopLevelRoute.JobMap) {
+                composer.startReplaceGroup(-894844335)
+                barColor = (composer.consume(ThemeLocals.colors) as AppColors).secondaryBackground
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-894786086)
+                barColor = (composer.consume(ThemeLocals.colors) as AppColors).background
+                composer.endGroup(false)
+            }
+            val insets: WindowInsets
+            // Without applyInsets the content gets zero insets.
+            if (applyInsets) {
+                composer.startReplaceGroup(-721597561)
+                // InsetsSupport.holder(composer).systemInsets: the window's insets (InsetsLookup.windowInsets, a guess)
+                insets = InsetsLookup.current(composer).windowInsets
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-721597004)
+                composer.endGroup(false)
+                insets = Value(0, 0, 0, 0)
+            }
+            val screenModifier = Backgrounds.background(
+                modifierUsed.then(androidx.compose.foundation.layout.d.c), (composer.consume(ThemeLocals.colors) as AppColors).background, Shapes.rectangle
+            )
+            var sizeListener = composer.rememberedValue()
+            if (sizeListener === empty) {
+                // Created once. It keeps writing into offsetState, which is also remembered once.
+                // OffsetLambdas kind 8, which no file holds: the box's window position into offsetState (a guess from
+                // AdaptiveScaffoldContent, which moves the window's fold lines by it); layout is inert here
+                sizeListener = { coordinates: androidx.compose.ui.layout.LayoutCoordinates ->
+                    (offsetState as MutableState<Any?>).value = PackedOffset(coordinates.localToWindow(0L))
+                }
+                composer.updateRememberedValue(sizeListener)
+            }
+            e53.c(
+                ShareUiUtils.onGloballyPositioned(screenModifier, sizeListener as Function1<*, *>), null,
+                ComposableLambdas.rememberLambda(
+                    1723401074,
+                    AdaptiveScaffoldContent(
+                        routes, insets, density, direction, applyInsets, showBar, destination, compact, contentWidth,
+                        onBarAction, onDestinationSelected, offsetState, expandedState, badgeCount, previousDestination,
+                        onBadgeChange, selectionCount, savedState, onSecondaryAction, onPrimaryAction, title, subtitle,
+                        onTitleClick, highlight, counter, barColor, focusOwner, content
+                    ),
+                    composer
+                ),
+                composer, 3072, 6
+            )
+            routesUsed = routes
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+            routesUsed = hiddenRoutes
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart passes the resolved modifier and routes rather than the original
+            // arguments.
+            // ScaffoldRestart, which no file holds: the restart of this call
+            scope.d = { restarted: Any?, _: Any? ->
+                appScaffold(destination, badgeCount, onDestinationSelected, onPrimaryAction, modifierUsed, contentWidth, applyInsets,
+                showBar, previousDestination, onBarAction, onSecondaryAction, secondaryFlag, title, subtitle, onTitleClick,
+                onBadgeChange, selectionCount, highlight, compact, routesUsed, content, restarted as zw1, changed or 1)
             }
         }
     }
