@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.NavController
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -581,3 +583,81 @@ fun PeopleSearchStatus(
         scope.d = ComposeScreenLambda(state, onRetry, onLoadMore, changed, 26.toByte())
     }
 }
+
+// K8 r38: back from AppUiHelpersRest, the tree's body of the written ClickableContent (gone; ComposableWrapper2 kind 13,
+// its ScopeUpdate, now calls it by this name): the grid editor's round remove button. Corners.CIRCLE is
+// RoundedCornerShapes.circle, AppUi.clickable ComposeUtils5.clickableSimple, UiBasics.clip LayoutModifiers.clip,
+// Theme.colors ThemeLocals.colors, TypeScale AppTypography, DrawingKit.borderStroke ShareUiUtils.createBorderStroke
+fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, changed: Int) {
+    composer.startRestart(1350961037)
+    // If changed already holds a verdict for onClick (bits 1-2 not both zero), that verdict is
+    // reused. Only an empty slot triggers a fresh comparison. modifier follows the same rule
+    // below.
+    var dirty = if ((changed and 6) == 0) {
+        changed or (if (composer.changedInstance(onClick)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    }
+    // 0x13 keeps bit 0 and the "same" bits of both slots. 18 means both are the same and nothing
+    // is forced, so the button is skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val sizedModifier = androidx.compose.foundation.layout.d.j(modifier, 24f)
+        var semanticsBlock = composer.rememberedValue()
+        // Remembered once with no key.
+        if (semanticsBlock === ComposerSentinels.EMPTY) {
+            // SemanticsSetup kind 27, which no file holds: the button's spoken label, Remove (a guess)
+            semanticsBlock = { receiver: Any? ->
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.REMOVE))
+            }
+            composer.updateRememberedValue(semanticsBlock)
+        }
+        val semanticModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val circle = RoundedCornerShapes.circle
+        val clickableModifier = ComposeUtils5.clickableSimple(
+            LayoutModifiers.clip(semanticModifier, circle),
+            false,
+            null,
+            SemanticRole(0),
+            onClick,
+            11,
+        )
+        val colorsLocal = ThemeLocals.colors
+        val background = (composer.consume(colorsLocal) as AppColors).background
+        composer.consume(TypographyLocals.typography) as AppTypography
+        Surfaces.surface(
+            clickableModifier,
+            circle,
+            background,
+            0L,
+            0f,
+            0f,
+            ShareUiUtils.createBorderStroke(0.5f, (composer.consume(colorsLocal) as AppColors).outline),
+            removeIcon,
+            composer,
+            12582912,
+            56,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableWrapper2(onClick, modifier, changed, 13.toByte())
+    }
+}
+
+// Spacing.removeIcon, which no file holds: the remove button's content, the close glyph in the text colour (a guess)
+private val removeIcon = ComposableLambdaImpl(1350961038, false, { c: Any?, flags: Any? ->
+    val composer = c as zw1
+    if (composer.shouldExecute((flags as Int) and 1, (flags and 3) != 2)) {
+        IconUtils.renderIconGlyph(ButtonSize.Close, (composer.consume(ThemeLocals.colors) as AppColors).textPrimary,
+            androidx.compose.foundation.layout.d.j(Modifier.Companion, 14f), composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    Unit
+})

@@ -441,63 +441,7 @@ fun GridEditEntry(
     }
 }
 
-fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, changed: Int) {
-    composer.startRestart(1350961037)
-    // If changed already holds a verdict for onClick (bits 1-2 not both zero), that verdict is
-    // reused. Only an empty slot triggers a fresh comparison. modifier follows the same rule
-    // below.
-    var dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.changedInstance(onClick)) 4 else 2)
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
-    }
-    // 0x13 keeps bit 0 and the "same" bits of both slots. 18 means both are the same and nothing
-    // is forced, so the button is skipped.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val sizedModifier = androidx.compose.foundation.layout.d.j(modifier, 24f)
-        var semanticsBlock = composer.rememberedValue()
-        // Remembered once with no key.
-        if (semanticsBlock === ComposerSentinels.EMPTY) {
-            semanticsBlock = SemanticsSetup(27.toByte())
-            composer.updateRememberedValue(semanticsBlock)
-        }
-        val semanticModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
-        val circle = Corners.CIRCLE
-        val clickableModifier = AppUi.clickable(
-            UiBasics.clip(semanticModifier, circle),
-            false,
-            null,
-            SemanticRole(0),
-            onClick,
-            11,
-        )
-        val colorsLocal = Theme.colors
-        val background = (composer.consume(colorsLocal) as AppColors).background
-        composer.consume(ThemeLocals.typography) as TypeScale
-        Surfaces.surface(
-            clickableModifier,
-            circle,
-            background,
-            0L,
-            0f,
-            0f,
-            DrawingKit.borderStroke(0.5f, (composer.consume(colorsLocal) as AppColors).outline),
-            Spacing.removeIcon,
-            composer,
-            12582912,
-            56,
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope: RecomposeScopeImpl? = composer.endRestart()
-    if (scope != null) {
-        scope.d = ScopeUpdate(onClick, modifier, changed, 13.toByte())
-    }
-}
+// K8 r38: RemoveBlockButton is back in AppUiHelpers.kt.
 
 fun CellPlaceholder(metrics: CellMetrics, composer: zw1, changed: Int) {
     composer.startRestart(-173004999)

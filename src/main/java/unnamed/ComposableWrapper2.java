@@ -145,7 +145,7 @@ public final class ComposableWrapper2 implements Function2 {
                 Function0 function0 = (Function0) target;
                 Modifier modifier = (Modifier) argument;
                 zw1 composer = (zw1) obj;
-                AppUiHelpers.ClickableContent(function0, modifier, composer, BitUtils.W(flags | 1));
+                AppUiHelpers.RemoveBlockButton(function0, modifier, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 14: {

@@ -101,7 +101,7 @@ public final class MediaPreviewWindowContent implements Function2 {
                 composer.j0(sizeCallback);
             }
 
-            modifier = StringUtils2.onSizeChanged(modifier, (Function1)sizeCallback);
+            modifier = ShareUiUtils.onSizeChanged(modifier, (Function1)sizeCallback);
             boolean pointerStateChanged = composer.h(state);
             Object pointerHandler = composer.M();
             // The pointer handler is rebuilt only for a new state instance.
@@ -111,8 +111,8 @@ public final class MediaPreviewWindowContent implements Function2 {
             }
 
             modifier = PointerInputHelper.withPointerInput(modifier, state, (PointerInputEventHandler)pointerHandler);
-            WeakHashMap insetsCache = WindowRegistry.LocalWindowInsets;
-            modifier = ComposeUiHelpers.windowInsetsPadding(modifier, ThemeTokens.get(composer).insets);
+            WeakHashMap insetsCache = InsetsRegistry.CACHE;
+            modifier = LayoutModifiers.insetsPadding(modifier, InsetsLookup.current(composer).insets);
             // Every remaining field goes into the inner content unchanged, so the counter content
             // sees the same state objects as this wrapper.
             VideoPreviewCounterContent videoPreviewCounterContent = new VideoPreviewCounterContent(this.itemCount, this.position, this.autoPlay, close, state, this.mediaItem, this.dialogOffset, this.errorState, this.loadingState, this.content, this.transition, this.player, this.visibleState);

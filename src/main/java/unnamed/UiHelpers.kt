@@ -809,33 +809,93 @@ object UiHelpers {
         androidx.compose.material3.Text(label)
     }
 
-    // K7 r26: the comment editor's attachments section (ComposableScaffoldContent's call; its restart lambda is
-    // ComposableSwitchLambda2 kind 4); no file holds its body. Written in its plainest form: each attachment as its
-    // numbered label, and the add action on a clickable Box; the other callbacks take arguments no file states, so
-    // they stay uncalled.
+    // K8 r38: the comment editor's attachments section, moved back from UiHelpersRest (attachmentEditor, the tree's body
+    // of the written AttachmentSection, gone; ComposableScaffoldContent calls it and ComposableSwitchLambda2 kind 4, its
+    // EditorRestart, restarts it). PostDraft is CommentEditorUiState (imageUrls images, uploading isUploading,
+    // canAddImage canSubmit: editable, idle, no link and under nine media); ComposeOps.actionButton
+    // LayoutModifiers.PrimaryButton; UiOps.imageGrid and ModifierOps.attachmentRow, which no file holds, are written below
     @JvmStatic
     fun AttachmentSection(
-        state: CommentEditorUiState, onAdd: Function0<*>, onAttachmentClick: Function1<*, *>,
-        onAttachmentAction: Function2<*, *, *>, onAttachmentMove: Function2<*, *, *>, onDialog: Function1<*, *>,
-        composer: zw1, changed: Int
+        draft: CommentEditorUiState, onAddImage: Function0<*>?, onRemove: Function1<*, *>, onMove: Function2<*, *, *>,
+        onReorder: Function2<*, *, *>?, onPreview: Function1<*, *>, composer: zw1, changed: Int
     ) {
-        composer.startRestartGroup(1796406322)
-        val body: @androidx.compose.runtime.Composable () -> Unit = { AttachmentSectionPlain(state, onAdd) }
-        androidx.compose.runtime.internal.ComposableLambdaImpl(1796406323, false, body).invoke(composer, 0)
+        composer.startRestartGroup(-797944620)
+        val dirty = changed or (if (composer.changedObject(draft)) 4 else 2) or (if (composer.changedInstance(onAddImage)) 32 else 16) or
+            (if (composer.changedInstance(onRemove)) 256 else 128) or (if (composer.changedInstance(onMove)) 2048 else 1024) or
+            (if (composer.changedInstance(onReorder)) 16384 else 8192)
+        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            val images = draft.images
+            val uploading = draft.isUploading
+            // 0x1f80 passes the onRemove and onMove slots through at the same positions imageGrid
+            // uses. 0x6000 marks onPreview as unchanged, and onPreview is never compared here.
+            imageGrid(images, draft.isEditable(), onRemove, onMove, onPreview, composer, (dirty and 0x1f80) or 0x6000)
+            val attachments = draft.attachments
+            // Reordering needs an editable draft, no upload in progress, and a non-null onReorder.
+            val reorderEnabled = draft.isEditable() && !uploading && onReorder != null
+            val reorderChanged = (0xe000 and dirty) == 16384
+            var reorderHandler = composer.rememberedValue()
+            // The reorder handler is rebuilt only when onReorder's slot reads changed (16384).
+            if (reorderChanged || reorderHandler === SlotMarkers.empty) {
+                // ReorderLambdas kind 0, which no file holds: the move handed on to onReorder while it is given (a guess)
+                reorderHandler = { from: Any?, to: Any? -> (onReorder as Function2<Any?, Any?, Any?>?)?.invoke(from, to) }
+                composer.updateRememberedValue(reorderHandler)
+            }
+            attachmentRow(attachments, reorderEnabled, onPreview, reorderHandler as Function2<*, *, *>, composer, 384)
+            if (onAddImage != null) {
+                composer.startReplaceGroup(1076438986)
+                // While uploading, the label switches to the uploading text. Whether the button is
+                // enabled depends only on canAddImage.
+                LayoutModifiers.PrimaryButton(
+                    if (uploading) UiSupport.localized(StringResource.UPLOADING_IMAGE) else UiSupport.localized(StringResource.ADD_IMAGE),
+                    onAddImage, null, draft.canSubmit(), null, false, null, null, null, null, null, null, 0, null, false,
+                    false, null, null, null, null, 0.0f, false, null, null, null, composer, dirty and 0x70, 0, 0, 33554420
+                )
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1076627342)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ComposableSwitchLambda2(state, onAdd, onAttachmentClick, onAttachmentAction, onAttachmentMove, onDialog, changed)
+            scope.d = ComposableSwitchLambda2(draft, onAddImage, onRemove, onMove, onReorder, onPreview, changed)
         }
     }
 
-    @androidx.compose.runtime.Composable
-    private fun AttachmentSectionPlain(state: CommentEditorUiState, onAdd: Function0<*>) {
-        androidx.compose.foundation.layout.Column {
-            state.attachments.forEachIndexed { index, _ ->
-                androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.ATTACHMENT, index + 1))
+    // K8 r38: the attachments section's image grid (UiOps.imageGrid; no file holds it), in its plainest form: each image
+    // by its address, a tap previewing it (onPreview with its index) and, while editable, Remove (onRemove with its
+    // index); onMove (dragging) is inert here
+    @JvmStatic
+    fun imageGrid(images: List<*>, editable: Boolean, onRemove: Function1<*, *>, onMove: Function2<*, *, *>, onPreview: Function1<*, *>, composer: zw1, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column {
+                images.forEachIndexed { index, url ->
+                    androidx.compose.material3.Text(url.toString(), Modifier.clickable { (onPreview as Function1<Any?, Any?>).invoke(index) })
+                    if (editable) {
+                        androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+                            Modifier.clickable { (onRemove as Function1<Any?, Any?>).invoke(index) })
+                    }
+                }
             }
-            ActionItemViews.actionBoxes(true, androidx.compose.runtime.currentComposer as zw1, onAdd)
         }
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    // K8 r38: the attachments section's row (ModifierOps.attachmentRow; no file holds it), in its plainest form: each
+    // attachment as its numbered label, a tap previewing it (onPreview with its index); reordering is inert here
+    @JvmStatic
+    fun attachmentRow(attachments: List<*>, reorderEnabled: Boolean, onPreview: Function1<*, *>, onReorder: Function2<*, *, *>, composer: zw1, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column {
+                attachments.forEachIndexed { index, _ ->
+                    androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.ATTACHMENT, index + 1),
+                        Modifier.clickable { (onPreview as Function1<Any?, Any?>).invoke(index) })
+                }
+            }
+        }
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     // K3 r29b: the post detail's comment rows (ShareUiUtils.CommentList's call): the post's comments in thread order,

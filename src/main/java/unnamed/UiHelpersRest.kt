@@ -608,53 +608,7 @@ object UiHelpersRest {
         }
     }
 
-    fun attachmentEditor(
-        draft: PostDraft, onAddImage: Function0<*>?, onRemove: Function1<*, *>, onMove: Function2<*, *, *>,
-        onReorder: Function2<*, *, *>?, onPreview: Function1<*, *>, composer: zw1, changed: Int
-    ) {
-        composer.startRestartGroup(-797944620)
-        val dirty = changed or (if (composer.changedObject(draft)) 4 else 2) or (if (composer.changedInstance(onAddImage)) 32 else 16) or
-            (if (composer.changedInstance(onRemove)) 256 else 128) or (if (composer.changedInstance(onMove)) 2048 else 1024) or
-            (if (composer.changedInstance(onReorder)) 16384 else 8192)
-        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-            val images = draft.imageUrls
-            val uploading = draft.uploading
-            // 0x1f80 passes the onRemove and onMove slots through at the same positions imageGrid
-            // uses. 0x6000 marks onPreview as unchanged, and onPreview is never compared here.
-            UiOps.imageGrid(images, draft.isEditable(), onRemove, onMove, onPreview, composer, (dirty and 0x1f80) or 0x6000)
-            val attachments = draft.attachments
-            // Reordering needs an editable draft, no upload in progress, and a non-null onReorder.
-            val reorderEnabled = draft.isEditable() && !uploading && onReorder != null
-            val reorderChanged = (0xe000 and dirty) == 16384
-            var reorderHandler = composer.rememberedValue()
-            // The reorder handler is rebuilt only when onReorder's slot reads changed (16384).
-            if (reorderChanged || reorderHandler === SlotMarkers.empty) {
-                reorderHandler = ReorderLambdas(onReorder, 0.toByte())
-                composer.updateRememberedValue(reorderHandler)
-            }
-            ModifierOps.attachmentRow(attachments, reorderEnabled, onPreview, reorderHandler as Function2<*, *, *>, composer, 384)
-            if (onAddImage != null) {
-                composer.startReplaceGroup(1076438986)
-                // While uploading, the label switches to the uploading text. Whether the button is
-                // enabled depends only on canAddImage.
-                ComposeOps.actionButton(
-                    if (uploading) UiSupport.localized(StringResource.UPLOADING_IMAGE) else UiSupport.localized(StringResource.ADD_IMAGE),
-                    onAddImage, null, draft.canAddImage(), null, false, null, null, null, null, null, null, 0, null, false,
-                    false, null, null, null, null, 0.0f, false, null, null, null, composer, dirty and 0x70, 0, 0, 33554420
-                )
-                composer.endGroup(false)
-            } else {
-                composer.startReplaceGroup(1076627342)
-                composer.endGroup(false)
-            }
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = EditorRestart(draft, onAddImage, onRemove, onMove, onReorder, onPreview, changed)
-        }
-    }
+    // K8 r38: attachmentEditor is back in UiHelpers as AttachmentSection
 
     fun postComposer(
         draft: PostDraft, onDismiss: Function0<*>, onTextChange: Function1<*, *>, onSubmit: Function0<*>,

@@ -107,7 +107,7 @@ public final class VideoPreviewCounterContent implements Function3 {
                 objM = new PropertyLambda(swipeToDismissState, (byte) 2);
                 composer.updateRememberedValue(objM);
             }
-            Modifier modifierD = BorderModifiers.withLayer(fillElement, (Function1) objM);
+            Modifier modifierD = ShareUiUtils.onSizeChanged(fillElement, (Function1) objM);
             // Uses | rather than || so every changed() call runs each time. Short-circuiting would
             // skip slot reads and misalign later remembered values.
             boolean zH1 = composer.changed(this.gestureState) | composer.changed(this.gestureOrigin) | composer.changed(this.gestureProgress);
