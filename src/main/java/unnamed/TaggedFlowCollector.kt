@@ -22,8 +22,8 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 6, 7, 10, 11, 14, 15,
-     * 12 (K5 r34), 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 2 (K3 r38), 6, 7, 10,
+     * 11, 14, 15, 12 (K5 r34), 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
@@ -127,6 +127,18 @@ class TaggedFlowCollector(
             }
         }
         
+        // K3 r38 (moved back from TaggedFlowCollectorRest): a session epoch handed to the account guard. Its
+        // AccountDeletionViewModelHolder is AccountDeletionViewModel (a guess, by refresh(true, false)'s flags: those of
+        // requestDeletion(epoch, true, false)); its lastEpoch is the guard state's epoch, which requestDeletion sets to
+        // the epoch it checks, so a repeated epoch is ignored and a new one checked afresh.
+        2.toByte() -> {
+            val v = (value as Number).toLong()
+            val g = target as AccountDeletionViewModel
+            if (v != g.uiState.value.epoch) {
+                g.requestDeletion(v, true, false)
+            }
+        }
+
         // K5 r29 (moved back from TaggedFlowCollectorRest): a block change of the feed's session (DraftLoadingTask kind 9
         // collects the repository's changes into this tag)
         6.toByte() -> {

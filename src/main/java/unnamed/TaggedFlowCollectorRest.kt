@@ -27,17 +27,8 @@ class TaggedFlowCollectorRest(
     override suspend fun emit(value: Any?) {
         when (tag) {
         // tags 0 and 18 are back in TaggedFlowCollector (K5 r29b)
-        2.toByte() -> {
-            val v = (value as Number).toLong()
-            val g = target as AccountDeletionViewModelHolder
-            // Repeated epochs are ignored. For the sequence 5, 5, 6, refresh runs twice, and
-            // lastEpoch is updated before refresh is called.
-            if (v != g.lastEpoch) {
-                g.lastEpoch = v
-                g.refresh(true, false)
-            }
-        }
-        
+        // tag 2 (the account guard's epoch) is back in TaggedFlowCollector (K3 r38)
+
         3.toByte() -> {
             val v = value as CachedRead<*>
             val l = target as AccountSecurityViewModel
