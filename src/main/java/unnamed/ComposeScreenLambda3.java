@@ -203,7 +203,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 nu0 setKeyHash = z7.Q;
                 nu0 setLocals = z7.O;
                 nu0 setMeasurePolicy = z7.P;
-                SocialGraphUiState graphState = (SocialGraphUiState) label;
+                JobMapStateUpdate graphState = (JobMapStateUpdate) label;
                 Function0 onRetry = (Function0) value;
                 MutableState queryState = (MutableState) state;
                 Function0 onEmpty = (Function0) callback;
@@ -238,8 +238,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     qm5.n(composer, map, setLocals);
                     su3.u(hashCode, composer, setKeyHash, composer, updateKeyHash);
                     qm5.n(composer, materialized, setModifier);
-                    String error = graphState.error;
-                    List applications = graphState.applications;
+                    String error = graphState.errorMessage;
+                    List applications = graphState.jobShareTargets;
                     // An error replaces the whole list, search field included, with a single retry
                     // button. The list state is not read in that branch.
                     if (error != null) {
@@ -294,7 +294,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             // The query-change lambda is rebuilt only when queryState reports a
                             // change, or when nothing is stored yet.
                             if (changed || remembered == empty) {
-                                remembered = new QueryChangeLambda(queryState, (byte) 3);
+                                remembered = new TextChangeLambda(queryState, (byte) 3);
                                 composer.j0(remembered);
                             }
                             ae2.c0(currentQuery, (Function1) remembered, composer, 0);
@@ -370,10 +370,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 boolean changed = composer.f(onItemClick) | composer.f(application);
                                 Object remembered = composer.M();
                                 if (changed || remembered == empty) {
-                                    remembered = new BoundItemAction(onItemClick, application, (byte) 14);
+                                    remembered = new ItemActionLambda(onItemClick, application, (byte) 14);
                                     composer.j0(remembered);
                                 }
-                                ae2.Z(application, (Function0) remembered, composer, 0);
+                                CloseUtils.Z(application, (Function0) remembered, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -543,7 +543,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // The header's dismiss control is enabled only while nothing is being
                     // submitted. Shifting the flags left by 6 with mask 0x380 moves bits 1 to 3
                     // into bits 7 to 9. Example: 4 << 6 = 256, then 0x30 is or-ed in.
-                    AppUtils.Header(title, "", onDismiss, !detail.isSendingReply, false, composer, intValue << 6 & 0x380 | 0x30, 16);
+                    CloseUtils.CloseHeader(intValue << 6 & 0x380 | 0x30, 16, composer, title, "", onDismiss, !detail.isSendingReply);
                     composer.q(true);
                     Modifier bodyModifier = ScrollModifiers.verticalScroll(new FloatBoolElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
                     Modifier paddedBody = wf6.C(bodyModifier, 16.0F, 0.0F, 2);
@@ -1027,7 +1027,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // kudos cell. The message field and send button additionally turn off once isSent is
             // true.
             boolean enabled = !isSending;
-            AppUtils.Header(title, "!", onDismiss, enabled, false, composer, flags << 6 & 0x380 | 0x30, 16);
+            CloseUtils.CloseHeader(flags << 6 & 0x380 | 0x30, 16, composer, title, "!", onDismiss, enabled);
             String subtitle = StringResolver.resolve(StringResource.CHOOSE_AN_EMOJI_AND_LEAVE_THEM_A_COMPLIMENT);
             float baseSize = TextDefaults.baseSize;
             hv5 subtitleStyle = TextDefaults.style(14, 20, 4);

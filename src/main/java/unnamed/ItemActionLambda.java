@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click handler that hands its item to an action (kinds 0 edit and 1 remove of a grid item, 2 a list row's action):
- * every kind calls the action with the item.
+ * A click handler that hands its item to an action (kinds 0 edit and 1 remove of a grid item, 2 a list row's action,
+ * 14 an application row of ComposeScreenLambda3 kind 1, where the tree names it BoundItemAction): every kind calls the
+ * action with the item.
  */
 public final class ItemActionLambda implements Function0 {
     public final Function1 action;
