@@ -33,7 +33,7 @@ import android.widget.Toast;
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
  * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 19, 26, 27 and 28
- * (and 25 and the default, K4 r30) are built here; the others wait in the held-out ActionDispatcher8Rest.
+ * (and 25 and the default, K4 r30; 9, K2 r38) are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -326,6 +326,39 @@ public final class ActionDispatcher8 implements Function0 {
                 // A value that arrives while the lock is held is dropped, not deferred.
                 if (!inputGate.lock.isLocked()) {
                     mutableState.setValue(value);
+                }
+                return unit;
+            }
+            // K2 r38: kind 9 (the comment editor's Save, behind the sign-in stage), moved back from ActionDispatcher8Rest.
+            // Names joined as the build has them: redirectRoute/sessionOf are routeForAuthStage/resolveStartDestination,
+            // CommentEditorViewModel is CommentEditViewModel (uiState its stateHolder, mutableUiState its stateFlow), the
+            // state's text its content, and PostSubmitCoroutine(viewModel, null, 1) the tree's PostSubmitCoroutine in its
+            // launched form (its submit).
+            case 9: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommentEditViewModel commentEditorViewModel = (CommentEditViewModel) third;
+                // A non-null redirect always wins, and the submit is then skipped.
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    // The limit of 210 applies to StringLimiter.length, which may differ from
+                    // text.length().
+                    if (((CommentEditorUiState) commentEditorViewModel.getStateHolder().getValue()).canSubmit()
+                            && StringLimiter.length(((CommentEditorUiState) commentEditorViewModel.getStateHolder().getValue()).content) <= 210) {
+                        MutableStateFlow mutableUiState = commentEditorViewModel.stateFlow;
+                        Object value;
+                        // This loops until the copy is written over the exact value it was built
+                        // from, so concurrent updates are never lost.
+                        while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
+                                CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, true, null, null, null, false,
+                                null, null, null, false, false, false, null, null, null, false, null, null,
+                                67108767))) {}
+                        // The launch comes after the state write, so the coroutine starts from the
+                        // updated state.
+                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(commentEditorViewModel), null, null, new PostSubmitCoroutine(commentEditorViewModel, null, (byte) 1), 3);
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
                 }
                 return unit;
             }

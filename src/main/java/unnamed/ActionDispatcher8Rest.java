@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies; K4 r30: 25 and the default back in ActionDispatcher8; K4 r31: 15 back, ChannelSubscribeTask written); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies; K4 r30: 25 and the default back in ActionDispatcher8; K4 r31: 15 back, ChannelSubscribeTask written; K2 r38: 9 back, the comment editor's Save); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -113,34 +113,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                     } else {
                         switchStates.dialogVisible.setValue(Boolean.TRUE);
                     }
-                }
-                return unit;
-            }
-            case 9: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                CommentEditorViewModel commentEditorViewModel = (CommentEditorViewModel) third;
-                // A non-null redirect always wins, and the submit is then skipped.
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    // The limit of 210 applies to StringLimiter.measure, which may differ from
-                    // text.length().
-                    if (((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).canSubmit()
-                            && StringLimiter.measure(((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).text) <= 210) {
-                        MutableStateFlow mutableUiState = commentEditorViewModel.mutableUiState;
-                        Object value;
-                        // This loops until the copy is written over the exact value it was built
-                        // from, so concurrent updates are never lost.
-                        while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                                CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, true, null, null, null, false,
-                                null, null, null, false, false, false, null, null, null, false, null, null,
-                                67108767))) {}
-                        // The launch comes after the state write, so the coroutine starts from the
-                        // updated state.
-                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(commentEditorViewModel), null, null, new PostSubmitCoroutine(commentEditorViewModel, null, (byte) 1), 3);
-                    }
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
  * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2), composed plainly:
  * the tree's body (HexEncoder.CommentEditorScreen over CommentEditorViewModel, ComposeScreenLambdaRest 10) is
  * held out over another shape of its state. Back, the title, the load state (with its retry), the comment's
- * text field, its images (Remove each, Add image through the photo picker), Save (CommentEditViewModel.removeEmptyDraft sends the edit) and the save error; a saved edit hands
+ * text field, its images (Remove each, Add image through the photo picker), Save (the tree's ActionDispatcher8 kind 9: behind the sign-in stage, PostSubmitCoroutine's submit sends the edit) and the save error; a saved edit hands
  * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutine kind 6).
  */
 
@@ -84,7 +84,7 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
             )
             Text(
                 getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
-                Modifier.clickable(enabled = state.canPost(), onClick = editor::removeEmptyDraft),
+                Modifier.clickable(enabled = state.canPost()) { ActionDispatcher8(nav, session, editor, 9).invoke() },
             )
         }
         state.errorMessage?.let { Text(it) }

@@ -5,10 +5,25 @@ import com.sydador.bonjour.core.model.CommunityQuotePatch
 import com.sydador.bonjour.feature.community.ui.CommentEditorResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class PostSubmitCoroutine(
+class PostSubmitCoroutine(
     private val viewModel: CommentEditViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 1
+
+    /**
+     * The form the tree's ActionDispatcher8 kind 9 launches (the comment editor's Save): the second argument is the
+     * compiled lambda's completion slot, unused; kind 1 runs submit. A guess, labelled: no file launches another kind,
+     * and the other suspend body here is clearDraftAndUpload.
+     */
+    constructor(viewModel: CommentEditViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel) {
+        this.kind = kind.toInt()
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) submit() else clearDraftAndUpload()
+
     suspend fun clearDraftAndUpload() {
         // The image uploader's version and its running upload (MediaUploadController's currentVersion and uploadJob, as
         // the view model's reload bumps and cancels them), the upload cancelled and awaited.
