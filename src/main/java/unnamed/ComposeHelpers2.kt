@@ -957,6 +957,156 @@ object ComposeHelpers2 {
     // K8 r27: a value as the text SwitchLambda5 kind 27 puts after an option's label ("label：value"): its string
     @JvmStatic
     fun describe(value: Any?): ChipLabel = ChipLabel(value?.toString() ?: "")
+    // K5 r38: back from ComposeHelpers2Rest: an empty-blocks placeholder card (EmptyBlocksContent shows three, in place of
+    // the written plain form, which goes): its offset is the stand-in's recorded Modifier.offset (ArrangementDefaults),
+    // its layer block LayerLambda kind 3 (written: the card's tilt as the layer's rotationZ, as the written form read the
+    // value; a guess from its callers' -13, 1 and 15), ModifierSupport.layer graphicsLayer (ai6.B), Borders.border
+    // BorderModifier.border, Shapes.rounded RoundedCornerShapes.rounded, the box emission names the ones SizeIconBox
+    // reads, NodeKeys.setCompositeKeyHash NodeUpdates.setKeyHashAndInit, Images.image foundation's Image (si1.a),
+    // Painters.painterResource ResourcePainter's, Boxes.box BoxLayouts.box, ValuePair kotlin's Pair; its restart
+    // PlaceholderRestartLambda is written.
+    @JvmStatic
+    fun PlaceholderCard(
+        offsetX: Int,
+        offsetY: Int,
+        scale: Float,
+        iconRes: Int,
+        large: Boolean,
+        composer: zw1,
+        changed: Int
+    ) {
+        composer.startRestartGroup(1177028568)
+        // Only scale and iconRes are compared here, and iconRes is checked even when the caller
+        // supplied its bits. The slots for offsetX, offsetY and large come only from changed.
+        val dirty = (if ((changed and 0x180) == 0) {
+            (if (composer.changedFloat(scale)) 256 else 128) or changed
+        } else {
+            changed
+        }) or (if (composer.changedInt(iconRes)) 2048 else 1024)
+        // 0x2493 covers bit 0 and the "unchanged" bit of the five slots. 9362 (0x2492) skips only
+        // when all five are unchanged.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            val shape = RoundedCornerShapes.rounded(12.0f)
+            val base = BaseModifier.instance
+            val modifier = androidx.compose.foundation.layout.d.j(
+                ArrangementDefaults.offset(base, offsetX.toFloat(), offsetY.toFloat(), 0),
+                128.0f
+            )
+            // Bits 7-9 equal 256 only when scale was found changed. The layer block is rebuilt
+            // then or on first composition; otherwise the remembered block with the old scale is
+            // reused.
+            val scaleChanged = (dirty and 0x380) == 256
+            var layerBlock = composer.rememberedValue()
+            if (scaleChanged || layerBlock === RememberSentinel.EMPTY) {
+                layerBlock = LayerLambda(scale, 3.toByte())
+                composer.updateRememberedValue(layerBlock)
+            }
+            val layered = ai6.B(modifier, layerBlock as Function1<*, *>)
+            val surface = colors.surface
+            val primary = colors.primary
+            val card = BorderModifier.border(
+                Backgrounds.background(layered, surface, shape),
+                0.5f,
+                Color.copyWithAlpha(0.1f, primary),
+                shape
+            )
+            val policy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(card)
+            composer.startReusableNode()
+            val inserting = composer.inserting
+            val factory = androidx.compose.ui.node.LayoutNode.e0
+            if (inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = AlignmentDefaults.setMeasurePolicy
+            NodeUpdater.set(composer, policy, setMeasurePolicy)
+            val setLocalMap = AlignmentDefaults.setCompositionLocalMap
+            NodeUpdater.set(composer, localMap, setLocalMap)
+            val setKeyHash = AlignmentDefaults.setCompositeKeyHash
+            NodeUpdater.set(composer, hashCode, setKeyHash)
+            val onAttach = AlignmentDefaults.reconcileNode
+            NodeUpdater.apply(composer, onAttach)
+            val setModifier = AlignmentDefaults.setModifier
+            NodeUpdater.set(composer, materialized, setModifier)
+            // Icon tile in the top-left corner of the card
+            val iconTile = Backgrounds.background(
+                LayoutModifiers.clip(
+                    androidx.compose.foundation.layout.d.j(ArrangementDefaults.offset(base, 15.0f, 15.0f, 0), 32.0f),
+                    RoundedCornerShapes.rounded(8.0f)
+                ),
+                colors.surface,
+                BasicShapes.RECTANGLE
+            )
+            val iconPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Center, false)
+            val iconHashCode = composer.compoundKeyHash.hashCode()
+            val iconLocalMap = composer.currentCompositionLocalMap()
+            val iconMaterialized = composer.materialize(iconTile)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, iconPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, iconLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndInit(iconHashCode, composer, setKeyHash, composer, onAttach)
+            NodeUpdater.set(composer, iconMaterialized, setModifier)
+            si1.a(
+                ResourcePainter.painterResource(iconRes, composer, (dirty shr 9) and 0xe),
+                null,
+                androidx.compose.foundation.layout.d.j(base, if (large) 32.0f else 22.0f),
+                null, null, 0.0f, null, composer, 56, 120
+            )
+            BoxLayouts.box(
+                BorderModifier.border(
+                    androidx.compose.foundation.layout.b.a.b(),
+                    0.5f,
+                    Color.copyWithAlpha(0.1f, primary),
+                    RoundedCornerShapes.rounded(8.0f)
+                ),
+                composer,
+                0
+            )
+            // Closes the icon tile node. The bars below are children of the card again, and the
+            // card is closed by end(true) after the loop.
+            composer.end(true)
+            // Placeholder text bars: (top offset, width)
+            composer.startReplaceGroup(-1494990912)
+            // Both bars are 12 high at x 15. One sits at y 82 and is 53 wide; the other sits at y
+            // 100 and is 80 wide, leaving a 6 gap between them inside the 128 card.
+            val bars = arrayOf(Pair(82, 53), Pair(100, 80))
+            for (bar in ListUtils.listOf(*bars) as List<Pair<Int, Int>>) {
+                val top = (bar.first as Number).toInt()
+                val width = (bar.second as Number).toInt()
+                BoxLayouts.box(
+                    Backgrounds.background(
+                        androidx.compose.foundation.layout.d.k(
+                            ArrangementDefaults.offset(base, 15.0f, top.toFloat(), 0),
+                            width.toFloat(),
+                            12.0f
+                        ),
+                        Color.copyWithAlpha(0.08f, colors.muted),
+                        RoundedCornerShapes.rounded(8.0f)
+                    ),
+                    composer,
+                    0
+                )
+            }
+            composer.end(false)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = PlaceholderRestartLambda(offsetX, offsetY, scale, iconRes, large, changed)
+        }
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

@@ -23,8 +23,8 @@ import com.sydador.bonjour.R
 // K7 (round 17 follow-up): EmptyBlocksState moved back from ComposeHelpers2Rest.kt in the shape its Java callers
 // use (isBonjour, modifier, composer, changed): ComposeRenderLambda kind 1 is its restart, ComposeLambdaAction's
 // ComposeHelpers2.showEmptyState is this. Its body is the parked one; graphicsLayer { clip = false } is the tree's
-// UiHelpers.layerModifierDefaults (clip false). Written in its plainest form (the Java-shaped object member
-// parked in ComposeHelpers2Rest waits on ~20 names): PlaceholderCard(top, start, rotation, iconResId, zIndex). The titles
+// UiHelpers.layerModifierDefaults (clip false). The cards are the tree's ComposeHelpers2.PlaceholderCard
+// (offset x and y, tilt, icon, large; back from ComposeHelpers2Rest, K5 r38). The titles
 // are the tree's HighlightedBrandText (ComposeHelpers2BrandText.kt, K1 round 22).
 
 fun EmptyBlocksState(isBonjour: Boolean, modifier: Modifier?, composer: zw1, changed: Int) {
@@ -75,27 +75,9 @@ private fun EmptyBlocksContent(
             Box(
                 modifier = UiHelpers.layerModifierDefaults(Modifier.size(214.dp, 157.dp), 1f, 1f, 1f, 0f, null, 0x827)
             ) {
-                PlaceholderCard(
-                    top = 13,
-                    start = 17,
-                    rotation = -13f,
-                    iconResId = R.drawable.block_empty_computer,
-                    zIndex = false
-                )
-                PlaceholderCard(
-                    top = 43,
-                    start = 13,
-                    rotation = 1f,
-                    iconResId = R.drawable.block_empty_appstore,
-                    zIndex = true
-                )
-                PlaceholderCard(
-                    top = 72,
-                    start = 15,
-                    rotation = 15f,
-                    iconResId = R.drawable.block_empty_github,
-                    zIndex = true
-                )
+                ComposeHelpers2.PlaceholderCard(17, 13, -13f, R.drawable.block_empty_computer, false, currentComposer as zw1, 0)
+                ComposeHelpers2.PlaceholderCard(13, 43, 1f, R.drawable.block_empty_appstore, true, currentComposer as zw1, 0)
+                ComposeHelpers2.PlaceholderCard(15, 72, 15f, R.drawable.block_empty_github, true, currentComposer as zw1, 0)
             }
         }
         Column(
@@ -127,25 +109,4 @@ private fun EmptyBlocksContent(
     }
 }
 
-/** Plainest form: a 128 card at (start, top), rotated by rotation, holding its icon (larger when zIndex). */
-@Composable
-private fun PlaceholderCard(top: Int, start: Int, rotation: Float, iconResId: Int, zIndex: Boolean) {
-    Box(
-        modifier = UiHelpers.layerModifierDefaults(
-            Modifier.padding(start = start.dp, top = top.dp).size(128.dp), 1f, 1f, 1f, 0f, null, 0x827
-        ).then(
-            // graphicsLayer { rotationZ = rotation } (the layer's other values at their defaults)
-            LayerElement(
-                1f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, rotation, 8f, TransformOrigin.CENTER, Shapes.rectangle, false, null,
-                androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.Color.Black, 3, 0, null, LayerHints.none
-            )
-        )
-    ) {
-        ImageComposable.Image(
-            ResourcePainter.painterResource(iconResId, currentComposer, 0), null,
-            Modifier.size(if (zIndex) 32.dp else 22.dp), androidx.compose.ui.graphics.Color.Unspecified,
-            currentComposer, 0, 0
-        )
-    }
-}
 
