@@ -827,7 +827,7 @@ public abstract class AppUtils {
             Object semantics = composer.M();
             fd empty = nv0.a;
             if (semantics == empty) {
-                semantics = new SentinelHolder((byte) 8);
+                semantics = new SemanticsBlock((byte) 8);
                 composer.j0(semantics);
             }
             Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final Lazy sharedDispatcher = LazyKt.lazy(new DefaultValueProviderRest((byte) 15));
+    public static final Lazy sharedDispatcher = LazyKt.lazy(new DefaultValueProviderCopiesRest((byte) 15));
     public static final ChoreographerCallback frameCallbackHandler = new ChoreographerCallback((byte) 0);
     public final Choreographer choreographer;
     public final Handler handler;

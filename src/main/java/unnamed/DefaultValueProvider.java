@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
- * local. Kinds 4 and 15 are in DefaultValueProviderRest (split pattern); kind 1 is the account tab's saveable
+ * local. Kind 4 (BottomSheetHelper's) is here and kind 15 is in DefaultValueProviderCopiesRest (a second copy); kind 1 is the account tab's saveable
  * editor counter.
  */
 public final class DefaultValueProvider implements Function0 {

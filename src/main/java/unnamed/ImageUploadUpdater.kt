@@ -119,7 +119,7 @@ class ImageUploadUpdater(
                         val response = upload.data as UploadedImage?
                         val url = if (response != null) ImageUrls.normalizeImageUrl(response.publicUrl) else null
                         // The image goes to the one slot that is uploading; none or several means no target.
-                        // K2 r38: the form's image fields are its slots, uploading while the form's upload runs.
+                        // K2 r38: the form's image fields are its slots, uploading while the form's upload runs (a guess: the written form keeps no per-field upload flag, so a form with two image fields has no one target).
                         val target = current.fields.singleOrNull { it.image && current.isUploading }
                         formState = if (url != null && target != null) {
                             current.withImage(target.id, url).copy(error = null)

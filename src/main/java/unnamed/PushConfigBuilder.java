@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Each of value and state holds one of two types. updateState casts them to the push SDK and
  * PushRegistrationState. build, cipherSuites and tlsVersions treat them as String arrays; those
- * wait in the held-out PushConfigBuilderRest.
+ * are in the kept-out PushConfigBuilderCopiesRest (second copies).
  */
 public final class PushConfigBuilder {
     public boolean cleartextAllowed;

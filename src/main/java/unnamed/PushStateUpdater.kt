@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine body for three tasks, picked by [kind]: 0 runs a bring-into-view scroll animation,
  * 1 refreshes the push registration state, 2 applies a selection range found for a text field.
- * Kinds 0 and 2 wait in the held-out PushStateUpdaterRest until their classes compile.
+ * Kinds 0 and 2 are in the kept-out PushStateUpdaterCopiesRest (second copies).
  */
 class PushStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField

@@ -29,9 +29,11 @@ public final class SemanticsBlock implements Function1 {
     // K3 r38: kind 12, the onboarding welcome's animated avatars (OnboardingAnimations.animatedAvatars, whose first-commit
     // call names it SentinelHolder((byte) 12), a ValueHolder and no semantics block): a decoration, hidden from
     // accessibility (a guess: the tree's kind 12 body is not in the first commit).
+    // Lead r38: kind 8 likewise, the notices list's loading skeleton (AppUtils.NoticeSkeleton, whose first-commit call
+    // names it SentinelHolder((byte) 8)): hidden from accessibility (a guess, as kind 12).
     @Override
     public Object invoke(Object receiver) {
-        if (this.kind == 12) {
+        if (this.kind == 12 || this.kind == 8) {
             SemanticsPropertiesKt.invisibleToUser((SemanticsPropertyReceiver) receiver);
             return Unit.INSTANCE;
         }

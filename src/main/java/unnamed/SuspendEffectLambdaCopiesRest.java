@@ -59,11 +59,8 @@ public final class SuspendEffectLambdaCopiesRest extends SuspendLambdaBase imple
                 Unit unit7 = Unit.INSTANCE;
                 suspendEffectLambda6.invokeSuspend(unit7);
                 return unit7;
-            default:
-                SuspendEffectLambdaCopiesRest suspendEffectLambda10 = (SuspendEffectLambdaCopiesRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit12 = Unit.INSTANCE;
-                suspendEffectLambda10.invokeSuspend(unit12);
-                return unit12;
+            default: // the other labels are SuspendEffectLambda's
+                throw new IllegalStateException("label " + this.label);
         }
     }
 
@@ -105,19 +102,6 @@ public final class SuspendEffectLambdaCopiesRest extends SuspendLambdaBase imple
         return Unit.INSTANCE;
     }
 
-    /**
-     * Label 1 keeps the session snapshot in thirdArg and the nav host in firstArg, matching the
-     * reads in invokeSuspend.
-     */
-    public SuspendEffectLambdaCopiesRest(AppUiState sessionState2, NavController navHost, String str, SessionViewModel sessionViewModel, Continuation continuation) {
-        super(2, continuation);
-        this.label = (byte) 1;
-        this.thirdArg = sessionState2;
-        this.firstArg = navHost;
-        this.fourthArg = str;
-        this.secondArg = sessionViewModel;
-    }
-
     public SuspendEffectLambdaCopiesRest(PointerInputScope pointerInputScope, TextDragObserver textDragObserver, EditSession editSession, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 5;
@@ -125,26 +109,5 @@ public final class SuspendEffectLambdaCopiesRest extends SuspendLambdaBase imple
         this.secondArg = textDragObserver;
         this.fourthArg = editSession;
     }
-
-    /**
-     * This overload differs from the next one only in which parameter is typed MutableState. Each
-     * call in create picks its overload by the static types of the arguments.
-     */
-    public SuspendEffectLambdaCopiesRest(Object firstArg, Object thirdArg, MutableState fourthArg, Object secondArg, Continuation continuation, byte label) {
-        super(2, continuation);
-        this.label = label;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.secondArg = secondArg;
-    }
-
-    public SuspendEffectLambdaCopiesRest(Object firstArg, Object thirdArg, Object secondArg, MutableState fourthArg, Continuation continuation, byte label) {
-        super(2, continuation);
-        this.label = label;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.secondArg = secondArg;
-        this.fourthArg = fourthArg;
-    }
+    // K4 r38 (lead): the label-1 and the two general constructors stand in SuspendEffectLambda
 }

@@ -866,7 +866,7 @@ object UiHelpers {
 
     // K8 r38: the attachments section's image grid (UiOps.imageGrid; no file holds it), in its plainest form: each image
     // by its address, a tap previewing it (onPreview with its index) and, while editable, Remove (onRemove with its
-    // index); onMove (dragging) is inert here
+    // index); onMove (dragging) is inert here; the index as the handlers' argument is a guess
     @JvmStatic
     fun imageGrid(images: List<*>, editable: Boolean, onRemove: Function1<*, *>, onMove: Function2<*, *, *>, onPreview: Function1<*, *>, composer: zw1, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
@@ -884,7 +884,7 @@ object UiHelpers {
     }
 
     // K8 r38: the attachments section's row (ModifierOps.attachmentRow; no file holds it), in its plainest form: each
-    // attachment as its numbered label, a tap previewing it (onPreview with its index); reordering is inert here
+    // attachment as its numbered label, a tap previewing it (onPreview with its index); reordering is inert here; the index as the argument is a guess
     @JvmStatic
     fun attachmentRow(attachments: List<*>, reorderEnabled: Boolean, onPreview: Function1<*, *>, onReorder: Function2<*, *, *>, composer: zw1, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
