@@ -381,10 +381,6 @@ public class BitUtils {
         }
     }
 
-    public static void n(MaterialsSource selected, kotlin.jvm.functions.Function1 onSelect, zw1 composer, int changed) {
-        MaterialsSourceFilter(selected, onSelect, composer, changed);
-    }
-
     // K7 r22: a content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 9; no file holds its body. Written plain:
     // the content composed.
     public static void renderSlotA(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {

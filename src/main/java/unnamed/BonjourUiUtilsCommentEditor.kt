@@ -22,3 +22,48 @@ fun r(editorState: CommentEditorUiState, onDismiss: () -> Unit) {
         Text(ComposeUtils5.getLocalizedString(StringResource.CLOSE), Modifier.clickable { onDismiss() })
     }
 }
+
+/**
+ * K6 r38: the comment editor's draft status (ComposableScaffoldContent shows it under the counter; no file held its
+ * body), written from that call: while the draft saves, "Saving"; when its save failed, the failure with a Try again
+ * that runs [onDraftAction]. Which flags it reads and that its action is the retry are guesses from the state.
+ */
+@Composable
+fun DraftStatusMessage(editorState: CommentEditorUiState, onDraftAction: () -> Unit) {
+    if (editorState.draftBusy) {
+        Text(ComposeUtils5.getLocalizedString(StringResource.SAVING))
+    } else if (editorState.draftFailed) {
+        Row {
+            Text(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN))
+            Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { onDraftAction() })
+        }
+    }
+}
+
+/**
+ * K6 r38: the comment editor's link section (ComposableScaffoldContent passes the link, whether the editor is editable
+ * and idle, whether its draft may be discarded, and the confirmed removal; no file held its body), written from that
+ * call and its names: the attached link, when there is one, with a Remove (enabled while both flags hold) that asks to
+ * confirm; Remove again hands the link to [onDeleteConfirm], Cancel closes the question. That the section is the
+ * link's is a guess from its first argument.
+ */
+@Composable
+fun ConfirmDeleteSection(link: String?, enabled: Boolean, canDelete: Boolean, onDeleteConfirm: (String) -> Unit) {
+    if (link.isNullOrBlank()) return
+    val confirming = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Text(link)
+    if (!confirming.value) {
+        Text(
+            ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK),
+            Modifier.clickable(enabled = enabled && canDelete) { confirming.value = true },
+        )
+    } else {
+        Row {
+            Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE), Modifier.clickable {
+                confirming.value = false
+                onDeleteConfirm(link)
+            })
+            Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { confirming.value = false })
+        }
+    }
+}

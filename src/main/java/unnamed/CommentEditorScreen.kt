@@ -120,6 +120,33 @@ fun CommentBody(
     }
 }
 
+/**
+ * K6 r38: the comment editor's quote section (ComposableScaffoldContent calls it; no file held its body), written from
+ * that call: with a quote, its label, title and subtitle, and a Remove ([onRemove]) while [enabled]; without one, a
+ * Quote post ([onPick]) while [enabled]. The thumbnail is drawing, inert in the Compose stand-in; which texts show is
+ * a guess.
+ */
+@Composable
+fun QuotedPost(
+    hasQuote: Boolean,
+    label: String?,
+    enabled: Boolean,
+    onPick: () -> Unit,
+    onRemove: () -> Unit,
+    title: String?,
+    subtitle: String?,
+    thumbnailUrl: String?,
+) {
+    Column {
+        if (hasQuote) {
+            for (text in listOf(label, title, subtitle)) if (!text.isNullOrBlank()) Text(text)
+            Text(getLocalizedString(StringResource.REMOVE), Modifier.clickable(enabled = enabled) { onRemove() })
+        } else {
+            Text(getLocalizedString(StringResource.QUOTE_POST), Modifier.clickable(enabled = enabled) { onPick() })
+        }
+    }
+}
+
 // part F
 /**
  * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then

@@ -211,7 +211,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 MaterialsSource job2 = (MaterialsSource) f;
                 Function1 callback = (Function1) f0;
                 composer = (zw1) firstArg;
-                eh1.n(job2, callback, composer, eh1.W(1));
+                BitUtils.MaterialsSourceFilter(job2, callback, composer, eh1.W(1));
                 return unit;
             }
             case 15: {

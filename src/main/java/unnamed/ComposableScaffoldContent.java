@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -81,7 +83,7 @@ public final class ComposableScaffoldContent implements Function3 {
         // 17 and 0 give true. When composer.R returns false, only composer.U() runs.
         if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             Modifier modifier = PaddingModifiers.padding(UiHelpers.verticalScroll(androidx.compose.foundation.layout.d.c, UiHelpers.rememberScrollState(composer), true), 20.0f, 16.0f);
-            ColumnLayoutPolicy columnLayoutPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.verticalArrangement, CommunityLinks.horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnLayoutPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
             Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
@@ -95,13 +97,13 @@ public final class ComposableScaffoldContent implements Function3 {
                 composer.m0();
             }
             AppUtils2.set(composer, columnLayoutPolicy, CommunityLinks.setMeasurePolicy);
-            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocals);
+            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocalMap);
             AppUtils2.set(composer, i, CommunityLinks.setKeyHash);
-            AppUtils2.apply(composer, CommunityLinks.checkNode);
+            AppUtils2.apply(composer, CommunityLinks.ReconcileAction);
             AppUtils2.set(composer, modifierJ, CommunityLinks.setModifier);
             CommentEditorUiState commentEditorUiState = this.uiState;
-            String str = commentEditorUiState.text;
-            boolean zG = commentEditorUiState.canEdit();
+            String str = commentEditorUiState.content;
+            boolean zG = commentEditorUiState.isEditable();
             String localizedString = ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT);
             String localizedString2 = ComposeUtils5.getLocalizedString(StringResource.KEEP_IT_FRIENDLY_SAY_SOMETHING);
             // Only when the stored slot is ComposerDefaults.empty is a new setter built and passed
@@ -112,10 +114,10 @@ public final class ComposableScaffoldContent implements Function3 {
                 objM = new MutableStateSetter(mutableState, (byte) 12);
                 composer.j0(objM);
             }
-            CloseUtils.CommentTextField(str, this.onTextChange, zG, this.inputDecorator, (Function1) objM, null, localizedString, localizedString2, 0.0f, 0.0f, false, 0, true, null, composer, 24576, 384, 12064);
-            // The counter shows the StringLimiter.countChars result followed by "/210", so 42
+            CloseUtils.renderTextField(str, this.onTextChange, zG, this.inputDecorator, (Function1) objM, null, localizedString, localizedString2, 0.0f, 0.0f, false, 0, true, null, composer, 24576, 384, 12064);
+            // The counter shows the StringLimiter.length result followed by "/210", so 42
             // characters show "42/210".
-            TextKt.Text(StringLimiter.countChars(commentEditorUiState.text) + "/210", null, ((y10) composer.j(ColorSchemeKey.localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(StringLimiter.length(commentEditorUiState.content) + "/210", null, ((y10) composer.j(ColorSchemeKey.localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             BonjourUiUtils.DraftStatusMessage(commentEditorUiState, this.onDraftAction, composer, 0);
             Function0 function0 = this.onQuoteClick;
             // Each optional section calls composer.a0 with its own key in both branches and then
@@ -123,12 +125,12 @@ public final class ComposableScaffoldContent implements Function3 {
             if (function0 != null) {
                 composer.a0(305555591);
                 boolean z = commentEditorUiState.quoteTarget != null;
-                String str2 = commentEditorUiState.quoteText;
-                boolean zG2 = commentEditorUiState.canEdit();
-                PostQuoteDraft postQuoteDraft = commentEditorUiState.quoteDraft;
+                String str2 = commentEditorUiState.quoteLabel;
+                boolean zG2 = commentEditorUiState.isEditable();
+                PostQuoteDraft postQuoteDraft = commentEditorUiState.quotePreview;
                 // Without a quote draft, title, subtitle and thumbnail are all passed as null.
                 String str3 = postQuoteDraft != null ? postQuoteDraft.title : null;
-                String str4 = postQuoteDraft != null ? postQuoteDraft.subtitle : null;
+                String str4 = postQuoteDraft != null ? postQuoteDraft.body : null;
                 String str5 = postQuoteDraft != null ? postQuoteDraft.thumbnailUrl : null;
                 Function0 function02 = this.onQuoteRemove;
                 ComposeUtils2.QuotedPost(z, str2, zG2, function0, function02, str3, str4, str5, composer, 0);
@@ -144,7 +146,7 @@ public final class ComposableScaffoldContent implements Function3 {
             } else {
                 composer.a0(306095890);
                 // The second flag is true only when editing is allowed and no upload is running.
-                BonjourUiUtils.ConfirmDeleteSection(commentEditorUiState.link, commentEditorUiState.canEdit() && !commentEditorUiState.isUploading, commentEditorUiState.canDelete(), function1, composer, 0);
+                BonjourUiUtils.ConfirmDeleteSection(commentEditorUiState.link, commentEditorUiState.isEditable() && !commentEditorUiState.isUploading, commentEditorUiState.canDiscard(), function1, composer, 0);
                 composer.q(false);
             }
             Object objM2 = composer.M();
@@ -167,12 +169,12 @@ public final class ComposableScaffoldContent implements Function3 {
                 composer.a0(306554596);
             } else {
                 composer.a0(306554597);
-                LayoutModifiers.CustomSection(commentEditorUiState, function22, composer, 0);
+                CommentEditComposables.CustomSection(commentEditorUiState, function22, composer, 0);
             }
             // Unlike the earlier sections, this call is shared by both branches above; moving it
             // into one branch would leave the other unpaired.
             composer.q(false);
-            BonjourUiUtils.SaveWarningMessages(commentEditorUiState, composer, 0);
+            CommentEditComposables.SaveWarningMessages(commentEditorUiState, composer, 0);
             composer.q(true);
         } else {
             composer.U();

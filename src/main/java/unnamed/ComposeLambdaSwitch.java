@@ -535,6 +535,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
+            // K6 r38 (moved back from ComposeLambdaSwitchRest): the comment editor's custom section's restart;
+            // LayoutModifiers.g is CommentEditComposables.CustomSection (written)
+            case 16: {
+                CommentEditorUiState error = (CommentEditorUiState) firstArg;
+                Function2 onUrlChanged = (Function2) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                CommentEditComposables.CustomSection(error, onUrlChanged, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
                 Function0 onDismiss = (Function0) secondArg;

@@ -94,14 +94,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 return Unit.INSTANCE;
             }
             // K4 r34: case 9 (the app theme with its five corner sizes) is in ComposeLambdaSwitch
-            case 16: {
-                CommentEditorUiState error = (CommentEditorUiState) firstArg;
-                Function2 onUrlChanged = (Function2) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                LayoutModifiers.g(error, onUrlChanged, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
+            // K6 r38: case 16 (the comment editor's custom section's restart) is in ComposeLambdaSwitch
             // K8 r36: case 18 (a link card's column) is in ComposeLambdaSwitch
             // K7 r35: case 23 (a comment's actions menu as a composable lambda) is in ComposeLambdaSwitch
             // K8 r36: case 25 (the post header row's restart) is in ComposeLambdaSwitch

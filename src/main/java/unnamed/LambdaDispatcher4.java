@@ -278,6 +278,14 @@ public final class LambdaDispatcher4 implements Function2 {
             // K4 r33: kind 6 (the restart of a window's status bar style), moved back from LambdaDispatcher4Rest:
             // StatusBarComposables.DynamicStatusBar is ComposeUtils3.UpdateStatusBarStyle (the same window, composer,
             // changed), the composable ComposeLambdaSwitch kind 8 calls
+            // K6 r38 (moved back from LambdaDispatcher4Rest): the comment editor's save warnings' restart;
+            // CommentEditComposables.createSaveWarningMessages is CommentEditComposables.SaveWarningMessages (written)
+            case 8:
+                CommentEditorUiState commentEditUiState = (CommentEditorUiState) captured;
+                zw1 composer6 = (zw1) first;
+                ((Integer) second).getClass();
+                CommentEditComposables.SaveWarningMessages(commentEditUiState, composer6, ComposeSupport.updateChangedFlags(1));
+                return unit;
             case 6:
                 Window window = (Window) captured;
                 zw1 composer4 = (zw1) first;

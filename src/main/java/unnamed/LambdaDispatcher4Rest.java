@@ -148,12 +148,7 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 }
                 return unit;
             // K4 r34: kind 5 (a job application's applicant row) is in LambdaDispatcher4
-            case 8:
-                CommentEditorUiState commentEditUiState = (CommentEditorUiState) captured;
-                zw1 composer6 = (zw1) first;
-                ((Integer) second).getClass();
-                CommentEditComposables.createSaveWarningMessages(commentEditUiState, composer6, ComposeSupport.updateChangedFlags(1));
-                return unit;
+            // K6 r38: case 8 (the comment editor's save warnings' restart) is in LambdaDispatcher4
             case 10:
                 PreviewModel previewModel = (PreviewModel) captured;
                 zw1 composer7 = (zw1) first;
