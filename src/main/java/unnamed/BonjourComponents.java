@@ -1101,6 +1101,30 @@ public abstract class BonjourComponents {
     // K7: the icon of a profile grid add option that has no image (ContentLambda11 draws it in the option box and
     // restarts it; no file held its body): a link glyph for a social platform's option, else a plus, in the muted
     // colour, 24 dp
+    // K6 r38: the verification code's digit box (ComposeScreenLambda4 variant 3 calls it six times; no file held its
+    // body), written from that call: the decoration (DigitHolder) composed around an inner field that shows the digit
+    // under the box's test tag. The alignment and style are layout and drawing, inert in the Compose stand-in; the box
+    // only shows its digit, so the value change the caller hands in (KeyHandler kind 11) is kept for the restart.
+    public static final void G(String value, Modifier modifier, Function1 onValueChange, Alignment alignment, String testTag,
+            Object textStyle, ComposableLambdaImpl decoration, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1733870131);
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+        Function2 innerField = (innerComposer, innerChanged) -> {
+            TextKt.Text(value, tagged, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                    (zw1) innerComposer, 0, 0, 0x2000);
+            return kotlin.Unit.INSTANCE;
+        };
+        decoration.invoke(innerField, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                G(value, modifier, onValueChange, alignment, testTag, textStyle, decoration, (zw1) restartComposer, changed | 1,
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void GridAddOptionIcon(GridAddOption option, zw1 composer, int changed) {
         composer.startRestartGroup(-1158452166);
         IconUtils.renderIconGlyph(option.socialPlatform != null ? ButtonSize.Link : ButtonSize.Plus, ThemeHolder.mutedColor(composer),

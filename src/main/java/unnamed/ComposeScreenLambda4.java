@@ -15,6 +15,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -513,6 +516,194 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // K6 r38 (from ComposeScreenLambda4Rest): variant 3, the verification code field's decoration: the inner field in a
+            // box, then six digit boxes (no file creates it). Joins: the node setters are NodeSetter/NodeInitializer, ComposeUtils.u
+            // SupportFunctions.setKeyHash, ColumnLayoutHelper.c BoxMeasurePolicy.c (AlignmentDefaults.c its top start), b.a.b()
+            // matchParentSize over the companion (the tree drops the receiver), ClickableHelper.a clearAndSetSemantics (a guess:
+            // its one two-argument modifier over a block), MeasurePolicyHolder2.a AlignmentCache.rowMeasurePolicy over Alignment.Top
+            // (as variant 14), SettingsRowState FloatBoolElement, ColorHolder.b Color.copyWithAlpha and ColorHolder.f
+            // Color.Transparent (a guess), PaddingModifiers.C padding, ExceptionUtils.e0 Borders.withBorderColor (width, colour,
+            // shape), AlignmentDefaults.g Alignment.Center (the tree names it center), ComposeUtils3.f CommonUtils2.concatInt;
+            // written: KeyHandler kinds 10 and 11, FocusStateKey.a, DigitHolder kind 1, BonjourComponents.G
+            case 3: {
+                ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                NodeSetter setModifier = AlignmentDefaults.N;
+                NodeInitializer align = AlignmentDefaults.R;
+                NodeSetter composerSetterLambda = AlignmentDefaults.Q;
+                NodeSetter composerSetterLambda5 = AlignmentDefaults.O;
+                NodeSetter composerSetterLambda6 = AlignmentDefaults.P;
+                String string = (String)this.first;
+                CompositionLocalValues colors = (CompositionLocalValues)this.third;
+                State state = (State)this.second;
+                Function2 function2 = (Function2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                // Throws NullPointerException on a null content lambda before any layout is
+                // emitted.
+                function2.getClass();
+                if ((n & 6) == 0) {
+                    n |= composer.h(function2) ? 4 : 2;
+                }
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    BiasAlignment topStart = AlignmentDefaults.TOP_START;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.c(topStart, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                    Modifier modifier39 = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.l.getClass();
+                    composer.d0();
+                    Function0 layoutNodeFactory = LayoutNode.e0;
+                    if (composer.S) {
+                        composer.k(layoutNodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, measurePolicy, composerSetterLambda6);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, composerSetterLambda5);
+                    SupportFunctions.setKeyHash(hashCode, composer, composerSetterLambda, composer, align);
+                    ComposerUtils.n(composer, modifier39, setModifier);
+                    Modifier modifier40 = androidx.compose.foundation.layout.b.a.b(modifierCompanion);
+                    MeasurePolicy measurePolicy2 = BoxMeasurePolicy.c(topStart, false);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composer.l();
+                    Modifier modifier41 = ComposedModifierKt.materialize(composer, modifier40);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(layoutNodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, measurePolicy2, composerSetterLambda6);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap1, composerSetterLambda5);
+                    SupportFunctions.setKeyHash(hashCode1, composer, composerSetterLambda, composer, align);
+                    ComposerUtils.n(composer, modifier41, setModifier);
+                    CommonUtils2.invokeComposable(n & 0xE, function2, composer, true);
+                    Modifier modifier3 = d.c(modifierCompanion, 1.0f);
+                    Object semantics = composer.M();
+                    if (semantics == empty) {
+                        semantics = new KeyHandler((byte) 10);
+                        composer.j0(semantics);
+                    }
+                    // The same KeyHandler is reused for every recomposition, since it has no keys.
+                    Modifier modifier4 = SemanticsModifierKt.clearAndSetSemantics(modifier3, (Function1)semantics);
+                    RowMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
+                    Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(layoutNodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, rowPolicy, composerSetterLambda6);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap2, composerSetterLambda5);
+                    SupportFunctions.setKeyHash(hashCode2, composer, composerSetterLambda, composer, align);
+                    ComposerUtils.n(composer, modifier5, setModifier);
+                    // This group is closed by the first q(false) after the loop. The two q(true)
+                    // calls that follow close the row and the outer box.
+                    composer.a0(206295509);
+                    // Six digit boxes; the box at the next input position is highlighted while focused.
+                    for (int n9 = 0; n9 < 6; ++n9) {
+                        boolean active;
+                        // Active index = min(length, 5). For example, "12" makes box 2 active, ""
+                        // makes box 0 active, and "123456" keeps box 5 active. When the flag is
+                        // false no box is active.
+                        if ((Boolean)state.getValue()) {
+                            int n6 = string.length();
+                            if (n6 > 5) {
+                                n6 = 5;
+                            }
+                            active = n9 == n6;
+                        } else {
+                            active = false;
+                        }
+                        // The active box uses radius 24, the others 12, and it takes background j
+                        // instead of l.
+                        RoundedShape shape = RoundedCornerShapes.b(active ? 24.0f : 12.0f);
+                        Modifier modifier6 = d.f(new FloatBoolElement(1.0f, true), 40.0f, 0.0f, 2);
+                        long background = active ? colors.j : colors.l;
+                        Modifier modifier7 = ButtonModifier.l(modifier6, background, shape);
+                        boolean focused;
+                        // The focus local is read only for the active box. Inactive boxes always
+                        // draw with alpha 0.5 and the plain border color f.
+                        if (active) {
+                            composer.a0(1361802599);
+                            focused = (Boolean)composer.j(FocusStateKey.a);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-733791154);
+                            composer.q(false);
+                            focused = false;
+                        }
+                        float alpha = focused ? 1.0f : 0.5f;
+                        long borderColor;
+                        if (active) {
+                            composer.a0(-733711634);
+                            long t = colors.t;
+                            // The active border is at full alpha when focused and at 0.35 alpha
+                            // otherwise.
+                            borderColor = Color.copyWithAlpha(((Boolean)composer.j(FocusStateKey.a)).booleanValue() ? 1.0f : 0.35f, t);
+                            composer.q(false);
+                        } else {
+                            composer.a0(-733468191);
+                            composer.q(false);
+                            borderColor = Color.Transparent;
+                        }
+                        Modifier modifier42 = PaddingModifiers.padding(Borders.withBorderColor(modifier7, alpha, borderColor, shape), 0.0f, 8.0f, 1);
+                        BiasAlignment center = Alignment.Center;
+                        MeasurePolicy measurePolicy4 = BoxMeasurePolicy.c(center, false);
+                        int n10 = Long.hashCode(composer.T);
+                        PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.l();
+                        Modifier modifier43 = ComposedModifierKt.materialize(composer, modifier42);
+                        ComposeUiNode.l.getClass();
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(layoutNodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        ComposerUtils.n(composer, measurePolicy4, composerSetterLambda6);
+                        ComposerUtils.n(composer, persistentCompositionLocalHashMap3, composerSetterLambda5);
+                        SupportFunctions.setKeyHash(n10, composer, composerSetterLambda, composer, align);
+                        ComposerUtils.n(composer, modifier43, setModifier);
+                        string.getClass();
+                        Character character;
+                        // Boxes past the end of the string show an empty digit. Characters beyond
+                        // the sixth are never drawn, because the loop stops at index 5.
+                        if (n9 >= 0 && n9 < string.length()) {
+                            character = string.charAt(n9);
+                        } else {
+                            character = null;
+                        }
+                        String digit;
+                        if (character != null) {
+                            digit = String.valueOf(character.charValue());
+                        } else {
+                            digit = null;
+                        }
+                        if (digit == null) {
+                            digit = "";
+                        }
+                        Modifier modifier44 = d.c(modifierCompanion, 1.0f);
+                        String string4 = CommonUtils2.concatInt(n9, "verification-digit-");
+                        Object onValueChange = composer.M();
+                        if (onValueChange == empty) {
+                            onValueChange = new KeyHandler((byte) 11);
+                            composer.j0(onValueChange);
+                        }
+                        BonjourComponents.G(digit, modifier44, (Function1)onValueChange, center, string4, null, ComposableLambdas.E(-830143408, new DigitHolder(colors, (byte) 1), composer), composer, 1576368, 32);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+
             // K6 r33 (from ComposeScreenLambda4Rest): ColumnLayoutHelper.c is BoxMeasurePolicy.c (AlignmentDefaults.c its
             // top start), ComposeUtils3.q CommonUtils2.invokeComposable, the state's b() getSelection (a TextFieldValue)
             case 7: {
