@@ -334,6 +334,18 @@ public final class ComposeScreenLambda implements Function2 {
                     // right. The int is boxed to an Integer because Function2 returns Object.
                     return comparison;
                 }
+            // Lead r38 (moved back from ComposeScreenLambdaRest): selector 16, the comment editor's restart (CollectionSizes.
+            // CommentEditor; its CommentDraft is QueryActions, as CommentEditor takes it)
+            case 16:
+                {
+                    PostDetailUiState postDetail = (PostDetailUiState) firstArg;
+                    QueryActions draft = (QueryActions) secondArg;
+                    Function5 function = (Function5) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
             // part C3 (moved back from ComposeScreenLambdaRest): the feed preference sheet's bar (17)
             case 17:
                 {

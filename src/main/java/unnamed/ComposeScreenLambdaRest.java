@@ -80,16 +80,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
             // K7 r25: selectors 13 and 14 (restarts of Compose UI's and foundation's own composables) are in
             // ComposeScreenLambdaCopiesRest (second copy)
             // K8 r36: selector 15 (a comment row) is in ComposeScreenLambda
-            case 16:
-                {
-                    PostDetailUiState postDetail = (PostDetailUiState) firstArg;
-                    CommentDraft draft = (CommentDraft) secondArg;
-                    Function5 function = (Function5) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // Lead r38: selector 16 (the comment editor's restart) is in ComposeScreenLambda
             // K7 r29: selector 18 (a profile item's restart) is in ComposeScreenLambda
             // K7 r26: selector 20 (a group member's row) is in ComposeScreenLambda
             // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
