@@ -87,7 +87,7 @@ public final class ActionSheetLambda2 implements Function2
                     // sized 14 and tinted with the color from the ky0.a local.
                     ButtonSize icon = enabled ? ButtonSize.Check : ButtonSize.Plus;
                     ColorUtils colors = (ColorUtils)composer.j(ky0.a);
-                    BonjourUtils.renderIconGlyph(icon,  colors.color,  androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 14.0f), composer, 0x180);
+                    IconUtils.renderIconGlyph(icon,  colors.color,  androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 14.0f), composer, 0x180);
                 } else {
                     composer.U();
                 }

@@ -22,7 +22,7 @@ public final class ButtonIconLambda implements Function2 {
         zw1 composer = (zw1) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconViews.Icon(ButtonSize.Edit, this.colors.contentColor,
+            IconUtils.renderIconGlyph(ButtonSize.Edit, this.colors.contentColor,
                     androidx.compose.foundation.layout.d.j(ModifierRoot.INSTANCE, 16.0F), composer, 390);
         } else {
             composer.skipToGroupEnd();

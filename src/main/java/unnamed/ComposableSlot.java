@@ -257,7 +257,7 @@ public final class ComposableSlot implements Function2 {
                 // by 12.0f and the Delete glyph.
                 long l = ((ColorUtils) composer.consume(ChipColors.LOCAL_COLOR)).color;
                 Modifier modifier2 = androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 16.0f);
-                BonjourUtils.renderIconGlyph(ButtonSize.ArrowUp, l, modifier2, composer, 0x186);
+                IconUtils.renderIconGlyph(ButtonSize.ArrowUp, l, modifier2, composer, 0x186);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -290,7 +290,7 @@ public final class ComposableSlot implements Function2 {
                 }
                 long l = ((ColorUtils) composer.consume(ChipColors.LOCAL_COLOR)).color;
                 Modifier modifier2 = androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 12.0f);
-                BonjourUtils.renderIconGlyph(ButtonSize.Delete, l, modifier2, composer, 0x186);
+                IconUtils.renderIconGlyph(ButtonSize.Delete, l, modifier2, composer, 0x186);
                 return Unit.INSTANCE;
             }
             default: {

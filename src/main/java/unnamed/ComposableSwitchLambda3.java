@@ -115,7 +115,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                AppUtils2.setComposeValue(composer4, J, AlignmentDefaults.N);
                long iconColor = DesignTokens.surfaceColor;
                Modifier iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 32.0F);
-               BonjourUtils.renderIconGlyph(ButtonSize.Trophy, iconColor, iconModifier, composer4, 390);
+               IconUtils.renderIconGlyph(ButtonSize.Trophy, iconColor, iconModifier, composer4, 390);
                composer4.q(true);
             } else {
                composer4.U();
@@ -212,7 +212,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                long j = ((ColorScheme) composer10.j(ColorSchemeKey.c)).h;
                Modifier iconModifier2 = androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F);
-               BonjourUtils.renderIconGlyph(ButtonSize.Close, j, iconModifier2, composer10, 390);
+               IconUtils.renderIconGlyph(ButtonSize.Close, j, iconModifier2, composer10, 390);
             } else {
                composer10.U();
             }

@@ -239,7 +239,7 @@ public final class ComposeBlockLambda implements Function2 {
                   composer.endGroup(false);
                }
 
-               IconGlyphs.renderIconGlyph(size, color, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 18.0F), composer, 384);
+               IconUtils.renderIconGlyph(size, color, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 18.0F), composer, 384);
             } else {
                composer.skipToGroupEnd();
             }

@@ -124,7 +124,7 @@ public final class ComposeCloseButtonContent implements Function2 {
                     qm5.n(composer, localModifier6, setModifier);
                     long iconColor = ((y10) composer.j(colorScheme)).i;
                     Modifier iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 14.0F);
-                    BonjourUtils.renderIconGlyph(ButtonSize.Close, iconColor, iconModifier, composer, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.Close, iconColor, iconModifier, composer, 390);
                     // The first q(true) closes the button box and the second closes the outer box.
                     // Dropping either one leaves a node open.
                     composer.q(true);

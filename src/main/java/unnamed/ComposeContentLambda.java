@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeNodes.set(composer, innerModifier, setModifier);
                             long iconColor = colors.contentColor;
                             Modifier iconModifier = androidx.compose.foundation.layout.d.j(root, 32.0F);
-                            IconViews.Icon(ButtonSize.FaceId, iconColor, iconModifier, composer, 390);
+                            IconUtils.renderIconGlyph(ButtonSize.FaceId, iconColor, iconModifier, composer, 390);
                             // The inner node closes first, then the replace group. Reversing them
                             // would unbalance the group stack.
                             composer.endGroup(true);

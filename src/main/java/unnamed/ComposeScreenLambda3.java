@@ -718,7 +718,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer.q(true);
                     long chevronColor = AppType.tertiaryText(composer);
                     Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 14.0F);
-                    IconViews.AppIcon(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -172,7 +172,7 @@ public final class ComposeSlotAction implements Function2 {
                         Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0F);
                         // Icon and label share the same color.
                         long color = this.value;
-                        IconGlyphs.render(buttonSize, color, iconModifier, composer, 384);
+                        IconUtils.renderIconGlyph(buttonSize, color, iconModifier, composer, 384);
                         androidx.compose.material3.TextKt.Text(str, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                         composer.end(true);

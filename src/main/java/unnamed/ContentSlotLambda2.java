@@ -100,7 +100,7 @@ public final class ContentSlotLambda2 implements Function2 {
                             icon = ButtonSize.Image;
                         }
                         ProvidableLocal colorsKey = ThemeLocals.COLORS;
-                        IconViews.Icon(icon, ((AppColors) composer.consume(colorsKey)).foreground,
+                        IconUtils.renderIconGlyph(icon, ((AppColors) composer.consume(colorsKey)).foreground,
                                 androidx.compose.foundation.layout.d.j(base, 15.0F), composer, 384);
                         // The resolved title is followed by a space and the index. For index 3 the
                         // label is the title text plus " 3".

@@ -159,7 +159,7 @@ public abstract class HomeComposablesKt {
                 composer.startReplaceGroup(1542799703);
                 long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierRoot, 24.0f);
-                IconViews.Icon(ButtonSize.Sparkle, accent, iconModifier, composer, 390);
+                IconUtils.renderIconGlyph(ButtonSize.Sparkle, accent, iconModifier, composer, 390);
                 composer.end(false);
             }
             // Closes the badge box; the column that follows is its sibling inside the row.
@@ -608,7 +608,7 @@ public abstract class HomeComposablesKt {
             NodeUpdater.set(composer, fieldMaterialized, setModifier);
             long placeholderColor = ((AppColors) composer.consume(colorsLocal)).textTertiary;
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierRoot, 16.0f);
-            IconViews.Icon(ButtonSize.Search, placeholderColor, iconModifier, composer, 390);
+            IconUtils.renderIconGlyph(ButtonSize.Search, placeholderColor, iconModifier, composer, 390);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(modifierRoot, 6.0f));
             String placeholder = Strings.getLocalizedString(StringResource.SEARCH_FOUNDERS_BUILDERS);
             float baseScale = TextStyles.baseScale;

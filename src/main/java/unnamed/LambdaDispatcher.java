@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function2 {
                 FollowState2 followState2 = (FollowState2) this.target;
                 zw1 composer4 = (zw1) arg1;
                 if (composer4.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    BonjourUtils.renderIconGlyph(followState2 == FollowState2.Follow ? ButtonSize.Plus : ButtonSize.Check, ((ColorUtils) composer4.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer4, 384);
+                    IconUtils.renderIconGlyph(followState2 == FollowState2.Follow ? ButtonSize.Plus : ButtonSize.Check, ((ColorUtils) composer4.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
                 ChipHolder chipHolder = (ChipHolder) this.target;
                 zw1 composer5 = (zw1) arg1;
                 if (composer5.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    BonjourUtils.renderIconGlyph(chipHolder.selected ? ButtonSize.Check : ButtonSize.Plus, ((ColorUtils) composer5.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer5, 384);
+                    IconUtils.renderIconGlyph(chipHolder.selected ? ButtonSize.Check : ButtonSize.Plus, ((ColorUtils) composer5.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, Integer.valueOf(hashCode2), AlignmentDefaults.SetCompositeKeyHash);
                     ComposerUtils.setContentDescriptionModifier(composer10, AlignmentDefaults.InitNode);
                     ComposerUtils.setComposeValue(composer10, materialize2, AlignmentDefaults.SetModifier);
-                    BonjourUtils.renderIconGlyph(ButtonSize.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
                     SerializerUtils.TransparentBox(composer10, androidx.compose.foundation.layout.d.n(modifier2, 12.0f));
                     LayoutState rememberLayout2 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.currentCompositeKeyHash);

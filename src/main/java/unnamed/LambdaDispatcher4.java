@@ -190,7 +190,7 @@ public final class LambdaDispatcher4 implements Function2 {
                         composer3.startReplaceGroup(-1264153645);
                         long j = ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText;
                         Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 17.0F);
-                        BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, j, iconModifier, composer3, 390);
+                        IconUtils.renderIconGlyph(ButtonSize.ChevronRight, j, iconModifier, composer3, 390);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1263923005);

@@ -409,7 +409,7 @@ public abstract class ProfileGridBlockRenderer {
             AppUtils2.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.update(composer, CommunityLinks.InitNode);
             AppUtils2.set(composer, materialized, CommunityLinks.SetModifier);
-            BonjourUtils.renderIconGlyph(ButtonSize.Puzzle, ((ColorScheme) composer.j(ColorSchemeKey.ContentColor)).h, androidx.compose.foundation.layout.d.j(ModifierCompanion.Instance, 24.0f), composer, 390);
+            IconUtils.renderIconGlyph(ButtonSize.Puzzle, ((ColorScheme) composer.j(ColorSchemeKey.ContentColor)).h, androidx.compose.foundation.layout.d.j(ModifierCompanion.Instance, 24.0f), composer, 390);
             TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_CONTENT), null, 0L, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, ((Typography) composer.j(Defaults2.defaultInstance)).m, composer, 0, 0, 130046);
             String localizedString = ComposeUtils5.getLocalizedString(StringResource.TYPE, unsupportedBlock.type);
             TextStyle textStyle = ((Typography) composer.j(Defaults2.defaultInstance)).o;

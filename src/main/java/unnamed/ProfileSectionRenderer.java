@@ -70,7 +70,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     // The icon takes the ambient content color, so it follows whatever tint the
                     // enclosing button supplies.
                     long j = ((ColorUtils) composer2.consume(ContentColorLocals.localContentColor)).value;
-                    BonjourUtils.renderIconGlyph(buttonSize, j, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 18.0f), composer2, 384);
+                    IconUtils.renderIconGlyph(buttonSize, j, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 18.0f), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
