@@ -112,7 +112,7 @@ public abstract class BottomSheetDragHandle {
                     composer,
                     localScope,
                     CommunityLinks
-                            .SetCompositionLocals);
+                            .SetCompositionLocalMap);
 
             NodeSetter setBlock =
                     CommunityLinks

@@ -123,16 +123,16 @@ public final class BrowserScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = CommunityLinks.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
                         Updaters.set(composer, localMap, setLocalMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                         Updaters.set(composer, keyHashValue, setKeyHash);
                         NodeAction applyKeyHash = NodeAction.APPLY_KEY_HASH;
                         Updaters.init(composer, applyKeyHash);
-                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SetModifier;
                         Updaters.set(composer, materialized, setModifier);
                         String title = (String) browser.noticeText.getValue();
                         // Only the activity is tracked here. The title is read again on every

@@ -62,7 +62,7 @@ public abstract class ChipComponents {
                  UiHelpers.rememberScrollState(composer), true);
          // Moves content's slot (bits 7-9) up to bits 10-12.
          int contentChanged = dirty << 3 & 0x1c00;
-         rh0 columnPolicy = VerticalArrangementCache.rememberSpec(RequestFactory.topArrangement, CommunityLinks.startAlignment, composer, 0);
+         rh0 columnPolicy = VerticalArrangementCache.rememberSpec(RequestFactory.topArrangement, CommunityLinks.StartHorizontalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();
          Modifier materialized = ComposedModifierKt.materialize(composer, containerModifier);
@@ -74,11 +74,11 @@ public abstract class ChipComponents {
             composer.m0();
          }
 
-         AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.setMeasurePolicy);
-         AppUtils2.setComposeValue(composer, locals, CommunityLinks.setLocalMap);
-         AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.setKeyHash);
-         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.applyKeyHash);
-         AppUtils2.setComposeValue(composer, materialized, CommunityLinks.setModifier);
+         AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
+         AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
+         AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
+         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
+         AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
          // Content's bits now land in slot 1, and 6 fills slot 0. Example: a changed content gives
          // 256, then 2048 after the shift, then 32 here, and 38 once 6 is added.
          Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
@@ -200,16 +200,16 @@ public abstract class ChipComponents {
             composer.m0();
          }
 
-         NodeSetter measureSetter = CommunityLinks.setMeasurePolicy;
+         NodeSetter measureSetter = CommunityLinks.SetMeasurePolicy;
          AppUtils2.setComposeValue(composer, rowPolicy, measureSetter);
-         NodeSetter localsSetter = CommunityLinks.setLocalMap;
+         NodeSetter localsSetter = CommunityLinks.SetCompositionLocalMap;
          AppUtils2.setComposeValue(composer, locals, localsSetter);
          Integer boxedKeyHash = keyHash;
-         NodeSetter keyHashSetter = CommunityLinks.setKeyHash;
+         NodeSetter keyHashSetter = CommunityLinks.SetCompositeKeyHash;
          AppUtils2.setComposeValue(composer, boxedKeyHash, keyHashSetter);
-         NodeInitializer keyHashApplier = CommunityLinks.applyKeyHash;
+         NodeInitializer keyHashApplier = CommunityLinks.InitNode;
          AppUtils2.setContentDescriptionModifier(composer, keyHashApplier);
-         NodeSetter modifierSetter = CommunityLinks.setModifier;
+         NodeSetter modifierSetter = CommunityLinks.SetModifier;
          AppUtils2.setComposeValue(composer, materialized, modifierSetter);
          // The null and non-null icon branches use different keys; keep the keys distinct.
          if (leadingIcon == null) {

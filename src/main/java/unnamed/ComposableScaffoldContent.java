@@ -94,11 +94,11 @@ public final class ComposableScaffoldContent implements Function3 {
             } else {
                 composer.m0();
             }
-            AppUtils2.set(composer, columnLayoutPolicy, CommunityLinks.setMeasurePolicy);
+            AppUtils2.set(composer, columnLayoutPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocals);
-            AppUtils2.set(composer, i, CommunityLinks.setKeyHash);
+            AppUtils2.set(composer, i, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.apply(composer, CommunityLinks.checkNode);
-            AppUtils2.set(composer, modifierJ, CommunityLinks.setModifier);
+            AppUtils2.set(composer, modifierJ, CommunityLinks.SetModifier);
             CommentEditorUiState commentEditorUiState = this.uiState;
             String str = commentEditorUiState.text;
             boolean zG = commentEditorUiState.canEdit();

@@ -273,7 +273,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // The height animates with a spring and settles within 0.5 dp. The label names
                     // the animation.
                     State stateC = AnimationStates.animateDp(f4, new SpringAnimationSpec(0.93f, 260.0f, visibilityThreshold), "ProfileBioHeight", composer2, 432);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, CommunityLinks.startHorizontal, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, CommunityLinks.StartHorizontalAlignment, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer2.currentLocalMap();
                     Modifier modifierJ = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -287,11 +287,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    AppUtils2.set(composer2, columnPolicy, CommunityLinks.setMeasurePolicy);
-                    AppUtils2.set(composer2, persistentCompositionLocalHashMapL, CommunityLinks.setLocalMap);
-                    AppUtils2.set(composer2, i3, CommunityLinks.setKeyHash);
-                    AppUtils2.runUpdate(composer2, CommunityLinks.onNodeReady);
-                    AppUtils2.set(composer2, modifierJ, CommunityLinks.setModifier);
+                    AppUtils2.set(composer2, columnPolicy, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.set(composer2, persistentCompositionLocalHashMapL, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.set(composer2, i3, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.runUpdate(composer2, CommunityLinks.InitNode);
+                    AppUtils2.set(composer2, modifierJ, CommunityLinks.SetModifier);
                     long j;
                     // Each branch opens a replace group with its own key, and both are closed by
                     // the shared endGroup, so changing z keeps the slot table aligned.
@@ -359,11 +359,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    AppUtils2.set(composer3, rowPolicy, CommunityLinks.setMeasurePolicy);
-                    AppUtils2.set(composer3, persistentCompositionLocalHashMapL2, CommunityLinks.setLocalMap);
-                    AppUtils2.set(composer3, i5, CommunityLinks.setKeyHash);
-                    AppUtils2.runUpdate(composer3, CommunityLinks.onNodeReady);
-                    AppUtils2.set(composer3, modifierJ2, CommunityLinks.setModifier);
+                    AppUtils2.set(composer3, rowPolicy, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.set(composer3, persistentCompositionLocalHashMapL2, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.set(composer3, i5, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.runUpdate(composer3, CommunityLinks.InitNode);
+                    AppUtils2.set(composer3, modifierJ2, CommunityLinks.SetModifier);
                     // The logo and spacer sit in their own group inside the row, and the title
                     // follows them in the same row.
                     composer3.startReplaceGroup(191599600);

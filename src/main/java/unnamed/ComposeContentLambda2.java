@@ -108,8 +108,8 @@ public final class ComposeContentLambda2 implements Function4 {
                     }
                     AppUtils2.setComposeValue(composer, measurePolicyCreate, CommunityLinks.SetMeasurePolicy);
                     AppUtils2.setComposeValue(composer, persistentCompositionLocalHashMapL, CommunityLinks.SetCompositionLocalMap);
-                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositionHash);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetBlock);
+                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, modifierApplyLayout, CommunityLinks.SetModifier);
                     GroupLogic.JobMapScreen(feedUiState.selectedTab, feedUiState.selectedFilterCount, function1, function0, function02, true, null, null, composer, 196608, 192);
                     composer.q(true);

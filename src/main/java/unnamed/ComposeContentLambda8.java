@@ -134,16 +134,16 @@ public final class ComposeContentLambda8 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                             AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                            NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
+                            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
                             AppUtils2.set(composer, locals, setLocals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
+                            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                             AppUtils2.set(composer, keyHashValue, setKeyHash);
-                            NodeInitializer initNode = CommunityLinks.initNode;
+                            NodeInitializer initNode = CommunityLinks.InitNode;
                             AppUtils2.init(composer, initNode);
-                            NodeSetter setModifier = CommunityLinks.setModifier;
+                            NodeSetter setModifier = CommunityLinks.SetModifier;
                             AppUtils2.set(composer, columnModifier, setModifier);
                             ContactShareTarget contact = (ContactShareTarget) target;
                             ShareComposables.SharePostPreview(contact, composer, 0);

@@ -224,16 +224,16 @@ public final class ComposeContentLambda8Rest implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                         AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
+                        NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
                         AppUtils2.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
+                        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                         AppUtils2.set(composer, keyHashValue, setKeyHash);
-                        MappingFunction initNode = CommunityLinks.initNode;
+                        MappingFunction initNode = CommunityLinks.InitNode;
                         AppUtils2.init(composer, initNode);
-                        NodeSetter setModifier = CommunityLinks.setModifier;
+                        NodeSetter setModifier = CommunityLinks.SetModifier;
                         AppUtils2.set(composer, columnModifier, setModifier);
                         // A null status shows only a centred retry button. A non-null status shows
                         // the scrolling status list, the two cards and the optional confirm

@@ -108,11 +108,11 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    AppUtils2.setValue(composer, measurePolicy, CommunityLinks.setMeasurePolicy);
-                    AppUtils2.setValue(composer, localMap, CommunityLinks.setCompositionLocals);
-                    AppUtils2.setValue(composer, keyHash, CommunityLinks.setCompositeKeyHash);
-                    AppUtils2.runNodeUpdate(composer, CommunityLinks.nodeUpdate);
-                    AppUtils2.setValue(composer, materializedModifier, CommunityLinks.setModifier);
+                    AppUtils2.setValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.setValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.runNodeUpdate(composer, CommunityLinks.InitNode);
+                    AppUtils2.setValue(composer, materializedModifier, CommunityLinks.SetModifier);
                     FriendsHelpersKt.expandableText(profileUiModel.description, this.secondaryFlag, function0, z, composer, 0);
                     composer.q(true);
                 } else {

@@ -203,11 +203,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    AppUtils2.setComposeValue(composer, rowArrangement, CommunityLinks.P);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
-                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
-                    AppUtils2.setComposeValue(composer, finalModifier, CommunityLinks.N);
+                    AppUtils2.setComposeValue(composer, rowArrangement, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
+                    AppUtils2.setComposeValue(composer, finalModifier, CommunityLinks.SetModifier);
                     String iconUrl = contact.iconUrl;
                     Modifier iconModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 24.0F), RoundedCornerShapes.b(4.0F));
                     BonjourComponents.BonjourRemoteImage(iconUrl, null, iconModifier, null, null, false, false, null, null, null, colorScheme.l, PaddingModifier.defaultImageFallback, composer, 196656, 384, 2008);
@@ -494,11 +494,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.P);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
-                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
-                    AppUtils2.setComposeValue(composer, appliedModifier, CommunityLinks.N);
+                    AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
+                    AppUtils2.setComposeValue(composer, appliedModifier, CommunityLinks.SetModifier);
                     // content runs inside the node that d0 started, before q(true) closes it.
                     content.i(composer, 0);
                     composer.q(true);

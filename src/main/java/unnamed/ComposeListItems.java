@@ -123,11 +123,11 @@ public abstract class ComposeListItems {
                 composer.m0();
             }
 
-            AppUtils2.setComposeValue(composer, contentColor, CommunityLinks.MeasurePolicySetter);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.LocalMapSetter);
-            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.KeyHashSetter);
+            AppUtils2.setComposeValue(composer, contentColor, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
-            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.ModifierSetter);
+            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             // The null branch still makes its own a0/q(false) pair, mirroring the branch that
             // draws the glyph.
             if (validateInput == null) {
@@ -196,7 +196,7 @@ public abstract class ComposeListItems {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)),
-                    CommunityLinks.ColumnAlignment, composer, 6);
+                    CommunityLinks.StartHorizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -209,11 +209,11 @@ public abstract class ComposeListItems {
                 composer.m0();
             }
 
-            AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.MeasurePolicySetter);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.LocalMapSetter);
-            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.KeyHashSetter);
+            AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
-            AppUtils2.setComposeValue(composer, translucentBackground2, CommunityLinks.ModifierSetter);
+            AppUtils2.setComposeValue(composer, translucentBackground2, CommunityLinks.SetModifier);
 
             Modifier textStyle = PaddingModifiers.padding(
                     PaddingModifiers.padding(companion, 2.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -308,11 +308,11 @@ public abstract class ComposeListItems {
                 composer.m0();
             }
 
-            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.MeasurePolicySetter);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.LocalMapSetter);
-            AppUtils2.setComposeValue(composer, hash, CommunityLinks.KeyHashSetter);
+            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, hash, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
-            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.ModifierSetter);
+            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
 
             if (chevConfig == null) {
                 composer.a0(-843230044);

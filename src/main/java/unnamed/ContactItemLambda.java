@@ -70,10 +70,10 @@ public final class ContactItemLambda implements Function2 {
                     // Every layout node in this class gets its setters in this same order: measure
                     // policy, locals, key hash, reconcile block, modifier.
                     AppUtils2.setComposeValue(composer, pair, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocals;
+                    NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocalMap;
                     AppUtils2.setComposeValue(composer, locals, setCompositionLocals);
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, foldedModifiers, CommunityLinks.SetModifier);
                     // A null or blank value falls back to the localized CONTACT string, so the
                     // avatar title is never blank.
@@ -95,7 +95,7 @@ public final class ContactItemLambda implements Function2 {
                     }
                     AppUtils2.setComposeValue(composer, rememberSpec, setMeasurePolicy);
                     AppUtils2.setComposeValue(composer, locals2, setCompositionLocals);
-                    MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.SetReconcileBlock);
+                    MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, foldedModifiers2, CommunityLinks.SetModifier);
                     String localizedString4 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT);
                     ValueHolderFactory valueHolderFactory = Defaults2.defaultInstance;
@@ -150,9 +150,9 @@ public final class ContactItemLambda implements Function2 {
                         composer5.m0();
                     }
                     AppUtils2.setComposeValue(composer5, pair2, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer5, locals3, CommunityLinks.SetCompositionLocals);
+                    AppUtils2.setComposeValue(composer5, locals3, CommunityLinks.SetCompositionLocalMap);
                     AppUtils2.setComposeValue(composer5, hashCode3, CommunityLinks.SetCompositeKeyHash);
-                    AppUtils2.setContentDescriptionModifier(composer5, CommunityLinks.SetReconcileBlock);
+                    AppUtils2.setContentDescriptionModifier(composer5, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer5, foldedModifiers3, CommunityLinks.SetModifier);
                     // "github" and "website" use named icons, other keys in PLATFORMS load a
                     // remote svg whose file name is value, and any other value shows no icon but

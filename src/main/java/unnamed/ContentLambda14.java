@@ -59,23 +59,23 @@ public final class ContentLambda14 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = CommunityLinks.setCompositionLocals;
+                    NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocalMap;
                     AppUtils2.setComposeValue(composer, localMap, setCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
                     AppUtils2.setComposeValue(composer, keyHashValue, setCompositeKeyHash);
-                    NodeAssertion setContentDescription = CommunityLinks.setContentDescription;
+                    NodeAssertion setContentDescription = CommunityLinks.ReconcileAction;
                     AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                    NodeSetter setModifier = CommunityLinks.setModifier;
+                    NodeSetter setModifier = CommunityLinks.SetModifier;
                     AppUtils2.setComposeValue(composer, modifier, setModifier);
                     String title = uiStateHolder.title;
                     List tags = uiStateHolder.tags;
                     AvatarViews.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
                     // Column: title and optional description.
                     FloatBoolElement weight = new FloatBoolElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.StartHorizontalAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap columnLocalMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);

@@ -289,16 +289,16 @@ public final class ContentLambda6 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                         AppUtils2.setComposeValue(composer, rememberSpec, setMeasurePolicy);
-                        NodeSetter setLocalMap = CommunityLinks.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
                         AppUtils2.setComposeValue(composer, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                         AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
                         NodeAction applyKeyHash = CommunityLinks.APPLY_KEY_HASH;
                         AppUtils2.setContentDescriptionModifier(composer, applyKeyHash);
-                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SetModifier;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
                         BitUtils.MaterialsSourceFilter(jobMaterialsUiState.uploadingKind, function1, composer, 0);
                         // A cancel action appears only while an upload is in progress
@@ -422,11 +422,11 @@ public final class ContentLambda6 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils2.setComposeValue(composer, rowPolicy, CommunityLinks.SET_MEASURE_POLICY);
-                        AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SET_LOCAL_MAP);
-                        AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SET_KEY_HASH);
+                        AppUtils2.setComposeValue(composer, rowPolicy, CommunityLinks.SetMeasurePolicy);
+                        AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                        AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.APPLY_KEY_HASH);
-                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
+                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                         BonjourUiUtils.TextButton(function0, null, editable, null, null, ColorConverter.BUTTON_CONTENT, composer, 196608, 26);
                         // The label switches to the saving text for the duration of the save, and
                         // the button is disabled at the same time.
@@ -519,11 +519,11 @@ public final class ContentLambda6 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils2.setComposeValue(composer, rememberSpec, CommunityLinks.SET_MEASURE_POLICY);
-                        AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SET_LOCAL_MAP);
-                        AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SET_KEY_HASH);
+                        AppUtils2.setComposeValue(composer, rememberSpec, CommunityLinks.SetMeasurePolicy);
+                        AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                        AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.APPLY_KEY_HASH);
-                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
+                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                         // The close button is enabled only while the status is not being saved.
                         // The flags pass onClose's change bits to the callee's third-argument
                         // slot: a reported change of 4 becomes 4 << 6 = 0x100, masked with 0x380

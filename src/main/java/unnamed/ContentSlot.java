@@ -75,7 +75,7 @@ public final class ContentSlot implements Function2 {
          }
 
          qm5.n(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
-         qm5.n(composer, localMap, CommunityLinks.SetResolvedLocals);
+         qm5.n(composer, localMap, CommunityLinks.SetCompositionLocalMap);
          qm5.n(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
          qm5.m(composer, CommunityLinks.InitNode);
          qm5.n(composer, materialized, CommunityLinks.SetModifier);

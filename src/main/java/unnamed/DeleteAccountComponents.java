@@ -115,7 +115,7 @@ public abstract class DeleteAccountComponents {
             }
             NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             NodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            NodeSetter setLocals = CommunityLinks.SetCompositionLocals;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
             NodeUpdater.set(composer, screenLocals, setLocals);
             Integer keyHash = screenKeyHash;
             NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;

@@ -79,7 +79,7 @@ public final class FilterSheetContent implements Function2 {
             // Measure policy, local map, hash and then modifier are set in this order, and the row
             // below repeats the same order.
             AppUtils2.setComposeValue(composer, measurePolicyHolder, setMeasurePolicy);
-            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, map, setLocalMap);
             Integer num = hashCode;
             NodeSetter setHash = CommunityLinks.SetHash;

@@ -168,7 +168,7 @@ public abstract class LaunchSplash {
             // Setters run in this order: measure policy, composition locals, key hash, init, then
             // modifier. The nested mark node repeats the same order.
             ComposerUtils.setComposeValue(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocals;
+            NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocalMap;
             ComposerUtils.setComposeValue(composer, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;

@@ -70,11 +70,11 @@ public abstract class LayoutItems {
 
                 // Measure policy, locals, key hash and modifier are written to each new or reused
                 // node before its content runs.
-                AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SET_MEASURE_POLICY);
-                AppUtils2.setComposeValue(composer, compositionLocalMap, CommunityLinks.SET_LOCAL_MAP);
-                AppUtils2.setComposeValue(composer, hashCodeVal, CommunityLinks.SET_KEY_HASH);
-                AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.CONTENT_DESCRIPTION);
-                AppUtils2.setComposeValue(composer, modifier, CommunityLinks.SET_MODIFIER);
+                AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+                AppUtils2.setComposeValue(composer, compositionLocalMap, CommunityLinks.SetCompositionLocalMap);
+                AppUtils2.setComposeValue(composer, hashCodeVal, CommunityLinks.SetCompositeKeyHash);
+                AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
+                AppUtils2.setComposeValue(composer, modifier, CommunityLinks.SetModifier);
 
                 // The content receives only the item's start-to-end slice of the text.
                 function3.invoke(spannable.subSequence(start, end).text, composer, 0);

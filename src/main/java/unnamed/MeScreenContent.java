@@ -114,9 +114,9 @@ public final class MeScreenContent implements Function3 {
             // The setters run after the node is created or reused, so they update the current
             // node: measure policy, composition locals, key hash, then modifier.
             AppUtils2.setComposeValue(composer, rememberSpec, CommunityLinks.SetMeasurePolicy);
-            AppUtils2.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocals);
+            AppUtils2.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
             AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetEmptyUpdate);
+            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, materializedModifier, CommunityLinks.SetModifier);
             JobListing jobListing = jobMapUiState.workEditor;
             List list = jobMapUiState.applications;

@@ -61,16 +61,16 @@ public final class ModeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = CommunityLinks.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
                     AppUtils2.setComposeValue(composer, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setCompoundKey = CommunityLinks.SET_KEY_HASH;
+                    NodeSetter setCompoundKey = CommunityLinks.SetCompositeKeyHash;
                     AppUtils2.setComposeValue(composer, boxedKeyHash, setCompoundKey);
-                    NodeAssertion setContentDescription = CommunityLinks.CONTENT_DESCRIPTION;
+                    NodeAssertion setContentDescription = CommunityLinks.ReconcileAction;
                     AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                    NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                    NodeSetter setModifier = CommunityLinks.SetModifier;
                     AppUtils2.setComposeValue(composer, materialized, setModifier);
                     AnimationSpecFactory.skeletonBox(d.d(d.n(companion, 96.0F), 10.0F), null, composer, 6, 2);
                     AnimationSpecFactory.skeletonBox(d.d(d.n(companion, 80.0F), 10.0F), null, composer, 6, 2);

@@ -44,9 +44,9 @@ public final class OnboardingPageContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter setModifier = CommunityLinks.SetModifier;
-        NodeInitializer applyKeyHash = CommunityLinks.ApplyCompositeKeyHash;
+        NodeInitializer applyKeyHash = CommunityLinks.InitNode;
         NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
-        NodeSetter setLocals = CommunityLinks.SetCompositionLocals;
+        NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
         NodeSetter setPolicy = CommunityLinks.SetMeasurePolicy;
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl) obj;
         OnboardingStep2 step = (OnboardingStep2) obj2;

@@ -56,7 +56,7 @@ public final class PaddedContentLambda2 implements Function2 {
             // The measure policy, locals, key hash and modifier are written to the node after it
             // is created or reused.
             NodeUpdater.setComposeValue(composer, measurePolicyMaybeCreate, CommunityLinks.SetMeasurePolicy);
-            NodeUpdater.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
+            NodeUpdater.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
             NodeSetter compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered slot
             // differs, so unchanged recompositions skip the update.

@@ -77,9 +77,9 @@ public final class PagerPageContent implements Function4 {
             // The node's properties are written after it is created or reused. The node group is
             // closed by q(true).
             AppUtils2.setComposeValue(composer, policy, CommunityLinks.SetMeasurePolicy);
-            AppUtils2.setComposeValue(composer, compositionLocalScope, CommunityLinks.SetResolvedCompositionLocals);
+            AppUtils2.setComposeValue(composer, compositionLocalScope, CommunityLinks.SetCompositionLocalMap);
             AppUtils2.setComposeValue(composer, hash, CommunityLinks.SetCompositeKeyHash);
-            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetInit);
+            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, resolved, CommunityLinks.SetModifier);
             // Only the page whose index equals page gets the selected style.
             ae2.S(index == this.page ? ComposeSectionKt.defaultStyle.select(true) : ComposeSectionKt.defaultStyle.select(false), ComposableLambdas.rememberLambda(-782707372, new ContentSlotLambda2(this.content, index, (byte) 0), composer), composer, 56);

@@ -97,12 +97,12 @@ public final class PhoneVerificationStep implements Function2 {
             } else {
                 composer.m0();
             }
-            AppUtils2.setComposeValue(composer, columnMeasureHolder, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.setLocalMap);
-            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.setCompositeKeyHash);
+            AppUtils2.setComposeValue(composer, columnMeasureHolder, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
             NodeAssertion compositeKeyHashCode = CommunityLinks.ReconcileAction;
             AppUtils2.setContentDescriptionModifier(composer, compositeKeyHashCode);
-            AppUtils2.setComposeValue(composer, columnModifier, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, columnModifier, CommunityLinks.SetModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // A fixed 68-unit box comes before the animated content, so the content always starts
             // at that offset.
@@ -137,10 +137,10 @@ public final class PhoneVerificationStep implements Function2 {
             } else {
                 composer.m0();
             }
-            AppUtils2.setComposeValue(composer, rowMeasureHolder, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, localMap2, CommunityLinks.setLocalMap);
-            MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.setCompositeKeyHash, composer, compositeKeyHashCode);
-            AppUtils2.setComposeValue(composer, rowModifier, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, rowMeasureHolder, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap2, CommunityLinks.SetCompositionLocalMap);
+            MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, compositeKeyHashCode);
+            AppUtils2.setComposeValue(composer, rowModifier, CommunityLinks.SetModifier);
             RowWeightScope rowWeightScope = RowWeightScope.INSTANCE;
             // The inner row takes weight 1 with fill set, so the button keeps its own width and
             // innerContent gets whatever is left.
@@ -155,10 +155,10 @@ public final class PhoneVerificationStep implements Function2 {
             } else {
                 composer.m0();
             }
-            AppUtils2.setComposeValue(composer, rowMeasureHolder2, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, localMap3, CommunityLinks.setLocalMap);
-            MiscUtils.applyGapLayout(hashCode3, composer, CommunityLinks.setCompositeKeyHash, composer, compositeKeyHashCode);
-            AppUtils2.setComposeValue(composer, innerRowModifier, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, rowMeasureHolder2, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap3, CommunityLinks.SetCompositionLocalMap);
+            MiscUtils.applyGapLayout(hashCode3, composer, CommunityLinks.SetCompositeKeyHash, composer, compositeKeyHashCode);
+            AppUtils2.setComposeValue(composer, innerRowModifier, CommunityLinks.SetModifier);
             // innerContent receives RowWeightScope so it can apply weights inside the inner row.
             this.innerContent.invoke(rowWeightScope, composer, 6);
             composer.q(true);

@@ -105,11 +105,11 @@ public final class PlaceholderRenderer implements Function3 {
                     }
                     // These setters run in a fixed order: measure policy, locals, hash, reconcile,
                     // then modifier. The same sequence is repeated for every node built here.
-                    AppUtils2.set(composer2, rememberSpec, CommunityLinks.SET_MEASURE_POLICY);
-                    AppUtils2.set(composer2, currentCompositionLocalMap, CommunityLinks.SET_LOCAL_MAP);
-                    AppUtils2.set(composer2, compoundKeyHash, CommunityLinks.SET_HASH);
-                    AppUtils2.reconcile(composer2, CommunityLinks.RECONCILE_NODE);
-                    AppUtils2.set(composer2, materialize, CommunityLinks.SET_MODIFIER);
+                    AppUtils2.set(composer2, rememberSpec, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.set(composer2, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.set(composer2, compoundKeyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.reconcile(composer2, CommunityLinks.ReconcileAction);
+                    AppUtils2.set(composer2, materialize, CommunityLinks.SetModifier);
                     // This replace group must be closed by end(false) after the loop and before
                     // the column's own end(true).
                     composer2.startReplaceGroup(34854728);
@@ -137,11 +137,11 @@ public final class PlaceholderRenderer implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        AppUtils2.set(composer2, rememberAlignmentPair, CommunityLinks.SET_MEASURE_POLICY);
-                        AppUtils2.set(composer2, currentCompositionLocalMap2, CommunityLinks.SET_LOCAL_MAP);
-                        AppUtils2.set(composer2, compoundKeyHash2, CommunityLinks.SET_HASH);
-                        AppUtils2.reconcile(composer2, CommunityLinks.RECONCILE_NODE);
-                        AppUtils2.set(composer2, materialize2, CommunityLinks.SET_MODIFIER);
+                        AppUtils2.set(composer2, rememberAlignmentPair, CommunityLinks.SetMeasurePolicy);
+                        AppUtils2.set(composer2, currentCompositionLocalMap2, CommunityLinks.SetCompositionLocalMap);
+                        AppUtils2.set(composer2, compoundKeyHash2, CommunityLinks.SetCompositeKeyHash);
+                        AppUtils2.reconcile(composer2, CommunityLinks.ReconcileAction);
+                        AppUtils2.set(composer2, materialize2, CommunityLinks.SetModifier);
                         // Labels count from 1, so the first warning is shown as "1." even though
                         // its index is 0.
                         String label = i3 + ".";
@@ -327,11 +327,11 @@ public final class PlaceholderRenderer implements Function3 {
                     } else {
                         composer18.useNode();
                     }
-                    AppUtils2.set(composer18, rememberSpec2, CommunityLinks.SET_MEASURE_POLICY);
-                    AppUtils2.set(composer18, currentCompositionLocalMap3, CommunityLinks.SET_LOCAL_MAP);
-                    AppUtils2.set(composer18, compoundKeyHash3, CommunityLinks.SET_HASH);
-                    AppUtils2.reconcile(composer18, CommunityLinks.RECONCILE_NODE);
-                    AppUtils2.set(composer18, materialize3, CommunityLinks.SET_MODIFIER);
+                    AppUtils2.set(composer18, rememberSpec2, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.set(composer18, currentCompositionLocalMap3, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.set(composer18, compoundKeyHash3, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.reconcile(composer18, CommunityLinks.ReconcileAction);
+                    AppUtils2.set(composer18, materialize3, CommunityLinks.SetModifier);
                     // The loop always emits exactly three shimmer items. The replace group keeps
                     // their slots grouped and is closed before the column's end(true).
                     composer18.startReplaceGroup(404358103);

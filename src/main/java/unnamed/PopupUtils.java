@@ -173,11 +173,11 @@ public abstract class PopupUtils {
             } else {
                 composer.m0();
             }
-            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.measurePolicySetter);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.localMapSetter);
-            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.keyHashSetter);
-            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.keyHashUpdater);
-            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.modifierSetter);
+            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
+            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
+            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             composer.q(true);
         } else {
             composer.U();

@@ -111,11 +111,11 @@ public abstract class PostActionsComposables {
             } else {
                 composer.useNode();
             }
-            AppUtils2.set(composer, measurePolicyA, CommunityLinks.setMeasurePolicy);
-            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocalMap);
-            AppUtils2.set(composer, i3, CommunityLinks.setKeyHash);
-            AppUtils2.runUpdate(composer, CommunityLinks.onNodeReady);
-            AppUtils2.set(composer, modifierJ, CommunityLinks.setModifier);
+            AppUtils2.set(composer, measurePolicyA, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.set(composer, i3, CommunityLinks.SetCompositeKeyHash);
+            AppUtils2.runUpdate(composer, CommunityLinks.InitNode);
+            AppUtils2.set(composer, modifierJ, CommunityLinks.SetModifier);
             // Review mode uses a fixed tag and size, and always the post label, even for comments.
             if (((Boolean) composer.consume(LocalReviewMode)).booleanValue()) {
                 composer.startReplaceGroup(1588918616);

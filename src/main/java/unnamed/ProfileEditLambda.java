@@ -149,16 +149,16 @@ public final class ProfileEditLambda implements Function3 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                NodeSetter setLocals = CommunityLinks.setLocals;
                NodeUpdater.set(composer, locals, setLocals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = CommunityLinks.setKeyHash;
+               NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                NodeUpdater.set(composer, keyHashValue, setKeyHash);
-               NodeReconciler applyKeyHash = CommunityLinks.applyKeyHash;
+               NodeReconciler applyKeyHash = CommunityLinks.InitNode;
                NodeUpdater.reconcile(composer, applyKeyHash);
-               NodeSetter setModifier = CommunityLinks.setModifier;
+               NodeSetter setModifier = CommunityLinks.SetModifier;
                NodeUpdater.set(composer, materialized, setModifier);
                // The header is enabled only while not busy. The onCancel flags are shifted into
                // the third-argument slot, which is bits 7 to 9 (0x380).
@@ -680,11 +680,11 @@ public final class ProfileEditLambda implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, policy, CommunityLinks.setMeasurePolicy);
+               NodeUpdater.set(composer, policy, CommunityLinks.SetMeasurePolicy);
                NodeUpdater.set(composer, locals, CommunityLinks.setLocals);
-               NodeUpdater.set(composer, keyHash, CommunityLinks.setKeyHash);
-               NodeUpdater.reconcile(composer, CommunityLinks.applyKeyHash);
-               NodeUpdater.set(composer, materialized, CommunityLinks.setModifier);
+               NodeUpdater.set(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
+               NodeUpdater.reconcile(composer, CommunityLinks.InitNode);
+               NodeUpdater.set(composer, materialized, CommunityLinks.SetModifier);
                String draggedId;
                LayoutItem draggedItem;
                // Finds the dragged item's slot in the snapshot layout by id. There is no

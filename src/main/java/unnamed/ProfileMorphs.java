@@ -165,9 +165,9 @@ public abstract class ProfileMorphs {
                 composer.m0();
             }
             qm5.n(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
-            qm5.n(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
+            qm5.n(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
             qm5.n(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-            qm5.m(composer, CommunityLinks.NodeReconcileAction);
+            qm5.m(composer, CommunityLinks.InitNode);
             qm5.n(composer, materializeModifier, CommunityLinks.SetModifier);
             // Shifting right by 12 moves the content's 8192/16384 bits down to 2/4, so the lambda
             // sees its own changed state.

@@ -93,9 +93,9 @@ public final class PullRefreshLambda implements Function3 {
                         composer.m0();
                     }
                     AppUtils2.setComposeValue(composer, policy, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocals);
+                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, foldedModifiers, CommunityLinks.SetModifier);
                     Modifier companion = ModifierCompanion.b;
                     // Full width, moved down by offset.

@@ -191,7 +191,7 @@ public final class PullToRefreshIndicatorBox {
          }
 
          Modifier boxModifier = BorderModifiers.background(Button2.layout(positionedModifier, (Function3)layoutBlock), backgroundColor, usedShape);
-         BoxAlignment alignment = CommunityLinks.topCenter;
+         BoxAlignment alignment = CommunityLinks.TopCenterAlignment;
          int contentDirty = resolvedDirty >> 12 & 0x1c00 | 0x30;
          MeasurePolicy policy = BoxPolicies.create(alignment, false);
          int keyHash = ComposeUtils5.getComposerHash(composer);
@@ -204,14 +204,14 @@ public final class PullToRefreshIndicatorBox {
             composer.useNode();
          }
 
-         AppUtils2.setComposeValue(composer, policy, CommunityLinks.setMeasurePolicy);
-         AppUtils2.setComposeValue(composer, locals, CommunityLinks.setResolvedCompositionLocals);
-         NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
+         AppUtils2.setComposeValue(composer, policy, CommunityLinks.SetMeasurePolicy);
+         AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
+         NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils2.emit(keyHash, composer, keyHash, setKeyHash);
          }
 
-         AppUtils2.setComposeValue(composer, materializedModifier, CommunityLinks.setModifier);
+         AppUtils2.setComposeValue(composer, materializedModifier, CommunityLinks.SetModifier);
          // content's slot moves from bits 22-24 down by 12 and then by 6, landing in slot 1 of the
          // content call. The 6 marks slot 0, the first argument, as static.
          Integer contentChanged = contentDirty >> 6 & 0x70 | 6;

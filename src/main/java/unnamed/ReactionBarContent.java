@@ -213,11 +213,11 @@ public final class ReactionBarContent implements Function3 {
                         composer.m0();
                     }
 
-                    AppUtils2.setComposeValue(composer, policy, CommunityLinks.measurePolicySetter);
-                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.compositionLocalsSetter);
-                    AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.keyHashSetter);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.keyHashInitializer);
-                    AppUtils2.setComposeValue(composer, materialized, CommunityLinks.modifierSetter);
+                    AppUtils2.setComposeValue(composer, policy, CommunityLinks.SetMeasurePolicy);
+                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
+                    AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                     String addReactionText = ComposeUtils5.getLocalizedString(StringResource.ADD_REACTION_2);
                     MutableState expanded = this.expanded;
                     boolean openChanged = composer.f(expanded);

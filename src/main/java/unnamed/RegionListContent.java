@@ -109,7 +109,7 @@ public final class RegionListContent implements Function3 {
                     composer.m0();
                 }
                 ComposerUtils.set(composer, rememberSpec, CommunityLinks.SetMeasurePolicy);
-                ComposerUtils.set(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
+                ComposerUtils.set(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
                 ComposerUtils.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                 ComposerUtils.init(composer, CommunityLinks.InitNode);
                 ComposerUtils.set(composer, materialize, CommunityLinks.SetModifier);
@@ -180,7 +180,7 @@ public final class RegionListContent implements Function3 {
                     composer2.m0();
                 }
                 ComposerUtils.set(composer2, rememberSpec2, CommunityLinks.SetMeasurePolicy);
-                ComposerUtils.set(composer2, currentCompositionLocalMap2, CommunityLinks.SetResolvedCompositionLocals);
+                ComposerUtils.set(composer2, currentCompositionLocalMap2, CommunityLinks.SetCompositionLocalMap);
                 ComposerUtils.set(composer2, hashCode2, CommunityLinks.SetCompositeKeyHash);
                 ComposerUtils.init(composer2, CommunityLinks.InitNode);
                 ComposerUtils.set(composer2, materialize2, CommunityLinks.SetModifier);

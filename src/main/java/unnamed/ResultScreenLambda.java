@@ -55,9 +55,9 @@ public final class ResultScreenLambda implements Function2 {
         switch (this.id) {
             case 0:
                 NodeSetter lambdaDispatcher2 = CommunityLinks.SetModifier;
-                NodeInitializer mappingFunction = CommunityLinks.ApplyCompositeKeyHash;
+                NodeInitializer mappingFunction = CommunityLinks.InitNode;
                 NodeSetter lambdaDispatcher22 = CommunityLinks.SetCompositeKeyHash;
-                NodeSetter lambdaDispatcher23 = CommunityLinks.SetCompositionLocals;
+                NodeSetter lambdaDispatcher23 = CommunityLinks.SetCompositionLocalMap;
                 NodeSetter lambdaDispatcher24 = CommunityLinks.SetMeasurePolicy;
                 zw1 composer = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -289,8 +289,8 @@ public final class ScreenContentLambda4 implements Function2 {
             }
 
             AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
-            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetLocalMap);
-            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetKeyHash);
+            AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // A row holding a play/pause button and a seek slider.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(companion, 14.0F);
-            HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.CenterVertically, composer, 54);
+            HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.CenterVerticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -419,10 +419,10 @@ public final class ScreenContentLambda4 implements Function2 {
 
             NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = CommunityLinks.SetKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, boxedKeyHash, setKeyHash);
             NodeInitializer initNode = CommunityLinks.InitNode;
             AppUtils2.setContentDescriptionModifier(composer, initNode);

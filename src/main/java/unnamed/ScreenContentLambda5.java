@@ -151,7 +151,7 @@ public final class ScreenContentLambda5 implements Function4 {
                         composer.useNode();
                     }
                     AppUtils2.setComposeValue(composer, rowPolicy, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocals);
+                    AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
                     AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, processedModifier, CommunityLinks.SetModifier);

@@ -77,7 +77,7 @@ public final class SearchBarSlot implements Function3
                         composer.m0();
                     }
                     AppUtils2.setComposeValue(composer, rhv, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, map, CommunityLinks.SetLocals);
+                    AppUtils2.setComposeValue(composer, map, CommunityLinks.SetCompositionLocalMap);
                     AppUtils2.setComposeValue(composer, composerHash, CommunityLinks.SetCompositeKeyHash);
                     // InitNode runs after the hash and before the modifier is set.
                     AppUtils2.applyAction(composer, CommunityLinks.InitNode);

@@ -75,16 +75,16 @@ public final class SwitchComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = CommunityLinks.SET_LOCALS;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
             NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
             AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-            NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             Modifier textPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 22.0F, 20.0F, 22.0F, 16.0F);
             HorizontalAlign centerHorizontal = CommunityLinks.CenterHorizontalAlignment;
@@ -293,16 +293,16 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                         AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = CommunityLinks.SET_LOCALS;
+                        NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
                         AppUtils2.setComposeValue(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                         AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
                         NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
                         AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SetModifier;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
                         String title = withdrawing
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAW_DELETION_REQUEST)
@@ -377,11 +377,11 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SET_MEASURE_POLICY);
-                        AppUtils2.setComposeValue(composer, locals, CommunityLinks.SET_LOCALS);
-                        AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SET_KEY_HASH);
+                        AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
+                        AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
+                        AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
                         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
-                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
+                        AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                         composer.startReplaceableGroup(-974221149);
                         for (Pair row : (List<Pair>) rows) {
                             rowContent.g(row, androidx.compose.foundation.layout.d.c(base, 1.0F), composer, 432);
@@ -567,11 +567,11 @@ public final class SwitchComposable implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            AppUtils2.setComposeValue(composer, boxPolicy, CommunityLinks.SET_MEASURE_POLICY);
-                            AppUtils2.setComposeValue(composer, locals, CommunityLinks.SET_LOCALS);
-                            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SET_KEY_HASH);
+                            AppUtils2.setComposeValue(composer, boxPolicy, CommunityLinks.SetMeasurePolicy);
+                            AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
+                            AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
                             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
-                            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
+                            AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                             String label = ComposeUtils5.getLocalizedString(StringResource.CREATE_POST);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
@@ -656,11 +656,11 @@ public final class SwitchComposable implements Function3 {
                 return renderProfileStats(o, o1, o2);
             default:
                 {
-                    NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                    NodeSetter setModifier = CommunityLinks.SetModifier;
                     NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
-                    NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
-                    NodeSetter setLocals = CommunityLinks.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                    NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
+                    NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     ReactionPanelState state = (ReactionPanelState) dataValue;
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;

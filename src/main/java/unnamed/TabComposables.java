@@ -238,16 +238,16 @@ public abstract class TabComposables {
             } else {
                 composer.m0();
             }
-            NodeSetter setMeasurePolicy = CommunityLinks.P;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.n(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = CommunityLinks.O;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.n(composer, l, setLocals);
             Integer valueOf = hashCode;
-            NodeSetter setKeyHash = CommunityLinks.Q;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.n(composer, valueOf, setKeyHash);
-            NodeHashUpdater updateKeyHash = CommunityLinks.R;
+            NodeHashUpdater updateKeyHash = CommunityLinks.InitNode;
             AppUtils2.m(composer, updateKeyHash);
-            NodeSetter setModifier = CommunityLinks.N;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.n(composer, J, setModifier);
             boolean h2 = composer.f(mutableState3) | composer.h(animatableState2);
             Object M11 = composer.M();
@@ -274,7 +274,7 @@ public abstract class TabComposables {
                 composer.q(false);
             }
             Modifier d = semanticsWith.d(collapsedModifier);
-            MeasurePolicy c = BoxMeasurePolicy.c(CommunityLinks.c, false);
+            MeasurePolicy c = BoxMeasurePolicy.c(CommunityLinks.TopStartAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap l2 = composer.l();
             Modifier J2 = ComposedModifierKt.materialize(composer, d);

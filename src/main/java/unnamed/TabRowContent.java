@@ -68,11 +68,11 @@ public final class TabRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      NodeSetter setModifier = CommunityLinks.setModifier;
-      NodeInitializer applyCompositeKeyHash = CommunityLinks.ApplyCompositeKeyHash;
-      NodeSetter setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
-      NodeSetter setResolvedLocals = CommunityLinks.SetResolvedLocals;
-      NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+      NodeSetter setModifier = CommunityLinks.SetModifier;
+      NodeInitializer applyCompositeKeyHash = CommunityLinks.InitNode;
+      NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
+      NodeSetter setResolvedLocals = CommunityLinks.SetCompositionLocalMap;
+      NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
       BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
       zw1 composer = (zw1) composerArg;
       int changed = (Integer) changedArg;

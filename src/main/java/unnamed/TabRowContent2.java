@@ -107,11 +107,11 @@ public final class TabRowContent2 implements Function4 {
             } else {
                 composer.m0();
             }
-            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.setLocalMap);
-            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.setKeyHash);
+            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
-            AppUtils2.setComposeValue(composer, materializeOf, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, materializeOf, CommunityLinks.SetModifier);
             this.content.invoke(str, composer, 0);
             composer.q(true);
             composer.q(false);

@@ -183,7 +183,7 @@ public abstract class ToggleComposables
             }
             NodeSetter setPolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, trackPolicy, setPolicy);
-            NodeSetter setLocals = CommunityLinks.SetLocals;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, trackLocals, setLocals);
             NodeSetter setHash = CommunityLinks.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs. This avoids a

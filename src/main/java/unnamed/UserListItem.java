@@ -102,12 +102,12 @@ public final class UserListItem implements Function3 {
             }
             NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = CommunityLinks.SetResolvedCompositionLocals;
+            NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, locals, setLocals);
             Integer hashValue = hash;
             NodeSetter setHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, hashValue, setHash);
-            NodeInitializer block = CommunityLinks.ApplyCompositeKeyHash;
+            NodeInitializer block = CommunityLinks.InitNode;
             AppUtils2.applyComposeBlock(composer, block);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);

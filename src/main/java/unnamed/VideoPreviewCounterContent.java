@@ -94,11 +94,11 @@ public final class VideoPreviewCounterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocalMap);
-            AppUtils2.setComposeValue(composer, Integer.valueOf(hashCode), CommunityLinks.setKeyHash);
-            AppUtils2.runInit(composer, CommunityLinks.initNode);
-            AppUtils2.setComposeValue(composer, modifierJ, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, persistentCompositionLocalHashMapL, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.setComposeValue(composer, Integer.valueOf(hashCode), CommunityLinks.SetCompositeKeyHash);
+            AppUtils2.runInit(composer, CommunityLinks.InitNode);
+            AppUtils2.setComposeValue(composer, modifierJ, CommunityLinks.SetModifier);
             boolean zH = composer.changedInstance(swipeToDismissState);
             Object objM = composer.rememberedValue();
             // Remembered lambdas are rebuilt only when their inputs change or the slot is empty.
@@ -129,10 +129,10 @@ public final class VideoPreviewCounterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            AppUtils2.setComposeValue(composer, measurePolicy2, CommunityLinks.setMeasurePolicy);
-            AppUtils2.setComposeValue(composer, persistentCompositionLocalHashMapL2, CommunityLinks.setLocalMap);
-            NodeUpdates.setKeyHashAndInit(hashCode2, composer, CommunityLinks.setKeyHash, composer, CommunityLinks.initNode);
-            AppUtils2.setComposeValue(composer, modifierJ2, CommunityLinks.setModifier);
+            AppUtils2.setComposeValue(composer, measurePolicy2, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.setComposeValue(composer, persistentCompositionLocalHashMapL2, CommunityLinks.SetCompositionLocalMap);
+            NodeUpdates.setKeyHashAndInit(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.InitNode);
+            AppUtils2.setComposeValue(composer, modifierJ2, CommunityLinks.SetModifier);
             // Content is provided with the dimension local set to 0.
             CloseUtils.provideLocal(LocalDefaults.dimension.provides(new Dp(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
             // These two end calls close the inner and outer nodes, in that order.
