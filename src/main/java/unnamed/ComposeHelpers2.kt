@@ -556,7 +556,7 @@ object ComposeHelpers2 {
     // OnboardingLambda LambdaDispatcher kind 8, DispatchLambda ComposableDispatchLambda kind 25, ButtonLambda
     // ComposeContentLambda kinds 1 and 2, ContentLambda ScreenContentLambda4 kind 4, ColumnWeights.weighted() the weight
     // FloatBoolElement(1, true), NullableDescriptor ArrangementAlignment, ModifierNodes.plain BaseModifier.instance,
-    // Button2.button the Java bridge UiBasics.textButton (a Kotlin caller passes its composer itself); AnimatedFadeBox
+    // Button2.Button the Java bridge UiBasics.textButton (a Kotlin caller passes its composer itself); AnimatedFadeBox
     // takes the composer as its callers pass it, Button2.cardModifier and the restart DialogLambda written.
     @JvmStatic
     fun OnboardingContent(

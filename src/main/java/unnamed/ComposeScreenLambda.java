@@ -689,7 +689,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the month and year picker's confirm button (28); the range
             // TextRange2 is kotlin's IntProgression (last is getLast), parseIntOrNull String.toIntOrNull, and labeledInput the
-            // design system's Button2.button (the same arguments)
+            // design system's Button2.Button (the same arguments)
             case 28:
                 {
                     Function1 function = (Function1) firstArg;
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             inRange = false;
                         }
-                        Button2.button(confirmLabel, function1, null, inRange, null, false, null, null, null, null, null, null, 0, null, false,
+                        Button2.Button(confirmLabel, function1, null, inRange, null, false, null, null, null, null, null, null, 0, null, false,
                                 false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
                     } else {
                         composer.skipToGroupEnd();

@@ -634,7 +634,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                   String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
                   // Inside this branch isLoadingMorePosts is false, so bl is always true here.
                   boolean bl = !groupDetailUiState.isLoadingMorePosts;
-                  Button2.button(string, function0, PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
+                  Button2.Button(string, function0, PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
                   composer.q(false);
                }
             } else {

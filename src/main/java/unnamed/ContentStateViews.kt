@@ -71,7 +71,7 @@ object Button2 {
 
     // K4: the design system's button as its Java callers pass it (text, onClick, modifier, enabled, style, then an
     // icon, a size (ButtonSizeClass; callers also name it ButtonDensity), the text's weight, a padding and options whose meaning no caller shows; the stand-in draws none of
-    // them): the text, clicking runs onClick while enabled. button is the same button under the tree's second name.
+    // them): the text, clicking runs onClick while enabled.
     @JvmStatic
     @Composable
     fun Button(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
@@ -82,20 +82,6 @@ object Button2 {
             option19: Any? = null, option20: Float = 0f, option21: Boolean = false, option22: Any? = null,
             option23: Any? = null, option24: Any? = null) {
         Text(text, (modifier ?: Modifier).clickable(enabled = enabled) { onClick.invoke() })
-    }
-
-    @JvmStatic
-    @Composable
-    fun button(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
-            style: ButtonStyle? = null, option5: Boolean = false, icon: Function2<*, *, *>? = null, size: ButtonSizeClass? = null,
-            textWeight: Any? = null, padding: androidx.compose.foundation.layout.PaddingValues? = null, option10: Any? = null,
-            option11: Any? = null, option12: Int = 0, option13: Any? = null, option14: Boolean = false,
-            option15: Boolean = false, option16: Any? = null, option17: Any? = null, option18: Any? = null,
-            option19: Any? = null, option20: Float = 0f, option21: Boolean = false, option22: Any? = null,
-            option23: Any? = null, option24: Any? = null) {
-        Button(text, onClick, modifier, enabled, style, option5, icon, size, textWeight, padding, option10, option11,
-            option12, option13, option14, option15, option16, option17, option18, option19, option20, option21, option22,
-            option23, option24)
     }
 }
 

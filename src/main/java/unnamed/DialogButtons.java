@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * K5 r38, written (no file holds it): kind 19, the month and year picker's dismiss (ComposeUtils4.YearMonthPickerDialog):
  * a Cancel button running the dismiss action, under the captured density as the picker's other slots are. The
- * label and the button (the design system's Button2.button, as the confirm beside it) are a guess from its captures.
+ * label and the button (the design system's Button2.Button, as the confirm beside it) are a guess from its captures.
  */
 public final class DialogButtons implements Function2 {
     public final Density density;
@@ -29,7 +29,7 @@ public final class DialogButtons implements Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposeHelpers.provideLocal(CompositionLocals.densityLocal.provides(this.density), ComposableLambdas.composableLambda(
                     -253544404, (Function2) (inner, innerChanged) -> {
-                        Button2.button(StringResolver.getLocalizedString(StringResource.CANCEL), this.onDismiss, null, true, null,
+                        Button2.Button(StringResolver.getLocalizedString(StringResource.CANCEL), this.onDismiss, null, true, null,
                                 false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                                 false, null, null, null, (zw1) inner, 0, 0, 0, 33554424);
                         return Unit.INSTANCE;

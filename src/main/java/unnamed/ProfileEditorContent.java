@@ -169,7 +169,7 @@ public final class ProfileEditorContent implements Function4 {
                   // whichever one ran. The second matches a0(-42783309).
                   if (!loading) {
                      composer.a0(1938294266);
-                     Button2.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), this.onTryAgain, null, false, null, false, null, null, null, null, null,
+                     Button2.Button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), this.onTryAgain, null, false, null, false, null, null, null, null, null,
                            null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                            composer, 0, 0, 0, 33554428);
                   } else {

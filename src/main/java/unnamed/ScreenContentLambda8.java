@@ -209,7 +209,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         TextKt.Text(experienceDraft.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     composer.end(false);
-                    Button2.button(CommonComposables.stringOf(StringResource.EDIT_EXPERIENCE), onEdit, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                    Button2.Button(CommonComposables.stringOf(StringResource.EDIT_EXPERIENCE), onEdit, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1816411121);
-                        Button2.button(CommonComposables.stringOf(StringResource.CANCEL), onBack, null, (busy || enabled) ? false : true, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        Button2.Button(CommonComposables.stringOf(StringResource.CANCEL), onBack, null, (busy || enabled) ? false : true, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                         composer.end(false);
                     }
                 } else {
@@ -393,7 +393,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     TextAppearance captionStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(detail, null, ((ColorScheme) composer.consume(LocalContentColor.colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    Button2.button(CommonComposables.stringOf(StringResource.REMOVE_LINK), onRemove, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                    Button2.Button(CommonComposables.stringOf(StringResource.REMOVE_LINK), onRemove, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -310,7 +310,7 @@ public final class SidebarContent2 implements Function2 {
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(14.0F, 10.0F, 14.0F, 10.0F);
             ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) HeaderLambda.DEFAULT_CONTENT;
             DpValue buttonSpacing = new DpValue(8.0F);
-            Button2.button(buttonText, fabAction, semanticButton, false, null, false, buttonContent, null, null, buttonPadding, null, shape, 0, null, false, false, textStyle, buttonSpacing,
+            Button2.Button(buttonText, fabAction, semanticButton, false, null, false, buttonContent, null, null, buttonPadding, null, shape, 0, null, false, false, textStyle, buttonSpacing,
                     outerModifier, null, 0.0F, false, null, null, null, composer, 806879232, 12582960, 0, 33093048);
             // Closes the compose-button box node.
             composer.end(true);

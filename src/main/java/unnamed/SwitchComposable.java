@@ -151,7 +151,7 @@ public final class SwitchComposable implements Function3 {
             ColorValue confirmColor = new ColorValue(secondaryText);
             DpValue confirmHeight = new DpValue(46.0F);
             boolean enabled = this.flag;
-            Button2.button(confirmLabel, onConfirm, confirmModifier, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
+            Button2.Button(confirmLabel, onConfirm, confirmModifier, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
                     false, confirmStyle, null, null, null, 0.0F, false, confirmCorner, confirmColor, confirmHeight, composer, 24576, 0, 25008, 2031584);
             String goLinkLabel = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_GO_LINK);
             if (!(1.0F > 0.0)) {
@@ -166,7 +166,7 @@ public final class SwitchComposable implements Function3 {
                 goLinkRemembered = new PairedCallback(dismiss, onGoLink, (byte) 3);
                 composer.updateRememberedValue(goLinkRemembered);
             }
-            Button2.button(goLinkLabel, (Function0) goLinkRemembered, goLinkWeight, enabled, null, false, null, null, null, null, null, null, 0, null, false, false,
+            Button2.Button(goLinkLabel, (Function0) goLinkRemembered, goLinkWeight, enabled, null, false, null, null, null, null, null, null, 0, null, false, false,
                     goLinkStyle, null, null, null, 0.0F, false, new DpValue(24.0F), null, new DpValue(46.0F), composer, 0, 0, 25008, 10420208);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -334,7 +334,7 @@ public final class SwitchComposable implements Function3 {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
                         FloatBoolElement cancelWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        Button2.button(cancel, onDismiss, cancelWeight, cancelEnabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
+                        Button2.Button(cancel, onDismiss, cancelWeight, cancelEnabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
                                 false, null, null, null, null, 0.0F, false, null, null, null, composer,
                                 changedFlags << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                         String label = withdrawing
@@ -344,7 +344,7 @@ public final class SwitchComposable implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
-                        Button2.button(label, onConfirm, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        Button2.Button(label, onConfirm, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 !submitting && !deletionState.disabled, withdrawing ? primary : ButtonStyle.Danger, false, null, null, null, null, null, null, 0, null,
                                 false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                                 33554400);
@@ -478,7 +478,7 @@ public final class SwitchComposable implements Function3 {
                                 composer.updateRememberedValue(callback);
                                 onClick = callback;
                             }
-                            Button2.button(label, (Function0) onClick, modifier, this.flag, style, false, null, null, null, null, null, null,
+                            Button2.Button(label, (Function0) onClick, modifier, this.flag, style, false, null, null, null, null, null, null,
                                     0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
                                     0, 0, 33554400);
                         }
@@ -509,7 +509,7 @@ public final class SwitchComposable implements Function3 {
                         Function0 onStartClick = (Function0) startClick;
                         boolean enabled = this.flag;
                         ButtonStyle mono = ButtonStyle.Mono;
-                        Button2.button(startLabel, onStartClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null, false,
+                        Button2.Button(startLabel, onStartClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null, false,
                                 false, null, null, null, null, 0.0F, false, null, null, null, composer, 24624, 0, 0,
                                 33554404);
                         String endLabel = ComposeUtils5.getLocalizedString(StringResource.END, endDate == null ? ComposeUtils5.getLocalizedString(StringResource.PRESENT) : endDate);
@@ -518,7 +518,7 @@ public final class SwitchComposable implements Function3 {
                             endClick = new StateToggleAction(pickerState, (byte) 10);
                             composer.updateRememberedValue(endClick);
                         }
-                        Button2.button(endLabel, (Function0) endClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
+                        Button2.Button(endLabel, (Function0) endClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
                                 false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 24624, 0, 0,
                                 33554404);
                         if (endDate != null) {
@@ -530,7 +530,7 @@ public final class SwitchComposable implements Function3 {
                                 presentClick = new ActionDispatcher6(onSetPresent, draft, (byte) 19);
                                 composer.updateRememberedValue(presentClick);
                             }
-                            Button2.button(setPresentLabel, (Function0) presentClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
+                            Button2.Button(setPresentLabel, (Function0) presentClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
                                     false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 24576, 0,
                                     0, 33554404);
                             composer.endGroup(false);
@@ -578,7 +578,7 @@ public final class SwitchComposable implements Function3 {
                                 onClick = new NoOpAction((byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Button2.button(label, (Function0) onClick, Arrangements.paddingVertical(base, 0.0F), false, null, false, null, null, null, null, null,
+                            Button2.Button(label, (Function0) onClick, Arrangements.paddingVertical(base, 0.0F), false, null, false, null, null, null, null, null,
                                     null, 0, null, true, false, null, null, null, null, 0.0F, false, null, null, null,
                                     composer, 3504, 24576, 0, 33538032);
                             ButtonComposable.divider(androidx.compose.foundation.layout.b.a.b(), null, composer, 0, 2);
@@ -586,7 +586,7 @@ public final class SwitchComposable implements Function3 {
                             composer.endGroup(false);
                         } else if (!channel.joined) {
                             composer.startReplaceableGroup(-1885343084);
-                            Button2.button(joining ? ComposeUtils5.getLocalizedString(StringResource.JOINING) : ComposeUtils5.getLocalizedString(StringResource.JOIN_CHANNEL), onJoin, null, !joining, null, false,
+                            Button2.Button(joining ? ComposeUtils5.getLocalizedString(StringResource.JOINING) : ComposeUtils5.getLocalizedString(StringResource.JOIN_CHANNEL), onJoin, null, !joining, null, false,
                                     null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
                                     0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
                             composer.endGroup(false);
@@ -602,7 +602,7 @@ public final class SwitchComposable implements Function3 {
                                     findTeamClick = new ChannelAction(onCreate, (byte) 14);
                                     composer.updateRememberedValue(findTeamClick);
                                 }
-                                Button2.button(findTeamLabel, (Function0) findTeamClick, null, false, null, false, null, null, null, null, null, null,
+                                Button2.Button(findTeamLabel, (Function0) findTeamClick, null, false, null, false, null, null, null, null, null, null,
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 String findTeammatesLabel = ComposeUtils5.getLocalizedString(StringResource.FIND_TEAMMATES);
@@ -612,7 +612,7 @@ public final class SwitchComposable implements Function3 {
                                     findTeammatesClick = new ChannelAction(onCreate, (byte) 15);
                                     composer.updateRememberedValue(findTeammatesClick);
                                 }
-                                Button2.button(findTeammatesLabel, (Function0) findTeammatesClick, null, false, null, false, null, null, null, null, null, null,
+                                Button2.Button(findTeammatesLabel, (Function0) findTeammatesClick, null, false, null, false, null, null, null, null, null, null,
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 composer.endGroup(false);
@@ -625,7 +625,7 @@ public final class SwitchComposable implements Function3 {
                                     shareIdeaClick = new ChannelAction(onCreate, (byte) 16);
                                     composer.updateRememberedValue(shareIdeaClick);
                                 }
-                                Button2.button(shareIdeaLabel, (Function0) shareIdeaClick, null, false, null, false, null, null, null, null, null, null,
+                                Button2.Button(shareIdeaLabel, (Function0) shareIdeaClick, null, false, null, false, null, null, null, null, null, null,
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 composer.endGroup(false);
@@ -638,7 +638,7 @@ public final class SwitchComposable implements Function3 {
                                     createPostClick = new ChannelAction(onCreate, (byte) 17);
                                     composer.updateRememberedValue(createPostClick);
                                 }
-                                Button2.button(createPostLabel, (Function0) createPostClick, null, false, null, false, null, null, null, null, null, null,
+                                Button2.Button(createPostLabel, (Function0) createPostClick, null, false, null, false, null, null, null, null, null, null,
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 composer.endGroup(false);
