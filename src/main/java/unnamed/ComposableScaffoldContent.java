@@ -96,11 +96,11 @@ public final class ComposableScaffoldContent implements Function3 {
             } else {
                 composer.m0();
             }
-            AppUtils2.set(composer, columnLayoutPolicy, CommunityLinks.setMeasurePolicy);
-            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.setLocalMap);
-            AppUtils2.set(composer, i, CommunityLinks.setKeyHash);
+            AppUtils2.set(composer, columnLayoutPolicy, CommunityLinks.SetMeasurePolicy);
+            AppUtils2.set(composer, persistentCompositionLocalHashMapL, CommunityLinks.SetCompositionLocalMap);
+            AppUtils2.set(composer, i, CommunityLinks.SetCompositeKeyHash);
             AppUtils2.apply(composer, CommunityLinks.ReconcileAction);
-            AppUtils2.set(composer, modifierJ, CommunityLinks.setModifier);
+            AppUtils2.set(composer, modifierJ, CommunityLinks.SetModifier);
             CommentEditorUiState commentEditorUiState = this.uiState;
             String str = commentEditorUiState.content;
             boolean zG = commentEditorUiState.isEditable();

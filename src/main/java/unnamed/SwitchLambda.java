@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function2 {
                                 composer.useNode();
                             }
                             NodeUpdates.set(composer, rowPolicy, CommunityLinks.SetMeasurePolicy);
-                            NodeUpdates.set(composer, localMap, CommunityLinks.SetResolvedCompositionLocals);
+                            NodeUpdates.set(composer, localMap, CommunityLinks.SetCompositionLocalMap);
                             NodeUpdates.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                             NodeUpdates.reconcile(composer, CommunityLinks.ReconcileAction);
                             NodeUpdates.set(composer, materialized, CommunityLinks.SetModifier);
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Function2 {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, policy, CommunityLinks.SetMeasurePolicy);
-                        NodeUpdates.set(composer, localMap, CommunityLinks.SetResolvedCompositionLocals);
+                        NodeUpdates.set(composer, localMap, CommunityLinks.SetCompositionLocalMap);
                         NodeUpdates.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                         NodeUpdates.reconcile(composer, CommunityLinks.ReconcileAction);
                         NodeUpdates.set(composer, materialized, CommunityLinks.SetModifier);
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function2 {
                     NodeSetter setModifier = CommunityLinks.SetModifier;
                     NodeAssertion deactivatedNodeCheck = CommunityLinks.ReconcileAction;
                     NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
-                    NodeSetter setResolvedLocals = CommunityLinks.SetResolvedCompositionLocals;
+                    NodeSetter setResolvedLocals = CommunityLinks.SetCompositionLocalMap;
                     NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     ContactEditorState editor = (ContactEditorState) first;
                     ContactCallbacks handlers = (ContactCallbacks) second;
