@@ -1132,7 +1132,7 @@ public abstract class ComposeUtils4 {
     // Callbacks, CursorBrush SolidColor, TextTokens' MARKER/mutedColor/textStyle/contentColor/CURSOR_COLOR PostColors'
     // stable/mutedTextColor/textStyleOf/contentColor/base (the copied style a TextStyle), UiFunctions.clip
     // LayoutModifiers.clip, BorderModifiers.border(m, width, c, s) BorderModifier.border, LayoutSupport.Spacer
-    // Spacers.Spacer, Visibility.AnimatedVisibility AnimatedVisibilityKt (a stand-in); SearchDecoration, ClearOnlyContent
+    // Spacers.Spacer, Visibility.AnimatedVisibility ColorConverter.renderContent (the build's AnimatedVisibility stand-in); SearchDecoration, ClearOnlyContent
     // and SearchBarRestart written
     public static final void SearchBar(String query, String nameFieldId, boolean compact, Function1 onQueryChange,
             Function1 onSearch, Function0 onClear, zw1 composer, int changed) {
@@ -1277,9 +1277,9 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(compact, null, null, null, null,
+            ColorConverter.renderContent(compact, null, null, null, null,
                     ComposeSupport.composableLambda(930158763, new ClearOnlyContent(onClear, (byte) 2), composer),
-                    composer, 0x180006 | dirty >> 3 & 0x70);
+                    composer, 0x180006 | dirty >> 3 & 0x70, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

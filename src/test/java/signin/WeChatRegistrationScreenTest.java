@@ -1,5 +1,6 @@
 package signin;
 
+import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
-import unnamed.ComposeUtils5;
 import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
@@ -50,10 +50,6 @@ public class WeChatRegistrationScreenTest {
             if ("com.tencent.mm".equals(started.getPackage())) return started;
         }
         return null;
-    }
-
-    private static String text(StringResource resource) {
-        return ComposeUtils5.getLocalizedString(resource);
     }
 
     @Test
