@@ -97,8 +97,8 @@ public final class SerializerUtils {
     // with the route's actions in the route's order (OnboardingScreens.onboardingScreen; by position, a guess): the
     // step's continue, the previous step, load the people, the follow toggle (the person's id), the notification
     // request, skip notifications, the request's label and the picked-avatar callback (no person's row runs it: it
-    // takes an image). People: each recommended person with Follow / Following, Refresh and Continue; Notifications:
-    // the title, the request's label and Skip; both: Previous.
+    // takes an image). Both steps show the tree's OnboardingPageContent, then People: Continue; Notifications: the
+    // request's label and Skip; both: Previous.
     public static void OnboardingDiscoveryPage(OnboardingUiState state, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function0 confirmButton, kotlin.jvm.functions.Function0 dismissButton,
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title,
@@ -106,20 +106,18 @@ public final class SerializerUtils {
         composer.startRestartGroup(-2061420733);
         androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             zw1 page = (zw1) c;
+            // the tree's page of the step (OnboardingPageContent: the people with Follow / Following and Refresh, or the
+            // notifications' header); a person's row opens nothing here
+            new OnboardingPageContent(CommunityLinks.readLocalValue(page), dismissButton, state,
+                    (kotlin.jvm.functions.Function1) card -> kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function1) card -> onValueChange.invoke(((OnboardingRecommendationCard) card).getOwner().getId()))
+                    .invoke(null, state.step, page, 0);
             if (state.step == OnboardingStep2.People) {
-                for (Object item : state.people) {
-                    OnboardingRecommendationCard card = (OnboardingRecommendationCard) item;
-                    discoveryText(card.getOwner().getName(), null, page);
-                    discoveryText(ComposeUtils5.getLocalizedString(card.isFollowed() ? StringResource.FOLLOWING : StringResource.FOLLOW),
-                            () -> onValueChange.invoke(card.getOwner().getId()), page);
-                }
-                discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_REFRESH_PEOPLE), dismissButton, page);
                 // (a step does not advance while a follow is still being sent)
                 if (state.following.isEmpty()) {
                     discoveryText(ComposeUtils5.getLocalizedString(StringResource.CONTINUE), onDismissRequest, page);
                 }
             } else {
-                discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_NOTIFICATIONS_TITLE), null, page);
                 discoveryText(label, content, page);
                 discoveryText(ComposeUtils5.getLocalizedString(StringResource.SKIP), title, page);
             }
