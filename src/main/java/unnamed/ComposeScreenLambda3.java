@@ -109,7 +109,7 @@ public final class ComposeScreenLambda3 implements Function3 {
     /**
      * This constructor fixes kind 9, which composeContactDialog reads.
      */
-    public ComposeScreenLambda3(String label, ClipboardHolder state, String value, CoroutineScope callback, Clipboard handler) {
+    public ComposeScreenLambda3(String label, com.sydador.bonjour.feature.profile.ui.ContactUiState state, String value, CoroutineScope callback, Clipboard handler) {
         this.kind = (byte) 9;
         this.label = label;
         this.state = state;
@@ -168,8 +168,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // The start and end arguments swap between Ltr and the other direction:
                     // paddingValues.b(...) feeds the first slot only in Ltr. Top and bottom are 0
                     // here on purpose, as the vertical values travel through the locals below.
-                    zv3 horizontalPadding = wf6.h(layoutDirection == ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection), 0.0F,
-                            layoutDirection == ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection), 0.0F, 10);
+                    zv3 horizontalPadding = new zv3(layoutDirection == ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection), 0.0F,
+                            layoutDirection == ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection), 0.0F);
                     Modifier contentModifier = md0.N(oy5.t(wf6.z(androidx.compose.foundation.layout.d.c, horizontalPadding), horizontalPadding),
                             "bonjour_nav_content");
                     // The vertical padding is not applied to contentModifier, because top and
@@ -179,10 +179,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // "messages/group/", "community/category/" and "community/library" are tried
                     // in that order, and anything that fails them all becomes feed. A route
                     // passing both the profile test and a later one still maps to profile.
-                    qc1 topLocal = ThemedPageKt.LocalTopPadding;
+                    ValueHolderFactory topLocal = ThemedPageKt.LocalHeaderInset;
                     float top = paddingValues.d();
                     ProvidedValue topValue = topLocal.a(new Dp(top));
-                    qc1 bottomLocal = ThemedPageKt.LocalBottomPadding;
+                    ValueHolderFactory bottomLocal = ThemedPageKt.LocalContentInset;
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
                     ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new Dp(bottom)),
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (error != null) {
                         composer.a0(-1122893194);
                         wt centerHorizontally = z7.A;
-                        rh0 errorPolicy = qh0.a(r85.e, centerHorizontally, composer, 54);
+                        rh0 errorPolicy = qh0.a(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                         int errorHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap errorMap = composer.l();
                         Modifier errorModifier = ComposedModifierKt.materialize(composer, fill);
@@ -389,9 +389,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return unit;
             }
             case 2: {
-                ApplicationDetail detail = (ApplicationDetail) state;
+                ApplicationStatusUiModel detail = (ApplicationStatusUiModel) state;
                 Function1 onOpenLink = (Function1) label;
-                ReplyComposerState composerState = (ReplyComposerState) value;
+                ApplicationUiState composerState = (ApplicationUiState) value;
                 Function1 onReplyChange = (Function1) callback;
                 Function0 onSubmit = (Function0) handler;
                 sh0 columnScope = (sh0) obj;
@@ -399,26 +399,26 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String name = detail.name;
-                    String schedulingLink = detail.schedulingLink;
+                    String name = detail.teamName;
+                    String schedulingLink = detail.interviewMeetingLink;
                     AvatarViews.Avatar(name, null, null, false, false, composer, 0, 30);
                     // Without a reply and without a scheduling link, the header shows the
                     // headline, or the name when xm5.M(headline) is true, plus an optional
                     // subheadline. As soon as either a reply or a link exists, the reply, link and
                     // composer sections are shown instead.
-                    if (detail.reply == null && schedulingLink == null) {
+                    if (detail.interviewReply == null && schedulingLink == null) {
                         composer.a0(-1209549735);
-                        String headline = detail.headline;
-                        String text = StringUtils3.isBlank(headline) ? detail.name : headline;
-                        int scale = AppType.scale;
-                        hv5 style = AppType.style(15, true);
-                        nu5.b(text, null, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        String headline = detail.statusTitle;
+                        String text = StringUtils3.isBlank(headline) ? detail.teamName : headline;
+                        int scale = PostColors.stable;
+                        hv5 style = PostColors.textStyleOf(15, true);
+                        nu5.b(text, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
-                        if (!StringUtils3.isBlank(detail.subheadline)) {
+                        if (!StringUtils3.isBlank(detail.statusSubtitle)) {
                             composer.a0(-1209047442);
-                            String subheadline = detail.subheadline;
-                            hv5 subStyle = AppType.style(13, false);
-                            nu5.b(subheadline, null, AppType.secondaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            String subheadline = detail.statusSubtitle;
+                            hv5 subStyle = PostColors.textStyleOf(13, false);
+                            nu5.b(subheadline, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     subStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     // The note is drawn after either branch, and only when it is non-null and
                     // rejected by xm5.M.
-                    String rawNote = detail.note;
+                    String rawNote = detail.interviewNote;
                     String note;
                     if (rawNote != null && !StringUtils3.isBlank(rawNote)) {
                         note = rawNote;
@@ -464,9 +464,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(-1208634584);
-                        int scale = AppType.scale;
-                        hv5 style = AppType.style(13, false);
-                        nu5.b(note, null, AppType.secondaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        int scale = PostColors.stable;
+                        hv5 style = PostColors.textStyleOf(13, false);
+                        nu5.b(note, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
                         composer.q(false);
                     }
@@ -664,9 +664,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier avatarModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 22.0F);
                     RoundedShape avatarShape = w25.b(6.0F);
                     AvatarViews.ProfileImage(authorName, avatarModifier, avatarUrl, null, avatarShape, 0L, false, composer, 12582960, 340);
-                    int scale = AppType.scale;
-                    hv5 authorStyle = AppType.style(13, false);
-                    long authorColor = AppType.secondaryText(composer);
+                    int scale = PostColors.stable;
+                    hv5 authorStyle = PostColors.textStyleOf(13, false);
+                    long authorColor = PostColors.secondaryTextColor(composer);
                     nu5.b(authorName, null, authorColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 24960,
                             110586);
                     composer.q(true);
@@ -688,15 +688,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                         eb2.a("invalid weight; must be greater than zero");
                     }
                     FloatBoolElement titleWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-                    hv5 titleStyle = AppType.style(15, false);
-                    nu5.b(title, titleWeight, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    hv5 titleStyle = PostColors.textStyleOf(15, false);
+                    nu5.b(title, titleWeight, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 131064);
                     // The badge is drawn only when xm5.M(badge) is false. The caption below
                     // follows the same rule.
                     if (!StringUtils3.isBlank(badge)) {
                         composer.a0(288149060);
-                        Modifier badgeModifier = wf6.B(ee6.l(modifierCompanion, AppType.accent, w25.a), 7.0F, 3.0F);
-                        hv5 badgeStyle = AppType.style(11, true);
+                        Modifier badgeModifier = wf6.B(ee6.l(modifierCompanion, PostColors.base, w25.a), 7.0F, 3.0F);
+                        hv5 badgeStyle = PostColors.textStyleOf(11, true);
                         nu5.b(badge, badgeModifier, dh0.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                                 composer, 384, 0, 131064);
                         composer.q(false);
@@ -707,8 +707,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer.q(true);
                     if (!StringUtils3.isBlank(caption)) {
                         composer.a0(1572911334);
-                        hv5 captionStyle = AppType.style(12, false);
-                        nu5.b(caption, null, AppType.tertiaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
+                        hv5 captionStyle = PostColors.textStyleOf(12, false);
+                        nu5.b(caption, null, PostColors.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
                                 composer, 0, 24576, 114682);
                         composer.q(false);
                     } else {
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    long chevronColor = AppType.tertiaryText(composer);
+                    long chevronColor = PostColors.tertiaryTextColor(composer);
                     Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 14.0F);
                     IconUtils.renderIconGlyph(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
                     composer.q(true);
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      */
     private final Object composeContactDialog(Object obj, Object obj2, Object obj3) {
         String name = (String) this.label;
-        ClipboardHolder contact = (ClipboardHolder) this.state;
+        com.sydador.bonjour.feature.profile.ui.ContactUiState contact = (com.sydador.bonjour.feature.profile.ui.ContactUiState) this.state;
         String details = (String) this.value;
         CoroutineScope scope = (CoroutineScope) this.callback;
         Clipboard clipboard = (Clipboard) this.handler;
@@ -911,12 +911,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             nu0 setModifier = z7.N;
             qm5.n(composer, materialized, setModifier);
             String text;
-            if (contact.isLocked()) {
+            if (contact instanceof LockedState) {
                 text = StringResolver.resolve(StringResource.FOLLOW_EACH_OTHER_TO_VIEW_CONTACT_DETAILS);
             } else {
                 text = details;
             }
-            AppUtils.SubtitledHeader(name, text, onClose, false, false, null, null, composer, flags << 6 & 0x380, 120);
+            CloseUtils.CloseHeader(flags << 6 & 0x380, 120, composer, name, text, onClose, true);
             float weight = 1.0F;
             Modifier rowModifier = wf6.E(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 12.0F, 0.0F, 12.0F, 10.0F, 2);
             d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), z7.w, composer, 6);
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             o31.c(close, onClose, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, ButtonStyle.Mono, false,
                     null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                     null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554408);
-            if (!contact.isLocked()) {
+            if (!(contact instanceof LockedState)) {
                 composer.a0(1883079021);
                 String copy = StringResolver.resolve(StringResource.COPY);
                 // The copy action is rebuilt when scope, clipboard, name or details change, or
@@ -1020,9 +1020,9 @@ public final class ComposeScreenLambda3 implements Function3 {
             qm5.m(composer, updateKeyHash);
             qm5.n(composer, materialized, setModifier);
             String title = StringResolver.resolve(StringResource.KUDOS);
-            boolean isSending = friendsUiState.isSending;
-            String message = friendsUiState.message;
-            boolean isSent = friendsUiState.isSent;
+            boolean isSending = friendsUiState.submitting;
+            String message = friendsUiState.text;
+            boolean isSent = friendsUiState.submitted;
             // enabled (not sending) governs the header's dismiss, the cancel button and every
             // kudos cell. The message field and send button additionally turn off once isSent is
             // true.
@@ -1035,15 +1035,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Signed-out users see only the sign-in button. The grid, the message field and both
             // buttons are skipped.
-            if (!friendsUiState.isSignedOut) {
+            if (!friendsUiState.signInRequired) {
                 composer.a0(-265645919);
                 ArrayList kudosTypes = new ArrayList<>();
-                // KudosType.entries is walked in enum order, and Unique, Creative and Awesome are
+                // ProfileLinkSource.entries is walked in enum order, and Unique, Creative and Awesome are
                 // dropped. A new enum value therefore adds a cell unless it is listed here. The
                 // three-element exclusion list is built again for every entry.
-                for (Object entry : KudosType.entries) {
-                    KudosType type = (KudosType) entry;
-                    if (!ListUtils.listOf(new KudosType[]{KudosType.Unique, KudosType.Creative, KudosType.Awesome}).contains(type)) {
+                for (Object entry : ProfileLinkSource.entries) {
+                    ProfileLinkSource type = (ProfileLinkSource) entry;
+                    if (!ListUtils.listOf(new ProfileLinkSource[]{ProfileLinkSource.Unique, ProfileLinkSource.Creative, ProfileLinkSource.Awesome}).contains(type)) {
                         kudosTypes.add(entry);
                     }
                 }
@@ -1086,11 +1086,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     qm5.m(composer, updateKeyHash);
                     qm5.n(composer, rowModifier, setModifier);
                     composer.a0(-643368211);
-                    for (KudosType type : (List<KudosType>) chunk) {
+                    for (ProfileLinkSource type : (List<ProfileLinkSource>) chunk) {
                         // A cell is selected only when its type is the same enum constant as
                         // selectedKudos. With no selection, no cell gets the selected color or
                         // border.
-                        boolean selected = type == friendsUiState.selectedKudos;
+                        boolean selected = type == friendsUiState.reaction;
                         long color;
                         ValueHolderFactory colorsLocal;
                         if (selected) {
@@ -1155,7 +1155,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         qm5.n(composer, cellHash, setKeyHash);
                         qm5.m(composer, updateKeyHash);
                         qm5.n(composer, cellMaterialized, setModifier);
-                        String emoji = ValueRegistry.emojiOf(type);
+                        String emoji = BonjourUtilsKt.reactionToEmoji(type);
                         float emojiBaseSize = TextDefaults.baseSize;
                         nu5.b(emoji, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(20, 24, 4),
                                 composer, 0, 0, 131070);
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Modifier fieldModifier = ha5.b(modifierCompanion, false, (Function1) fieldSemantics);
                 // The message field accepts input only while neither sending nor sent.
                 boolean fieldEnabled = !isSending && !isSent;
-                ai6.i(message, onMessageChange, null, fieldModifier, fieldEnabled, false, friendsUiState.hasError, null, null, 4, 0, placeholder, null,
+                ai6.i(message, onMessageChange, null, fieldModifier, fieldEnabled, false, friendsUiState.message != null, null, null, 4, 0, placeholder, null,
                         false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 805503360, 0, 0,
                         33551744);
                 d35 buttonsPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, composer, 6);
@@ -1216,7 +1216,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // sending or sent. Cancel checks isSending alone, so it is enabled again after a
                 // send completes.
                 o31.c(sendLabel, onSend, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        !StringUtils3.isBlank(friendsUiState.recipientId) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
+                        !StringUtils3.isBlank(friendsUiState.profileLink) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
                         null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                         33554416);
                 composer.q(true);
@@ -1252,13 +1252,13 @@ public final class ComposeScreenLambda3 implements Function3 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_BACKEND), ((PushState) pushState.getValue()).backend.name(), null, composer, 0, 4);
             TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_BUILD_CONFIGURED),
-                    ((PushState) pushState.getValue()).buildConfigured ? "Configured" : "Not configured", null, composer, 0, 4);
+                    ((PushState) pushState.getValue()).configured ? "Configured" : "Not configured", null, composer, 0, 4);
             // Notification permission is read here and again for the provider statuses below, each
             // time through the system's NotificationManager. The two reads are separate calls.
             TextComposables.LabelRow(StringResolver.resolve(StringResource.PUSH_SYSTEM_PERMISSION),
                     context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled() ? "Enabled" : "Disabled", null, composer, 0, 4);
             String sdkLabel = StringResolver.resolve(StringResource.PUSH_SDK_STATUS);
-            String sdkName = ((PushState) pushState.getValue()).sdkStatus.name();
+            String sdkName = ((PushState) pushState.getValue()).availability.name();
             // Splits camel-case enum names into words
             Pattern pattern = Pattern.compile("([a-z])([A-Z])");
             pattern.getClass();
@@ -1271,7 +1271,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             composer.a0(-1517391395);
             List providers = ((PushState) pushState.getValue()).providers;
             boolean notificationsEnabled = context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
-            boolean pushEnabled = ((PushState) pushState.getValue()).pushEnabled;
+            boolean pushEnabled = ((PushState) pushState.getValue()).consent;
             LinkedHashMap displayNames = PushProviders.displayNames;
             providers.getClass();
             Set keys = PushProviders.displayNames.keySet();
@@ -1309,7 +1309,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // Only Inactive, Registering and Registered are rewritten to Disabled.
                     // NotDetected and any other status pass through unchanged, so a provider
                     // missing from the report still reads NotDetected while notifications are off.
-                    if (dp.t0(activeStatuses).contains(status)) {
+                    if (kotlin.collections.ArraysKt.toSet(activeStatuses).contains(status)) {
                         status = RegistrationStatus.Disabled;
                     }
                 }
@@ -1321,7 +1321,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             composer.q(false);
             String bindingLabel = StringResolver.resolve(StringResource.PUSH_ACCOUNT_BINDING);
-            String bindingName = ((PushState) pushState.getValue()).accountBinding.name();
+            String bindingName = ((PushState) pushState.getValue()).binding.name();
             Pattern bindingPattern = Pattern.compile("([a-z])([A-Z])");
             bindingPattern.getClass();
             bindingName.getClass();
