@@ -159,7 +159,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     boolean changed = composer.f(navState) | composer.g(booleanValue);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        remembered = new SyncStateEffect((byte) 0, navState, booleanValue);
+                        remembered = new StateValueSetter((byte) 0, navState, booleanValue);
                         composer.j0(remembered);
                     }
                     e53.p((Function0) remembered, composer);
@@ -399,17 +399,17 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String name = detail.teamName;
+                    String name = detail.founderName;
                     String schedulingLink = detail.interviewMeetingLink;
                     AvatarViews.Avatar(name, null, null, false, false, composer, 0, 30);
                     // Without a reply and without a scheduling link, the header shows the
                     // headline, or the name when xm5.M(headline) is true, plus an optional
                     // subheadline. As soon as either a reply or a link exists, the reply, link and
                     // composer sections are shown instead.
-                    if (detail.interviewReply == null && schedulingLink == null) {
+                    if (detail.result == null && schedulingLink == null) {
                         composer.a0(-1209549735);
                         String headline = detail.statusTitle;
-                        String text = StringUtils3.isBlank(headline) ? detail.teamName : headline;
+                        String text = StringUtils3.isBlank(headline) ? detail.founderName : headline;
                         int scale = PostColors.stable;
                         hv5 style = PostColors.textStyleOf(15, true);
                         nu5.b(text, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(-1212730707);
-                        ae2.U(StringResolver.resolve(StringResource.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
+                        ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
                                 composer, 48);
                         // A link that xm5.M accepts is treated as missing, so only the link
                         // section is skipped. The reply section before it and the composer after
@@ -441,12 +441,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-1211958962);
-                            ae2.U(StringResolver.resolve(StringResource.SCHEDULING_LINK),
-                                    k70.E(-417661474, new LinkSectionContent(schedulingLink, onOpenLink), composer), composer, 48);
+                            ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.SCHEDULING_LINK),
+                                    k70.E(-417661474, new TitledContent(schedulingLink, onOpenLink), composer), composer, 48);
                             composer.q(false);
                         }
-                        ae2.U(StringResolver.resolve(StringResource.YOUR_REPLY),
-                                k70.E(-1485500893, new ReplyComposerContent(detail, composerState, onReplyChange, onSubmit, (byte) 2), composer),
+                        ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.YOUR_REPLY),
+                                k70.E(-1485500893, new SwitchLambda(detail, composerState, onReplyChange, onSubmit, (byte) 2), composer),
                                 composer, 48);
                         composer.q(false);
                     }
@@ -726,7 +726,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 return unit;
             }
             case 5: {
-                TabbedListState listState = (TabbedListState) state;
+                ComposableParams listState = (ComposableParams) state;
                 Function0 onRefresh = (Function0) label;
                 Function0 onLoadMore = (Function0) value;
                 ListScrollState scrollState = (ListScrollState) callback;
@@ -747,7 +747,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.a0(245132405);
                         // The refresh indicator is reported only when items already exist. A
                         // refresh running on an empty list shows no indicator here.
-                        boolean refreshing = listState.isRefreshing && !((Collection) listState.items).isEmpty();
+                        boolean refreshing = listState.refreshing && !((Collection) listState.items).isEmpty();
                         // The refresh action is rebuilt when composer.h(listState) or
                         // composer.f(onRefresh) reports a change, or when nothing is stored yet.
                         boolean changed = composer.h(listState) | composer.f(onRefresh);
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 boolean changed = composer.h(scope) | composer.h(clipboard) | composer.f(name) | composer.f(details) | (flags & 0xe) == 4;
                 Object remembered = composer.M();
                 if (changed || remembered == nv0.a) {
-                    RuntimeAction copyAction = new RuntimeAction(scope, onClose, clipboard, name, details, (byte) 1);
+                    ActionRunner2 copyAction = new ActionRunner2(scope, onClose, clipboard, name, details, (byte) 1);
                     composer.j0(copyAction);
                     remembered = copyAction;
                 }
