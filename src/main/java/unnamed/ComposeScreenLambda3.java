@@ -561,12 +561,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                     qm5.n(composer, bodyMap, setLocals);
                     su3.u(bodyHash, composer, setKeyHash, composer, updateKeyHash);
                     qm5.n(composer, bodyMaterialized, setModifier);
-                    // The banner block is drawn only when detail.banner is non-null. Its state
-                    // comes from detail.bannerState(), not from the banner field.
-                    if (detail.banner != null) {
+                    // The banner block is drawn only while a reply target is set. Its state
+                    // comes from detail.canSendReply(), not from the target.
+                    if (detail.replyTargetCommentId != null) {
                         composer.a0(177070548);
-                        BonjourUiUtils.TextButton(theme.onPublish, null, detail.bannerState(), null, null,
-                                k70.E(1852348154, new ComponentSetupButton(detail, (byte) 7), composer), composer, 196608, 26);
+                        BonjourUiUtils.TextButton(theme.onClearReplyTarget, null, detail.canSendReply(), null, null,
+                                k70.E(1852348154, new ComposableContentLambda(detail, (byte) 7), composer), composer, 196608, 26);
                         composer.q(false);
                     } else {
                         composer.a0(177327135);
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // A still-loading state is shown as read-only here
                         BonjourComponents.StateContent(Intrinsics.areEqual(contentState, loading)
                                 ? new ErrorContentState(StringResolver.resolve(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
-                                androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, wf6.e, composer,
+                                androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, ComposeUtils3.ICON_CONTENT_LAMBDA, composer,
                                 196656, 24);
                         composer.q(false);
                     }
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     // Only the page whose index equals the selected tab's ordinal draws the list.
-                    // Every other page draws the oy5.d placeholder, so page order must match the
+                    // Every other page draws the skeleton placeholder, so page order must match the
                     // enum order of selectedTab.
                     if (page == listState.selectedTab.ordinal()) {
                         composer.a0(245132405);
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(245480194);
-                        oy5.d(null, null, composer, 0, 3);
+                        ComposeUiHelpers.skeletonLayout(null, null, composer, 0, 3);
                         composer.q(false);
                     }
                 } else {
@@ -805,18 +805,18 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (actions.canEdit) {
                         composer.a0(2098101026);
                         String edit = StringResolver.resolve(StringResource.EDIT_JOB_MAP_SCREEN);
-                        ActionSheet.ActionRow(edit, ButtonSize.Edit, onEdit, 0L, false, composer, 48, 24);
+                        ComposeHelpers2.renderButton(edit, ButtonSize.Edit, onEdit, 0L, false, composer, 48, 24);
                         composer.q(false);
                     } else {
                         composer.a0(2098231722);
                         composer.q(false);
                     }
                     String reply = StringResolver.resolve(StringResource.REPLY);
-                    ActionSheet.ActionRow(reply, ButtonSize.Comment, onReply, 0L, false, composer, 48, 24);
-                    ActionSheet.ActionRow(StringResolver.resolve(StringResource.COPY), ButtonSize.Copy, onCopy, 0L, false, composer, 48, 24);
+                    ComposeHelpers2.renderButton(reply, ButtonSize.Comment, onReply, 0L, false, composer, 48, 24);
+                    ComposeHelpers2.renderButton(StringResolver.resolve(StringResource.COPY), ButtonSize.Copy, onCopy, 0L, false, composer, 48, 24);
                     String report = StringResolver.resolve(StringResource.REPORT_CONTENT);
                     long danger = ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).danger;
-                    ActionSheet.ActionRow(report, ButtonSize.Warning, onReport, danger, false, composer, 48, 16);
+                    ComposeHelpers2.renderButton(report, ButtonSize.Warning, onReport, danger, false, composer, 48, 16);
                     composer.q(true);
                 } else {
                     composer.U();
