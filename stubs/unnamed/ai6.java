@@ -23,4 +23,10 @@ public final class ai6 {
     public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
     }
+
+    // K2 r39: the settings tabs' list (SettingsTabsContent)
+    /** Modifier.verticalScroll(state, enabled) over the b75 ScrollState: layout is inert, so the chain is unchanged. */
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, b75 state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -66,7 +66,9 @@ public final class SettingsTabsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments arrive as the tab, the composer and an int of flags. Both `tab` and
         // `composer` are cast without checks, so any other type throws ClassCastException.
-        SettingsTab tab = (SettingsTab) obj;
+        // K2 r39: the tab is SettingsPage (the settings sections by ordinal 0-6, each with its title key and its own
+        // b75 scroll state, as SettingsTabLambda takes them); title is its labelRes.
+        SettingsPage tab = (SettingsPage) obj;
         zw1 composer = (zw1) obj2;
         int intValue = ((Integer) obj3).intValue();
         // A boxed zero is passed as the flags argument to every content lambda below.
@@ -120,7 +122,7 @@ public final class SettingsTabsContent implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.b;
             Modifier filled = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
             // Width 56 is passed with 0 and flag 2.
-            Modifier padded = wf6.z(androidx.compose.foundation.layout.d.f(filled, 56.0f, 0.0f, 2), yz.a);
+            Modifier padded = wf6.z(androidx.compose.foundation.layout.d.f(filled, 56.0f, 0.0f, 2), BackRowDefaults.padding);
             // Row children are spaced 10 apart.
             d35 rowPolicy = b35.a(new qo(10.0f, true, new no((byte) 1)), z7.x, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
@@ -139,13 +141,15 @@ public final class SettingsTabsContent implements Function3 {
             su3.u(hashCode2, composer, setKeyHash, composer, nodeUpdater);
             qm5.n(composer, rowModifier, setModifier);
             ComposeUtils5.BackButton(this.onBackClick, null, false, null, composer, 0, 14);
-            String title = ComposeUtils5.getLocalizedString(tab.title);
+            String title = ComposeUtils5.getLocalizedString(tab.labelRes);
             Modifier titleModifier = wf6.C(emptyModifier, 6.0f, 0.0f, 2);
-            hv5 titleStyle = ra6.d(17, 24, et1.e);
+            hv5 titleStyle = ThemeHolder.textStyle(17, 24, et1.e);
             nu5.b(title, titleModifier, ((y10) composer.j(k60.c)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // This closes the row, so the list below is a sibling of the row, not its child.
             composer.q(true);
-            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0f, true), 1.0f), BonjourUtils2.listBackgroundColor(composer), shape);
+            // K2 r39: the list's background is the settings page's grouped background (PageComposables.settingsHeaderColor;
+            // a guess: the tree names it BonjourUtils2.listBackgroundColor and holds no body).
+            Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0f, true), 1.0f), PageComposables.settingsHeaderColor(composer), shape);
             // Locale.ROOT keeps the lowercasing the same on every device locale, so the tag never
             // takes locale-specific letters. For example, a constant named ABOUT gives the tag
             // "settings-about-list".
@@ -177,7 +181,10 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(-1523573901);
                     // The same accountExpanded state is passed to three of the captions below.
                     MutableState accountExpanded = this.accountExpanded;
-                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new StateCallbacksContent(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
+                    // K2 r39: the captions' contents are ToolbarLambda3 kind 1 (the account, personalization and blocked
+                    // accounts rows over the same state and two clicks) and StateToggleCardContent kinds 0 and 1 (the same
+                    // (kind, state, flag) shape; a guess, its plain body); FlagCallbacksContent kind 9 is written.
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new ToolbarLambda3(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
                     if (this.showActions) {
                         composer.a0(-1522862575);
                         BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), k70.E(379204222, new FlagCallbacksContent(this.actionsEnabled, onItemSelected, this.onActionsClick, (byte) 9), composer), composer, 48, 0);
@@ -186,8 +193,8 @@ public final class SettingsTabsContent implements Function3 {
                         composer.a0(-1521656520);
                         composer.q(false);
                     }
-                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_GENERAL), k70.E(-876604838, new SettingsScreenContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
-                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.OTHER), k70.E(-1147763749, new SettingsScreenContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_GENERAL), k70.E(-876604838, new StateToggleCardContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.OTHER), k70.E(-1147763749, new StateToggleCardContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
                     composer.q(false);
                     break;
                 case 1:

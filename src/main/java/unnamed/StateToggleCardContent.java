@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written (no file held it): the settings cards' content over the shared state and one flag, chosen by kind, as
  * SettingsSectionContent creates it (kinds 2 and 3). No file holds their bodies; each is in its plainest form: the
- * state's value as a Text, shown while the card's flag is set.
+ * state's value as a Text, shown while the card's flag is set. K2 r39: SettingsTabsContent's General and Other captions
+ * (its SettingsScreenContent, the same (kind, state, flag) shape) are kinds 0 and 1, in the same plain form (a guess).
  */
 public final class StateToggleCardContent implements Function2 {
     public final byte kind;
@@ -26,6 +27,8 @@ public final class StateToggleCardContent implements Function2 {
         zw1 composer = (zw1) composerValue;
         int changed = (Integer) changedValue;
         switch (this.kind) {
+            case 0:
+            case 1:
             case 2:
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
