@@ -20,6 +20,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
 import androidx.compose.material3.TextKt
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.Modifier
@@ -1008,6 +1009,175 @@ fun roleSheet(
     if (scope != null) {
         scope.d = RoleSheetRestart(state, onDismiss, onSelect, onRetry, onSearch, onConfirm, onDelete, onCancel, modifierUsed,
             changed, 3.toByte())
+    }
+}
+
+// K2 r39: back from ComposeUtilsKtRest: the resume experience list, the tree's body of ComposeUtils4Rest.ExperienceFormScreen's
+// ExperienceGridSupport.ExperienceFormContent (the same state and nine callbacks in the same order; that screen, K5's
+// piece, calls it by that name and comes with it). Joins: ExperienceListState's needsConfirmation = hasUnconfirmedResult,
+// editor = experience, errorMessage = message, submitting/saving = isBusy (its one in-flight flag), isBusy() = isBusy;
+// ExperienceItem = ResumeExperience; FourArgContent kind 15 = ComposableScreenLambda kind 15 (the Refresh / Add / Manage
+// work chips, K6's ComposableScreenLambdaRest renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
+// SevenArgContent = ComposeContentLambda8 variant 3 (the editor sheet's content over density, editor, state and the
+// four form callbacks, K6's ComposeContentLambda8Rest; built here by its general constructor in field order);
+// MiscOps.bottomSheet = ModalSheetContent.show (material3's ModalBottomSheet stand-in, the same sheet and colour);
+// PlatformLocals.density = CompositionLocals.LocalDensity; the kit names as in roleScreen (AppPalette = AppColors,
+// Builders.rectangleShape = IconButtons.rectangleShape, Bars.topBar = SettingsComponents.PlatformTopBar, Inputs =
+// ScrollModifiers, LayoutWeight = FloatBoolElement, SharedOps = ArrangementAlignment, FlowRows.flowRow =
+// ValueRegistry.FlowRow, ComposeHooks.composableLambda = ComposableLambdas.composableLambda, ComposeHooks.errorEffect =
+// ComposableLambdas.ErrorMessage, AppTypography.titleStyle = titleMedium (a guess), ComposeKit.button =
+// LayoutModifiers.PrimaryButton with ButtonStyle); ExperienceListRestart written.
+fun experienceListScreen(
+    state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
+    onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
+    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: zw1, changed: Int
+) {
+    val needsConfirmation = state.hasUnconfirmedResult
+    val experiences = state.experiences
+    val editor = state.experience
+    // Every startRestartGroup, startReplaceGroup and startReusableNode must be closed by end in
+    // reverse order: replace groups with end(false) and nodes with end(true). A missing or extra
+    // end puts the runtime's group bookkeeping out of step for the rest of the composition.
+    composer.startRestartGroup(403043554)
+    // Each parameter owns three bits, starting at bit 1 and in declaration order. A changed
+    // parameter adds 4 << 3i and an unchanged one adds 2 << 3i, so state adds 4 or 2, onBack adds
+    // 32 or 16, and so on. Bit 0 comes from the caller and forces execution.
+    val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onAdd)) 256 else 128) or (if (composer.changedInstance(onEdit)) 2048 else 1024) or
+        (if (composer.changedInstance(onFieldChange)) 16384 else 8192) or
+        (if (composer.changedInstance(onEditorSave)) 131072 else 65536) or
+        (if (composer.changedInstance(onEditorDelete)) 1048576 else 524288) or
+        (if (composer.changedInstance(onEditorDismiss)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onConfirmList)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onChipAction)) 536870912 else 268435456)
+    // The body is skipped only when bit 0 is clear and every slot has its lowest bit set.
+    // 306783378 is 0x12492492, which is that bit for all ten slots, so adding a parameter means
+    // widening both constants.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val paletteLocal = ThemeLocals.palette
+        val modifier = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, (composer.consume(paletteLocal) as AppColors).background, IconButtons.rectangleShape)
+        val top = Arrangement.Top
+        val start = UiConstants.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        SettingsComponents.PlatformTopBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.EXPERIENCE_AND_WORK), onBack, null)
+        val contentModifier = Paddings.all(ScrollModifiers.verticalScroll(FloatBoolElement(1.0f, true), ScrollModifiers.rememberScrollState(composer), true), 20.0f)
+        val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), start, composer, 6)
+        val contentKeyHash = composer.compoundKeyHash.hashCode()
+        val contentLocalMap = composer.currentCompositionLocalMap()
+        val contentMaterialized = composer.materialize(contentModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, contentPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, contentLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, contentMaterialized, setModifier)
+        val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
+        val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleMedium
+        TextKt.Text(title, null, (composer.consume(paletteLocal) as AppColors).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            titleStyle, composer, 0, 0, 131066)
+        ValueRegistry.FlowRow(null, SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+            ComposableLambdas.composableLambda(1775724915, ComposableScreenLambda(state, onAdd, onEdit, onChipAction, 15.toByte()), composer), composer, 1573296, 57)
+        // The screen-level error effect runs only while no editor is open. Both branches open a
+        // replace group, so the group sequence stays the same.
+        if (editor == null) {
+            composer.startReplaceGroup(1829546761)
+            ComposableLambdas.ErrorMessage(state.message, composer, 0)
+        } else {
+            composer.startReplaceGroup(881400692)
+        }
+        composer.end(false)
+        if (needsConfirmation) {
+            composer.startReplaceGroup(881448587)
+            TextKt.Text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppColors).contentSecondary, 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
+            // Confirming needs the list to be reviewed, no submit or save in flight, and no open
+            // editor.
+            val confirmEnabled = needsConfirmation && state.listReviewed && !state.isBusy && editor == null
+            // dirty shr 21 moves onConfirmList's slot from bits 25–27 to bits 4–6, which is the
+            // button's onClick slot. 0x6000 marks the constant ButtonStyle.Mono argument (bits
+            // 13–15) as static.
+            val buttonFlags = ((dirty shr 21) and 0x70) or 0x6000
+            LayoutModifiers.PrimaryButton(confirmLabel, onConfirmList, null, confirmEnabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
+                false, null, null, null, null, 0.0f, false, null, null, null, composer, buttonFlags, 0, 0, 33554404)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(881887764)
+            composer.end(false)
+        }
+        if (state.loaded && experiences.isEmpty()) {
+            composer.startReplaceGroup(881975711)
+            TextKt.Text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppColors).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(882088148)
+            composer.end(false)
+        }
+        composer.startReplaceGroup(1829570656)
+        for (item in experiences as List<ResumeExperience>) {
+            val busy = state.isBusy
+            // The row's click lambda is rebuilt when the item differs or when onEdit's slot
+            // (0x1c00) holds the changed value 2048.
+            val editChanged = (dirty and 0x1c00) == 2048
+            val invalid = composer.changedInstance(item) or editChanged
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick === ComposerEmpty.EMPTY) {
+                onClick = ItemActionLambda(onEdit, item, 18.toByte())
+                composer.updateRememberedValue(onClick)
+            }
+            experienceRow(item, busy, onClick as Function0<*>, composer, 0)
+        }
+        composer.end(false)
+        composer.end(true)
+        composer.end(true)
+        val density = composer.consume(CompositionLocals.LocalDensity) as Density
+        if (editor == null) {
+            composer.startReplaceGroup(-1655277790)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1655277789)
+            // dirty shr 21 moves onEditorDismiss's slot from bits 22–24 to bits 1–3, the sheet's
+            // first argument.
+            ModalSheetContent.show(onEditorDismiss, null, SheetStates.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, (composer.consume(ThemeLocals.palette) as AppColors).background, 0L, 0L,
+                null, null, null, ComposableLambdas.composableLambda(1467929067, ComposeContentLambda8(density, onEditorSave, onEditorDelete, onEditorDismiss, editor, state, onFieldChange, 3.toByte()), composer), composer,
+                ((dirty shr 21) and 0xe) or 0x6000000)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // Stores a restart lambda with the original arguments, so the runtime can rerun only this
+        // function when something it read changes.
+        scope.d = ExperienceListRestart(state, onBack, onAdd, onEdit, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss, onConfirmList,
+            onChipAction, changed)
     }
 }
 

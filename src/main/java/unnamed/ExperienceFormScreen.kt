@@ -20,8 +20,9 @@ import androidx.navigation.NavController
 
 /*
  * part resume: the resume experience editor (route account/resume/edit, CustomRoleLambda variant 0), composed plainly.
- * The tree's bodies (ComposeUtils4Rest.ExperienceFormScreen over ExperienceGridSupport.ExperienceFormContent, which has
- * no file, and ComposeUtilsKtRest.experienceListScreen / experienceForm) are held out over their missing helpers; this
+ * The tree's bodies (ComposeUtils4Rest.ExperienceFormScreen over ExperienceGridSupport.ExperienceFormContent, which is
+ * ComposeUtilsKt.experienceListScreen, in the build since K2 r39, and ComposeUtilsKtRest.experienceForm, its sheet's form)
+ * are held out over their missing helpers; this
  * shows what they show: Back, the title, Refresh / Add / Manage work, the unconfirmed notice with its "I've checked
  * the list", the entries (a tap opens one), and the open form (title, organization, employment type, start and end
  * month, description, keep adding for a new entry, Cancel, Delete, Save) with its close and delete confirmations; the

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,9 @@ public final class FeedSectionContent implements Function4 {
         // Skipping is allowed only when (flags & 0x91) == 144, for example flags 0x90.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            FeedSectionContentItem section = (FeedSectionContentItem) this.items.get(intValue1);
+            // K2 r39: the sections are SettingsPage (ordinals 0-6, as SettingsSectionContent renders them: the same
+            // ordinal 6 form over FlowBuilder.a); their scroll states foundation's ScrollState (ScrollModifiers).
+            SettingsPage section = (SettingsPage) this.items.get(intValue1);
             FillElement c1 = androidx.compose.foundation.layout.d.c;
             // Ordinal picks the scroll state: 2 header, 3 settings, 4 empty, 5 developer, 6 form,
             // and any other value default. Padding is 16 start, 12 top, 16 end, 24 bottom.
@@ -48,10 +51,10 @@ public final class FeedSectionContent implements Function4 {
                             : formScrollState : developerScrollState : emptyScrollState : settingsScrollState
                             : headerScrollState, true),
                     ((AppColors) composer.readLocal(ColorSchemeKey.LOCAL_COLORS)).backgroundColor,
-                    ChannelCard.backgroundShape),
+                    n15.q),
                     16.0F, 12.0F, 16.0F, 24.0F);
             // The column places 24 units of space between children, aligned to the start.
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(24.0F, true,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(24.0F, true,
                     new SpacingAlignment((byte) 1)), AlignmentDefaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocals();
@@ -71,6 +74,11 @@ public final class FeedSectionContent implements Function4 {
             ComposerUtils.update(composer, AlignmentDefaults.NODE_UPDATE);
             ComposerUtils.set(composer, modifier1, AlignmentDefaults.SET_MODIFIER);
             int sectionOrdinal = section.ordinal();
+            // K2 r39 joins: SettingsSection.section is BinaryIo.OptionalCaption (a captioned section, as the settings tabs
+            // call it), ProviderAction kinds 4 and 5 StateContentLambda, SlotLambda kind 5 ContentWrapper kind 5 (the
+            // same (content, kind) shape; a guess), ActionCallback kind 28 SimpleMap kind 28, CloseUtils.render
+            // FlowBuilder.a (the same seven arguments as SettingsSectionContent's form), ChannelCard.backgroundShape
+            // RectangleShape (n15.q, the settings tabs' background shape; a guess).
             Function2 headerContent = this.headerContent;
             // Every branch opens its own replace group and closes it with end(false); each start
             // must stay paired with its end.
@@ -84,7 +92,7 @@ public final class FeedSectionContent implements Function4 {
                     composer.startReplaceGroup(-1061745024);
                     // extraContent sees LOCAL_FLAG as true.
                     LocalProviders.provide(SettingsSection.LOCAL_FLAG.provides(Boolean.TRUE),
-                            ComposableLambdas.remember(1995805765, new SlotLambda(this.extraContent, (byte) 5), composer),
+                            ComposableLambdas.remember(1995805765, new ContentWrapper(this.extraContent, (byte) 5), composer),
                             composer, 56);
                     composer.end(false);
                     break;
@@ -106,10 +114,10 @@ public final class FeedSectionContent implements Function4 {
                         // one group for another.
                         if (showNotifications) {
                             composer.startReplaceGroup(1446027336);
-                            SettingsSection.section(StringResolver.stringOf(StringResource.NOTIFICATIONS_2),
+                            BinaryIo.OptionalCaption(StringResolver.stringOf(StringResource.NOTIFICATIONS_2),
                                     ComposableLambdas.remember(-1614457476,
-                                            new ProviderAction(notificationsState, (byte) 4), composer),
-                                    composer, 48);
+                                            new StateContentLambda(notificationsState, (byte) 4), composer),
+                                    composer, 48, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1446270469);
@@ -117,10 +125,10 @@ public final class FeedSectionContent implements Function4 {
                         }
                         if (this.showDeveloper) {
                             composer.startReplaceGroup(1446326889);
-                            SettingsSection.section(StringResolver.stringOf(StringResource.DEVELOPER),
+                            BinaryIo.OptionalCaption(StringResolver.stringOf(StringResource.DEVELOPER),
                                     ComposableLambdas.remember(-1581311259,
-                                            new ProviderAction(notificationsState, (byte) 5), composer),
-                                    composer, 48);
+                                            new StateContentLambda(notificationsState, (byte) 5), composer),
+                                    composer, 48, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1446630565);
@@ -153,11 +161,11 @@ public final class FeedSectionContent implements Function4 {
                         Function1 stateCallback = (Function1) o4;
                         Object o5 = composer.rememberedValue();
                         if (o5 == empty) {
-                            o5 = new ActionCallback((byte) 28);
+                            o5 = new SimpleMap((byte) 28);
                             composer.updateRememberedValue(o5);
                         }
                         Function0 actionCallback = (Function0) o5;
-                        CloseUtils.render(this.title, this.subtitle, this.onItemAction,
+                        FlowBuilder.a(this.title, this.subtitle, this.onItemAction,
                                 stateCallback, actionCallback, this.notificationsContent, composer, 27648);
                         composer.end(false);
                         break;
@@ -183,10 +191,10 @@ public final class FeedSectionContent implements Function4 {
     /**
      * All scroll states, slots and flags are captured once at construction.
      */
-    public FeedSectionContent(List items, SectionScrollState settingsScrollState,
-            SectionScrollState headerScrollState, SectionScrollState emptyScrollState,
-            SectionScrollState formScrollState, SectionScrollState developerScrollState,
-            SectionScrollState defaultScrollState, Function2 headerContent, Function2 footerContent,
+    public FeedSectionContent(List items, ScrollState settingsScrollState,
+            ScrollState headerScrollState, ScrollState emptyScrollState,
+            ScrollState formScrollState, ScrollState developerScrollState,
+            ScrollState defaultScrollState, Function2 headerContent, Function2 footerContent,
             boolean showNotifications, boolean showDeveloper, Function2 emptyContent, String title,
             String subtitle, Function1 onItemAction, Function2 notificationsContent, Function2 developerContent,
             Function2 extraContent, MutableState notificationsState, MutableState developerState) {
@@ -214,12 +222,12 @@ public final class FeedSectionContent implements Function4 {
     }
 
     public final List items;
-    public final SectionScrollState settingsScrollState;
-    public final SectionScrollState headerScrollState;
-    public final SectionScrollState emptyScrollState;
-    public final SectionScrollState formScrollState;
-    public final SectionScrollState developerScrollState;
-    public final SectionScrollState defaultScrollState;
+    public final ScrollState settingsScrollState;
+    public final ScrollState headerScrollState;
+    public final ScrollState emptyScrollState;
+    public final ScrollState formScrollState;
+    public final ScrollState developerScrollState;
+    public final ScrollState defaultScrollState;
     public final Function2 headerContent;
     public final Function2 footerContent;
     public final boolean showNotifications;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click handler that hands its item to an action (kinds 0 edit and 1 remove of a grid item, 2 a list row's action,
  * 14 an application row of ComposeScreenLambda3 kind 1, where the tree names it BoundItemAction): every kind calls the
- * action with the item.
+ * action with the item. K2 r39: kind 18 is a resume experience row's tap in ComposeUtilsKt.experienceListScreen (the
+ * tree's ItemClick, the same (action, item, kind) shape): its action opens an entry by its title (the view model's
+ * open(String)), so it is handed the experience's title.
  */
 public final class ItemActionLambda implements Function0 {
     public final Function1 action;
@@ -22,7 +24,7 @@ public final class ItemActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        action.invoke(item);
+        action.invoke(kind == 18 ? ((ResumeExperience) item).title : item);
         return Unit.INSTANCE;
     }
 }

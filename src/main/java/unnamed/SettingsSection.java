@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +15,12 @@ import kotlin.jvm.functions.Function2;
  * personal link, muted people, saved profiles, account deletion), then the entries that open the other settings screens.
  */
 public final class SettingsSection implements Function2 {
+    /**
+     * K2 r39, written: the Boolean composition local that FeedSectionContent provides (true) to its ordinal 1 section's
+     * extra content. No file reads it or states its default; false is a guess (the flag is off outside that section).
+     */
+    public static final ProvidableLocal LOCAL_FLAG = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
+
     public final byte kind;
     public final NavController navigator;
     public final SettingsViewModel viewModel;

@@ -18,6 +18,8 @@ public final class SimpleMap implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // K2 r39: kind 28 is FeedSectionContent's callback in the same slot of FlowBuilder.a (its ActionCallback kind 28)
+            case 28:
             case 29:
                 return Unit.INSTANCE;
             default:

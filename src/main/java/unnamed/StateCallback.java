@@ -29,7 +29,9 @@ public final class StateCallback implements Function1 {
 
     @Override
     public final Object invoke(Object position) {
-        if (this.kind == 4) {
+        // K2 r39: kind 13 (FeedSectionContent's form section, the same slot of FlowBuilder.a as SettingsSectionContent's
+        // StateSetterFunction kind 14, a state setter) keeps the value it is handed in its one state, as kind 4 does.
+        if (this.kind == 4 || this.kind == 13) {
             this.flag.setValue(position);
             return Unit.INSTANCE;
         }
