@@ -27,6 +27,9 @@ data class ApplicationUiState(
     @JvmField val deleteError: String? = null,
     @JvmField val isDeleted: Boolean = false,
     @JvmField val result: Boolean? = null,
+    /** K3 r39: the read's offline flag and its error (TaggedFlowCollector tag 3 sets them; the screen shows the error). */
+    @JvmField val isOffline: Boolean = false,
+    @JvmField val errorMessage: String? = null,
 )
 
 /** The application detail (DI#6): loads the application and withdraws, answers or deletes it. */
@@ -45,6 +48,14 @@ class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val job
 
     fun load() {
         viewModelScope.launch { ApplicationActionJob(this@ApplicationViewModel, 1).invoke(this) }
+    }
+
+    /**
+     * K3 r39: one read of the application (TaggedFlowCollector tag 3): a cached one ([isOffline]) or a network one
+     * ([fresh], the other flag, which no code shown reads) replaces the shown application and clears the error.
+     */
+    fun applyDetails(details: JobMapApplicationDetail, isOffline: Boolean, fresh: Boolean) {
+        _uiState.update { it.copy(isLoading = false, isOffline = isOffline, errorMessage = null, application = details) }
     }
 
     fun deleteApplication() {

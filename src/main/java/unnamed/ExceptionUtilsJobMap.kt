@@ -72,8 +72,9 @@ fun ApplicationScreen(
         }
         val application = state.application
         if (application == null) {
-            if (state.hasLoadError) {
-                Text(jobMapText(StringResource.COULDNT_LOAD_APPLICATION_DETAILS))
+            // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)
+            state.errorMessage?.let { error ->
+                Text(error)
                 Text(jobMapText(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
             }
             return@Column

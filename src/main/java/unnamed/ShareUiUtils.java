@@ -2449,6 +2449,9 @@ public abstract class ShareUiUtils {
     // ComposableSwitchLambda3 kind 11, are in the build)
     public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
 
+    // K3 r39: iconLambda moved back from ShareUiUtilsRest (its lambda, ScreenRenderer kind 8, a row's Reload text, is in the build)
+    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
+
     public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
     // K3: ErrorFooter moved back from ShareUiUtilsRest (its restart ErrorFooterRestart is QrCodeDialogLambda kind 0)

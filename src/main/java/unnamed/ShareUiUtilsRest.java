@@ -68,7 +68,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
 
 public final class ShareUiUtilsRest {
-    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
+    // iconLambda is back in ShareUiUtils (K3 r39).
 
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
 

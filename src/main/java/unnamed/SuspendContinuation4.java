@@ -6,8 +6,8 @@ public final class SuspendContinuation4 extends CoroutineContinuation {
     public int label;
 
     public SuspendContinuation4(DelegateType delegateType, CoroutineContinuation continuation) {
-        this.delegate = delegateType;
         super(continuation);
+        this.delegate = delegateType;
     }
 
     @Override

@@ -23,7 +23,8 @@ class TaggedFlowCollector(
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
      * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 2 (K3 r38), 6, 7, 10,
-     * 11, 14, 15, 12 (K5 r34), 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * 11, 14, 15, 12 (K5 r34), 16 (K5 r33), 17, 18, 19, 3 (K3 r39) and the last branch) are here; the library tags 5, 9 and 13 are in
+     * TaggedFlowCollectorCopiesRest (a second copy). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
@@ -53,6 +54,23 @@ class TaggedFlowCollector(
             
         }
         
+        // K3 r39 (moved back from TaggedFlowCollectorRest): one read of an application's details, as the first commit's
+        // ApplicationActionJob kind 1 collects it with tag 3 (the strings are the application detail's). AccountSecurityViewModel
+        // is ApplicationViewModel (its backing flow state), SecurityStatus its JobMapApplicationDetail, JobDetailsMapper.errorMessageOf
+        // RemoteFailure.toUserMessage; applyDetails is written in ApplicationViewModel.
+        3.toByte() -> {
+            val v = value as CachedRead<*>
+            val l = target as ApplicationViewModel
+            val f = l.state
+            when (v) {
+                is ErrorRead -> f.updateAndGet { it.copy(isLoading = false, isOffline = false, errorMessage = v.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_APPLICATION_DETAILS))) }
+                is FailedRead -> f.updateAndGet { it.copy(isLoading = false, isOffline = true, errorMessage = v.error.toUserMessage(getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE))) }
+                is SuccessRead<*> -> l.applyDetails(v.data as JobMapApplicationDetail, true, false)
+                is FreshRead<*> -> l.applyDetails(v.data as JobMapApplicationDetail, false, true)
+            }
+
+        }
+
         // K5 r29b (moved back from TaggedFlowCollectorRest): the account's pending requirement handed to the deletion
         // screen's guard. The tree's Requirement is that value (its requestId the requirement's epoch, its status the
         // code), the state the view model's backing flow (escInt, whose uiState is the read-only view) and the state's
