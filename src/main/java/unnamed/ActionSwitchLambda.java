@@ -85,7 +85,9 @@ public final class ActionSwitchLambda implements Function3 {
                         boolean invalid = composer.changed(onClick);
                         Object onItemClick = composer.rememberedValue();
                         if (invalid || onItemClick == empty) {
-                            onItemClick = new CallbackLambda(onClick, (byte) 8);
+                            // K4 r39: the tree's CallbackLambda kind 8 over a Function1 is BranchingFunction1 branch 8
+                            // (a job id handed on as OpenJobAction2; the build's CallbackLambda is another shape)
+                            onItemClick = new BranchingFunction1(onClick, (byte) 8);
                             composer.updateRememberedValue(onItemClick);
                         }
                         ProfileSections.ItemListSection(items, (Function1) onItemClick, composer, 0);

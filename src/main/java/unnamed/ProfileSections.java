@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfileSections {
    public static final Set ALL_SECTIONS = ArraysKt.toSet(new String[]{"cv", "portfolio", "works", "letter"});
@@ -18,5 +25,21 @@ public abstract class ProfileSections {
          return required;
       }
       return !PORTFOLIO_SECTIONS.contains(question.id);
+   }
+
+   /**
+    * K4 r39: the job page's item list, written from its one caller (ActionSwitchLambda's default mode, which hands it
+    * the state's jobs and BranchingFunction1 branch 8): no file holds its body, so its plainest form: each job's role,
+    * a tap on it handing the job's id to onItemClick.
+    */
+   public static void ItemListSection(List items, Function1 onItemClick, zw1 composer, int changed) {
+      for (Object item : items) {
+         JobMapJob job = (JobMapJob) item;
+         Modifier row = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
+            onItemClick.invoke(job.id);
+            return Unit.INSTANCE;
+         });
+         TextKt.Text(job.role, row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+      }
    }
 }

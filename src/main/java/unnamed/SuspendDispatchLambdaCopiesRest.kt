@@ -25,7 +25,8 @@ import retrofit2.Response
 
 // Held out of the build as a second copy (see build-excludes.txt; split from SuspendDispatchLambdaRest, K5 r27): the
 // kinds of SuspendDispatchLambda that R8 merged in from library code the build holds or whose role a stand-in fills:
-// 0 DataStore's init running its migrations with the init api, 2 DataStoreImpl's read-and-init (CommunityLoader is
+// 0 DataStore's init running its migrations with the init api, 1 (K4 r39) DataStoreImpl.transformAndWrite's transform
+// block (the update's transform run on the current Data's value), 2 DataStoreImpl's read-and-init (CommunityLoader is
 // DataStoreImpl, as CommunityReactionUpdaterCopiesRest shows), 16 the legacy text input session start, 18 the window
 // recomposer's animation scale collector (created by AnimatorDurationScale, the same copy), 24 coil-network's fetch
 // from a response body ("body == null"), 27 androidx.work's NetworkRequestConstraintController timeout (its own log
@@ -103,6 +104,22 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
                     }
                 }
                 return unit
+            }
+            1 -> {
+                // K4 r39 (from SuspendDispatchLambdaRest): DataStoreImpl.transformAndWrite's
+                // withContext(callerContext) { transform(curData.value) } (ItemHolder is DataStore's Data)
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // A resumed run returns the delivered result after checking it for failure.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val curried = argument as (Any?, Any?) -> Any?
+                val item = (capturedArg as ItemHolder).value
+                invoked = true
+                // The curried function gets this lambda as its continuation, and its result is
+                // returned as-is, which may be the suspension marker.
+                return curried.invoke(item, this)
             }
             2 -> {
                 if (invoked) {
@@ -247,6 +264,7 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
             0 -> SuspendDispatchLambdaCopiesRest(capturedArg, continuation, 0).also { it.argument = value }
+            1 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 1)
             2 -> SuspendDispatchLambdaCopiesRest(capturedArg, continuation, 2).also { it.argument = value }
             15 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 15)
             16 -> SuspendDispatchLambdaCopiesRest(argument, capturedArg, continuation, 16)

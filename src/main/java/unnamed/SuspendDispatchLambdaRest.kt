@@ -79,20 +79,7 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         val unit = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
-            1 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    // A resumed run returns the delivered result after checking it for failure.
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val curried = argument as (Any?, Any?) -> Any?
-                val item = (capturedArg as ItemHolder).value
-                invoked = true
-                // The curried function gets this lambda as its continuation, and its result is
-                // returned as-is, which may be the suspension marker.
-                return curried.invoke(item, this)
-            }
+            // kind 1 (DataStore's transformAndWrite block) is a second copy in SuspendDispatchLambdaCopiesRest (K4 r39)
             8 -> {
                 val feed = capturedArg as ListScrollState
                 if (invoked) {
@@ -152,7 +139,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
      */
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
-            1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)

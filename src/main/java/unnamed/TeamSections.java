@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * K3 (round 19): the profile's two team sections, the composables whose restart lambda is ScopedSuspendAction (mode 0
- * MeetTheTeamSection, any other mode JobTeamSection). No file holds their bodies, and the UI state they get
- * (UiStateHolder) names nothing of a team (its fields are the application header's and questions ContentLambda14
- * reads); written in their plainest form: the section's action on a clickable box.
+ * MeetTheTeamSection, any other mode JobTeamSection). No file holds their bodies, and of a team the UI state they get
+ * (UiStateHolder) names only its slug (K4 r39, which their click, ActionLambda11, opens); written in their plainest
+ * form: the section's action on a clickable box.
  */
 public final class TeamSections {
     private TeamSections() {
