@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.ProduceStateScopeImpl
 
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
@@ -371,6 +372,25 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     synchronized(GlobalLocks.SIGNAL_LOCK) {
                         signal.clear()
                         signal.events.emitSignal(Unit)
+                    }
+                }
+                Unit
+            }
+            // K4 r39 (moved back from SuspendLambdaHolderRest): an offset animated back to zero with the given spec. A guess:
+            // its DragState is PulseAnimationState (the state whose offset animatable AnimationPulseJob snaps back to zero;
+            // animator its offsetAnimation), AnimationTarget the spec (AnimationSpec), AnimationRunner.animateTo the
+            // Animatable stand-in's animateTo$default (AnimatedValue.animateTo); no file creates the kind
+            25 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animator = (receiver as PulseAnimationState).offsetAnimation
+                    val start = PackedOffset(0L)
+                    val target = argument as AnimationSpec<*>
+                    this.resumed = true
+                    if (AnimatedValue.animateTo(animator, start, target, null, this, 12) === suspended) {
+                        return suspended
                     }
                 }
                 Unit
