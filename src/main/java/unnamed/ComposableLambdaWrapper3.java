@@ -91,8 +91,11 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             }
             case 2: {
                 Function5 content = (Function5) firstValue;
-                PromptModel prompt = (PromptModel) secondValue;
-                CallbackScope scope = (CallbackScope) thirdValue;
+                // K5 r39: CallbackScope is TextSearchState (SemanticsActionLambda kind 2 and StateActionRunner kind 12, its
+                // dismiss setActiveMention(null), take it); PromptModel is its active mention, LayoutSnapshot, whose text is
+                // its query (a guess: the one String the mention holds besides its prefix)
+                LayoutSnapshot prompt = (LayoutSnapshot) secondValue;
+                TextSearchState scope = (TextSearchState) thirdValue;
                 Function1 callback = (Function1) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
@@ -105,7 +108,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     composer.q(false);
                 } else {
                     composer.a0(424536271);
-                    String text = prompt.text;
+                    String text = prompt.query;
                     // Uses | instead of || so that g, h and f all run every time. A new lambda is
                     // built and passed to j0 only on a reported change or when M returned
                     // emptyMarker.
@@ -120,7 +123,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     Object dismiss = composer.M();
                     // The dismiss runner follows the same reuse rule, keyed on scope alone.
                     if (scopeChanged || dismiss == emptyMarker) {
-                        StateActionRunner runner = new StateActionRunner(0, scope, CallbackScope.class, "dismiss", "dismiss()V", 0, (byte) 12);
+                        StateActionRunner runner = new StateActionRunner(0, scope, TextSearchState.class, "dismiss", "dismiss()V", 0, (byte) 12);
                         composer.j0(runner);
                         dismiss = runner;
                     }
@@ -450,7 +453,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
      * Fixed to case 2: first is the content lambda, which may be null, in which case it is not
      * invoked.
      */
-    public ComposableLambdaWrapper3(Function5 first, PromptModel second, boolean flag, CallbackScope third, Function1 fourth) {
+    public ComposableLambdaWrapper3(Function5 first, LayoutSnapshot second, boolean flag, TextSearchState third, Function1 fourth) {
         this.id = 2;
         this.first = first;
         this.second = second;

@@ -126,7 +126,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     }
                     composer.q(false);
                     // A row is marked selected when its id equals selectedId, which may be null.
-                    GroupLogic.MaterialSummaryRow(material, function0, primaryAction, secondaryAction, Intrinsics.areEqual(selectedId, id), composer, 0);
+                    GroupLogic.MaterialSummaryActions(material, function0, primaryAction, secondaryAction, Intrinsics.areEqual(selectedId, id), composer, 0);
                     composer.q(false);
                 }
                 return unit;

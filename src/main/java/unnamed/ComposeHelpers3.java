@@ -69,6 +69,10 @@ public abstract class ComposeHelpers3 {
     public static final ComposableLambdaImpl SLOT_CONTENT;
     public static final ComposableLambdaImpl PROFILE_CONTENT;
     public static final ComposableLambdaImpl PROFILE_CONTENT_SECONDARY;
+    // K5 r39: moved back from ComposeHelpers3Rest (ScreenRenderer is in the build)
+    public static final ComposableLambdaImpl SCREEN_CONTENT;
+    public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
+    public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
@@ -109,6 +113,10 @@ public abstract class ComposeHelpers3 {
         SLOT_CONTENT = new ComposableLambdaImpl(517252439, false, new ComposableSlot2((byte) 3));
         PROFILE_CONTENT = new ComposableLambdaImpl(352617481, false, new ProfileComposables((byte) 9));
         PROFILE_CONTENT_SECONDARY = new ComposableLambdaImpl(-503385914, false, new ProfileComposables((byte) 24));
+        // K5 r39: moved back from ComposeHelpers3Rest
+        SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
+        SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
+        SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
         FALSE_STATE = new PatternCache(Boolean.FALSE);
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);

@@ -67,18 +67,13 @@ import androidx.work.WorkInfo;
  */
 public abstract class ComposeHelpers3Rest {
     public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
-    public static final ComposableLambdaImpl SCREEN_CONTENT;
-    public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
-    public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
 
     // K7 r29: SLOT_CONTENT, PROFILE_CONTENT, PROFILE_CONTENT_SECONDARY, FALSE_STATE and the 1000/1007/1008 codes are in
-    // ComposeHelpers3
+    // ComposeHelpers3; K5 r39: so are SCREEN_CONTENT, SCREEN_CONTENT_SECONDARY and SCREEN_CONTENT_TERTIARY (ScreenRenderer
+    // kinds 3, 4 and 18)
 
     static {
         PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
-        SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
-        SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
-        SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
     }
 
     // K7 r27: the library members (kotlinx.coroutines' UNDEFINED, REUSABLE_CLAIMED and NO_VALUE symbols, MutableSharedFlow,

@@ -1425,4 +1425,64 @@ public abstract class ComposeUtils4 {
             scope.d = new YearMonthDialogRestart(value, onConfirm, onDismiss, changed);
         }
     }
+
+    // K5 r39: the phone region picker, back from ComposeUtils4Rest: PickerContent is RegionListContent (kind 1, the
+    // same five captures in the same order: the query, the matches, the selected code, the pick and the highlight);
+    // CountryCatalog is PhoneRegionLookup (ALL and search written there over libphonenumber's regions), the
+    // remembered query ComposeUtilsKt.rememberSaveable, SharedFunctions.mutableStateOf ClassUtils.mutableStateOf;
+    // QuerySaver kind 14 (the empty query's state) is ConstantProvider kind 3, which builds the same
+    // mutableStateOf("") (a guess: no Function0 of kind 14 builds it); written: UiFunctions.PickerDialog, PickerRestart.
+    public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
+            Function0 onDismiss, Function1 onSelect) {
+        selected.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(431238697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            Object saverRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (saverRemembered == empty) {
+                saverRemembered = new ConstantProvider((byte) 3);
+                composer.updateRememberedValue(saverRemembered);
+            }
+            MutableState queryState = (MutableState) ComposeUtilsKt.rememberSaveable(inputs,
+                    (Function0) saverRemembered, composer, 48);
+            Object highlightRemembered = composer.rememberedValue();
+            if (highlightRemembered == empty) {
+                highlightRemembered = ClassUtils.mutableStateOf(null);
+                composer.updateRememberedValue(highlightRemembered);
+            }
+            MutableState highlighted = (MutableState) highlightRemembered;
+            boolean queryChanged = composer.changed((String) queryState.getValue());
+            Object resultsRemembered = composer.rememberedValue();
+            if (queryChanged || resultsRemembered == empty) {
+                ArrayList allEntries = PhoneRegionLookup.ALL;
+                resultsRemembered = PhoneRegionLookup.search((String) queryState.getValue());
+                composer.updateRememberedValue(resultsRemembered);
+            }
+            List results = (List) resultsRemembered;
+            UiFunctions.PickerDialog(onDismiss, ComposeSupport.composableLambda(246554677,
+                    new RegionListContent(queryState, results, selected, onSelect, highlighted), composer), composer,
+                    dirty >> 6 & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, (byte) 1);
+        }
+    }
 }

@@ -81,6 +81,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.navigation.NavController;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ComposeUtils4Rest {
 
@@ -189,40 +191,52 @@ public final class ComposeUtils4Rest {
         return new LayoutCatalog(sorted);
     }
 
-    public static final void ExperienceFormScreen(Navigator navigator, zw1 composer, int changed) {
+    // K5 r39: joined under the build's names, waiting only on ComposeUtilsKt.experienceListScreen (ExperienceGridSupport.
+    // ExperienceFormContent: K2 brings it back into ComposeUtilsKt this round) and on ScreenRecomposeLambdas' kind 0:
+    // Navigator = NavController, ExperienceFormViewModel = ProfileEditorViewModel (uiState its uiStateFlow),
+    // ExperienceFormState = ExperienceListState (draft = experience, an ExperienceModel, experienceId = requestId,
+    // saving = isBusy); the owner, factory and state collection as the route's plain form reads them
+    // (ViewModelStoreOwnerLocal, SerializationHelpers); the references NoArgReference = StateActionRunner (kinds 22, 23,
+    // 24: refresh, save, acknowledgeCheckedList), OneArgReference = ActionDispatcher7 (kind 0, open), TwoArgReference =
+    // ActionInvoker (kind 11, edit); CloseFormAction = DismissCheckAction kind 0 (the same captures: the editor's back),
+    // ConfirmAction = ActionLambda3, NavigateBack kind 25 = NavigationCallback kind 25 (job-map/works: the list's manage
+    // work, the last callback); guesses, labelled: StateToggle 5-7 = StateToggleLambda (each dialog flag turned over),
+    // ExperienceFormRestart = ScreenRecomposeLambdas kind 0 (a screen's restart over (NavController, changed, kind));
+    // BackPressHandler kind 1 (the form's close) written.
+    public static final void ExperienceFormScreen(NavController navigator, zw1 composer, int changed) {
         composer.startRestartGroup(1783716854);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (owner == null) {
                 CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
-                    KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
-            MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
-            FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
+            ProfileEditorViewModel viewModel = (ProfileEditorViewModel) StringBase.obtainViewModel(
+                    JvmClassMappingKt.getKotlinClass(ProfileEditorViewModel.class), owner, null, factory, extras, composer);
+            MutableState uiState = SerializationHelpers.collectAsState(viewModel.getUiStateFlow(), composer, 0);
+            ExperienceModel draft = ((ExperienceListState) uiState.getValue()).getExperience();
             String noDraftId = null;
-            String draftId = draft != null ? draft.id : null;
-            Long experienceId = ((ExperienceFormState) uiState.getValue()).experienceId;
+            String draftId = draft != null ? draft.getId() : null;
+            Long experienceId = ((ExperienceListState) uiState.getValue()).getRequestId();
             boolean closeKeysChanged = composer.changed(draftId) | composer.changed(experienceId);
             Object closeRemembered = composer.rememberedValue();
             Object empty = ComposeSentinels.EMPTY;
             if (closeKeysChanged || closeRemembered == empty) {
-                closeRemembered = SharedFunctions.mutableStateOf(Boolean.FALSE);
+                closeRemembered = ClassUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(closeRemembered);
             }
             MutableState showCloseConfirm = (MutableState) closeRemembered;
-            FormDraft draft2 = ((ExperienceFormState) uiState.getValue()).draft;
-            String draftId2 = draft2 != null ? draft2.id : noDraftId;
-            Long experienceId2 = ((ExperienceFormState) uiState.getValue()).experienceId;
+            ExperienceModel draft2 = ((ExperienceListState) uiState.getValue()).getExperience();
+            String draftId2 = draft2 != null ? draft2.getId() : noDraftId;
+            Long experienceId2 = ((ExperienceListState) uiState.getValue()).getRequestId();
             boolean deleteKeysChanged = composer.changed(draftId2) | composer.changed(experienceId2);
             Object deleteRemembered = composer.rememberedValue();
             if (deleteKeysChanged || deleteRemembered == empty) {
-                deleteRemembered = SharedFunctions.mutableStateOf(Boolean.FALSE);
+                deleteRemembered = ClassUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteRemembered);
             }
             MutableState showDeleteConfirm = (MutableState) deleteRemembered;
@@ -237,16 +251,16 @@ public final class ComposeUtils4Rest {
                     | composer.changedInstance(navigator);
             Object backRemembered = composer.rememberedValue();
             if (backChanged || backRemembered == empty) {
-                backRemembered = new CloseFormAction(navigator, uiState, showCloseConfirm, (byte) 0);
+                backRemembered = new DismissCheckAction(navigator, uiState, showCloseConfirm, (byte) 0);
                 composer.updateRememberedValue(backRemembered);
             }
             Function0 handleSaveClick = (Function0) backRemembered;
-            ComposeSupport.BackHandler(false, handleSaveClick, composer, 0, 1);
-            ExperienceFormState value = (ExperienceFormState) uiState.getValue();
+            ComposableLambdas.BackHandler(false, handleSaveClick, composer, 0, 1);
+            ExperienceListState value = (ExperienceListState) uiState.getValue();
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged || refreshRemembered == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class, "refresh",
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 22);
                 composer.updateRememberedValue(reference);
                 refreshRemembered = reference;
@@ -255,7 +269,7 @@ public final class ComposeUtils4Rest {
             boolean openChanged = composer.changedInstance(viewModel);
             Object openRemembered = composer.rememberedValue();
             if (openChanged || openRemembered == empty) {
-                OneArgReference reference = new OneArgReference(1, viewModel, ExperienceFormViewModel.class, "open",
+                ActionDispatcher7 reference = new ActionDispatcher7(1, viewModel, ProfileEditorViewModel.class, "open",
                         "open(Ljava/lang/String;)V", 0, (byte) 0);
                 composer.updateRememberedValue(reference);
                 openRemembered = reference;
@@ -264,7 +278,7 @@ public final class ComposeUtils4Rest {
             boolean editChanged = composer.changedInstance(viewModel);
             Object editRemembered = composer.rememberedValue();
             if (editChanged || editRemembered == empty) {
-                editRemembered = new TwoArgReference(2, viewModel, ExperienceFormViewModel.class, "edit",
+                editRemembered = new ActionInvoker(2, viewModel, ProfileEditorViewModel.class, "edit",
                         "edit(Lcom/sydador/bonjour/core/model/ExperienceDraft;Z)V", 0, (byte) 11);
                 composer.updateRememberedValue(editRemembered);
             }
@@ -272,7 +286,7 @@ public final class ComposeUtils4Rest {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class, "save",
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class, "save",
                         "save()V", 0, (byte) 23);
                 composer.updateRememberedValue(reference);
                 saveRemembered = reference;
@@ -281,14 +295,14 @@ public final class ComposeUtils4Rest {
             boolean deleteClickChanged = composer.changed(showDeleteConfirm);
             Object deleteClickRemembered = composer.rememberedValue();
             if (deleteClickChanged || deleteClickRemembered == empty) {
-                deleteClickRemembered = new StateToggle(showDeleteConfirm, (byte) 5);
+                deleteClickRemembered = new StateToggleLambda(showDeleteConfirm, (byte) 5);
                 composer.updateRememberedValue(deleteClickRemembered);
             }
             Function0 onDeleteClick = (Function0) deleteClickRemembered;
             boolean acknowledgeChanged = composer.changedInstance(viewModel);
             Object acknowledgeRemembered = composer.rememberedValue();
             if (acknowledgeChanged || acknowledgeRemembered == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, ExperienceFormViewModel.class,
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class,
                         "acknowledgeCheckedList", "acknowledgeCheckedList()V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 acknowledgeRemembered = reference;
@@ -297,31 +311,31 @@ public final class ComposeUtils4Rest {
             boolean navigateChanged = composer.changedInstance(navigator);
             Object navigateRemembered = composer.rememberedValue();
             if (navigateChanged || navigateRemembered == empty) {
-                navigateRemembered = new NavigateBack(navigator, (byte) 25);
+                navigateRemembered = new NavigationCallback(navigator, (byte) 25);
                 composer.updateRememberedValue(navigateRemembered);
             }
             Function0 onNavigateBack = (Function0) navigateRemembered;
             State formState = uiState;
-            ExperienceGridSupport.ExperienceFormContent(value, handleSaveClick, onRefresh, onOpen, onFieldEdit,
+            ComposeUtilsKt.experienceListScreen(value, handleSaveClick, onRefresh, onOpen, onFieldEdit,
                     onSave, onDeleteClick, handleBackPress, onAcknowledgeChecked, onNavigateBack, composer, 8);
             if ((Boolean) showCloseConfirm.getValue()) {
                 composer.startReplaceGroup(1374262013);
                 String title = UiText.text(StringResource.CLOSE_THIS_EXPERIENCE_FORM);
                 String body = UiText.text(StringResource.UNSAVED_CHANGES_WILL_BE_LOST_IF_THE_LAST_ACTION);
                 String confirmLabel = UiText.text(StringResource.CLOSE_FORM);
-                boolean saving = ((ExperienceFormState) formState.getValue()).saving;
+                boolean saving = ((ExperienceListState) formState.getValue()).isBusy();
                 String dismissLabel = UiText.text(StringResource.KEEP_EDITING);
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showCloseConfirm);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmAction(viewModel, showCloseConfirm, (byte) 0);
+                    confirmRemembered = new ActionLambda3(viewModel, showCloseConfirm, (byte) 0);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 Function0 onConfirm = (Function0) confirmRemembered;
                 boolean dismissChanged = composer.changed(showCloseConfirm);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new StateToggle(showCloseConfirm, (byte) 6);
+                    dismissRemembered = new StateToggleLambda(showCloseConfirm, (byte) 6);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
@@ -337,18 +351,18 @@ public final class ComposeUtils4Rest {
                 String title = UiText.text(StringResource.DELETE_THIS_EXPERIENCE);
                 String body = UiText.text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED);
                 String confirmLabel = UiText.text(StringResource.DELETE_EXPERIENCE);
-                boolean saving = ((ExperienceFormState) formState.getValue()).saving;
+                boolean saving = ((ExperienceListState) formState.getValue()).isBusy();
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showDeleteConfirm);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmAction(viewModel, showDeleteConfirm, (byte) 1);
+                    confirmRemembered = new ActionLambda3(viewModel, showDeleteConfirm, (byte) 1);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 Function0 onConfirm = (Function0) confirmRemembered;
                 boolean dismissChanged = composer.changed(showDeleteConfirm);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new StateToggle(showDeleteConfirm, (byte) 7);
+                    dismissRemembered = new StateToggleLambda(showDeleteConfirm, (byte) 7);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
@@ -364,7 +378,7 @@ public final class ComposeUtils4Rest {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExperienceFormRestart(navigator, changed, (byte) 0);
+            scope.d = new ScreenRecomposeLambdas(navigator, changed, (byte) 0);
         }
     }
 
@@ -1111,59 +1125,7 @@ public final class ComposeUtils4Rest {
 
     // K5 r38: YearMonthPickerDialog is back in ComposeUtils4
 
-    public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
-            Function0 onDismiss, Function1 onSelect) {
-        selected.getClass();
-        onSelect.getClass();
-        onDismiss.getClass();
-        composer.startRestartGroup(431238697);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(selected) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Object[] inputs = new Object[0];
-            Object saverRemembered = composer.rememberedValue();
-            Object empty = ComposeSentinels.EMPTY;
-            if (saverRemembered == empty) {
-                saverRemembered = new QuerySaver((byte) 14);
-                composer.updateRememberedValue(saverRemembered);
-            }
-            MutableState queryState = (MutableState) ExperienceGridSupport.rememberSaveable(inputs,
-                    (Function0) saverRemembered, composer, 48);
-            Object highlightRemembered = composer.rememberedValue();
-            if (highlightRemembered == empty) {
-                highlightRemembered = SharedFunctions.mutableStateOf(null);
-                composer.updateRememberedValue(highlightRemembered);
-            }
-            MutableState highlighted = (MutableState) highlightRemembered;
-            boolean queryChanged = composer.changed((String) queryState.getValue());
-            Object resultsRemembered = composer.rememberedValue();
-            if (queryChanged || resultsRemembered == empty) {
-                ArrayList allEntries = CountryCatalog.ALL;
-                resultsRemembered = CountryCatalog.search((String) queryState.getValue());
-                composer.updateRememberedValue(resultsRemembered);
-            }
-            List results = (List) resultsRemembered;
-            UiFunctions.PickerDialog(onDismiss, ComposeSupport.composableLambda(246554677,
-                    new PickerContent(queryState, results, selected, onSelect, highlighted), composer), composer,
-                    dirty >> 6 & 0xe | 0x30);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, (byte) 1);
-        }
-    }
+    // K5 r39: SearchPickerDialog (the phone region picker) is back in ComposeUtils4
 
     public static final void ProfileScreen(ProfileState state, Function0 onClose, Function1 function1,
             Function1 function2, Function1 function3, Function2 function4, Function1 function5, Function1 function6,

@@ -30,74 +30,20 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(kind) {
-            case 0: {
-                OverscrollEffectHolder overscrollEffectHolder = (OverscrollEffectHolder)target;
-                Object v1 = ComposeHelpers2.awaitEachGesture(scope, new PointerEventLambda(overscrollEffectHolder, null, (byte) 0), continuation);
-                // COROUTINE_SUSPENDED must be returned unchanged so that the caller suspends. Any
-                // completed result maps to Unit.
-                return v1 == coroutineSingletons ? v1 : unit;
-            }
+            // K5 r39: kinds 0, 2 and 4-8 (foundation's gesture detectors: overscroll, the pager's drag direction, the legacy
+            // text field's press, focusable, the context menu, text selection's touch slop and drag) are second copies in
+            // SuspendingPointerHandlerCopiesRest
             case 1: {
                 FlingController flingController = (FlingController)target;
-                Object v1 = ComposeHelpers2.awaitEachGesture(scope, new PointerGestureLambda(flingController, null, (byte) 1), continuation);
+                // K5 r39: ComposeHelpers2.awaitEachGesture is the tree's other name of ComposeHelpers2.awaitGestures
+                // (BitmapPointerHandler's)
+                Object v1 = ComposeHelpers2.awaitGestures(scope, new PointerGestureLambda(flingController, null, (byte) 1), continuation);
                 return v1 == coroutineSingletons ? v1 : unit;
-            }
-            case 2: {
-                ScrollStateHolder scrollStateHolder = (ScrollStateHolder)target;
-                // coroutineScope returns only after every child launched inside it has finished.
-                Object v2 = CommunityContentUtils.coroutineScope(new SuspendDispatchLambdaRest(scope, scrollStateHolder, null, (byte) 15), continuation);
-                return v2 == coroutineSingletons ? v2 : unit;
             }
             case 3: {
                 Function0 function0 = (Function0)target;
                 Object v3 = CoroutineUtilsKt.detectTapGestures(scope, null, null, new ActionLambda7(function0, (byte) 10), continuation, 7);
                 return v3 == coroutineSingletons ? v3 : unit;
-            }
-            case 4: {
-                LegacyTextFieldCallback callback = (LegacyTextFieldCallback)target;
-                PointerEventSuspendLambda lt1 = new PointerEventSuspendLambda(callback, null, (byte) 1);
-                Object v1 = ((SuspendingPointerInputModifierNodeImpl)scope).S0(lt1, continuation);
-                return v1 == coroutineSingletons ? v1 : unit;
-            }
-            case 5: {
-                FocusablePointerNode focusablePointerNode = (FocusablePointerNode)target;
-                Object v1 = ComposeHelpers2.awaitEachGesture(scope, new PointerInputCoroutine(focusablePointerNode, null, (byte) 2), continuation);
-                return v1 == coroutineSingletons ? v1 : unit;
-            }
-            case 6: {
-                PointerLocationNode node = (PointerLocationNode)target;
-                // The name and signature strings must match PointerLocationNode.tryShowContextMenu
-                // for the bound reference to resolve.
-                MultiActionFunction nq = new MultiActionFunctionCopiesRest(1, node, PointerLocationNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 18);
-                Object v2 = ComposeHelpers2.awaitEachGesture(scope, new PointerEventLambda(nq, null, (byte) 1), continuation);
-                if(v2 != coroutineSingletons) {
-                    v2 = unit;
-                }
-                return v2 == coroutineSingletons ? v2 : unit;
-            }
-            case 7: {
-                EditSession session = (EditSession)target;
-                NavArgumentSpec navArgumentSpec = session.argumentSpec;
-                SelectionHandler selectionHandler = session.selectionHandler;
-                // scope must be a SuspendingPointerInputModifierNodeImpl. The touch slop comes
-                // from the view configuration of its layout node.
-                SuspendingPointerInputModifierNodeImpl impl = (SuspendingPointerInputModifierNodeImpl)scope;
-                impl.getClass();
-                ViewConfiguration viewConfiguration = LayoutNodeUtils.requireLayoutNode(impl).viewConfiguration;
-                ViewDragState touchSlopDetector = new ViewDragState(viewConfiguration);
-                Object v3 = ComposeHelpers2.awaitEachGesture(scope, new PointerInputCoroutine(touchSlopDetector, navArgumentSpec, selectionHandler, null), continuation);
-                if(v3 != coroutineSingletons) {
-                    v3 = unit;
-                }
-                return v3 == coroutineSingletons ? v3 : unit;
-            }
-            case 8: {
-                TextDragObserver observer = (TextDragObserver)target;
-                Object v4 = CommunityContentUtils.coroutineScope(new ContinuationTaskCopiesRest(scope, observer, null, (byte) 20), continuation);
-                if(v4 != coroutineSingletons) {
-                    v4 = unit;
-                }
-                return v4 == coroutineSingletons ? v4 : unit;
             }
             // Every kind above 8 lands here, and target must then be a SwipeToDismissState.
             default: {

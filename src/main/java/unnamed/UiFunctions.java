@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,5 +21,14 @@ public final class UiFunctions {
         if (scope != null) {
             scope.d = new TextContentLambda2(title, subtitle, enabled, onClick, changed, (byte) 0);
         }
+    }
+
+    /**
+     * K5 r39, written (no file holds its body): the picker dialog ComposeUtils4.SearchPickerDialog shows, in its plainest
+     * form: the content in place, handed the dismiss that its rows run once a region is picked (RegionListContent's
+     * first argument). Dismissing by the scrim is inert here.
+     */
+    public static void PickerDialog(Function0 onDismiss, ComposableLambdaImpl content, zw1 composer, int changed) {
+        content.invoke(onDismiss, composer, 0);
     }
 }
