@@ -49,15 +49,18 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 zw1 composer = (zw1) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean loading = listState.loading;
-                    boolean saving = listState.saving;
+                    boolean loading = listState.isLoading();
+                    boolean saving = listState.isBusy();
                     ExperienceModel experience;
                     ExperienceDraft experienceDraft;
+                    // K6 r39, joined in place: ExperienceListState's loading is isLoading, saving isBusy (its one in-flight
+                    // flag), canSubmit() isReady() (no run and no unconfirmed result: a guess), error the message; the
+                    // experience's experienceDraft is ExperienceModel.form.
                     // canSubmit needs listState.canSubmit() and a non-null, valid draft.
                     // Short-circuiting yields false, without a null dereference, when experience
                     // or its draft is absent.
-                    boolean canSubmit = listState.canSubmit() && (experience = listState.experience) != null && (experienceDraft = experience.experienceDraft) != null && experienceDraft.isValid();
-                    ComposeUtilsKt.experienceForm((ExperienceModel) this.captured1, loading, saving, canSubmit, listState.error, (Function2) this.captured6, (Function0) this.captured3, (Function0) this.captured4, (Function0) this.captured5, composer, 8);
+                    boolean canSubmit = listState.isReady() && (experience = listState.getExperience()) != null && (experienceDraft = experience.getForm()) != null && experienceDraft.isValid();
+                    ComposeUtilsKt.experienceForm((ExperienceModel) this.captured1, loading, saving, canSubmit, listState.getError(), (Function2) this.captured6, (Function0) this.captured3, (Function0) this.captured4, (Function0) this.captured5, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

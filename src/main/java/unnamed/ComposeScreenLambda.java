@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Function2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (selector) {
-            // The other selectors are parked in ComposeScreenLambdaRest.
+            // K6 r39: every selector is back here (ComposeScreenLambdaRest, which held only this class's constructor, is deleted; 13 and 14 are in ComposeScreenLambdaCopiesRest).
             // K8 r36 (moved back from ComposeScreenLambdaRest): a comment row (15): the author's avatar, then a column
             // of the author line (its actions menu ComposeLambdaSwitch kind 23), the comment's content, its footer and the
             // caller's content. No file creates it. The node update is a NodeInitializer, RememberLayout.rememberColumnPolicy

@@ -779,6 +779,57 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // K6 r39 (moved back from ComposeScreenLambda4Rest): variant 12, the library's Clear on the History tab (no file
+            // creates it). FilterUiState is the library's state ComposableParams (a its library, b its items, c() its enabled
+            // flag: a guess), LibraryTab LibraryKind; the clear (SwitchLambdaRest kind 23, a Function0 over the Function1) is
+            // EventDispatcher kind 23, which hands the Function1 true (LibraryScreenContent's confirmClear(Z) takes it: open the
+            // clear confirmation); ItemHolder3 kind 10 QueryDispatchFunction kind 10 (the content description),
+            // ClickableHelper.b semantics, ZeroDp the boxed Dp DpValue, ButtonComposable.c Button2.Button with
+            // ButtonSize.Compact ButtonSizeClass.Compact
+            case 12: {
+                ComposableParams filterUiState = (ComposableParams)this.third;
+                Function1 function15 = (Function1)this.first;
+                String string = (String)this.second;
+                RowScope rowScope = (RowScope)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                rowScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // The clear action exists only on the History tab. Other tabs emit an empty
+                    // group.
+                    if (filterUiState.library == LibraryKind.History) {
+                        composer.a0(991305401);
+                        String string2 = StringResolver.I(StringResource.CLEAR);
+                        boolean bl7 = composer.f(function15);
+                        Object object14 = composer.M();
+                        if (bl7 || object14 == empty) {
+                            object14 = new EventDispatcher(function15, (byte) 23);
+                            composer.j0(object14);
+                        }
+                        Function0 function0 = (Function0)object14;
+                        boolean changed = composer.f(string);
+                        Object semantics = composer.M();
+                        if (changed || semantics == empty) {
+                            semantics = new QueryDispatchFunction(string, (byte) 10);
+                            composer.j0(semantics);
+                        }
+                        Modifier modifier35 = SemanticsModifierKt.semantics(ModifierCompanion.b, false, (Function1)semantics);
+                        // Enabled only when c() holds and there is at least one item. An empty
+                        // history cannot be cleared.
+                        boolean bl8 = filterUiState.enabled && !((Collection)filterUiState.items).isEmpty();
+                        DpValue zeroDp = new DpValue(20.0f);
+                        DpValue zeroDp2 = new DpValue(40.0f);
+                        Button2.Button(string2, function0, modifier35, bl8, ButtonStyle.Mono, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, zeroDp, null, zeroDp2, composer, 12607488, 0, 24960, 12582752);
+                        composer.q(false);
+                    } else {
+                        composer.a0(991749383);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // K6 r33 (from ComposeScreenLambda4Rest): the account deletion screen's actions while a request is pending, the
             // tree's ActionsSectionContent(dialog, state, onPendingAction, 1) (DeleteAccountComponents makes it): withdraw
             // opens the withdraw sheet, or sign out. AccountDeletionState is DeletionState (c busy, f uncertain), DeletionHolder

@@ -767,50 +767,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 return Unit.INSTANCE;
             }
             // K6 r30: variant 14 (the keyword mutes' input row) is in ComposeScreenLambda4
-            case 12: {
-                FilterUiState filterUiState = (FilterUiState)this.third;
-                Function1 function15 = (Function1)this.first;
-                String string = (String)this.second;
-                RowScope rowScope = (RowScope)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                rowScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // The clear action exists only on the History tab. Other tabs emit an empty
-                    // group.
-                    if (filterUiState.a == LibraryTab.History) {
-                        composer.a0(991305401);
-                        String string2 = StringResolver.I(StringResource.CLEAR);
-                        boolean bl7 = composer.f(function15);
-                        Object object14 = composer.M();
-                        if (bl7 || object14 == empty) {
-                            object14 = new SwitchLambdaRest(function15, (byte) 23);
-                            composer.j0(object14);
-                        }
-                        Function0 function0 = (Function0)object14;
-                        boolean changed = composer.f(string);
-                        Object semantics = composer.M();
-                        if (changed || semantics == empty) {
-                            semantics = new ItemHolder3(string, (byte) 10);
-                            composer.j0(semantics);
-                        }
-                        Modifier modifier35 = ClickableHelper.b(ModifierCompanion.b, false, (Function1)semantics);
-                        // Enabled only when c() holds and there is at least one item. An empty
-                        // history cannot be cleared.
-                        boolean bl8 = filterUiState.c() && !((Collection)filterUiState.b).isEmpty();
-                        ZeroDp zeroDp = new ZeroDp(20.0f);
-                        ZeroDp zeroDp2 = new ZeroDp(40.0f);
-                        ButtonComposable.c(string2, function0, modifier35, bl8, ButtonStyle.Mono, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, zeroDp, null, zeroDp2, composer, 12607488, 0, 24960, 12582752);
-                        composer.q(false);
-                    } else {
-                        composer.a0(991749383);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r39: variant 12 (the library's Clear on the History tab) is in ComposeScreenLambda4
             case 11: {
                 return this.renderAdaptiveGrid(object, object2, object3);
             }
