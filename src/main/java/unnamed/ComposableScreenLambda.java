@@ -142,6 +142,65 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // Kind 15 (K6 r39, back from ComposableScreenLambdaRest): the resume experience list's Refresh, Add and Manage work
+    // (K2 r39's ComposeUtilsKt.experienceListScreen makes it over its state, a Function0, its onEdit and a Function0).
+    // ExperienceState is ExperienceListState: loading isLoading, refreshing isLoading too (a guess: the state has one
+    // load flag), saving isBusy (its one in-flight flag), editable() isReady() (nothing running and no unconfirmed
+    // result: a guess), workCount its workCount; ButtonVariant is ButtonStyle, ComposeUi.button LayoutModifiers.PrimaryButton
+    // (as kind 25), Progress.smallSpinner AnimationSpecFactory.skeletonPlaceholder (as kinds 16 and 26), AddExperienceAction
+    // kind 13 EventDispatcher kind 13 (the Function1 handed null: a new entry).
+    /**
+     * Kind 15. Refresh, add and manage buttons in a flow row.
+     */
+    private final Object renderExperienceActions(Object receiver, Object composerArg, Object changedArg) {
+        ExperienceListState state = (ExperienceListState) this.first;
+        Function0 onRefresh = (Function0) this.second;
+        Function1 onAdd = (Function1) this.third;
+        Function0 onManage = (Function0) this.fourth;
+        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean loading = state.isLoading();
+            ButtonStyle mono = ButtonStyle.Mono;
+            // While loading, a spinner takes the place of the refresh button. The two branches use
+            // different group keys.
+            if (loading) {
+                composer.startGroup(-491203408);
+                AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-491126404);
+                // Refresh is enabled only when none of refreshing, loading or saving is set.
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.REFRESH_EXPERIENCE), onRefresh, null,
+                        !state.isLoading() && !state.isLoading() && !state.isBusy(), mono, false, null, null, null, null, null,
+                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
+                        24576, 0, 0, 33554404);
+                composer.endGroup(false);
+            }
+            String addLabel = StringResolver.get(StringResource.ADD_EXPERIENCE);
+            boolean addChanged = composer.changed(onAdd);
+            Object cachedAdd = composer.rememberedValue();
+            if (addChanged || cachedAdd == ComposerSlots.EMPTY) {
+                cachedAdd = new EventDispatcher(onAdd, (byte) 13);
+                composer.updateRememberedValue(cachedAdd);
+            }
+            // Add and manage follow state.editable(), not the loading flags, so their enabled
+            // state is decided independently of a refresh.
+            LayoutModifiers.PrimaryButton(addLabel, (Function0) cachedAdd, null, state.isReady(), null, false, null, null, null, null,
+                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
+                    0, 0, 33554420);
+            // workCount is formatted into the manage label.
+            LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.MANAGE_WORK, state.getWorkCount()), onManage, null, state.isReady(),
+                    mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                    false, null, null, null, composer, 24576, 0, 0, 33554404);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     // Kind 14 (K3 r34, back from ComposableScreenLambdaRest): the developer diagnostics' two switches, feed diagnostics
     // (ActionFunction3 kind 29 stores it on the developer view model's device settings) and crash diagnostics
     // (ActionHandler2 kind 7 saves the consent). DeveloperScreenModel is DeveloperSettingsViewModel (its settings
@@ -600,6 +659,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderLabeledField(receiver, composerArg, changedArg);
             case 14:
                 return renderDiagnosticsToggles(receiver, composerArg, changedArg);
+            case 15:
+                return renderExperienceActions(receiver, composerArg, changedArg);
             // K3 r33: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
             // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is (below)
             case 7:

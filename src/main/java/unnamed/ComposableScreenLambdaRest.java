@@ -254,57 +254,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 15. Refresh, add and manage buttons in a flow row.
-     */
-    private final Object renderExperienceActions(Object receiver, Object composerArg, Object changedArg) {
-        ExperienceState state = (ExperienceState) this.first;
-        Function0 onRefresh = (Function0) this.second;
-        Function1 onAdd = (Function1) this.third;
-        Function0 onManage = (Function0) this.fourth;
-        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            boolean loading = state.loading;
-            ButtonVariant mono = ButtonVariant.Mono;
-            // While loading, a spinner takes the place of the refresh button. The two branches use
-            // different group keys.
-            if (loading) {
-                composer.startGroup(-491203408);
-                Progress.smallSpinner(null, composer, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-491126404);
-                // Refresh is enabled only when none of refreshing, loading or saving is set.
-                ComposeUi.button(StringResolver.get(StringResource.REFRESH_EXPERIENCE), onRefresh, null,
-                        !state.refreshing && !state.loading && !state.saving, mono, false, null, null, null, null, null,
-                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
-                        24576, 0, 0, 33554404);
-                composer.endGroup(false);
-            }
-            String addLabel = StringResolver.get(StringResource.ADD_EXPERIENCE);
-            boolean addChanged = composer.changed(onAdd);
-            Object cachedAdd = composer.rememberedValue();
-            if (addChanged || cachedAdd == ComposerSlots.EMPTY) {
-                cachedAdd = new AddExperienceAction(onAdd, (byte) 13);
-                composer.updateRememberedValue(cachedAdd);
-            }
-            // Add and manage follow state.editable(), not the loading flags, so their enabled
-            // state is decided independently of a refresh.
-            ComposeUi.button(addLabel, (Function0) cachedAdd, null, state.editable(), null, false, null, null, null, null,
-                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
-                    0, 0, 33554420);
-            // workCount is formatted into the manage label.
-            ComposeUi.button(StringResolver.get(StringResource.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
-                    mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                    false, null, null, null, composer, 24576, 0, 0, 33554404);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
@@ -945,8 +894,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             case 13:
                 return renderBannerSection(receiver, composerArg, changedArg);
             // K3 r34: kind 14 (the developer diagnostics' switches) is in ComposableScreenLambda
-            case 15:
-                return renderExperienceActions(receiver, composerArg, changedArg);
+            // K6 r39: kind 15 (the experience list's Refresh, Add and Manage work) is in ComposableScreenLambda
             // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
             case 17:
                 {
