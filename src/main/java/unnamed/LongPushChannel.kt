@@ -64,7 +64,7 @@ suspend fun HttpClientProvider.postJson(token: String, ack: LongPushIdentity, me
     send(token, LongPushIdentity(cursor, streamId, deviceId, platform, messageId), "POST", true)
 }
 
-private suspend fun HttpClientProvider.send(token: String, body: LongPushIdentity, method: String, ack: Boolean) {
+internal suspend fun HttpClientProvider.send(token: String, body: LongPushIdentity, method: String, ack: Boolean) {
     withContext(Dispatchers.IO) {
         client.newCall(buildStreamRequest(token, body, method, ack)).execute().use { response ->
             if (!response.isSuccessful) throw SessionException(response.code)

@@ -500,6 +500,21 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
             // K7 r37 (moved back from MultiActionCoroutineRest): the long-push stream's request (LongPushChannel's
             // openStream): HttpGateway is HttpClientProvider (its delegate the client, buildRequest buildStreamRequest),
             // RequestPayload LongPushIdentity, StreamCallback written
+            // K7 r39 (moved back from MultiActionCoroutineRest): the long-push stream's DELETE, LongPushSession.stopSession's
+            // cleanup of the closed stream. The tree's ResourceClient is the LongPushSession (its gateway the channel, the
+            // HttpClientProvider whose send LongPushChannel.kt holds), ResourcePath the drained SessionSnapshot (its path the
+            // token, which openStream sends as the same Token header), RequestPayload the closed LongPushIdentity.
+            22 -> {
+                val client = product as LongPushSession
+                val target = slot as SessionSnapshot
+                val payload = result as LongPushIdentity
+                // runCatching turns any failure, including cancellation, into a Result instead of
+                // throwing.
+                runCatching {
+                    client.channel.send(target.token, payload, "DELETE", false)
+                    Unit
+                }
+            }
             23 -> {
                 val producer = p1 as ProducerScope<Any?>
                 val gateway = product as HttpClientProvider

@@ -115,17 +115,7 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
             9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)
             // case 11 (an own post's edit sent) is back in MultiActionCoroutine (K5 r33)
             // K4 r35: case 19 (the Discover feed's visible-post sync) is back in MultiActionCoroutine
-            22 -> {
-                val client = product as ResourceClient
-                val target = slot as ResourcePath
-                val payload = result as RequestPayload
-                // runCatching turns any failure, including cancellation, into a Result instead of
-                // throwing.
-                runCatching {
-                    client.gateway.send(target.path, payload, "DELETE", false)
-                    Unit
-                }
-            }
+            // K7 r39: case 22 (the long-push stream's DELETE) is back in MultiActionCoroutine
             // K7 r37: case 23 (the long-push stream's request) is back in MultiActionCoroutine
             // K5 r29: the default (an original image exported to the chosen location) is in MultiActionCoroutine
             else -> throw IllegalStateException("MultiActionCoroutineRest case $caseId is in MultiActionCoroutine")

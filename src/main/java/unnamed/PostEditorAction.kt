@@ -50,8 +50,8 @@ class PostEditorAction private constructor(
     /**
      * The form's values go into the block's fields (a social block's into its "social" object, a text block's style
      * toggles into "style"), and the grid is saved with it, the form closing. Nothing is saved once the form is no
-     * longer the one the save began from (ProfileGridEditor.owns). The tree's save also runs RequestProcessor's
-     * addSocialDetails(form, state) and addLinkImage(item) (held in RequestProcessorRest): skipped until they move back.
+     * longer the one the save began from (ProfileGridEditor.owns). A social block's typed name goes in with the details
+     * RequestProcessor.addSocialDetails makes.
      */
     private suspend fun saveBlock(editor: ProfileGridEditor, pending: PendingBlock, block: BlockEntry, form: BlockFormState) {
         val fields = LinkedHashMap(block.fields)
@@ -59,7 +59,6 @@ class PostEditorAction private constructor(
         if (block.kind == ContentKindSocial) {
             val social = LinkedHashMap((fields["social"] as? JsonObject) ?: JsonObject(emptyMap()))
             values["content"]?.let { social["content"] = it }
-            values["name"]?.let { social["detail"] = JsonObject(mapOf("name" to it)) }
             fields["social"] = JsonObject(social)
         } else {
             fields.putAll(values)
@@ -69,9 +68,14 @@ class PostEditorAction private constructor(
                 "underline" to JsonPrimitive(form.underline)))
             form.color?.let { fields["color"] = JsonPrimitive(it) }
         }
+        // The tree's detail steps (RequestProcessor kind 11): a social block's details (its name, copy and link content,
+        // fetched for its platform's link), a creation block's image from its link's preview (that block is a guess).
+        var payload = JsonObject(fields)
+        if (block.kind == ContentKindSocial) payload = editor.networkToolsAdapter.addSocialDetails(payload, form)
+        if (block.kind == CreationContentKind.INSTANCE) payload = editor.networkToolsAdapter.addLinkImage(payload)
         if (!editor.owns(pending)) return
         val chain = editor.cache
-        val saved = block.copy(payload = JsonObject(fields))
+        val saved = block.copy(payload = payload)
         chain.saveProfile(chain.pending.map { if (it.id == block.id) saved else it }) {
             (it as ProfileGridEditUiState).copy(blockForm = null)
         }

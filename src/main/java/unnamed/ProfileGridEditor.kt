@@ -31,7 +31,7 @@ class ProfileGridEditor(
      * new one replaces the old.
      */
     private var loadJob: Job? = null
-    private val networkToolsAdapter = RequestProcessor(repository)
+    internal val networkToolsAdapter = RequestProcessor(repository)
     /**
      * OwnerController is given owns as its check, so ownership is judged against pendingBlock as
      * it stands while the check runs.

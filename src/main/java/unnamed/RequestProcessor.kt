@@ -1,6 +1,11 @@
 package unnamed
 
 import android.os.Parcel
+import com.sydador.bonjour.core.network.SuccessResponse
+import java.net.URI
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
@@ -137,6 +142,168 @@ open class RequestProcessor {
             }
         }
         return false
+    }
+
+    // K7 r39 (moved back from RequestProcessorRest): kind 11's role, the grid block form's save (PostEditorAction kind 0
+    // runs both over a social or creation block's fields; which block kind addLinkImage serves is a guess: the creation
+    // block, whose link has no image of its own). The tree's names joined: JsonObjectNode/JsonPrimitiveNode/JsonNode are
+    // kotlinx's JsonObject/JsonPrimitive/JsonElement, SocialPlatforms.find(..).category the build's findPlatform(..).entryType,
+    // linkTemplates ProfileLinkUtils.platformUrlTemplates, LinkResolver.urlPattern ContentUtils.urlPattern, SocialSyncPlan's
+    // link and detail its syncUrl and basicDetail; LinkDetailTask is SuspendedRepositoryCall kind 3 (its ToolsViewModel this
+    // processor) run by Coroutines.runScoped, kotlinx's coroutineScope, and LinkPreviewTask TaskLambda kind 11; an outcome's
+    // SuccessResult is NetworkResult's SuccessResponse, LinkPreview the LinkDetail, ValuePair and MapUtils.plus Kotlin's Pair and plus.
+    suspend fun addSocialDetails(form: JsonObjectNode, state: BlockFormState): JsonObjectNode {
+        // Image-type platforms and blank content leave the form unchanged. The result is a new
+        // object, and `form` is never modified.
+        val socialForType = form["social"] as? JsonObjectNode
+        val typeNode = socialForType?.get("type") as? JsonPrimitive
+        val platform = (if (typeNode != null && typeNode !is JsonNullNode) typeNode.content else null) ?: ""
+        if (SocialPlatforms.findPlatform(platform).entryType == SocialLinkType.Image) {
+            return form
+        }
+        val socialForContent = form["social"] as? JsonObjectNode
+        val contentNode = socialForContent?.get("content") as? JsonPrimitive
+        val rawContent = if (contentNode != null && contentNode !is JsonNullNode) contentNode.content else null
+        val content = StringUtils3.trim(rawContent ?: "").toString()
+        val plan: SocialSyncPlan?
+        if (content.length == 0 || SocialPlatforms.findPlatform(platform).entryType == SocialLinkType.Image) {
+            plan = null
+        } else {
+            val templates = ProfileLinkUtils.platformUrlTemplates
+            val platformKey = StringUtils3.trim(platform).toString().lowercase(Locale.ROOT)
+            val template = templates[platformKey] as String?
+            val isUrl = ContentUtils.urlPattern.matches(content)
+            val link: String? = if (isUrl) {
+                ContentUtils.normalizeUrl(content)
+            } else if (template != null) {
+                StringUtils2.replace(template, "\${content}", content)
+            } else {
+                null
+            }
+            val displayName: String
+            if (isUrl) {
+                if (template != null) {
+                    // Turn the link template into a pattern that captures the handle
+                    val bareTemplate = StringUtils3.removePrefix(StringUtils3.removePrefix(template, "https://"), "http://")
+                    val escaped = StringBuilder()
+                    for (ch in bareTemplate) {
+                        if (StringUtils3.contains("\\^\$.|?*+()[]{}", ch)) {
+                            escaped.append('\\')
+                            escaped.append(ch)
+                        } else {
+                            escaped.append(ch)
+                        }
+                    }
+                    val patternText = StringUtils2.replace(escaped.toString(), "\\\$\\{content\\}", "([^?&#]+)")
+                    val compiled: Any = try {
+                        Regex("(?:https?://)?$patternText")
+                    } catch (e: Throwable) {
+                        FailureResult(e)
+                    }
+                    val matcher = (if (compiled is FailureResult) null else compiled) as Regex?
+                    val match = matcher?.find(content)
+                    val handle = if (match != null) {
+                        CollectionElements.getOrNull(1, match.groupValues) as String?
+                    } else {
+                        null
+                    }
+                    displayName = handle ?: platform
+                } else {
+                    displayName = platform
+                }
+            } else {
+                displayName = content
+            }
+            val detail = BasicDetail()
+            detail.put("name", displayName)
+            detail.put("copyContent", content)
+            if (link != null) {
+                detail.put("linkContent", link)
+            }
+            plan = SocialSyncPlan(platform, link, detail.build())
+        }
+        if (plan == null) {
+            return form
+        }
+        // A non-blank name typed by the user overrides the derived display name.
+        val typedName = state.values["name"] as String?
+        var name: String? = null
+        if (typedName != null) {
+            val trimmed = StringUtils3.trim(typedName).toString()
+            if (!StringUtils3.isBlank(trimmed)) {
+                name = trimmed
+            }
+        }
+        val planLink = plan.syncUrl
+        var detailNode: JsonObjectNode? = null
+        if (planLink != null) {
+            // K7 r39: the link goes first and the platform second: fetchProfile(target, kind) sends kind as the
+            // parseProfile path's platform and target as its user, so the tree's (platform, link) order asked for a
+            // platform named by the link (a guess at which of the two orders slipped)
+            val outcome = coroutineScope(SuspendedRepositoryCall(this, planLink, platform, null, 3.toByte()))
+            detailNode = (outcome as? SuccessResponse<*>)?.data as JsonObjectNode?
+        }
+        // If the lookup fails or returns no object, the locally built details are used as plain
+        // strings.
+        if (detailNode == null) {
+            val planDetail = plan.basicDetail
+            val fallback = LinkedHashMap<String, JsonElement>(MapUtils.mapCapacity(planDetail.size))
+            for (entry in planDetail.entries) {
+                fallback[entry.key] = JsonNodes.primitive(entry.value as String)
+            }
+            detailNode = JsonObjectNode(fallback)
+        }
+        // Existing "social" keys are kept; only "detail" is replaced.
+        val existingSocial = form["social"] as? JsonObjectNode
+        val social = if (existingSocial != null) {
+            LinkedHashMap<String, JsonElement>(existingSocial)
+        } else {
+            LinkedHashMap()
+        }
+        val detail = LinkedHashMap<String, JsonElement>(detailNode)
+        if (name != null && !StringUtils3.isBlank(name)) {
+            detail["name"] = JsonNodes.primitive(name)
+        }
+        social["detail"] = JsonObjectNode(detail)
+        val updated = LinkedHashMap<String, JsonElement>(form)
+        updated["social"] = JsonObjectNode(social)
+        return JsonObjectNode(updated)
+    }
+
+    suspend fun addLinkImage(item: JsonObjectNode): JsonObjectNode {
+        val imageNode = item["image"] as? JsonPrimitive
+        val rawImage = if (imageNode != null && imageNode !is JsonNullNode) imageNode.content else null
+        val image = StringUtils3.trim(rawImage ?: "").toString()
+        val urlNode = item["url"] as? JsonPrimitive
+        val rawUrl = if (urlNode != null && urlNode !is JsonNullNode) urlNode.content else null
+        val url = StringUtils3.trim(rawUrl ?: "").toString()
+        // Items that already have an image, or have no URL, are returned unchanged.
+        if (image.length > 0 || url.length == 0) {
+            return item
+        }
+        val host: Any? = try {
+            URI(url).host
+        } catch (e: Throwable) {
+            FailureResult(e)
+        }
+        val icon: String
+        // The host compare ignores case. A URL that fails to parse counts as no host and goes to
+        // the preview lookup.
+        if (StringUtils2.equalsText((if (host is FailureResult) null else host) as String?, "github.com", true)) {
+            icon = "https://cdn.app.example/static/social/github.svg"
+        } else {
+            val outcome = TaskLambda(this, url, null, 11.toByte()).invoke()
+            val preview = (outcome as? SuccessResponse<*>)?.data as LinkDetail?
+            val previewIcon = preview?.iconUrl
+            // A missing or blank preview icon falls back to a relative default path.
+            icon = if (previewIcon != null && !StringUtils3.isBlank(previewIcon)) {
+                previewIcon
+            } else {
+                "/static/link.svg"
+            }
+        }
+        val iconNode = JsonNodes.primitive(icon)
+        return JsonObjectNode(item + Pair("image", iconNode))
     }
 
     suspend fun downloadUpdate(source: ClientRelease, allowedSources: Set<*>, file: File, listener: Function1<Any?, Any?>): Any? {

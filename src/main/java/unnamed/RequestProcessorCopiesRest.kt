@@ -1234,3 +1234,172 @@ object RequestProcessorCopiesRest {
         return (delegate as DataStore<Any?>).updateData { current -> transform(current) }
     }
 }
+
+// K7 r39: the rest of RequestProcessorRest.kt moved here whole, the piece deleted: after kinds 2, 10, 11 and 12 came home,
+// the class RequestProcessorRest holds only library roles R8 merged into RequestProcessor: Compose animation's spring
+// specs (the Animations and VectorizedFiniteAnimationSpec members, kinds 28 and 29), Compose runtime's retained values
+// store (kind 13), Compose UI's DepthSortedSet (kind 7) and Bradford colour adaptation (INSTANCE, kind 0), Compose
+// foundation's bring-into-view request queue (kind 4), ZXing's decoder and error corrector (kinds 6 and the default, the
+// multi-reader's empty results), Coil's image loader disposable (kind 14), navigation's NavControllerViewModel (kind 15)
+// and libphonenumber's RegexCache (kind 22, compilePattern: an LRU map of 100 patterns, initial capacity 134); the
+// constructor's kinds 3 (an AtomicInteger) and 19 (a TransformHolder chosen by SDK 28), which no member here reads,
+// come with that constructor.
+/**
+ * One type serving many roles: `kind` says which role an instance plays and what `delegate` holds.
+ * Each method casts `delegate` to the type its role needs, so calling a method meant for another
+ * kind throws ClassCastException.
+ */
+open class RequestProcessorRest : RetainedValuesStore, Disposable, Animations,
+    VectorizedFiniteAnimationSpec<VectorValue> {
+    // K7 r36: kind 18's convert (Retrofit's OptionalConverter) and kind 20's data/updateData (DataStore's
+    // PreferenceDataStore) are in RequestProcessorCopiesRest
+
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            3 -> delegate = AtomicInteger(0)
+            4 -> delegate = IndexedQueue(arrayOfNulls<PendingRequest>(16))
+            // This wraps the default field as the error corrector used by decodeBitstream.
+            6 -> delegate = RequestProcessorRest(GaloisField.DEFAULT, 21.toByte())
+            7 -> delegate = SortedNodeSet(TypeRegistry.depthComparator)
+            13 -> {
+                val store = RetainedValueStore()
+                delegate = store
+                if (!store.isCleared) {
+                    // Reports a store that is entered twice, then disposes old values and marks it
+                    // active.
+                    if (store.hasChanges) {
+                        ImageRequestContext.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                    }
+                    store.disposeValues()
+                    store.hasChanges = true
+                }
+            }
+            19 -> {
+                delegate = if (Build.VERSION.SDK_INT >= 28) {
+                    TransformHolder(13.toByte())
+                } else {
+                    TransformHolder(14.toByte())
+                }
+            }
+            22 -> {
+                val holder = ByteHolder()
+                // The holder backs the regex cache in compilePattern and is locked there.
+                holder.value = ByteMapper(holder, 134)
+                delegate = holder
+            }
+            else -> delegate = RequestProcessorRest(6.toByte())
+        }
+    }
+
+    // addValue and setPending (kind 10, the experience form kept in saved state) are back in RequestProcessor (K5 r33)
+
+    // addSocialDetails and addLinkImage (kind 11, the grid block form's save) are back in RequestProcessor (K7 r39)
+
+    override fun a(): Boolean = false
+
+    override fun b(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): Long {
+        return (delegate as FadeAnimationHolder).b(initialValue, targetValue, initialVelocity)
+    }
+
+    override fun c(): Deferred<*> = delegate as DeferredJob
+
+    /**
+     * The same spec is returned for every index.
+     */
+    override fun get(index: Int): FloatAnimationSpec {
+        return delegate as ShapeHolder
+    }
+
+    override fun h(
+        playTimeNanos: Long,
+        initialValue: VectorValue,
+        targetValue: VectorValue,
+        initialVelocity: VectorValue
+    ): VectorValue {
+        return (delegate as FadeAnimationHolder).h(playTimeNanos, initialValue, targetValue, initialVelocity)
+    }
+
+    override fun q(
+        playTimeNanos: Long,
+        initialValue: VectorValue,
+        targetValue: VectorValue,
+        initialVelocity: VectorValue
+    ): VectorValue {
+        return (delegate as FadeAnimationHolder).q(playTimeNanos, initialValue, targetValue, initialVelocity)
+    }
+
+    override fun r(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): VectorValue {
+        return (delegate as FadeAnimationHolder).r(initialValue, targetValue, initialVelocity)
+    }
+
+    override fun toString(): String {
+        return when (kind.toInt()) {
+            0 -> "Bradford"
+            7 -> (delegate as SortedNodeSet).toString()
+            15 -> "NavControllerViewModel(provider=" + (delegate as ViewModelStoreProvider) + ")"
+            else -> super.toString()
+        }
+    }
+
+
+    fun compilePattern(regex: String): Pattern {
+        val holder = delegate as ByteHolder
+        // Lookup and insert are locked separately and compilation runs unlocked. Two threads may
+        // compile the same regex, and the later put replaces the earlier one.
+        val cached = synchronized(holder) {
+            (holder.value as ByteMapper).get(regex)
+        }
+        val pattern = cached as Pattern?
+        if (pattern == null) {
+            val compiled = Pattern.compile(regex)
+            val cacheHolder = delegate as ByteHolder
+            synchronized(cacheHolder) {
+                (cacheHolder.value as ByteMapper).put(regex, compiled)
+            }
+            return compiled
+        }
+        return pattern
+    }
+
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: VectorValue?) {
+        this.kind = 29.toByte()
+        // Damping 1.0 and stiffness 1500 with no threshold share one constant instance. A
+        // threshold selects the vector-aware spec.
+        val animations: Animations = if (visibilityThreshold == null && dampingRatio == 1.0f && stiffness == 1500.0f) {
+            ConstantAnimations.INSTANCE
+        } else if (visibilityThreshold != null) {
+            AnimationSpec3(dampingRatio, stiffness, visibilityThreshold)
+        } else {
+            RequestProcessorRest(dampingRatio, stiffness)
+        }
+        delegate = FadeAnimationHolder(animations)
+    }
+
+    constructor(imageLoader: RealImageLoader, options: io.sentry.p) {
+        this.kind = 14.toByte()
+        delegate = imageLoader
+    }
+
+    constructor(dampingRatio: Float, stiffness: Float) {
+        this.kind = 28.toByte()
+        delegate = ShapeHolder(dampingRatio, stiffness)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = RequestProcessorRest(
+            floatArrayOf(0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f),
+            0.toByte()
+        )
+
+        @JvmField
+        val EMPTY_RESULTS = arrayOf<ScanResult>()
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * null one throws NullPointerException there.
  */
 public final class SocialSyncPlan {
-    public final BasicDetail basicDetail;
+    public final Map<String, ?> basicDetail;
     public final String platform;
     public final String syncUrl;
 
-    public SocialSyncPlan(String str, String str2, BasicDetail basicDetail) {
+    public SocialSyncPlan(String str, String str2, Map basicDetail) {
         this.platform = str;
         this.syncUrl = str2;
         this.basicDetail = basicDetail;

@@ -128,11 +128,11 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5 r30 (moved back from SuspendedRepositoryCallRest): a linked profile parsed (the written ToolsViewModel
-            // holds the tools repository)
+            // K5 r30 (moved back from SuspendedRepositoryCallRest): a linked profile parsed; K7 r39: the tree's ToolsViewModel
+            // is the RequestProcessor of kind 11 (its addSocialDetails runs this kind with itself), its repository the delegate
             3 -> {
-                val imageLoader = target as ToolsViewModel
-                val repository = imageLoader.repository as NetworkToolsRepository
+                val imageLoader = target as RequestProcessor
+                val repository = imageLoader.delegate as NetworkToolsRepository
                 repository.fetchProfile(
                     firstArg as String,
                     secondArg as String
