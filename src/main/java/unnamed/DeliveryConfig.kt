@@ -2,6 +2,15 @@
 
 package unnamed
 
+import android.net.Uri
+import android.os.Handler
+import android.util.Pair
+import androidx.collection.MutableScatterMap
+import com.huawei.hms.core.aidl.IMessageEntity
+import com.huawei.hms.support.api.PendingResultImpl
+import com.huawei.hms.support.api.client.ResultCallback
+import com.huawei.hms.support.api.transport.DatagramTransport
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -9,9 +18,10 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-// The permission binder of SessionViewModel (kind 2), a close barrier (kind 3) and the grid block form's image handlers
-// (kind 8); the R8-merged other kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
-class DeliveryConfig {
+// The permission binder of SessionViewModel (kind 2), a close barrier (kind 3), the grid block form's image handlers
+// (kind 8), an HMS pending result's reply (kind 17) and a saveable state registry's entry (kind 22); the R8-merged other
+// kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
+class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
     @JvmField
     val kind: Byte
 
@@ -48,6 +58,34 @@ class DeliveryConfig {
         primary = AtomicInteger(0)
         secondary = AtomicBoolean(false)
         tertiary = AtomicBoolean(false)
+    }
+
+    // K7 r39 (moved back from DeliveryConfigRest): kind 17, the reply of one HMS request to its pending result, handed to
+    // the result's callback on the handler's thread (CallbackHandler is the first commit's ResultCallbackHandler, which
+    // delivers message 1's pair); no file creates it.
+    constructor(pending: PendingResultImpl<*, *>, handler: ResultCallbackHandler, callback: ResultCallback<*>) {
+        kind = 17
+        tertiary = pending
+        primary = handler
+        secondary = callback
+    }
+
+    override fun b(code: Int, entity: IMessageEntity?) {
+        val pending = tertiary as PendingResultImpl<*, *>
+        // The result is stored on the pending result first, then the callback and result are
+        // posted as message 1 so the callback runs on the handler's thread.
+        PendingResultImpl.a(pending, code, entity)
+        val handler: Handler = primary as ResultCallbackHandler
+        val callback = secondary as ResultCallback<*>
+        val result = PendingResultImpl.b(pending)
+        handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
+        this.kind = kind
+        primary = first
+        secondary = second
+        tertiary = third
     }
 
     fun bindSession(userId: Long, token: String?) {
@@ -98,6 +136,49 @@ class DeliveryConfig {
             if ((primary as AtomicInteger).get() < 0) {
                 throw IllegalStateException("Unbalanced call to unblock() detected.")
             }
+        }
+    }
+
+    // K7 r39 (moved back from DeliveryConfigRest): kind 22, the entry SaveableStateRegistryImpl.registerProvider returns
+    // (the first commit creates it as DataHolder(registered, key, valueProvider, 22), DataHolder being this merged class's
+    // other name, as kind 9 shows; SlotMap is the registry's MutableScatterMap), in place of the written SaveableProviderEntry.
+    override fun unregister() {
+        val providers = primary as MutableScatterMap<Any, Any?>
+        val key = secondary as String
+        // The list is taken out and put back only if providers remain, so a key never stays mapped
+        // to an empty list.
+        val list = providers.remove(key) as MutableList<Any?>?
+        list?.remove(tertiary as Function0<*>)
+        if (list != null && !list.isEmpty()) {
+            providers.set(key, list)
+        }
+    }
+
+    // K7 r39 (moved back from DeliveryConfigRest): kind 14's text, navigation's NavDeepLinkRequest (uri, action and mime
+    // type over the general constructor); the navigation stand-in matches routes without deep link requests, and no
+    // file creates this kind.
+    override fun toString(): String {
+        return when (kind.toInt()) {
+            14 -> {
+                val mimeType = tertiary as String?
+                val action = secondary as String?
+                val builder = StringBuilder("NavDeepLinkRequest{")
+                val uri = primary as Uri?
+                if (uri != null) {
+                    builder.append(" uri=")
+                    builder.append(uri.toString())
+                }
+                if (action != null) {
+                    builder.append(" action=")
+                    builder.append(action)
+                }
+                if (mimeType != null) {
+                    builder.append(" mimetype=")
+                    builder.append(mimeType)
+                }
+                builder.append(" }").toString()
+            }
+            else -> super.toString()
         }
     }
 }

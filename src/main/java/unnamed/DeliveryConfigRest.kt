@@ -63,7 +63,7 @@ import okio.Source
 import retrofit2.Converter
 import androidx.lifecycle.Lifecycle
 
-class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
+class DeliveryConfigRest {
     // K7 r36: kind 6's okio.Socket (sink, source, cancel) and the Retrofit converter (convert) are in DeliveryConfigCopiesRest
 
 
@@ -118,12 +118,7 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         }
     }
 
-    constructor(pending: PendingResultImpl<*, *>, handler: CallbackHandler, callback: ResultCallback<*>) {
-        kind = 17
-        tertiary = pending
-        primary = handler
-        secondary = callback
-    }
+    // K7 r39: kind 17 (an HMS pending result's reply: constructor and b) is in DeliveryConfig
 
 
     // K7 r36: kind 9 (the library's account check: this constructor, currentAccount, requireAccount) is in DataHolder
@@ -164,12 +159,7 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         }
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
-        this.kind = kind
-        primary = first
-        secondary = second
-        tertiary = third
-    }
+    // K7 r39: the general constructor is in DeliveryConfig with unregister (kind 22)
 
     constructor(exchange: StreamExchange) {
         kind = 6
@@ -250,17 +240,7 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
 
     // K7 r36: createServiceFactory (Retrofit.Builder.build) is in DeliveryConfigCopiesRest
 
-    override fun unregister() {
-        val providers = primary as SlotMap
-        val key = secondary as String
-        // The list is taken out and put back only if providers remain, so a key never stays mapped
-        // to an empty list.
-        val list = providers.remove(key) as MutableList<Any?>?
-        list?.remove(tertiary as Function0<*>)
-        if (list != null && !list.isEmpty()) {
-            providers.set(key, list)
-        }
-    }
+    // K7 r39: unregister (kind 22, a saveable state registry's entry) is in DeliveryConfig
 
     suspend fun editContent(userId: Long, target: ContentRef, form: EditForm): Any? {
         if (target.kind == ContentKind.UNKNOWN) {
@@ -435,17 +415,6 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         return updated
     }
 
-    override fun b(code: Int, entity: IMessageEntity?) {
-        val pending = tertiary as PendingResultImpl<*, *>
-        // The result is stored on the pending result first, then the callback and result are
-        // posted as message 1 so the callback runs on the handler's thread.
-        PendingResultImpl.a(pending, code, entity)
-        val handler: Handler = primary as CallbackHandler
-        val callback = secondary as ResultCallback<*>
-        val result = PendingResultImpl.b(pending)
-        handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
-    }
-
     fun discoverAndInitialize(metadata: Bundle?) {
         val discovered = secondary as HashSet<Class<*>>
         val startup = (tertiary as Context).getString(R.string.androidx_startup)
@@ -516,34 +485,9 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         return result
     }
 
-    fun stream(token: String, body: StreamAck): EventFlow {
-        return Builders.flow(SubmitCall(this, token, body, null, 23))
-    }
+    // K7 r39: stream (kind 10's event flow) is HttpClientProvider.stream in LongPushChannel.kt
 
-    override fun toString(): String {
-        return when (kind.toInt()) {
-            14 -> {
-                val mimeType = tertiary as String?
-                val action = secondary as String?
-                val builder = StringBuilder("NavDeepLinkRequest{")
-                val uri = primary as Uri?
-                if (uri != null) {
-                    builder.append(" uri=")
-                    builder.append(uri.toString())
-                }
-                if (action != null) {
-                    builder.append(" action=")
-                    builder.append(action)
-                }
-                if (mimeType != null) {
-                    builder.append(" mimetype=")
-                    builder.append(mimeType)
-                }
-                builder.append(" }").toString()
-            }
-            else -> super.toString()
-        }
-    }
+    // K7 r39: toString (kind 14, navigation's NavDeepLinkRequest text) is in DeliveryConfig
 
     companion object {
         @Volatile

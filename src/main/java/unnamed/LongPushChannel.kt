@@ -21,15 +21,19 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * sends for each message. K7 r36: the tree's stream request builder and acknowledgement moved back from
  * DeliveryConfigRest (buildStreamRequest; acknowledge is postJson; StreamAck is LongPushIdentity: cursor, streamId,
  * deviceId, platform are revision, packageName, installationId, connectionId). Written: the transport of send (the
- * call runs on IO and an error status throws SessionException) and openStream's flow (the tree's stream is a flow
- * over SubmitCall kind 23, which no file holds); K7 r37: the stream's request itself is the tree's MultiActionCoroutine
+ * call runs on IO and an error status throws SessionException); K7 r37: the stream's request itself is the tree's MultiActionCoroutine
  * case 23 (a POST built here, enqueued with a StreamCallback into a callbackFlow's producer, the call cancelled on
  * close); StreamCallback is written: the answer's server-sent events, read by UiHelpersKt.readPushFrame, go to the
  * producer, and an error status closes it with SessionException.
  */
 
-fun HttpClientProvider.openStream(token: String, identity: LongPushIdentity): Flow<LongPushEvent> =
-    callbackFlow<LongPushEvent> { MultiActionCoroutine(null, this@openStream, token, identity, null, 23).invoke(this) }
+// K7 r39 (moved back from DeliveryConfigRest, in place of the written openStream): the tree's stream. Builders.flow is
+// kotlinx's callbackFlow, SubmitCall kind 23 MultiActionCoroutine case 23 (the producer block, run with the producer scope
+// as its argument), StreamAck LongPushIdentity and EventFlow a Flow of LongPushEvent; SessionConnectionLoop collects it.
+@Suppress("UNCHECKED_CAST")
+fun HttpClientProvider.stream(token: String, body: LongPushIdentity): Flow<LongPushEvent> {
+    return callbackFlow(MultiActionCoroutine(null, this, token, body, null, 23) as suspend ProducerScope<LongPushEvent>.() -> Unit)
+}
 
 /** The stream's answer to its producer: each server-sent event as a LongPushEvent, then the end of the stream. */
 class StreamCallback(private val producer: ProducerScope<Any?>) : Callback {

@@ -492,18 +492,10 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 )
                 api.updateResumeWork(p1 as String, body)
             }
-            // K5 r29 (the default, case 29 of its creator, moved back from MultiActionCoroutineRest): a downloaded original
-            // image exported to the location the user chose (TaggedLambda2Rest tag 22, the create-document result). The
-            // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
-            // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
-            // showResult and finish AppUtils.showSavedToast and resetFlag.
-            // K7 r37 (moved back from MultiActionCoroutineRest): the long-push stream's request (LongPushChannel's
-            // openStream): HttpGateway is HttpClientProvider (its delegate the client, buildRequest buildStreamRequest),
-            // RequestPayload LongPushIdentity, StreamCallback written
             // K7 r39 (moved back from MultiActionCoroutineRest): the long-push stream's DELETE, LongPushSession.stopSession's
             // cleanup of the closed stream. The tree's ResourceClient is the LongPushSession (its gateway the channel, the
             // HttpClientProvider whose send LongPushChannel.kt holds), ResourcePath the drained SessionSnapshot (its path the
-            // token, which openStream sends as the same Token header), RequestPayload the closed LongPushIdentity.
+            // token, which stream sends as the same Token header), RequestPayload the closed LongPushIdentity.
             22 -> {
                 val client = product as LongPushSession
                 val target = slot as SessionSnapshot
@@ -515,6 +507,14 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     Unit
                 }
             }
+            // K5 r29 (the default, case 29 of its creator, moved back from MultiActionCoroutineRest): a downloaded original
+            // image exported to the location the user chose (TaggedLambda2Rest tag 22, the create-document result). The
+            // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
+            // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
+            // showResult and finish AppUtils.showSavedToast and resetFlag.
+            // K7 r37 (moved back from MultiActionCoroutineRest): the long-push stream's request (LongPushChannel's
+            // stream): HttpGateway is HttpClientProvider (its delegate the client, buildRequest buildStreamRequest),
+            // RequestPayload LongPushIdentity, StreamCallback written
             23 -> {
                 val producer = p1 as ProducerScope<Any?>
                 val gateway = product as HttpClientProvider

@@ -211,7 +211,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
                     registered.set(key, providers);
                 }
                 ((List) providers).add(valueProvider);
-                return new SaveableProviderEntry(registered, key, valueProvider);
+                return new DeliveryConfig(registered, key, valueProvider, (byte) 22);
             }
         }
         CoroutineErrors.logError("Registered key is empty or blank");

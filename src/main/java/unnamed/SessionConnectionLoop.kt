@@ -27,7 +27,7 @@ class SessionConnectionLoop(
     while (scope.isActive && session.isOwner(generation, owner)) {
       stateFlow.value = LongPushState.withStatus(stateFlow.value, "Connecting")
       try {
-        session.channel.openStream(state.token, identity)
+        session.channel.stream(state.token, identity)
           .collect(PushMessageCollector(session, generation, owner, attempt, state, identity))
       } catch (e: CancellationException) {
         throw e
