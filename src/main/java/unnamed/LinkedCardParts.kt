@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3
 
 // The controls that the card binding screen (ShareUiUtils.LinkedCardSection) calls and that had no file, in their
 // plainest form: the Compose stand-in composes texts, clicks and semantics, while measuring and drawing are inert.
-// The callers' shapes are kept by the members that hand on to these (UiHelpers.InputField, CloseUtils.InfoCard,
+// The callers' shapes are kept by the members that hand on to these (CloseUtils.InfoCard,
 // ComposeUiUtils.PrefillToggle, PaddingModifiers.ProductPreview).
 
 /** A text field: its label, its text, and typing while [enabled]. */

@@ -20,6 +20,10 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlinx.coroutines.CompletableDeferred
 import com.sydador.bonjour.core.network.AioApi
@@ -395,19 +399,453 @@ object UiHelpers {
     @JvmStatic
     fun withDragHandle(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): androidx.compose.ui.Modifier = modifier
 
-    // part bindcard: the app's text field as the screens call it (the card binding screen first): the text, its change,
-    // the label, the modifier and enabled; the other arguments (styles, slots, line limits the callers leave at their
-    // defaults) are taken and not used. It is LinkedCardParts.LabeledInput.
+    // K8 r39: the app's text field (the tree's body, back from UiHelpersRest's textInput in place of the written form that
+    // handed on to LinkedCardParts.LabeledInput), as ten screens call it: KeyboardHandlers is Callbacks (KeyboardActions),
+    // TextStyles.sized TextDefaults.textStyle, StyleLocals.pillStyle TextLineBounds.firstLocal (the one Boolean local, false
+    // unless the wide layout provides it: a guess), NodeHelpers.rememberNewInteractionSource MiscUtils.createInteractionSource,
+    // InteractionOps.focusedState InteractionStates', ColorAnimations.animate ColorAnimationUtils.animateColor,
+    // MotionOps.tweenSpec ComposeUiHelpers', AlignLambdas kind 1 ArrangementAlignment, UiDefaults LayoutConstants and
+    // UiConstants.start, TextWidgets.text material3's Text, TextStyles.fieldSurface PostColors.surfaceColor,
+    // ModifierOps.background BackgroundKt's, RoundShapes.rounded CornerShapes', BorderModifiers.border(m, width, c, s)
+    // BorderModifier.border, UnitOps.valueOf TextUnits', InsetPadding PaddingValuesImpl, SemanticsOps.semantics
+    // SemanticsModifierKt's, SolidBrush SolidColor, LambdaOps.rememberLambda ComposableLambdas', FieldWidgets.basicField
+    // ChipComponentsKt.LabeledChip (BasicTextField's String form), SupportCalls.invokeThenEnd CommonUtils2.invokeComposable;
+    // FieldSemantics, FieldDecoration, LambdaOps.errorText and InputRestart written in place; modifier and textStyle
+    // nullable, as the callers default them
     @JvmStatic
-    @androidx.compose.runtime.Composable
     fun InputField(
-        value: String, onValueChange: (String) -> Unit, label: String, modifier: androidx.compose.ui.Modifier? = null,
-        enabled: Boolean = true, readOnly: Boolean = false, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Int = 0,
-        p10: Int = 0, p11: Any? = null, p12: Any? = null, p13: Boolean = false, p14: Any? = null, p15: Boolean = false,
-        p16: Float = 0f, p17: Float = 0f, p18: Boolean = false, p19: Any? = null, p20: Boolean = false, p21: Any? = null,
-        p22: Any? = null, p23: Any? = null, p24: Any? = null,
+        text: String, onValueChange: Function1<*, *>, label: String?, modifier: Modifier?, enabled: Boolean,
+        singleLine: Boolean, error: String?, keyboardConfig: KeyboardConfig?, keyboardHandlers: Callbacks?,
+        minLines: Int, maxLines: Int, placeholder: String?, trailing: Function2<*, *, *>?, showLabel: Boolean,
+        leading: Function2<*, *, *>?, readOnly: Boolean, height: Float, cornerRadius: Float, filled: Boolean,
+        contentPadding: PaddingValues?, fixedHeight: Boolean, textStyle: TextStyleSpec?, textColor: ColorValue?,
+        backgroundColor: ColorValue?, borderWidth: DpValue?, composer: zw1, changed: Int, changed1: Int,
+        changed2: Int, defaults: Int
     ) {
-        LabeledInput(value, onValueChange, label, modifier, enabled)
+        var enabled = enabled
+        var singleLine = singleLine
+        var keyboard = keyboardConfig
+        var minLines = minLines
+        var maxLines = maxLines
+        var showLabel = showLabel
+        var readOnly = readOnly
+        var height = height
+        var cornerRadius = cornerRadius
+        var filled = filled
+        var fixedHeight = fixedHeight
+        var shownLabel = label
+        composer.startRestartGroup(530320281)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(text)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onValueChange)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedObject(label)) 256 else 128)
+        }
+        // For each defaulted argument, both low bits of its slot are set (0xc00 here). The skip
+        // check reads that as unchanged, so a defaulted argument never forces a run on its own.
+        val modifierDefault = defaults and 8
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedObject(modifier)) 2048 else 1024)
+        }
+        val enabledDefault = defaults and 0x10
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
+        }
+        val singleLineDefault = defaults and 0x20
+        if (singleLineDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(singleLine)) 131072 else 65536)
+        }
+        val errorDefault = defaults and 0x40
+        if (errorDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.changedObject(error)) 1048576 else 524288)
+        }
+        val keyboardDefault = defaults and 0x80
+        if (keyboardDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.changedObject(keyboardConfig)) 8388608 else 4194304)
+        }
+        val handlersDefault = defaults and 0x100
+        if (handlersDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.changedObject(keyboardHandlers)) 67108864 else 33554432)
+        }
+        val minLinesDefault = defaults and 0x200
+        if (minLinesDefault != 0) {
+            dirty = dirty or 0x30000000
+        } else if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.changedInt(minLines)) 536870912 else 268435456)
+        }
+        val maxLinesDefault = defaults and 0x400
+        var dirty1 = if (maxLinesDefault != 0) {
+            changed1 or 6
+        } else if ((changed1 and 6) == 0) {
+            changed1 or (if (composer.changedInt(maxLines)) 4 else 2)
+        } else {
+            changed1
+        }
+        val placeholderDefault = defaults and 0x800
+        if (placeholderDefault != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composer.changedObject(placeholder)) 32 else 16)
+        }
+        val trailingDefault = defaults and 0x1000
+        if (trailingDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(trailing)) 256 else 128)
+        }
+        val showLabelDefault = defaults and 0x2000
+        if (showLabelDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(showLabel)) 2048 else 1024)
+        }
+        val leadingDefault = defaults and 0x4000
+        if (leadingDefault != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedInstance(leading)) 16384 else 8192)
+        }
+        val readOnlyDefault = defaults and 0x8000
+        if (readOnlyDefault != 0) {
+            dirty1 = dirty1 or 0x30000
+        } else if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(readOnly)) 131072 else 65536)
+        }
+        val heightDefault = defaults and 0x10000
+        if (heightDefault != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed1 and 0x180000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedFloat(height)) 1048576 else 524288)
+        }
+        val cornerDefault = defaults and 0x20000
+        if (cornerDefault != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed1 and 0xc00000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedFloat(cornerRadius)) 8388608 else 4194304)
+        }
+        val filledDefault = defaults and 0x40000
+        if (filledDefault != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed1 and 0x6000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedBoolean(filled)) 67108864 else 33554432)
+        }
+        val paddingDefault = defaults and 0x80000
+        if (paddingDefault != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed1 and 0x30000000) == 0) {
+            dirty1 = dirty1 or (if (composer.changedObject(contentPadding)) 536870912 else 268435456)
+        }
+        val fixedHeightDefault = defaults and 0x100000
+        var dirty2 = if (fixedHeightDefault != 0) {
+            changed2 or 6
+        } else if ((changed2 and 6) == 0) {
+            changed2 or (if (composer.changedBoolean(fixedHeight)) 4 else 2)
+        } else {
+            changed2
+        }
+        if ((changed2 and 0x30) == 0) {
+            // textStyle gets no forced bits. When its default bit 0x200000 is set, it is reported
+            // as unchanged (16) without being compared.
+            dirty2 = dirty2 or (if ((defaults and 0x200000) == 0 && composer.changedObject(textStyle)) 32 else 16)
+        }
+        val textColorDefault = defaults and 0x400000
+        if (textColorDefault != 0) {
+            dirty2 = dirty2 or 0x180
+        } else if ((changed2 and 0x180) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(textColor)) 256 else 128)
+        }
+        val backgroundDefault = defaults and 0x800000
+        if (backgroundDefault != 0) {
+            dirty2 = dirty2 or 0xc00
+        } else if ((changed2 and 0xc00) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(backgroundColor)) 2048 else 1024)
+        }
+        val borderDefault = defaults and 0x1000000
+        if (borderDefault != 0) {
+            dirty2 = dirty2 or 0x6000
+        } else if ((changed2 and 0x6000) == 0) {
+            dirty2 = dirty2 or (if (composer.changedObject(borderWidth)) 16384 else 8192)
+        }
+        val modifierUsed: Modifier?
+        val errorUsed: String?
+        val handlersUsed: Callbacks?
+        val placeholderUsed: String?
+        val trailingUsed: Function2<*, *, *>?
+        val leadingUsed: Function2<*, *, *>?
+        val paddingUsed: PaddingValues?
+        val styleUsed: TextStyleSpec?
+        val textColorUsed: ColorValue?
+        val backgroundUsed: ColorValue?
+        val borderUsed: DpValue?
+        if (composer.shouldExecute(
+                dirty and 1,
+                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362
+            )
+        ) {
+            composer.startDefaults()
+            val base = BaseModifier.empty
+            // Defaults are applied again unless this is a forced restart, bit 0 of changed, with
+            // valid defaults. In that case the arguments as passed are kept.
+            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                modifierUsed = modifier
+                errorUsed = error
+                handlersUsed = keyboardHandlers
+                placeholderUsed = placeholder
+                trailingUsed = trailing
+                leadingUsed = leading
+                paddingUsed = contentPadding
+                styleUsed = textStyle
+                textColorUsed = textColor
+                backgroundUsed = backgroundColor
+                borderUsed = borderWidth
+            } else {
+                modifierUsed = if (modifierDefault != 0) base else modifier
+                if (enabledDefault != 0) {
+                    enabled = true
+                }
+                if (singleLineDefault != 0) {
+                    singleLine = true
+                }
+                errorUsed = if (errorDefault != 0) null else error
+                keyboard = if (keyboardDefault != 0) KeyboardConfig.standard else keyboard
+                handlersUsed = if (handlersDefault != 0) Callbacks.DEFAULT else keyboardHandlers
+                // Defaults: at least 1 line, no line maximum, height 44, corner radius 12, a 14/20
+                // text style, and enabled and singleLine both on.
+                minLines = if (minLinesDefault != 0) 1 else minLines
+                maxLines = if (maxLinesDefault != 0) Int.MAX_VALUE else maxLines
+                placeholderUsed = if (placeholderDefault != 0) null else placeholder
+                trailingUsed = if (trailingDefault != 0) null else trailing
+                showLabel = if (showLabelDefault != 0) true else showLabel
+                leadingUsed = if (leadingDefault != 0) null else leading
+                readOnly = if (readOnlyDefault != 0) false else readOnly
+                if (heightDefault != 0) {
+                    height = 44.0f
+                }
+                cornerRadius = if (cornerDefault != 0) 12.0f else cornerRadius
+                filled = if (filledDefault != 0) false else filled
+                paddingUsed = if (paddingDefault != 0) null else contentPadding
+                fixedHeight = if (fixedHeightDefault != 0) false else fixedHeight
+                styleUsed = if ((defaults and 0x200000) != 0) TextDefaults.textStyle(14, 20, 4) else textStyle
+                textColorUsed = if (textColorDefault != 0) null else textColor
+                backgroundUsed = if (backgroundDefault != 0) null else backgroundColor
+                borderUsed = if (borderDefault != 0) null else borderWidth
+            }
+            composer.endDefaults()
+            val pillStyle = TextLineBounds.firstLocal
+            // In pill style, a single-line field is fully rounded (height 44 gives radius 22) and
+            // a multi-line one uses 24. Otherwise cornerRadius applies.
+            val radius: Float = if (composer.consume(pillStyle) as Boolean) {
+                if (singleLine) height / 2.0f else 24.0f
+            } else {
+                cornerRadius
+            }
+            val remembered = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            val interactionSource = (if (remembered === empty) MiscUtils.createInteractionSource(composer) else remembered) as MutableInteractionSourceImpl
+            val focused = InteractionStates.focusedState(interactionSource, composer)
+            val colors = composer.consume(ThemeLocals.colors) as AppColors
+            // Border colour precedence is error, then focus, then transparent for filled fields,
+            // then the plain border. Changes animate over 140 ms.
+            val borderTarget: Long = if (errorUsed != null) {
+                colors.error
+            } else if (focused.value as Boolean) {
+                colors.accent
+            } else if (filled) {
+                Color.Transparent
+            } else {
+                colors.border
+            }
+            val borderColor = ColorAnimationUtils.animateColor(borderTarget, ComposeUiHelpers.tweenSpec(140, 0, null, 6), "input-focus", composer, 432, 8)
+            val columnModifier = androidx.compose.foundation.layout.d.c(modifierUsed, 1.0f)
+            val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(6.0f, true, ArrangementAlignment(1.toByte())), UiConstants.start, composer, 6)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(columnModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+            NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+            NodeUpdater.update(composer, LayoutConstants.applyAttach)
+            NodeUpdater.set(composer, materialized, LayoutConstants.setModifier)
+            // A null label or showLabel false hides the label text. The semantics block below
+            // still receives label.
+            if (label == null || !showLabel) {
+                shownLabel = null
+            }
+            if (shownLabel == null) {
+                composer.startReplaceGroup(-1633313363)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1633313362)
+                val labelStyle = TextDefaults.textStyle(12, 18, 4)
+                androidx.compose.material3.TextKt.Text(
+                    shownLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 131066
+                )
+                composer.endGroup(false)
+            }
+            val sizedModifier = androidx.compose.foundation.layout.d.c(base, 1.0f).then(
+                if (fixedHeight) androidx.compose.foundation.layout.d.d(base, height)
+                else androidx.compose.foundation.layout.d.f(base, height, 0.0f, 2)
+            )
+            val fillColor: Long
+            // Fill precedence is explicit backgroundColor, then background while focused in pill
+            // style, then the field surface for filled fields, then inputBackground.
+            if (backgroundUsed != null) {
+                fillColor = backgroundUsed.packed
+            } else if ((composer.consume(pillStyle) as Boolean) && (focused.value as Boolean)) {
+                composer.startReplaceGroup(-1632816680)
+                composer.endGroup(false)
+                fillColor = colors.background
+            } else if (filled) {
+                composer.startReplaceGroup(-1632728113)
+                fillColor = PostColors.surfaceColor(composer)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1632642925)
+                composer.endGroup(false)
+                fillColor = colors.inputBackground
+            }
+            val filledModifier = androidx.compose.foundation.BackgroundKt.background(sizedModifier, fillColor, CornerShapes.rounded(radius))
+            // Without an explicit borderWidth, the stroke is 1 when focused or in error and 0.5
+            // otherwise.
+            val strokeWidth: Float = if (borderUsed != null) {
+                borderUsed.value
+            } else {
+                if (!(focused.value as Boolean) && errorUsed == null) 0.5f else 1.0f
+            }
+            val borderedModifier = BorderModifier.border(filledModifier, strokeWidth, (borderColor.value as ColorValue).packed, CornerShapes.rounded(radius))
+            val padding: PaddingValues
+            if (paddingUsed == null) {
+                // Center one line of text vertically, but keep at least 8 of padding.
+                val vertical = (height - TextUnits.valueOf((styleUsed as TextStyle).paragraphStyle.lineHeight)) / 2.0f
+                // Example: height 44 with a line height of 20 gives 12 at top and bottom, while
+                // height 30 gives 5, raised to 8. Horizontal padding is always 16.
+                val computed = DpValue(vertical)
+                val minimum = DpValue(8.0f)
+                val chosen = if (computed.compareTo(minimum) < 0) minimum else computed
+                val verticalPadding = chosen.value
+                padding = PaddingValuesImpl(16.0f, verticalPadding, 16.0f, verticalPadding)
+            } else {
+                padding = paddingUsed
+            }
+            val paddedModifier = PaddingModifiers.padding(borderedModifier, padding)
+            // The semantics block is rebuilt when the label slot (0x380 equal to 256) or the error
+            // slot (0x380000 equal to 1048576) reports a change.
+            val semanticsChanged = ((dirty and 0x380) == 256) or ((dirty and 0x380000) == 1048576)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsChanged || semanticsBlock === empty) {
+                // FieldSemantics, which no file holds (a guess): the label as the field's description, the error as its
+                // state
+                semanticsBlock = { receiver: Any? ->
+                    if (label != null) SemanticsPropertiesKt.setContentDescription(receiver as SemanticsPropertyReceiver, label)
+                    if (errorUsed != null) SemanticsPropertiesKt.setStateDescription(receiver as SemanticsPropertyReceiver, errorUsed)
+                }
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val fieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, semanticsBlock as Function1<*, *>)
+            // singleLine overrides maxLines with 1.
+            val lines = if (singleLine) 1 else maxLines
+            val fieldStyle = TextStyleSpec.copyWith(
+                styleUsed,
+                if (textColorUsed != null) textColorUsed.packed else if (enabled) colors.textPrimary else colors.textSecondary,
+                0L, null, null, 0L, 0L, null, null, 16777214
+            )
+            val cursor = SolidColor(colors.accent)
+            val decoration = ComposableLambdas.rememberLambda(
+                -337329338,
+                // FieldDecoration, which no file holds, in its plainest form: the leading slot, then the placeholder
+                // while the text is empty, then the inner field (heights, fill and style are inert here)
+                { inner: Any?, c: Any?, _: Any? ->
+                    leadingUsed?.let { (it as Function2<Any?, Any?, Any?>).invoke(c, 0) }
+                    if (text.isEmpty() && placeholderUsed != null) {
+                        androidx.compose.material3.TextKt.Text(
+                            placeholderUsed, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            styleUsed as TextStyle?, c as zw1, 0, 0, 131066
+                        )
+                    }
+                    (inner as Function2<Any?, Any?, Any?>).invoke(c, 0)
+                },
+                composer
+            )
+            // These shifts move this function's argument slots to the positions the same arguments
+            // hold in basicField. Moving a parameter in either signature means redoing them.
+            val shifted = dirty shr 3
+            ChipComponentsKt.LabeledChip(
+                text, onValueChange, fieldModifier, enabled, readOnly, fieldStyle, keyboard, handlersUsed, singleLine, lines,
+                minLines, null, null, interactionSource, cursor, decoration, composer,
+                (shifted and 0x1c00000) or ((shifted and 0x1c00) or (dirty and 0x7e) or ((dirty1 shr 3) and 0xe000) or (shifted and 0x380000)) or
+                    ((dirty shl 9) and 0xe000000),
+                ((dirty shr 27) and 0xe) or 0x30c00, 6144
+            )
+            if (trailingUsed == null) {
+                composer.startReplaceGroup(-1630228522)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-191135349)
+                CommonUtils2.invokeComposable((dirty1 shr 6) and 0xe, trailingUsed, composer, false)
+            }
+            composer.endGroup(true)
+            // The error text is emitted after the column node is closed, so it is a sibling of the
+            // column, not one of its children. Shifting by 18 moves the error slot (0x380000) to
+            // the first slot (0xe).
+            // LambdaOps.errorText, which no file holds, written in place: the error line, when there is one, in the
+            // theme's error colour (a guess)
+            if (errorUsed != null) {
+                androidx.compose.material3.TextKt.Text(
+                    errorUsed, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextDefaults.textStyle(12, 18, 4), composer, (dirty shr 18) and 0xe, 0, 131066
+                )
+            }
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+            errorUsed = error
+            handlersUsed = keyboardHandlers
+            trailingUsed = trailing
+            paddingUsed = contentPadding
+            styleUsed = textStyle
+            textColorUsed = textColor
+            backgroundUsed = backgroundColor
+            borderUsed = borderWidth
+            placeholderUsed = placeholder
+            leadingUsed = leading
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // InputRestart, which no file holds: the restart of this call
+            scope.d = { restarted: Any?, _: Any? ->
+                InputField(
+                    text, onValueChange, label, modifierUsed, enabled, singleLine, errorUsed, keyboard, handlersUsed, minLines,
+                    maxLines, placeholderUsed, trailingUsed, showLabel, leadingUsed, readOnly, height, cornerRadius, filled,
+                    paddingUsed, fixedHeight, styleUsed, textColorUsed, backgroundUsed, borderUsed, restarted as zw1, changed or 1,
+                    changed1, changed2, defaults
+                )
+            }
+        }
     }
 
     /**

@@ -168,15 +168,19 @@ public final class ComposeNodeTree {
         ((Function1) action).invoke(text);
     }
 
+    /** The action of the first node labelled {@code label} that holds it, itself or through a parent (a field's label text comes before the field). */
     private static Object action(LayoutNode root, String label, SemanticsPropertyKey key) {
-        LayoutNode node = find(root, label);
-        if (node == null) {
+        List<LayoutNode> found = new ArrayList<>();
+        findAll(root, label, found);
+        if (found.isEmpty()) {
             throw new IllegalArgumentException("No node shows \"" + label + "\"; on screen: " + texts(root));
         }
-        for (LayoutNode n = node; n != null; n = n.getParent()) {
-            Object value = semantics(n).get(key);
-            if (value != null) {
-                return functionOf(value);
+        for (LayoutNode node : found) {
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                Object value = semantics(n).get(key);
+                if (value != null) {
+                    return functionOf(value);
+                }
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has no " + key.name + " action");
