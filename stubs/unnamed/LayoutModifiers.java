@@ -213,4 +213,10 @@ public final class LayoutModifiers {
     public static Object transform(Object input) {
         return input;
     }
+
+    // K2b r39: foundation's ColumnScope/RowScope weight as ProfileEditLambda's crop stage calls it: the weight element
+    // (FloatBoolElement, the tree's LayoutWeightElement) on the modifier
+    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new FloatBoolElement(weight, fill));
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of Compose UI's composition locals of the host (its density, layout direction and focus owner) under the
+// Holder of Compose UI's composition locals of the host (its density, layout direction, focus owner and window info) under the
 // names the screens consume them by.
 package unnamed;
 
@@ -8,6 +8,7 @@ public final class UiLocals {
     public static final ProvidableLocal density = AndroidCompositionLocals_androidKt.getLocalDensity();
     public static final ProvidableLocal direction = AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
     public static final ProvidableLocal focusOwner = AndroidCompositionLocals_androidKt.getLocalFocusManager();
+    public static final ProvidableLocal windowInfo = AndroidCompositionLocals_androidKt.getLocalWindowInfo();
 
     private UiLocals() {
     }

@@ -1487,27 +1487,29 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
 }
 
 // K1 r32: back from ComposeUtilsKtRest: the grid editor's drag geometry (which side a dragged half-width item snaps to,
-// the zone of the drag vector and its direction, the edge offset of a zone). Its classes had no file and are written in
-// GridDragTypes.kt from these bodies; the drag state is named MovingRect, as ComposeUtils4Rest's dragGridItem names the
-// same rect (ComposeUtils4Rest's own DragState is the grid's whole state). Joins seen there for later:
-// ExperienceGridSupport.indicatorFor = computeDismissOffset (DropIndicator = SidePosition, its zone = side),
-// zoneOf = cornerFor (DropZone = Corner), directionOf = swipeDirectionFor (DragDirection = SwipeDirection),
-// isCornerZone = isCornerDirection, edgePosition = getSideOffset (Edge = SideOffsets).
+// the zone of the drag vector and its direction, the edge offset of a zone). K2b r39: its types are the tree's, as
+// ProfileEditLambda's drag debug overlay hands them to GridDragDebugState: the drag rect GridDragPlaceholder (anchor
+// centerX/centerY, bounds leftIntentCenterX/rightIntentCenterX, snapping isWide, a guess), the zone GridDragIntent, the
+// direction Direction, the side WideIntentSide, the side and its furthest position GridWideIntentLock (pivotX), the
+// edge offsets GridSlideData (primary triggerX, corner diagonalTriggerX); GridDragTypes.kt's written copies are gone.
+// ComposeUtils4Rest's dragGridItem names the same rect MovingRect (ExperienceGridSupport.indicatorFor =
+// computeDismissOffset, zoneOf = cornerFor, directionOf = swipeDirectionFor, isCornerZone = isCornerDirection,
+// edgePosition = getSideOffset).
 /**
  * True only for the four diagonal values.
  */
-fun isCornerDirection(v: Corner): Boolean {
-    return v == Corner.TopLeft || v == Corner.TopRight || v == Corner.BottomLeft || v == Corner.BottomRight
+fun isCornerDirection(v: GridDragIntent): Boolean {
+    return v == GridDragIntent.TOP_LEFT || v == GridDragIntent.TOP_RIGHT || v == GridDragIntent.BOTTOM_LEFT || v == GridDragIntent.BOTTOM_RIGHT
 }
 
 /**
- * The mapping follows Corner's declaration order, so reordering that enum changes the result.
+ * The mapping follows GridDragIntent's declaration order, so reordering that enum changes the result.
  * Vertically, ordinals 0 to 2 go Up and all others go Down. Horizontally, an ordinal above 7
  * throws.
  */
-fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
-    val up = SwipeDirection.Up
-    val down = SwipeDirection.Down
+fun swipeDirectionFor(corner: GridDragIntent, vertical: Boolean): Direction? {
+    val up = Direction.Up
+    val down = Direction.Down
     if (vertical) {
         val ordinal = corner.ordinal
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
@@ -1516,9 +1518,9 @@ fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
         return up
     }
     when (corner.ordinal) {
-        0, 3, 5 -> return SwipeDirection.Left
+        0, 3, 5 -> return Direction.Left
         1 -> return up
-        2, 4, 7 -> return SwipeDirection.Right
+        2, 4, 7 -> return Direction.Right
         6 -> return down
         else -> {
             SharedOps.throwNoWhenBranch()
@@ -1531,28 +1533,28 @@ fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
  * Returns the chosen bound while snapping and the anchor otherwise. It shares computeSwipeTarget
  * with getDeltaOffset, so both always agree on the side.
  */
-fun getSnapOffset(state: MovingRect, position: Double, side: Side?): Double {
-    val anchor = state.anchorX
-    if (state.snapping) {
+fun getSnapOffset(state: GridDragPlaceholder, position: Double, side: WideIntentSide?): Double {
+    val anchor = state.centerX
+    if (state.isWide) {
         val target = computeSwipeTarget(state, position, side)
         if (target != null) {
             return when (target) {
-                Side.Left -> state.leftBound
-                Side.Right -> state.rightBound
+                WideIntentSide.LEFT -> state.leftIntentCenterX
+                WideIntentSide.RIGHT -> state.rightIntentCenterX
             }
         }
     }
     return anchor
 }
 
-fun getDeltaOffset(state: MovingRect, position: Double, side: Side?): Double {
-    val anchor = state.anchorX
-    if (state.snapping) {
+fun getDeltaOffset(state: GridDragPlaceholder, position: Double, side: WideIntentSide?): Double {
+    val anchor = state.centerX
+    if (state.isWide) {
         val target = computeSwipeTarget(state, position, side)
         if (target != null) {
             val bound = when (target) {
-                Side.Left -> state.leftBound
-                Side.Right -> state.rightBound
+                WideIntentSide.LEFT -> state.leftIntentCenterX
+                WideIntentSide.RIGHT -> state.rightIntentCenterX
             }
             // Shifts the position by the bound's distance from the anchor. Example: anchor 0,
             // right bound 200 and position 30 give 230.
@@ -1564,57 +1566,57 @@ fun getDeltaOffset(state: MovingRect, position: Double, side: Side?): Double {
 
 /**
  * Direction ordinal 2 uses cornerOffset for TopLeft and BottomLeft, and ordinal 3 uses it for
- * TopRight and BottomRight. Every other pair uses primaryOffset. This depends on SwipeDirection's
+ * TopRight and BottomRight. Every other pair uses primaryOffset. This depends on Direction's
  * declaration order.
  */
-fun getSideOffset(offsets: SideOffsets, corner: Corner, direction: SwipeDirection): Double {
+fun getSideOffset(offsets: GridSlideData, corner: GridDragIntent, direction: Direction): Double {
     val ordinal = direction.ordinal
-    if (if (ordinal != 2) ordinal != 3 || corner != Corner.TopRight && corner != Corner.BottomRight
-        else corner != Corner.TopLeft && corner != Corner.BottomLeft) {
-        return offsets.primaryOffset
+    if (if (ordinal != 2) ordinal != 3 || corner != GridDragIntent.TOP_RIGHT && corner != GridDragIntent.BOTTOM_RIGHT
+        else corner != GridDragIntent.TOP_LEFT && corner != GridDragIntent.BOTTOM_LEFT) {
+        return offsets.triggerX
     }
-    return offsets.cornerOffset
+    return offsets.diagonalTriggerX
 }
 
 /**
  * Tracks the furthest point reached on the current side, so a flip is measured from that extreme
  * rather than from the anchor.
  */
-fun computeDismissOffset(state: MovingRect, position: Double, previous: SidePosition?): SidePosition? {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+fun computeDismissOffset(state: GridDragPlaceholder, position: Double, previous: GridWideIntentLock?): GridWideIntentLock? {
+    val anchor = state.centerX
+    if (state.isWide) {
+        val threshold = Math.abs(state.rightIntentCenterX - state.leftIntentCenterX) / 4.0
         val side = previous?.side
         if (side != null) {
             return when (side) {
-                Side.Left -> {
+                WideIntentSide.LEFT -> {
                     // For Left, the edge is the smallest position seen. Example with anchor 0 and
                     // threshold 100: Left at −150 stays Left(−150) at position −40, because −40 is
                     // not past the anchor. At position 10 it becomes Right(10).
-                    var edge = previous!!.value
+                    var edge = previous!!.pivotX
                     if (edge > position) {
                         edge = position
                     }
-                    if (position > threshold + edge && position > anchor) SidePosition(Side.Right, position)
-                    else SidePosition(Side.Left, edge)
+                    if (position > threshold + edge && position > anchor) GridWideIntentLock(WideIntentSide.RIGHT, position)
+                    else GridWideIntentLock(WideIntentSide.LEFT, edge)
                 }
-                Side.Right -> {
+                WideIntentSide.RIGHT -> {
                     // This mirrors the Left case. The edge is the largest position seen, and a
                     // flip to Left needs the position to be below both edge − threshold and the
                     // anchor.
-                    var edge = previous!!.value
+                    var edge = previous!!.pivotX
                     if (edge < position) {
                         edge = position
                     }
-                    if (position < edge - threshold && position < anchor) SidePosition(Side.Left, position)
-                    else SidePosition(Side.Right, edge)
+                    if (position < edge - threshold && position < anchor) GridWideIntentLock(WideIntentSide.LEFT, position)
+                    else GridWideIntentLock(WideIntentSide.RIGHT, edge)
                 }
             }
         }
         // With no previous side, the first resolved side starts tracking at the current position.
         val target = computeSwipeTarget(state, position, null)
         if (target != null) {
-            return SidePosition(target, position)
+            return GridWideIntentLock(target, position)
         }
     }
     return null
@@ -1626,21 +1628,21 @@ fun computeDismissOffset(state: MovingRect, position: Double, previous: SidePosi
  * side, the drag must pass the anchor by more than the threshold to flip. With no side, the result
  * follows the sign of position − anchor, and exactly at the anchor it is null.
  */
-fun computeSwipeTarget(state: MovingRect, position: Double, current: Side?): Side? {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+fun computeSwipeTarget(state: GridDragPlaceholder, position: Double, current: WideIntentSide?): WideIntentSide? {
+    val anchor = state.centerX
+    if (state.isWide) {
+        val threshold = Math.abs(state.rightIntentCenterX - state.leftIntentCenterX) / 4.0
         if (current != null) {
             return when (current) {
-                Side.Left -> if (position > anchor + threshold) Side.Right else Side.Left
-                Side.Right -> if (position < anchor - threshold) Side.Left else Side.Right
+                WideIntentSide.LEFT -> if (position > anchor + threshold) WideIntentSide.RIGHT else WideIntentSide.LEFT
+                WideIntentSide.RIGHT -> if (position < anchor - threshold) WideIntentSide.LEFT else WideIntentSide.RIGHT
             }
         }
         if (position < anchor) {
-            return Side.Left
+            return WideIntentSide.LEFT
         }
         if (position > anchor) {
-            return Side.Right
+            return WideIntentSide.RIGHT
         }
     }
     return null
@@ -1648,43 +1650,43 @@ fun computeSwipeTarget(state: MovingRect, position: Double, current: Side?): Sid
 
 /**
  * Classifies the drag vector, measured from the snapped position and the vertical anchor, into one
- * of eight Corner values. One axis wins only when it is more than three times the other: dx 10, dy
+ * of eight GridDragIntent values. One axis wins only when it is more than three times the other: dx 10, dy
  * −40 gives Top, while dx 10, dy −20 gives TopRight. A zero vector counts as Bottom.
  */
-fun cornerFor(x: Double, y: Double, state: MovingRect, side: Side?): Corner {
+fun cornerFor(x: Double, y: Double, state: GridDragPlaceholder, side: WideIntentSide?): GridDragIntent {
     val snap = getSnapOffset(state, x, side)
     val dx = getDeltaOffset(state, x, side) - snap
-    val dy = y - state.anchorY
+    val dy = y - state.centerY
     val absX = Math.abs(dx)
     val absY = Math.abs(dy)
-    val bottom = Corner.Bottom
+    val bottom = GridDragIntent.BOTTOM
     if (absX == 0.0 && absY == 0.0) {
         return bottom
     }
     if (absY > 3.0 * absX) {
         if (dy < 0.0) {
-            return Corner.Top
+            return GridDragIntent.TOP
         }
         return bottom
     }
     if (absX > 3.0 * absY) {
         if (dx < 0.0) {
-            return Corner.Left
+            return GridDragIntent.LEFT
         }
-        return Corner.Right
+        return GridDragIntent.RIGHT
     }
     if (dx > 0.0 && dy < 0.0) {
-        return Corner.TopRight
+        return GridDragIntent.TOP_RIGHT
     }
     if (dx > 0.0 && dy > 0.0) {
-        return Corner.BottomRight
+        return GridDragIntent.BOTTOM_RIGHT
     }
     if (dx < 0.0 && dy > 0.0) {
-        return Corner.BottomLeft
+        return GridDragIntent.BOTTOM_LEFT
     }
     // Reached only when both dx and dy are negative, because a zero on one axis is already caught
     // by the three-times tests above.
-    return Corner.TopLeft
+    return GridDragIntent.TOP_LEFT
 }
 
 // K1 r32: back from ComposeUtilsKtRest. errorMessage is the role screen's error line under its top bar, which

@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -11,9 +10,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import java.io.File
 
@@ -48,29 +48,24 @@ fun OnboardingNotices(
 }
 
 /**
- * The crop step of a picked avatar (the tree's crop body, ProfileEditLambda variant 0, in plain form: its header and
- * hint, the image or the read error, Cancel and Confirm avatar). The crop is the tree's centred square at the stage's
- * starting scale (the stand-in's layout has no stage to drag in); confirm runs CropAvatarJob, which hands the file on.
+ * The crop step of a picked avatar: the tree's crop body, ProfileEditLambda variant 0 (its header and hint, the
+ * stage with the image or the read error, Cancel and Confirm avatar), over the picked image's states. The stage
+ * starts at the crop's starting scale and side (the stand-in's layout measures no stage); its confirm
+ * (ConfirmAvatarAction) runs CropAvatarJob, which hands the file on.
  */
 @Composable
 fun AvatarCrop(picked: Uri?, context: Context, onCancel: () -> Unit, onCropped: (File) -> Unit) {
     if (picked == null) return
-    val bitmap: Bitmap? = remember(picked) {
-        runCatching { context.contentResolver.openInputStream(picked)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+    val bitmap = remember(picked) {
+        mutableStateOf(runCatching { context.contentResolver.openInputStream(picked)?.use { BitmapFactory.decodeStream(it) } }.getOrNull())
     }
     val busy = remember(picked) { mutableStateOf(false) }
-    val error = remember(picked) { mutableStateOf(bitmap == null) }
-    if (busy.value && bitmap != null) {
-        LaunchedEffect(picked) { CropAvatarJob(context, onCropped, AVATAR_CROP_SIZE, bitmap, 1.0f, 0L, error, busy).run() }
-    }
-    Column(Modifier.fillMaxWidth()) {
-        Text(LocalizedStrings.format(StringResource.AVATAR, ""))
-        Text(onboardingText(StringResource.ONBOARDING_CROP_HINT))
-        if (bitmap == null && error.value) Text(onboardingText(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW))
-        Text(onboardingText(StringResource.CANCEL), Modifier.clickable(enabled = !busy.value, onClick = onCancel))
-        Text(onboardingText(StringResource.ONBOARDING_CONFIRM_AVATAR),
-            Modifier.clickable(enabled = bitmap != null && !busy.value) { busy.value = true })
-    }
+    val error = remember(picked) { mutableStateOf(bitmap.value == null) }
+    val crop = remember(picked) { mutableStateOf<DrawArgs?>(null) }
+    val scale = remember(picked) { ParcelableFloatState(1.0f) }
+    val side = remember(picked) { ParcelableMutableIntState(AVATAR_CROP_SIZE) }
+    val scope = rememberCoroutineScope()
+    ProfileEditLambda(scale, side, context, busy, crop, bitmap, error, onCropped, scope).invoke(onCancel, currentComposer, 0)
 }
 
 /** The crop stage's side in pixels the crop is measured against (ThumbnailSaver scales the crop to 512 square). */

@@ -130,7 +130,7 @@ public final class ProfileEditLambda implements Function3 {
             // The body runs unless the flags report the argument unchanged. When skipped,
             // skipToGroupEnd keeps the previously emitted UI.
             if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               VerticalArrangement top = Arrangement.Top;
+               Arrangement.Vertical top = Arrangement.Top;
                HorizontalAlign start = Alignment.Start;
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -151,19 +151,19 @@ public final class ProfileEditLambda implements Function3 {
 
                NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-               NodeSetter setLocals = CommunityLinks.setLocals;
+               NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
                NodeUpdater.set(composer, locals, setLocals);
                Integer keyHashValue = keyHash;
                NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                NodeUpdater.set(composer, keyHashValue, setKeyHash);
-               NodeReconciler applyKeyHash = CommunityLinks.InitNode;
+               NodeInitializer applyKeyHash = CommunityLinks.InitNode;
                NodeUpdater.reconcile(composer, applyKeyHash);
                NodeSetter setModifier = CommunityLinks.SetModifier;
                NodeUpdater.set(composer, materialized, setModifier);
                // The header is enabled only while not busy. The onCancel flags are shifted into
                // the third-argument slot, which is bits 7 to 9 (0x380).
-               AvatarEditLayout.header(LocalizedStrings.format(StringResource.AVATAR, ""), LocalizedStrings.get(StringResource.ONBOARDING_CROP_HINT), onCancel,
-                     !(Boolean)busyState.getValue(), false, null, null, composer, changed << 6 & 0x380, 112);
+               AppUtils5.DialogTitleRow(LocalizedStrings.format(StringResource.AVATAR, ""), LocalizedStrings.get(StringResource.ONBOARDING_CROP_HINT), onCancel,
+                     !(Boolean)busyState.getValue(), false, composer, changed << 6 & 0x380, 16);
                Modifier paddedModifier = PaddingModifiers.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
                SpacingAlignment alignment = new SpacingAlignment((byte)1);
                ColumnPolicy stagePolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, alignment), start, composer, 6);
@@ -179,7 +179,7 @@ public final class ProfileEditLambda implements Function3 {
 
                NodeUpdater.set(composer, stagePolicy, setMeasurePolicy);
                NodeUpdater.set(composer, stageLocals, setLocals);
-               NodeUpdates.setKeyHash(stageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdates.setKeyHashAndInit(stageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(composer, stageModifier, setModifier);
                // With no bitmap there is nothing to crop. The stage shows either the error text or
                // a rounded placeholder of the same weight.
@@ -195,7 +195,7 @@ public final class ProfileEditLambda implements Function3 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(1537434361);
-                     LayoutModifiers.placeholderBox(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false), CornerShapes.rounded(20.0F),
+                     ShimmerComponents.shimmerBlock(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false), CornerShapes.rounded(20.0F),
                            composer, 6, 0);
                      composer.endGroup(false);
                   }
@@ -213,7 +213,7 @@ public final class ProfileEditLambda implements Function3 {
                   }
 
                   BitmapImage image = (BitmapImage)rememberedImage;
-                  Modifier stageBase = AppUtils2.clip(TestTagKt.testTag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
+                  Modifier stageBase = LayoutModifiers.clip(TestTagKt.testTag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
                         1.0F, false), "avatar-crop-stage"), CornerShapes.rounded(20.0F));
                   // Created once with no key. It holds sizeState, and onSizeChanged hands it each
                   // new stage size.
@@ -223,7 +223,7 @@ public final class ProfileEditLambda implements Function3 {
                      composer.updateRememberedValue(sizeListener);
                   }
 
-                  Modifier sizedModifier = SizeModifiers.onSizeChanged(stageBase, (Function1)sizeListener);
+                  Modifier sizedModifier = ShareUiUtils.onSizeChanged(stageBase, (Function1)sizeListener);
                   // pointerInput keys: the gesture coroutine restarts when the bitmap, the stage
                   // size or the busy flag changes. Otherwise it keeps running with the handler it
                   // started with.
@@ -241,7 +241,7 @@ public final class ProfileEditLambda implements Function3 {
                   }
 
                   PointerInputEventHandler handler = (PointerInputEventHandler)rememberedHandler;
-                  PointerEventValue emptyEvent = PointerInputs.emptyEvent;
+                  androidx.compose.ui.input.pointer.PointerEvent emptyEvent = PointerInputs.emptyEvent;
                   Modifier gestureModifier = sizedModifier.then(new PointerInputElement(null, null, keys, handler, 3));
                   // The drawer captures bitmap, image, scale and crop state, and is rebuilt when
                   // any of them changes.
@@ -252,7 +252,7 @@ public final class ProfileEditLambda implements Function3 {
                      composer.updateRememberedValue(rememberedDrawer);
                   }
 
-                  CanvasComposables.canvas(gestureModifier, (Function1)rememberedDrawer, composer, 0);
+                  CommunityContentUtils.drawCanvas(gestureModifier, (Function1)rememberedDrawer, composer, 0);
                   composer.endGroup(false);
                }
 
@@ -270,7 +270,7 @@ public final class ProfileEditLambda implements Function3 {
 
                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                NodeUpdater.set(composer, rowLocals, setLocals);
-               NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                NodeUpdater.set(composer, rowModifier, setModifier);
                String cancelText = LocalizedStrings.get(StringResource.CANCEL);
                // The weight is the constant 1, so this positive-weight check always passes.
@@ -282,8 +282,8 @@ public final class ProfileEditLambda implements Function3 {
                float cancelWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                // Cancel is enabled only while not busy. The onCancel flags move into the
                // second-argument slot (0x70). 0x6000 pre-sets the flags of the fifth argument, the
-               // constant ButtonVariant.Mono.
-               AppUtils2.button(cancelText, onCancel, new FloatBoolElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
+               // constant ButtonStyle.Mono.
+               LayoutModifiers.PrimaryButton(cancelText, onCancel, new FloatBoolElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonStyle.Mono, false, null, null,
                      null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                      null, null, null, composer, changed << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                String confirmText = LocalizedStrings.get(StringResource.ONBOARDING_CONFIRM_AVATAR);
@@ -306,7 +306,7 @@ public final class ProfileEditLambda implements Function3 {
 
                float confirmWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                // Confirm needs a loaded bitmap and no running operation.
-               AppUtils2.button(confirmText, onConfirm, new FloatBoolElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
+               LayoutModifiers.PrimaryButton(confirmText, onConfirm, new FloatBoolElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
                      false, null, null, null, null, null, null, 0, null, false, false, null, null, null,
                      null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554416);
                // These three endGroup(true) calls close the button row, the stage column and the
@@ -454,7 +454,7 @@ public final class ProfileEditLambda implements Function3 {
                      DragInfo resize = (DragInfo)resizeState.getValue();
                      int size;
                      // During a resize only the item whose id matches uses the previewed size.
-                     // Every other item keeps model.size.
+                     // Every other item keeps model.sizeIndex.
                      if(resize != null) {
                         if(!Intrinsics.areEqual(resize.id, model.id)) {
                            resize = null;
@@ -463,16 +463,16 @@ public final class ProfileEditLambda implements Function3 {
                         if(resize != null) {
                            size = resize.size;
                         } else {
-                           size = model.size;
+                           size = model.sizeIndex;
                         }
                      } else {
-                        size = model.size;
+                        size = model.sizeIndex;
                      }
 
-                     List specs = ItemSpecs.SPECS;
-                     LayoutSpec spec = ItemSpecs.resolve(model.kind, size, 4);
+                     List specs = ItemSpecs.defaultSpecs;
+                     LayoutSpec spec = ItemSpecs.resolve(model.rawType, size, 4);
                      String id = model.id;
-                     int kind = model.kind;
+                     int kind = model.rawType;
                      int columnSpan = spec.columnSpan;
                      int rowSpan = spec.rowSpan;
                      ProfileGridPosition position = model.position;
@@ -496,23 +496,23 @@ public final class ProfileEditLambda implements Function3 {
                boolean layoutChanged = composer.changed(gridItems) | composer.changed(config);
                Object rememberedLayout = composer.rememberedValue();
                if(layoutChanged || rememberedLayout == empty) {
-                  rememberedLayout = GridDragSession.layout(gridItems, config);
+                  rememberedLayout = SerializerUtils.buildLineLayouts(gridItems, config);
                   composer.updateRememberedValue(rememberedLayout);
                }
 
                List layout = (List)rememberedLayout;
                // While a drag snapshot exists, its own items and layout are shown instead of the
                // freshly computed ones. The grid therefore stays as captured during the drag.
-               DragSnapshot snapshot = (DragSnapshot)dragState.getValue();
+               GridDragSession snapshot = (GridDragSession)dragState.getValue();
                List displayedItems;
                if(snapshot != null) {
-                  displayedItems = snapshot.items;
+                  displayedItems = snapshot.stateItems;
                } else {
                   displayedItems = gridItems;
                }
 
                if(snapshot != null) {
-                  layout = snapshot.layout;
+                  layout = snapshot.frames;
                }
 
                // Fails fast with NullPointerException on a null layout. An empty layout yields no
@@ -568,7 +568,7 @@ public final class ProfileEditLambda implements Function3 {
                ViewportBounds bounds;
                // The viewport is queried only while a drag is in progress. Without a drag the
                // scroll speed is 0.
-               if((DragSnapshot)dragState.getValue() != null) {
+               if((GridDragSession)dragState.getValue() != null) {
                   bounds = (ViewportBounds)viewportProvider.invoke();
                } else {
                   bounds = null;
@@ -584,7 +584,7 @@ public final class ProfileEditLambda implements Function3 {
                      float compensation = ((Number)scrollCompensation.getValue()).floatValue();
                      // The y coordinate is the low 32 bits of the packed offset. The scroll
                      // compensation is added so the pointer is measured against the viewport.
-                     float pointerY = Float.intBitsToFloat((int)(((DrawArgs)dragOffset.getValue()).packed & 0xffffffffL))
+                     float pointerY = Float.intBitsToFloat((int)(((DrawArgs)dragOffset.getValue()).a & 0xffffffffL))
                            + compensation;
                      float top = bounds.top;
                      float bottom = bounds.bottom;
@@ -619,11 +619,11 @@ public final class ProfileEditLambda implements Function3 {
                            // Near the top the speed is negative and grows as the pointer goes
                            // deeper. Example: zone 176 and pointerY 44 give (176 - 44) / 176 =
                            // 0.75 of -maxSpeed.
-                           scrollSpeed = Ranges.coerceIn((upperEdge - pointerY) / zone, 0.0F, 1.0F) * -maxSpeed;
+                           scrollSpeed = kotlin.ranges.RangesKt.coerceIn((upperEdge - pointerY) / zone, 0.0F, 1.0F) * -maxSpeed;
                         } else if(pointerY > bottom - zone) {
                            // Near the bottom the speed is positive. Example: bottom 900, zone 176
                            // and pointerY 880 give 156 / 176, about 0.89 of maxSpeed.
-                           scrollSpeed = Ranges.coerceIn((pointerY - bottom + zone) / zone, 0.0F, 1.0F) * maxSpeed;
+                           scrollSpeed = kotlin.ranges.RangesKt.coerceIn((pointerY - bottom + zone) / zone, 0.0F, 1.0F) * maxSpeed;
                         } else {
                            scrollSpeed = 0.0F;
                         }
@@ -635,8 +635,8 @@ public final class ProfileEditLambda implements Function3 {
 
                MutableState latestSpeed = UiHelpers.rememberUpdated(scrollSpeed, composer);
                MutableState latestScrollBy = UiHelpers.rememberUpdated(scrollBy, composer);
-               DragSnapshot currentSnapshot = (DragSnapshot)dragState.getValue();
-               String draggedKey = currentSnapshot != null ? currentSnapshot.draggedId : null;
+               GridDragSession currentSnapshot = (GridDragSession)dragState.getValue();
+               String draggedKey = currentSnapshot != null ? currentSnapshot.draggingId : null;
                // The effect is keyed on the dragged id and the sign of the speed (-1, 0 or 1). It
                // restarts only when a drag starts or ends or the direction flips, and the current
                // speed is read through latestSpeed.
@@ -665,7 +665,7 @@ public final class ProfileEditLambda implements Function3 {
                   composer.updateRememberedValue(rememberedTracker);
                }
 
-               Modifier trackedModifier = LayoutModifiers.onPlaced(modifier, (Function1)rememberedTracker);
+               Modifier trackedModifier = ComposeUiHelpers.onPlaced(modifier, (Function1)rememberedTracker);
                MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
@@ -681,7 +681,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                NodeUpdater.set(composer, policy, CommunityLinks.SetMeasurePolicy);
-               NodeUpdater.set(composer, locals, CommunityLinks.setLocals);
+               NodeUpdater.set(composer, locals, CommunityLinks.SetCompositionLocalMap);
                NodeUpdater.set(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
                NodeUpdater.reconcile(composer, CommunityLinks.InitNode);
                NodeUpdater.set(composer, materialized, CommunityLinks.SetModifier);
@@ -689,8 +689,8 @@ public final class ProfileEditLambda implements Function3 {
                LayoutItem draggedItem;
                // Finds the dragged item's slot in the snapshot layout by id. There is no
                // placeholder when no drag is active or the id is absent.
-               if(snapshot != null && (draggedId = snapshot.draggedId) != null) {
-                  Iterator layoutIterator = ((Iterable)snapshot.layout).iterator();
+               if(snapshot != null && (draggedId = snapshot.draggingId) != null) {
+                  Iterator layoutIterator = ((Iterable)snapshot.frames).iterator();
                   Object candidate;
                   do {
                      if(!layoutIterator.hasNext()) {
@@ -713,7 +713,7 @@ public final class ProfileEditLambda implements Function3 {
                } else {
                   composer.startReplaceGroup(1655990991);
                   // Emitted before the items, so later Box children draw over the placeholder.
-                  ProfileGridPlaceholder.placeholder(draggedItem, composer, 0);
+                  AppUiHelpers.ProfileGridPlaceholder(draggedItem, composer, 0);
                }
 
                composer.endGroup(false);
@@ -754,8 +754,8 @@ public final class ProfileEditLambda implements Function3 {
                            float itemScale = metrics.scale;
                            DrawArgs dragOffsetValue;
                            if(snapshot != null) {
-                              DragSnapshot match;
-                              if(Intrinsics.areEqual(snapshot.draggedId, id)) {
+                              GridDragSession match;
+                              if(Intrinsics.areEqual(snapshot.draggingId, id)) {
                                  match = snapshot;
                               } else {
                                  match = null;
@@ -765,8 +765,8 @@ public final class ProfileEditLambda implements Function3 {
                                  // Only the dragged item follows the pointer, centred on it.
                                  // Example: pointer (300, 500) and a 200 × 100 item give an offset
                                  // of (200, 450).
-                                 float x = (float)(match.pointerX - layoutItem.width / 2.0);
-                                 float y = (float)(match.pointerY - layoutItem.height / 2.0);
+                                 float x = (float)(match.probeCenterX - layoutItem.width / 2.0);
+                                 float y = (float)(match.probeCenterY - layoutItem.height / 2.0);
                                  // x goes in the high 32 bits and y in the low 32 bits, the same
                                  // packing that the scroll-speed code reads back as y.
                                  long packed = (long)Float.floatToRawIntBits(x) << 32
@@ -781,7 +781,7 @@ public final class ProfileEditLambda implements Function3 {
 
                            // This flag is true for every item while any drag or resize is active,
                            // not only for the item being moved.
-                           boolean interacting = snapshot != null && snapshot.draggedId != null
+                           boolean interacting = snapshot != null && snapshot.draggingId != null
                                  || (DragInfo)resizeState.getValue() != null;
                            DragInfo resizing = (DragInfo)resizeState.getValue();
                            String sizeLabel;
@@ -791,8 +791,8 @@ public final class ProfileEditLambda implements Function3 {
                               }
 
                               if(resizing != null) {
-                                 List specs = ItemSpecs.SPECS;
-                                 LayoutSpec spec = ItemSpecs.resolve(model.kind, resizing.size, 4);
+                                 List specs = ItemSpecs.defaultSpecs;
+                                 LayoutSpec spec = ItemSpecs.resolve(model.rawType, resizing.size, 4);
                                  // For example "2×1": column span × row span of the previewed
                                  // size.
                                  sizeLabel = spec.columnSpan + "\u00d7" + spec.rowSpan;
@@ -873,7 +873,7 @@ public final class ProfileEditLambda implements Function3 {
                               composer.updateRememberedValue(rememberedResizeCommit);
                            }
 
-                           ProfileGridPlaceholder.item(model, gridItem, itemScale, layoutItem, dragOffsetValue, interacting, sizeLabel, onEditItem, onRemoveItem, onDrag, onDragEnd,
+                           AppUiHelpers.ProfileGridEntryPlain(model, gridItem, itemScale, layoutItem, dragOffsetValue, interacting, sizeLabel, onEditItem, onRemoveItem, onDrag, onDragEnd,
                                  onDropItem, onResizeStart, onResizeUpdate, (Function1)rememberedResizeCommit, composer, 0);
                            composer.endGroup(false);
                         }
@@ -888,11 +888,11 @@ public final class ProfileEditLambda implements Function3 {
                // snapshot, a dragged id found in its layout, and non-null rules.
                if((Boolean)GridDebug.overlayEnabled.getValue()) {
                   composer.startReplaceGroup(-1193339539);
-                  DragDebugInfo debugInfo;
+                  GridDragDebugState debugInfo;
                   if(snapshot != null) {
-                     String debugDraggedId = snapshot.draggedId;
+                     String debugDraggedId = snapshot.draggingId;
                      if(debugDraggedId != null) {
-                        Iterator layoutIterator = ((Iterable)snapshot.layout).iterator();
+                        Iterator layoutIterator = ((Iterable)snapshot.frames).iterator();
                         Object candidate;
                         do {
                            if(!layoutIterator.hasNext()) {
@@ -905,23 +905,23 @@ public final class ProfileEditLambda implements Function3 {
 
                         LayoutItem draggedLayout = (LayoutItem)candidate;
                         if(draggedLayout != null) {
-                           GridDragRules rules = snapshot.rules;
+                           GridDragRules rules = snapshot.activeRules;
                            if(rules != null) {
                               GridLayoutConfig snapshotConfig = snapshot.config;
-                              DragGeometry geometry = UiHelpers.dragGeometry(draggedLayout, snapshotConfig);
-                              HoverState hover = snapshot.hover;
-                              HoverTarget target = hover != null ? hover.target : null;
-                              DragZone zone = DragMath.zoneAt(snapshot.pointerX, snapshot.pointerY, geometry, target);
-                              DragSide side = DragMath.sideOf(zone, geometry.edges);
-                              double pointerX = snapshot.pointerX;
-                              double pointerY = snapshot.pointerY;
+                              GridDragPlaceholder geometry = UiHelpers.dragGeometry(draggedLayout, snapshotConfig);
+                              GridWideIntentLock hover = snapshot.wideIntentLock;
+                              WideIntentSide target = hover != null ? hover.side : null;
+                              GridDragIntent zone = ComposeUtilsKt.cornerFor(snapshot.probeCenterX, snapshot.probeCenterY, geometry, target);
+                              Direction side = ComposeUtilsKt.swipeDirectionFor(zone, geometry.isFullWidth);
+                              double pointerX = snapshot.probeCenterX;
+                              double pointerY = snapshot.probeCenterY;
                               double width = draggedLayout.width;
                               double itemHeight = draggedLayout.height;
-                              PointerBox box = new PointerBox(pointerX, pointerY, width, itemHeight);
-                              double snapStart = DragMath.snapStart(geometry, pointerX, target);
-                              double anchor = geometry.anchor;
-                              double snapEnd = DragMath.snapEnd(geometry, snapshot.pointerX, target);
-                              double currentPointerY = snapshot.pointerY;
+                              GridDragProbe box = new GridDragProbe(pointerX, pointerY, width, itemHeight);
+                              double snapStart = ComposeUtilsKt.getSnapOffset(geometry, pointerX, target);
+                              double anchor = geometry.centerY;
+                              double snapEnd = ComposeUtilsKt.getDeltaOffset(geometry, snapshot.probeCenterX, target);
+                              double currentPointerY = snapshot.probeCenterY;
                               EdgeDragRules edgeRules;
                               if(rules instanceof EdgeDragRules) {
                                  edgeRules = (EdgeDragRules)rules;
@@ -929,7 +929,7 @@ public final class ProfileEditLambda implements Function3 {
                                  edgeRules = null;
                               }
 
-                              MovePreview preview;
+                              GridTriggerLine preview;
                               findPreview: {
                                  // A move preview is produced only for edge rules and for the left
                                  // or right side. Every other case gives null.
@@ -937,8 +937,8 @@ public final class ProfileEditLambda implements Function3 {
                                     EdgeSet edges = edgeRules.edges;
                                     double rangeStart = geometry.top;
                                     double rangeEnd = geometry.height + rangeStart;
-                                    DragSide left = DragSide.Left;
-                                    if(side == left || side == DragSide.Right) {
+                                    Direction left = Direction.Left;
+                                    if(side == left || side == Direction.Right) {
                                        double edgeX = geometry.left;
                                        if(side != left) {
                                           edgeX += geometry.width;
@@ -948,30 +948,30 @@ public final class ProfileEditLambda implements Function3 {
                                        // secondary segment of that side. The first one within
                                        // range becomes a Replace at its snapped position, or at
                                        // its raw position if it has none.
-                                       if(!DragMath.isDiagonal(zone)) {
+                                       if(!ComposeUtilsKt.isCornerDirection(zone)) {
                                           ArrayList candidates;
                                           if(side == left) {
-                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.leftPrimary, edges.leftSecondary});
+                                             candidates = ListUtils.arrayListOf(new GridCrossColumnData[]{edges.leftPrimary, edges.leftSecondary});
                                           } else {
-                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.rightPrimary, edges.rightSecondary});
+                                             candidates = ListUtils.arrayListOf(new GridCrossColumnData[]{edges.rightPrimary, edges.rightSecondary});
                                           }
 
-                                          for(EdgeSegment segment : (ArrayList<EdgeSegment>)candidates) {
+                                          for(GridCrossColumnData segment : (ArrayList<GridCrossColumnData>)candidates) {
                                              if(!UiHelpers.isWithinRange(segment, UiHelpers.rangeFor(segment, rangeStart, rangeEnd), rangeStart, rangeEnd)) {
                                                 continue;
                                              }
 
-                                             double position = segment.position;
-                                             Double snapped = segment.snappedPosition;
+                                             double position = segment.columnMidX;
+                                             Double snapped = segment.replaceTriggerX;
                                              double targetX = snapped != null ? snapped.doubleValue() : position;
                                              double distance = Math.abs(targetX - edgeX);
-                                             MoveKind kind = MoveKind.Replace;
-                                             preview = new MovePreview(kind, side, targetX, distance);
+                                             PathStepType kind = PathStepType.Replace;
+                                             preview = new GridTriggerLine(kind, side, targetX, distance);
                                              break findPreview;
                                           }
                                        }
 
-                                       EdgeLine line;
+                                       GridSlideData line;
                                        if(side == left) {
                                           line = edges.leftLine;
                                        } else {
@@ -983,13 +983,13 @@ public final class ProfileEditLambda implements Function3 {
                                        if(line == null && (line = side == left ? edges.leftFallback : edges.rightFallback) == null) {
                                           preview = null;
                                        } else {
-                                          double linePosition = DragMath.edgePosition(line, zone, side);
+                                          double linePosition = ComposeUtilsKt.getSideOffset(line, zone, side);
                                           // Diagonal zones step diagonally and all others step
                                           // straight. The distance is measured from the dragged
                                           // item's edge.
-                                          MoveKind kind = DragMath.isDiagonal(zone) ? MoveKind.StepDiagonal : MoveKind.Step;
+                                          PathStepType kind = ComposeUtilsKt.isCornerDirection(zone) ? PathStepType.StepDiagonal : PathStepType.Step;
                                           double distance = Math.abs(linePosition - edgeX);
-                                          preview = new MovePreview(kind, side, linePosition, distance);
+                                          preview = new GridTriggerLine(kind, side, linePosition, distance);
                                        }
                                     } else {
                                        preview = null;
@@ -999,12 +999,12 @@ public final class ProfileEditLambda implements Function3 {
                                  }
                               }
 
-                              double cellSize = snapshotConfig.cellSize();
+                              double cellSize = snapshotConfig.columnWidth();
                               double configGap = snapshotConfig.gap;
                               // A negative gap counts as 0, but NaN passes through. Example: cell
                               // size 80 and gap 8 give a pitch of 88.
                               double gapOrZero = !(configGap < 0.0) ? configGap : zero;
-                              debugInfo = new DragDebugInfo(geometry, box, zone, side, rules, target, snapStart, anchor, snapEnd, currentPointerY, preview, cellSize + gapOrZero);
+                              debugInfo = new GridDragDebugState(geometry, box, zone, side, rules, target, snapStart, anchor, snapEnd, currentPointerY, preview, cellSize + gapOrZero);
                            } else {
                               debugInfo = null;
                            }
@@ -1024,7 +1024,7 @@ public final class ProfileEditLambda implements Function3 {
                   } else {
                      composer.startReplaceGroup(1661179957);
                      // The z-index of 3 draws the overlay above the grid items.
-                     DragDebugOverlay.overlay(debugInfo, androidx.compose.foundation.layout.d.c.then(new ZIndexModifier(3.0F)), composer, 48);
+                     DashedIndicatorKt.Indicator(debugInfo, androidx.compose.foundation.layout.d.c.then(new FloatModifierElement(3.0F)), composer, 48);
                      composer.endGroup(false);
                   }
 

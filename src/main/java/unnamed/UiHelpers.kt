@@ -254,6 +254,49 @@ object UiHelpers {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState<Any?> = BoolBoxer.mutableStateOf(value) as MutableState<Any?>
 
+    // K2b r39: the grid editor's drag geometry as ProfileEditLambda variant 1's debug overlay reads it, written from
+    // that caller (no file computes them). dragGeometry: a laid-out item's rect (its span from its width over the
+    // column pitch; wide over two or more columns, full width over all; its halves' centres the intent centres; its
+    // height units its height over the pitch, a guess). rangeFor: a cross-column target's items that overlap the
+    // dragged item's rows [start, end] (layout items) and their top and bottom. isWithinRange: the target applies when
+    // some of its items overlap and none of its blockers lies inside that group's span (guesses, labelled).
+    @JvmStatic
+    fun dragGeometry(item: LayoutItem, config: GridLayoutConfig): GridDragPlaceholder {
+        val columnWidth = config.columnWidth()
+        val pitch = columnWidth + config.gap
+        val span = Math.max(1, Math.round((item.width + config.gap) / pitch).toInt())
+        val left = config.columnOffset(item.column)
+        val fullWidth = span >= config.columnCount
+        return GridDragPlaceholder(
+            item.id, item.column, span, Math.round(item.height / pitch).toInt(), item.top, left, item.width,
+            item.height, left + item.width / 2.0, item.top + item.height / 2.0, left + columnWidth / 2.0,
+            left + item.width - columnWidth / 2.0, fullWidth, span > 1 && !fullWidth,
+        )
+    }
+
+    @JvmStatic
+    fun rangeFor(target: GridCrossColumnData, start: Double, end: Double): GridCrossColumnMatch {
+        val group = ArrayList<Any?>()
+        var top: Double? = null
+        var bottom: Double? = null
+        for (item in target.targetItems) {
+            val layout = item as LayoutItem
+            if (layout.bottom() > start && layout.top < end) {
+                group.add(layout)
+                top = Math.min(top ?: layout.top, layout.top)
+                bottom = Math.max(bottom ?: layout.bottom(), layout.bottom())
+            }
+        }
+        return GridCrossColumnMatch(group, top, bottom)
+    }
+
+    @JvmStatic
+    fun isWithinRange(target: GridCrossColumnData, match: GridCrossColumnMatch, start: Double, end: Double): Boolean {
+        val top = match.groupTop ?: return false
+        val bottom = match.groupBottom ?: return false
+        return target.targetBlockers.none { (it as LayoutItem).bottom() > top && it.top < bottom }
+    }
+
     // part start: Modifier.graphicsLayer(block) under the name the splash calls it by
     @JvmStatic
     fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =

@@ -46,6 +46,9 @@ val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardC
 val LocalUriHandler = staticCompositionLocalOf<AndroidUriHandler> { noLocalProvidedFor("LocalUriHandler") }
 // K6: the host's view configuration (touch timeouts and slop; the tree's AndroidViewConfiguration over the platform's)
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { noLocalProvidedFor("LocalViewConfiguration") }
+// K2b r39: the window the composition is in (the grid editor keys its height effect on it); the host window counts as
+// focused, as no root provides another
+val LocalWindowInfo = staticCompositionLocalOf<WindowInfo> { object : WindowInfo { override fun isWindowFocused() = true } }
 
 @Composable
 fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** K2b r39: written from its caller, ProfileEditLambda variant 1: the movable-group keys of the shown grid items, in order. */
+public final class GridKeys {
+    private GridKeys() {
+    }
+
+    public static List keysFor(List items, GridMode mode) {
+        ArrayList keys = new ArrayList(items.size());
+        for (Object item : items) {
+            keys.add(new GridItemKey(((ProfileGridItem) item).id, mode));
+        }
+        return keys;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * K2b r39: written from its caller, ProfileEditLambda variant 1: the visible part of the scrolling screen in the
+ * grid's pixels (its viewport provider returns it while a drag runs), which the auto-scroll speed is measured against.
+ */
+public final class ViewportBounds {
+    public final float top;
+    public final float bottom;
+
+    public ViewportBounds(float top, float bottom) {
+        this.top = top;
+        this.bottom = bottom;
+    }
+}
