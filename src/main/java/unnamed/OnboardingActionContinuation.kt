@@ -29,7 +29,7 @@ class OnboardingActionContinuation(
         this(3, receiver, captured, lastValue)
 
     /**
-     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with case 5).
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -49,8 +49,10 @@ class OnboardingActionContinuation(
             4 -> verifiedUserAction()
             // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions)
             6 -> submitPhoneAction()
-            // The other cases (5 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
-            else -> throw IllegalStateException("case $caseIndex")
+            // Case 5 (an onboarding profile load) is OnboardingActionContinuationRest's (held out).
+            5 -> throw IllegalStateException("case $caseIndex")
+            // K3 r39 (moved back from OnboardingActionContinuationRest): the debounced user search, run by the mention picker
+            else -> debouncedSearchAction()
         }
     }
 
@@ -275,5 +277,20 @@ class OnboardingActionContinuation(
         } finally {
             flow.update { it.copy(confirmation = null) }
         }
+    }
+
+    /**
+     * K3 r39 (moved back from OnboardingActionContinuationRest): UserSearchViewModel is MentionSearchViewModel, whose
+     * setQuery launches this with the query and the session's epoch (a guess: the epoch-bound user search is the
+     * mention picker's, MentionCandidateRepository.searchMentions).
+     */
+    private suspend fun debouncedSearchAction() {
+        // Debounce input before searching
+        delay(350L)
+        val vm = receiver as MentionSearchViewModel
+        val query = captured as String
+        // Surrounding whitespace is dropped, so "  ab " searches for "ab".
+        val trimmedQuery = query.trim()
+        vm.search(lastValue, trimmedQuery)
     }
 }

@@ -22,7 +22,7 @@ class OnboardingActionContinuationRest(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Any caseIndex outside 0..7, including negatives, runs the debounced search.
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search (in OnboardingActionContinuation).
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -33,7 +33,8 @@ class OnboardingActionContinuationRest(
             5 -> loadProfile()
             // case 6 (the phone screen's code check) is back in OnboardingActionContinuation (K3 r37)
             // case 7 (the mute settings' action under its account) is back in OnboardingActionContinuation (K5 r33)
-            else -> debouncedSearchAction()
+            // the default (the debounced search) is back in OnboardingActionContinuation (K3 r39)
+            else -> throw IllegalStateException("case $caseIndex is in OnboardingActionContinuation")
         }
     }
 
@@ -131,14 +132,6 @@ class OnboardingActionContinuationRest(
         }
     }
 
-    private suspend fun debouncedSearchAction() {
-        // Debounce input before searching
-        delay(350L)
-        val vm = receiver as UserSearchViewModel
-        val query = captured as String
-        // Surrounding whitespace is dropped, so "  ab " searches for "ab".
-        val trimmedQuery = query.trim()
-        vm.search(lastValue, trimmedQuery)
-    }
+    // debouncedSearchAction (the default case, the mention picker's debounced search) is back in OnboardingActionContinuation (K3 r39)
 
 }
