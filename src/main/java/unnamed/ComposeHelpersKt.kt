@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.CoroutineScope
@@ -101,7 +102,6 @@ fun NavigationHost(
     pageViewed: (String) -> Unit,
     updates: UpdateDialogController,
 ) {
-    val context = LocalContext.current
     val navController = rememberNavController()
     val startRoute = remember { NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(state)) ?: "discover" }
     val entry by navController.currentBackStackEntryFlow.collectAsState()
@@ -111,9 +111,7 @@ fun NavigationHost(
     // The shell: the destinations above the tab bar, which shows on the four tab routes (the
     // bottom-bar form of the tree's adaptive scaffold, AdaptiveScaffoldContent).
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) {
-            NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
-        }
+        SessionScreen(navController, session, startRoute, Modifier.weight(1f), false)
         if (tab != null) {
             val density = LocalDensity.current
             // A tab goes to its route (sign-in first for Messages and Account when signed out; the
@@ -145,6 +143,20 @@ fun NavigationHost(
     // once (label 1).
     LaunchedEffect(tab, state, block = SuspendEffectLambda(tab, state, tabState, session, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.destinationSerial, state.pendingDestination, block = SuspendEffectLambda(state, navController, route, session, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * K5 r39, written from its restart (ComposableLambdaWrapper3 kind 0, held out: the navigator, the session, the start
+ * route, the modifier and a flag): the tree's session screen, the nav host over ComposeRouteLambda's route graph in a box
+ * of the modifier, which NavigationHost had built inline and now shows through it; the flag is the graph's own boolean
+ * (ComposeRouteLambda's last argument; a guess: the one boolean either takes).
+ */
+@Composable
+fun SessionScreen(navController: NavHostController, session: SessionViewModel, startRoute: String, modifier: Modifier, flag: Boolean) {
+    val context = LocalContext.current
+    Box(modifier) {
+        NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, flag).invoke(this) }
+    }
 }
 
 /** A state that follows the flow's value (collectAsState). */
