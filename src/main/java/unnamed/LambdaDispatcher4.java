@@ -280,6 +280,35 @@ public final class LambdaDispatcher4 implements Function2 {
             // changed), the composable ComposeLambdaSwitch kind 8 calls
             // K6 r38 (moved back from LambdaDispatcher4Rest): the comment editor's save warnings' restart;
             // CommentEditComposables.createSaveWarningMessages is CommentEditComposables.SaveWarningMessages (written)
+            // K6 r39 (moved back from LambdaDispatcher4Rest): kind 21, a comparator of the profile grid's laid-out items in
+            // reading order (no file creates it): LayoutItem's weight, priority and key are its top, column and id (a
+            // guess by their types and use: rows by top within half a unit, then the column, then the items' own order).
+            case 21:
+                LinkedHashMap linkedHashMap = (LinkedHashMap) captured;
+                LayoutItem item = (LayoutItem) first;
+                LayoutItem item2 = (LayoutItem) second;
+                // Weights more than 0.5 apart decide the order by sign only: -1 when the first is
+                // lighter, else 1. Closer weights count as equal, and ties are broken by ascending
+                // priority and then by map rank, with a missing key ranking 0. Weights 3.0 and 2.7
+                // differ by 0.3, so priority decides.
+                double d = item.top - item2.top;
+                if (Math.abs(d) > 0.5) {
+                    if (d < 0.0) {
+                        comparison = -1;
+                    }
+                } else {
+                    int priority = item.column;
+                    int priority2 = item2.column;
+                    if (priority != priority2) {
+                        comparison = priority - priority2;
+                    } else {
+                        Integer num = (Integer) linkedHashMap.get(item.id);
+                        int rank = num != null ? num.intValue() : 0;
+                        Integer num2 = (Integer) linkedHashMap.get(item2.id);
+                        comparison = rank - (num2 != null ? num2.intValue() : zero);
+                    }
+                }
+                return comparison;
             case 8:
                 CommentEditorUiState commentEditUiState = (CommentEditorUiState) captured;
                 zw1 composer6 = (zw1) first;

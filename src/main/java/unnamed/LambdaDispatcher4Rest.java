@@ -179,32 +179,7 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 21:
-                LinkedHashMap linkedHashMap = (LinkedHashMap) captured;
-                LayoutItem item = (LayoutItem) first;
-                LayoutItem item2 = (LayoutItem) second;
-                // Weights more than 0.5 apart decide the order by sign only: -1 when the first is
-                // lighter, else 1. Closer weights count as equal, and ties are broken by ascending
-                // priority and then by map rank, with a missing key ranking 0. Weights 3.0 and 2.7
-                // differ by 0.3, so priority decides.
-                double d = item.weight - item2.weight;
-                if (Math.abs(d) > 0.5) {
-                    if (d < 0.0) {
-                        comparison = -1;
-                    }
-                } else {
-                    int priority = item.priority;
-                    int priority2 = item2.priority;
-                    if (priority != priority2) {
-                        comparison = priority - priority2;
-                    } else {
-                        Integer num = (Integer) linkedHashMap.get(item.key);
-                        int rank = num != null ? num.intValue() : 0;
-                        Integer num2 = (Integer) linkedHashMap.get(item2.key);
-                        comparison = rank - (num2 != null ? num2.intValue() : zero);
-                    }
-                }
-                return comparison;
+            // K6 r39: kind 21 (the profile grid items' reading-order comparator) is in LambdaDispatcher4
             case 22:
                 ThemeSwatch themeSwatch = (ThemeSwatch) captured;
                 zw1 composer16 = (zw1) first;
