@@ -71,16 +71,4 @@ public final class CharClassifier {
     private static coil3.size.Dimension toDimension(coil3.size.Dimension side, coil3.size.Dimension undefined) {
         return side instanceof PixelSize ? new PixelDimension(((PixelSize) side).px) : undefined;
     }
-
-    // K7: an info button, which no file holds (ComposeScreenLambda kind 0 restarts it), in its plainest form: its
-    // label, a tap on which runs onClick
-    public static void InfoButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
-        composer.startRestartGroup(1262047433);
-        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 6), 0L, 0L,
-                null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposeScreenLambda(label, onClick, modifier, (byte) 0);
-        }
-    }
 }

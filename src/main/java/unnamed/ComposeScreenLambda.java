@@ -621,8 +621,8 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableUiKt.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of an info button (0) and a styled label (4),
-            // CharClassifier.InfoButton and FlowBuilder.styledLabel written (no file held them)
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of a notice banner (0; K8 r39: the first commit's
+            // CharClassifier.InfoButton is UiHelpers.noticeBanner, a guess) and a styled label (4, FlowBuilder.styledLabel written)
             case 0:
                 {
                     String label = (String) firstArg;
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
-                    CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
+                    UiHelpers.noticeBanner(label, function, modifier, composer, ComposerUtil.changedFlags(385));
                     return unit;
                 }
             case 4:

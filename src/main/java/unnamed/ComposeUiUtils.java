@@ -57,6 +57,9 @@ import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import kotlinx.serialization.SerializationException;
 
 public abstract class ComposeUiUtils {
+    // K8 r39: moved back from ComposeUiUtilsRest: a post's loading placeholder (three skeleton lines), ScreenRenderer variant 9
+    public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
+
     public static final int ZeroFlagA = 0;
     public static final int ZeroFlagB = 0;
     public static final int ZeroFlagC = 0;

@@ -60,7 +60,7 @@ import kotlinx.serialization.SerializationException;
  * it compiles. This file is not compiled.
  */
 public abstract class ComposeUiUtilsRest {
-    public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
+    // K8 r39: PostBoxLambda is back in ComposeUiUtils
 
     // K7 r29: ReactionLambda and JsonEnumHolder are in ComposeUiUtils; DefaultDensityState (the Compose runtime's
     // InternalDisposableEffectScope) is in ComposeUiUtilsCopiesRest (second copy)

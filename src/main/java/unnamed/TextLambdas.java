@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r30: written from its creator UiHelpers.fieldLabel (kind 3): the field label's restart, composing it again with
- * the same text. No file holds the class; its other kinds (UiHelpersRest's notice banner text, kind 2) have no body
- * here.
+ * K8 r30: written from its creators: UiHelpers.fieldLabel (kind 3), the field label's restart, composing it again with
+ * the same text; UiHelpers.noticeBanner (kind 2, K8 r39), the banner's text, in its plainest form (the message). No file
+ * holds the class.
  */
 public final class TextLambdas implements Function2 {
     public final String text;
@@ -21,6 +21,11 @@ public final class TextLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            androidx.compose.material3.TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (zw1) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             UiHelpers.INSTANCE.fieldLabel(this.text, (zw1) composer, BitUtils.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;

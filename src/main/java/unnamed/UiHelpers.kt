@@ -848,6 +848,45 @@ object UiHelpers {
         }
     }
 
+    // K8 r39: a notice banner (the tree's body, back from UiHelpersRest): the message on a rounded surface, onShown run
+    // once the message is shown. ComposeScreenLambda kind 0 (MultiLambdas kind 0, the same message, onShown, modifier and
+    // changed) restarts it; the first commit names it there CharClassifier.InfoButton (a guess that the two are one: the
+    // same three arguments; the written InfoButton is gone). RoundShapes.rounded CornerShapes', SurfaceWidgets.surface
+    // Surfaces.surface, BorderOps.stroke ShareUiUtils.createBorderStroke, LambdaOps.rememberLambda ComposableLambdas';
+    // NoticeEffect, which no file holds, is written in place (onShown run as the effect starts: a guess); TextLambdas
+    // kind 2, the banner's text, written
+    @JvmStatic
+    fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
+        composer.startRestartGroup(810967616)
+        val dirty = changed or (if (composer.changedObject(message)) 4 else 2) or (if (composer.changedInstance(onShown)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val callbackChanged = (dirty and 0x70) == 32
+            var effect = composer.rememberedValue()
+            if (callbackChanged || effect === SlotMarkers.empty) {
+                val shown: suspend (Any?) -> Unit = { onShown.invoke() }
+                effect = shown
+                composer.updateRememberedValue(effect)
+            }
+            // The effect is keyed on message only. A new message restarts it, while a new onShown
+            // only replaces the remembered block used by the next restart.
+            ComposeUiUtils.rememberCoroutineEffect(composer, message, effect as Function2<*, *, *>)
+            val shape = CornerShapes.rounded(12.0f)
+            val colorsLocal = ThemeLocals.colors
+            val fill = Color.copyWithAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)
+            composer.consume(TypographyLocals.typography) as AppTypography
+            Surfaces.surface(
+                modifier, shape, fill, 0L, 0.0f, 6.0f, ShareUiUtils.createBorderStroke(0.5f, (composer.consume(colorsLocal) as AppColors).border),
+                ComposableLambdas.rememberLambda(1806098629, TextLambdas(message, 0, 2.toByte()), composer), composer, 12779526, 24
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposeScreenLambda(message, onShown, modifier, changed, 0.toByte())
+        }
+    }
+
     /**
      * A pixel dimension returns its px. Anything else maps by scale ordinal: 0 gives Int.MIN_VALUE
      * and 1 gives Int.MAX_VALUE, the markers computeSize leaves unclamped. Any other ordinal

@@ -102,7 +102,7 @@ object UiHelpersRest {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1983186643)
-                noticeBanner(notice, actions.onNoticeShown, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
+                UiHelpers.noticeBanner(notice, actions.onNoticeShown, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
                 composer.endGroup(false)
             }
             val toggleOn = state.toggleOn
@@ -383,34 +383,6 @@ object UiHelpersRest {
         }
     }
 
-    fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
-        composer.startRestartGroup(810967616)
-        val dirty = changed or (if (composer.changedObject(message)) 4 else 2) or (if (composer.changedInstance(onShown)) 32 else 16)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val callbackChanged = (dirty and 0x70) == 32
-            var effect = composer.rememberedValue()
-            if (callbackChanged || effect === SlotMarkers.empty) {
-                effect = NoticeEffect(onShown, null)
-                composer.updateRememberedValue(effect)
-            }
-            // The effect is keyed on message only. A new message restarts it, while a new onShown
-            // only replaces the remembered block used by the next restart.
-            ComposeUiUtils.rememberCoroutineEffect(composer, message, effect as Function2<*, *, *>)
-            val shape = RoundShapes.rounded(12.0f)
-            val colorsLocal = ThemeLocals.colors
-            val fill = Color.copyWithAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)
-            composer.consume(TypographyLocals.typography) as AppTypography
-            SurfaceWidgets.surface(
-                modifier, shape, fill, 0L, 0.0f, 6.0f, BorderOps.stroke(0.5f, (composer.consume(colorsLocal) as AppColors).border),
-                LambdaOps.rememberLambda(1806098629, TextLambdas(message, 2.toByte()), composer), composer, 12779526, 24
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = MultiLambdas(message, onShown, modifier, changed, 0.toByte())
-        }
-    }
+    // K8 r39: noticeBanner is back in UiHelpers
 
 }
