@@ -73,7 +73,7 @@ fun ApplicationScreen(
         val application = state.application
         if (application == null) {
             // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)
-            state.errorMessage?.let { error ->
+            state.errorMessage?.takeUnless { state.isLoading }?.let { error ->
                 Text(error)
                 Text(jobMapText(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
             }

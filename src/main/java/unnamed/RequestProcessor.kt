@@ -6,6 +6,8 @@ import java.net.URI
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
 import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
@@ -146,24 +148,24 @@ open class RequestProcessor {
 
     // K7 r39 (moved back from RequestProcessorRest): kind 11's role, the grid block form's save (PostEditorAction kind 0
     // runs both over a social or creation block's fields; which block kind addLinkImage serves is a guess: the creation
-    // block, whose link has no image of its own). The tree's names joined: JsonObjectNode/JsonPrimitiveNode/JsonNode are
-    // kotlinx's JsonObject/JsonPrimitive/JsonElement, SocialPlatforms.find(..).category the build's findPlatform(..).entryType,
+    // block, whose link has no image of its own). The tree's names joined: JsonObjectNode/JsonPrimitiveNode/JsonNode/JsonNullNode are
+    // kotlinx's JsonObject/JsonPrimitive/JsonElement/JsonNull, SocialPlatforms.find(..).category the build's findPlatform(..).entryType,
     // linkTemplates ProfileLinkUtils.platformUrlTemplates, LinkResolver.urlPattern ContentUtils.urlPattern, SocialSyncPlan's
     // link and detail its syncUrl and basicDetail; LinkDetailTask is SuspendedRepositoryCall kind 3 (its ToolsViewModel this
     // processor) run by Coroutines.runScoped, kotlinx's coroutineScope, and LinkPreviewTask TaskLambda kind 11; an outcome's
     // SuccessResult is NetworkResult's SuccessResponse, LinkPreview the LinkDetail, ValuePair and MapUtils.plus Kotlin's Pair and plus.
-    suspend fun addSocialDetails(form: JsonObjectNode, state: BlockFormState): JsonObjectNode {
+    suspend fun addSocialDetails(form: JsonObject, state: BlockFormState): JsonObject {
         // Image-type platforms and blank content leave the form unchanged. The result is a new
         // object, and `form` is never modified.
-        val socialForType = form["social"] as? JsonObjectNode
+        val socialForType = form["social"] as? JsonObject
         val typeNode = socialForType?.get("type") as? JsonPrimitive
-        val platform = (if (typeNode != null && typeNode !is JsonNullNode) typeNode.content else null) ?: ""
+        val platform = (if (typeNode != null && typeNode !is JsonNull) typeNode.content else null) ?: ""
         if (SocialPlatforms.findPlatform(platform).entryType == SocialLinkType.Image) {
             return form
         }
-        val socialForContent = form["social"] as? JsonObjectNode
+        val socialForContent = form["social"] as? JsonObject
         val contentNode = socialForContent?.get("content") as? JsonPrimitive
-        val rawContent = if (contentNode != null && contentNode !is JsonNullNode) contentNode.content else null
+        val rawContent = if (contentNode != null && contentNode !is JsonNull) contentNode.content else null
         val content = StringUtils3.trim(rawContent ?: "").toString()
         val plan: SocialSyncPlan?
         if (content.length == 0 || SocialPlatforms.findPlatform(platform).entryType == SocialLinkType.Image) {
@@ -235,13 +237,13 @@ open class RequestProcessor {
             }
         }
         val planLink = plan.syncUrl
-        var detailNode: JsonObjectNode? = null
+        var detailNode: JsonObject? = null
         if (planLink != null) {
             // K7 r39: the link goes first and the platform second: fetchProfile(target, kind) sends kind as the
             // parseProfile path's platform and target as its user, so the tree's (platform, link) order asked for a
             // platform named by the link (a guess at which of the two orders slipped)
             val outcome = coroutineScope(SuspendedRepositoryCall(this, planLink, platform, null, 3.toByte()))
-            detailNode = (outcome as? SuccessResponse<*>)?.data as JsonObjectNode?
+            detailNode = (outcome as? SuccessResponse<*>)?.data as JsonObject?
         }
         // If the lookup fails or returns no object, the locally built details are used as plain
         // strings.
@@ -249,12 +251,12 @@ open class RequestProcessor {
             val planDetail = plan.basicDetail
             val fallback = LinkedHashMap<String, JsonElement>(MapUtils.mapCapacity(planDetail.size))
             for (entry in planDetail.entries) {
-                fallback[entry.key] = JsonNodes.primitive(entry.value as String)
+                fallback[entry.key] = JsonPrimitive(entry.value as String)
             }
-            detailNode = JsonObjectNode(fallback)
+            detailNode = JsonObject(fallback)
         }
         // Existing "social" keys are kept; only "detail" is replaced.
-        val existingSocial = form["social"] as? JsonObjectNode
+        val existingSocial = form["social"] as? JsonObject
         val social = if (existingSocial != null) {
             LinkedHashMap<String, JsonElement>(existingSocial)
         } else {
@@ -262,20 +264,20 @@ open class RequestProcessor {
         }
         val detail = LinkedHashMap<String, JsonElement>(detailNode)
         if (name != null && !StringUtils3.isBlank(name)) {
-            detail["name"] = JsonNodes.primitive(name)
+            detail["name"] = JsonPrimitive(name)
         }
-        social["detail"] = JsonObjectNode(detail)
+        social["detail"] = JsonObject(detail)
         val updated = LinkedHashMap<String, JsonElement>(form)
-        updated["social"] = JsonObjectNode(social)
-        return JsonObjectNode(updated)
+        updated["social"] = JsonObject(social)
+        return JsonObject(updated)
     }
 
-    suspend fun addLinkImage(item: JsonObjectNode): JsonObjectNode {
+    suspend fun addLinkImage(item: JsonObject): JsonObject {
         val imageNode = item["image"] as? JsonPrimitive
-        val rawImage = if (imageNode != null && imageNode !is JsonNullNode) imageNode.content else null
+        val rawImage = if (imageNode != null && imageNode !is JsonNull) imageNode.content else null
         val image = StringUtils3.trim(rawImage ?: "").toString()
         val urlNode = item["url"] as? JsonPrimitive
-        val rawUrl = if (urlNode != null && urlNode !is JsonNullNode) urlNode.content else null
+        val rawUrl = if (urlNode != null && urlNode !is JsonNull) urlNode.content else null
         val url = StringUtils3.trim(rawUrl ?: "").toString()
         // Items that already have an image, or have no URL, are returned unchanged.
         if (image.length > 0 || url.length == 0) {
@@ -302,8 +304,8 @@ open class RequestProcessor {
                 "/static/link.svg"
             }
         }
-        val iconNode = JsonNodes.primitive(icon)
-        return JsonObjectNode(item + Pair("image", iconNode))
+        val iconNode = JsonPrimitive(icon)
+        return JsonObject(item + Pair("image", iconNode))
     }
 
     suspend fun downloadUpdate(source: ClientRelease, allowedSources: Set<*>, file: File, listener: Function1<Any?, Any?>): Any? {

@@ -168,14 +168,15 @@ public final class ComposeNodeTree {
         ((Function1) action).invoke(text);
     }
 
-    /** The action of the first node labelled {@code label} that holds it, itself or through a parent (a field's label text comes before the field). */
+    /** The action of the first node labelled {@code label}, itself or through a parent; for typing, of the first such node that holds it. */
     private static Object action(LayoutNode root, String label, SemanticsPropertyKey key) {
         List<LayoutNode> found = new ArrayList<>();
         findAll(root, label, found);
         if (found.isEmpty()) {
             throw new IllegalArgumentException("No node shows \"" + label + "\"; on screen: " + texts(root));
         }
-        for (LayoutNode node : found) {
+        // Only typing looks past the first node: a field's label text comes before the field; a click stays on the first.
+        for (LayoutNode node : key == SemanticsActions.SetText ? found : found.subList(0, 1)) {
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 Object value = semantics(n).get(key);
                 if (value != null) {
