@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -11,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list's content under R8's merged name; kind 10 is the job detail page's list (ProfileContentLambda kind 1):
- * the job's role, place and salary, its description, the page's error, its team (opening the team page) and the
- * team's other jobs (each opening that job), written in its plainest form. The save toggle (onSecondary) is the
+ * the job's role, place and salary, its description and the page's error, written in its plainest form; then the
+ * tree's body: ActionSwitchLambda's team sections (opening the team page) and its item list of the team's other jobs
+ * (each opening that job), over a UiStateHolder made from the job detail. The save toggle (onSecondary) is the
  * actions bar's (AppHelpers.jobDetailActions); the list keeps it as the page hands it over.
  */
 public final class LazyListContentLambda implements Function1 {
@@ -46,39 +46,30 @@ public final class LazyListContentLambda implements Function1 {
         if (job.salary != null) {
             place.add(job.salary);
         }
-        LazyListScope.item(scope, null, text(job.role, null), 1);
+        LazyListScope.item(scope, null, text(job.role), 1);
         if (!place.isEmpty()) {
-            LazyListScope.item(scope, null, text(String.join(" · ", place), null), 1);
+            LazyListScope.item(scope, null, text(String.join(" · ", place)), 1);
         }
         if (job.descriptionMarkdown != null) {
-            LazyListScope.item(scope, null, text(job.descriptionMarkdown, null), 1);
+            LazyListScope.item(scope, null, text(job.descriptionMarkdown), 1);
         }
         if (jobState.errorMessage != null) {
-            LazyListScope.item(scope, null, text(jobState.errorMessage, null), 1);
+            LazyListScope.item(scope, null, text(jobState.errorMessage), 1);
         }
-        String team = job.team != null && job.team.name != null ? job.team.name : job.teamSlug;
-        LazyListScope.item(scope, null, text(StringLookup.getLocalizedString(StringResource.TEAM_HOMEPAGE) + ": " + team,
-                () -> this.onEvent.invoke(new OpenTeamAction(job.teamSlug))), 1);
-        for (Object item : detail.relatedJobs) {
-            JobMapJob related = (JobMapJob) item;
-            StringBuilder line = new StringBuilder(related.role);
-            if (related.location != null) {
-                line.append(" · ").append(related.location);
-            }
-            if (related.salary != null) {
-                line.append(" · ").append(related.salary);
-            }
-            LazyListScope.item(scope, related.id, text(line.toString(),
-                    () -> this.onEvent.invoke(new OpenJobAction2(related.id))), 0);
+        // K4 r39, a guess: the holder's header fields from the job (role, place, description, experience, questions), its
+        // team slug and items (the related jobs) what ActionSwitchLambda reads; its kinds 0 and 1 (JobTeamSection,
+        // MeetTheTeamSection) and 2 (the item list) each as one item
+        UiStateHolder holder = new UiStateHolder(job.role, String.join(" · ", place), job.descriptionMarkdown, job.experience,
+                job.questions, job.teamSlug, detail.relatedJobs);
+        for (byte mode = 0; mode < 3; mode++) {
+            LazyListScope.item(scope, null, new ActionSwitchLambda(mode, holder, this.onEvent), 1);
         }
         return Unit.INSTANCE;
     }
 
-    private static Function3 text(String value, Function0 onClick) {
+    private static Function3 text(String value) {
         return (itemScope, c, flags) -> {
-            Modifier modifier = onClick == null ? ModifierCompanion.INSTANCE
-                    : androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, onClick);
-            TextKt.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zw1) c, 0, 0,
+            TextKt.Text(value, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zw1) c, 0, 0,
                     0x1FFFC);
             return Unit.INSTANCE;
         };

@@ -20,9 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The job map's web links from a running app: a job's link (/jobs-mapping/jobs/{id}) opens its detail, a team's
- * (/jobs-mapping/team/{slug}) its page, an application's (/jobs-mapping/user/application/{id}) the application, each
- * read from the backend.
+ * The job map's web links from a running app: a job's link (/jobs-mapping/jobs/{id}) opens its detail (where a tap
+ * on a related job opens that one), a team's (/jobs-mapping/team/{slug}) its page, an application's
+ * (/jobs-mapping/user/application/{id}) the application, each read from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMapDeepLinkTest {
@@ -37,7 +37,9 @@ public class JobMapDeepLinkTest {
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/jobs-mapping/jobs/job-lumen-firmware")));
-        until(() -> screen(activity).contains("Write firmware for our arms.") && screen(activity).contains("Team homepage: Lumen Robotics"));
+        until(() -> screen(activity).contains("Write firmware for our arms.") && screen(activity).contains("Industrial Designer"));
+        ScreenRule.tap(activity, "Industrial Designer");
+        until(() -> screen(activity).contains("Shape the next robot."));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/jobs-mapping/team/lumen")));
         until(() -> screen(activity).contains("Robots for small workshops.") && screen(activity).contains("Open roles"));
 
