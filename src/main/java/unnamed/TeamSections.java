@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * K3 (round 19): the profile's two team sections, the composables whose restart lambda is ScopedSuspendAction (mode 0
  * MeetTheTeamSection, any other mode JobTeamSection). No file holds their bodies, and of a team the UI state they get
  * (UiStateHolder) names only its slug (K4 r39, which their click, ActionLambda11, opens); written in their plainest
- * form: the section's action on a clickable box.
+ * form: the section's action on a clickable box (JobTeamSection's under the word Team homepage).
  */
 public final class TeamSections {
     private TeamSections() {
@@ -29,7 +29,10 @@ public final class TeamSections {
     public static void JobTeamSection(UiStateHolder state, Function0 onClick, zw1 composer, int changed) {
         composer.startRestartGroup(-1948602334);
         if (composer.shouldExecute(changed & 1, true)) {
-            ActionItemViews.actionBoxes(true, composer, onClick);
+            // the job's team section: its click under the word the team page's link has (TEAM_HOMEPAGE; a guess)
+            androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.TEAM_HOMEPAGE),
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,8 +64,13 @@ public class ApplicationScreensTest {
         until(() -> screen(activity).contains("Industrial Designer · Lumen Robotics") && screen(activity).contains(text(StringResource.BACK)));
         assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(t -> t.startsWith("Backend Engineer · ")));
 
+        // a failed read of the application shows its error and Try again, which reads it again
+        var record = server.getState().getApplications().remove("a2");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer · Lumen Robotics");
-        until(() -> screen(activity).contains("I draw robots."));
+        until(() -> screen(activity).contains(text(StringResource.TRY_AGAIN)));
+        server.getState().getApplications().put("a2", record);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.TRY_AGAIN));
+        until(() -> screen(activity).contains("I draw robots.") && !screen(activity).contains(text(StringResource.TRY_AGAIN)));
         List<String> page = screen(activity);
         assertTrue(page.toString(), page.contains("Industrial Designer") && page.contains("Lumen Robotics · withdrawn")
                 && page.contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));

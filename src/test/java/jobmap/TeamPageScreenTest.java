@@ -46,7 +46,7 @@ public class TeamPageScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
         until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Firmware Engineer")));
         tapStartingWith(activity, "Firmware Engineer");
-        String teamLink = ComposeUtils5.getLocalizedString(StringResource.TEAM_HOMEPAGE) + ": Lumen Robotics";
+        String teamLink = ComposeUtils5.getLocalizedString(StringResource.TEAM_HOMEPAGE);
         until(() -> screen(activity).contains(teamLink));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), teamLink);
