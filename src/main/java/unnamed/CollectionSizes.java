@@ -501,6 +501,176 @@ public abstract class CollectionSizes {
     }
 
     /**
+     * K1 r40: the comment composer, moved back from CollectionSizesRest (K1 r37's joins: CommentActions QueryActions,
+     * CommentEffect ContinuationTask kinds 6 and 7, ClickAction EventDispatcher kind 11, ToggleAction ActionDispatcher6
+     * kind 14, SmallFab.Show WorkConverters.ModalSheet, ActionBlock ActionDispatcher8 kind 23, StateResetAction
+     * MutableStateAction kind 26, EmptyAction DefaultValueSupplier kind 22, its restart ComposeLambdaWrapper3 kind 0): its
+     * sheet is ComposeScreenLambda3 kind 3; DismissAction is MenuAction kind 7 (the dialog closes, then the sheet's
+     * visibility callback gets false) and ActionDialog.Show the leave dialog, both written from this caller.
+     */
+    public static final void CommentComposer(PostDetailUiState commentDetailState, QueryActions commentActions, boolean z,
+            Function5 mentionPicker, boolean z2, Function1 function1, Function0 function0, zw1 composer, int i2) {
+        String bodyText = commentDetailState.replyText;
+        boolean publishing = commentDetailState.isSendingReply;
+        function1.getClass();
+        composer.b0(1265575477);
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= composer.f(commentActions) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty |= composer.g(z) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirty |= composer.h(mentionPicker) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            dirty |= composer.g(z2) ? 16384 : 8192;
+        }
+        // 0xd80000 marks function0's slot and the next slot without comparing them, so function0
+        // never takes part in skipping.
+        int i3 = ((0x30000 & i2) == 0 ? dirty | (composer.h(function1) ? 131072 : 65536) : dirty) | 0xd80000;
+        Function0 closeAction;
+        if (composer.R(i3 & 1, (i3 & 0x492493) != 4793490)) {
+            Object oM = composer.M();
+            fd empty = nv0.a;
+            if (oM == empty) {
+                oM = new DefaultValueSupplier((byte) 22);
+                composer.j0(oM);
+            }
+            // This DefaultValueSupplier, created once, takes function0's place on executed passes.
+            // ComposeScreenLambda3 (kind 3) gets it and so does the restart; on skipped passes the restart gets
+            // function0.
+            Function0 function02 = (Function0) oM;
+            boolean hasAccess = commentDetailState.isCurrentUserPost();
+            EditorAccess commentEditorState = EditorAccess.Editor;
+            EditorAccess commentEditorState2;
+            // Same rule as CommentAction: ReadOnly without access, AccessRequired without z,
+            // otherwise Editor.
+            if (!hasAccess) {
+                commentEditorState2 = EditorAccess.ReadOnly;
+            } else if (!z) {
+                commentEditorState2 = EditorAccess.AccessRequired;
+            } else {
+                commentEditorState2 = commentEditorState;
+            }
+            Object oM2 = composer.M();
+            if (oM2 == empty) {
+                oM2 = xi1.R(Boolean.FALSE);
+                composer.j0(oM2);
+            }
+            MutableState publishState = (MutableState) oM2;
+            Object oM3 = composer.M();
+            if (oM3 == empty) {
+                oM3 = xi1.R(Boolean.FALSE);
+                composer.j0(oM3);
+            }
+            MutableState dialogVisible = (MutableState) oM3;
+            Long effectKey = 0L;
+            int stateBits = i3 & 0xe;
+            boolean accessChanged = stateBits == 4 | composer.d(commentEditorState2.ordinal());
+            int eventBits = i3 & 0x70000;
+            boolean zD = accessChanged | eventBits == 131072;
+            Object oM4 = composer.M();
+            if (zD || oM4 == empty) {
+                // Rebuilt when the state's slot reads 4, the editor state ordinal differs, or
+                // function1's slot reads 131072.
+                oM4 = new ContinuationTask(commentDetailState, commentEditorState2, function1, null, (byte) 6);
+                composer.j0(oM4);
+            }
+            // Keyed on the constant 0L and the editor state, so only a state change gives a new
+            // key.
+            e53.n(effectKey, commentEditorState2, (Function2) oM4, composer);
+            Boolean publishingKey = publishing;
+            int bodyEffectChanged = (eventBits == 131072 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object oM5 = composer.M();
+            if (bodyEffectChanged != 0 || oM5 == empty) {
+                oM5 = new ContinuationTask(commentDetailState, function1, publishState, null, (byte) 7);
+                composer.j0(oM5);
+            }
+            // Keyed on publishing and the body text.
+            e53.n(publishingKey, bodyText, (Function2) oM5, composer);
+            // The floating action exists only when z2 is true and the state is Editor.
+            if (z2 && commentEditorState2 == commentEditorState) {
+                composer.a0(1537211893);
+                boolean z3 = commentDetailState.isSendingReply;
+                boolean bodyBlank = StringUtils3.isBlank(bodyText);
+                int clickChanged = eventBits == 131072 ? 1 : 0;
+                Object oM6 = composer.M();
+                if (clickChanged != 0 || oM6 == empty) {
+                    oM6 = new EventDispatcher(function1, (byte) 11);
+                    composer.j0(oM6);
+                }
+                Function0 onClick = (Function0) oM6;
+                int toggleChanged = stateBits == 4 ? 1 : 0;
+                Object oM7 = composer.M();
+                if (toggleChanged != 0 || oM7 == empty) {
+                    oM7 = new ActionDispatcher6(commentDetailState, dialogVisible, (byte) 14);
+                    composer.j0(oM7);
+                }
+                closeAction = function02;
+                WorkConverters.ModalSheet(onClick, 0.0F, z3, 20.0F, (Function0) oM7, bodyBlank, false, false,
+                        k70.E(902901935, new ComposeScreenLambda3(commentDetailState, commentActions, commentEditorState2,
+                                mentionPicker, closeAction, (byte) 3, false), composer),
+                        composer, i3 & 0x380000 | 0x6000c00, 130);
+                composer.q(false);
+            } else {
+                closeAction = function02;
+                composer.a0(1539424301);
+                composer.q(false);
+            }
+            // The dialog needs both dialogVisible and z2. A false z2 hides it but leaves
+            // dialogVisible as it is.
+            if ((Boolean) dialogVisible.getValue() && z2) {
+                composer.a0(1539477466);
+                // Without a replyTarget the title is the comments title; with one, it is the reply
+                // title.
+                String title = commentDetailState.replyTargetCommentId == null ? StringResolver.resolve(StringResource.COMMENTS)
+                        : StringResolver.resolve(StringResource.REPLY);
+                int dismissChanged = eventBits == 131072 ? 1 : 0;
+                Object oM8 = composer.M();
+                if (dismissChanged != 0 || oM8 == empty) {
+                    oM8 = new MenuAction(function1, dialogVisible, (byte) 7);
+                    composer.j0(oM8);
+                }
+                Function0 onDismiss = (Function0) oM8;
+                int confirmChanged = (eventBits == 131072 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
+                Object oM9 = composer.M();
+                if (confirmChanged != 0 || oM9 == empty) {
+                    oM9 = new ActionDispatcher8(commentActions, function1, dialogVisible, (byte) 23);
+                    composer.j0(oM9);
+                }
+                Function0 onConfirm = (Function0) oM9;
+                Object oM10 = composer.M();
+                if (oM10 == empty) {
+                    oM10 = new MutableStateAction(dialogVisible, (byte) 26);
+                    composer.j0(oM10);
+                }
+                // The dialog shows as busy while publishing or loading.
+                ActionDialog.Show(title, onDismiss, onConfirm, (Function0) oM10, publishing || commentDetailState.commentsLoading, false,
+                        composer, 3072, 32);
+                composer.q(false);
+            } else {
+                composer.a0(1540080013);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+            closeAction = function0;
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new ComposeLambdaWrapper3(commentDetailState, commentActions, z, mentionPicker, z2, function1,
+                    closeAction, i2);
+        }
+    }
+
+    /**
      * K1 r38: the comment editor, moved back from CollectionSizesRest and joined to the tree's names: its state is the
      * post detail's (isEditable() canSendReply(), a reading), its actions QueryActions (onBodyChange onQueryChange);
      * ae2.R is CloseUtils.renderTextField (the same parameters), StateUpdateBlock MutableStateSetter, IconToken

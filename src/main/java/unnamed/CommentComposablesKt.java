@@ -139,35 +139,6 @@ public final class CommentComposablesKt {
             scope.d = new ComposableLambdaWrapper(modifier, content, trailingContent, changed, (byte) 0);
         }
     }
-    // K7: the post detail's comment composer, whose restart lambda is ComposeLambdaWrapper3 kind 0 (K1 r37: its tree
-    // body is CollectionSizesRest.CommentComposer, held out; this form goes when that is back), written from that
-    // lambda's parameters: when visible, whom the reply goes to, the reply's text and its
-    // error, and Reply, which sends (onSend) when enabled and no reply is being sent. Typing (onValueChange) and the
-    // text field's decoration (the Function5) are not drawn by the stand-in.
-    public static void commentComposer(PostDetailUiState state, QueryActions composerState, boolean enabled,
-            kotlin.jvm.functions.Function5 decoration, boolean visible, kotlin.jvm.functions.Function1 onValueChange,
-            kotlin.jvm.functions.Function0 onSend, zw1 composer, int changed) {
-        composer.startRestartGroup(1706412087);
-        if (visible) {
-            androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
-                    (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                        if (state.replyTargetName != null) {
-                            androidx.compose.material3.TextKt.Text(state.replyTargetName, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                        }
-                        androidx.compose.material3.TextKt.Text(state.replyText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                        if (state.replyError != null) {
-                            androidx.compose.material3.TextKt.Text(state.replyError, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                        }
-                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPLY), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, enabled && !state.isSendingReply, null, null, onSend), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 6);
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposeLambdaWrapper3(state, composerState, enabled, decoration, visible, onValueChange, onSend, changed);
-        }
-    }
-
     // K7: a comment's text field, whose restart lambda is ScreenContentLambda4 kind 1 (no file held its body), written
     // in its plainest form from that call: the text (the hint while it is empty) in the modifier, and a box whose
     // click submits, enabled by the flag (the stand-in takes no typing, so onTextChange is not called here).

@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             default:
                 zw1 composer3 = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                CommentComposablesKt.commentComposer((PostDetailUiState) owner, (QueryActions) first, enabled, (Function5) second, visible, (Function1) third, onClick, composer3, BitUtils.updateChangedFlags(changed | 1));
+                CollectionSizes.CommentComposer((PostDetailUiState) owner, (QueryActions) first, enabled, (Function5) second, visible, (Function1) third, onClick, composer3, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -83,9 +83,10 @@ public final class ComposeScreenLambda3 implements Function3 {
     }
 
     /**
-     * This constructor fixes kind 8, which composeStatusPanel reads.
+     * This constructor fixes kind 8, which composeStatusPanel reads. K1 r40: its screen is the profile's presentation
+     * (a guess: the one screen state that holds the grid's edit state beside the profile the grid panel takes).
      */
-    public ComposeScreenLambda3(ComposeScreenLambda label, DialogController value, b75 callback, MutableState state, MutableState handler) {
+    public ComposeScreenLambda3(ProfilePresentation label, DialogController value, b75 callback, MutableState state, MutableState handler) {
         this.kind = (byte) 8;
         this.label = label;
         this.value = value;
@@ -152,7 +153,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // 16 = 20 gives true. A false result from composer.R leads to composer.U() and
                 // nothing else is drawn.
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                    boolean booleanValue = (Boolean) composer.j(wv.a);
+                    // K1 r40: wv.a is Compose UI's LocalInspectionMode (a guess: the one Boolean local of the library the shell reads)
+                    boolean booleanValue = (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                     // The effect object is rebuilt when navState or the boolean read from wv.a
                     // reports a change, or when the slot still holds the empty marker. Otherwise
                     // the stored instance is handed to e53.p again.
@@ -170,7 +172,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // here on purpose, as the vertical values travel through the locals below.
                     zv3 horizontalPadding = new zv3(layoutDirection == ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection), 0.0F,
                             layoutDirection == ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection), 0.0F);
-                    Modifier contentModifier = md0.N(oy5.t(wf6.z(androidx.compose.foundation.layout.d.c, horizontalPadding), horizontalPadding),
+                    Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(AnimationSpecFactory.consumeInsets(wf6.z(androidx.compose.foundation.layout.d.c, horizontalPadding), horizontalPadding),
                             "bonjour_nav_content");
                     // The vertical padding is not applied to contentModifier, because top and
                     // bottom are passed as 0 above. It reaches the content only through
@@ -190,7 +192,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
                             : Intrinsics.areEqual(route, "community/library") ? "library" : "feed" : "profile")},
-                            k70.E(1520497045, new ComposableScreenLambdaRest(navController, session, startRoute, contentModifier, navState), composer),
+                            k70.E(1520497045, new SessionScreenContent(navController, session, startRoute, contentModifier, navState), composer),
                             composer, 48);
                 } else {
                     composer.U();
@@ -297,7 +299,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 remembered = new TextChangeLambda(queryState, (byte) 3);
                                 composer.j0(remembered);
                             }
-                            ae2.c0(currentQuery, (Function1) remembered, composer, 0);
+                            CloseUtils.ApplicationSearchField(currentQuery, (Function1) remembered, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(1120133508);
@@ -336,7 +338,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // no-matching text. Only otherwise are rows drawn.
                         if (applications.isEmpty()) {
                             composer.a0(-933692182);
-                            ae2.a0(onEmpty, composer, 0);
+                            CloseUtils.ApplicationsEmptyState(onEmpty, composer, 0);
                             composer.q(false);
                         } else if (visible.isEmpty()) {
                             composer.a0(-933688807);
@@ -401,7 +403,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String name = detail.founderName;
                     String schedulingLink = detail.interviewMeetingLink;
-                    AvatarViews.Avatar(name, null, null, false, false, composer, 0, 30);
+                    // K1 r40: AvatarViews.Avatar with every argument but the name defaulted is the design system's avatar
+                    BonjourComponents.BonjourAvatar(name, null, null, null, null, 0L, false, composer, 0, 126);
                     // Without a reply and without a scheduling link, the header shows the
                     // headline, or the name when xm5.M(headline) is true, plus an optional
                     // subheadline. As soon as either a reply or a link exists, the reply, link and
@@ -759,7 +762,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Function0 refresh = (Function0) remembered;
                         ComposableLambdaImpl content = k70.E(655252002,
                                 new TabPageContent(listState, onLoadMore, scrollState, itemContent, (byte) 23), composer);
-                        RefreshContainer.Content(3072, 4, composer, content, null, refresh, refreshing);
+                        ComposeHelpersKt.ProgressOverlay(3072, 4, composer, content, modifierCompanion, refresh, refreshing);
                         composer.q(false);
                     } else {
                         composer.a0(245480194);
@@ -782,7 +785,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ActionSheet.Preview(actions.preview, composer, 0);
+                    ActionSheet.Preview(actions.targetContent, composer, 0);
                     Modifier modifier = wf6.C(modifierCompanion, 0.0F, 16.0F, 1);
                     rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -1176,7 +1179,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Modifier fieldModifier = ha5.b(modifierCompanion, false, (Function1) fieldSemantics);
                 // The message field accepts input only while neither sending nor sent.
                 boolean fieldEnabled = !isSending && !isSent;
-                ai6.i(message, onMessageChange, null, fieldModifier, fieldEnabled, false, friendsUiState.message != null, null, null, 4, 0, placeholder, null,
+                // K1 r40: ai6.i is UiHelpers.InputField with no label; its error is the praise editor's message (it took whether one is set)
+                UiHelpers.InputField(message, onMessageChange, null, fieldModifier, fieldEnabled, false, friendsUiState.message, null, null, 4, 0, placeholder, null,
                         false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 805503360, 0, 0,
                         33551744);
                 d35 buttonsPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, composer, 6);
@@ -1236,13 +1240,16 @@ public final class ComposeScreenLambda3 implements Function3 {
     }
 
     /**
+     * K1 r40: PushDiagnostics is PushSessionManager (a guess: the push state's publisher, which Refresh asks again), the
+     * state's providers its channels, ProviderStatus PushChannelRegistration (id provider, status state), RegistrationStatus
+     * PushChannelState.
      * Kind 10 draws push diagnostics rows: backend, build, permission, SDK, one row per known
      * provider, account binding, channels, and a refresh button.
      */
     private final Object composePushStatus(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.state;
         List channels = (List) this.label;
-        PushDiagnostics diagnostics = (PushDiagnostics) this.value;
+        PushSessionManager diagnostics = (PushSessionManager) this.value;
         State pushState = (State) this.callback;
         CounterScope scope = (CounterScope) this.handler;
         sh0 columnScope = (sh0) obj;
@@ -1269,7 +1276,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             sdkText.getClass();
             TextComposables.LabelRow(sdkLabel, sdkText, null, composer, 0, 4);
             composer.a0(-1517391395);
-            List providers = ((PushState) pushState.getValue()).providers;
+            List providers = ((PushState) pushState.getValue()).channels;
             boolean notificationsEnabled = context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
             boolean pushEnabled = ((PushState) pushState.getValue()).consent;
             LinkedHashMap displayNames = PushProviders.displayNames;
@@ -1283,41 +1290,41 @@ public final class ComposeScreenLambda3 implements Function3 {
             int capacity = ListUtils.sizeOrDefault(providerIds, 10);
             ArrayList statuses = new ArrayList<>(capacity);
             for (String providerId : (Iterable<String>) providerIds) {
-                ProviderStatus match = null;
-                // If ids repeat in providers, the first ProviderStatus with a matching id wins.
+                PushChannelRegistration match = null;
+                // If ids repeat in providers, the first PushChannelRegistration with a matching id wins.
                 for (Object candidate : providers) {
-                    if (Intrinsics.areEqual(((ProviderStatus) candidate).id, providerId)) {
-                        match = (ProviderStatus) candidate;
+                    if (Intrinsics.areEqual(((PushChannelRegistration) candidate).provider, providerId)) {
+                        match = (PushChannelRegistration) candidate;
                         break;
                     }
                 }
-                RegistrationStatus status;
+                PushChannelState status;
                 if (match != null) {
-                    status = match.status;
+                    status = match.state;
                 } else {
-                    status = RegistrationStatus.NotDetected;
+                    status = PushChannelState.NotDetected;
                 }
                 providerId.getClass();
                 // Without notification permission or push, active registrations are reported as disabled
                 if (!notificationsEnabled || !pushEnabled) {
-                    RegistrationStatus[] activeStatuses = new RegistrationStatus[3];
-                    RegistrationStatus registering = RegistrationStatus.Registering;
-                    RegistrationStatus registered = RegistrationStatus.Registered;
-                    activeStatuses[0] = RegistrationStatus.Inactive;
+                    PushChannelState[] activeStatuses = new PushChannelState[3];
+                    PushChannelState registering = PushChannelState.Registering;
+                    PushChannelState registered = PushChannelState.Registered;
+                    activeStatuses[0] = PushChannelState.Inactive;
                     activeStatuses[1] = registering;
                     activeStatuses[2] = registered;
                     // Only Inactive, Registering and Registered are rewritten to Disabled.
                     // NotDetected and any other status pass through unchanged, so a provider
                     // missing from the report still reads NotDetected while notifications are off.
                     if (kotlin.collections.ArraysKt.toSet(activeStatuses).contains(status)) {
-                        status = RegistrationStatus.Disabled;
+                        status = PushChannelState.Disabled;
                     }
                 }
-                statuses.add(new ProviderStatus(providerId, status));
+                statuses.add(new PushChannelRegistration(providerId, status));
             }
-            for (ProviderStatus providerStatus : (ArrayList<ProviderStatus>) statuses) {
+            for (PushChannelRegistration providerStatus : (ArrayList<PushChannelRegistration>) statuses) {
                 LinkedHashMap names = PushProviders.displayNames;
-                TextComposables.LabelRow((String) u43.z(providerStatus.id, names), providerStatus.status.label, null, composer, 0, 4);
+                TextComposables.LabelRow((String) kotlin.collections.MapsKt.getValue(names, providerStatus.provider), providerStatus.state.label, null, composer, 0, 4);
             }
             composer.q(false);
             String bindingLabel = StringResolver.resolve(StringResource.PUSH_ACCOUNT_BINDING);
@@ -1365,7 +1372,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      * Kind 8 draws nothing unless screen.pushModel is non-null.
      */
     private final Object composeStatusPanel(Object obj, Object obj2, Object obj3) {
-        ComposeScreenLambda screen = (ComposeScreenLambda) this.label;
+        ProfilePresentation screen = (ProfilePresentation) this.label;
         DialogController dialogController = (DialogController) this.value;
         b75 scrollState = (b75) this.callback;
         MutableState visibleState = (MutableState) this.state;
@@ -1375,13 +1382,13 @@ public final class ComposeScreenLambda3 implements Function3 {
         int intValue = (Integer) obj3;
         boxScope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            PushModel pushModel = screen.pushModel;
+            ProfileUiModel pushModel = screen.profile;
             if (pushModel == null) {
                 composer.a0(-533836413);
                 composer.q(false);
             } else {
                 composer.a0(-533836412);
-                ProfileGridEditUiState gridEditState = screen.gridEditState;
+                ProfileGridEditUiState gridEditState = screen.gridEdit;
                 Object remembered = composer.M();
                 fd empty = nv0.a;
                 // onDismiss, onSelect and both MultiActionFunction1 instances have no keys. They
@@ -1394,7 +1401,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Function0 onDismiss = (Function0) remembered;
                 Object rememberedSelection = composer.M();
                 if (rememberedSelection == empty) {
-                    rememberedSelection = new StateUpdateLambda(selectionState, (byte) 1);
+                    rememberedSelection = new MutableStateSetter(selectionState, (byte) 1);
                     composer.j0(rememberedSelection);
                 }
                 Function1 onSelect = (Function1) rememberedSelection;

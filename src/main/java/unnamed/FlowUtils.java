@@ -116,4 +116,22 @@ public final class FlowUtils {
             return Unit.INSTANCE;
         }, composer, 0, 7);
     }
+
+    // K1 r40: the profile's grid panel (ComposeScreenLambda3 kind 8 shows it over the profile page; no file held its body),
+    // written from that call and the body it hands on to, ReactionBarContent tag 0 (the grid, its edit panel or its empty
+    // state, under the grid's editing flag): the profile, the grid's state and callbacks in the order that body takes them;
+    // its expanded state is the panel's own (a guess: it starts collapsed).
+    public static void Content(ProfileUiModel profile, boolean enabled, ProfileGridEditUiState grid, DialogController dialog,
+            Function0 onClick, Function1 onSelect, Function2 onScroll, Function1 onLabel, Function1 onToggle, boolean showLabels,
+            zw1 composer, int changed) {
+        composer.a0(-1771402715);
+        Object expanded = composer.M();
+        if (expanded == nv0.a) {
+            expanded = xi1.R(Boolean.FALSE);
+            composer.j0(expanded);
+        }
+        new ReactionBarContent(enabled, grid, dialog, onSelect, onClick, onScroll, profile, showLabels, onLabel, onToggle,
+                (androidx.compose.runtime.MutableState) expanded).invoke(grid.isEditing, composer, 0);
+        composer.q(false);
+    }
 }

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A post menu item's click (ComposableScreenLambda kind 9): the menu closes, then the callback gets the item's
- * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post.
+ * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post; kind 7 (K1 r40, the comment composer's
+ * leave dialog dismissed, CollectionSizes.CommentComposer, where the tree names it DismissAction) closes the dialog,
+ * then hands false to the sheet's visibility callback, so the sheet closes with the reply kept (a guess: ActionDispatcher8
+ * kind 23's close without its clearing).
  */
 public final class MenuAction implements Function0 {
     public final Function1 onAction;
@@ -37,6 +40,10 @@ public final class MenuAction implements Function0 {
             case 6:
                 action = PostMenuAction.Report;
                 break;
+            case 7:
+                this.menuState.setValue(Boolean.FALSE);
+                this.onAction.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MenuAction kind " + this.kind);
         }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * each): kinds 12-14 the comment editor's text field, attachment section and video list states, 15 the post media
  * carousel's preview, 18 the feed's channel dropdown (expanded or not), 7 the side navigation's toggled state
  * (SidebarContent4, where the tree names it ExpandedToggleLambda), 16 the comment editor's publish-blocked flag
- * (CollectionSizes.CommentEditor, where the tree names it StateUpdateBlock). Each writes its argument into the state.
+ * (CollectionSizes.CommentEditor, where the tree names it StateUpdateBlock), 1 the profile grid panel's selection
+ * (ComposeScreenLambda3 kind 8, where the tree names it StateUpdateLambda). Each writes its argument into the state.
  */
 public final class MutableStateSetter implements Function1 {
     public final MutableState state;

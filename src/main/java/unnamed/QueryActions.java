@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * K4 r26: two callbacks as ActionDispatcher8 kind 23 reads them. K1 r37: they are the comment composer's actions
- * (CollectionSizesRest's CommentComposer, whose discard confirm is that kind: the reply text cleared, then closed),
+ * (CollectionSizes.CommentComposer, whose discard confirm is that kind: the reply text cleared, then closed),
  * which ComposeLambdaWrapper3 kind 0 keeps. K1 r38: the comment editor (CollectionSizes.CommentEditor) also reads them:
  * onQueryChange is its text's change, onPublish its publish button. K1 r39: the comment sheet (ComposeScreenLambda3 kind 3)
  * reads a fourth, onClearReplyTarget: its "Replying to ... cancel" button (ComposableContentLambda kind 7 its label), the
