@@ -107,13 +107,15 @@ public final class PageLayoutFunction implements Function1 {
                 MutableState mutableState6 = (MutableState) third;
                 MutableState mutableState7 = (MutableState) sixth;
                 DrawArgs drawArgs = (DrawArgs) obj;
-                // A drag starts only when mutableState2 holds null. Otherwise nothing changes.
+                // A drag starts only when mutableState2 holds null. Otherwise nothing changes. K1 r40: LayoutItem's y is its
+                // top and its x its column's offset, as the written GridDragHandler (the same drag start) reads them;
+                // DrawArgs.packedValue is its packed Offset a.
                 if (((DragInfo) mutableState2.getValue()) == null) {
                     mutableState3.setValue(new DrawArgs(0L));
                     mutableState4.setValue(0.0f);
-                    float baseY = ((Number) mutableState5.getValue()).floatValue() + ((float) layoutItem.y);
+                    float baseY = ((Number) mutableState5.getValue()).floatValue() + ((float) layoutItem.top);
                     // The low 32 bits of packedValue are read as a float and added to baseY.
-                    mutableState6.setValue(baseY + Float.intBitsToFloat((int) (drawArgs.packedValue & 0xFFFFFFFFL)));
+                    mutableState6.setValue(baseY + Float.intBitsToFloat((int) (drawArgs.a & 0xFFFFFFFFL)));
                     List list2 = (List) mutableState0.getValue();
                     GridLayoutConfig config = (GridLayoutConfig) mutableState1.getValue();
                     list2.getClass();
@@ -148,8 +150,8 @@ public final class PageLayoutFunction implements Function1 {
                         ArrayList arrayList2 = refreshed.stateItems;
                         double width = layoutItem2.width;
                         double height = layoutItem2.height;
-                        double x = layoutItem2.x;
-                        double y = layoutItem2.y;
+                        double x = config.columnOffset(layoutItem2.column);
+                        double y = layoutItem2.top;
                         // The start point and the current point are both the item's centre. For
                         // example, x = 10 and width = 40 give 30.
                         session2 = GridDragSession.copy(session2, arrayList2, list3, str,
