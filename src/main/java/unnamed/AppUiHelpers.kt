@@ -29,6 +29,24 @@ import android.os.Parcelable
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.TestTagKt
+import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
 
 /**
  * resolvedIntent is the page URI. Pinning the package keeps the system from offering other
@@ -661,3 +679,574 @@ private val removeIcon = ComposableLambdaImpl(1350961038, false, { c: Any?, flag
     }
     Unit
 })
+
+// K2 r40: ProfileBlocksGrid and GridEditEntry moved back from AppUiHelpersRest. ProfileBlocksGrid is the profile grid
+// editor (ComposeContentLambda9 mode 2 shows it; ScreenContentLambda3 kind 1 restarts it; the written
+// ProfileGridContent, its plain form, is gone): BlockGridState is ListItemState, Effects.measuredBox e53.c (the
+// BoxWithConstraints), UiBlocks.lambda ComposableLambdas.rememberComposableLambda, ProfileBlocksGridBody ProfileEditLambda
+// variant 1 (the same constructor shape and order), ProfileBlocksGridRecompose ScreenContentLambda3. GridEditEntry is one
+// block of it (ProfileEditLambda variant 1 shows it, where the written ProfileGridEntryPlain stood): EditableBlock is
+// ProfileGridItemUiModel (type rawType, model block), GridPlacement ProfileGridItem (widthCells/heightCells columnSpan/
+// rowSpan), CellMetrics LayoutItem (y its top), DragPreview the boxed Offset DrawArgs (position its a); UiFactory.animatable
+// ae2.F (AnimatedFloat AnimatableState), Motion.spec AnimationSpecs.spring, BlockSizes.optionsFor ItemSpecs.specsFor,
+// Modifiers.layoutWith Modifier.layout, LayerOrder FloatModifierElement (the z-index), Placement.offset ai6.B (graphicsLayer),
+// Chrome.testTag TestTagKt.testTag, Boxes.measurePolicy ButtonComposable.boxMeasurePolicy, LayoutDefaults' node setters
+// CommunityLinks', NodeKeys.setHash SupportFunctions.setKeyHash, StateHelpers.rememberLatest UiHelpers.rememberUpdated,
+// EntryDragHandler PointerInputHandler (its default: the drag loop over three states), PointerInput.pointerInput
+// PointerInputHelper.withPointerInput, AppUi.clickable ComposeUtils5.clickableSimple, Corners.rounded
+// RoundedCornerShapes.rounded, BlockCards.blockCard ProfileGridBlockRenderer.RenderProfileGridBlock (the same nine
+// arguments), LayoutMath.offsetBy ArrangementDefaults.offset, LayoutMath.color LayoutDefaults.colorOf; the lambdas no
+// file holds are written in place, each said where it stands.
+fun ProfileBlocksGrid(
+    blocks: List<*>,
+    gridState: ListItemState,
+    onSelect: (Any?) -> Unit,
+    onOpen: (Any?) -> Unit,
+    onMove: (Any?, Any?) -> Unit,
+    onResize: (Any?, Any?, Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    onAdd: () -> Unit,
+    itemContent: (Any?, Any?) -> Unit,
+    modifier: Modifier,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(924108356)
+    // Each parameter owns a three-bit slot from bit 1 upward, in declaration order. A 4 in the
+    // slot means the composer saw a different value, and a 2 means it saw the same one. onSelect
+    // is the third parameter, so its slot is bits 7-9 and it adds 256 or 128. Bit 0 comes only
+    // from changed.
+    val dirty = changed or
+        (if (composer.changed(blocks)) 4 else 2) or
+        (if (composer.changed(gridState)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or
+        (if (composer.changedInstance(onOpen)) 2048 else 1024) or
+        (if (composer.changedInstance(onMove)) 16384 else 8192) or
+        (if (composer.changedInstance(onResize)) 131072 else 65536) or
+        (if (composer.changedInstance(onRemove)) 1048576 else 524288) or
+        (if (composer.changedInstance(onAdd)) 8388608 else 4194304) or
+        (if (composer.changed(itemContent)) 67108864 else 33554432) or
+        (if (composer.changed(modifier)) 536870912 else 268435456)
+    // The mask keeps bit 0 and the "same" bit of every slot. 306783378 is that mask with bit 0
+    // cleared. The body is skipped only when no recomposition is forced and all ten parameters
+    // read as the same.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        e53.c(
+            modifier,
+            null,
+            ComposableLambdas.rememberComposableLambda(
+                1833172142,
+                ProfileEditLambda(blocks, gridState, onRemove, onAdd, itemContent, onSelect, onOpen, onResize, onMove),
+                composer,
+            ),
+            composer,
+            ((dirty shr 27) and 0xe) or 0xc00,
+            6,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ScreenContentLambda3(
+            blocks, gridState, onSelect, onOpen, onMove, onResize, onRemove, onAdd, itemContent, modifier, changed,
+        )
+    }
+}
+
+fun GridEditEntry(
+    block: ProfileGridItemUiModel,
+    placement: ProfileGridItem,
+    scale: Float,
+    metrics: LayoutItem,
+    preview: DrawArgs?,
+    editingLocked: Boolean,
+    hint: String?,
+    onEdit: () -> Unit,
+    onRemove: () -> Unit,
+    onGestureStart: (Any?) -> Unit,
+    onGesture: (Any?) -> Unit,
+    onGestureEnd: (Any?) -> Unit,
+    onResizeStart: () -> Unit,
+    onResize: (Any?) -> Unit,
+    onResizeEnd: (Any?) -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    val topEnd = Alignment.TopEnd
+    composer.startRestart(590231889)
+    val dirty = changed or
+        (if (composer.changed(block)) 4 else 2) or
+        (if (composer.changedInstance(placement)) 32 else 16) or
+        (if (composer.changedFloat(scale)) 256 else 128) or
+        (if (composer.changedInstance(metrics)) 2048 else 1024) or
+        (if (composer.changed(preview)) 16384 else 8192) or
+        (if (composer.changedBoolean(editingLocked)) 131072 else 65536) or
+        (if (composer.changed(hint)) 1048576 else 524288) or
+        (if (composer.changedInstance(onEdit)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onRemove)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onGestureStart)) 536870912 else 268435456)
+    val dirtyExtra = 6 or
+        (if (composer.changedInstance(onGestureEnd)) 32 else 16) or
+        (if (composer.changedInstance(onResizeStart)) 256 else 128) or
+        (if (composer.changedInstance(onResize)) 2048 else 1024) or
+        (if (composer.changedInstance(onResizeEnd)) 16384 else 8192)
+    if (composer.shouldExecute(
+            dirty and 1,
+            (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x2493) != 9362,
+        )
+    ) {
+        val lifted = preview != null
+        // a drag preview overrides the cell's own position
+        val startX = if (preview != null) {
+            // preview.a (the boxed Offset's packed value) holds x as float bits in the upper 32 bits and y in the lower 32.
+            // mainAxisOffset reads the same layout.
+            Float.fromBits((preview.a shr 32).toInt())
+        } else {
+            metrics.x.toFloat()
+        }
+        val startY = if (preview != null) {
+            Float.fromBits((preview.a and 0xffffffffL).toInt())
+        } else {
+            metrics.top.toFloat()
+        }
+        var width = metrics.width.toFloat()
+        // Sizes under 1 are raised to 1, so the animated box never starts at zero or negative
+        // size. A metrics width of 0 gives 1f.
+        if (width < 1f) {
+            width = 1f
+        }
+        var height = metrics.height.toFloat()
+        if (height < 1f) {
+            height = 1f
+        }
+        val blockId = block.id
+        // The four animatables are keyed on blockId. When this entry is reused for another block,
+        // they restart at that block's values instead of animating from the old block's position.
+        // Each needs its own changed(blockId) call, because every call is compared in its own
+        // slot.
+        val xChanged = composer.changed(blockId)
+        var rememberedX = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (xChanged || rememberedX === empty) {
+            rememberedX = ae2.F(startX)
+            composer.updateRememberedValue(rememberedX)
+        }
+        val animatedX = rememberedX as AnimatableState
+        val yChanged = composer.changed(blockId)
+        var rememberedY = composer.rememberedValue()
+        if (yChanged || rememberedY === empty) {
+            rememberedY = ae2.F(startY)
+            composer.updateRememberedValue(rememberedY)
+        }
+        val animatedY = rememberedY as AnimatableState
+        val widthChanged = composer.changed(blockId)
+        var rememberedWidth = composer.rememberedValue()
+        if (widthChanged || rememberedWidth === empty) {
+            rememberedWidth = ae2.F(width)
+            composer.updateRememberedValue(rememberedWidth)
+        }
+        val animatedWidth = rememberedWidth as AnimatableState
+        val heightChanged = composer.changed(blockId)
+        var rememberedHeight = composer.rememberedValue()
+        if (heightChanged || rememberedHeight === empty) {
+            rememberedHeight = ae2.F(height)
+            composer.updateRememberedValue(rememberedHeight)
+        }
+        val animatedHeight = rememberedHeight as AnimatableState
+        // GridMotion.base, which no file holds: the spring's damping ratio, no bounce (1f, Compose's DampingRatioNoBouncy; a guess)
+        val motionSpec = AnimationSpecs.spring(1f, 300f, null, 4)
+        // The launched effect restarts when any target or the lifted state changes. The effect
+        // object is rebuilt on the same inputs so it holds the new targets.
+        val keys = arrayOf<Any?>(startX, startY, width, height, lifted)
+        val animationChanged = composer.changedBoolean(lifted) or
+            composer.changedInstance(animatedX) or
+            composer.changedFloat(startX) or
+            composer.changedInstance(animatedY) or
+            composer.changedFloat(startY) or
+            composer.changedInstance(animatedWidth) or
+            composer.changedFloat(width) or
+            composer.changedInstance(animatedHeight) or
+            composer.changedFloat(height) or
+            composer.changed(motionSpec)
+        var animationEffect = composer.rememberedValue()
+        if (animationChanged || animationEffect === empty) {
+            // EntryAnimationEffect, which no file holds, written in place (a guess): each animatable goes to its target,
+            // at once while the entry is lifted (it follows the drag), else with the spring
+            animationEffect = entryAnimation(
+                lifted, animatedX, startX, animatedY, startY, animatedWidth, width, animatedHeight, height, motionSpec,
+            )
+            composer.updateRememberedValue(animationEffect)
+        }
+        ComposeUiUtils.rememberCoroutineEffectArray(keys, animationEffect as (Any?, Any?) -> Unit, composer)
+        // Only block types with more than one size option can get a resize handle.
+        val hasSizeOptions = ItemSpecs.specsFor(block.rawType).size > 1
+        // The let block returns animatedWidth, so only the width animatable is compared.
+        val widthReaderChanged = composer.changedInstance(animatedHeight.let { animatedWidth })
+        var rememberedWidthReader = composer.rememberedValue()
+        if (widthReaderChanged || rememberedWidthReader === empty) {
+            // AnimatedValueReader kinds 0 and 1, which no file holds: the animatable's current value (written in place)
+            rememberedWidthReader = { animatedWidth.value }
+            composer.updateRememberedValue(rememberedWidthReader)
+        }
+        val widthReader = rememberedWidthReader as () -> Unit
+        val heightReaderChanged = composer.changedInstance(animatedHeight)
+        var rememberedHeightReader = composer.rememberedValue()
+        if (heightReaderChanged || rememberedHeightReader === empty) {
+            rememberedHeightReader = { animatedHeight.value }
+            composer.updateRememberedValue(rememberedHeightReader)
+        }
+        val heightReader = rememberedHeightReader as () -> Unit
+        // LazySize, which no file holds, written in place (a guess): the child measured and placed at the animated size
+        val lazySize = { scope: MeasureScope, measurable: Measurable, constraints: Long ->
+            measurable.measure(constraints)
+            scope.layout(((widthReader as () -> Any?)() as Float).roundToInt(), ((heightReader as () -> Any?)() as Float).roundToInt(),
+                emptyMap<Any?, Any?>()) { Unit }
+        }
+        val base = Modifier.Companion
+        val sizedModifier = base.layout(lazySize)
+        val layer = if (lifted) 2f else 0f
+        val layeredModifier = sizedModifier.then(FloatModifierElement(layer))
+        val offsetChanged = composer.changedInstance(animatedX) or composer.changedInstance(animatedY)
+        var offsetBlock = composer.rememberedValue()
+        if (offsetChanged || offsetBlock === empty) {
+            // OffsetFromValues, which no file holds: the layer moved by the animated position (written in place)
+            offsetBlock = { layer: Any? -> (layer as ReusableGraphicsLayerScope).A(animatedX.value); layer.B(animatedY.value) }
+            composer.updateRememberedValue(offsetBlock)
+        }
+        val entryModifier = TestTagKt.testTag(
+            ai6.B(layeredModifier, offsetBlock as (Any?) -> Unit),
+            "profile-grid-edit-entry-" + placement.id,
+        )
+        val topStart = Alignment.TopStart
+        val outerPolicy: MeasurePolicy = ButtonComposable.boxMeasurePolicy(topStart, false)
+        val outerHash = composer.compoundKeyHash.hashCode()
+        val outerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val outerModifier = composer.materialize(entryModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val nodeFactory = LayoutNode.e0
+        // createNode runs only while the composer is inserting this group for the first time.
+        // Later passes attach to the existing node with useNode.
+        if (inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = CommunityLinks.SetMeasurePolicy
+        NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+        val setLocals = CommunityLinks.SetCompositionLocalMap
+        NodeUpdater.set(composer, outerLocals, setLocals)
+        val setKeyHash = CommunityLinks.SetCompositeKeyHash
+        NodeUpdater.set(composer, outerHash, setKeyHash)
+        val initNode = CommunityLinks.InitNode
+        NodeUpdater.run(composer, initNode)
+        val setModifier = CommunityLinks.SetModifier
+        NodeUpdater.set(composer, outerModifier, setModifier)
+        val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+        // Gesture callbacks are read through these states. The remembered drag handler survives a
+        // caller passing new lambda instances and is rebuilt only when the states themselves
+        // change.
+        val latestGestureStart: MutableState<*> = UiHelpers.rememberUpdated(onGestureStart, composer)
+        val latestGesture: MutableState<*> = UiHelpers.rememberUpdated(onGesture, composer)
+        val latestGestureEnd: MutableState<*> = UiHelpers.rememberUpdated(onGestureEnd, composer)
+        val handlerChanged = composer.changed(latestGestureStart) or
+            composer.changed(latestGesture) or
+            composer.changed(latestGestureEnd)
+        var dragHandler = composer.rememberedValue()
+        if (handlerChanged || dragHandler === empty) {
+            dragHandler = PointerInputHandler(latestGestureStart, latestGesture, latestGestureEnd, 1.toByte())
+            composer.updateRememberedValue(dragHandler)
+        }
+        val editModifier = ComposeUtils5.clickableSimple(
+            PointerInputHelper.withPointerInput(fillMax, blockId, dragHandler as PointerInputEventHandler),
+            false,
+            AppUi.text(StringResource.EDIT_THIS_BLOCK),
+            SemanticRole(0),
+            onEdit,
+            9,
+        )
+        val editPolicy: MeasurePolicy = ButtonComposable.boxMeasurePolicy(topStart, false)
+        val editHash = composer.compoundKeyHash.hashCode()
+        val editLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val editMaterialized = composer.materialize(editModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, editPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, editLocals, setLocals)
+        SupportFunctions.setKeyHash(editHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(composer, editMaterialized, setModifier)
+        val liftChanged = composer.changedBoolean(lifted)
+        var liftTransform = composer.rememberedValue()
+        if (liftChanged || liftTransform === empty) {
+            // LiftTransform, which no file holds: a lifted entry drawn slightly larger (1.04, a guess; written in place)
+            liftTransform = { layer: Any? -> (layer as ReusableGraphicsLayerScope).l(if (lifted) 1.04f else 1f); layer.m(if (lifted) 1.04f else 1f) }
+            composer.updateRememberedValue(liftTransform)
+        }
+        val transformedModifier = ai6.B(fillMax, liftTransform as (Any?) -> Unit)
+        val shadowModifier = if (lifted) {
+            val shadowColor: Long
+            // Shadows.shadow is Modifier.shadow (elevation, shape, ambient and spot colours)
+            shadow(
+                base,
+                GridEntryStyle.elevation,
+                RoundedCornerShapes.rounded(16f),
+                GridEntryStyle.shadowColor.also { shadowColor = it },
+                shadowColor,
+                4,
+            )
+        } else {
+            base
+        }
+        val cardModifier = transformedModifier.then(shadowModifier)
+        val cardPolicy: MeasurePolicy = ButtonComposable.boxMeasurePolicy(topStart, false)
+        val cardHash = composer.compoundKeyHash.hashCode()
+        val cardLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val cardMaterialized = composer.materialize(cardModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, cardPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, cardLocals, setLocals)
+        SupportFunctions.setKeyHash(cardHash, composer, setKeyHash, composer, initNode)
+        NodeUpdater.set(composer, cardMaterialized, setModifier)
+        val model: ProfileGridBlockUiModel = block.block
+        val widthCells = placement.columnSpan
+        val heightCells = placement.rowSpan
+        // the model's one flag, isPlaceholderForReadOnly, is the card's highlight (a guess)
+        val highlighted = block.isPlaceholderForReadOnly
+        // Remembered once with no key. The card's own click does nothing; taps on the entry reach
+        // onEdit through the clickable around it.
+        var noOp = composer.rememberedValue()
+        if (noOp === empty) {
+            // NoOpAction kind 13, which no file holds: nothing (written in place)
+            noOp = {}
+            composer.updateRememberedValue(noOp)
+        }
+        ProfileGridBlockRenderer.RenderProfileGridBlock(
+            model, widthCells, heightCells, null, noOp as () -> Unit, fillMax, highlighted, scale, null, composer,
+            ((dirty shl 15) and 0x1c00000) or 0x36c00, 256,
+        )
+        // Closes the card box and the edit box. The outer box stays open, so the remove button,
+        // resize handle and hint below are its children and align to its corners.
+        composer.end(true)
+        composer.end(true)
+        val boxScope = androidx.compose.foundation.layout.b.a
+        // Each branch opens a replace group with its own key, including the empty branch. Toggling
+        // editingLocked therefore swaps whole groups.
+        if (!editingLocked) {
+            composer.startReplace(252030471)
+            RemoveBlockButton(
+                onRemove,
+                ArrangementDefaults.offset(boxScope.a(base, topStart), -6f, -6f, 0),
+                composer,
+                (dirty shr 24) and 0xe,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(252249579)
+            composer.end(false)
+        }
+        // The handle shows only for types with more than one size, and only when editing is
+        // unlocked or a hint is showing.
+        if (hasSizeOptions && (!editingLocked || hint != null)) {
+            composer.startReplace(252335821)
+            GridResizeHandle(
+                onResizeStart,
+                onResize,
+                onResizeEnd,
+                ArrangementDefaults.offset(boxScope.a(base, topEnd), 6f, 6f, 0),
+                composer,
+                (dirtyExtra shr 6) and 0x3fe,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(252641419)
+            composer.end(false)
+        }
+        if (hint == null) {
+            composer.startReplace(252680106)
+            composer.end(false)
+        } else {
+            composer.startReplace(252680107)
+            // Places the hint bubble above the top-end corner, 34 up and 2 to the left.
+            Surfaces.surface(
+                ArrangementDefaults.offset(boxScope.a(base, topEnd), -2f, -34f, 0),
+                RoundedCornerShapes.rounded(8f),
+                LayoutDefaults.colorOf(3423670545L),
+                0L,
+                0f,
+                0f,
+                null,
+                ComposableLambdas.rememberComposableLambda(19907614, hintText(hint), composer),
+                composer,
+                12583296,
+                120,
+            )
+            composer.end(false)
+        }
+        // Closes the outer box opened for the entry.
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        // GridEditEntryRecompose, which no file holds: the restart with the same arguments (written in place)
+        scope.d = { c: Any?, _: Any? ->
+            GridEditEntry(block, placement, scale, metrics, preview, editingLocked, hint, onEdit, onRemove, onGestureStart,
+                onGesture, onGestureEnd, onResizeStart, onResize, onResizeEnd, c as zw1, changed or 1)
+        }
+    }
+}
+
+// GridEntryStyle, which no file holds: the lifted entry's shadow, 8 dp in a translucent black (guesses)
+private object GridEntryStyle {
+    const val elevation = 8f
+    val shadowColor = LayoutDefaults.colorOf(0x33000000L)
+}
+
+// EntryAnimationEffect, which no file holds (GridEditEntry's effect): each animatable goes to its target, at once
+// while the entry is lifted (it follows the drag), else with the entry's spring (a guess)
+private fun entryAnimation(
+    lifted: Boolean, x: AnimatableState, targetX: Float, y: AnimatableState, targetY: Float, width: AnimatableState,
+    targetWidth: Float, height: AnimatableState, targetHeight: Float, spec: SpringAnimationSpec,
+): suspend CoroutineScope.() -> Unit = {
+    for ((animatable, target) in listOf(x to targetX, y to targetY, width to targetWidth, height to targetHeight)) {
+        launch { if (lifted) animatable.snapTo(target) else animatable.animateTo(target, spec) }
+    }
+}
+
+// HintText kind 19, which no file holds: the hint bubble's content, its text in white (a guess)
+private fun hintText(hint: String) = { c: Any?, flags: Any? ->
+    val composer = c as zw1
+    if (composer.shouldExecute((flags as Int) and 1, (flags and 3) != 2)) {
+        androidx.compose.material3.TextKt.Text(hint, ArrangementDefaults.offset(Modifier.Companion, 0f, 0f, 3), LayoutDefaults.colorOf(0xffffffffL),
+            0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    Unit
+}
+
+// AppSupport.resizeHandle, which no file holds: the grid entry's resize handle, the resize glyph under its test tag
+// (a guess); the drag that would run onResizeStart, onResize and onResizeEnd is a gesture, inert in the stand-in
+fun GridResizeHandle(
+    onResizeStart: () -> Unit, onResize: (Any?) -> Unit, onResizeEnd: (Any?) -> Unit, modifier: Modifier, composer: zw1,
+    changed: Int,
+) {
+    IconUtils.renderIconGlyph(ButtonSize.GridResizeHandle, (composer.consume(ThemeLocals.colors) as AppColors).textPrimary,
+        TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, 20f), "profile-grid-resize-handle"), composer, 0)
+}
+
+// K2 r40: CellPlaceholder moved back from AppUiHelpersRest: the grid editor's placeholder for the dragged item's slot
+// (ProfileEditLambda variant 1 emits it before the items; LambdaDispatcher kind 14, CellRecompose, restarts it), where
+// the written ProfileGridPlaceholder, its plain form, stood. CellMetrics is LayoutItem, Theme.colors ThemeLocals.colors,
+// Colors.withAlpha Color.copyWithAlpha, Placement.offset ai6.B (graphicsLayer).
+fun CellPlaceholder(metrics: LayoutItem, composer: zw1, changed: Int) {
+    composer.startRestart(-173004999)
+    val dirty = (if (composer.changedInstance(metrics)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val density = composer.consume(UiLocals.density) as Density
+        val colorsLocal = ThemeLocals.colors
+        // Fill is the surface colour at 96% opacity and the outline is the outline colour at 50%.
+        val fillColor = Color.copyWithAlpha(0.96f, (composer.consume(colorsLocal) as AppColors).surface)
+        val outlineColor = Color.copyWithAlpha(0.5f, (composer.consume(colorsLocal) as AppColors).outline)
+        val width = density.U(metrics.width.toFloat())
+        val height = density.U(metrics.height.toFloat())
+        val sizedModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, width, height)
+        val metricsChanged = composer.changedInstance(metrics)
+        var offsetBlock = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (metricsChanged || offsetBlock === empty) {
+            // CellOffset kind 12, which no file holds: the layer moved to the item's place (written in place)
+            offsetBlock = { layer: Any? -> (layer as ReusableGraphicsLayerScope).A(metrics.x.toFloat()); layer.B(metrics.top.toFloat()) }
+            composer.updateRememberedValue(offsetBlock)
+        }
+        val placedModifier = ai6.B(sizedModifier, offsetBlock as (Any?) -> Unit)
+        // Colours are compared as packed longs, so a theme change rebuilds the draw block.
+        val colorsChanged = composer.changedLong(fillColor) or composer.changedLong(outlineColor)
+        var drawBlock = composer.rememberedValue()
+        if (colorsChanged || drawBlock === empty) {
+            // PlaceholderDrawer, which no file holds: the slot filled and outlined in the two colours (written in place)
+            drawBlock = { scope: Any? ->
+                DrawScope.J(scope as DrawScope, fillColor, 0L, 0L, 1f, null, 6)
+                DrawScope.J(scope, outlineColor, 0L, 0L, 1f, StrokeStyle(scope.getDensity(), 0f, 0, 0, null, 30), 6)
+            }
+            composer.updateRememberedValue(drawBlock)
+        }
+        // Boxes.canvas is Canvas (a Spacer that draws), DrawingKit.drawBehind Modifier.drawBehind
+        Spacers.Spacer(composer, placedModifier.drawBehind(drawBlock as (Any?) -> Unit))
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = LambdaDispatcher(metrics, changed, 14.toByte())
+    }
+}
+
+// K2 r40: ProfileBlocksSection moved back from AppUiHelpersRest: the profile grid while editing (ComposeLambdaAction
+// kind 0 shows it, where it called the written editableGrid, its plain form, now gone; the same nine arguments in
+// order): the grid editor ProfileBlocksGrid in a full-width BoxWithConstraints (SectionListBody is ComposeContentLambda9
+// mode 2, the same eight captures in order; Effects.measuredBox e53.c, UiBlocks.lambda ComposableLambdas).
+fun ProfileBlocksSection(
+    blocks: List<*>,
+    onSelect: (Any?) -> Unit,
+    onOpen: (Any?) -> Unit,
+    onMove: (Any?, Any?) -> Unit,
+    onResize: (Any?, Any?, Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    modifier: Modifier,
+    onAdd: () -> Unit,
+    itemContent: (Any?, Any?) -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(-1016414619)
+    val dirty = changed or
+        (if (composer.changed(blocks)) 4 else 2) or
+        (if (composer.changedInstance(onSelect)) 32 else 16) or
+        (if (composer.changedInstance(onOpen)) 256 else 128) or
+        (if (composer.changedInstance(onMove)) 2048 else 1024) or
+        (if (composer.changedInstance(onResize)) 16384 else 8192) or
+        (if (composer.changedInstance(onRemove)) 131072 else 65536) or
+        (if (composer.changedInstance(onAdd)) 8388608 else 4194304) or
+        (if (composer.changed(itemContent)) 67108864 else 33554432)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+        }
+        composer.endDefaults()
+        e53.c(
+            androidx.compose.foundation.layout.d.c(modifier, 1f),
+            // LayoutDefaults.listAlignment, which no file holds: the grid centred at the top of the section (a guess)
+            Alignment.TopCenter,
+            ComposableLambdas.rememberComposableLambda(
+                1835126223,
+                ComposeContentLambda9(blocks, onSelect, onOpen, onMove, onResize, onRemove, onAdd, itemContent),
+                composer,
+            ),
+            composer,
+            3120,
+            4,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        // SectionListRecompose, which no file holds: the restart with the same arguments (written in place)
+        scope.d = { c: Any?, _: Any? ->
+            ProfileBlocksSection(blocks, onSelect, onOpen, onMove, onResize, onRemove, modifier, onAdd, itemContent, c as zw1, changed or 1)
+        }
+    }
+}

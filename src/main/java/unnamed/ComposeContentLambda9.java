@@ -221,7 +221,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 float f6;
                 // The first ListItemState value, f6, is also reused as the outer padding of the
                 // grid viewport.
-                AppUiHelpers.ProfileGridContent((List) this.firstArg,
+                AppUiHelpers.ProfileBlocksGrid((List) this.firstArg,
                         new ListItemState(f6 = UiHelpersKt.snapToPixels(24.0f, f5), UiHelpersKt.snapToPixels(14.0f, f5), f5),
                         (Function1) this.firstFunction, (Function1) this.thirdArg, (Function2) this.secondArg, (Function3) this.state,
                         (Function1) this.fourthArg, (Function0) this.secondFunction, (Function2) this.fifthArg,
@@ -233,7 +233,7 @@ public final class ComposeContentLambda9 implements Function3 {
     }
 
     /**
-     * invoke passes these callbacks to ProfileGridContent in this same parameter order, even
+     * invoke passes these callbacks to ProfileBlocksGrid in this same parameter order, even
      * though they sit in differently named fields.
      */
     public ComposeContentLambda9(List list, Function1 function1, Function1 function12, Function2 function2, Function3 function3, Function1 function13, Function0 function0, Function2 function22) {

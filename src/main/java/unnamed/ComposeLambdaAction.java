@@ -137,7 +137,7 @@ public final class ComposeLambdaAction implements Function2
                         else if (editing && editState != null && dialog != null)
                         {
                             composer.startGroup(1778040915);
-                            AppUiHelpers.editableGrid(editState.items, dialog.selection, dialog.primaryAction, dialog.secondaryAction, dialog.tertiaryAction, selectHandler,
+                            AppUiHelpers.ProfileBlocksSection(editState.items, dialog.selection, dialog.primaryAction, dialog.secondaryAction, dialog.tertiaryAction, selectHandler,
                                     androidx.compose.foundation.layout.d.c(modifier, 1.0F), this.onDismiss, confirmHandler, composer, 1572864);
                             composer.endGroup(false);
                         }

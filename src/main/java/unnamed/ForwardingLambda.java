@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * K2b r39: written from its callers, ProfileEditLambda variant 1's gesture ends. Kind 27 (a drag's end,
- * GridEditEntry's onGestureEnd): the dragged item's id and the column and row its slot has in the drag's layout go
- * to the grid's drop callback, and the drag ends. Kind 28 (a resize's end): the resized item's id and the size index
+ * GridEditEntry's onGestureEnd): the dragged item's id, the items' ids in the drag's order and the column its slot
+ * has in the drag's layout go to the grid's drop callback (K2 r40: the shape of the account tab's move,
+ * DialogController's tertiaryAction), and the drag ends. Kind 28 (a resize's end): the resized item's id and the size index
  * it is over go to the grid's resize callback, and the resize ends. Nothing runs without a gesture in progress (the
  * callbacks' argument order is a guess).
  */
@@ -41,7 +42,11 @@ public final class ForwardingLambda implements Function1 {
         for (Object frame : session.frames) {
             LayoutItem slot = (LayoutItem) frame;
             if (slot.id.equals(session.draggingId)) {
-                ((Function3) this.callback).invoke(slot.id, slot.column, slot.row);
+                java.util.ArrayList order = new java.util.ArrayList();
+                for (Object item : session.stateItems) {
+                    order.add(((ProfileGridItem) item).id);
+                }
+                ((Function3) this.callback).invoke(slot.id, order, slot.column);
                 break;
             }
         }

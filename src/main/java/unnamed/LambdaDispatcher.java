@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Function2 {
                 ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
-                AppUiHelpers.ProfileGridPlaceholder((LayoutItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
+                AppUiHelpers.CellPlaceholder((LayoutItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 15:
                 zw1 composer8 = (zw1) arg1;

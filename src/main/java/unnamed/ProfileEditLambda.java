@@ -713,7 +713,7 @@ public final class ProfileEditLambda implements Function3 {
                } else {
                   composer.startReplaceGroup(1655990991);
                   // Emitted before the items, so later Box children draw over the placeholder.
-                  AppUiHelpers.ProfileGridPlaceholder(draggedItem, composer, 0);
+                  AppUiHelpers.CellPlaceholder(draggedItem, composer, 0);
                }
 
                composer.endGroup(false);
@@ -873,7 +873,7 @@ public final class ProfileEditLambda implements Function3 {
                               composer.updateRememberedValue(rememberedResizeCommit);
                            }
 
-                           AppUiHelpers.ProfileGridEntryPlain(model, gridItem, itemScale, layoutItem, dragOffsetValue, interacting, sizeLabel, onEditItem, onRemoveItem, onDrag, onDragEnd,
+                           AppUiHelpers.GridEditEntry(model, gridItem, itemScale, layoutItem, dragOffsetValue, interacting, sizeLabel, onEditItem, onRemoveItem, onDrag, onDragEnd,
                                  onDropItem, onResizeStart, onResizeUpdate, (Function1)rememberedResizeCommit, composer, 0);
                            composer.endGroup(false);
                         }

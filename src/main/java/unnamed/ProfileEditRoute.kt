@@ -189,13 +189,17 @@ class DialogController(
     // UploadCallbacks, the same three, is gone)
     @JvmField val uploads: DeliveryConfig,
 ) {
-    // K7 (round 17 follow-up): the values the profile grid's editing branch (ComposeLambdaAction kind 0) reads off
-    // the controller and hands to AppUiHelpers.editableGrid; no file states which callbacks they are, so they stay
-    // unset (null) until a route sets them.
-    @JvmField var selection: Any? = null
-    @JvmField var primaryAction: Any? = null
-    @JvmField var secondaryAction: Any? = null
-    @JvmField var tertiaryAction: Any? = null
+    // The values the profile grid's editing branch (ComposeLambdaAction kind 0) reads off the controller and hands to
+    // the tree's grid (AppUiHelpers.ProfileBlocksSection, whose ProfileEditLambda variant 1 runs them; K2 r40, by
+    // their types and that use, a guess): selection an item's edit and primaryAction its removal (each handed the
+    // item's ProfileGridItemUiModel: its block form opened, the block removed), secondaryAction a resize's end (the
+    // id and size index: resize), tertiaryAction a drag's end (the id, the ids' order and the column: move).
+    @JvmField val selection: Function1<Any?, Unit> = { onOpenLink.invoke((it as ProfileGridItemUiModel).id) }
+    @JvmField val primaryAction: Function1<Any?, Unit> = { onDeleteBlock.invoke((it as ProfileGridItemUiModel).id) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val secondaryAction = onResizeBlock as Function2<Any?, Any?, Unit>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val tertiaryAction = onMoveBlock as Function3<Any?, Any?, Any?, Unit>
 
     // K2 (round 26): the callback ImageLoadingLambda kind 25 runs once its ContentHolder has content; no file states
     // which of the callbacks it is (nothing creates that kind), so it stays unset until a route sets it.

@@ -125,7 +125,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 zw1 composer = (zw1) p1;
                 ((Integer) p2).intValue();
                 int changed = BitUtils.updateChangedFlags(1);
-                AppUiHelpers.ProfileGridContent(list, listItemState, this.$onSelect, function12, function2, function3, function13, this.$onCancel, function22, modifier, composer, changed);
+                AppUiHelpers.ProfileBlocksGrid(list, listItemState, this.$onSelect, function12, function2, function3, function13, this.$onCancel, function22, modifier, composer, changed);
                 return unit;
             }
             default: {

@@ -87,7 +87,7 @@ public final class SerializerUtils {
                 bottoms[c] = top + item.weight;
                 rows[c]++;
             }
-            layouts.add(new LayoutItem(item.id, row, column, top, span * columnWidth + (span - 1) * gap, item.weight));
+            layouts.add(new LayoutItem(item.id, row, column, config.columnOffset(column), top, span * columnWidth + (span - 1) * gap, item.weight));
         }
         return layouts;
     }

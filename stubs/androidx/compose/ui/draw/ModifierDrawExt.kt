@@ -13,3 +13,7 @@ fun Modifier.clip(shape: Shape): Modifier = LayoutModifiers.clip(this, shape)
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.shadow(elevation: Dp, shape: Shape): Modifier = this
+
+/** shadow(elevation, shape, clip, ambientColor, spotColor) as R8 left it (the modifier first, the colours packed, [mask] 4 clip's default). */
+@Suppress("UNUSED_PARAMETER")
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier = modifier
