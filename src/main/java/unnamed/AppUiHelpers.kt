@@ -1128,8 +1128,8 @@ private fun entryAnimation(
 private fun hintText(hint: String) = { c: Any?, flags: Any? ->
     val composer = c as zw1
     if (composer.shouldExecute((flags as Int) and 1, (flags and 3) != 2)) {
-        androidx.compose.material3.TextKt.Text(hint, ArrangementDefaults.offset(Modifier.Companion, 0f, 0f, 3), LayoutDefaults.colorOf(0xffffffffL),
-            0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffc)
+        androidx.compose.material3.TextKt.Text(hint, Modifier.Companion, LayoutDefaults.colorOf(0xffffffffL),
+            0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1dff8)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1138,7 +1138,7 @@ private fun hintText(hint: String) = { c: Any?, flags: Any? ->
 
 // AppSupport.resizeHandle, which no file holds: the grid entry's resize handle, the resize glyph under its test tag
 // (a guess); the drag that would run onResizeStart, onResize and onResizeEnd is a gesture, inert in the stand-in
-fun GridResizeHandle(
+private fun GridResizeHandle(
     onResizeStart: () -> Unit, onResize: (Any?) -> Unit, onResizeEnd: (Any?) -> Unit, modifier: Modifier, composer: zw1,
     changed: Int,
 ) {

@@ -37,6 +37,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.IndexedValue;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -1484,5 +1488,81 @@ public abstract class ComposeUtils4 {
         if (scope != null) {
             scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, (byte) 1);
         }
+    }
+
+    // K2 r40: resolveGridLayout moved back from ComposeUtils4Rest: the profile grid's layout after a move (PageLayoutFunction's
+    // drag start and dragGridItem call it; both are held out): the panels' layout, and when a fold is pending, the panels
+    // reordered by their laid-out rows first. Its result is ResolvedFrames (stateItems, frames), where the Rest copy read
+    // GridLayoutConfig; GridResolution is GridLayoutConfig, LayoutSupport.computeRows SerializerUtils.buildLineLayouts,
+    // GridRow LayoutItem, GridPanel ProfileGridItem (GridPanel.copy its copy, the column replaced).
+    public static ResolvedFrames resolveGridLayout(List panels, GridLayoutConfig resolution,
+            boolean handlePendingFoldRelaxation) {
+        List rows = SerializerUtils.buildLineLayouts(panels, resolution);
+        int index = 0;
+        if (handlePendingFoldRelaxation) {
+            Iterable rowItems = (Iterable) rows;
+            int topsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
+            int minCapacity = 16;
+            int topsCapacity = topsSize < 16 ? 16 : topsSize;
+            Map tops = new LinkedHashMap<>(topsCapacity);
+            for (LayoutItem row : (Iterable<LayoutItem>) rowItems) {
+                tops.put(row.id, row.top);
+            }
+            int heightsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
+            int heightsCapacity = heightsSize < 16 ? 16 : heightsSize;
+            Map naturalHeights = new LinkedHashMap<>(heightsCapacity);
+            for (LayoutItem row : (Iterable<LayoutItem>) rowItems) {
+                // a laid-out row's natural height is its height (buildLineLayouts does not stretch rows)
+                naturalHeights.put(row.id, row.height);
+            }
+            Iterable panelItems = (Iterable) panels;
+            // IndexedIterable over IterableSource kind 17 is Kotlin's withIndex, IndexingIterator its iterator, IndexedItem IndexedValue
+            Iterable indexed = CollectionsKt.withIndex(panelItems);
+            int indexesSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(indexed, 10));
+            int indexesCapacity = indexesSize >= 16 ? indexesSize : minCapacity;
+            Map originalIndexes = new LinkedHashMap<>(indexesCapacity);
+            Iterator iterator = indexed.iterator();
+            while (true) {
+                Iterator indexing = iterator;
+                if (!indexing.hasNext()) {
+                    break;
+                }
+                IndexedValue item = (IndexedValue) indexing.next();
+                int position = item.getIndex();
+                originalIndexes.put(((ProfileGridItem) item.getValue()).id, position);
+            }
+            // CapturingLambda kind 19 in ComparatorAdapter kind 1, which no file holds, written in place (a guess by its
+            // captures): the panels by their rows' tops, then their natural heights, then their first order
+            Comparator order = Comparator.comparing(p -> (Double) tops.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()))
+                    .thenComparing(p -> (Double) naturalHeights.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()))
+                    .thenComparing(p -> (Integer) originalIndexes.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()));
+            panels = CollectionElements.sortedWith(panelItems, order);
+        }
+        if (handlePendingFoldRelaxation) {
+            rows = SerializerUtils.buildLineLayouts(panels, resolution);
+        }
+        Iterable panelItems = (Iterable) panels;
+        ArrayList adjusted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
+        for (Object item : panelItems) {
+            int next = index + 1;
+            if (index < 0) {
+                CollectionSizes.throwIndexOverflow();
+                throw null;
+            }
+            ProfileGridItem panel = (ProfileGridItem) item;
+            LayoutItem row = (LayoutItem) CollectionElements.getOrNull(index, rows);
+            int column;
+            if (row != null) {
+                column = row.column;
+            } else {
+                column = panel.column;
+            }
+            if (panel.column != column) {
+                panel = ProfileGridItem.copy(panel, column, 0.0, 479);
+            }
+            adjusted.add(panel);
+            index = next;
+        }
+        return new ResolvedFrames(adjusted, SerializerUtils.buildLineLayouts(adjusted, resolution));
     }
 }

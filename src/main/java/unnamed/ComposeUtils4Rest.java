@@ -94,70 +94,7 @@ public final class ComposeUtils4Rest {
     // pooling container holder; Okio's InputStream.source createStreamReader; Sentry's ANR config createAnrConfig;
     // lifecycle's NewInstanceFactory.create createInstance) are in ComposeUtils4CopiesRest (second copies).
 
-    public static GridLayoutConfig resolveGridLayout(List panels, GridResolution resolution,
-            boolean handlePendingFoldRelaxation) {
-        List rows = LayoutSupport.computeRows(panels, resolution);
-        int index = 0;
-        if (handlePendingFoldRelaxation) {
-            Iterable rowItems = (Iterable) rows;
-            int topsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
-            int minCapacity = 16;
-            int topsCapacity = topsSize < 16 ? 16 : topsSize;
-            Map tops = new LinkedHashMap<>(topsCapacity);
-            for (GridRow row : (Iterable<GridRow>) rowItems) {
-                tops.put(row.id, row.top);
-            }
-            int heightsSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(rowItems, 10));
-            int heightsCapacity = heightsSize < 16 ? 16 : heightsSize;
-            Map naturalHeights = new LinkedHashMap<>(heightsCapacity);
-            for (GridRow row : (Iterable<GridRow>) rowItems) {
-                naturalHeights.put(row.id, row.naturalHeight);
-            }
-            Iterable panelItems = (Iterable) panels;
-            IndexedIterable indexed = new IndexedIterable(new IterableSource(panelItems, (byte) 17), (byte) 0);
-            int indexesSize = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(indexed, 10));
-            int indexesCapacity = indexesSize >= 16 ? indexesSize : minCapacity;
-            Map originalIndexes = new LinkedHashMap<>(indexesCapacity);
-            Iterator iterator = indexed.iterator();
-            while (true) {
-                IndexingIterator indexing = (IndexingIterator) iterator;
-                if (!indexing.source.hasNext()) {
-                    break;
-                }
-                IndexedItem item = (IndexedItem) indexing.next();
-                int position = item.index;
-                originalIndexes.put(((GridPanel) item.value).id, position);
-            }
-            CapturingLambda orderSource = new CapturingLambda(tops, naturalHeights, originalIndexes, (byte) 19);
-            panels = CollectionElements.sortedWith(panelItems, new ComparatorAdapter(orderSource, (byte) 1));
-        }
-        if (handlePendingFoldRelaxation) {
-            rows = LayoutSupport.computeRows(panels, resolution);
-        }
-        Iterable panelItems = (Iterable) panels;
-        ArrayList adjusted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
-        for (Object item : panelItems) {
-            int next = index + 1;
-            if (index < 0) {
-                CollectionSizes.throwIndexOverflow();
-                throw null;
-            }
-            GridPanel panel = (GridPanel) item;
-            GridRow row = (GridRow) CollectionElements.getOrNull(index, rows);
-            int column;
-            if (row != null) {
-                column = row.column;
-            } else {
-                column = panel.column;
-            }
-            if (panel.column != column) {
-                panel = GridPanel.copy(panel, column, 0.0, 479);
-            }
-            adjusted.add(panel);
-            index = next;
-        }
-        return new GridLayoutConfig(adjusted, LayoutSupport.computeRows(adjusted, resolution));
-    }
+    // K2 r40: resolveGridLayout is back in ComposeUtils4.
 
     public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {
         Iterable layouts = (Iterable) remoteLayouts.layouts;

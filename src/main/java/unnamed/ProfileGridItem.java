@@ -33,10 +33,13 @@ public final class ProfileGridItem {
         this.index = index;
     }
 
-    /** The copy with the weight replaced unless bit 7 of mask keeps the item's own (the copy$default form). */
-    public static ProfileGridItem copy(ProfileGridItem item, int unused, double weight, int mask) {
-        return new ProfileGridItem(item.id, item.kind, item.size, item.columnSpan, item.rowSpan, item.column,
-                item.position, (mask & 128) != 0 ? item.weight : weight, item.index);
+    /**
+     * The copy with the column and the weight replaced unless bits 5 and 7 of mask keep the item's own (the copy$default
+     * form; K2 r40: ComposeUtils4.resolveGridLayout replaces the column with mask 479).
+     */
+    public static ProfileGridItem copy(ProfileGridItem item, int column, double weight, int mask) {
+        return new ProfileGridItem(item.id, item.kind, item.size, item.columnSpan, item.rowSpan,
+                (mask & 32) != 0 ? item.column : column, item.position, (mask & 128) != 0 ? item.weight : weight, item.index);
     }
 
     @Override
