@@ -222,3 +222,13 @@ fun computeChipOffset(index: Int, slotWidths: List<*>): Float {
     for (i in 0 until index) offset += (slotWidths[i] as DpValue).value
     return offset
 }
+
+/**
+ * K3 r40: written from its one caller, ComposeLambdaSwitch kind 26, its restart over the same list and collection. No
+ * file calls it and nothing in the tree shows what it draws, so it composes nothing of its own and registers its
+ * restart (a guess; the name is the tree's).
+ */
+fun k(level: List<*>, variables: Collection<*>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1407335926)
+    composer.endRestartGroup()?.let { it.d = ComposeLambdaSwitch(level, variables, 26.toByte()) }
+}

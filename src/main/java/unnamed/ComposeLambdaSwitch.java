@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 0, 5 and 8 (K6 r30), 4 (DisplayModeScreen's restart), 11, 19 and 29 (the feed page's top slot, the default); the other kinds
- * are parked in ComposeLambdaSwitchRest (split pattern) until their classes compile.
+ * All kinds of the tree (K3 r40: the last, 2, 26 and 28, moved back from ComposeLambdaSwitchRest, which is gone); kinds 1
+ * and 10, second copies of Compose internals, are in ComposeLambdaSwitchCopiesRest.
  *
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
  * secondArg and both parameters to its own types, so kind must match the captured values or invoke
@@ -50,6 +50,17 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
+
+    /**
+     * Always builds a kind 9 instance. config is not stored; only scheme and content are kept, in the order case 9
+     * casts them. K3 r40: moved back from ComposeLambdaSwitchRest (no file calls it); its ThemeConfig is ThemeOptions,
+     * the theme's options (a guess: the one theme options class in the tree), its ThemeScheme the ColorValue case 9 reads.
+     */
+    public ComposeLambdaSwitch(ThemeOptions config, ColorValue scheme, ComposableLambdaImpl content) {
+        this.kind = 9;
+        this.firstArg = scheme;
+        this.secondArg = content;
+    }
 
     public ComposeLambdaSwitch(Object firstArg, Object secondArg, byte kind) {
         this.kind = kind;
@@ -128,6 +139,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
+                return Unit.INSTANCE;
+            }
+            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of ComposableLambdas.h, a box over its content
+            case 2: {
+                Modifier modifier = (Modifier) firstArg;
+                Function2 content = (Function2) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                // K3 r40: ComposableLambdas.h is ComposableLambdas.renderContent, the Box over the content under the
+                // modifier (the same holder and arguments; a guess: no other composable of that shape is restarted here).
+                // param2 is only unboxed, which throws on null. A value from BitUtils.W(1) is
+                // passed on in its place, the same as in the other delegating cases.
+                ComposableLambdas.renderContent(modifier, content, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -551,6 +575,26 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
+            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of ComposeUtils2.k over a list and a collection
+            // (written from this caller)
+            case 26: {
+                List level = (List) firstArg;
+                Collection variables = (Collection) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
+            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of CoroutineUtils.b, the content under a
+            // drag state's offset (written from this caller)
+            case 28: {
+                SliderDragState error = (SliderDragState) firstArg;
+                ComposableLambdaImpl validationLogic = (ComposableLambdaImpl) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                CoroutineUtils.b(error, validationLogic, composer, BitUtils.W(49));
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,4 +21,17 @@ public final class CoroutineUtils {
         BonjourUtils2.blockCard(params, java.util.Collections.emptyList(), 0, 0, composer, changed, -1181552403,
                 new LambdaDispatcher(params, (byte) 21));
     }
+
+    // K3 r40: written from its one caller, ComposeLambdaSwitch kind 28 (its restart): the content under a drag state (the
+    // offset SliderDragState.dragBy keeps between 0 and its minimum). Layout is inert in this build, so the offset moves
+    // nothing and the content composes in place (a guess; the name is the tree's).
+    public static void b(SliderDragState state, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(1407335928);
+        content.invoke(composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(state, content, (byte) 28);
+        }
+    }
 }

@@ -342,10 +342,145 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
+            // K3 r40: kinds 4, 10, 14, 16, 17, 20, 22 and 25 moved back from LambdaDispatcher4Rest. Kind 4, the onboarding
+            // flow over a fixed copy of its state: its capture-less callbacks (the tree's ActionDispatcher 19-26,
+            // InputDispatcher 29, ValueDispatcher 0 and 1, which the build's ActionDispatcher and ValueDispatcher are not)
+            // are the written InputDispatcher; the others restart composables no file held, written from them
+            // (ColorConverter.Preview, HighlightedTextComposables, ChannelComposables, PerformanceComposables,
+            // ComposeSupport.Overlay, ThemeSwatchComposables, JobApplicationComposables.cvSection).
+            case 4:
+                RegistrationState registrationState = (RegistrationState) captured;
+                zw1 composer2 = (zw1) first;
+                int intValue2 = (Integer) second;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The onboarding flow gets a copy of the captured state, not the captured
+                    // state itself.
+                    RegistrationState copy = RegistrationState.copy(registrationState, null, null, null, null, null, null, true, false, 0, null, null, null, false,
+                            false, false, false, 95167);
+                    // Each rememberedValue call reads the next slot, so these eleven reads must
+                    // keep their order across recompositions. Inserting, removing or reordering
+                    // one makes a slot return another slot's object and the cast fails. The EMPTY
+                    // marker means the slot is still empty, which happens only on first
+                    // composition.
+                    Object cached1 = composer2.rememberedValue();
+                    if (cached1 == markerObject) {
+                        cached1 = new InputDispatcher((byte) 19);
+                        composer2.updateRememberedValue(cached1);
+                    }
+                    Function0 action1 = (Function0) cached1;
+                    Object cached2 = composer2.rememberedValue();
+                    if (cached2 == markerObject) {
+                        cached2 = new InputDispatcher((byte) 29);
+                        composer2.updateRememberedValue(cached2);
+                    }
+                    Function1 handler1 = (Function1) cached2;
+                    Object cached3 = composer2.rememberedValue();
+                    if (cached3 == markerObject) {
+                        cached3 = new InputDispatcher((byte) 0);
+                        composer2.updateRememberedValue(cached3);
+                    }
+                    Function1 handler2 = (Function1) cached3;
+                    Object cached4 = composer2.rememberedValue();
+                    if (cached4 == markerObject) {
+                        cached4 = new InputDispatcher((byte) 1);
+                        composer2.updateRememberedValue(cached4);
+                    }
+                    Function1 handler3 = (Function1) cached4;
+                    Object cached5 = composer2.rememberedValue();
+                    if (cached5 == markerObject) {
+                        cached5 = new InputDispatcher((byte) 21);
+                        composer2.updateRememberedValue(cached5);
+                    }
+                    Function0 action2 = (Function0) cached5;
+                    Object cached6 = composer2.rememberedValue();
+                    if (cached6 == markerObject) {
+                        cached6 = new InputDispatcher((byte) 22);
+                        composer2.updateRememberedValue(cached6);
+                    }
+                    Function0 action3 = (Function0) cached6;
+                    Object cached7 = composer2.rememberedValue();
+                    if (cached7 == markerObject) {
+                        cached7 = new InputDispatcher((byte) 23);
+                        composer2.updateRememberedValue(cached7);
+                    }
+                    Function0 action4 = (Function0) cached7;
+                    Object cached8 = composer2.rememberedValue();
+                    if (cached8 == markerObject) {
+                        cached8 = new InputDispatcher((byte) 24);
+                        composer2.updateRememberedValue(cached8);
+                    }
+                    Function0 action5 = (Function0) cached8;
+                    Object cached9 = composer2.rememberedValue();
+                    if (cached9 == markerObject) {
+                        cached9 = new InputDispatcher((byte) 25);
+                        composer2.updateRememberedValue(cached9);
+                    }
+                    Function0 action6 = (Function0) cached9;
+                    Object cached10 = composer2.rememberedValue();
+                    if (cached10 == markerObject) {
+                        cached10 = new InputDispatcher((byte) 26);
+                        composer2.updateRememberedValue(cached10);
+                    }
+                    Function0 action7 = (Function0) cached10;
+                    Object cached11 = composer2.rememberedValue();
+                    if (cached11 == markerObject) {
+                        cached11 = new InputDispatcher((byte) 20);
+                        composer2.updateRememberedValue(cached11);
+                    }
+                    // cached11 (ActionDispatcher 20) is created last but passed in the twelfth
+                    // lambda position.
+                    SerializerUtils.OnboardingFlow(copy, action1, handler1, handler2, handler3, action2, action3, action4, action5,
+                            action6, action7, (Function0) cached11, null, null, composer2, 920350128, 12288);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                PreviewModel previewModel = (PreviewModel) captured;
+                zw1 composer7 = (zw1) first;
+                ((Integer) second).getClass();
+                ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 14:
+                DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
+                zw1 composer10 = (zw1) first;
+                ((Integer) second).getClass();
+                HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 16:
+                UiState2 uiState2 = (UiState2) captured;
+                zw1 composer12 = (zw1) first;
+                ((Integer) second).getClass();
+                ChannelComposables.Channels(uiState2, composer12, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 17:
+                PerformanceState performanceState = (PerformanceState) captured;
+                zw1 composer13 = (zw1) first;
+                ((Integer) second).getClass();
+                PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 20:
+                OverlayModel overlayModel = (OverlayModel) captured;
+                zw1 composer15 = (zw1) first;
+                ((Integer) second).getClass();
+                ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 22:
+                ThemeSwatch themeSwatch = (ThemeSwatch) captured;
+                zw1 composer16 = (zw1) first;
+                ((Integer) second).getClass();
+                ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 25:
+                JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
+                zw1 composer18 = (zw1) first;
+                ((Integer) second).getClass();
+                JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
+                return unit;
             // K6 r36: the default (a swipe state's animation frame, the (value, velocity) block of an animate call),
             // moved back from LambdaDispatcher4Rest: dragOffset.update is the swipe offset's
-            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds still in
-            // LambdaDispatcher4Rest (2, 4, 8, 10, 14, 16, 17, 20-22, 25) are created by no file in the build
+            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds 4, 10, 14, 16, 17,
+            // 20, 22 and 25 (K3 r40) are created by no file in the build
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
                 float floatValue5 = (Float) first;

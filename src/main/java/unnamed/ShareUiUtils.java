@@ -2452,6 +2452,10 @@ public abstract class ShareUiUtils {
     // K3 r39: iconLambda moved back from ShareUiUtilsRest (its lambda, ScreenRenderer kind 8, a row's Reload text, is in the build)
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
+    // K3 r40: dialogLambda moved back from ShareUiUtilsRest (its lambda, the written DialogComposables kind 4, the video
+    // link chip's word)
+    public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
+
     public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
     // K3: ErrorFooter moved back from ShareUiUtilsRest (its restart ErrorFooterRestart is QrCodeDialogLambda kind 0)
