@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavBackStackEntry;
@@ -700,6 +701,27 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                ComposeHelpers2Kt.TextFieldWithLabel(ComposeHelpers2.INSTANCE, string8, function15, string9, 6, composer, 3072);
                // q(true) closes the column opened by d0 above.
                composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K3 r40 (moved back from ComposeScreenLambda2Rest): kind 17, the directory search's expandable header over its tab
+         case 17: {
+            PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            animatedVisibilityScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // K3 r40: the tree's title.key is the state's tab (its first field) and that tab's title, its label
+               // (ProfileTab.title, a guess: the directory header reads "Search Jobs" or "Search Team map").
+               // The popular-options title is resolved first and then inserted as the argument of
+               // SEARCH_2.
+               Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.tab.title)};
+               String string = StringResolver.getLocalizedString(StringResource.SEARCH_2, objectArray);
+               RequestFactory.ExpandableHeader(string, function0, composer, 0);
             } else {
                composer.U();
             }

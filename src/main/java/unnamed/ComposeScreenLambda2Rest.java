@@ -172,24 +172,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
          }
          // K5 r29: kind 15 (a job application question's answer field) is back in ComposeScreenLambda2
          // K5 r29: kind 16 (a flow row of labels with their icons) is back in ComposeScreenLambda2
-         case 17: {
-            PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            animatedVisibilityScope.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               // The popular-options title is resolved first and then inserted as the argument of
-               // SEARCH_2.
-               Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.title.key)};
-               String string = StringResolver.getLocalizedString(StringResource.SEARCH_2, objectArray);
-               RequestFactory.ExpandableHeader(string, function0, composer, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K3 r40: kind 17 (the directory search's expandable header) is in ComposeScreenLambda2
          // K5 r29: kind 19 (the community library's paging item in its padded column) is back in ComposeScreenLambda2
          // K6 r30b: kind 22 (the Messages groups' load error with its retry) is in ComposeScreenLambda2
          // K6 r30b: kind 23 (the notice list's load-more error with its retry) is in ComposeScreenLambda2

@@ -208,11 +208,7 @@ private fun Content(contentState: BonjourContentState, onRetry: () -> Unit, cont
     }
 }
 
-private fun tabLabel(tab: ProfileTab): String = when (tab) {
-    ProfileTab.Jobs -> text(StringResource.ADAPTIVE_JOB_LIST)
-    ProfileTab.Teams -> text(StringResource.ADAPTIVE_TEAM_MAP)
-    ProfileTab.Me -> text(StringResource.ME)
-}
+private fun tabLabel(tab: ProfileTab): String = text(tab.title)
 
 private fun jsonText(element: Any?, key: String): String? =
     ((element as? kotlinx.serialization.json.JsonObject)?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content

@@ -6,19 +6,22 @@ import kotlin.collections.ArraysKt;
 
 /**
  * The job map's tabs: the jobs and teams directories and the user's own page. key is the tab's
- * route argument (job-map/search/{jobTab}).
+ * route argument (job-map/search/{jobTab}); title its label (K3 r40: the directory search's header,
+ * ComposeScreenLambda2 kind 17, reads it from the search state's tab, as the tab row does).
  */
 public enum ProfileTab {
-    Jobs("jobs"),
-    Teams("teams"),
-    Me("me");
+    Jobs("jobs", StringResource.ADAPTIVE_JOB_LIST),
+    Teams("teams", StringResource.ADAPTIVE_TEAM_MAP),
+    Me("me", StringResource.ME);
 
     public static final List<ProfileTab> entries = ArraysKt.asList(values());
 
     public final String key;
+    public final StringResource title;
 
-    ProfileTab(String key) {
+    ProfileTab(String key, StringResource title) {
         this.key = key;
+        this.title = title;
     }
 
     /** The tab of a route key, or null for an unknown or missing one. */
