@@ -200,6 +200,9 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 (product as DraftUploadController).uploadVideo(slot as CachedRecord, item!!, result as Uri)
                 Unit
             }
+            // moved back from MultiActionCoroutineRest: the comment video's status save (RequestBuilder.removeDraft's save
+            // block): VideoUploader is RequestBuilder, UploadItem CachedRecord as in cases 7 and 8, UploadOptions VideoUploadStatus
+            9 -> (product as RequestBuilder).process(result as CachedRecord, slot as String, p1 as VideoUploadStatus, false)
             10 -> {
                 val launched = slot as MutableState<Boolean>
                 if (label &&

@@ -219,7 +219,9 @@ class RequestBuilder {
         val lease = editor.getDraftState() ?: return
         if (!holds(lease)) return
         val video = editor.getDraft()?.metadata?.mentions?.firstOrNull { it.draftId == draftId } ?: return
-        val save: suspend (VideoUploadStatus) -> Boolean = { status -> saveVideoStatus(lease, draftId, status) }
+        // the tree's save block, MultiActionCoroutine case 9 (VideoUploader is this builder, UploadItem the lease)
+        @Suppress("UNCHECKED_CAST")
+        val save = MultiActionCoroutine(null, this, draftId, lease, null, 9) as suspend (VideoUploadStatus) -> Boolean
         var status: VideoUploadStatus? = null
         val remoteId = video.caption
         if (remoteId != null) {
@@ -258,8 +260,12 @@ class RequestBuilder {
         if (dropped != null) video.media?.let { (second as AndroidSelectedContentStager).stageUri(it.path) }
     }
 
-    /** Keeps [status] on the draft's video [draftId]; false once the lease no longer holds or the draft refused it. */
-    private suspend fun saveVideoStatus(lease: CachedRecord, draftId: String, status: VideoUploadStatus): Boolean {
+    /**
+     * Keeps [status] on the draft's video [draftId]; false once the lease no longer holds or the draft refused it
+     * (MultiActionCoroutine case 9's VideoUploader.process). Its one caller passes false as [flag]; no file shows what
+     * the flag selects, so it selects nothing here (a guess).
+     */
+    suspend fun process(lease: CachedRecord, draftId: String, status: VideoUploadStatus, @Suppress("UNUSED_PARAMETER") flag: Boolean): Boolean {
         if (!holds(lease)) return false
         val persisted = status.toPersisted()
         return (first as DraftEditor).updateDraft(lease) { content ->

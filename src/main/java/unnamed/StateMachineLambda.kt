@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
  * Kind 4 (the feed view the user picks: [first] the feed's SessionSynchronizer, [second] the view, [number] the sync
  * generation, [third] the view before), kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
  * item, [number] the session epoch, [third] the reply), kind 10 (the post editor's link preview: [first] its section
- * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync) and kind 12 (the profile page's report) are here; the other kinds wait in the held-out
+ * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync), kind 12 (the profile page's report) and kind 2 (the session's group check) are here; the other kinds wait in the held-out
  * StateMachineLambdaRest (split pattern).
  */
 class StateMachineLambda(
@@ -35,6 +35,9 @@ class StateMachineLambda(
     // from kinds 0 and 1)
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) :
         this(requester, target, number, key, null, 1)
+
+    // K4 r40 (moved back from StateMachineLambdaRest): kind 2's own constructor; its GroupsViewModel is SessionViewModel
+    constructor(viewModel: SessionViewModel) : this(null, null, 0L, viewModel, null, 2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -320,6 +323,40 @@ class StateMachineLambda(
             }
 
             // K4 r38: kinds 0 and 1 moved back from StateMachineLambdaRest
+            // K4 r40 (moved back from StateMachineLambdaRest): whether the session's profile has joined any group, asked for
+            // one group: GroupsViewModel is SessionViewModel (mutableState its sessionState, uiState its uiState, groupRepository
+            // its NetworkGroupRepository, fetchPage(1, 0) getGroups(limit 1, offset 0)), GroupScreenState AppUiState (copy its
+            // copy$default with the same 19 values and mask: the 13th, hasItems, is hasJoinedChannels; requestId its
+            // sessionEpoch, requestKey its currentProfileLink), GroupPage.items GroupPage.groups; no file creates the kind
+            2 -> {
+                val viewModel = third as SessionViewModel
+                val triple = value as ValueTriple
+                val requestId = (triple.first as Number).toLong()
+                val key = triple.second as String?
+                val enabled = triple.third as Boolean
+                // The state is reset before the early return, so a disabled or keyless call still
+                // clears it.
+                (viewModel.sessionState as MutableStateFlow<AppUiState>).update {
+                    AppUiState.`copy$default`(it, false, false, false, null, false, false, false, 0L, null, null,
+                        null, 0, false, null, 0L, false, null, null, false, 1044479)
+                }
+                if (!enabled || key == null) return
+                val repository = viewModel.groupRepository
+                // With no repository the result is null, which ends up as hasItems being false.
+                val result = if (repository == null) null else repository.getGroups(1, 0) as NetworkResult<*>?
+                // Only apply the outcome if the request is still the current one
+                if ((viewModel.uiState.value as AppUiState).sessionEpoch == requestId && (viewModel.uiState.value as AppUiState).currentProfileLink == key) {
+                    (viewModel.sessionState as MutableStateFlow<AppUiState>).update {
+                        // A failure, or a page with no items, both count as empty.
+                        val success = if (result is SuccessResponse) result else null
+                        val page = success?.data as GroupPage?
+                        val hasItems = page != null && !page.groups.isEmpty()
+                        AppUiState.`copy$default`(it, false, false, false, null, false, false, false, 0L, null, null,
+                            null, 0, hasItems, null, 0L, false, null, null, false, 1044479)
+                    }
+                }
+            }
+
             0 -> (first as DelayedActionRunner).run(number, second, third as DelayedAction)
 
             1 -> (first as KeyedRequester).request(second as RequestTarget, third as String, number)

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5; K4 r37, 11; K4 r38, 0 and 1) are in StateMachineLambda; these kinds wait on their classes
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5; K4 r37, 11; K4 r38, 0 and 1; K4 r40, 2) are in StateMachineLambda; these kinds wait on their classes
  * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
  * StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 2 has its own constructor here (1's and 5's are in StateMachineLambda) (9's and 14's are in
+     * Selects the body that invoke runs. None has its own constructor here (1's, 2's and 5's are in StateMachineLambda) (9's and 14's are in
      * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
@@ -28,11 +28,6 @@ class StateMachineLambdaRest {
     var second: Any? = null
     val third: Any?
     var number: Long = 0L
-
-    constructor(viewModel: GroupsViewModel) {
-        index = 2
-        third = viewModel
-    }
 
     /**
      * The two generic constructors differ only in where number sits among the arguments. Both
@@ -55,38 +50,11 @@ class StateMachineLambdaRest {
     }
 
     /**
-     * value is read only by body 2. Every other body ignores it.
+     * Every body here ignores value.
      */
     suspend fun invoke(value: Any?) {
         when (index.toInt()) {
-            2 -> {
-                val viewModel = third as GroupsViewModel
-                val triple = value as ValueTriple
-                val requestId = (triple.first as Number).toLong()
-                val key = triple.second as String?
-                val enabled = triple.third as Boolean
-                // The state is reset before the early return, so a disabled or keyless call still
-                // clears it.
-                viewModel.mutableState.update {
-                    GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
-                        null, 0, false, null, 0L, false, null, null, false, 1044479)
-                }
-                if (!enabled || key == null) return
-                val repository = viewModel.groupRepository
-                // With no repository the result is null, which ends up as hasItems being false.
-                val result = if (repository == null) null else repository.fetchPage(1, 0) as NetworkResult?
-                // Only apply the outcome if the request is still the current one
-                if (viewModel.uiState.value.requestId == requestId && viewModel.uiState.value.requestKey == key) {
-                    viewModel.mutableState.update {
-                        // A failure, or a page with no items, both count as empty.
-                        val success = if (result is SuccessResponse) result else null
-                        val page = success?.data as GroupPage?
-                        val hasItems = page != null && !page.items.isEmpty()
-                        GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
-                            null, 0, hasItems, null, 0L, false, null, null, false, 1044479)
-                    }
-                }
-            }
+            // kind 2 (the session's group check: GroupsViewModel is SessionViewModel) is back in StateMachineLambda (K4 r40)
 
             // kind 5 (a media transition's progress reset) is back in StateMachineLambda (K5 r30)
 

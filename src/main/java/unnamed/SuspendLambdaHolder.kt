@@ -395,6 +395,27 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // moved back from SuspendLambdaHolderRest (K4 r40): a block's result kept in a captured var as well as returned
+            // (TaskOutcome written from it; no file creates this kind)
+            27 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The outcome is stored in the ValueRef and also returned, so the caller can
+                    // read it either way. A null outcome is stored as null.
+                    val block = receiver as Function1<Any?, Any?>
+                    this.resumed = true
+                    value = block.invoke(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (argument as ValueRef).element = value as TaskOutcome?
+                value
+            }
             28 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24; K4 r38: kind 1; K4 r39: kind 25.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24; K4 r38: kind 1; K4 r39: kind 25; K4 r40: kind 27.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -108,7 +108,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
-            27 -> SuspendLambdaHolderRest(receiver, argument, completion, 27)
             else -> SuspendLambdaHolderRest(receiver, argument, completion, 29)
         }
     }
@@ -247,25 +246,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // kind 17 (the profile selection's sign-in with the chosen profile) is back in SuspendLambdaHolder (K5 r34)
             // kind 24 (a post share's link image) is back in SuspendLambdaHolder (K5 r34)
             // kind 25 (an offset animated back to zero) is back in SuspendLambdaHolder (K4 r39)
-            27 -> {
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The outcome is stored in the ValueRef and also returned, so the caller can
-                    // read it either way. A null outcome is stored as null.
-                    val block = receiver as Function1<Any?, Any?>
-                    this.resumed = true
-                    value = block.invoke(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                (argument as ValueRef).element = value as TaskOutcome?
-                value
-            }
+            // kind 27 (a block's result kept in a captured var) is back in SuspendLambdaHolder (K4 r40)
             // the default (a staged copy deleted: ImageUploadUseCase's cleanup) is back in SuspendLambdaHolder (K5 r32)
             else -> throw IllegalStateException("kind $kind is in SuspendLambdaHolder")
         }

@@ -118,6 +118,15 @@ class TaskLambda(
             // K2 r35 (moved back from TaskLambdaRest): the profile grid's edit-mode load (ProfileActionCoroutine kind 1):
             // the own profile fetched under the session id the edit was started with
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
+            // K4 r40 (moved back from TaskLambdaRest): a QR image upload run for a callback's target and text (PushCallback
+            // written from it; its upload is QrImageUploadAction's invoke(Long, String)); no file creates the kind
+            18 -> {
+                val callback = argument as PushCallback
+                (receiver as QrImageUploadAction).invoke(callback.target.id, callback.text)
+            }
+            // K4 r40 (moved back from TaskLambdaRest): a suspend function run with a list mode's key (ListMode written from
+            // it); no file creates the kind
+            21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -1,7 +1,7 @@
 // Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
 // build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r30: kind 6 is back
 // in TaskLambda. K5 r27: kind 17 is
-// back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
+// back in TaskLambda; K4 r40: kinds 18 and 21 are back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
 package unnamed
 
 import android.content.Context
@@ -62,13 +62,8 @@ class TaskLambdaRest(
             // kind 6 (a dialog request held while awaited) is back in TaskLambda (K5 r30)
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             // K2 r29: kind 12 (the profile grid save's server recheck) is back in TaskLambda
-            18 -> {
-                val callback = argument as PushCallback
-                (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)
-            }
-            // Kinds 21 and above share one suspend function receiver. For any kind above 21, a
-            // snapshot with no mode passes a null key.
-            21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
+            // kinds 18 (a QR image upload for a callback) and 21 (a list mode's key handed on) are back in TaskLambda (K4 r40)
+            // For any kind above 21, a snapshot with no mode passes a null key.
             else -> (receiver as suspend (String?) -> Any?).invoke((argument as SessionSnapshot).mode?.key)
         }
     }
