@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import coil3.RealImageLoader
+import coil3.SingletonImageLoader
 import com.sydador.bonjour.core.data.AndroidPushRepository
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
@@ -118,6 +121,25 @@ class TaskLambda(
             // K2 r35 (moved back from TaskLambdaRest): the profile grid's edit-mode load (ProfileActionCoroutine kind 1):
             // the own profile fetched under the session id the edit was started with
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
+            // K4 r40 (moved back from TaskLambdaRest): an avatar's image fetched at a fixed 128 by 128 under its own cache key
+            // (AvatarLoader written from it; ImageLoaderHolder is coil's SingletonImageLoader; ImageRequestBuilder,
+            // FixedSizeResolver and Sizes.of the coil stand-in's request builder, fixed size resolver and Size); no file
+            // creates the kind
+            4 -> {
+                val url = argument as String
+                val avatarLoader = receiver as AvatarLoader
+                val imageLoader: RealImageLoader = SingletonImageLoader.get(avatarLoader.header as Context)
+                val request = ImageRequestBuilder(avatarLoader.header as Context).also {
+                    it.data = url
+                    // Every avatar is requested at a fixed 128 by 128 size, whatever the size of
+                    // the target view.
+                    it.sizeResolver = FixedSizeResolver(Sizes.of(128, 128))
+                    // The URL is prefixed so avatar entries get their own cache keys, separate
+                    // from other loads of the same URL.
+                    it.cacheKey = "bonjour-avatar:$url"
+                }.build()
+                imageLoader.execute(request)
+            }
             // K4 r40 (moved back from TaskLambdaRest): a QR image upload run for a callback's target and text (PushCallback
             // written from it; its upload is QrImageUploadAction's invoke(Long, String)); no file creates the kind
             18 -> {

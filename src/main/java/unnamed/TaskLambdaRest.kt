@@ -1,7 +1,7 @@
 // Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
 // build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r30: kind 6 is back
 // in TaskLambda. K5 r27: kind 17 is
-// back in TaskLambda; K4 r40: kinds 18 and 21 are back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
+// back in TaskLambda; K4 r40: kinds 4, 18 and 21 are back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
 package unnamed
 
 import android.content.Context
@@ -44,21 +44,7 @@ class TaskLambdaRest(
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
             // K2 r35: kind 0 (the profile grid's edit-mode load of the own profile) is back in TaskLambda
-            4 -> {
-                val url = argument as String
-                val avatarLoader = receiver as AvatarLoader
-                val imageLoader: RealImageLoader = ImageLoaderHolder.get(avatarLoader.header as Context)
-                val request = ImageRequestBuilder(avatarLoader.header as Context).also {
-                    it.data = url
-                    // Every avatar is requested at a fixed 128 by 128 size, whatever the size of
-                    // the target view.
-                    it.sizeResolver = FixedSizeResolver(Sizes.of(128, 128))
-                    // The URL is prefixed so avatar entries get their own cache keys, separate
-                    // from other loads of the same URL.
-                    it.cacheKey = "bonjour-avatar:$url"
-                }.build()
-                imageLoader.execute(request)
-            }
+            // kind 4 (an avatar's image fetched at 128 by 128) is back in TaskLambda (K4 r40)
             // kind 6 (a dialog request held while awaited) is back in TaskLambda (K5 r30)
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             // K2 r29: kind 12 (the profile grid save's server recheck) is back in TaskLambda

@@ -1,0 +1,10 @@
+// Stand-in for Coil 3's FixedSizeResolver under the tree's name: a request's size, fixed whatever its target measures.
+package unnamed;
+
+public final class FixedSizeResolver {
+    public final ImageSource2 size;
+
+    public FixedSizeResolver(ImageSource2 size) {
+        this.size = size;
+    }
+}
