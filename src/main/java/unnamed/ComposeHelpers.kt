@@ -55,6 +55,12 @@ import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Trace
 import androidx.compose.runtime.key
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import android.net.Uri
+import android.content.Context
 import kotlin.reflect.KClass
 import kotlinx.serialization.SerializationException
 import android.text.TextUtils
@@ -1134,5 +1140,118 @@ public fun channelFeedFooter(
                 style = (dz5.a.current as bz5).n,
             )
         }
+    }
+}
+
+// K5 r40: VideoRow and VideoList (the comment editor's videos, ComposableScaffoldContent's VideoList) moved back from
+// ComposeHelpersRest. Joins: the state is CommentEditorUiState (R8's v, w, x, q and r are videos, removedVideos,
+// isVideoStaging, draftBusy and draftFailed by the fields' order; g() isEditable() and c() canSubmit(), guesses); a
+// row's VideoEntry is PostVideoDraft (a draftId, b() isReadyWithUrl, c() isFinished, d() getUrl; guesses for the
+// methods); VideoActions is ActionSet, the row's actions, whose onAddVideo (a) and onContinueCleanup (f4 kind 20, a
+// guess) are the list's buttons; kk0 is ProcessingStatusContent kind 0 (the same seven captures in order), ae2.J
+// BonjourUtils.outlinedCard (the tree's card around a column; a guess), md0.p TextButton, kc1.c PlaceholderRenderer
+// kind 15 (Continue video cleanup), o31.c the base button BonjourPrimaryButton, rs0.a LocalContext (a guess);
+// tm5.d, v3 and qm5.a (no file) are written below in their plainest form, d3 kind 19 the player's dismiss.
+@Composable
+public fun VideoRow(
+    index: Int,
+    item: PostVideoDraft,
+    enabled: Boolean,
+    actions: ActionSet?,
+    onOpen: (String) -> Unit,
+) {
+    val url = item.getUrl()
+    // The local-file check runs only when isReadyWithUrl() is true and a URL exists.
+    val isLocal = if (item.isReadyWithUrl() && url != null) {
+        isPlayableVideo(url, LocalContext.current)
+    } else {
+        false
+    }
+    val canRemove = actions != null || item.isFinished()
+    val removeEnabled = enabled && actions != null && canRemove
+    outlinedCard(
+        null, rememberComposableLambda(800674480, true, ProcessingStatusContent(index, item, url, onOpen, isLocal, actions, removeEnabled)) as ComposableLambdaImpl,
+        currentComposer as zw1, 0,
+    )
+}
+
+@Composable
+public fun VideoList(state: CommentEditorUiState, actions: ActionSet?, onOpen: (String) -> Unit) {
+    val videos = state.videos
+    val pending = state.removedVideos
+    // With no actions and no videos, pending or shown, nothing is drawn.
+    if (actions == null && videos.isEmpty() && pending.isEmpty()) {
+        return
+    }
+    val localFiles = LocalContext.current
+    // The selected URL resets whenever the video list changes.
+    val selectedUrl = remember(videos) { mutableStateOf<String?>(null) }
+    videos.forEachIndexed { index, video ->
+        val entry = video as PostVideoDraft
+        // Keying by entry.a keeps each row's remembered state with its video when the list
+        // reorders.
+        key(entry.draftId) {
+            VideoRow(
+                index,
+                entry,
+                state.isEditable(),
+                actions,
+                remember(localFiles, selectedUrl) { openVideo(onOpen, selectedUrl) },
+            )
+        }
+    }
+    if (pending.isNotEmpty()) {
+        Text(getLocalizedString(StringResource.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
+        val allCancellable = actions != null || pending.all { (it as PostVideoDraft).isFinished() }
+        TextButton(
+            remember(actions) { { (actions?.onContinueCleanup as (() -> Unit)?)?.invoke(); Unit } },
+            enabled = state.isEditable() && actions != null && allCancellable,
+            content = continueCleanupLabel,
+        )
+    }
+    if (actions != null) {
+        BonjourPrimaryButton(
+            text = if (state.isVideoStaging) getLocalizedString(StringResource.READING_VIDEO) else getLocalizedString(StringResource.ADD_VIDEO),
+            onClick = actions.onAddVideo as () -> Unit,
+            modifier = null,
+            enabled = state.canSubmit() && !state.draftBusy && !state.draftFailed,
+            loading = false,
+        )
+    }
+    val selected = selectedUrl.value
+    if (selected != null) {
+        VideoPreview(selected, remember(selectedUrl) { { selectedUrl.value = null } })
+    }
+}
+
+// kc1.c: the Continue video cleanup label (PlaceholderRenderer kind 15)
+private val continueCleanupLabel = ComposableLambdaImpl(-1431526601, false, PlaceholderRenderer(15.toByte()))
+
+// tm5.d, which no file holds, written from its caller (a guess): a ready video's address can be played here when it
+// is a web address, or a local content or file address that this device's resolver opens.
+private fun isPlayableVideo(url: String, context: Context): Boolean {
+    val uri = Uri.parse(url)
+    return when (uri.scheme) {
+        "http", "https" -> true
+        "content", "file" -> runCatching { context.contentResolver.openFileDescriptor(uri, "r")?.use { true } ?: false }.getOrDefault(false)
+        else -> false
+    }
+}
+
+// v3, which no file holds, written from its caller (a guess): a row's preview plays a local video in the list's own
+// player (the selected address) and hands any other address on to the editor's onOpen.
+private fun openVideo(onOpen: (String) -> Unit, selectedUrl: MutableState<String?>): (String) -> Unit = { url ->
+    val scheme = Uri.parse(url).scheme
+    if (scheme == "content" || scheme == "file") selectedUrl.value = url else onOpen(url)
+}
+
+// qm5.a, which no file holds, in its plainest form: the selected local video's player (playback inert under the
+// stand-in), its address and a Close that dismisses it.
+@Composable
+private fun VideoPreview(url: String, onDismiss: () -> Unit) {
+    Column {
+        Text(getLocalizedString(StringResource.PREVIEW_VIDEO))
+        Text(url)
+        Text(getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onDismiss))
     }
 }
