@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -204,14 +208,16 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    fd scale = qy0.b;
+                    // K5 r40: qy0.b is ContentScale.Fit (ContentScales.fit; b by the companion's order, a guess)
+                    ContentScale scale = ContentScales.fit;
                     // While xm5.M(imageUrl) is false, the main image is drawn. Otherwise
                     // fallbackUrl is tried, and the size icon box (ComposeHelpers2.SizeIconBox) is shown when it is null or xm5.M
                     // holds for it.
                     if (!StringUtils3.isBlank(imageUrl)) {
                         composer.a0(1224897972);
-                        long color = dh0.f;
-                        ContactCard.RemoteImage(imageUrl, description, androidx.compose.foundation.layout.d.c, scale, null, false, false, null, null, null, color, k70.E(671344880, new ButtonSizeContent(buttonSize, (byte) 0), composer), composer, 3456, 432, 2032);
+                        // K5 r40: dh0.f is Color.Transparent (the image's container colour, a guess)
+                        long color = Color.Transparent;
+                        BonjourComponents.BonjourRemoteImage(imageUrl, description, androidx.compose.foundation.layout.d.c, scale, null, false, false, null, null, null, color, k70.E(671344880, new ButtonSizeContent(buttonSize, (byte) 0), composer), composer, 3456, 432, 2032);
                         composer.q(false);
                     } else {
                         // null is tested first so that xm5.M is never called with a null
@@ -241,7 +247,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             qm5.n(composer, keyHash, z7.Q);
                             qm5.m(composer, z7.R);
                             qm5.n(composer, modifier, z7.N);
-                            long color = dh0.f;
+                            long color = Color.Transparent;
                             // With flag set, imageModifier stays d.c; otherwise it becomes d.j on
                             // companion with roundToDp(22.0f).
                             if (flag) {
@@ -251,7 +257,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                                 imageModifier = androidx.compose.foundation.layout.d.j(companion, PostEditorHelpers.roundToDp(22.0f, composer));
                             }
                             composer.q(false);
-                            ContactCard.RemoteImage(fallbackUrl, description, imageModifier, scale, null, false, false, null, null, null, color, k70.E(1603933343, new ButtonSizeContent(buttonSize, (byte) 1), composer), composer, 1575936, 432, 1968);
+                            BonjourComponents.BonjourRemoteImage(fallbackUrl, description, imageModifier, scale, null, false, false, null, null, null, color, k70.E(1603933343, new ButtonSizeContent(buttonSize, (byte) 1), composer), composer, 1575936, 432, 1968);
                             // These run in reverse order of the d0 and a0(1225319975) calls above:
                             // q(true) first, then q(false).
                             composer.q(true);

@@ -55,6 +55,10 @@ import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Trace
 import androidx.compose.runtime.key
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.background
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
@@ -1255,3 +1259,32 @@ private fun VideoPreview(url: String, onDismiss: () -> Unit) {
         Text(getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onDismiss))
     }
 }
+
+// K5 r40: ChannelJoinButton moved back from ComposeHelpersRest: k60.c's palette is y10 (as channelFeedFooter reads it),
+// ee6.m the clickable with its composer; y20 kind 22 (no file), the pill's semantics, is written below, a guess.
+@Composable
+public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    // The outer box keeps a touch height of at least 48dp around the 40dp pill.
+    Box(
+        ee6.m(ha5.b(Modifier.heightIn(min = 48.dp), false, remember { joinButtonSemantics }), enabled, null, onClick, currentComposer as zw1, 0),
+        contentAlignment = Alignment.Center,
+    ) {
+        val colors = k60.c.current as y10
+        val background = if (joined) colors.l else colors.a
+        Row(
+            Modifier.height(40.dp)
+                .clip(CircleShape)
+                .background(background, PaddingModifierHolder)
+                .padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val label = if (joined) getLocalizedString(StringResource.CHANNEL_JOINED) else getLocalizedString(StringResource.CHANNEL_JOIN)
+            val textColor = if (joined) colors.f else dh0.c
+            Text(label, color = textColor, fontSize = 15.sp, fontWeight = et1.e)
+        }
+    }
+}
+
+// y20 kind 22, which no file holds: the join pill's semantics, written as marking it a button (Role.Button, 0), a guess
+private val joinButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.setRole(receiver as SemanticsPropertyReceiver, 0) }

@@ -2,6 +2,10 @@
 @file:JvmName("ComposeHelpers2Kt")
 package unnamed
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -1766,4 +1770,122 @@ fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, priva
         )
     }
 
+}
+
+// K5 r40: FollowUserRow (a found profile's row with its follow button) moved back from ComposeHelpers2Rest; nothing
+// calls it yet (the search's rows are the written ProfileSearchScreenKt.SearchResultRow, ListItemContent kind 2). Joins:
+// Avatar AvatarViews.avatar (name, modifier, address), NameBadge ComposeHelpers3.verifiedBadge, FontWeight.W600
+// FontWeights.emphasis, FollowStatus.FOLLOWER FOLLOWED (relationshipLabel's follow back), ButtonVariant ButtonStyle,
+// ButtonDensity ButtonSizeClass, HorizontalDivider DividerComposables.renderDivider; FollowButtonIcon (no file) is
+// written below, a guess.
+@Composable
+fun FollowUserRow(
+    item: SearchResultItem,
+    isFollowing: Boolean,
+    onFollow: () -> Unit,
+    onClick: () -> Unit
+) {
+    val status = item.followStatus
+    // A mutual follow counts as following for the label, colour, variant and accessibility state.
+    val following = status == FollowStatus.FOLLOWING ||
+        status == FollowStatus.MUTUAL
+    val followStr = StringResolver.getLocalizedString(StringResource.ADDED)
+
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onFollow)
+                .semantics {
+                    contentDescription = item.name
+                    if (following) {
+                        // The state description is set only when following; otherwise screen
+                        // readers hear just the name.
+                        stateDescription = followStr
+                    }
+                }
+                .padding(start = 12.dp, top = 12.dp, end = 16.dp, bottom = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                modifier = Modifier.width(44.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                // A 40dp avatar centred in a 44dp slot leaves 2dp on each side.
+                AvatarViews.avatar(item.name, Modifier.size(40.dp), item.avatarUrl, null, null, 0L, false, currentComposer as zw1, 48, 500)
+            }
+
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(bottom = 2.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = item.name,
+                        modifier = Modifier.weight(1f, fill = false),
+                        color = LocalAppColors.current.textPrimary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = textStyleOf(14, 27, FontWeights.emphasis)
+                    )
+                    if (item.hasBadge) {
+                        Spacer(modifier = Modifier.width(5.dp))
+                        ComposeHelpers3.verifiedBadge(Modifier, currentComposer as zw1, 0)
+                    }
+                }
+                // Falls back to the bio, then to a placeholder text
+                var introStr = item.introduction
+                if (introStr.isBlank()) {
+                    // A null bio is treated like a blank one, so the placeholder is used.
+                    introStr = item.bio ?: ""
+                    if (introStr.isBlank()) {
+                        introStr = StringResolver.getLocalizedString(StringResource.NO_INTRODUCTION_YET)
+                    }
+                }
+                Text(
+                    text = introStr,
+                    color = LocalAppColors.current.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = textStyleOf(14, 20)
+                )
+            }
+
+            // Order matters: an existing follow shows the added label, then a pending request
+            // shows the adding label, and only then does the follower status pick "follow back".
+            // Any other status, or a null from the inner branch, falls back to the add label.
+            val buttonText = when {
+                following -> StringResolver.getLocalizedString(StringResource.ADDED)
+                isFollowing -> StringResolver.getLocalizedString(StringResource.ADDING)
+                else -> when (status) {
+                    FollowStatus.FOLLOWING, FollowStatus.MUTUAL -> null
+                    FollowStatus.FOLLOWED -> StringResolver.getLocalizedString(StringResource.FOLLOW_BACK_SEARCH_SCREEN)
+                    else -> StringResolver.getLocalizedString(StringResource.ADD_THEM)
+                } ?: StringResolver.getLocalizedString(StringResource.ADD_THEM)
+            }
+            // Null keeps the variant's own text colour; only the added state is muted.
+            val textColor = if (following) LocalAppColors.current.textMuted else null
+
+            ButtonComposable(
+                text = buttonText,
+                onClick = onClick,
+                enabled = !isFollowing,
+                variant = if (following) ButtonStyle.Mono else ButtonStyle.Primary,
+                leadingIcon = { FollowButtonIcon(following) },
+                size = ButtonSizeClass.Compact,
+                selected = following,
+                iconSize = 15.dp,
+                textColor = textColor
+            )
+        }
+        DividerComposables.renderDivider(null, 0.5f, LocalAppColors.current.border, currentComposer as zw1, 0, 1)
+    }
+}
+
+// FollowButtonIcon, which no file holds, in its plainest form (a guess): the button's check once following, else a plus.
+@Composable
+fun FollowButtonIcon(following: Boolean) {
+    IconUtils.renderIconGlyph(if (following) ButtonSize.Check else ButtonSize.Plus, Color.Unspecified, Modifier.size(15.dp), currentComposer as zw1, 0)
 }

@@ -429,29 +429,7 @@ public fun ChannelTabRow(
     )
 }
 
-@Composable
-public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    // The outer box keeps a touch height of at least 48dp around the 40dp pill.
-    Box(
-        ee6.m(ha5.b(Modifier.heightIn(min = 48.dp), false, remember { y20(22) }), enabled, null, onClick),
-        contentAlignment = Alignment.Center,
-    ) {
-        val colors = k60.c.current
-        val background = if (joined) colors.l else colors.a
-        Row(
-            Modifier.height(40.dp)
-                .clip(CircleShape)
-                .background(background, PaddingModifierHolder)
-                .padding(horizontal = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            val label = if (joined) getLocalizedString(StringResource.CHANNEL_JOINED) else getLocalizedString(StringResource.CHANNEL_JOIN)
-            val textColor = if (joined) colors.f else dh0.c
-            Text(label, color = textColor, fontSize = 15.sp, fontWeight = et1.e)
-        }
-    }
-}
+// K5 r40: ChannelJoinButton is back in ComposeHelpers.kt
 
 // K3 r35: ListItemPlaceholder, readableSurfaceColor, ToolbarIconButton (ComposeHelpers.toolbarButton) and FeedFooter
 // (ComposeHelpers.channelFeedFooter) are back in ComposeHelpers.kt

@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 
 // The profile search's result row (route "search/profiles"): the route shows the tree's body, ComposeHelpers2Kt's
 // ResultsContent (K5 r36), whose results list (SwitchLambda6 kind 15) composes each found profile through
-// ListItemContent kind 2 as this row; no file holds the row's body, so it is written here in its plainest form.
+// ListItemContent kind 2 as this row. K5 r40: the row is the tree's FollowUserRow (ComposeHelpers2.kt); the join it
+// lacks is written here: a tap on the row opens the profile and its button follows it (a guess from their places), the
+// button waits while the follow is pending (the state's followingProfileLinks), and a copy link follows the row.
 
 /** One found profile's row (also the tree's search result item, ListItemContent kind 2): open, follow (by its profile link), copy link. */
 @Composable
@@ -23,15 +25,7 @@ fun SearchResultRow(
     onCopyLink: (String) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        Text(result.name, Modifier.clickable { onOpenResult(result.profileLink) })
-        Text("@" + result.profileLink)
-        val following = result.profileLink in state.followingProfileLinks ||
-            result.followStatus == FollowStatus.FOLLOWING || result.followStatus == FollowStatus.MUTUAL
-        if (following) {
-            Text(searchText(StringResource.FOLLOWING))
-        } else {
-            Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result.profileLink) })
-        }
+        FollowUserRow(result, result.profileLink in state.followingProfileLinks, { onOpenResult(result.profileLink) }, { onResultAction(result.profileLink) })
         // the profile's web link (a profile is the app host's path /<link>, RouteParser)
         Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink("https://" + BuildEnvironment.appHost() + "/" + result.profileLink) })
     }

@@ -117,9 +117,9 @@ public class SettingsRoutesTest {
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), field) != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "maker");
         // a page of 20; the list's footer asks for the next page itself, and the last page ends the list
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker21") != null);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Maker 21") != null);
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.YOUVE_REACHED_THE_END)) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_THEM));
         until(() -> server.getState().getFollows().contains(new kotlin.Pair<>("bob", "maker1")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.COPY_LINK));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

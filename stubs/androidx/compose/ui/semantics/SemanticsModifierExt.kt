@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier.semantics and its contentDescription property as Kotlin
+// Stand-in for Compose UI's Modifier.semantics and its contentDescription and stateDescription properties as Kotlin
 // callers write them; they hand on to the Java SemanticsModifierKt and SemanticsPropertiesKt, which record them in
-// the node's semantics. The property is write-only here (no caller reads it back).
+// the node's semantics. The properties are write-only here (no caller reads them back).
 @file:JvmName("SemanticsModifierExtKt")
 
 package androidx.compose.ui.semantics
@@ -13,3 +13,8 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 var SemanticsPropertyReceiver.contentDescription: String
     get() = throw UnsupportedOperationException()
     set(value) = SemanticsPropertiesKt.setContentDescription(this, value)
+
+// K5 r40: the state description as Kotlin semantics blocks set it (the people search's FollowUserRow)
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = throw UnsupportedOperationException()
+    set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
