@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A handler bound to one value, by kind. Kind 21: a reaction chip; the handler gets the reaction's key. */
+/** A handler bound to one value, by kind. Kind 21: a reaction chip; the handler gets the reaction's key.
+ * Kind 22 (SwitchComposable's reaction grid, where the tree names it ChipClickAction): a reaction definition picked;
+ * the handler gets its key. */
 public final class BoundAction implements Function0 {
     public final byte kind;
     public final Object value;
@@ -18,6 +20,10 @@ public final class BoundAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 22) {
+            this.handler.invoke(((ReactionDefinitionDto) this.value).key);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 21) {
             throw new UnsupportedOperationException("BoundAction kind " + this.kind + " is not written");
         }

@@ -220,23 +220,39 @@ public abstract class BuildEnvironment {
                 null, composer, 0, 0, 262142);
     }
 
-    // K7: one experience draft of the profile editor, whose restart lambda is ComposeBlockLambda kind 2 (no file held
-    // its body), written from that lambda's parameters: the draft's title and company; when editable, a click hands the
-    // draft to onChange (the editor's edit takes the form's draft).
+    // The experience form's period fields: its restart lambda is ComposeBlockLambda kind 2 and
+    // ComposeUtilsKt.experienceForm calls it as ScreenKit.periodFields (the same draft, flag and change). No file holds
+    // its body; written from its parts in the tree: the start and end months with "set as present" (SwitchComposable
+    // tag 5, over the draft, the change and the open picker's field), and while a field's picker is open
+    // (StateSetterAction writes "start" or "end") the month picker (ComposeUtils4.YearMonthPickerDialog) over that
+    // month, whose pick ExperienceFormCallback writes into the draft and which closes the picker.
     public static void experienceDraftItem(ExperienceDraft draft, boolean editable, kotlin.jvm.functions.Function1 onChange,
             zw1 composer, int changed) {
         composer.startRestartGroup(1432950411);
-        androidx.compose.foundation.layout.LayoutsKt.Column(editable ? androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
-                    onChange.invoke(draft);
-                    return kotlin.Unit.INSTANCE;
-                }) : androidx.compose.ui.Modifier.Companion, null, null,
-                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    androidx.compose.material3.TextKt.Text(draft.title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                    if (draft.company != null && !draft.company.isEmpty()) {
-                        androidx.compose.material3.TextKt.Text(draft.company, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = ClassUtils.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) remembered;
+        FlowRowHolder.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
+                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
+                ComposableLambdas.composableLambda(-1532245031, new SwitchComposable(draft, onChange, editable, pickerState, (byte) 5),
+                        composer), composer, 1573296, 57);
+        String field = (String) pickerState.getValue();
+        if (field != null) {
+            composer.startReplaceGroup(-1532111102);
+            String month = field.equals("start") ? draft.startDate : draft.endDate;
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                pickerState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils4.YearMonthPickerDialog(0, composer, month, onDismiss,
+                    new ExperienceFormCallback(editable, onChange, field, draft, pickerState));
+        } else {
+            composer.startReplaceGroup(-1532111101);
+        }
+        composer.endReplaceGroup();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(draft, editable, onChange, changed, (byte) 2);

@@ -164,8 +164,32 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ShareUiUtils.CommentList((PostDetailUiState) this.captured1, (ModifierHolder) this.captured2, (Function2) this.captured6, (Function3) this.captured4, (Modifier) this.captured5, (ComposableLambdaImpl) this.captured3, composer, BitUtils.updateChangedFlags(196609));
                 return unit;
             }
+            // K6 r40: case 7 (the experience editor sheet's form) moved back from ComposableSwitchLambda2Rest with its
+            // constructor; that piece is deleted
+            case 7: {
+                ExperienceListState listState = (ExperienceListState) this.captured2;
+                zw1 composer = (zw1) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean loading = listState.isLoading();
+                    boolean saving = listState.isBusy();
+                    ExperienceModel experience;
+                    ExperienceDraft experienceDraft;
+                    // K6 r39, joined in place: ExperienceListState's loading is isLoading, saving isBusy (its one in-flight
+                    // flag), canSubmit() isReady() (no run and no unconfirmed result: a guess), error the message; the
+                    // experience's experienceDraft is ExperienceModel.form.
+                    // canSubmit needs listState.canSubmit() and a non-null, valid draft.
+                    // Short-circuiting yields false, without a null dereference, when experience
+                    // or its draft is absent.
+                    boolean canSubmit = listState.isReady() && (experience = listState.getExperience()) != null && (experienceDraft = experience.getForm()) != null && experienceDraft.isValid();
+                    ComposeUtilsKt.experienceForm((ExperienceModel) this.captured1, loading, saving, canSubmit, listState.getError(), (Function2) this.captured6, (Function0) this.captured3, (Function0) this.captured4, (Function0) this.captured5, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1:
-            default: { // the other kinds are ComposableSwitchLambda2Rest's
+            default: { // case 1, the root screen's body
                 JobMappingViewModel viewModel = (JobMappingViewModel) this.captured1;
                 // The MutableState is only read here, through State.
                 State appState = (MutableState) this.captured6;
@@ -202,6 +226,17 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
 
 
+
+    public ComposableSwitchLambda2(
+            ExperienceModel captured1, ExperienceListState captured2, Function2 captured6, Function0 captured3, Function0 captured4, Function0 captured5) {
+        this.caseIndex = (byte) 7;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured6 = captured6;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
 
     public ComposableSwitchLambda2(PostDetailUiState captured1, ModifierHolder captured2, Function2 captured6, Function3 captured4, Modifier captured5, ComposableLambdaImpl captured3, int changed) {
         this.caseIndex = (byte) 6;

@@ -300,6 +300,37 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return result;
                 }
+            // K6 r40: variant 3 (the experience editor's sheet content: the form, ComposableSwitchLambda2 case 7, under
+            // the captured density) moved back from ComposeContentLambda8Rest with its constructor; ColumnContentScope
+            // is foundation's ColumnScope (the sheet's column hands it), CloseUtils.provideLocal LocalProviders.provide
+            // (CompositionLocalProvider of one value)
+            case 3:
+                {
+                    Density density = (Density) value0;
+                    ExperienceModel model = (ExperienceModel) value4;
+                    ExperienceListState listState = (ExperienceListState) value5;
+                    Function2 onItem = (Function2) value6;
+                    Function0 firstAction = (Function0) value1;
+                    Function0 secondAction = (Function0) value2;
+                    Function0 thirdAction = (Function0) value3;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Provides the captured density to everything composed inside the inner
+                        // content lambda, overriding the ambient value for that subtree only.
+                        LocalProviders.provide(LocalDensityKey.localDensity.provides(density),
+                                ComposableLambdas.rememberComposableLambda(2108769579,
+                                        new ComposableSwitchLambda2(model, listState, onItem, firstAction, secondAction,
+                                                thirdAction),
+                                        composer),
+                                composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K7 r26 (moved back from ComposeContentLambda8Rest): variants 4 (the popular options screen in its box:
             // PopularSearchField.popularSearchContent is FeatureScreensKt.PopularOptionsScreen, the same seven arguments)
             // and 6 (the report content in its box: PopularSearchField.reportContent written plain; no file held it)
@@ -412,6 +443,21 @@ public final class ComposeContentLambda8 implements Function3 {
         this.captured4 = shareState;
         this.captured5 = colors;
         this.captured6 = onReplyToFeed;
+    }
+
+    /**
+     * Variant 3 wraps its content in a provider for the captured density.
+     */
+    public ComposeContentLambda8(Density density, ExperienceModel model, ExperienceListState listState,
+            Function2 onItem, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
+        variant = 3;
+        this.captured0 = density;
+        this.captured4 = model;
+        this.captured5 = listState;
+        this.captured6 = onItem;
+        this.captured1 = firstAction;
+        this.captured2 = secondAction;
+        this.captured3 = thirdAction;
     }
 
     // part language

@@ -453,33 +453,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                     }
                     return result;
                 }
-            case 3:
-                {
-                    Density density = (Density) value0;
-                    ExperienceModel model = (ExperienceModel) value4;
-                    ExperienceListState listState = (ExperienceListState) value5;
-                    Function2 onItem = (Function2) value6;
-                    Function0 firstAction = (Function0) value1;
-                    Function0 secondAction = (Function0) value2;
-                    Function0 thirdAction = (Function0) value3;
-                    ColumnContentScope scope = (ColumnContentScope) arg0;
-                    zw1 composer = (zw1) arg1;
-                    int changedFlags = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // Provides the captured density to everything composed inside the inner
-                        // content lambda, overriding the ambient value for that subtree only.
-                        CloseUtils.provideLocal(LocalDensityKey.localDensity.provides(density),
-                                ComposableLambdas.rememberComposableLambda(2108769579,
-                                        new ComposableSwitchLambda2Rest(model, listState, onItem, firstAction, secondAction,
-                                                thirdAction),
-                                        composer),
-                                composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r40: variant 3 is in ComposeContentLambda8
             // K7 r26: variant 4 is in ComposeContentLambda8
             case 5:
                 {
@@ -554,21 +528,6 @@ public final class ComposeContentLambda8Rest implements Function3 {
             default:
                 throw new IllegalStateException("ComposeContentLambda8Rest: variant " + variant);
         }
-    }
-
-    /**
-     * Variant 3 wraps its content in a provider for the captured density.
-     */
-    public ComposeContentLambda8Rest(Density density, ExperienceModel model, ExperienceListState listState,
-            Function2 onItem, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
-        variant = 3;
-        this.captured0 = density;
-        this.captured4 = model;
-        this.captured5 = listState;
-        this.captured6 = onItem;
-        this.captured1 = firstAction;
-        this.captured2 = secondAction;
-        this.captured3 = thirdAction;
     }
 
     /**

@@ -1019,7 +1019,7 @@ fun roleSheet(
 // ExperienceItem = ResumeExperience; FourArgContent kind 15 = ComposableScreenLambda kind 15 (the Refresh / Add / Manage
 // work chips, K6's ComposableScreenLambdaRest renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
 // SevenArgContent = ComposeContentLambda8 variant 3 (the editor sheet's content over density, editor, state and the
-// four form callbacks, K6's ComposeContentLambda8Rest; built here by its general constructor in field order);
+// four form callbacks; its own constructor takes them in this order);
 // MiscOps.bottomSheet = ModalSheetContent.show (material3's ModalBottomSheet stand-in, the same sheet and colour);
 // PlatformLocals.density = CompositionLocals.LocalDensity; the kit names as in roleScreen (AppPalette = AppColors,
 // Builders.rectangleShape = IconButtons.rectangleShape, Bars.topBar = SettingsComponents.PlatformTopBar, Inputs =
@@ -1165,7 +1165,7 @@ fun experienceListScreen(
             // dirty shr 21 moves onEditorDismiss's slot from bits 22–24 to bits 1–3, the sheet's
             // first argument.
             ModalSheetContent.show(onEditorDismiss, null, SheetStates.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, (composer.consume(ThemeLocals.palette) as AppColors).background, 0L, 0L,
-                null, null, null, ComposableLambdas.composableLambda(1467929067, ComposeContentLambda8(density, onEditorSave, onEditorDelete, onEditorDismiss, editor, state, onFieldChange, 3.toByte()), composer), composer,
+                null, null, null, ComposableLambdas.composableLambda(1467929067, ComposeContentLambda8(density, editor, state, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss), composer), composer,
                 ((dirty shr 21) and 0xe) or 0x6000000)
             composer.end(false)
         }
@@ -1178,6 +1178,146 @@ fun experienceListScreen(
         // function when something it read changes.
         scope.d = ExperienceListRestart(state, onBack, onAdd, onEdit, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss, onConfirmList,
             onChipAction, changed)
+    }
+}
+
+// K6 r40: back from ComposeUtilsKtRest: the resume experience editor's form, the content of the list's editor sheet
+// (ComposableSwitchLambda2 case 7 composes it inside ComposeContentLambda8 variant 3). Its callbacks are what the route
+// hands in (ComposeUtils4.ExperienceFormScreen: onChange the view model's edit, then its save, delete confirmation and
+// close, in that order, under the guessed names onCancel, onDelete and onSubmit; FormActions says which button runs
+// which). Joins: ExperienceEditor = ExperienceModel (fields = form, keepAdding = more); EmploymentChips =
+// SwitchComposable tag 4 (the same four captures), ToggleKeepAdding kind 25 = ActionDispatcher8 kind 25 (the switch
+// turned over), ScreenKit.periodFields = BuildEnvironment.experienceDraftItem (the same three arguments; its restart
+// ComposeBlockLambda kind 2), ExperienceDraft.isComplete = isValid (the hint names what isValid checks); the kit names
+// as in experienceListScreen (Inputs = ScrollModifiers and TextFieldComposables.textField, ModifierExtras =
+// ModifierInsets, SharedOps = ArrangementAlignment, AppPalette = AppColors, titleStyle = titleMedium (a guess),
+// FlowRows.flowRow = FlowLayouts.flowRow, ComposeHooks = ComposableLambdas, ComposeKit.button =
+// LayoutModifiers.PrimaryButton with ButtonStyle); written: FieldUpdate (kinds 0-2), FormUpdate (kind 6), FormActions,
+// ExperienceFormRestart.
+fun experienceForm(
+    editor: ExperienceModel, isSaving: Boolean, isDeleting: Boolean, canDelete: Boolean, errorMessage: String?,
+    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: zw1, changed: Int
+) {
+    val id = editor.id
+    composer.startRestartGroup(66173842)
+    val dirty = changed or (if (composer.changedInstance(editor)) 4 else 2) or (if (composer.changedBoolean(isSaving)) 32 else 16) or
+        (if (composer.changedBoolean(isDeleting)) 256 else 128) or (if (composer.changedBoolean(canDelete)) 2048 else 1024) or
+        (if (composer.changed(errorMessage)) 16384 else 8192) or (if (composer.changedInstance(onChange)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancel)) 1048576 else 524288) or
+        (if (composer.changedInstance(onDelete)) 8388608 else 4194304) or (if (composer.changedInstance(onSubmit)) 67108864 else 33554432)
+    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        val fields = editor.form
+        // All inputs are locked while a save or delete is in flight.
+        val editable = !isSaving && !isDeleting
+        val modifier = TestTagKt.testTag(Paddings.all(ScrollModifiers.verticalScroll(ModifierInsets.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
+            ScrollModifiers.rememberScrollState(composer), true), 20.0f), "experience-form")
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
+        val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleMedium
+        val paletteLocal = ThemeLocals.palette
+        TextKt.Text(heading, null, (composer.consume(paletteLocal) as AppColors).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+            131066)
+        val title = fields.title
+        val changeFlags = dirty and 0x70000
+        // 131072 is the changed value of onChange's slot (0x70000), and editorFlags == 4 is the
+        // same test for editor. The field callbacks are rebuilt when onChange, fields or editor
+        // change.
+        val changeOrFields = (changeFlags == 131072) or composer.changedInstance(fields)
+        val editorFlags = dirty and 0xe
+        val titleInvalid = changeOrFields or (editorFlags == 4 || composer.changedInstance(editor))
+        var onTitle = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (titleInvalid || onTitle === empty) {
+            onTitle = FieldUpdate(onChange, fields, editor, 1.toByte())
+            composer.updateRememberedValue(onTitle)
+        }
+        TextFieldComposables.textField(title, onTitle as Function1<*, *>, Strings.get(StringResource.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
+            false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0, 33554408)
+        val company = fields.company
+        val companyInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
+        var onCompany = composer.rememberedValue()
+        if (companyInvalid || onCompany === empty) {
+            onCompany = FieldUpdate(onChange, fields, editor, 2.toByte())
+            composer.updateRememberedValue(onCompany)
+        }
+        TextFieldComposables.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
+            null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
+            33554408)
+        TextKt.Text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppColors).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            0, null, null, composer, 0, 0, 262138)
+        FlowLayouts.flowRow(null, SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+            ComposableLambdas.composableLambda(515821655, SwitchComposable(fields, onChange, editor, editable), composer), composer, 1573296, 57)
+        // The period callback does not capture fields, so only onChange and editor invalidate it.
+        val periodInvalid = (if (changeFlags == 131072) 1 else 0) or (if (editorFlags != 4 && !composer.changedInstance(editor)) 0 else 1)
+        var onPeriod = composer.rememberedValue()
+        if (periodInvalid != 0 || onPeriod === empty) {
+            onPeriod = FormUpdate(onChange, editor, 6.toByte())
+            composer.updateRememberedValue(onPeriod)
+        }
+        BuildEnvironment.experienceDraftItem(fields, editable, onPeriod as Function1<*, *>, composer, 0)
+        val description = fields.description
+        val descriptionInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
+        var onDescription = composer.rememberedValue()
+        if (descriptionInvalid || onDescription === empty) {
+            onDescription = FieldUpdate(onChange, fields, editor, 0.toByte())
+            composer.updateRememberedValue(onDescription)
+        }
+        TextFieldComposables.textField(description, onDescription as Function1<*, *>, Strings.get(StringResource.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
+            false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 6, 0,
+            33552840)
+        // The keep-adding toggle appears only for a new entry, which has no id.
+        if (id == null) {
+            composer.startReplaceGroup(-272753684)
+            val keepAddingLabel = if (editor.more) Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_OFF)
+            val fieldsChanged = (changeFlags == 131072) or composer.changedInstance(fields)
+            val toggleInvalid = (editorFlags == 4 || composer.changedInstance(editor)) or fieldsChanged
+            var onToggle = composer.rememberedValue()
+            if (toggleInvalid || onToggle === empty) {
+                onToggle = ActionDispatcher8(onChange, fields, editor, 25.toByte())
+                composer.updateRememberedValue(onToggle)
+            }
+            LayoutModifiers.PrimaryButton(keepAddingLabel, onToggle as Function0<*>, null, editable, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
+                false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-272328922)
+            composer.end(false)
+        }
+        if (!fields.isValid()) {
+            composer.startReplaceGroup(-272296496)
+            TextKt.Text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppColors).contentSecondary, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-272121594)
+            composer.end(false)
+        }
+        // dirty shr 12 moves errorMessage's slot from bits 13–15 to bits 1–3, the effect's first
+        // argument.
+        ComposableLambdas.ErrorMessage(errorMessage, composer, (dirty shr 12) and 0xe)
+        FlowLayouts.flowRow(null, SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+            ComposableLambdas.composableLambda(-349232512, FormActions(isSaving, onCancel, canDelete, editor, onDelete, editable, onSubmit), composer), composer, 1573296, 57)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ExperienceFormRestart(editor, isSaving, isDeleting, canDelete, errorMessage, onChange, onCancel, onDelete, onSubmit, changed)
     }
 }
 

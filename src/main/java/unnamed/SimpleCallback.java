@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Field-less callbacks under one name (kind selects). Kind 6: what follows a post draft's image order save the store
  * took (ActionInvoker kind 27's runSave): nothing more, since the editor's images follow the draft store
- * (PostEditorViewModel2 observes the draft and applies it). ComposeScreenLambda4Rest's kind 5 (a dismiss) is not
+ * (PostEditorViewModel2 observes the draft and applies it). Kind 15 (SwitchComposable tag 6's NoOpAction): the create
+ * post button shown, disabled, while the channel is not loaded; its click does nothing. ComposeScreenLambda4Rest's kind 5 (a dismiss) is not
  * written here: that piece is held out.
  */
 public final class SimpleCallback implements Function0 {
@@ -20,6 +21,7 @@ public final class SimpleCallback implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 6:
+            case 15:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SimpleCallback: kind " + kind);

@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -32,6 +35,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * An R8 merge of composable contents by tag (K6 r40: into the build; the experience form creates tag 4, its employment
+ * type chips, and the form's period fields (BuildEnvironment.experienceDraftItem) tag 5, the start and end months; no
+ * file creates the other tags). Joins made in place: the node's update step CommunityLinks.SET_CONTENT_DESCRIPTION is
+ * ReconcileAction (a NodeAssertion, as ModeSwitchLambda reads it), NodeHelpers.applyKeyHash SupportFunctions.setKeyHash,
+ * Preconditions.check InlineClassHelperKt.throwIllegalArgumentException, FontWeightValue ButtonColors (the FontWeight
+ * stand-in: SEMIBOLD emphasis, MEDIUM medium), CenterHorizontalAlignment Alignment.CenterHorizontally,
+ * CenterVerticalBias CommunityLinks.CenterVerticalAlignment, VerticalAlignModifier foundation's VerticalAlignElement,
+ * PairedCallback PairedAction (first then second), AccountTag.withDragHandle/rememberComposeState
+ * ScrollModifiers.verticalScroll/rememberScrollState, AppUtils5.CloseableTitle DialogTitleRow,
+ * DeleteAccountComponents.description note, ProfileStats.statItem AppUtils.countLabel (a count then its label, one
+ * clickable row), ProfileUiModel's relation/followCountOverride/followCount/mutualCount/kudosCount
+ * followStatus/followingCount/friendCount/mutualFriendCount/praiseCount, ColorScheme.dividerColor divider,
+ * DeleteTargetState PostActionsUiState, ButtonComposable.skeletonPlaceholder AnimationSpecFactory.skeletonPlaceholder,
+ * ComposableLambdas.renderLabel ErrorMessage, TagModifiers.textButton BonjourUiUtils.TextButton,
+ * BorderStyle.withClickHandler SemanticsModifierKt.semantics, CallbackLambda kind 6 LambdaDispatcher3 kind 6 (the type
+ * pick), ChannelAction kinds 14-17 EventDispatcher kinds 14-17 (the same four fixed arguments),
+ * ComponentFactory.actionButton SelectableChip, ChipClickAction kind 22 BoundAction kind 22, NoOpAction kind 15
+ * SimpleCallback kind 15, Arrangements.paddingVertical PaddingModifiers.padding, ReactionPanelState
+ * CommunityInteractionState (its reactions the definitions, ReactionOption ReactionDefinitionDto with the emoji its label;
+ * its selections the viewer's reactions, CommunityFilter ReactionCount with reacted its selected). Guesses, labelled:
+ * StateToggleAction kinds 9 and 10 are StateSetterAction kinds 28 and 29 (the picker's field set to "start" and "end",
+ * the names ExperienceFormCallback reads); the relation badge's badgeBackground/badgeText are the accent tint and
+ * accent; DeletionState.submitting busy and disabled uncertain; Group.channelType category; ButtonComposable.divider
+ * BonjourUtils.divider over the box's matched size in the divider colour. Written: ChoiceSemantics (SemanticsLambda
+ * kind 7 and ReactionSemantics kind 9) and PairRowContent (tag 1's row, ComposableSwitchLambda here).
+ */
 public final class SwitchComposable implements Function3 {
 
     public final byte $tag;
@@ -82,12 +112,12 @@ public final class SwitchComposable implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-            NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+            NodeAssertion setContentDescription = CommunityLinks.ReconcileAction;
             AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             Modifier textPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 22.0F, 20.0F, 22.0F, 16.0F);
-            HorizontalAlign centerHorizontal = CommunityLinks.CenterHorizontalAlignment;
+            HorizontalAlign centerHorizontal = Alignment.CenterHorizontally;
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerHorizontal, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
@@ -100,7 +130,7 @@ public final class SwitchComposable implements Function3 {
             }
             AppUtils2.setComposeValue(composer, textColumnPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, textLocals, setLocals);
-            NodeHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer, setContentDescription);
+            SupportFunctions.setKeyHash(textKeyHash, composer, setKeyHash, composer, setContentDescription);
             AppUtils2.setComposeValue(composer, textMaterialized, setModifier);
             String title = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_TITLE);
             float scale = ThemeHolder.textScale;
@@ -109,7 +139,7 @@ public final class SwitchComposable implements Function3 {
                     130042);
             String message = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_MESSAGE);
             TextStyleSpec messageStyle = ThemeHolder.createTextStyle(17, 24, 4);
-            FontWeightValue messageWeight = FontWeightValue.SEMIBOLD;
+            ButtonColors messageWeight = ButtonColors.emphasis;
             TextKt.Text(message, null, colors.secondaryText, 0L, null, messageWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0,
                     129978);
             composer.endGroup(true);
@@ -126,11 +156,11 @@ public final class SwitchComposable implements Function3 {
             }
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, rowLocals, setLocals);
-            NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setContentDescription);
+            SupportFunctions.setKeyHash(rowKeyHash, composer, setKeyHash, composer, setContentDescription);
             AppUtils2.setComposeValue(composer, rowMaterialized, setModifier);
             String confirmLabel = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_CONFIRM);
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier confirmModifier = TestTagKt.testTag(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "registration-confirm-skip");
@@ -143,7 +173,7 @@ public final class SwitchComposable implements Function3 {
             if (!confirmChanged && confirmRemembered != empty) {
                 dismiss = onDismiss;
             } else {
-                confirmRemembered = new PairedCallback(dismiss = onDismiss, onSkip, (byte) 2);
+                confirmRemembered = new PairedAction(dismiss = onDismiss, onSkip, (byte) 2);
                 composer.updateRememberedValue(confirmRemembered);
             }
             Function0 onConfirm = (Function0) confirmRemembered;
@@ -155,7 +185,7 @@ public final class SwitchComposable implements Function3 {
                     false, confirmStyle, null, null, null, 0.0F, false, confirmCorner, confirmColor, confirmHeight, composer, 24576, 0, 25008, 2031584);
             String goLinkLabel = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_GO_LINK);
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             FloatBoolElement goLinkWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyleSpec goLinkStyle = ThemeHolder.createTextStyle(17, 24, 4);
@@ -163,7 +193,7 @@ public final class SwitchComposable implements Function3 {
             boolean goLinkChanged = composer.changed(onGoLink) | dismissChanged;
             Object goLinkRemembered = composer.rememberedValue();
             if (goLinkChanged || goLinkRemembered == empty) {
-                goLinkRemembered = new PairedCallback(dismiss, onGoLink, (byte) 3);
+                goLinkRemembered = new PairedAction(dismiss, onGoLink, (byte) 3);
                 composer.updateRememberedValue(goLinkRemembered);
             }
             Button2.Button(goLinkLabel, (Function0) goLinkRemembered, goLinkWeight, enabled, null, false, null, null, null, null, null, null, 0, null, false, false,
@@ -183,7 +213,7 @@ public final class SwitchComposable implements Function3 {
         FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
         zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
-        BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalBias;
+        BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalAlignment;
         scope.getClass();
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(scope) ? 4 : 2;
@@ -192,7 +222,7 @@ public final class SwitchComposable implements Function3 {
             boolean showRelation = this.flag;
             if (showRelation) {
                 composer.startReplaceableGroup(896419450);
-                int ordinal = profile.relation.ordinal();
+                int ordinal = profile.followStatus.ordinal();
                 String relationLabel;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -212,13 +242,13 @@ public final class SwitchComposable implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(896829487);
-                    VerticalAlignModifier aligned = new VerticalAlignModifier(centerVertical);
+                    VerticalAlignElement aligned = new VerticalAlignElement(centerVertical);
                     ProvidableLocal colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
-                    Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
-                    long badgeText = ((ColorScheme) composer.consume(colorsKey)).badgeText;
+                    Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).accentBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
+                    long badgeText = ((ColorScheme) composer.consume(colorsKey)).accent;
                     float scale = ThemeHolder.textScale;
                     TextKt.Text(relationLabel, badgeModifier, badgeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ThemeHolder.createTextStyleWithWeight(13, 20, FontWeightValue.MEDIUM), composer, 0, 0, 131064);
+                            ThemeHolder.createTextStyleWithWeight(13, 20, ButtonColors.medium), composer, 0, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -226,23 +256,23 @@ public final class SwitchComposable implements Function3 {
                 composer.startReplaceableGroup(897405436);
                 composer.endGroup(false);
             }
-            Integer followCountOverride = profile.followCountOverride;
-            int mutualCount = profile.mutualCount;
-            ProfileStats.statItem(followCountOverride != null ? followCountOverride.intValue() : profile.followCount, ComposeUtils5.getLocalizedString(StringResource.FOLLOW), onFollowClick, composer, 0);
+            Integer followCountOverride = profile.followingCount;
+            int mutualCount = profile.mutualFriendCount;
+            AppUtils.countLabel(followCountOverride != null ? followCountOverride.intValue() : profile.friendCount, ComposeUtils5.getLocalizedString(StringResource.FOLLOW), onFollowClick, composer, 0);
             Number followerCount = profile.followerCount;
             if (followerCount == null) {
                 composer.startReplaceableGroup(897534116);
             } else {
                 composer.startReplaceableGroup(897534117);
-                ProfileStats.statItem(followerCount.intValue(), ComposeUtils5.getLocalizedString(StringResource.FOLLOWERS), onFollowClick, composer, 0);
+                AppUtils.countLabel(followerCount.intValue(), ComposeUtils5.getLocalizedString(StringResource.FOLLOWERS), onFollowClick, composer, 0);
             }
             composer.endGroup(false);
-            ProfileStats.statItem(profile.kudosCount, ComposeUtils5.getLocalizedString(StringResource.KUDOS), onKudosClick, composer, 0);
+            AppUtils.countLabel(profile.praiseCount, ComposeUtils5.getLocalizedString(StringResource.KUDOS), onKudosClick, composer, 0);
             if (showRelation && mutualCount > 0) {
                 composer.startReplaceableGroup(897721047);
-                BoxLayouts.box(BorderModifiers.background(androidx.compose.foundation.layout.d.j(new VerticalAlignModifier(centerVertical), 1.5F), ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).dividerColor, Shapes.CIRCLE), composer,
+                BoxLayouts.box(BorderModifiers.background(androidx.compose.foundation.layout.d.j(new VerticalAlignElement(centerVertical), 1.5F), ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).divider, Shapes.CIRCLE), composer,
                         0);
-                ProfileStats.statItem(mutualCount, ComposeUtils5.getLocalizedString(StringResource.FOLLOWING_EACH_OTHER), onFollowClick, composer, 0);
+                AppUtils.countLabel(mutualCount, ComposeUtils5.getLocalizedString(StringResource.FOLLOWING_EACH_OTHER), onFollowClick, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(898033372);
@@ -281,7 +311,7 @@ public final class SwitchComposable implements Function3 {
                         changedFlags |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.padding(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
+                        Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer), true), 20.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
@@ -300,7 +330,7 @@ public final class SwitchComposable implements Function3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                         AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-                        NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                        NodeAssertion setContentDescription = CommunityLinks.ReconcileAction;
                         AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
                         NodeSetter setModifier = CommunityLinks.SetModifier;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
@@ -308,13 +338,13 @@ public final class SwitchComposable implements Function3 {
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAW_DELETION_REQUEST)
                                 : ComposeUtils5.getLocalizedString(StringResource.REQUEST_ACCOUNT_DELETION);
                         String badge = withdrawing ? "?" : "!";
-                        boolean submitting = deletionState.submitting;
+                        boolean submitting = deletionState.busy;
                         boolean cancelEnabled = !submitting;
-                        AppUtils5.CloseableTitle(title, badge, onDismiss, cancelEnabled, false, composer, changedFlags << 6 & 0x380 | 0x6000, 0);
+                        AppUtils5.DialogTitleRow(title, badge, onDismiss, cancelEnabled, false, composer, changedFlags << 6 & 0x380 | 0x6000, 0);
                         String description = withdrawing
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAWING_RESTORES_YOUR_ACCOUNT_IMMEDIATELY_YOU_CAN_SUBMIT_ANOTHER)
                                 : ComposeUtils5.getLocalizedString(StringResource.YOUR_ACCOUNT_WILL_BE_FROZEN_IMMEDIATELY_REVIEW_IS_EXPECTED);
-                        DeleteAccountComponents.description(description, composer, 0);
+                        DeleteAccountComponents.note(description, composer, 0);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
@@ -327,11 +357,11 @@ public final class SwitchComposable implements Function3 {
                         }
                         AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
                         AppUtils2.setComposeValue(composer, rowLocals, setLocals);
-                        NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setContentDescription);
+                        SupportFunctions.setKeyHash(rowKeyHash, composer, setKeyHash, composer, setContentDescription);
                         AppUtils2.setComposeValue(composer, rowMaterialized, setModifier);
                         String cancel = ComposeUtils5.getLocalizedString(StringResource.CANCEL);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         FloatBoolElement cancelWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         Button2.Button(cancel, onDismiss, cancelWeight, cancelEnabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false,
@@ -342,10 +372,10 @@ public final class SwitchComposable implements Function3 {
                                 : submitting ? ComposeUtils5.getLocalizedString(StringResource.SUBMITTING_POST_ACTIONS_SHEET) : ComposeUtils5.getLocalizedString(StringResource.REQUEST_ACCOUNT_DELETION_2);
                         Function0 onConfirm = withdrawing ? onWithdraw : onSubmit;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Button2.Button(label, onConfirm, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                !submitting && !deletionState.disabled, withdrawing ? primary : ButtonStyle.Danger, false, null, null, null, null, null, null, 0, null,
+                                !submitting && !deletionState.uncertain, withdrawing ? primary : ButtonStyle.Danger, false, null, null, null, null, null, null, 0, null,
                                 false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                                 33554400);
                         composer.endGroup(true);
@@ -365,7 +395,7 @@ public final class SwitchComposable implements Function3 {
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ComposableLambdaImpl rowContent = ComposableLambdas.composableLambda(709553708, new ComposableSwitchLambda(dataValue, onItemClick, isOrganizer), composer);
+                        ComposableLambdaImpl rowContent = ComposableLambdas.composableLambda(709553708, new PairRowContent(dataValue, onItemClick, isOrganizer), composer);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
@@ -380,7 +410,7 @@ public final class SwitchComposable implements Function3 {
                         AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
                         AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
                         AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
-                        AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
+                        AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                         AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                         composer.startReplaceableGroup(-974221149);
                         for (Pair row : (List<Pair>) rows) {
@@ -417,7 +447,7 @@ public final class SwitchComposable implements Function3 {
             case 3:
                 {
                     boolean canDeleteSafely = flagValue;
-                    DeleteTargetState targetState = (DeleteTargetState) dataValue;
+                    PostActionsUiState targetState = (PostActionsUiState) dataValue;
                     Function0 onRetry = (Function0) action;
                     String targetName = (String) extraValue;
                     ContentScope scope = (ContentScope) o;
@@ -429,13 +459,13 @@ public final class SwitchComposable implements Function3 {
                         String targetError = targetState.targetError;
                         if (isTargetLoading) {
                             composer.startReplaceableGroup(216585681);
-                            ButtonComposable.skeletonPlaceholder(0, 1, composer, null);
+                            AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
                             composer.endGroup(false);
                         } else if (targetError != null) {
                             composer.startReplaceableGroup(-1875702467);
-                            ComposableLambdas.renderLabel(targetError, composer, 0);
-                            ComposableLambdaImpl retryContent = LayoutModifiers.topBarLambda;
-                            TagModifiers.textButton(onRetry, null, false, null, null, retryContent, composer, 196608, 30);
+                            ComposableLambdas.ErrorMessage(targetError, composer, 0);
+                            ComposableLambdaImpl retryContent = Strings.actionButtonContent;
+                            BonjourUiUtils.TextButton(onRetry, null, false, null, null, retryContent, composer, 196608, 30);
                             composer.endGroup(false);
                         } else if (canDeleteSafely && !targetState.canDelete && !targetState.targetDeleted) {
                             composer.startReplaceableGroup(216595970);
@@ -467,14 +497,14 @@ public final class SwitchComposable implements Function3 {
                             boolean semanticsChanged = composer.changedInstance(draft) | composer.changedInt(type.ordinal());
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
-                                semantics = new SemanticsLambda(draft, type, (byte) 7);
+                                semantics = new ChoiceSemantics(draft, type, (byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier modifier = BorderStyle.withClickHandler(base, false, (Function1) semantics);
+                            Modifier modifier = SemanticsModifierKt.semantics(base, false, (Function1) semantics);
                             boolean clickChanged = composer.changed(onTypeSelected) | composer.changedInstance(draft) | composer.changedInt(type.ordinal()) | composer.changedInstance(experienceModel);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                CallbackLambda callback = new CallbackLambda(onTypeSelected, draft, type, experienceModel, (byte) 6);
+                                LambdaDispatcher3 callback = new LambdaDispatcher3(onTypeSelected, draft, type, experienceModel, (byte) 6);
                                 composer.updateRememberedValue(callback);
                                 onClick = callback;
                             }
@@ -503,7 +533,7 @@ public final class SwitchComposable implements Function3 {
                         String startLabel = ComposeUtils5.getLocalizedString(startKey, MessageFormatter.filter(startDate) ? ComposeUtils5.getLocalizedString(StringResource.PLEASE_CHOOSE_MONTH) : startDate);
                         Object startClick = composer.rememberedValue();
                         if (startClick == empty) {
-                            startClick = new StateToggleAction(pickerState, (byte) 9);
+                            startClick = new StateSetterAction(pickerState, (byte) 28);
                             composer.updateRememberedValue(startClick);
                         }
                         Function0 onStartClick = (Function0) startClick;
@@ -515,7 +545,7 @@ public final class SwitchComposable implements Function3 {
                         String endLabel = ComposeUtils5.getLocalizedString(StringResource.END, endDate == null ? ComposeUtils5.getLocalizedString(StringResource.PRESENT) : endDate);
                         Object endClick = composer.rememberedValue();
                         if (endClick == empty) {
-                            endClick = new StateToggleAction(pickerState, (byte) 10);
+                            endClick = new StateSetterAction(pickerState, (byte) 29);
                             composer.updateRememberedValue(endClick);
                         }
                         Button2.Button(endLabel, (Function0) endClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
@@ -570,18 +600,18 @@ public final class SwitchComposable implements Function3 {
                             AppUtils2.setComposeValue(composer, boxPolicy, CommunityLinks.SetMeasurePolicy);
                             AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
                             AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetCompositeKeyHash);
-                            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
+                            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
                             String label = ComposeUtils5.getLocalizedString(StringResource.CREATE_POST);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
-                                onClick = new NoOpAction((byte) 15);
+                                onClick = new SimpleCallback((byte) 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Button2.Button(label, (Function0) onClick, Arrangements.paddingVertical(base, 0.0F), false, null, false, null, null, null, null, null,
+                            Button2.Button(label, (Function0) onClick, PaddingModifiers.padding(base, 0.0F, 0.0F), false, null, false, null, null, null, null, null,
                                     null, 0, null, true, false, null, null, null, null, 0.0F, false, null, null, null,
                                     composer, 3504, 24576, 0, 33538032);
-                            ButtonComposable.divider(androidx.compose.foundation.layout.b.a.b(), null, composer, 0, 2);
+                            BonjourUtils.divider(androidx.compose.foundation.layout.b.a.b(base), 0.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).divider, composer, 0, 2);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (!channel.joined) {
@@ -592,14 +622,14 @@ public final class SwitchComposable implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1885121992);
-                            String channelType = channel.channelType;
+                            String channelType = channel.category;
                             if (Intrinsics.areEqual(channelType, "hackathon")) {
                                 composer.startReplaceableGroup(-1885075213);
                                 String findTeamLabel = ComposeUtils5.getLocalizedString(StringResource.FIND_A_TEAM);
                                 boolean findTeamChanged = composer.changed(onCreate);
                                 Object findTeamClick = composer.rememberedValue();
                                 if (findTeamChanged || findTeamClick == empty) {
-                                    findTeamClick = new ChannelAction(onCreate, (byte) 14);
+                                    findTeamClick = new EventDispatcher(onCreate, (byte) 14);
                                     composer.updateRememberedValue(findTeamClick);
                                 }
                                 Button2.Button(findTeamLabel, (Function0) findTeamClick, null, false, null, false, null, null, null, null, null, null,
@@ -609,7 +639,7 @@ public final class SwitchComposable implements Function3 {
                                 boolean findTeammatesChanged = composer.changed(onCreate);
                                 Object findTeammatesClick = composer.rememberedValue();
                                 if (findTeammatesChanged || findTeammatesClick == empty) {
-                                    findTeammatesClick = new ChannelAction(onCreate, (byte) 15);
+                                    findTeammatesClick = new EventDispatcher(onCreate, (byte) 15);
                                     composer.updateRememberedValue(findTeammatesClick);
                                 }
                                 Button2.Button(findTeammatesLabel, (Function0) findTeammatesClick, null, false, null, false, null, null, null, null, null, null,
@@ -622,7 +652,7 @@ public final class SwitchComposable implements Function3 {
                                 boolean shareIdeaChanged = composer.changed(onCreate);
                                 Object shareIdeaClick = composer.rememberedValue();
                                 if (shareIdeaChanged || shareIdeaClick == empty) {
-                                    shareIdeaClick = new ChannelAction(onCreate, (byte) 16);
+                                    shareIdeaClick = new EventDispatcher(onCreate, (byte) 16);
                                     composer.updateRememberedValue(shareIdeaClick);
                                 }
                                 Button2.Button(shareIdeaLabel, (Function0) shareIdeaClick, null, false, null, false, null, null, null, null, null, null,
@@ -635,7 +665,7 @@ public final class SwitchComposable implements Function3 {
                                 boolean createPostChanged = composer.changed(onCreate);
                                 Object createPostClick = composer.rememberedValue();
                                 if (createPostChanged || createPostClick == empty) {
-                                    createPostClick = new ChannelAction(onCreate, (byte) 17);
+                                    createPostClick = new EventDispatcher(onCreate, (byte) 17);
                                     composer.updateRememberedValue(createPostClick);
                                 }
                                 Button2.Button(createPostLabel, (Function0) createPostClick, null, false, null, false, null, null, null, null, null, null,
@@ -657,11 +687,11 @@ public final class SwitchComposable implements Function3 {
             default:
                 {
                     NodeSetter setModifier = CommunityLinks.SetModifier;
-                    NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                    NodeAssertion setContentDescription = CommunityLinks.ReconcileAction;
                     NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
                     NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
                     NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
-                    ReactionPanelState state = (ReactionPanelState) dataValue;
+                    CommunityInteractionState state = (CommunityInteractionState) dataValue;
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;
                     ContentScope scope = (ContentScope) o;
@@ -670,12 +700,12 @@ public final class SwitchComposable implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // every reaction except the default "like" is offered in the grid
-                        Iterable reactions = (Iterable) state.reactions;
+                        Iterable reactions = (Iterable) state.definitions;
                         ArrayList visible = new ArrayList<>();
                         Iterator iterator = reactions.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            String key = ((ReactionOption) item).key;
+                            String key = ((ReactionDefinitionDto) item).key;
                             if (!Intrinsics.areEqual(key, "like")) {
                                 visible.add(item);
                             }
@@ -684,7 +714,7 @@ public final class SwitchComposable implements Function3 {
                             composer.startReplaceableGroup(1427880949);
                             ComposableLambdaImpl content = ComposableLambdas.composableLambda(934090780, new SwitchingFunction2(state, (byte) 8), composer);
                             boolean enabled = !state.definitionsLoading;
-                            ComponentFactory.actionButton(content, onAddReaction, null, enabled, null, 0.0F, null, null, composer, 6, 244);
+                            ComponentFactory.SelectableChip(content, onAddReaction, null, enabled, null, 0.0F, null, null, composer, 6, 244);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1428179820);
@@ -729,14 +759,14 @@ public final class SwitchComposable implements Function3 {
                             composer.startReplaceableGroup(1257602089);
                             Iterator reactionIterator = ((Iterable) row).iterator();
                             while (reactionIterator.hasNext()) {
-                                ReactionOption reaction = (ReactionOption) reactionIterator.next();
-                                Iterable selections = (Iterable) state.selections;
+                                ReactionDefinitionDto reaction = (ReactionDefinitionDto) reactionIterator.next();
+                                Iterable selections = (Iterable) state.reactions;
                                 boolean selected;
                                 found: {
                                     if (!(selections instanceof Collection) || !((Collection) selections).isEmpty()) {
-                                        for (CommunityFilter filter : (Iterable<CommunityFilter>) selections) {
+                                        for (ReactionCount filter : (Iterable<ReactionCount>) selections) {
                                             String filterKey = filter.key;
-                                            if (Intrinsics.areEqual(filterKey, reaction.key) && filter.selected) {
+                                            if (Intrinsics.areEqual(filterKey, reaction.key) && filter.reacted) {
                                                 selected = true;
                                                 break found;
                                             }
@@ -748,16 +778,16 @@ public final class SwitchComposable implements Function3 {
                                 boolean semanticsChanged = composer.changedInstance(reaction) | composer.changedBoolean(selected);
                                 Object semantics = composer.rememberedValue();
                                 if (semanticsChanged || semantics == empty) {
-                                    semantics = new ReactionSemantics(reaction, selected, (byte) 9);
+                                    semantics = new ChoiceSemantics(reaction, selected, (byte) 9);
                                     composer.updateRememberedValue(semantics);
                                 }
-                                Modifier withSemantics = BorderStyle.withClickHandler(sized, false, (Function1) semantics);
+                                Modifier withSemantics = SemanticsModifierKt.semantics(sized, false, (Function1) semantics);
                                 boolean enabled = flagValue && !selected && !state.binding && !state.uncertain && !state.sessionChanged;
                                 Role indication = new Role(0);
                                 boolean clickChanged = composer.changed(onToggle) | composer.changedInstance(reaction);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
-                                    onClick = new ChipClickAction((byte) 22, reaction, onToggle);
+                                    onClick = new BoundAction((byte) 22, reaction, onToggle);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = BorderModifiers.clickable(withSemantics, enabled, indication, (Function0) onClick, composer, 12);
@@ -777,7 +807,7 @@ public final class SwitchComposable implements Function3 {
                                 AppUtils2.setComposeValue(composer, boxKeyHash, setKeyHash);
                                 AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
                                 AppUtils2.setComposeValue(composer, boxMaterialized, setModifier);
-                                String label = reaction.label;
+                                String label = reaction.emoji;
                                 float scale = ThemeHolder.textScale;
                                 TextStyleSpec style = ThemeHolder.createTextStyle(22, 28, 4);
                                 TextKt.Text(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
