@@ -13,7 +13,9 @@
 // RectangleCacheModifierNode, itself held out). K7 r30: 6 Compose UI's key event offered to a focus target (the focus
 // owner's dispatch over FocusTargetNodes, FocusEventNode here: focus) and 9 Compose UI's accessibility delegate's
 // check of a semantics node (ItemCollector, the stand-in's SemanticsNode) with the Resources for its state description
-// (the screen-reader focusable test whose body UiHelpersRest.isReadableNode holds); the default, foundation's filter over
+// (the screen-reader focusable test whose body UiHelpersRest.isReadableNode holds); K7 r40: 8 Compose UI's filter
+// (ItemFilter, as in ComposeLambdaSwitchCopiesRest kind 1) over a semantics node's children (ItemCollector, the
+// stand-in's SemanticsNode: accessibility); the default, foundation's filter over
 // gesture nodes (GestureConnection, DraggableGestureConnection: gestures).
 package unnamed;
 
@@ -166,6 +168,11 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                 FocusEventHolder eventHolder = (FocusEventHolder) target;
                 FocusEventNode node = (FocusEventNode) p;
                 return node.handle(eventHolder.value);
+            }
+            case 8: {
+                ItemFilter filter = (ItemFilter) target;
+                ItemCollector collector = (ItemCollector) p;
+                return filter.filter(collector.items);
             }
             case 9: {
                 Resources res = (Resources) target;

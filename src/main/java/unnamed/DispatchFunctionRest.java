@@ -85,11 +85,7 @@ public final class DispatchFunctionRest implements Function1 {
                 return ok;
             }
             // K7 r30: kind 6 (Compose UI's key event offered to a focus target) is in DispatchFunctionCopiesRest
-            case 8: {
-                ItemFilter filter = (ItemFilter) target;
-                ItemCollector collector = (ItemCollector) p;
-                return filter.filter(collector.items);
-            }
+            // K7 r40: kind 8 (Compose UI's filter over a semantics node's children) is DispatchFunctionCopiesRest's
             // K7 r30: kind 9 (Compose UI's accessibility readable-node check) is in DispatchFunctionCopiesRest
             case 14: {
                 VisibilityState state = (VisibilityState) target;

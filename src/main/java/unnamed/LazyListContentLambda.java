@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
  * tree's body: ActionSwitchLambda's team sections (opening the team page) and its item list of the team's other jobs
  * (each opening that job), over a UiStateHolder made from the job detail. The save toggle (onSecondary) is the
  * actions bar's (AppHelpers.jobDetailActions); the list keeps it as the page hands it over.
+ * K7 r40: the tree's body of this list is TaggedLambda2 tag 10 (the same four captures); the page shows it once its
+ * hero item (ComposableScreenLambda kind 20, held out) compiles and the job it reads (UiStateHolder) is the page's.
  */
 public final class LazyListContentLambda implements Function1 {
     public final Object detail;

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -86,11 +87,10 @@ private fun libraryTabTitle(kind: LibraryKind): StringResource = when (kind) {
 
 /**
  * K7: the library page's list (ComposableSwitchLambda2 case 9 composes it over its list state, told it is active while
- * the list is not scrolled), whose body no file holds, in its plainest form: each item through the per-item card slot
- * [itemContent] (opening it on a tap, by [callbacks]), the page load, and the next page. Lists compose all their items
- * here, so [listState] only keeps its position.
+ * the list is not scrolled): K7 r40, the tree's list content, TaggedLambda2 tag 17 (each item through the per-item
+ * card slot [itemContent], opening it on a tap by [callbacks]; the page load, the empty library and the next page),
+ * on a lazy column over [listState]. Lists compose all their items here, so [listState] only keeps its position.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun libraryList(
     listState: ComposableState,
@@ -99,14 +99,6 @@ fun libraryList(
     itemContent: Function3<Any?, Any?, Any?, Any?>,
     onLoadMore: () -> Any?,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        for (item in state.items) {
-            item as CommentData
-            Column(Modifier.clickable { callbacks.onOpen.handle(item.resource) }) {
-                itemContent.invoke(item, currentComposer, 0)
-            }
-        }
-        if (state.isLoading) Text(feedText(StringResource.LOADING_POSTS))
-        if (state.flag) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoading) { onLoadMore() })
-    }
+    LazyDslKt.LazyColumn(Modifier.fillMaxSize(), listState, null, null, null, null, false, null,
+        TaggedLambda2(state, callbacks, itemContent, onLoadMore, 17.toByte()), currentComposer, 0, 0)
 }

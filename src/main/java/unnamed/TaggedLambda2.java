@@ -558,6 +558,76 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 10, the job detail page's list. Its first-commit creator is
+        // ProfileContentLambda kind 1 (LazyListContentLambda(detail, onEvent, onSecondary, jobState, 10) there is this
+        // tag: the same four values in the same slots). The job is UiStateHolder (its questions, team slug and items, the
+        // related jobs), the settings the page's JobDetailUiState; JobSectionLambda is ActionSwitchLambda (mode 0 the team
+        // section, 1 the section keyed "description", MeetTheTeamSection, 2 the related jobs' list), JobQuestionsLambda
+        // ContentLambda14 (kind 1, the questions list), JobHeroLambda ComposableScreenLambda kind 20 (the same four
+        // captures: the job, the action handler, the second action and the page state; held out in K6's
+        // ComposableScreenLambdaRest). The page still composes the written LazyListContentLambda: the build's JobDetail
+        // and UiStateHolder are two written classes for the one job this tag reads, and kind 20 is held out.
+        case 10: {
+            UiStateHolder jobState = (UiStateHolder)this.first;
+            Function1 onAction = (Function1)this.second;
+            Function0 callback = (Function0)this.third;
+            JobDetailUiState settings = (JobDetailUiState)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            ComposableScreenLambda hero = new ComposableScreenLambda(jobState, onAction, callback, settings, (byte)20);
+            gw2.u0(scope, "hero", new ComposableLambdaImpl(218775070, true, hero), 2);
+            ActionSwitchLambda description = new ActionSwitchLambda((byte)1, jobState, onAction);
+            gw2.u0(scope, "description", new ComposableLambdaImpl(-2084674923, true, description), 2);
+            // Questions, related jobs and team are emitted only when they have content. The hero
+            // and description items are always present.
+            if(!((Collection)jobState.questions).isEmpty()) {
+                ContentLambda14 questions = new ContentLambda14(jobState, (byte)1);
+                gw2.u0(scope, "questions", new ComposableLambdaImpl(444245945, true, questions), 2);
+            }
+            if(!((Collection)jobState.items).isEmpty()) {
+                ActionSwitchLambda related = new ActionSwitchLambda((byte)2, jobState, onAction);
+                gw2.u0(scope, "related", new ComposableLambdaImpl(-155528848, true, related), 2);
+            }
+            if(!StringUtils3.isBlank(jobState.teamSlug)) {
+                ActionSwitchLambda team = new ActionSwitchLambda((byte)0, jobState, onAction);
+                gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 17, the library page's list (LibraryScreens.libraryList composes
+        // it): LibraryKeyLambda kind 19 is MappingFunction3 kind 19 (a library item's key, its kind and id), ListItemLambda
+        // kind 3 ComposeContentLambda7 kind 3 (the item row, ListRows.ContentItem, and its divider), LibraryStateLambda
+        // written (its loading and empty items), the state's loading and hasMore its isLoading and flag (the pager sets
+        // flag to whether a next page is left)
+        case 17: {
+            ComposableParams composableParams = (ComposableParams)this.first;
+            ComposableCallbacks composableCallbacks = (ComposableCallbacks)this.second;
+            Function3 function3 = (Function3)this.third;
+            Function0 onLoadMore = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            List items = composableParams.items;
+            MappingFunction3 keyLambda = new MappingFunction3((byte)19);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)22);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)22, false);
+            ComposeContentLambda7 itemContent = new ComposeContentLambda7(items, composableParams, composableCallbacks, function3, (byte)3);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            boolean loading = composableParams.isLoading;
+            // The loading item and the empty item never appear together, because the empty check
+            // also requires !loading.
+            if(loading) {
+                LibraryStateLambda loadingContent = new LibraryStateLambda(composableParams, (byte)0);
+                gw2.u0(scope, "library-loading", new ComposableLambdaImpl(-657239362, true, loadingContent), 2);
+            }
+            if(composableParams.loaded && !loading && composableParams.items.isEmpty()) {
+                LibraryStateLambda emptyContent = new LibraryStateLambda(composableParams, (byte)1);
+                gw2.u0(scope, null, new ComposableLambdaImpl(-1975882585, true, emptyContent), 3);
+            }
+            if(composableParams.flag) {
+                ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
+                gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
+            }
+            return Unit.INSTANCE;
+        }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;

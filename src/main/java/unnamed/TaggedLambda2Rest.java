@@ -168,32 +168,7 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        case 10: {
-            JobDetailUiState jobState = (JobDetailUiState)this.first;
-            Function1 onAction = (Function1)this.second;
-            Function0 callback = (Function0)this.third;
-            JobDetailSettings settings = (JobDetailSettings)this.fourth;
-            gw2 scope = (gw2)targetobj;
-            JobHeroLambda hero = new JobHeroLambda(jobState, onAction, callback, settings, (byte)20);
-            gw2.u0(scope, "hero", new ComposableLambdaImpl(218775070, true, hero), 2);
-            JobSectionLambda description = new JobSectionLambda((byte)1, jobState, onAction);
-            gw2.u0(scope, "description", new ComposableLambdaImpl(-2084674923, true, description), 2);
-            // Questions, related jobs and team are emitted only when they have content. The hero
-            // and description items are always present.
-            if(!((Collection)jobState.questions).isEmpty()) {
-                JobQuestionsLambda questions = new JobQuestionsLambda(jobState, (byte)1);
-                gw2.u0(scope, "questions", new ComposableLambdaImpl(444245945, true, questions), 2);
-            }
-            if(!((Collection)jobState.relatedJobs).isEmpty()) {
-                JobSectionLambda related = new JobSectionLambda((byte)2, jobState, onAction);
-                gw2.u0(scope, "related", new ComposableLambdaImpl(-155528848, true, related), 2);
-            }
-            if(!StringUtils3.isBlank(jobState.teamSlug)) {
-                JobSectionLambda team = new JobSectionLambda((byte)0, jobState, onAction);
-                gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
-            }
-            return Unit.INSTANCE;
-        }
+        // K7 r40: tag 10 (the job detail page's list) is in TaggedLambda2
         case 11: {
             List items = (List)this.first;
             JobListStyle style = (JobListStyle)this.second;
@@ -222,36 +197,7 @@ public final class TaggedLambda2Rest implements Function1 {
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
-        case 17: {
-            ComposableParams composableParams = (ComposableParams)this.first;
-            ComposableCallbacks composableCallbacks = (ComposableCallbacks)this.second;
-            Function3 function3 = (Function3)this.third;
-            Function0 onLoadMore = (Function0)this.fourth;
-            gw2 scope = (gw2)targetobj;
-            List items = composableParams.items;
-            LibraryKeyLambda keyLambda = new LibraryKeyLambda((byte)19);
-            int size = items.size();
-            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)22);
-            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)22, false);
-            ListItemLambda itemContent = new ListItemLambda(items, composableParams, composableCallbacks, function3, (byte)3);
-            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            boolean loading = composableParams.loading;
-            // The loading item and the empty item never appear together, because the empty check
-            // also requires !loading.
-            if(loading) {
-                LibraryStateLambda loadingContent = new LibraryStateLambda(composableParams, (byte)0);
-                gw2.u0(scope, "library-loading", new ComposableLambdaImpl(-657239362, true, loadingContent), 2);
-            }
-            if(composableParams.loaded && !loading && composableParams.items.isEmpty()) {
-                LibraryStateLambda emptyContent = new LibraryStateLambda(composableParams, (byte)1);
-                gw2.u0(scope, null, new ComposableLambdaImpl(-1975882585, true, emptyContent), 3);
-            }
-            if(composableParams.hasMore) {
-                ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
-                gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
-            }
-            return Unit.INSTANCE;
-        }
+        // K7 r40: tag 17 (the library page's list) is in TaggedLambda2
         // K6 r34: tag 18 (a swipe to dismiss's pointer step) is in TaggedLambda2
         // case 22, the create-document result of a downloaded image's export, is TaggedLambda2's (K6 r29b)
         default: {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * K7 r40: the library list's state items (TaggedLambda2 tag 17, its one creator, over the library's state): kind 0 the
+ * item shown while a page loads, kind 1 the item of a loaded library without items. No file holds their bodies; a
+ * guess, in their plainest form: the loading text the library page shows (LOADING_POSTS) and the empty text NO_CONTENT_YET.
+ */
+public final class LibraryStateLambda implements Function3 {
+    public final byte kind;
+
+    /** The state is its creator's capture; neither plain body reads it. */
+    public LibraryStateLambda(ComposableParams state, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            StringResource text = this.kind == 0 ? StringResource.LOADING_POSTS : StringResource.NO_CONTENT_YET;
+            TextKt.Text(ComposeUtils5.getLocalizedString(text), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
