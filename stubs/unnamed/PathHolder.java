@@ -34,6 +34,16 @@ public class PathHolder {
         return path.op(first.path, second.path, op);
     }
 
+    // K7 r40: Path.fillType (0 NonZero, 1 EvenOdd) and addRect(rect) as the avatar crop's mask (TaggedLambda2 tag 4) sets
+    // them: on the Android path
+    public void setFillType(int fillType) {
+        path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
+
+    public void addRect(FloatRect rect) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
     // K6: Path.lineTo (the reply thread's line, PathDrawAction kind 0): a straight segment on the Android path
     public void lineTo(float x, float y) {
         path.lineTo(x, y);

@@ -13,6 +13,14 @@ public interface gw2 extends LazyListScope {
         LazyListScope.item(scope, key, content, mask);
     }
 
+    /**
+     * stickyHeader$default (K7 r40, JobStatusContent's section headers): the stand-in's list pins no header, it composes
+     * in its place; bit 1 of the mask drops the key.
+     */
+    static void stickyHeader(LazyListScope scope, Object key, Function3 content, int mask) {
+        LazyListScope.item(scope, key, content, mask);
+    }
+
     /** items$default: count items; bit 2 of the mask drops the key (the content type is always the default). */
     static void w0(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);

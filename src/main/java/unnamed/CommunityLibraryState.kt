@@ -250,10 +250,18 @@ class BiFunctionAdapter(
     override fun apply(key: Any?, value: Any?): Any? = function.invoke(key, value)
 }
 
-/** kind 0, on resume: the item opened from the library is read again (CommunityLibraryViewModel2.startPendingLoad). */
+/**
+ * kind 0, on resume: the item opened from the library is read again (CommunityLibraryViewModel2.startPendingLoad).
+ * K7 r40: kinds 1 and 2 are JobStatusContent's LibraryActionLambda, the retry and the next page its library footer
+ * (ComposeScreenLambda4 kind 11) takes; a guess: the retry reloads from the first page, the next page appends.
+ */
 class ResumeCallback(@JvmField val viewModel: CommunityLibraryViewModel2, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
-        viewModel.startPendingLoad()
+        when (kind.toInt()) {
+            1 -> viewModel.refresher.refresh(true)
+            2 -> viewModel.refresher.refresh(false)
+            else -> viewModel.startPendingLoad()
+        }
         return Unit
     }
 }

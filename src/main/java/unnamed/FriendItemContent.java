@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
  * K4 r33: kind 4 is the same per-index lambda of the Messages tab's groups (ActionDispatcher5 kind 5, with the same
  * (kind, list, click) shape and item key): the group at the index as its row (ActivityFeedContent.ActivityRow), a tap
  * handing the group's id to onClick (ValueDispatcher kind 5).
+ * K7 r40: kind 5 is the praise list's row (JobStatusContent's HeaderRenderer, the same shape over the praise category's
+ * FriendItemUiModels): the friend row, as kind 0.
  */
 public final class FriendItemContent implements Function4 {
     public final byte kind;

@@ -12,6 +12,11 @@ import androidx.navigation.NavController;
 /**
  * Adds list content for one ProfileEvent. Ordinal 2 adds the library section, ordinal 3 adds the
  * job section, and any other ordinal adds nothing.
+ * K7 r40 (into the build): LazyListBuilder is the list scope (gw2, its stickyHeader the stand-in's), ComposableParams'
+ * entries and id its items and library, LibraryActionLambda ResumeCallback kinds 1 and 2 (the footer's retry and next
+ * page), ItemFactory ItemContentProvider, HeaderRenderer FriendItemContent kind 5 (the praise's person row),
+ * ComposeScreenLambda4Rest kind 11 ComposeScreenLambda4 kind 11 (held out in ComposeScreenLambda4Rest); LibraryCardLambda
+ * and ProfileLambda are written. No file creates it.
  */
 public final class JobStatusContent implements Function2 {
   public final ComposableParams jobState;
@@ -60,21 +65,21 @@ public final class JobStatusContent implements Function2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    LazyListBuilder scope = (LazyListBuilder) p0;
+    gw2 scope = (gw2) p0;
     ProfileEvent next = (ProfileEvent) p1;
     // In each branch the items are added before their sticky header.
     switch (next.ordinal()) {
       case 2: {
         CommunityLibraryViewModel2 library = this.libraryState;
         // Both actions use one lambda class and differ only by byte tag 1 or 2.
-        LibraryActionLambda canCommentNow = new LibraryActionLambda(library, (byte) 1);
-        LibraryActionLambda shareSheetState = new LibraryActionLambda(library, (byte) 2);
+        ResumeCallback canCommentNow = new ResumeCallback(library, (byte) 1);
+        ResumeCallback shareSheetState = new ResumeCallback(library, (byte) 2);
         ComposableParams params = this.jobState;
         LibraryCardLambda contentRenderer = new LibraryCardLambda(this.lazyHeight, params, library, this.onLibraryClick, this.actions);
         // The integer given to each ComposableLambdaImpl is its group key, so keep each constant
         // unchanged.
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1755950422, true, contentRenderer);
-        List entries = params.entries;
+        List entries = params.items;
         TaggedLambda key = new TaggedLambda(params, (byte) 21);
         // The item count is read once from entries, and the key and content-type providers index
         // that same list.
@@ -85,9 +90,9 @@ public final class JobStatusContent implements Function2 {
         scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemRenderer));
         // The header key includes the library id, so headers for different ids differ. Example: id
         // 7 gives "library-status:7".
-        String headerKey = "library-status:" + params.id;
-        ComposeScreenLambda4Rest header = new ComposeScreenLambda4Rest(params, shareSheetState, canCommentNow, (byte) 11);
-        LazyListBuilder.stickyHeader(scope, headerKey, new ComposableLambdaImpl(1707666519, true, header), 2);
+        String headerKey = "library-status:" + params.library;
+        ComposeScreenLambda4 header = new ComposeScreenLambda4(params, shareSheetState, canCommentNow, (byte) 11);
+        gw2.stickyHeader(scope, headerKey, new ComposableLambdaImpl(1707666519, true, header), 2);
         break;
       }
       case 3: {
@@ -100,12 +105,12 @@ public final class JobStatusContent implements Function2 {
         MultiActionFunction1 key = new MultiActionFunction1((byte) 10);
         int size = jobs.size();
         LambdaSwitch keyProvider = new LambdaSwitch(key, jobs, (byte) 1);
-        ItemFactory contentType = new ItemFactory(jobs, (byte) 0, false);
-        HeaderRenderer itemRenderer = new HeaderRenderer((byte) 5, jobs, this.onJobClick);
+        ItemContentProvider contentType = new ItemContentProvider(jobs, (byte) 0, false);
+        FriendItemContent itemRenderer = new FriendItemContent((byte) 5, jobs, this.onJobClick);
         scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemRenderer));
         ComposableScreenLambda header = new ComposableScreenLambda(categoryState, onRetry, onCommentCountChange, onViewComments, (byte) 26);
         // This header key is fixed and does not vary with the category.
-        LazyListBuilder.stickyHeader(scope, "praise-status", new ComposableLambdaImpl(886077308, true, header), 2);
+        gw2.stickyHeader(scope, "praise-status", new ComposableLambdaImpl(886077308, true, header), 2);
         break;
       }
       default:

@@ -248,7 +248,7 @@ public final class ProfileEditLambda implements Function3 {
                   boolean drawerChanged = composer.changedInstance(bitmap) | composer.changed(scaleState) | composer.changedInstance(image) | composer.changed(cropState);
                   Object rememberedDrawer = composer.rememberedValue();
                   if(drawerChanged || rememberedDrawer == empty) {
-                     rememberedDrawer = new CropCanvasDrawer(bitmap, image, scaleState, cropState, (byte)4);
+                     rememberedDrawer = new TaggedLambda2(bitmap, image, scaleState, cropState, (byte)4);
                      composer.updateRememberedValue(rememberedDrawer);
                   }
 

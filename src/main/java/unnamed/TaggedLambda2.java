@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -556,6 +558,58 @@ public final class TaggedLambda2 implements Function1 {
             if(result != null) {
                 onResult.invoke(result);
             }
+            return Unit.INSTANCE;
+        }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 4, the avatar crop's drawing; its first-commit creator,
+        // ProfileEditLambda variant 0, names it CropCanvasDrawer (bitmap, image, scale, crop state, 4: the written
+        // CropCanvasDrawer is gone). jd is BitmapImage, rx3 the crop's scale ParcelableFloatState (g its value), sq3 the
+        // boxed Offset DrawArgs, DrawScope.o0 drawImage, he/je the Path and its factory (PathHolder, PathFactory; h the
+        // fill type, he.b addRect, a/b its Android path and reused RectF, je.c toDirection), bi1.t Rects.rectOf, iu4
+        // FloatRect, hy3 RotationDirection, dh0.b Color.copyWithAlpha with Color.Black
+        case 4: {
+            Bitmap bitmap = (Bitmap)this.first;
+            BitmapImage imageBitmap = (BitmapImage)this.second;
+            ParcelableFloatState zoomState = (ParcelableFloatState)this.fourth;
+            State offsetState = (MutableState)this.third;
+            DrawScope scope = (DrawScope)targetobj;
+            // The scale fits the shorter bitmap side to the drawing width, taken from the high 32
+            // bits of scope.d(). Example: width 1000 and a 2000x1500 bitmap give 1000/1500 ≈
+            // 0.667.
+            float fitScale = Float.intBitsToFloat((int)(scope.d() >> 32)) / Math.min(bitmap.getWidth(), bitmap.getHeight());
+            float scale = zoomState.getFloatValue() * fitScale;
+            float drawWidth = bitmap.getWidth() * scale;
+            float drawHeight = bitmap.getHeight() * scale;
+            // Continuing the example at zoom 1, the bitmap draws at 1333x1000, and centerX = (1000
+            // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
+            // centred.
+            float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((DrawArgs)offsetState.getValue()).a >> 32)) + centerX);
+            float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
+            // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
+            // Masking y with 0xffffffffL matters because a negative top would otherwise
+            // sign-extend and overwrite x.
+            DrawScope.drawImage(scope, imageBitmap, 0L,
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((DrawArgs)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+            // Dim everything outside the circular crop area.
+            PathHolder mask = PathFactory.create();
+            mask.setFillType(1);
+            mask.addRect(Rects.rectOf(0L, scope.d()));
+            FloatRect bounds = Rects.rectOf(0L, scope.d());
+            RotationDirection direction = RotationDirection.CounterClockwise;
+            RectF rect = mask.bounds;
+            // The RectF is created lazily and then reused on later frames.
+            if(rect == null) {
+                rect = new RectF();
+                mask.bounds = rect;
+            }
+            rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            Path path = mask.path;
+            RectF ovalRect = mask.bounds;
+            // The oval is added counter-clockwise over the same full bounds as the rectangle. It
+            // is a circle only when the drawing area is square.
+            path.addOval(ovalRect, PathFactory.toDirection(direction));
+            DrawScope.v(scope, mask, Color.copyWithAlpha(0.5F, Color.Black), 0.0F, null, 60);
             return Unit.INSTANCE;
         }
         // K7 r40 (moved back from TaggedLambda2Rest): tag 10, the job detail page's list. Its first-commit creator is

@@ -80,52 +80,7 @@ public final class TaggedLambda2Rest implements Function1 {
         switch(tag) {
         // K7 r30: tag 0 (a public profile post's open) is back in TaggedLambda2
         // K6 r33: tag 3 (the blocked accounts list) is in TaggedLambda2
-        case 4: {
-            Bitmap bitmap = (Bitmap)this.first;
-            jd imageBitmap = (jd)this.second;
-            rx3 zoomState = (rx3)this.fourth;
-            State offsetState = (MutableState)this.third;
-            DrawScope scope = (DrawScope)targetobj;
-            // The scale fits the shorter bitmap side to the drawing width, taken from the high 32
-            // bits of scope.d(). Example: width 1000 and a 2000x1500 bitmap give 1000/1500 ≈
-            // 0.667.
-            float fitScale = Float.intBitsToFloat((int)(scope.d() >> 32)) / Math.min(bitmap.getWidth(), bitmap.getHeight());
-            float scale = zoomState.g() * fitScale;
-            float drawWidth = bitmap.getWidth() * scale;
-            float drawHeight = bitmap.getHeight() * scale;
-            // Continuing the example at zoom 1, the bitmap draws at 1333x1000, and centerX = (1000
-            // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
-            // centred.
-            float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
-            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
-            float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
-            // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
-            // Masking y with 0xffffffffL matters because a negative top would otherwise
-            // sign-extend and overwrite x.
-            DrawScope.o0(scope, imageBitmap, 0L,
-                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
-                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
-            // Dim everything outside the circular crop area.
-            he mask = je.a();
-            mask.h(1);
-            he.b(mask, bi1.t(0L, scope.d()));
-            iu4 bounds = bi1.t(0L, scope.d());
-            hy3 direction = hy3.CounterClockwise;
-            RectF rect = mask.b;
-            // The RectF is created lazily and then reused on later frames.
-            if(rect == null) {
-                rect = new RectF();
-                mask.b = rect;
-            }
-            rect.set(bounds.a, bounds.b, bounds.c, bounds.d);
-            Path path = mask.a;
-            RectF ovalRect = mask.b;
-            // The oval is added counter-clockwise over the same full bounds as the rectangle. It
-            // is a circle only when the drawing area is square.
-            path.addOval(ovalRect, je.c(direction));
-            DrawScope.v(scope, mask, dh0.b(0.5F, dh0.b), 0.0F, null, 60);
-            return Unit.INSTANCE;
-        }
+        // K7 r40: tag 4 (the avatar crop's drawing) is in TaggedLambda2
         // K6 r34: tag 5 (the mention field's value change) is in TaggedLambda2
         case 8: {
             FriendCategoryState categoryState = (FriendCategoryState)this.first;

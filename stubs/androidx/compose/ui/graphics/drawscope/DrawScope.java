@@ -33,6 +33,11 @@ public interface DrawScope extends Density {
     static void F(DrawScope scope, Object image, long topLeft, float alpha, Object colorFilter, int blendMode, int defaults) {
     }
 
+    /** K7 r40: drawImage(image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality) with its defaults mask. */
+    static void drawImage(DrawScope scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+    }
+
     static void g(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
     }
 

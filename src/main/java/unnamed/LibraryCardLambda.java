@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * K7 r40: the card of a library item in the profile's library section, written from its one creator, JobStatusContent
+ * (ordinal 2: the list height, the library's state and view model, the item click and the community view model; the
+ * library rows, ComposeContentLambda7 kind 4, hand it each CommentData). No file holds its body; a guess, in its plainest
+ * form: the item's title when it has one, then its text, a tap handing the item to the click. The other captures have no
+ * role in this form.
+ */
+public final class LibraryCardLambda implements Function3 {
+    public final Function1 onClick;
+
+    public LibraryCardLambda(long height, ComposableParams state, CommunityLibraryViewModel2 library, Function1 onClick,
+            CommunityViewModel actions) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        CommentData entry = (CommentData) entryArg;
+        zw1 composer = (zw1) composerArg;
+        Modifier open = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, () -> this.onClick.invoke(entry), 14);
+        String title = entry.title;
+        if (title != null && !StringUtils3.isBlank(title)) {
+            TextKt.Text(title, open, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+        }
+        TextKt.Text(entry.content, open, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+        return Unit.INSTANCE;
+    }
+}
