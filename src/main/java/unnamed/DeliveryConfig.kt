@@ -3,6 +3,11 @@
 package unnamed
 
 import android.net.Uri
+import com.sydador.bonjour.R
+import androidx.startup.Initializer
+import android.os.Trace
+import android.os.Bundle
+import android.content.Context
 import android.os.Handler
 import android.util.Pair
 import androidx.collection.MutableScatterMap
@@ -79,6 +84,22 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         val callback = secondary as ResultCallback<*>
         val result = PendingResultImpl.b(pending)
         handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
+    }
+
+    // K7 r40 (moved back from DeliveryConfigRest): the app initializer (androidx.startup's AppInitializer, R8 merged
+    // here): the application context, the initializers discovered from the provider's metadata and their results.
+    // Initializer is a stand-in (no artifact of the build holds androidx.startup), StartupFailure its StartupException,
+    // Tracing.isEnabled/truncate TraceSections.isTraceEnabled and Compressor.truncate; no file calls getInstance.
+    constructor(context: Context, kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            else -> {
+                // The application context is stored, so a passed activity is not retained.
+                tertiary = context.applicationContext
+                secondary = HashSet<Class<*>>()
+                primary = HashMap<Class<*>, Any?>()
+            }
+        }
     }
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
@@ -179,6 +200,101 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
                 builder.append(" }").toString()
             }
             else -> super.toString()
+        }
+    }
+
+    fun discoverAndInitialize(metadata: Bundle?) {
+        val discovered = secondary as HashSet<Class<*>>
+        val startup = (tertiary as Context).getString(R.string.androidx_startup)
+        if (metadata != null) {
+            try {
+                val initializing = HashSet<Class<*>>()
+                for (key in metadata.keySet()) {
+                    // Only metadata entries whose value equals the startup marker and whose class
+                    // implements Initializer are collected. An unknown class name aborts with
+                    // StartupFailure.
+                    if (startup == metadata.getString(key, null)) {
+                        val initializerType = Initializer::class.java
+                        val component = Class.forName(key)
+                        if (initializerType.isAssignableFrom(component)) {
+                            discovered.add(component)
+                        }
+                    }
+                }
+                for (component in discovered) {
+                    doInitialize(component, initializing)
+                }
+            } catch (e: ClassNotFoundException) {
+                throw StartupFailure(e)
+            }
+        }
+    }
+
+    fun doInitialize(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
+        val initialized = primary as HashMap<Class<*>, Any?>
+        val tracing = TraceSections.isTraceEnabled()
+        val result = try {
+            if (tracing) {
+                Trace.beginSection(Compressor.truncate(component.simpleName))
+            }
+            // A component met again while its own dependencies are initializing forms a cycle.
+            if (initializing.contains(component)) {
+                val message = "Cannot initialize " + component.name + ". Cycle detected."
+                throw IllegalStateException(message)
+            }
+            if (!initialized.containsKey(component)) {
+                initializing.add(component)
+                try {
+                    val initializer = component.getDeclaredConstructor().newInstance() as Initializer<*>
+                    val dependencies = initializer.dependencies()
+                    if (!dependencies.isEmpty()) {
+                        for (dependency in dependencies) {
+                            // Dependencies are created first. Ones already initialized are reused.
+                            if (!initialized.containsKey(dependency)) {
+                                doInitialize(dependency, initializing)
+                            }
+                        }
+                    }
+                    val created = initializer.create(tertiary as Context)
+                    // The component leaves the in-progress set only on success, and its result is
+                    // cached so later calls return the same instance.
+                    initializing.remove(component)
+                    initialized[component] = created
+                    created
+                } catch (e: Throwable) {
+                    throw StartupFailure(e)
+                }
+            } else {
+                initialized[component]
+            }
+        } finally {
+            Trace.endSection()
+        }
+        return result
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: DeliveryConfig? = null
+
+        @JvmField
+        val LOCK = Any()
+
+        @JvmStatic
+        fun getInstance(context: Context): DeliveryConfig {
+            // Double-checked locking: the volatile field lets the first check skip the lock once
+            // the instance exists.
+            if (instance == null) {
+                synchronized(LOCK) {
+                    if (instance == null) {
+                        // Kind 0 takes the context constructor's default branch, which keeps only
+                        // the application context.
+                        instance = DeliveryConfig(context, 0)
+                    }
+                }
+            }
+            return instance!!
         }
     }
 }

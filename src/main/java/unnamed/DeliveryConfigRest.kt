@@ -147,17 +147,7 @@ class DeliveryConfigRest {
         tertiary = IntArray(5)
     }
 
-    constructor(context: Context, kind: Byte) {
-        this.kind = kind
-        when (kind.toInt()) {
-            else -> {
-                // The application context is stored, so a passed activity is not retained.
-                tertiary = context.applicationContext
-                secondary = HashSet<Class<*>>()
-                primary = HashMap<Class<*>, Any?>()
-            }
-        }
-    }
+    // K7 r40: the app initializer's constructor (context, kind), discoverAndInitialize, doInitialize and getInstance are in DeliveryConfig
 
     // K7 r39: the general constructor is in DeliveryConfig with unregister (kind 22)
 
@@ -415,88 +405,11 @@ class DeliveryConfigRest {
         return updated
     }
 
-    fun discoverAndInitialize(metadata: Bundle?) {
-        val discovered = secondary as HashSet<Class<*>>
-        val startup = (tertiary as Context).getString(R.string.androidx_startup)
-        if (metadata != null) {
-            try {
-                val initializing = HashSet<Class<*>>()
-                for (key in metadata.keySet()) {
-                    // Only metadata entries whose value equals the startup marker and whose class
-                    // implements Initializer are collected. An unknown class name aborts with
-                    // StartupFailure.
-                    if (startup == metadata.getString(key, null)) {
-                        val initializerType = Initializer::class.java
-                        val component = Class.forName(key)
-                        if (initializerType.isAssignableFrom(component)) {
-                            discovered.add(component)
-                        }
-                    }
-                }
-                for (component in discovered) {
-                    doInitialize(component, initializing)
-                }
-            } catch (e: ClassNotFoundException) {
-                throw StartupFailure(e)
-            }
-        }
-    }
-
-    fun doInitialize(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
-        val initialized = primary as HashMap<Class<*>, Any?>
-        val tracing = Tracing.isEnabled()
-        val result = try {
-            if (tracing) {
-                Trace.beginSection(Tracing.truncate(component.simpleName))
-            }
-            // A component met again while its own dependencies are initializing forms a cycle.
-            if (initializing.contains(component)) {
-                val message = "Cannot initialize " + component.name + ". Cycle detected."
-                throw IllegalStateException(message)
-            }
-            if (!initialized.containsKey(component)) {
-                initializing.add(component)
-                try {
-                    val initializer = component.getDeclaredConstructor().newInstance() as Initializer<*>
-                    val dependencies = initializer.dependencies()
-                    if (!dependencies.isEmpty()) {
-                        for (dependency in dependencies) {
-                            // Dependencies are created first. Ones already initialized are reused.
-                            if (!initialized.containsKey(dependency)) {
-                                doInitialize(dependency, initializing)
-                            }
-                        }
-                    }
-                    val created = initializer.create(tertiary as Context)
-                    // The component leaves the in-progress set only on success, and its result is
-                    // cached so later calls return the same instance.
-                    initializing.remove(component)
-                    initialized[component] = created
-                    created
-                } catch (e: Throwable) {
-                    throw StartupFailure(e)
-                }
-            } else {
-                initialized[component]
-            }
-        } finally {
-            Trace.endSection()
-        }
-        return result
-    }
-
     // K7 r39: stream (kind 10's event flow) is HttpClientProvider.stream in LongPushChannel.kt
 
     // K7 r39: toString (kind 14, navigation's NavDeepLinkRequest text) is in DeliveryConfig
 
     companion object {
-        @Volatile
-        @JvmField
-        var instance: DeliveryConfigRest? = null
-
-        @JvmField
-        val LOCK = Any()
-
         @JvmField
         val EMPTY_MARK_SETS = arrayOf<LocatorMarkSet>()
 
@@ -509,22 +422,6 @@ class DeliveryConfigRest {
         @JvmStatic
         fun enqueue(config: DeliveryConfigRest) {
             WorkQueue.shared.submit(BackgroundTask(null, config, null, 29))
-        }
-
-        @JvmStatic
-        fun getInstance(context: Context): DeliveryConfigRest {
-            // Double-checked locking: the volatile field lets the first check skip the lock once
-            // the instance exists.
-            if (instance == null) {
-                synchronized(LOCK) {
-                    if (instance == null) {
-                        // Kind 0 takes the context constructor's default branch, which keeps only
-                        // the application context.
-                        instance = DeliveryConfigRest(context, 0)
-                    }
-                }
-            }
-            return instance!!
         }
     }
 }
