@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -555,6 +557,128 @@ public final class TaggedLambda2 implements Function1 {
             // onResult fires only on the changed-text path, and only with a non-null toResult().
             if(result != null) {
                 onResult.invoke(result);
+            }
+            return Unit.INSTANCE;
+        }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 4, the avatar crop's drawing; its first-commit creator,
+        // ProfileEditLambda variant 0, names it CropCanvasDrawer (bitmap, image, scale, crop state, 4: the written
+        // CropCanvasDrawer is gone). jd is BitmapImage, rx3 the crop's scale ParcelableFloatState (g its value), sq3 the
+        // boxed Offset DrawArgs, DrawScope.o0 drawImage, he/je the Path and its factory (PathHolder, PathFactory; h the
+        // fill type, he.b addRect, a/b its Android path and reused RectF, je.c toDirection), bi1.t Rects.rectOf, iu4
+        // FloatRect, hy3 RotationDirection, dh0.b Color.copyWithAlpha with Color.Black
+        case 4: {
+            Bitmap bitmap = (Bitmap)this.first;
+            BitmapImage imageBitmap = (BitmapImage)this.second;
+            ParcelableFloatState zoomState = (ParcelableFloatState)this.fourth;
+            State offsetState = (MutableState)this.third;
+            DrawScope scope = (DrawScope)targetobj;
+            // The scale fits the shorter bitmap side to the drawing width, taken from the high 32
+            // bits of scope.d(). Example: width 1000 and a 2000x1500 bitmap give 1000/1500 ≈
+            // 0.667.
+            float fitScale = Float.intBitsToFloat((int)(scope.d() >> 32)) / Math.min(bitmap.getWidth(), bitmap.getHeight());
+            float scale = zoomState.getFloatValue() * fitScale;
+            float drawWidth = bitmap.getWidth() * scale;
+            float drawHeight = bitmap.getHeight() * scale;
+            // Continuing the example at zoom 1, the bitmap draws at 1333x1000, and centerX = (1000
+            // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
+            // centred.
+            float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((DrawArgs)offsetState.getValue()).a >> 32)) + centerX);
+            float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
+            // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
+            // Masking y with 0xffffffffL matters because a negative top would otherwise
+            // sign-extend and overwrite x.
+            DrawScope.drawImage(scope, imageBitmap, 0L,
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((DrawArgs)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+            // Dim everything outside the circular crop area.
+            PathHolder mask = PathFactory.create();
+            mask.setFillType(1);
+            mask.addRect(Rects.rectOf(0L, scope.d()));
+            FloatRect bounds = Rects.rectOf(0L, scope.d());
+            RotationDirection direction = RotationDirection.CounterClockwise;
+            RectF rect = mask.bounds;
+            // The RectF is created lazily and then reused on later frames.
+            if(rect == null) {
+                rect = new RectF();
+                mask.bounds = rect;
+            }
+            rect.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            Path path = mask.path;
+            RectF ovalRect = mask.bounds;
+            // The oval is added counter-clockwise over the same full bounds as the rectangle. It
+            // is a circle only when the drawing area is square.
+            path.addOval(ovalRect, PathFactory.toDirection(direction));
+            DrawScope.v(scope, mask, Color.copyWithAlpha(0.5F, Color.Black), 0.0F, null, 60);
+            return Unit.INSTANCE;
+        }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 10, the job detail page's list. Its first-commit creator is
+        // ProfileContentLambda kind 1 (LazyListContentLambda(detail, onEvent, onSecondary, jobState, 10) there is this
+        // tag: the same four values in the same slots). The job is UiStateHolder (its questions, team slug and items, the
+        // related jobs), the settings the page's JobDetailUiState; JobSectionLambda is ActionSwitchLambda (mode 0 the team
+        // section, 1 the section keyed "description", MeetTheTeamSection, 2 the related jobs' list), JobQuestionsLambda
+        // ContentLambda14 (kind 1, the questions list), JobHeroLambda ComposableScreenLambda kind 20 (the same four
+        // captures: the job, the action handler, the second action and the page state; held out in K6's
+        // ComposableScreenLambdaRest). The page still composes the written LazyListContentLambda: the build's JobDetail
+        // and UiStateHolder are two written classes for the one job this tag reads, and kind 20 is held out.
+        case 10: {
+            UiStateHolder jobState = (UiStateHolder)this.first;
+            Function1 onAction = (Function1)this.second;
+            Function0 callback = (Function0)this.third;
+            JobDetailUiState settings = (JobDetailUiState)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            ComposableScreenLambda hero = new ComposableScreenLambda(jobState, onAction, callback, settings, (byte)20);
+            gw2.u0(scope, "hero", new ComposableLambdaImpl(218775070, true, hero), 2);
+            ActionSwitchLambda description = new ActionSwitchLambda((byte)1, jobState, onAction);
+            gw2.u0(scope, "description", new ComposableLambdaImpl(-2084674923, true, description), 2);
+            // Questions, related jobs and team are emitted only when they have content. The hero
+            // and description items are always present.
+            if(!((Collection)jobState.questions).isEmpty()) {
+                ContentLambda14 questions = new ContentLambda14(jobState, (byte)1);
+                gw2.u0(scope, "questions", new ComposableLambdaImpl(444245945, true, questions), 2);
+            }
+            if(!((Collection)jobState.items).isEmpty()) {
+                ActionSwitchLambda related = new ActionSwitchLambda((byte)2, jobState, onAction);
+                gw2.u0(scope, "related", new ComposableLambdaImpl(-155528848, true, related), 2);
+            }
+            if(!StringUtils3.isBlank(jobState.teamSlug)) {
+                ActionSwitchLambda team = new ActionSwitchLambda((byte)0, jobState, onAction);
+                gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        // K7 r40 (moved back from TaggedLambda2Rest): tag 17, the library page's list (LibraryScreens.libraryList composes
+        // it): LibraryKeyLambda kind 19 is MappingFunction3 kind 19 (a library item's key, its kind and id), ListItemLambda
+        // kind 3 ComposeContentLambda7 kind 3 (the item row, ListRows.ContentItem, and its divider), LibraryStateLambda
+        // written (its loading and empty items), the state's loading and hasMore its isLoading and flag (the pager sets
+        // flag to whether a next page is left)
+        case 17: {
+            ComposableParams composableParams = (ComposableParams)this.first;
+            ComposableCallbacks composableCallbacks = (ComposableCallbacks)this.second;
+            Function3 function3 = (Function3)this.third;
+            Function0 onLoadMore = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            List items = composableParams.items;
+            MappingFunction3 keyLambda = new MappingFunction3((byte)19);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)22);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)22, false);
+            ComposeContentLambda7 itemContent = new ComposeContentLambda7(items, composableParams, composableCallbacks, function3, (byte)3);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            boolean loading = composableParams.isLoading;
+            // The loading item and the empty item never appear together, because the empty check
+            // also requires !loading.
+            if(loading) {
+                LibraryStateLambda loadingContent = new LibraryStateLambda(composableParams, (byte)0);
+                gw2.u0(scope, "library-loading", new ComposableLambdaImpl(-657239362, true, loadingContent), 2);
+            }
+            if(composableParams.loaded && !loading && composableParams.items.isEmpty()) {
+                LibraryStateLambda emptyContent = new LibraryStateLambda(composableParams, (byte)1);
+                gw2.u0(scope, null, new ComposableLambdaImpl(-1975882585, true, emptyContent), 3);
+            }
+            if(composableParams.flag) {
+                ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
+                gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
             }
             return Unit.INSTANCE;
         }
