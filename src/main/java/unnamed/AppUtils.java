@@ -784,38 +784,6 @@ public abstract class AppUtils {
         }
     }
 
-    // part I3: the profile grid editor's save section (ProfileGridLambda kind 0 restarts it), in its plainest form: the
-    // save message while a save failed or can be retried, and a retry button (DialogController.onRetrySave) when it can;
-    // "Saving" while one runs. The index is the section's place in the editor, which it does not show.
-    public static void gridEditSection(ProfileGridEditUiState uiState, DialogController controller, int index, zw1 composer, int changed) {
-        composer.b0(-1655398611);
-        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(controller) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            SaveStatus status = uiState.saveBanner;
-            if (status == SaveStatus.Saving) {
-                composer.a0(-1655398612);
-                ProfileGridBlocksKt.GridBlockLines(java.util.Collections.singletonList(ComposeUtils5.getLocalizedString(StringResource.SAVING)), composer, 0);
-                composer.q(false);
-            } else if (status == SaveStatus.RetryAvailable || status == SaveStatus.Failed) {
-                composer.a0(-1655398613);
-                ProfileGridBlocksKt.GridBlockLines(java.util.Collections.singletonList(uiState.saveMessage), composer, 0);
-                if (status == SaveStatus.RetryAvailable) {
-                    PlainControls.PlainTextButton(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, (kotlin.jvm.functions.Function0) controller.onRetrySave, composer, 0);
-                }
-                composer.q(false);
-            } else {
-                composer.a0(-1655398614);
-                composer.q(false);
-            }
-        } else {
-            composer.U();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new ProfileGridLambda(uiState, controller, index, changed);
-        }
-    }
-
     // part I3: the notice list's loading skeleton (LambdaDispatcher kind 5 shows it; ActionSheetLambda2 kind 0 restarts it), moved from AppUtilsRest
     public static final void NoticeSkeleton(boolean loading, zw1 composer, int changed) {
         composer.b0(30734199);

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.graphics.Matrix
+import com.sydador.bonjour.core.model.ContentVisibility
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -211,11 +212,9 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
 
-/** The category label a feed post card shows: the tree's channelNameOf (the callers' name for it). */
-fun extractThreadId(post: FeedPostUiModel): String? = channelNameOf(post)
-
 // K8 r34: channelNameOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel, its channelName the post's
-// category, LabelOps.join buildDisplayName (BonjourUiUtils); the written extractThreadId hands on to it.
+// category, LabelOps.join buildDisplayName (BonjourUiUtils); its callers call it by this name (K8 r40: the written
+// extractThreadId, which handed on to it, is gone).
 fun channelNameOf(post: FeedPostUiModel): String? {
     val name = post.category
     if (name != null) {
@@ -241,10 +240,172 @@ fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Bool
     return false
 }
 
+// K8 r40: toPostModel and placeInfoOf moved back from BonjourUtilsRest, the tree's body of the written
+// CommentData.toFeedPost (gone; its callers call toPostModel): PostDto is CommentData and PostModel FeedPostUiModel,
+// made by its defaulting constructor (the same 36 values in order, masks 0). By place: channels categories (ChannelRef
+// CommunityCategoryDto: icon its key; the name parts title, plainText and description, a guess), text createdAt
+// (SharedUtils.normalizeText ComposeUtils4.formatRelativeTime, the relative time), footer conversationRootId,
+// parentKey parent, permissions capabilities, viewerState's liked and saved the item's liked and bookmarked, labels
+// reactions, author Contact (displayName name, username description), authorHandle authorProfileLink; title,
+// subtitle, body, topic and richText content, title, contentType, rich and richJson (PreviewFactory.create
+// TextSegmentResolver.resolveSegments); media attachments, summary postKind, embed quotedItem (EmbedMapper.toModel
+// ComposeMappers.toDomainModel), links imageUrls, mentions mediaOrder, metadata the image ratios (CommentData holds
+// none: the empty map); stats' views, likes and replies its like, reply and quote counts; originalText updatedAt;
+// placeName link and placeDetails linkDetail (PlaceInfo FeedLinkCardUiModel: line1 title, line2 description, detail
+// iconUrl, note finalUrl). VisibleContent is PublicVisibility, UnderReviewContent CheckingVisibility, Sensitive and
+// RestrictedContent SpamVisibility and BanVisibility, UnavailableContent HiddenContentVisibility, DeletedContent
+// DeletedVisibility, UnconfirmedContent any other (else: ContentVisibility is an open interface); ListOps.firstOrNullOf
+// firstOrNull, ResourceOps.clamp coerceIn, LabelOps.join buildDisplayName, Localizer.text ComposeUtils5.getLocalizedString
+fun toPostModel(dto: CommentData): FeedPostUiModel {
+    val channels = dto.categories
+    val text = dto.createdAt
+    val visibility: ContentVisibility = dto.visibility
+    val stats = dto.stats
+    val id = dto.id
+    val kind = dto.kind
+    val footer = dto.conversationRootId
+    val parentKey = dto.parent
+    val permissions = dto.capabilities
+    val canEdit = permissions.canEdit
+    val canDelete = permissions.canDelete
+    val saved = dto.bookmarked
+    val labels = dto.reactions
+    val author = dto.author
+    // A missing author gives an empty display name and username, not null.
+    var displayName: String? = author?.name
+    var username = ""
+    if (displayName == null) {
+        displayName = ""
+    }
+    val avatarUrl = author?.avatarUrl
+    val handle = dto.authorProfileLink
+    val authorUsername = author?.description
+    if (authorUsername != null) {
+        username = authorUsername
+    }
+    val normalizedText = ComposeUtils4.formatRelativeTime(text)
+    val title = dto.content
+    val subtitle = dto.title
+    val body = dto.contentType
+    val topic = dto.rich
+    val richText = dto.richJson
+    val preview = TextSegmentResolver.resolveSegments(title, body, richText)
+    val media = dto.attachments
+    val mentions = dto.mediaOrder
+    val summary = dto.postKind
+    val embed = dto.quotedItem
+    val embedModel = if (embed != null) toDomainModel(embed) else null
+    val links = dto.imageUrls
+    val metadata = emptyMap<Any?, Any?>()
+    val firstChannel = channels.firstOrNull() as CommunityCategoryDto?
+    var channelIcon: String? = firstChannel?.key
+    if (channelIcon == null || TextOps.isBlank(channelIcon)) {
+        channelIcon = null
+    }
+    val nameChannel = channels.firstOrNull() as CommunityCategoryDto?
+    var channelName: String? = null
+    if (nameChannel != null) {
+        // The three name parts are joined. A blank result leaves channelName null, so callers
+        // never see an empty name.
+        channelName = buildDisplayName(nameChannel.title, nameChannel.plainText, nameChannel.description)
+        if (TextOps.isBlank(channelName)) {
+            channelName = null
+        }
+    }
+    val place = placeInfoOf(dto)
+    // Counts are clamped to 0..Int.MAX_VALUE before toInt, so large values cannot wrap. For
+    // example, 3_000_000_000 becomes 2147483647 and -5 becomes 0.
+    val viewCount = stats.likeCount.coerceIn(0L, 2147483647L).toInt()
+    val likeCount = stats.replyCount.coerceIn(0L, 2147483647L).toInt()
+    val replyCount = stats.quoteCount.coerceIn(0L, 2147483647L).toInt()
+    val liked = dto.liked
+    val originalText = dto.updatedAt
+    // A post counts as edited only when originalText exists and the current text is missing or
+    // differs from it.
+    val edited = originalText != null && (if (text == null) true else originalText != text)
+    // Visible content has no status label. Every other visibility gets a localized label.
+    val statusLabel: String? = when (visibility) {
+        is PublicVisibility -> null
+        is CheckingVisibility -> ComposeUtils5.getLocalizedString(StringResource.UNDER_REVIEW_ONLY_VISIBLE_TO_YOU)
+        is SpamVisibility, is BanVisibility -> ComposeUtils5.getLocalizedString(StringResource.MAY_CONTAIN_SENSITIVE_TERMS_ONLY_VISIBLE_TO_YOU)
+        is HiddenContentVisibility -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_UNAVAILABLE)
+        is DeletedVisibility -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_DELETED)
+        else -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_STATUS_UNCONFIRMED_ONLY_VISIBLE_TO_YOU)
+    }
+    // Only VisibleContent is shown as visible and interactive. Under review, sensitive,
+    // restricted, unavailable, deleted and unconfirmed content is neither.
+    val visible = visibility == PublicVisibility.INSTANCE
+    val interactive = visibility == PublicVisibility.INSTANCE
+    return FeedPostUiModel(
+        id,
+        displayName,
+        handle,
+        username,
+        normalizedText,
+        title,
+        subtitle,
+        body,
+        topic,
+        richText,
+        preview,
+        media,
+        summary,
+        embedModel,
+        links,
+        channelIcon,
+        channelName,
+        place,
+        viewCount,
+        likeCount,
+        replyCount,
+        liked,
+        edited,
+        statusLabel,
+        visible,
+        interactive,
+        avatarUrl,
+        kind,
+        saved,
+        ArrayList(labels),
+        mentions,
+        parentKey,
+        canEdit,
+        canDelete,
+        metadata,
+        footer,
+        0,
+        0
+    )
+}
+
+/**
+ * Returns null when the place name is missing or blank. Missing detail lines become empty strings,
+ * while detail and note stay nullable.
+ */
+fun placeInfoOf(dto: CommentData): FeedLinkCardUiModel? {
+    var name = dto.link
+    if (name != null) {
+        if (TextOps.isBlank(name)) {
+            name = null
+        }
+        if (name != null) {
+            val details = dto.linkDetail
+            return FeedLinkCardUiModel(
+                name,
+                details?.title ?: "",
+                details?.description ?: "",
+                details?.iconUrl,
+                details?.finalUrl
+            )
+        }
+    }
+    return null
+}
+
 // K8 r30: threadPair and itemKeyOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel (kind its
 // resourceType, authorHandle its authorProfileLink, threadContext/itemKey/threadId its activityContext/timelineKey/
 // threadKey), ThreadGroup is CommunityPostContext, ListBuilders.listOfItems ArrayHelpers.asList; the written
-// buildReplyThread and dedupeKey (ProfilePostThreads.kt) hand on to them
+// buildReplyThread and dedupeKey are gone (K8 r40): their callers call these
 fun threadPair(reply: FeedPostUiModel, parent: FeedPostUiModel, group: CommunityPostContext?): List<FeedPostUiModel> {
     val kind = reply.resourceType
     val id = reply.id

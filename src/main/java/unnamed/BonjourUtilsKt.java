@@ -1155,7 +1155,7 @@ public final class BonjourUtilsKt {
             }
         }
         List takeLast = ListUtils.takeLast(3, arrayList);
-        String str2 = BonjourUtils.extractThreadId(feedPostUiModel);
+        String str2 = BonjourUtils.channelNameOf(feedPostUiModel);
         if (str2 == null) {
             str2 = "";
         }
@@ -1288,8 +1288,8 @@ public final class BonjourUtilsKt {
         return result;
     }
 
-    // K8 r33: moved back from BonjourUtilsKtRest: the feed's load-more dedupe (FeedStates.dedupeByKey, the written
-    // distinctBy form, hands on to it), merging a thread's activity contexts (BonjourUtils.mergeThreadGroups)
+    // K8 r33: moved back from BonjourUtilsKtRest: the feed's load-more dedupe (FeedLoader calls it; K8 r40: the written
+    // FeedStates.dedupeByKey that handed on to it is gone), merging a thread's activity contexts (BonjourUtils.mergeThreadGroups)
     /**
      * Collapses items that share a thread key. Output keeps the position where each key first
      * appeared, because a LinkedHashMap put on an existing key keeps its insertion slot. Example:
@@ -1363,8 +1363,8 @@ public final class BonjourUtilsKt {
 
     // K8 r34: isValidQuery and buildCursorQuery moved back from BonjourUtilsKtRest. DirectoryLoadState (JobMapDirectory.kt)
     // holds the tree's fields (its tracks, cities and experiences are its selection's picks); its limit is an Int, the
-    // query map a Map, the string list serializer kotlinx's ListSerializer. The written isValidQuery and
-    // DirectoryQueries.toQuery hand on to them.
+    // query map a Map, the string list serializer kotlinx's ListSerializer. The directory repository and page loader
+    // call them (K8 r40: the written isValidQuery and DirectoryQueries.toQuery that handed on to them are gone).
     /**
      * Accepts limit 1 to 60 and a query of at most 200 chars. Each of tracks, cities and
      * experiences may hold at most 100 entries, each non-blank and at most 200 chars. Empty lists

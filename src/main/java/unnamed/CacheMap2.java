@@ -106,7 +106,7 @@ public final class CacheMap2 {
         List attachments = commentKt.attachments;
         List mediaOrder = commentKt.mediaOrder;
         List imageUrls = commentKt.imageUrls;
-        FeedLinkCardUiModel authorInfo = BonjourUtils.buildAuthorInfo(commentKt);
+        FeedLinkCardUiModel authorInfo = BonjourUtils.placeInfoOf(commentKt);
         String postKind = commentKt.postKind;
         QuotedCommunityItem quotedItem = commentKt.quotedItem;
         QuotedCommunityItem2 quoted = quotedItem != null ? ComposeMappers.toDomainModel(quotedItem) : null;
@@ -154,7 +154,7 @@ public final class CacheMap2 {
         CommunityCapabilities capabilities = commentKt.capabilities;
         boolean canEdit = capabilities.canEdit;
         boolean canDelete = capabilities.canDelete;
-        FeedPostUiModel threadModel = BonjourUtils.toThreadModel(commentKt);
+        FeedPostUiModel threadModel = BonjourUtils.toPostModel(commentKt);
         return new CommentUiModel(id, authorName, content, formattedTime, edited, title, contentType, rich, richJson, commentText, attachments, imageUrls, authorInfo, postKind, quoted,
             quoteCount, avatarUrl, authorProfileLink, parentId, replyToAuthorName, depthKt, createdAtMillis, hiddenReplyCount, statusMessage, isPublic, canEdit, canDelete, mediaOrder, threadModel);
     }

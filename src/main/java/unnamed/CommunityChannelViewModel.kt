@@ -196,7 +196,7 @@ class CommunityChannelViewModel(
                     }
                     // The snapshot becomes the server's post, or, with none returned, the old
                     // snapshot with the requested state.
-                    pending.snapshot = if (post != null) post.toFeedPost() else pending.snapshot.copyWithLikedState(targetSelected)
+                    pending.snapshot = if (post != null) toPostModel(post) else pending.snapshot.copyWithLikedState(targetSelected)
                     // Equal means no newer request arrived during the call.
                     if (pending.targetSelected == targetSelected) {
                         pendingLoads.remove(postId)
@@ -309,7 +309,7 @@ class ChannelPageTask(
             }
             is SuccessResponse -> {
                 val feedPage = result.data as CommunityFeedPage?
-                var loaded = feedPage?.items.orEmpty().mapNotNull { (it as? CommunityContentEntry)?.item?.toFeedPost() }
+                var loaded = feedPage?.items.orEmpty().mapNotNull { (it as? CommunityContentEntry)?.item?.let { item -> toPostModel(item) } }
                 if (refreshItemStates) {
                     loaded = loaded.map { post -> viewModel.pendingLoads[post.id]?.let { post.copyWithLikedState(it.targetSelected) } ?: post }
                 }
@@ -352,7 +352,7 @@ class ChannelLoadJob(
             val synced = result.data as CommunityItemsBatch? ?: return
             val latest = (synced.items as List<CommentData>).filter { it.id in keys }.associateBy { it.id }
             val posts = (viewModel.uiState.value.posts as List<FeedPostUiModel>).map { post ->
-                if (viewModel.pendingLoads.containsKey(post.id)) post else latest[post.id]?.let { ModelMapper.mergeWith(it.toFeedPost(), post) } ?: post
+                if (viewModel.pendingLoads.containsKey(post.id)) post else latest[post.id]?.let { ModelMapper.mergeWith(toPostModel(it), post) } ?: post
             }
             viewModel.pendingChanges[tab] = posts
             viewModel.mutableState.update { it.copy(posts = posts) }

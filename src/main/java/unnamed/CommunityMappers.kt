@@ -3,7 +3,6 @@
 
 package unnamed
 
-import com.sydador.bonjour.core.model.ContentVisibility
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -79,41 +78,3 @@ fun String.toChannelSlug(): String? = trim().lowercase().takeIf { Regex("[a-z0-9
 
 /** A link a comment or post may carry: an https URL of at most 2048 characters. */
 fun String.isValidLookupKey(): Boolean = length <= 2048 && PostEditorHelpers.sanitizeHttpsUrl(this) == this
-
-/** The status line a post shows for its visibility; null while it is public. */
-fun ContentVisibility.statusLabel(): String? = when (this) {
-    is PublicVisibility -> null
-    is CheckingVisibility -> ComposeUtils5.getLocalizedString(StringResource.UNDER_REVIEW_ONLY_VISIBLE_TO_YOU)
-    is SpamVisibility, is BanVisibility -> ComposeUtils5.getLocalizedString(StringResource.MAY_CONTAIN_SENSITIVE_TERMS_ONLY_VISIBLE_TO_YOU)
-    is HiddenContentVisibility -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_UNAVAILABLE)
-    is DeletedVisibility -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_DELETED)
-    else -> ComposeUtils5.getLocalizedString(StringResource.CONTENT_STATUS_UNCONFIRMED_ONLY_VISIBLE_TO_YOU)
-}
-
-/**
- * A community item as the feed and the channel show it. Counts are clamped to Int; only public
- * items can be liked, replied to or shared; the text is resolved with its mentions (and rich
- * document).
- */
-fun CommentData.toFeedPost(): FeedPostUiModel {
-    val public = visibility is PublicVisibility
-    val quoted = quotedItem?.let {
-        QuotedCommunityItem2(
-            it.id, it.resourceType.wireName(), it.postKind, it.title, it.content, it.images,
-            it.author?.name ?: "", it.author?.description ?: "", it.author?.avatarUrl, it.author?.profileLink ?: "",
-        )
-    }
-    val card = linkDetail?.let { FeedLinkCardUiModel(link ?: "", it.title ?: "", it.description ?: "", it.iconUrl, it.finalUrl) }
-    return FeedPostUiModel(
-        id, author?.name ?: "", authorProfileLink, author?.description ?: "", ComposeUtils4.formatRelativeTime(createdAt),
-        content, title, contentType, rich, richJson, TextSegmentResolver.resolveSegments(content, contentType, richJson),
-        attachments, postKind, quoted, imageUrls, (categories.firstOrNull() as? CommunityCategoryDto)?.key,
-        (categories.firstOrNull() as? CommunityCategoryDto)?.title, card,
-        stats.likeCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
-        stats.replyCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
-        stats.quoteCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
-        liked, updatedAt != null && updatedAt != createdAt, visibility.statusLabel(), public, public,
-        PublishState.Published, author?.avatarUrl, kind, bookmarked, reactions, mediaOrder, parent,
-        capabilities.canEdit, capabilities.canDelete, null, emptyMap<Any, Any>(), null, null, conversationRootId, null, null,
-    )
-}

@@ -438,7 +438,7 @@ public final class ComposableScreenLambda implements Function3 {
         zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         entry.getClass();
-        FeedPostUiModel post = CommunityContentUtils.toFeedPost(entry);
+        FeedPostUiModel post = BonjourUtils.toPostModel(entry);
         // The controller key combines source and id. Two entries with the same id from different
         // sources get separate controllers, and a change to either field builds a new one.
         ResourceRef key = new ResourceRef(entry.kind, entry.id);

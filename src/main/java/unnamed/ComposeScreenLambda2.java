@@ -772,7 +772,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
          }
          // K5 r29: kind 9 (a feed post's category row: chevron and the thread name after '#', opening the category when
          // the post has a key), moved back from ComposeScreenLambda2Rest. Its PostModel is FeedPostUiModel (SettingsTab's
-         // extractThreadId is BonjourUtils.extractThreadId over it) and its ModifierHolder here FeedPostActions: the
+         // extractThreadId is BonjourUtils.channelNameOf over it) and its ModifierHolder here FeedPostActions: the
          // category-opening ActionThunk (model, actions) takes those two.
          case 9: {
             FeedPostUiModel postModel = (FeedPostUiModel)this.secondary;
@@ -788,7 +788,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                // A null thread id still opens and closes a group with its own key, but draws
                // nothing. A later id then appears as new content rather than shifting its
                // neighbours.
-               String string = BonjourUtils.extractThreadId(postModel);
+               String string = BonjourUtils.channelNameOf(postModel);
                if (string == null) {
                   composer.a0(887434643);
                   composer.q(false);

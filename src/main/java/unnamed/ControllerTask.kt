@@ -54,7 +54,7 @@ class ControllerTask(
         val repliesResult = repliesRequest.await()
         if (loader.generation != requestId) return@coroutineScope
         val loaded = (postResult as? SuccessResponse<CommentData>)?.data?.takeIf { it.id == ref.resourceId && it.kind == ref.resourceType }
-        val post = loaded?.toFeedPost()
+        val post = loaded?.let { toPostModel(it) }
         val replies = (repliesResult as? SuccessResponse<List<CommentData>>)?.data.orEmpty()
             .filter { it.kind == ContentKind.COMMENT }
             .distinctBy { it.id }

@@ -88,7 +88,7 @@ public final class EditorPublicationRequest {
         boolean z = this.groupPost;
         PostCategorySuggestionDraft postCategorySuggestionDraft = this.categoryDecision;
         if (postCategorySuggestionDraft == null) {
-            return PostEditorHelpers.toSectionPolicy(this.section, z);
+            return UiHelpersKt.toSelection(this.section, z);
         }
         String str = postCategorySuggestionDraft.categoryKey;
         String str2 = postCategorySuggestionDraft.mode;

@@ -69,7 +69,7 @@ class FeedActionTracker(
                         finished = true
                     } else {
                         val interaction = if (resource != null) {
-                            ModelMapper.mergeWith(ModelMapper.toPostModel(resource), resultObj.item)
+                            ModelMapper.mergeWith(toPostModel(resource), resultObj.item)
                         } else {
                             applyLike(resultObj.item, liked)
                         }

@@ -192,7 +192,7 @@ class FeedApiClient {
     fun toFeedPosts(list: List<*>): ArrayList<FeedPostUiModel> {
         val converted = ArrayList<FeedPostUiModel>(list.size)
         for (item in list) {
-            converted.add((item as CommentData).toFeedPost())
+            converted.add(toPostModel(item as CommentData))
         }
         val result = ArrayList<FeedPostUiModel>(converted.size)
         for (post in converted) {
@@ -307,7 +307,7 @@ class FeedApiClient {
                     if (matchedPost == null || (appInfo as Function1<Any?, Any?>).invoke(matchedPost) as Boolean) {
                         val updatedPost =
                             if (matchedPost != null) {
-                                ModelMapper.mergeWith(matchedPost.toFeedPost(), pending.committed)
+                                ModelMapper.mergeWith(toPostModel(matchedPost), pending.committed)
                             } else {
                                 UpdateHandler.toggleLike(pending.committed, desired)
                             }

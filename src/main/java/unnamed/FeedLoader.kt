@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.FeedStates.copy
-import unnamed.FeedStates.dedupeByKey
 import unnamed.FeedStates.mergeTreeState
 import unnamed.FeedStates.threadKey
 import unnamed.BonjourUtilsKt.toDraftModel
@@ -256,7 +255,7 @@ class FeedLoader(
             // A load-more appends the page to the existing rows; distinctBy keeps the first
             // occurrence, so rows already merged win over duplicates from the page.
             val merged = mergeTreeState(base, HttpUrlBuilder(FeedRows(), emptyMap()).build(page, isRecommendedHome))
-            val posts = dedupeByKey(merged.posts + newPosts)
+            @Suppress("UNCHECKED_CAST") val posts = BonjourUtilsKt.dedupeByKey(ArrayList(merged.posts + newPosts)) as List<Any?>
             val activities = (merged.activities as List<FeedPostUiModel> + newActivities).distinctBy { it.id }
             val recommendations = (merged.recommendations as List<ProfileRecommendationUiModel> + newRecommendations).distinctBy { it.key }
             val categories = (merged.categories as List<ItemEntry> + newCategories).distinctBy { it.key }

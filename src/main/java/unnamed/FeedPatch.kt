@@ -28,6 +28,6 @@ class FeedPatch(page: CommunityItemsBatch, requested: Set<*>) {
         state.copy(posts = (state.posts as List<FeedPostUiModel>).filter { it.id !in removedIds }.map { post ->
             val remote = latest[post.id]
             if (remote == null || remote.kind != post.resourceType) post
-            else project(ModelMapper.mergeWith(remote.toFeedPost(), post)) as FeedPostUiModel
+            else project(ModelMapper.mergeWith(toPostModel(remote), post)) as FeedPostUiModel
         })
 }

@@ -26,11 +26,8 @@ class PendingEntry {
     @JvmField var unconfirmed: Boolean = false
 }
 
-/** Maps the server's copy of a post into the feed's post model. */
+/** Merges the server's copy of a post (toPostModel's) into the one the feed shows. */
 object ModelMapper {
-    @JvmStatic
-    fun toPostModel(item: CommentData): FeedPostUiModel = item.toFeedPost()
-
     /**
      * [update] as the feed shows it: the post's content and counts come from [update], its place in the
      * feed (timeline and thread keys, the activity context, the feed's own ids) stays [current]'s.
@@ -86,8 +83,6 @@ fun FeedRows.copy(
 /** The thread key of a feed row (a post: BonjourUtils.threadKey). */
 fun threadKey(post: Any?): String = unnamed.threadKey(post as FeedPostUiModel)
 
-/** One post per thread key, in the order each key first appears: the tree's BonjourUtilsKt.dedupeByKey (the first seen post stays, with the later ones' activity contexts merged in). */
-fun dedupeByKey(posts: List<*>): List<Any?> = BonjourUtilsKt.dedupeByKey(ArrayList(posts)) as List<Any?>
 
 /**
  * The rows of [latest], in its order and membership; a post also in [cached] (same kind and id) is

@@ -29,7 +29,7 @@ class LikeToggleCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.interactionGateway.updateLike(ResourceRef(ContentKind.POST, postId), liked) as NetworkResult<*>?
         val post = when (result) {
-            is SuccessResponse<*> -> (result.data as LeagueResponseWrapper?)?.item?.takeIf { it.id == postId }?.toFeedPost() ?: updated
+            is SuccessResponse<*> -> (result.data as LeagueResponseWrapper?)?.item?.takeIf { it.id == postId }?.let { toPostModel(it) } ?: updated
             else -> original
         }
         val message = (result as? NetworkFailure)?.let {

@@ -37,8 +37,6 @@ data class DirectoryLoadState(
         selection?.getSetFor(category).orEmpty().map { it.toString() }.sorted()
 }
 
-/** The tree's BonjourUtilsKt.isValidQuery: a page of 1 to 60 items, at most 200 characters of text, each pick list at most 100 non-blank values. */
-fun DirectoryLoadState.isValidQuery(): Boolean = BonjourUtilsKt.isValidQuery(this)
 
 /** One page of a directory: the tree's JobMapDirectoryPage (its items are the mapped T). */
 typealias DirectoryPage<T> = JobMapDirectoryPage<T>
@@ -71,9 +69,3 @@ fun JobMapFacets.toOptionsResponse(): OptionsResponse = OptionsResponse(
     },
 )
 
-/** The query map of a directory page: the tree's BonjourUtilsKt.buildCursorQuery (cursor paging, the text, each pick list JSON-encoded). */
-object DirectoryQueries {
-    @Suppress("UNCHECKED_CAST")
-    fun toQuery(filter: DirectoryLoadState, config: Json): Map<String, String> =
-        BonjourUtilsKt.buildCursorQuery(filter, config) as Map<String, String>
-}

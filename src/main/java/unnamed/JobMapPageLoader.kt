@@ -14,12 +14,12 @@ class JobMapPageLoader(
         return when (kind.toInt()) {
             0 -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, repository.config)
+                @Suppress("UNCHECKED_CAST") val query = BonjourUtilsKt.buildCursorQuery(filter, repository.config) as Map<String, String>
                 api.jobsPage(query)
             }
             else -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, repository.config)
+                @Suppress("UNCHECKED_CAST") val query = BonjourUtilsKt.buildCursorQuery(filter, repository.config) as Map<String, String>
                 api.teamsPage(query)
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * K7 r29: written from its caller in the build (ComposeRouteLambda variant 2, kind 14): the key function of a
  * profile's posts list (itemsIndexed's key; LambdaSwitch kind 3 hands it the index and the post at it): the post's
- * row key in a post list (BonjourUtils.dedupeKey, the tree's itemKeyOf: its timeline key, which keeps a reply
+ * row key in a post list (BonjourUtils.itemKeyOf: its timeline key, which keeps a reply
  * thread's rows apart, else its kind and id). No file holds the class; its other kinds (made by files still out of
  * the build) have no body here.
  */
@@ -19,7 +19,7 @@ public final class MapSaverFactory implements Function2 {
     @Override
     public Object invoke(Object index, Object item) {
         if (this.kind == 14) {
-            return BonjourUtils.dedupeKey((FeedPostUiModel) item);
+            return BonjourUtils.itemKeyOf((FeedPostUiModel) item);
         }
         throw new IllegalStateException("MapSaverFactory kind " + this.kind);
     }

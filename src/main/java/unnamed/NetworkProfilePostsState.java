@@ -159,18 +159,18 @@ public final class NetworkProfilePostsState {
                             String targetLabel = target.kind == ContentKind.COMMENT ? "reply" : "comment";
                             List replyAuthors = CollectionsKt.listOfNotNull(reply.author);
                             String replyTime = ComposeUtils4.formatRelativeTime(reply.createdAt);
-                            models = BonjourUtils.buildReplyThread(replyModel, targetModel, new CommunityPostContext(targetLabel, replyTime, replyAuthors));
+                            models = BonjourUtils.threadPair(replyModel, targetModel, new CommunityPostContext(targetLabel, replyTime, replyAuthors));
                         }
                     }
                 }
                 CollectionsKt.addAll(posts, (Iterable) models);
             }
-            // Duplicates within the page are dropped by dedupeKey, and the first occurrence is
+            // Duplicates within the page are dropped by itemKeyOf, and the first occurrence is
             // kept.
             HashSet seenKeys = new HashSet<>();
             ArrayList uniquePosts = new ArrayList<>();
             for (Object post : posts) {
-                if (seenKeys.add(BonjourUtils.dedupeKey((FeedPostUiModel) post))) {
+                if (seenKeys.add(BonjourUtils.itemKeyOf((FeedPostUiModel) post))) {
                     uniquePosts.add(post);
                 }
             }
@@ -181,7 +181,7 @@ public final class NetworkProfilePostsState {
                 HashSet combinedKeys = new HashSet<>();
                 uniquePosts = new ArrayList<>();
                 for (Object post : combined) {
-                    if (combinedKeys.add(BonjourUtils.dedupeKey((FeedPostUiModel) post))) {
+                    if (combinedKeys.add(BonjourUtils.itemKeyOf((FeedPostUiModel) post))) {
                         uniquePosts.add(post);
                     }
                 }

@@ -26,7 +26,7 @@ class NextPageLoader(
         when (result) {
             is SuccessResponse -> {
                 // The page's items as the page's rows read them (FeedPostUiModel, as the feed's).
-                val posts = result.data.orEmpty().map { (it as CommentData).toFeedPost() }
+                val posts = result.data.orEmpty().map { toPostModel(it as CommentData) }
                 val current = state.value as GroupDetailUiState
                 // A reset page replaces the list; later pages append, skipping posts already shown.
                 val merged = if (reset) posts else (current.posts + posts).distinctBy { (it as FeedPostUiModel).id }

@@ -47,7 +47,7 @@ class PostEditorContentSaver(
                 }
             }
         } else {
-            val target = PostEditorHelpers.toSectionPolicy(submitted.section, submitted.groupId != null)
+            val target = UiHelpersKt.toSelection(submitted.section, submitted.groupId != null)!!
             val card = submitted.linkCard
             // The automatic section goes with the draft's category suggestion, if the server gave one.
             val auto = target.mode == OverlayMode.AUTO

@@ -47,14 +47,6 @@ open class PostEditorHelpers {
 
     // part community: the post editor's link and image helpers
 
-    /**
-     * Where a post goes by its section (the publish's category and category mode; EditorPublicationRequest's target
-     * without a category decision): the tree's UiHelpersKt.toSelection, a group post taking Auto as none.
-     */
-    @JvmStatic
-    fun toSectionPolicy(section: PostSectionChoice?, groupPost: Boolean): PublicationTarget =
-        UiHelpersKt.toSelection(section, groupPost)!!
-
     /** The trimmed URL when it is an absolute https URL with a host; null otherwise. */
     @JvmStatic
     fun sanitizeHttpsUrl(url: String?): String? {

@@ -114,7 +114,7 @@ public final class PostItemContent implements Function3 {
             AppUtils2.setComposeValue(composer, innerLocalMap, CommunityLinks.SetCompositionLocalMap);
             MiscUtils.applyGapLayout(innerKeyHash, composer, setKeyHash, composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, innerMaterialized, CommunityLinks.SetModifier);
-            String threadId = BonjourUtils.extractThreadId(this.item);
+            String threadId = BonjourUtils.channelNameOf(this.item);
             Function0 onCategoryClick = null;
             if(threadId != null && this.showWarning) {
                 // Every branch opens a replace group with its own key, empty branches included, so

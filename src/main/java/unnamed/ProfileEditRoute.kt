@@ -134,16 +134,9 @@ fun GridEditorSection(grid: ProfileGridEditUiState, gridCallbacks: DialogControl
             (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, next.position.column + 1)
         })
     }
+    // K8 r40: the open block form is the tree's overlay's (UiHelpers.panelOverlays) form, PanelWidgets.dialog
     grid.blockForm?.let { form ->
-        Text(form.title)
-        for (field in form.fields) {
-            val value = form.values[field.id].orEmpty()
-            Text(field.label)
-            Text(value, editableText("grid-field-" + field.id, value) { gridCallbacks.onUpdateLink.invoke(field.id, it) })
-        }
-        form.error?.let { Text(it) }
-        Text(feedText(StringResource.SAVE), TestTagKt.testTag(Modifier, "grid-form-save").clickable(enabled = !form.saving) { gridCallbacks.onSubmitLink.invoke() })
-        Text(feedText(StringResource.CANCEL), TestTagKt.testTag(Modifier, "grid-form-cancel").clickable { gridCallbacks.onDismissLink.invoke() })
+        PanelWidgets.dialog(form, gridCallbacks.onSubmitLink, gridCallbacks.onDismissLink, gridCallbacks.onUpdateLink, gridCallbacks.uploads, currentComposer as zw1, 0)
     }
     grid.saveMessage?.let { Text(it, Modifier.clickable(enabled = grid.saveBanner == SaveStatus.RetryAvailable) { gridCallbacks.onRetrySave.invoke() }) }
 }

@@ -49,7 +49,7 @@ public final class ProfileGridLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // obj2 is only cast, and its value is unused. extra | 1 sets the lowest bit before
                 // the flags are updated.
-                AppUtils.gridEditSection(profileGridEditUiState, dialogController, this.index, (zw1) obj, BitUtils.updateChangedFlags(this.extra | 1));
+                UiHelpers.panelOverlays(profileGridEditUiState, dialogController, this.index, (zw1) obj, BitUtils.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             default:
                 ProfileGridBlockUiModel profileGridBlockUiModel = (ProfileGridBlockUiModel) this.subject;

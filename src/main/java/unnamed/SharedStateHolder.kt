@@ -323,7 +323,7 @@ class SharedStateHolder : b {
             val comments = this.context as LinkedHashMap<Any?, CommentData>
             val comment = comments[post.id]
             if (comment != null) {
-                post = ModelMapper.mergeWith(ModelMapper.toPostModel(comment), post)
+                post = ModelMapper.mergeWith(toPostModel(comment), post)
             }
             list.add(dispatcher.invoke(post) as FeedPostUiModel)
         }

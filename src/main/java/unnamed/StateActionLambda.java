@@ -154,7 +154,7 @@ public final class StateActionLambda implements Function1, Function0 {
                 }
                 CommentData commentData2 = (CommentData) found;
                 if (commentData2 != null) {
-                    callback.invoke(ShareLinks.resolveShare(BonjourUtils.toThreadModel(commentData2), null, "feed").target);
+                    callback.invoke(ShareLinks.resolveShare(BonjourUtils.toPostModel(commentData2), null, "feed").target);
                 }
                 return Unit.INSTANCE;
             case 7:

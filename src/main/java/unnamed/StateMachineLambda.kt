@@ -334,6 +334,6 @@ class StateMachineLambda(
 private fun applyGroupSync(state: GroupDetailUiState, synced: CommunityItemsBatch, keys: Set<*>): GroupDetailUiState {
     val latest = (synced.items as List<CommentData>).filter { it.id in keys }.associateBy { it.id }
     return state.copyWith(posts = (state.posts as List<FeedPostUiModel>).map { post ->
-        if (post.id in state.updatingLikeIds) post else latest[post.id]?.let { ModelMapper.mergeWith(it.toFeedPost(), post) } ?: post
+        if (post.id in state.updatingLikeIds) post else latest[post.id]?.let { ModelMapper.mergeWith(toPostModel(it), post) } ?: post
     })
 }

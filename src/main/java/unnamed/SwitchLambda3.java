@@ -140,7 +140,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (createPost != null) {
 
 
-                    item.invoke(BonjourUtilsKt.toFeedPost$default(BonjourUtils.toThreadModel(createPost), null, 3));
+                    item.invoke(BonjourUtilsKt.toFeedPost$default(BonjourUtils.toPostModel(createPost), null, 3));
 
                 }
 

@@ -930,6 +930,75 @@ object UiHelpers {
         }
     }
 
+    // K8 r40: the profile grid editor's overlays, back from UiHelpersRest: the tree's body of the written
+    // AppUtils.gridEditSection (gone; ProfileGridLambda kind 0, its restart OverlaysRestart, calls it by this name). PanelState
+    // is ProfileGridEditUiState (showPicker showAddPanel, dialog blockForm), PanelActions DialogController (the dialog's
+    // confirm, dismiss and change onSubmitLink, onDismissLink and onUpdateLink; its extra the image callbacks, uploads: a
+    // guess), IndexedActionLambdas DispatchLambda3 kind 0 (onAddBlock with the index); ActionLambdas kind 0 (the picker's
+    // close) and PanelWidgets (the picker and the block form) written
+    @JvmStatic
+    fun panelOverlays(state: ProfileGridEditUiState, actions: DialogController, index: Int, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-950734613)
+        // A slot that changed already fills in is trusted. Only slots left at zero are compared
+        // here.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedObject(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            // When 0x40 is set in actions' slot, the comparison uses changedInstance instead of
+            // changedObject. The remember checks below repeat that choice.
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changedObject(actions) else composer.changedInstance(actions)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInt(index)) 256 else 128)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (state.showAddPanel) {
+                composer.startReplaceGroup(1974630127)
+                val actionsBits = dirty and 0x70
+                // onSelect is rebuilt when index or actions changes. onPickerClose depends on
+                // actions only.
+                val selectChanged = ((dirty and 0x380) == 256) or
+                    (actionsBits == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(actions)))
+                var onSelect = composer.rememberedValue()
+                val empty = SlotMarkers.empty
+                if (selectChanged || onSelect === empty) {
+                    onSelect = DispatchLambda3(actions, index, 0.toByte())
+                    composer.updateRememberedValue(onSelect)
+                }
+                val onSelectFunction = onSelect as Function1<*, *>
+                val closeChanged = actionsBits == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(actions))
+                var onPickerClose = composer.rememberedValue()
+                if (closeChanged || onPickerClose === empty) {
+                    onPickerClose = ActionLambdas(actions, 0.toByte())
+                    composer.updateRememberedValue(onPickerClose)
+                }
+                PanelWidgets.picker(onSelectFunction, onPickerClose as Function0<*>, composer, 0)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1974822327)
+                composer.endGroup(false)
+            }
+            val dialog = state.blockForm
+            if (dialog == null) {
+                composer.startReplaceGroup(1974852489)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1974852490)
+                PanelWidgets.dialog(dialog, actions.onSubmitLink, actions.onDismissLink, actions.onUpdateLink, actions.uploads, composer, 0)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ProfileGridLambda(state, actions, index, changed)
+        }
+    }
+
     /**
      * A pixel dimension returns its px. Anything else maps by scale ordinal: 0 gives Int.MIN_VALUE
      * and 1 gives Int.MAX_VALUE, the markers computeSize leaves unclamped. Any other ordinal

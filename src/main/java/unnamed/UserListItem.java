@@ -255,7 +255,7 @@ public final class UserListItem implements Function3 {
             }
             TextKt.Text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, 0, 24960, 110520);
-            String strExtractThreadId = BonjourUtils.extractThreadId(post);
+            String strExtractThreadId = BonjourUtils.channelNameOf(post);
             Function1 onProfileClick = this.onProfileClick;
             String subtitle = this.subtitle;
             // The category row is emitted only when a thread id can be extracted from the post.

@@ -78,7 +78,7 @@ import unnamed.ReasonOption;
 import unnamed.RecommendationsRepository;
 import unnamed.CommunityActionsViewModel;
 import unnamed.CommunityChannelViewModel;
-import unnamed.CommunityContentUtils;
+import unnamed.BonjourUtils;
 import unnamed.CommunityInteractionState;
 import unnamed.CommunityLibraryViewModel;
 import unnamed.InteractionChange;
@@ -419,9 +419,9 @@ public class CommunityJobsTest {
         // the post's reaction bar comes from the screen's CommunityViewModel, which loads the reaction types
         CommunityViewModel reactionTypes = new CommunityViewModel(library);
         until(() -> !((CommunityInteractionState) reactionTypes.channelsState.getValue()).definitions.isEmpty());
-        CommunityLibraryViewModel bar = reactionTypes.getChannelViewModel(CommunityContentUtils.toFeedPost(item));
+        CommunityLibraryViewModel bar = reactionTypes.getChannelViewModel(BonjourUtils.toPostModel(item));
         assertFalse(((CommunityInteractionState) bar.uiState.flow.getValue()).definitions.isEmpty());
-        bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
+        bar.dispatchAction(BonjourUtils.toPostModel(item));
 
         bar.updateLikeFilter();
         // the like is the item's like (setLiked), not a named reaction; the bar shows it as the "like" chip

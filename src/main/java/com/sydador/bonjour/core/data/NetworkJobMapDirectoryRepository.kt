@@ -19,7 +19,7 @@ import unnamed.JobMapDirectoryPageDto
 import unnamed.JobMapJobDto
 import unnamed.JobMapTeamDto
 import unnamed.invalidInputFailure
-import unnamed.isValidQuery
+import unnamed.BonjourUtilsKt
 import unnamed.mapDirectoryPage
 import unnamed.toCompanyInfo
 import unnamed.toJobMapJob
@@ -74,7 +74,7 @@ class NetworkJobMapDirectoryRepository(
     suspend fun getDirectory(input: DirectoryLoadState): NetworkResult<DirectoryPage<JobMapJob>> {
         // An invalid query returns before any request, tagged JOB_MAP so the failure is attributed
         // to this service rather than the default.
-        if (!input.isValidQuery()) {
+        if (!BonjourUtilsKt.isValidQuery(input)) {
             return invalidInputFailure("invalid_directory_input", ServiceFeature.JOB_MAP)
         }
         val result = client.executeRequest(
@@ -103,7 +103,7 @@ class NetworkJobMapDirectoryRepository(
     suspend fun getDirectoryDetails(input: DirectoryLoadState): NetworkResult<DirectoryPage<CompanyInfo>> {
         // The same validation, null-body and mapping handling as getDirectory, but the call is
         // getDirectoryDetails and the items become TeamDetail.
-        if (!input.isValidQuery()) {
+        if (!BonjourUtilsKt.isValidQuery(input)) {
             return invalidInputFailure("invalid_directory_input", ServiceFeature.JOB_MAP)
         }
         val result = client.executeRequest(
