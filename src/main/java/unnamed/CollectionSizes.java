@@ -413,8 +413,8 @@ public abstract class CollectionSizes {
     // hasAccess() isCurrentUserPost(), the post shown and open to interaction: a reading; attachments written there),
     // CommentAccess the post detail's ModifierHolder (ActionDispatcher8 kind 22 reads its onRequestAccess),
     // CommentEditorState EditorAccess, ActionBlock ActionDispatcher8 (kind 22), CommentBlock ComposableBlockWrapper
-    // (kind 0, the viewer's avatar), ComposeHelpers.stringOf StringResolver.resolve, n15.c written in the n15 stand-in,
-    // CommentActionRestart written
+    // (kind 0, the viewer's avatar), ComposeHelpers.stringOf StringResolver.resolve, n15.c ComposeHelpers.CompactActionPill (K5b r40; its modifier none),
+    // its restart ComposableLambdaWrapper3 kind 4
     public static final void CommentAction(PostDetailUiState commentDetailState, ModifierHolder commentAccess, boolean z,
             String str, Function0 function0, zw1 composer, int i2) {
         boolean publishing = commentDetailState.isSendingReply;
@@ -489,14 +489,14 @@ public abstract class CollectionSizes {
                 composer.q(false);
                 trailing = null;
             }
-            n15.c(str2, onAction, null, enabled, trailing, composer, 0);
+            ComposeHelpers.CompactActionPill(str2, onAction, ModifierCompanion.b, enabled, (kotlin.jvm.functions.Function2) trailing, composer, 0, 0);
             composer.q(true);
         } else {
             composer.U();
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new CommentActionRestart(commentDetailState, commentAccess, z, str, function0, i2, (byte) 4);
+            recomposeScopeImplS.d = new ComposableLambdaWrapper3(commentDetailState, commentAccess, z, str, function0, i2, (byte) 4);
         }
     }
 

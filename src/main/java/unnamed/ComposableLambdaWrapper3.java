@@ -90,7 +90,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function2 content = (Function2) secondValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpers.ActionRow(text, onClick, modifier, this.flag, content, composer, ComposerUtil.updateChangedFlags(1));
+                // K5b r40: ActionRow is ComposeHelpers.CompactActionPill (the same five arguments; no default taken)
+                ComposeHelpers.CompactActionPill(text, onClick, modifier, this.flag, content, composer, ComposerUtil.updateChangedFlags(1), 0);
                 return unit;
             }
             case 2: {
@@ -143,11 +144,13 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function3 content = (Function3) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                ExceptionUtils.PostDetailList(list, state, this.flag, holder, content, composer, ComposerUtil.updateChangedFlags(1));
+                // K5b r40: PostDetailList is CommentComponents.renderCommentGroup (a discussion group's rows, the detail's state,
+                // the divider flag, the row handlers and the row content: the same five arguments)
+                CommentComponents.renderCommentGroup(list, state, this.flag, holder, content, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
-            // K5 r38: PostDetailHeader is CollectionSizes.CommentAction (the same five arguments; its written restart
-            // CommentActionRestart is this kind, 4, with the same captures)
+            // K5 r38: PostDetailHeader is CollectionSizes.CommentAction (the same five arguments; it restarts through this
+            // kind)
             case 4: {
                 PostDetailUiState postDetailUiState = (PostDetailUiState) firstValue;
                 ModifierHolder holder = (ModifierHolder) secondValue;
@@ -165,6 +168,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 thirdAction = (Function0) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
+                // K5b r40: BinaryIo.UiStateActions has no body in the tree; written in BinaryIoUiStateActions.kt from this call
                 BinaryIo.UiStateActions(holder, firstAction, secondAction, thirdAction, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
@@ -279,7 +283,12 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    ArrayList events = ComposerUtil.profileEvents(presentation, flag);
+                    // K5b r40: the tab row of a profile (its ProfileEvent tabs, the library tab's content ColorSet). Joins:
+                    // ComposerUtil.profileEvents ProfileTabs.profileEvents (written: the tabs in order, a guess), the
+                    // tab's label ProfileEvent.label, selectedEvent ProfilePresentation.selectedTab, overrideContent its
+                    // gridEdit (the grid editor's state, a guess), ListSelectionLambda kind 1 ItemKeyLambda (the chip's
+                    // index handed on as its tab); ColorSet gains the library label, footer and active that it reads
+                    ArrayList events = ProfileTabs.profileEvents(presentation, flag);
                     MeasurePolicy policy = v70.c(z7.c, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
@@ -320,7 +329,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     }
                     // A selectedEvent missing from events selects 0; e.g. events [A, B] with
                     // selectedEvent C gives index 0.
-                    int selectedIndex = events.indexOf(presentation.selectedEvent);
+                    int selectedIndex = events.indexOf(presentation.selectedTab);
                     if (selectedIndex < 0) {
                         selectedIndex = 0;
                     }
@@ -334,7 +343,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     boolean selectChanged = composer.f(onSelect) | composer.h(events);
                     Object selectCallback = composer.M();
                     if (selectChanged || selectCallback == emptyMarker) {
-                        selectCallback = new ListSelectionLambda(onSelect, events, (byte) 1);
+                        selectCallback = new ItemKeyLambda(onSelect, events, (byte) 1);
                         composer.j0(selectCallback);
                     }
                     Function1 onSelectIndex = (Function1) selectCallback;
@@ -347,7 +356,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     ComposeUtils2.CategoryChipRow(labels, selectedIndex, onSelectIndex, null, libraryPosition, (Function1) colorSetCallback, false, onClick, localizedString, null, active, false, 0.0f, 0.0f, false, composer, 0, 0, 31304);
                     // The footer is invoked only when overrideContent is null and colorSet holds a
                     // non-null footer.
-                    if (presentation.overrideContent == null) {
+                    if (presentation.gridEdit == null) {
                         composer.a0(-972191816);
                         ComposableLambdaImpl footer = null;
                         if (colorSet != null) {

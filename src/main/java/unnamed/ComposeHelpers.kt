@@ -58,6 +58,8 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -1288,3 +1290,61 @@ public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> U
 
 // y20 kind 22, which no file holds: the join pill's semantics, written as marking it a button (Role.Button, 0), a guess
 private val joinButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.setRole(receiver as SemanticsPropertyReceiver, 0) }
+
+// K5b r40: back from ComposeHelpersRest: the compact action pill (its label, one click for the whole pill and its empty
+// trailing button, the optional leading slot). The tree restarts it as ComposeHelpers.ActionRow (ComposableLambdaWrapper3
+// kind 1, the same five arguments) and the post detail's comment bar (CollectionSizes.CommentAction) shows it under R8's
+// n15.c. Joins: w30.d TabComposables.textHighlight with k50.Media ContentPartType.Media (the tab highlight's part;
+// textLayout and maxLines defaulted, a guess), k60.c the palette y10 (colours packed longs: copy(alpha) Color.copyWithAlpha),
+// ee6.m the clickable with its composer, ra6.e ThemeHolder.textStyle (the weight defaulted, mask 4), o31.c the base button
+// PropsUtils.buttonContent with mx.Compact ButtonSizeClass.Compact and ee6.a ButtonStyle.Mono (a guess); kl kind 13 (no
+// file), the trailing button's semantics, is written below, a guess.
+@Composable
+public fun CompactActionPill(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    leading: (@Composable () -> Unit)?,
+) {
+    val colors = k60.c.current as y10
+    val base = TabComposables.textHighlight(modifier.fillMaxWidth(), ContentPartType.Media, null, 0, Dp(24.0F), currentComposer as zw1, 0, 6)
+    Row(
+        modifier = ee6.m(
+            base.background(Color.copyWithAlpha(0.03F, colors.e), RoundedCornerShape(24.dp)),
+            enabled,
+            b15(0),
+            onClick,
+            currentComposer as zw1,
+            0,
+        ).padding(start = if (leading == null) 14.dp else 7.dp, top = 7.dp, end = 12.dp, bottom = 7.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The 34dp leading box brings its own inset, which is why start padding drops from 14dp to
+        // 7dp when leading is present.
+        if (leading != null) {
+            Box(Modifier.size(34.dp), contentAlignment = Alignment.Center) {
+                leading()
+            }
+        }
+        Text(
+            text,
+            Modifier.weight(1.0F).padding(horizontal = 6.dp).heightIn(min = 21.dp),
+            color = colors.h,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = ThemeHolder.textStyle(14, 21, 4),
+        )
+        // The trailing button has no text and calls the same onClick as the whole pill.
+        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
+            PropsUtils.buttonContent("", onClick, ha5.b(Modifier, false, remember { trailingButtonSemantics }), enabled, ButtonStyle.Mono,
+                false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f,
+                false, null, null, null, currentComposer as zw1, 0, 0, 0, 33554400)
+        }
+    }
+}
+
+// kl kind 13, which no file holds: the pill's empty trailing button, which repeats the pill's own click, is hidden from
+// accessibility (a guess)
+private val trailingButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.invisibleToUser(receiver as SemanticsPropertyReceiver) }

@@ -169,55 +169,6 @@ public fun BrandWordmark(modifier: Modifier) {
 }
 
 @Composable
-public fun CompactActionPill(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean,
-    leading: (@Composable () -> Unit)?,
-) {
-    val colors = k60.c.current
-    val base = w30.d(modifier.fillMaxWidth(), k50.Media, null, 0, Dp(24.0F))
-    Row(
-        modifier = ee6.m(
-            base.background(colors.e.copy(alpha = 0.03F), RoundedCornerShape(24.dp)),
-            enabled,
-            b15(0),
-            onClick,
-        ).padding(start = if (leading == null) 14.dp else 7.dp, top = 7.dp, end = 12.dp, bottom = 7.dp),
-        horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // The 34dp leading box brings its own inset, which is why start padding drops from 14dp to
-        // 7dp when leading is present.
-        if (leading != null) {
-            Box(Modifier.size(34.dp), contentAlignment = Alignment.Center) {
-                leading()
-            }
-        }
-        Text(
-            text,
-            Modifier.weight(1.0F).padding(horizontal = 6.dp).heightIn(min = 21.dp),
-            color = colors.h,
-            overflow = TextOverflow.Ellipsis,
-            maxLines = 1,
-            style = ra6.e(14, 21, 4),
-        )
-        // The trailing button has no text and calls the same onClick as the whole pill.
-        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
-            o31.c(
-                text = "",
-                onClick = onClick,
-                modifier = ha5.b(Modifier, false, remember { kl(13) }),
-                enabled = enabled,
-                colors = ee6.a,
-                size = mx.Compact,
-            )
-        }
-    }
-}
-
-@Composable
 public fun GridTile(
     title: String,
     subtitle: String?,

@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils4 {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiValueRestart(label, values, onValuesChange, placeholder, enabled, changed);
+            scope.d = new ComposableLambdaWrapper3(label, values, onValuesChange, placeholder, enabled, changed);
         }
     }
 

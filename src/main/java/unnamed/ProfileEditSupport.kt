@@ -10,9 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The profile page's tabs (PublicProfileUiState.selectedTab, ordinal 2 the library) and the account tab's one-shot
- * events, consumed by the screen: the tree names both ProfileEvent.
+ * events, consumed by the screen: the tree names both ProfileEvent. A tab's label is its title (the tab row,
+ * ComposableLambdaWrapper3 kind 10, reads it); an event has none.
  */
-enum class ProfileEvent { Posts, Namecard, Library, Praises, Refreshed, Dismissed, Opened, Saved, Cancelled }
+enum class ProfileEvent(@JvmField val label: StringResource? = null) {
+    Posts(StringResource.POSTS), Namecard(StringResource.BONJOUR_CARD_PRODUCT), Library(StringResource.MY_LIBRARY),
+    Praises(StringResource.KUDOS), Refreshed, Dismissed, Opened, Saved, Cancelled
+}
 
 /** The grid's save state: the tree's SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
 typealias ProfileSaveStatus = SaveStatus

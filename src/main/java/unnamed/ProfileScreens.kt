@@ -227,14 +227,7 @@ fun NamecardTab(profile: ProfileUiModel) {
     }
 }
 
-private fun profileTabTitle(tab: ProfileEvent): String = feedText(
-    when (tab) {
-        ProfileEvent.Namecard -> StringResource.BONJOUR_CARD_PRODUCT
-        ProfileEvent.Library -> StringResource.MY_LIBRARY
-        ProfileEvent.Praises -> StringResource.KUDOS
-        else -> StringResource.POSTS
-    },
-)
+private fun profileTabTitle(tab: ProfileEvent): String = feedText(tab.label ?: StringResource.POSTS)
 
 /** What a profile screen's tabs show: the selected tab (the account tab's and the profile page's state hold one). */
 class ProfileContent(@JvmField val selectedTab: ProfileEvent)
@@ -252,6 +245,15 @@ object ProfileTabs {
     /** The tabs a profile shows, in order. */
     @JvmField
     val tabs: List<ProfileEvent> = listOf(ProfileEvent.Posts, ProfileEvent.Namecard, ProfileEvent.Library, ProfileEvent.Praises)
+
+    /**
+     * K5b r40: the tabs of the tree's tab row (ComposableLambdaWrapper3 kind 10, as ComposerUtil.profileEvents), written
+     * from that call (a guess): the tabs in order, the library only with the row's flag (the one flag it takes).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun profileEvents(presentation: ProfilePresentation, withLibrary: Boolean): ArrayList<ProfileEvent> =
+        ArrayList(tabs.filter { withLibrary || it != ProfileEvent.Library })
 
     /**
      * The tabs' content for a screen (the profile page passes editable false, the account tab true); the
