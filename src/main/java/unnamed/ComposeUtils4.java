@@ -53,6 +53,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.jvm.JvmClassMappingKt;
 import java.time.Instant;
 import java.time.YearMonth;
 import androidx.compose.ui.unit.Density;
@@ -1483,6 +1485,198 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, (byte) 1);
+        }
+    }
+
+    // K5 r39 (moved back from ComposeUtils4Rest): the resume experience editor (route account/resume/edit, CustomRoleLambda
+    // variant 0), the tree's body over ComposeUtilsKt.experienceListScreen (K2 r39, the tree's
+    // ExperienceGridSupport.ExperienceFormContent) and restarted by ScreenRecomposeLambdas kind 0; its joins:
+    // Navigator = NavController, ExperienceFormViewModel = ProfileEditorViewModel (uiState its uiStateFlow),
+    // ExperienceFormState = ExperienceListState (draft = experience, an ExperienceModel, experienceId = requestId,
+    // saving = isBusy); the owner, factory and state collection as the route's plain form reads them
+    // (ViewModelStoreOwnerLocal, SerializationHelpers); the references NoArgReference = StateActionRunner (kinds 22, 23,
+    // 24: refresh, save, acknowledgeCheckedList), OneArgReference = ActionDispatcher7 (kind 0, open), TwoArgReference =
+    // ActionInvoker (kind 11, edit); CloseFormAction = DismissCheckAction kind 0 (the same captures: the editor's back),
+    // ConfirmAction = ActionLambda3, NavigateBack kind 25 = NavigationCallback kind 25 (job-map/works: the list's manage
+    // work, the last callback); guesses, labelled: StateToggle 5-7 = StateToggleLambda (each dialog flag turned over),
+    // ExperienceFormRestart = ScreenRecomposeLambdas kind 0 (a screen's restart over (NavController, changed, kind));
+    // BackPressHandler kind 1 (the form's close) written.
+    public static final void ExperienceFormScreen(NavController navigator, zw1 composer, int changed) {
+        composer.startRestartGroup(1783716854);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ProfileEditorViewModel viewModel = (ProfileEditorViewModel) StringBase.obtainViewModel(
+                    JvmClassMappingKt.getKotlinClass(ProfileEditorViewModel.class), owner, null, factory, extras, composer);
+            MutableState uiState = SerializationHelpers.collectAsState(viewModel.getUiStateFlow(), composer, 0);
+            ExperienceModel draft = ((ExperienceListState) uiState.getValue()).getExperience();
+            String noDraftId = null;
+            String draftId = draft != null ? draft.getId() : null;
+            Long experienceId = ((ExperienceListState) uiState.getValue()).getRequestId();
+            boolean closeKeysChanged = composer.changed(draftId) | composer.changed(experienceId);
+            Object closeRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (closeKeysChanged || closeRemembered == empty) {
+                closeRemembered = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(closeRemembered);
+            }
+            MutableState showCloseConfirm = (MutableState) closeRemembered;
+            ExperienceModel draft2 = ((ExperienceListState) uiState.getValue()).getExperience();
+            String draftId2 = draft2 != null ? draft2.getId() : noDraftId;
+            Long experienceId2 = ((ExperienceListState) uiState.getValue()).getRequestId();
+            boolean deleteKeysChanged = composer.changed(draftId2) | composer.changed(experienceId2);
+            Object deleteRemembered = composer.rememberedValue();
+            if (deleteKeysChanged || deleteRemembered == empty) {
+                deleteRemembered = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deleteRemembered);
+            }
+            MutableState showDeleteConfirm = (MutableState) deleteRemembered;
+            boolean backPressChanged = composer.changed(uiState) | composer.changed(showCloseConfirm);
+            Object backPressRemembered = composer.rememberedValue();
+            if (backPressChanged || backPressRemembered == empty) {
+                backPressRemembered = new BackPressHandler(uiState, showCloseConfirm, (byte) 1);
+                composer.updateRememberedValue(backPressRemembered);
+            }
+            Function0 handleBackPress = (Function0) backPressRemembered;
+            boolean backChanged = composer.changed(uiState) | composer.changed(showCloseConfirm)
+                    | composer.changedInstance(navigator);
+            Object backRemembered = composer.rememberedValue();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new DismissCheckAction(navigator, uiState, showCloseConfirm, (byte) 0);
+                composer.updateRememberedValue(backRemembered);
+            }
+            Function0 handleSaveClick = (Function0) backRemembered;
+            ComposableLambdas.BackHandler(false, handleSaveClick, composer, 0, 1);
+            ExperienceListState value = (ExperienceListState) uiState.getValue();
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshRemembered = composer.rememberedValue();
+            if (refreshChanged || refreshRemembered == empty) {
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class, "refresh",
+                        "refresh()V", 0, (byte) 22);
+                composer.updateRememberedValue(reference);
+                refreshRemembered = reference;
+            }
+            Function0 onRefresh = (Function0) refreshRemembered;
+            boolean openChanged = composer.changedInstance(viewModel);
+            Object openRemembered = composer.rememberedValue();
+            if (openChanged || openRemembered == empty) {
+                ActionDispatcher7 reference = new ActionDispatcher7(1, viewModel, ProfileEditorViewModel.class, "open",
+                        "open(Ljava/lang/String;)V", 0, (byte) 0);
+                composer.updateRememberedValue(reference);
+                openRemembered = reference;
+            }
+            Function1 onOpen = (Function1) openRemembered;
+            boolean editChanged = composer.changedInstance(viewModel);
+            Object editRemembered = composer.rememberedValue();
+            if (editChanged || editRemembered == empty) {
+                editRemembered = new ActionInvoker(2, viewModel, ProfileEditorViewModel.class, "edit",
+                        "edit(Lcom/sydador/bonjour/core/model/ExperienceDraft;Z)V", 0, (byte) 11);
+                composer.updateRememberedValue(editRemembered);
+            }
+            Function2 onFieldEdit = (Function2) editRemembered;
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveRemembered = composer.rememberedValue();
+            if (saveChanged || saveRemembered == empty) {
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class, "save",
+                        "save()V", 0, (byte) 23);
+                composer.updateRememberedValue(reference);
+                saveRemembered = reference;
+            }
+            Function0 onSave = (Function0) saveRemembered;
+            boolean deleteClickChanged = composer.changed(showDeleteConfirm);
+            Object deleteClickRemembered = composer.rememberedValue();
+            if (deleteClickChanged || deleteClickRemembered == empty) {
+                deleteClickRemembered = new StateToggleLambda(showDeleteConfirm, (byte) 5);
+                composer.updateRememberedValue(deleteClickRemembered);
+            }
+            Function0 onDeleteClick = (Function0) deleteClickRemembered;
+            boolean acknowledgeChanged = composer.changedInstance(viewModel);
+            Object acknowledgeRemembered = composer.rememberedValue();
+            if (acknowledgeChanged || acknowledgeRemembered == empty) {
+                StateActionRunner reference = new StateActionRunner(0, viewModel, ProfileEditorViewModel.class,
+                        "acknowledgeCheckedList", "acknowledgeCheckedList()V", 0, (byte) 24);
+                composer.updateRememberedValue(reference);
+                acknowledgeRemembered = reference;
+            }
+            Function0 onAcknowledgeChecked = (Function0) acknowledgeRemembered;
+            boolean navigateChanged = composer.changedInstance(navigator);
+            Object navigateRemembered = composer.rememberedValue();
+            if (navigateChanged || navigateRemembered == empty) {
+                navigateRemembered = new NavigationCallback(navigator, (byte) 25);
+                composer.updateRememberedValue(navigateRemembered);
+            }
+            Function0 onNavigateBack = (Function0) navigateRemembered;
+            State formState = uiState;
+            ComposeUtilsKt.experienceListScreen(value, handleSaveClick, onRefresh, onOpen, onFieldEdit,
+                    onSave, onDeleteClick, handleBackPress, onAcknowledgeChecked, onNavigateBack, composer, 8);
+            if ((Boolean) showCloseConfirm.getValue()) {
+                composer.startReplaceGroup(1374262013);
+                String title = UiText.text(StringResource.CLOSE_THIS_EXPERIENCE_FORM);
+                String body = UiText.text(StringResource.UNSAVED_CHANGES_WILL_BE_LOST_IF_THE_LAST_ACTION);
+                String confirmLabel = UiText.text(StringResource.CLOSE_FORM);
+                boolean saving = ((ExperienceListState) formState.getValue()).isBusy();
+                String dismissLabel = UiText.text(StringResource.KEEP_EDITING);
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showCloseConfirm);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ActionLambda3(viewModel, showCloseConfirm, (byte) 0);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                boolean dismissChanged = composer.changed(showCloseConfirm);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissChanged || dismissRemembered == empty) {
+                    dismissRemembered = new StateToggleLambda(showCloseConfirm, (byte) 6);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                        dismissLabel, null, false, null, false, null, null, false, false, false, false, composer,
+                        196608, 0, 1048320);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1374682156);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                composer.startReplaceGroup(1374720534);
+                String title = UiText.text(StringResource.DELETE_THIS_EXPERIENCE);
+                String body = UiText.text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED);
+                String confirmLabel = UiText.text(StringResource.DELETE_EXPERIENCE);
+                boolean saving = ((ExperienceListState) formState.getValue()).isBusy();
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(showDeleteConfirm);
+                Object confirmRemembered = composer.rememberedValue();
+                if (confirmChanged || confirmRemembered == empty) {
+                    confirmRemembered = new ActionLambda3(viewModel, showDeleteConfirm, (byte) 1);
+                    composer.updateRememberedValue(confirmRemembered);
+                }
+                Function0 onConfirm = (Function0) confirmRemembered;
+                boolean dismissChanged = composer.changed(showDeleteConfirm);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissChanged || dismissRemembered == empty) {
+                    dismissRemembered = new StateToggleLambda(showDeleteConfirm, (byte) 7);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                        null, null, false, null, false, null, null, false, false, false, false, composer, 196608, 0,
+                        1048448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1375085900);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeLambdas(navigator, changed, (byte) 0);
         }
     }
 }

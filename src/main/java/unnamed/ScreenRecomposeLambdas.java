@@ -5,7 +5,10 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A screen's restart, by kind: 1 is BonjourUtilsKt.BindViewModelLifecycle (the linked identities). */
+/**
+ * A screen's restart, by kind: 0 is ComposeUtils4.ExperienceFormScreen (the resume experience editor; K5 r39, a guess
+ * from its (NavController, changed, kind) shape), 1 is BonjourUtilsKt.BindViewModelLifecycle (the linked identities).
+ */
 public final class ScreenRecomposeLambdas implements Function2 {
     public final NavController layoutTarget;
     public final int changed;
@@ -19,6 +22,10 @@ public final class ScreenRecomposeLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 0) {
+            ComposeUtils4.ExperienceFormScreen(this.layoutTarget, (zw1) composer, BitUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         BonjourUtilsKt.BindViewModelLifecycle(this.layoutTarget, (zw1) composer, BitUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
