@@ -118,6 +118,16 @@ public final class ItemContentLambda implements Function4, Function2 {
             }
             return Unit.INSTANCE;
         }
+        // K7b r40: the job map search's results (TaskDispatcher kind 2): kind 2 a job's row, kind 3 a team's, a tap handing
+        // the job's id or the team's slug to onSelect (the rows the directory's tabs show)
+        if (this.kind == 2) {
+            DirectoryTabSections.jobColumnItem((JobUiModel) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            DirectoryTabSections.teamColumnItem((TeamUiModel) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
+            return Unit.INSTANCE;
+        }
         GridAddOption option = (GridAddOption) this.list.get(((Number) index).intValue());
         Modifier clickable = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 () -> this.onSelect.invoke(option), 14);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * K6 r32: a list's load-more item (SwitchLambda6 kind 11 adds it, kind 4, to the notice list while more notices exist
  * and none are loading; no file holds the class), written from that caller: the load-more button, a tap loading the
- * next page (the button ComposableScreenLambda's list footers show).
+ * next page (the button ComposableScreenLambda's list footers show). Kind 3 (K7b r40) is the job map search's popular
+ * options error (TaskDispatcher kind 2).
  */
 public final class LoadMoreContent implements Function3 {
     public final Function0 onLoadMore;
@@ -22,6 +23,16 @@ public final class LoadMoreContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         zw1 composer = (zw1) composerObj;
         int changed = ((Number) changedObj).intValue();
+        if (this.kind == 3) {
+            // K7b r40: kind 3 (TaskDispatcher kind 2's CallbackContentLambda) is the job map search's popular options error,
+            // its Try again loading them again
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                ShareUiUtils.ErrorFooter(StringResolver.get(StringResource.COULDNT_LOAD_POPULAR_OPTIONS), this.onLoadMore, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.LOAD_MORE), this.onLoadMore, null, true, null, false,
                     null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null,

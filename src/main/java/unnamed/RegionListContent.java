@@ -146,7 +146,7 @@ public final class RegionListContent implements Function3 {
                 final boolean shouldUpdate = codeChanged | composer.f(onRegionSelected) | ((n2 & 0xE) == 0x4 ? true : defaultChanged);
                 Object listContent = composer.M();
                 if (shouldUpdate || listContent == emptyMarker) {
-                    final RegionListContent2 regionListContent2 = new RegionListContent2(regions, selectedCode, onRegionSelected, function0, this.selectedRegion, (byte)13);
+                    final SwitchLambda6 regionListContent2 = new SwitchLambda6(regions, selectedCode, onRegionSelected, function0, this.selectedRegion, (byte)13);
                     composer.j0(regionListContent2);
                     listContent = regionListContent2;
                 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
-public final class SwitchLambda3 implements Function1 {
+public final class SwitchLambda3 implements Function1, Candidate.Focus {
 
     /**
      * Only span and holder are stored, as first and second to match the casts in case 21; the
@@ -77,6 +77,12 @@ public final class SwitchLambda3 implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 12 is a video preview's Candidate.Focus (SwitchLambda6 kind 16): the selector's pick or drop is told to it. */
+    @Override
+    public final void update(Boolean focused) {
+        invoke(focused);
     }
 
 

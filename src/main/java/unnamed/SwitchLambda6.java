@@ -35,8 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
  * order, and that order must match how the constructor that built it stored its arguments. Here
  * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (K6 r30: the mention picker's candidates) and kind 9 (K6 r30b: the feed
  * mutes list), kind 6 (K6 r31: a friends category's list), kinds 11 and 15 (K6 r32: the notice list, the profile search's
- * results); the other kinds wait in the held-out
- * SwitchLambda6Rest (split pattern).
+ * results), kinds 13 and 16 (K7b r40: the phone region picker's list, a video preview's focus registration); kinds 1, 2,
+ * 8, 10 and the default are second copies in SwitchLambda6CopiesRest.
  */
 public final class SwitchLambda6 implements Function1 {
     public final byte kind;
@@ -206,6 +206,50 @@ public final class SwitchLambda6 implements Function1 {
                     gw2.u0(searchScope, "search-pagination", new ComposableLambdaImpl(-1788614756, true, new ComposeLambdaBlock(searchUiState, onNextPage, (byte) 1)), 2);
                 }
                 return Unit.INSTANCE;
+            // K7b r40 (moved back from SwitchLambda6Rest): the phone region picker's list (RegionListContent kind 1 makes it,
+            // where K2 r23's written RegionListContent2 stood for it). SentinelHolder(25) is ServiceLocatorKey kind 25 (the
+            // region's code as its key: LambdaSwitch kind 0 calls it as a Function1, which SentinelHolder is not; a guess),
+            // ListItemContent kind 1 the region's row.
+            case 13:
+                List list6 = (List) this.first;
+                String selectedKey = (String) this.second;
+                Function1 onItemClick = (Function1) this.fifth;
+                Function0 onItemDismiss = (Function0) this.third;
+                MutableState mutableState5 = (MutableState) this.fourth;
+                gw2 pickerScope = (gw2) obj;
+                ServiceLocatorKey sentinelHolder = new ServiceLocatorKey((byte) 25);
+                int size = list6.size();
+                LambdaSwitch lambdaSwitch = new LambdaSwitch(sentinelHolder, list6, (byte) 0);
+                pickerScope.v0(size, lambdaSwitch, new ItemContentProvider(list6, (byte) 29, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(list6, selectedKey, onItemClick, onItemDismiss, mutableState5)));
+                return Unit.INSTANCE;
+            // K7b r40 (moved back from SwitchLambda6Rest): a video preview's focus registration, a DisposableEffect body
+            // (no file creates it). PendingEntry is Candidate (its key the preview's ResettableState, its focus SwitchLambda3
+            // kind 12, which now implements Candidate.Focus); ActiveEntryHolder is written (the entry it registered, refresh
+            // asks its selector to pick again: a guess); DisposeLambda kind 7 is RegistryEntry kind 7 (the R8-merged
+            // onDispose results: the same three captures and a kind; a guess).
+            case 16:
+                VideoPlayerController videoPlayerController = (VideoPlayerController) this.first;
+                CandidateSelector candidateSelector = (CandidateSelector) this.second;
+                ResettableState resettableState = (ResettableState) this.fifth;
+                ActiveEntryHolder activeEntryHolder = (ActiveEntryHolder) this.third;
+                MutableState mutableState7 = (MutableState) this.fourth;
+                PreviewStatus previewStatus = (PreviewStatus) mutableState7.getValue();
+                Candidate pendingEntry = null;
+                // An entry is created only when a preview status exists and the player is
+                // inactive. A suspended selector does not receive it, but it still becomes
+                // current. Otherwise current is cleared to null.
+                if (previewStatus != null && !videoPlayerController.videoPlayer.isActive()) {
+                    SwitchLambda3 startPreview = new SwitchLambda3(videoPlayerController, previewStatus, (byte) 12);
+                    Candidate createdEntry = new Candidate(resettableState, startPreview);
+                    if (!candidateSelector.suspended) {
+                        candidateSelector.entries.add(createdEntry);
+                    }
+                    pendingEntry = createdEntry;
+                }
+                activeEntryHolder.current = pendingEntry;
+                activeEntryHolder.refresh();
+                // The returned disposal holds the same entry and selector that were set here.
+                return new RegistryEntry(activeEntryHolder, pendingEntry, candidateSelector, (byte) 7);
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;

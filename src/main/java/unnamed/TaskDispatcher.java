@@ -76,6 +76,111 @@ public final class TaskDispatcher implements Function1 {
                     stmt.close();
                 }
             }
+            // K7b r40 (moved back from TaskDispatcherRest): the job map search's lazy list content (no file creates it; the
+            // route job-map/search/{jobTab} shows the written ComposeUtilsKt.searchBar). Joined to the tree's names:
+            // PopularOptionsState is JobMapViewModel2's search state, whose skills, featuredTeams (hidden on the Teams tab)
+            // and users are the sections SectionContentLambda shows (FlingVelocityLambda kinds 0-3: popularFields,
+            // experiences, popularCities, featured jobs), people its jobs, popularTeams the teams a blank query browses
+            // (suggestions, as ResultsCollector maps them), category its tab (SearchCategory is ProfileTab) and error the
+            // popular options' error (optionsError: it shows only before a query; a guess). KeySelectorLambda is ValueMapper
+            // (kinds 28 and 29: the job- and team- keys), ItemTypeLambda ItemContentProvider (a null content type),
+            // CallbackContentLambda LoadMoreContent (kind 3: the options' error with its retry), ItemContentLambda kinds 2 and
+            // 3 a job's and a team's row; ListItemsLambda (the featured teams) and FooterContentLambda (the results' end)
+            // are written.
+            case 2: {
+                PopularOptionsState state = (PopularOptionsState) first;
+
+                Function1 onTagClick = (Function1) second;
+                Function0 onSeeAllPeople = (Function0) third;
+                Function1 onPersonClick = (Function1) fourth;
+                Function1 onSeriesClick = (Function1) fifth;
+                Function0 onSeeAllSeries = (Function0) sixth;
+                LazyListScope lazyColumn = (LazyListScope) input;
+
+                String query = state.query;
+                boolean isQueryBlank = StringUtils3.isBlank(query);
+
+                // --- Header Sections ---
+                if (isQueryBlank && !((Collection) state.popularFields).isEmpty()) {
+                    ComposableLambdaImpl skillsHeader = new ComposableLambdaImpl(-1710345753, true,
+                            new SectionContentLambda(state, onTagClick, (byte) 0));
+                    LazyListScope.item(lazyColumn, null, skillsHeader, 3);
+                }
+
+                // The teams header is also skipped while the Teams category is selected.
+                if (isQueryBlank && state.tab != ProfileTab.Teams && !((Collection) state.experiences).isEmpty()) {
+                    ComposableLambdaImpl teamsHeader = new ComposableLambdaImpl(-1675521816, true,
+                            new SectionContentLambda(state, onTagClick, (byte) 1));
+                    LazyListScope.item(lazyColumn, null, teamsHeader, 3);
+                }
+
+                if (isQueryBlank && !((Collection) state.popularCities).isEmpty()) {
+                    ComposableLambdaImpl usersHeader = new ComposableLambdaImpl(-1640697879, true,
+                            new SectionContentLambda(state, onTagClick, (byte) 2));
+                    LazyListScope.item(lazyColumn, null, usersHeader, 3);
+                }
+
+                // --- Error ---
+                String error = state.optionsError;
+                // Reduces to error != null && isQueryBlank, so errors are shown only for a blank
+                // query.
+                if (error != null && (!isQueryBlank ? null : error) != null) {
+                    // Retry is wired to onSeeAllPeople.
+                    LoadMoreContent onRetryClick = new LoadMoreContent(onSeeAllPeople, (byte) 3);
+                    ComposableLambdaImpl errorItem = new ComposableLambdaImpl(851798329, true, onRetryClick);
+                    LazyListScope.item(lazyColumn, null, errorItem, 3);
+                }
+
+                // --- Teams ---
+                List teams = isQueryBlank
+                        ? (List) state.suggestions
+                        : (List) state.teams;
+
+                if (isQueryBlank) {
+                    // People header
+                    if (!((Collection) state.jobs).isEmpty()) {
+                        ComposableLambdaImpl peopleHeader = new ComposableLambdaImpl(-63069617, true,
+                                new SectionContentLambda(state, onPersonClick, (byte) 3));
+                        LazyListScope.item(lazyColumn, null, peopleHeader, 3);
+                    }
+
+                    // Teams header
+                    if (!((Collection) teams).isEmpty()) {
+                        ListItemsLambda teamContent = new ListItemsLambda((byte) 1, teams, onSeriesClick);
+                        ComposableLambdaImpl teamsHeaderContent = new ComposableLambdaImpl(199379846, true, teamContent);
+                        LazyListScope.item(lazyColumn, null, teamsHeaderContent, 3);
+                    }
+                } else {
+                    // People items
+                    ValueMapper peopleIndex = new ValueMapper((byte) 28);
+                    int peopleCount = ((List) state.jobs).size();
+                    ItemKeyLambda peopleKeyProvider = new ItemKeyLambda(peopleIndex, (List) state.jobs, (byte) 18);
+                    ItemContentProvider peopleKeyProviderContent = new ItemContentProvider((List) state.jobs, (byte) 19, false);
+                    ItemContentLambda peopleContent = new ItemContentLambda((byte) 2, state.jobs, onPersonClick);
+                    ComposableLambdaImpl peopleItem = new ComposableLambdaImpl(802480018,
+                            true, peopleContent);
+
+                    lazyColumn.items(peopleCount, peopleKeyProvider, peopleKeyProviderContent, peopleItem);
+
+                    // Teams items
+                    ValueMapper teamsIndex = new ValueMapper((byte) 29);
+                    int teamsCount = ((List) teams).size();
+                    ItemKeyLambda teamsKeyProvider = new ItemKeyLambda(teamsIndex, (List) teams, (byte) 19);
+                    ItemContentProvider teamsKeyProviderContent = new ItemContentProvider((List) teams, (byte) 20, false);
+                    ItemContentLambda teamsContent = new ItemContentLambda((byte) 3, teams, onSeriesClick);
+                    ComposableLambdaImpl teamsItem = new ComposableLambdaImpl(802480018,
+                            true, teamsContent);
+
+                    lazyColumn.items(teamsCount, teamsKeyProvider, teamsKeyProviderContent, teamsItem);
+                }
+
+                // --- Footer ---
+                FooterContentLambda footer = new FooterContentLambda(state, teams, onSeeAllPeople, onSeeAllSeries, (byte) 21);
+                ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-1225525671, true, footer);
+                LazyListScope.item(lazyColumn, null, footerItem, 3);
+
+                return Unit.INSTANCE;
+            }
             // part onboarding: the notification permission result of the onboarding route
             // Handles the notification permission result; input is the granted flag.
             case 3: {

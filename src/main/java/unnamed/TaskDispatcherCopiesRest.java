@@ -71,7 +71,7 @@ public final class TaskDispatcherCopiesRest implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            default: // kind 2 is TaskDispatcherRest's, 1 and 3 are TaskDispatcher's
+            default: // kinds 1, 2 and 3 are TaskDispatcher's
                 throw new IllegalStateException("kind " + this.kind);
         }
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A video preview's registration with its CandidateSelector (SwitchLambda6 kind 16, written from that caller: no file
+ * holds the class): current is the Candidate the preview last registered, or null, and refresh asks the selector to
+ * pick again now that its entries changed (a guess: the caller calls it right after adding the entry).
+ */
+public final class ActiveEntryHolder {
+    public final CandidateSelector selector;
+    public Candidate current;
+
+    public ActiveEntryHolder(CandidateSelector selector) {
+        this.selector = selector;
+    }
+
+    public final void refresh() {
+        if (!this.selector.suspended) {
+            this.selector.flush();
+        }
+    }
+}

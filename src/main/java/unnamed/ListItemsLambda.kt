@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * K7b r40, written from its one caller (TaskDispatcher kind 2, the job map search's list before a query is typed; no file
+ * holds the class): kind 1 is the featured teams item, its title and the teams the blank query browses, a tap on a team
+ * handing its slug to [onClick] (the directory's team row, as SectionContentLambda shows the featured jobs).
+ */
+class ListItemsLambda(
+    @JvmField val kind: Byte,
+    @JvmField val list: List<*>,
+    @JvmField val onClick: Function1<Any?, Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            Column {
+                sectionLabel(ComposeUtils5.getLocalizedString(StringResource.FEATURED_TEAMS), currentComposer as zw1, 0)
+                for (team in list) teamColumnItem(team as TeamUiModel) { slug -> onClick(slug) }
+            }
+        }
+        ComposableLambdaImpl(199379847, false, body).invoke(composer as zw1, 0)
+        return Unit
+    }
+}
