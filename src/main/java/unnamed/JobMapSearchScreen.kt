@@ -6,8 +6,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,9 +18,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Route "job-map/search/{jobTab}" (ComposeUtilsKt.searchBar at its caller; the tree has no body for it): the query
- * field, the popular fields, companies and levels offered while the query is blank (a tap searches for it), then
- * the tab's jobs or teams found, each opening its page, with the next page on demand.
+ * Route "job-map/search/{jobTab}" (ComposeUtilsKt.searchBar at its caller; the tree has no body for the screen): the
+ * query field and the page's load error or empty message, written (the tree lacks them); then (K7b r40) the tree's list
+ * content, TaskDispatcher kind 2, on a lazy column: while the query is blank the popular fields, levels and cities (a
+ * tap searches for it), the featured jobs and teams and the options' error; else the jobs and teams found; each opens
+ * its page, and the footer loads the next page.
  */
 @Composable
 fun searchBar(
@@ -45,33 +49,17 @@ fun searchBar(
                 },
             )
         }
-        if (state.query.isBlank()) {
-            Text(searchText(StringResource.POPULAR_FIELDS))
-            for (option in state.popularTitles + state.popularCompanies + state.popularLevels) {
-                Text(option.toString(), Modifier.clickable { onQueryChange(option.toString()) })
-            }
-            state.optionsError?.let { Text(it) }
-        }
         when (val content = state.contentState) {
             is ErrorContentState -> {
                 Text(content.message)
                 Text(searchText(StringResource.TRY_AGAIN), Modifier.clickable(onClick = onRetry))
             }
             is EmptyContentState -> Text(content.message)
-            ContentIdle, NoFilterSource -> Unit
-            else -> {
-                // The rows ResultsCollector maps each page to: a blank query's teams are the browsed list (suggestions).
-                if (teams) {
-                    for (team in if (state.query.isBlank()) state.suggestions else state.teams) {
-                        teamColumnItem(team as TeamUiModel) { slug -> onOpenTeam(slug as String) }
-                    }
-                } else {
-                    for (job in state.jobs) jobColumnItem(job as JobUiModel) { id -> onOpenJob(id as String) }
-                }
-                state.error?.let { Text(it) }
-                if (!state.endReached && !state.isLoadingMore) Text(searchText(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
-            }
+            else -> Unit
         }
+        LazyDslKt.LazyColumn(Modifier, null, null, null, null, null, false, null,
+            TaskDispatcher(state, { option: Any? -> onQueryChange(option.toString()) }, onRetry, { id: Any? -> onOpenJob(id as String) },
+                { slug: Any? -> onOpenTeam(slug as String) }, onLoadMore, 2.toByte()), currentComposer, 0, 0)
     }
 }
 
