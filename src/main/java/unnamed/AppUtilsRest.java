@@ -287,85 +287,6 @@ public abstract class AppUtilsRest {
     // K6 r35: accountTag is back in AppUtils as AccountTag (the name its caller ResultScreenLambda uses)
 
     /**
-     * Profile detail column. dirtyAll holds the slots of the first nine parameters. dirty1 presets
-     * the footer and header slots with 0x36, so in the 0x93 versus 146 test only compact's slot
-     * can differ.
-     */
-    public static final void detailSection(ProfileUiModel profile, ProfileStore interactions, Function0 onPrivacyToggle,
-            Function0 onFansToggle, Function0 onTagClick, Function0 onHeaderAction, boolean expanded,
-            Function0 onToggleDescription, Modifier modifier, ComposableLambdaImpl footer, ComposableLambdaImpl header,
-            boolean compact, zw1 composer, int changed) {
-        composer.b0(-1686041268);
-        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.f(interactions) ? 32 : 16)
-                | (composer.h(onPrivacyToggle) ? 256 : 128) | (composer.h(onFansToggle) ? 2048 : 1024)
-                | (composer.h(onTagClick) ? 16384 : 8192) | (composer.h(onHeaderAction) ? 131072 : 65536)
-                | (composer.g(expanded) ? 1048576 : 524288) | (composer.h(onToggleDescription) ? 8388608 : 4194304);
-        int dirtyAll = (composer.f(modifier) ? 536870912 : 268435456) | dirty;
-        int dirty1 = 0x36 | (composer.g(compact) ? 256 : 128);
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LayoutNode.e0);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, columnPolicy, z7.P);
-            qm5.n(composer, localMap, z7.O);
-            qm5.n(composer, hashCode, z7.Q);
-            qm5.m(composer, z7.R);
-            qm5.n(composer, materialized, z7.N);
-            ProfileGroup group = interactions.profileGroup;
-            int profileBits = dirtyAll & 0xe;
-            // The flags are rebuilt for xi1.h. profile keeps slot 0 and header gets a fixed 0x30.
-            // compact keeps slot 2 from dirty1, and onHeaderAction moves from slot 5 (0x70000) to
-            // slot 3 with a right shift of 6.
-            xi1.h(profile, header, compact, onHeaderAction, group, composer,
-                    profileBits | 0x30 | dirty1 & 0x380 | dirtyAll >> 6 & 0x1c00);
-            // Compact layouts use a gap of 4 instead of 14 here, and they also leave out the
-            // footer below.
-            float gap = compact ? 4.0F : 14.0F;
-            ModifierCompanion companion = ModifierCompanion.b;
-            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, gap));
-            z20.a("description", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
-                    k70.E(-68355019, new ComposeLambdaHost(compact, profile, expanded, onToggleDescription), composer),
-                    composer, 24630, 12);
-            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 16.0F));
-            z20.a("tags", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
-                    k70.E(-351327316, new ComposeBlockLambda(profile, interactions, onTagClick, compact), composer), composer,
-                    24630, 12);
-            composer.a0(1769518313);
-            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 12.0F));
-            // expanded moves from slot 6 (0x380000) to slot 1 with a right shift of 15.
-            // onPrivacyToggle and onFansToggle are already in slots 2 and 3 in both functions.
-            tagRow(profile, expanded, onPrivacyToggle, onFansToggle, composer,
-                    dirtyAll & 0x1c00 | (profileBits | dirtyAll >> 15 & 0x70 | dirtyAll & 0x380));
-            uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 12.0F));
-            if (!compact) {
-                composer.a0(1304013074);
-                footer.i(composer, 6);
-            } else {
-                composer.a0(1769715008);
-            }
-            composer.q(false);
-            composer.q(false);
-            k70.d(interactions.createdLabel, composer, 0);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposeContentLambda5(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
-                    onHeaderAction, expanded, onToggleDescription, modifier, footer, header, compact, changed);
-        }
-    }
-
-    /**
      * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
      * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
      * is ModifierCompanion.b.
@@ -400,40 +321,6 @@ public abstract class AppUtilsRest {
         if (scope != null) {
             scope.d = new ActionRowLambda(state, onToggleFollow, onSendMessage, onShowMoreMenu, rowModifier, onRefresh,
                     actionMoreLabel, contentDescription, changed);
-        }
-    }
-
-    /**
-     * Each slot is compared only when the caller left it at 0. detailSection fills in all four.
-     */
-    public static final void tagRow(ProfileUiModel profile, boolean expanded, Function0 onPrivacyToggle,
-            Function0 onFansToggle, zw1 composer, int changed) {
-        composer.b0(1432566123);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(profile) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(expanded) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onPrivacyToggle) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onFansToggle) ? 2048 : 1024;
-        }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            zu3.a(null, new qo(16.0F, true, new no((byte) 1)), new qo(2.0F, true, new no((byte) 1)), null, 0, 0,
-                    k70.E(-393698074, new TagRowLambda(expanded, profile, onPrivacyToggle, onFansToggle, (byte) 8),
-                            composer), composer, 1573296, 57);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new TagRowRestart(profile, expanded, onPrivacyToggle, onFansToggle, changed, (byte) 5);
         }
     }
 
