@@ -340,18 +340,9 @@ public final class CloseUtils {
         ComposableSlotLambda2.composeContent(content, 16838, (byte) 2, composer, changed);
     }
 
-    // K1 r40: the applications list's search field (ComposeScreenLambda3 kind 1 shows it over a list that is not empty,
-    // where the tree calls it ae2.c0; no file held its body): the app's text field with the query and its edits to
-    // onQueryChange, with no label and no hint (no string names one).
-    public static void ApplicationSearchField(String query, kotlin.jvm.functions.Function1 onQueryChange, zw1 composer, int changed) {
-        UiHelpers.InputField(query, onQueryChange, null, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, 0, 0,
-                null, null, false, null, false, 0.0F, 0.0F, false, null, false, null,
-                null, null, null, composer, 0, 0, 0, 33551744);
-    }
-
     // K1 r40: the applications list's empty state (ComposeScreenLambda3 kind 1 shows it when there is no application,
     // where the tree calls it ae2.a0 with one action; no file held its body): the no-content words, a tap on which runs
-    // the action.
+    // the action (a guess).
     public static void ApplicationsEmptyState(kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_CONTENT_YET),
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction), 0L, 0L,

@@ -193,8 +193,8 @@ fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, co
 // composer, content, modifier, onRefresh, isRefreshing): a box over the page's content. The pull gesture is inert here,
 // so the box itself never calls onRefresh and draws no indicator while refreshing.
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, modifier: Modifier, onRefresh: Function0<*>, isRefreshing: Boolean) {
-    val body: @Composable () -> Unit = { box(modifier, null, content) }
+fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, modifier: Modifier?, onRefresh: Function0<*>, isRefreshing: Boolean) {
+    val body: @Composable () -> Unit = { box(modifier ?: Modifier, null, content) }
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 

@@ -172,6 +172,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // here on purpose, as the vertical values travel through the locals below.
                     zv3 horizontalPadding = new zv3(layoutDirection == ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection), 0.0F,
                             layoutDirection == ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection), 0.0F);
+                    // K1 r40: oy5.t is AnimationSpecFactory.consumeInsets (its PaddingValues form; a guess from the shape)
                     Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(AnimationSpecFactory.consumeInsets(wf6.z(androidx.compose.foundation.layout.d.c, horizontalPadding), horizontalPadding),
                             "bonjour_nav_content");
                     // The vertical padding is not applied to contentModifier, because top and
@@ -299,7 +300,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 remembered = new TextChangeLambda(queryState, (byte) 3);
                                 composer.j0(remembered);
                             }
-                            CloseUtils.ApplicationSearchField(currentQuery, (Function1) remembered, composer, 0);
+                            // K1 r40: ae2.c0, the applications list's search field, is the app's text field (UiHelpers.InputField)
+                            // with no label and no hint (no string names one; a guess)
+                            UiHelpers.InputField(currentQuery, (Function1) remembered, null, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, 0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 0, 0, 0, 33551744);
                             composer.q(false);
                         } else {
                             composer.a0(1120133508);
@@ -762,7 +765,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         Function0 refresh = (Function0) remembered;
                         ComposableLambdaImpl content = k70.E(655252002,
                                 new TabPageContent(listState, onLoadMore, scrollState, itemContent, (byte) 23), composer);
-                        ComposeHelpersKt.ProgressOverlay(3072, 4, composer, content, modifierCompanion, refresh, refreshing);
+                        ComposeHelpersKt.ProgressOverlay(3072, 4, composer, content, null, refresh, refreshing);
                         composer.q(false);
                     } else {
                         composer.a0(245480194);
@@ -785,6 +788,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    // K1 r40: the actions' preview is PostActionsUiState.targetContent (a guess)
                     ActionSheet.Preview(actions.targetContent, composer, 0);
                     Modifier modifier = wf6.C(modifierCompanion, 0.0F, 16.0F, 1);
                     rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);

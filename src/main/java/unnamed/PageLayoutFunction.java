@@ -108,7 +108,7 @@ public final class PageLayoutFunction implements Function1 {
                 MutableState mutableState7 = (MutableState) sixth;
                 DrawArgs drawArgs = (DrawArgs) obj;
                 // A drag starts only when mutableState2 holds null. Otherwise nothing changes. K1 r40: LayoutItem's y is its
-                // top and its x its column's offset, as the written GridDragHandler (the same drag start) reads them;
+                // top (its x is the column's offset, K2 r40);
                 // DrawArgs.packedValue is its packed Offset a.
                 if (((DragInfo) mutableState2.getValue()) == null) {
                     mutableState3.setValue(new DrawArgs(0L));
@@ -150,7 +150,7 @@ public final class PageLayoutFunction implements Function1 {
                         ArrayList arrayList2 = refreshed.stateItems;
                         double width = layoutItem2.width;
                         double height = layoutItem2.height;
-                        double x = config.columnOffset(layoutItem2.column);
+                        double x = layoutItem2.x;
                         double y = layoutItem2.top;
                         // The start point and the current point are both the item's centre. For
                         // example, x = 10 and width = 40 give 30.

@@ -13,7 +13,7 @@ public abstract class PushProviders {
     /**
      * K1 r40: the push diagnostics' provider rows (ComposeScreenLambda3 kind 10 lists one row per key, in this order, and
      * shows the value as the row's name): the vendor adapters' names in the order the native push SDK reports its
-     * channels, each with the vendor's push service name.
+     * channels, each with the vendor's push service name (the names a guess: no file holds them).
      */
     public static final LinkedHashMap<String, String> displayNames = new LinkedHashMap<>();
 
