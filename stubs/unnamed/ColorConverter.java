@@ -150,15 +150,4 @@ public final class ColorConverter {
     // kind 26, in the build and held by no field; no file gives the label's group key, so this one is new
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(1148227016, false, new PlaceholderRenderer((byte) 26));
-
-    // part K3 r40: the app's Preview over its model, written from its one caller, LambdaDispatcher4 kind 10 (its
-    // restart). No file calls it and nothing in the tree shows what it draws, so it composes nothing of its own and
-    // registers its restart (a guess).
-    public static void Preview(PreviewModel model, zw1 composer, int changed) {
-        composer.startRestartGroup(1407335910);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new LambdaDispatcher4(model, (byte) 10);
-        }
-    }
 }

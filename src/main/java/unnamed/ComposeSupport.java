@@ -69,17 +69,4 @@ public final class ComposeSupport {
     public static void StatusBanner(String message, zw1 composer, int changed) {
         NoticeListBody.NoticeStatusBanner(message, composer, changed);
     }
-
-    /**
-     * K3 r40: written from its one caller, LambdaDispatcher4 kind 20, the restart of Overlay over its model. No file calls
-     * Overlay and nothing in the tree shows what it draws, so it composes nothing of its own and registers its restart
-     * (a guess).
-     */
-    public static void Overlay(OverlayModel model, zw1 composer, int changed) {
-        composer.startRestartGroup(1407335920);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new LambdaDispatcher4(model, (byte) 20);
-        }
-    }
 }

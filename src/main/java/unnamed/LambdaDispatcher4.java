@@ -342,12 +342,12 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
-            // K3 r40: kinds 4, 10, 14, 16, 17, 20, 22 and 25 moved back from LambdaDispatcher4Rest. Kind 4, the onboarding
-            // flow over a fixed copy of its state: its capture-less callbacks (the tree's ActionDispatcher 19-26,
-            // InputDispatcher 29, ValueDispatcher 0 and 1, which the build's ActionDispatcher and ValueDispatcher are not)
-            // are the written InputDispatcher; the others restart composables no file held, written from them
-            // (ColorConverter.Preview, HighlightedTextComposables, ChannelComposables, PerformanceComposables,
-            // ComposeSupport.Overlay, ThemeSwatchComposables, JobApplicationComposables.cvSection).
+            // K3 r40: kinds 4 and 25 moved back from LambdaDispatcher4Rest. Kind 4, the onboarding flow over a fixed copy
+            // of its state: its capture-less callbacks (the tree's ActionDispatcher 19-26, InputDispatcher 29,
+            // ValueDispatcher 0 and 1, which the build's ActionDispatcher and ValueDispatcher are not) are the written
+            // InputDispatcher, which does nothing (a guess: that kind 4 is a preview of the flow is only a reading).
+            // Kind 25 restarts JobApplicationComposables.cvSection. Kinds 10, 14, 16, 17, 20 and 22 stay in
+            // LambdaDispatcher4Rest (their composables are in no file).
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
                 zw1 composer2 = (zw1) first;
@@ -435,42 +435,6 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            case 10:
-                PreviewModel previewModel = (PreviewModel) captured;
-                zw1 composer7 = (zw1) first;
-                ((Integer) second).getClass();
-                ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 14:
-                DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
-                zw1 composer10 = (zw1) first;
-                ((Integer) second).getClass();
-                HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 16:
-                UiState2 uiState2 = (UiState2) captured;
-                zw1 composer12 = (zw1) first;
-                ((Integer) second).getClass();
-                ChannelComposables.Channels(uiState2, composer12, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 17:
-                PerformanceState performanceState = (PerformanceState) captured;
-                zw1 composer13 = (zw1) first;
-                ((Integer) second).getClass();
-                PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 20:
-                OverlayModel overlayModel = (OverlayModel) captured;
-                zw1 composer15 = (zw1) first;
-                ((Integer) second).getClass();
-                ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 22:
-                ThemeSwatch themeSwatch = (ThemeSwatch) captured;
-                zw1 composer16 = (zw1) first;
-                ((Integer) second).getClass();
-                ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
-                return unit;
             case 25:
                 JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
                 zw1 composer18 = (zw1) first;
@@ -479,8 +443,8 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             // K6 r36: the default (a swipe state's animation frame, the (value, velocity) block of an animate call),
             // moved back from LambdaDispatcher4Rest: dragOffset.update is the swipe offset's
-            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds 4, 10, 14, 16, 17,
-            // 20, 22 and 25 (K3 r40) are created by no file in the build
+            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds 4 and 25 (K3 r40)
+            // are created by no file in the build
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
                 float floatValue5 = (Float) first;
