@@ -32,12 +32,11 @@ public final class CustomRoleLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         NavController holder = this.holder;
         switch (variant) {
-            // part resume: variant 0, the experience form (route account/resume/edit), moved from CustomRoleLambdaRest;
-            // K5 r39: the tree's body, ComposeUtils4.ExperienceFormScreen
+            // part resume: variant 0, the experience form (route account/resume/edit), moved from CustomRoleLambdaRest
             case 0:
                 {
                     zw1 composer = (zw1) composerArg;
-                    ComposeUtils4.ExperienceFormScreen(holder, composer, 0);
+                    ExperienceFormScreenKt.ExperienceFormScreen(holder, composer, 0);
                     return unit;
                 }
             default:
