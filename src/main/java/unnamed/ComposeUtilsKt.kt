@@ -1015,7 +1015,7 @@ fun roleSheet(
 // K2 r39: back from ComposeUtilsKtRest: the resume experience list, the tree's body of ComposeUtils4Rest.ExperienceFormScreen's
 // ExperienceGridSupport.ExperienceFormContent (the same state and nine callbacks in the same order; that screen, K5's
 // piece, calls it by that name and comes with it). Joins: ExperienceListState's needsConfirmation = hasUnconfirmedResult,
-// editor = experience, errorMessage = message, submitting/saving = isBusy (its one in-flight flag), isBusy() = isBusy;
+// editor = experience, errorMessage = message, submitting/saving = isBusy (its one in-flight flag), isBusy() = isReady() (K6 r40: it enables the cards' edit);
 // ExperienceItem = ResumeExperience; FourArgContent kind 15 = ComposableScreenLambda kind 15 (the Refresh / Add / Manage
 // work chips, K6's ComposableScreenLambdaRest renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
 // SevenArgContent = ComposeContentLambda8 variant 3 (the editor sheet's content over density, editor, state and the
@@ -1141,7 +1141,9 @@ fun experienceListScreen(
         }
         composer.startReplaceGroup(1829570656)
         for (item in experiences as List<ResumeExperience>) {
-            val busy = state.isBusy
+            // K6 r40: the tree's isBusy() here is what enables the card's edit (experienceRow hands it to the button as
+            // enabled), so it is the state's ready check (nothing runs, no unconfirmed result), the guard open keeps
+            val busy = state.isReady()
             // The row's click lambda is rebuilt when the item differs or when onEdit's slot
             // (0x1c00) holds the changed value 2048.
             val editChanged = (dirty and 0x1c00) == 2048
