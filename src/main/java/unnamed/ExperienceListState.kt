@@ -40,10 +40,12 @@ data class ExperienceListState(
 ) {
     val isBlocked: Boolean get() = hasUnconfirmedResult
 
-    // K7: the names ActionDispatcher7's kind 0 (the tree's open-by-title) reads: the entries, the last message, and
-    // whether the form may open (the guard ProfileEditorViewModel.open keeps: nothing runs and no result is unconfirmed)
+    // K7: the names ActionDispatcher7's kind 0 (the tree's open-by-title) reads: the entries, the form's error, and
+    // whether the form may open (the guard ProfileEditorViewModel.open keeps: nothing runs and no result is unconfirmed);
+    // K6 r40: the error is the form's save notice (the sheet's form shows it, ComposableSwitchLambda2 case 7), not the
+    // list's message, which a save sets ("Experience saved") and which then kept every entry from opening
     val items: List<ResumeExperience> get() = experiences
-    val error: String? get() = message
+    val error: String? get() = saveNotice
     fun isReady(): Boolean = !isBusy && !isBlocked
 
     companion object {

@@ -103,7 +103,7 @@ internal class ProfileEditorViewModel(
         saveJob = viewModelScope.launch { loadList(requestId, version) }
     }
 
-    // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
+    // part resume: the members the experience screen (ComposeUtils4.ExperienceFormScreen) binds; the tree's bodies for them stand
     // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save, the deletion and the unconfirmed
     // notice's acknowledgement are the tree's: StateActionRunner case 23 launches ProfileActionCoroutine kind 4,
     // ActionLambda3 OnboardingActionContinuation case 3, StateActionRunner case 24 clears the unconfirmed flag.

@@ -16,6 +16,7 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
+import java.time.YearMonth;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,18 +28,57 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NavigationUtils;
 
-/** The resume experience editor (account/resume/edit) from the start, signed in as bob: add, replace, delete. */
+/**
+ * The resume experience editor (account/resume/edit) from the start, signed in as bob: the tree's list
+ * (ComposeUtils4.ExperienceFormScreen over ComposeUtilsKt.experienceListScreen) shows the server's entries and its
+ * Refresh loads them again; its editor sheet (ComposeContentLambda8 variant 3, the form ComposeUtilsKt.experienceForm)
+ * adds an entry, replaces it and deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
+    private static Map<String, Object> entry(String id, String title, String organization, String start, String end) {
+        Map<String, Object> kept = new HashMap<>();
+        kept.put("experience_id", id);
+        kept.put("title", title);
+        kept.put("organization", organization);
+        kept.put("employment_type", "full_time");
+        kept.put("start", start);
+        kept.put("end", end);
+        kept.put("description", "");
+        return kept;
+    }
+
     private static void click(MainActivity activity, String label) {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
     }
 
-    private static void type(MainActivity activity, String tag, String text) {
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), tag, text);
+    private static void type(MainActivity activity, String label, String text) {
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), label, text);
+    }
+
+    @Test
+    public void experienceIsListedAndRefreshed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        Profile bob = server.getState().getProfiles().get("bob");
+        // an entry the server already keeps, as the app once sent it
+        bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
+
+        // no screen of the tree links the editor: open its route; it lists the server's entries in cards
+        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        until(() -> find(activity, "Experience and work") != null && find(activity, "Intern") != null
+                && find(activity, "Lab") != null && find(activity, "2018.07 — 2019.06") != null);
+
+        // an entry kept on the server since is shown after Refresh experience
+        bob.getExperience().add(entry("64b0000000000000000000ab", "Engineer", "Acme", "2020.03", "2021.05"));
+        until(() -> find(activity, "Refresh experience") != null);
+        click(activity, "Refresh experience");
+        until(() -> find(activity, "Engineer") != null && find(activity, "2020.03 — 2021.05") != null
+                && find(activity, "Intern") != null);
     }
 
     @Test
@@ -47,50 +87,53 @@ public class ResumeEditorTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
-        // an entry the server already keeps, as the app once sent it
-        Map<String, Object> kept = new HashMap<>();
-        kept.put("experience_id", "64b0000000000000000000aa");
-        kept.put("title", "Intern");
-        kept.put("organization", "Lab");
-        kept.put("employment_type", "full_time");
-        kept.put("start", "2018.07");
-        kept.put("end", "2019.06");
-        kept.put("description", "");
-        bob.getExperience().add(kept);
-
-        // no screen of the tree links the editor: open its route; it lists the server's entries
+        bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
         NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
-        until(() -> find(activity, "Intern") != null && find(activity, "2018.07 – 2019.06") != null);
+        until(() -> find(activity, "Intern") != null && find(activity, "Add experience") != null);
 
+        // the sheet's form: its fields, a start month from the month picker, then Save
         click(activity, "Add experience");
-        until(() -> find(activity, "experience-title") != null);
-        type(activity, "experience-title", "Engineer");
-        type(activity, "experience-company", "Acme");
-        type(activity, "experience-start", "2020-3");
-        until(() -> find(activity, "Start: 2020-3") != null);
+        until(() -> find(activity, "Enter a title, organization and start month. The end month is optional.") != null);
+        // each field edits the draft it was composed with: the next one is typed once the form shows the last
+        type(activity, "Title", "Engineer");
+        until(() -> find(activity, "Engineer") != null);
+        type(activity, "Company / organization", "Acme");
+        until(() -> find(activity, "Acme") != null);
+        // a new entry keeps the form open for the next one unless switched off
+        click(activity, "Keep adding experiences: on");
+        until(() -> find(activity, "Keep adding experiences: off") != null);
+        click(activity, "Start: Please choose month");
+        until(() -> find(activity, "Confirm month and year") != null);
+        click(activity, "Confirm month and year");
+        String start = String.format("%04d.01", YearMonth.now().getYear());
+        until(() -> find(activity, "Start: " + start) != null
+                && find(activity, "Enter a title, organization and start month. The end month is optional.") == null);
         click(activity, "Save");
-        until(() -> find(activity, "Experience saved") != null && find(activity, "2020.03 – Present") != null);
+        until(() -> find(activity, start + " — Present") != null && find(activity, "Save") == null);
         assertEquals(2, bob.getExperience().size());
         assertEquals("Acme", bob.getExperience().get(1).get("organization"));
 
-        // a tap opens the entry; its replacement keeps its id
-        click(activity, "Engineer");
-        until(() -> find(activity, "Edit experience") != null);
-        type(activity, "experience-title", "Lead engineer");
-        type(activity, "experience-end", "2023.01");
-        until(() -> find(activity, "End: 2023.01") != null);
+        // the second card's edit opens the entry; its replacement keeps its id
+        click(activity, "Edit experience", 1);
+        until(() -> find(activity, "Delete") != null);
+        type(activity, "Title", "Lead engineer");
+        until(() -> find(activity, "Lead engineer") != null);
         click(activity, "Save");
-        until(() -> find(activity, "2020.03 – 2023.01") != null && find(activity, "Edit experience") == null);
+        until(() -> find(activity, "Save") == null && find(activity, "Lead engineer") != null);
         assertEquals(2, bob.getExperience().size());
         assertEquals("Lead engineer", bob.getExperience().get(1).get("title"));
 
-        click(activity, "Lead engineer");
+        click(activity, "Edit experience", 1);
         until(() -> find(activity, "Delete") != null);
         click(activity, "Delete");
         until(() -> find(activity, "Delete this experience") != null);
         click(activity, "Delete experience");
-        until(() -> find(activity, "Experience deleted") != null && find(activity, "Lead engineer") == null);
+        until(() -> find(activity, "Lead engineer") == null && find(activity, "Delete this experience") == null);
         assertEquals(1, bob.getExperience().size());
         assertEquals("Intern", bob.getExperience().get(0).get("title"));
+    }
+
+    private static void click(MainActivity activity, String label, int index) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), label, index);
     }
 }
