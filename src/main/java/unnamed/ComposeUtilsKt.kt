@@ -1026,7 +1026,7 @@ fun roleSheet(
 // ScrollModifiers, LayoutWeight = FloatBoolElement, SharedOps = ArrangementAlignment, FlowRows.flowRow =
 // ValueRegistry.FlowRow, ComposeHooks.composableLambda = ComposableLambdas.composableLambda, ComposeHooks.errorEffect =
 // ComposableLambdas.ErrorMessage, AppTypography.titleStyle = titleMedium (a guess), ComposeKit.button =
-// LayoutModifiers.PrimaryButton with ButtonStyle); ExperienceListRestart written.
+// LayoutModifiers.PrimaryButton with ButtonStyle); its restart is ScreenContentLambda3 kind 0 (the same state and nine callbacks).
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
@@ -1178,7 +1178,7 @@ fun experienceListScreen(
     if (scope != null) {
         // Stores a restart lambda with the original arguments, so the runtime can rerun only this
         // function when something it read changes.
-        scope.d = ExperienceListRestart(state, onBack, onAdd, onEdit, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss, onConfirmList,
+        scope.d = ScreenContentLambda3(state, onBack, onAdd, onEdit, onFieldChange, onEditorSave, onEditorDelete, onEditorDismiss, onConfirmList,
             onChipAction, changed)
     }
 }

@@ -97,7 +97,7 @@ fun toMappedRecord(source: SourceRecord): MappedRecord {
     return MappedRecord(source.primary, source.secondary, source.tertiary, keys)
 }
 
-// K2 r39: experienceListScreen is in ComposeUtilsKt.kt (ExperienceListRestart restarts it)
+// K2 r39: experienceListScreen is in ComposeUtilsKt.kt (ScreenContentLambda3 kind 0 restarts it)
 
 // K1 r30: experienceRow is in ComposeUtilsKt.kt (ComposeBlockLambda kind 1 restarts it)
 

@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 zw1 composer = (zw1) p1;
                 ((Integer) p2).intValue();
                 int changed = BitUtils.updateChangedFlags(9);
-                ComposeUtilsKt.experienceScreen(state, this.$onCancel, onAdd, this.$onSelect, onSubmit, onRetry, onTitleChange, onDescChange, onYearChange, onDelete, composer, changed);
+                ComposeUtilsKt.experienceListScreen(state, this.$onCancel, onAdd, this.$onSelect, onSubmit, onRetry, onTitleChange, onDescChange, onYearChange, onDelete, composer, changed);
                 return unit;
             }
             case 1: {
