@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -18,9 +20,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * The post detail screen's body (DiscussionContent mode 0): a top bar (back, the post's more actions),
  * the post ([header], its reactions under it), like, share and reply, the replies with their own
- * reply, more and expand actions, the recommendation card's slot ([footer]) and the reply bar: the
- * reply field and send when the user can join the discussion, else [joinLabel] (sign in, pick or
- * complete a profile). A load that failed offers [onRetry]. The composable slots come from Java as
+ * reply, more and expand actions, the recommendation card's slot ([footer]) and the tree's reply bar
+ * and comment sheet (CollectionSizes.CommentAction and CommentComposer): the sheet's field and
+ * Publish when the user can join the discussion, else [joinLabel] (sign in, pick or complete a
+ * profile). A load that failed offers [onRetry]. The composable slots come from Java as
  * composable lambdas (composer, changed), run with the current composer.
  */
 @Composable
@@ -115,22 +118,23 @@ fun DiscussionScreen(
         // The slot is a three-parameter composable slot in the tree (DiscussionScreen's restart, FieldContentLambda);
         // the post detail hands it a composable lambda of the notice, which composes with the composer alone.
         (footer as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        if (canJoin) {
-            state.replyTargetName?.let { Text(it, Modifier.clickable(onClick = onClearReplyTarget)) }
-            Text(
-                state.replyText,
-                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                    val properties = receiver as SemanticsPropertyReceiver
-                    properties.set(SemanticsProperties.TestTag, "post-reply")
-                    properties.set(SemanticsProperties.EditableText, state.replyText)
-                    properties.set(SemanticsActions.SetText, { text: Any? -> onReplyTextChange(text.toString()); true })
-                },
-            )
-            state.replyError?.let { Text(it) }
-            Text("Send", Modifier.clickable(enabled = state.canSendReply(), onClick = onSendReply))
-        } else {
-            Text(joinLabel, Modifier.clickable(onClick = onJoin))
-        }
+        // The reply bar is the tree's: CollectionSizes.CommentAction (the collapsed bar: while the user can't join, the
+        // join label, which asks for it through the handlers' onRequestAccess; else it opens the sheet) over
+        // CollectionSizes.CommentComposer (the sheet: the reply target with its cancel, the comment field, Publish, and
+        // the leave dialog, whose discard clears the text and, a guess, the reply target with it).
+        val composer = currentComposer as zw1
+        val sheetOpen = remember { mutableStateOf(false) }
+        // The post detail's handlers as the tree reads them; a row's id goes to reply to it (as ClickLambda's guess),
+        // and the recommendation item's handlers, which this form hands its footer slot instead, stay unset.
+        val handlers = ModifierHolder(
+            { id: Any? -> onReplyToComment(id as String) }, null, null, onJoin, null, null, null, null, onRetry,
+            { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) },
+        )
+        CollectionSizes.CommentAction(state, handlers, canJoin, joinLabel, { sheetOpen.value = true }, composer, 0)
+        CollectionSizes.CommentComposer(
+            state, QueryActions({ text: Any? -> onReplyTextChange(text as String) }, onClearReplyTarget, onSendReply, onClearReplyTarget),
+            canJoin, null, sheetOpen.value, { open: Any? -> sheetOpen.value = open as Boolean }, onRetry, composer, 0,
+        )
     }
 }
 

@@ -112,8 +112,10 @@ public final class CloseUtils {
     }
     // part H3: the text field whose restart lambda (ComposeInvoker) the tree holds and whose body it lacks, in its
     // plainest form: LinkedCardParts.LabeledInput (the text under its label, or its placeholder; typed text goes to
-    // onTextChange while enabled and not read-only). The decoration, focus, size, visibility, line limit and style
-    // are drawing and input details, inert in the Compose stand-in.
+    // onTextChange while enabled). The decoration, focus, size, visibility, line limit and style are drawing and input
+    // details, inert in the Compose stand-in. K1 r41: the flag the restart names readOnly does not lock the field: both
+    // tree callers (the comment sheet's CollectionSizes.CommentEditor and the comment edit's ComposableScaffoldContent)
+    // pass true with an editable field and its onTextChange, so what it means is drawing or input (a reading).
     public static void renderTextField(String text, kotlin.jvm.functions.Function1 onTextChange, boolean enabled,
             kotlin.jvm.functions.Function5 content, kotlin.jvm.functions.Function1 onFocusChange,
             androidx.compose.ui.Modifier modifier, String label, String placeholder, float width, float height,
@@ -121,7 +123,7 @@ public final class CloseUtils {
             int extraDefaults) {
         composer.startRestartGroup(-1969350120);
         String shownLabel = label != null ? label : placeholder != null ? placeholder : "";
-        LinkedCardParts.LabeledInput(text, onTextChange, shownLabel, modifier, enabled && !readOnly, composer, 0);
+        LinkedCardParts.LabeledInput(text, onTextChange, shownLabel, modifier, enabled, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeInvoker(text, onTextChange, enabled, content, onFocusChange, modifier, label, placeholder,

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The post detail's handlers, handed with its PostDetailUiState to the comment list, the
- * discussion rows, the recommendation item and the comments' error footer.
+ * discussion rows, the recommendation item and the comments' error footer. K1 r41: the written discussion screen
+ * (BinaryIo.DiscussionScreen) creates one for the comment bar (CollectionSizes.CommentAction reads onRequestAccess).
  */
 public final class ModifierHolder {
     /** A flagged discussion row, by its id. */

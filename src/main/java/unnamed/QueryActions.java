@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * which ComposeLambdaWrapper3 kind 0 keeps. K1 r38: the comment editor (CollectionSizes.CommentEditor) also reads them:
  * onQueryChange is its text's change, onPublish its publish button. K1 r39: the comment sheet (ComposeScreenLambda3 kind 3)
  * reads a fourth, onClearReplyTarget: its "Replying to ... cancel" button (ComposableContentLambda kind 7 its label), the
- * reply target cleared as the written discussion screen's onClearReplyTarget does. No file creates one; it holds only these.
+ * reply target cleared as the written discussion screen's onClearReplyTarget does. K1 r41: the written discussion screen
+ * (BinaryIo.DiscussionScreen) creates one for the comment composer: its reply text change, send and clear target (onClose
+ * too, a guess: a discarded reply drops its target). It holds only these.
  */
 public final class QueryActions {
     public final Function1 onQueryChange;

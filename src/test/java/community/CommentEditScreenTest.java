@@ -42,8 +42,7 @@ public class CommentEditScreenTest {
                 .filter(item -> !item.getDeleted() && item.getParent() != null && hello.getId().equals(item.getParent().getSecond())).count();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Reply " + before) != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", "Reply to edit");
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
+        PostDetailScreenTest.sendReply(activity, "Reply to edit");
         until(() -> find(activity, "Reply to edit") != null && find(activity, "Reply " + (before + 1)) != null);
         Item reply = server.getState().getItems().values().stream().filter(item -> "Reply to edit".equals(item.getFields().get("content"))).findFirst().get();
         // the reply's More opens its actions sheet; an own reply offers Edit comment, which opens the editor with its text

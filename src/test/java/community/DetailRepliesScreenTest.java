@@ -40,8 +40,7 @@ public class DetailRepliesScreenTest {
         long before = directReplies(hello);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Reply " + before) != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", text);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
+        PostDetailScreenTest.sendReply(activity, text);
         until(() -> find(activity, text) != null && find(activity, "Reply " + (before + 1)) != null);
         assertEquals(before + 1, directReplies(hello));
         return hello;

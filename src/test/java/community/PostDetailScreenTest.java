@@ -8,7 +8,7 @@ import static backend.ScreenRule.find;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResource;
 
 /** The post detail from the start: signed in as bob, Discover's first post opens its detail route, where its like reaches the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +57,27 @@ public class PostDetailScreenTest {
         assertTrue(hello.getLikes().contains("bob"));
     }
 
+    /**
+     * Sends [text] as a reply through the detail's comment bar (the tree's CollectionSizes.CommentAction) and the comment
+     * sheet it opens (CollectionSizes.CommentComposer): the sheet's Comment field, then Publish (described "Send comment").
+     */
+    static void sendReply(MainActivity activity, String text) throws Exception {
+        String comment = ScreenRule.text(StringResource.COMMENT);
+        String publish = ScreenRule.text(StringResource.SEND_COMMENT);
+        ScreenRule.tap(activity, ScreenRule.text(StringResource.LEAVE_A_KIND_COMMENT));
+        until(() -> ScreenRule.rootWith(activity, comment) != null);
+        ComposeNodeTree.type(ScreenRule.rootWith(activity, comment), comment, text);
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(ScreenRule.rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        ScreenRule.tap(activity, publish);
+    }
+
     @Test
     public void aReplySentFromTheDetailReachesTheServerAndShowsUnderThePost() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Item hello = openFirstPost(activity);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-reply", "Nice post");
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Send");
-        // The reply bar empties once the server confirmed the reply, which is listed under the post.
-        until(() -> "".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "post-reply")).get(SemanticsProperties.EditableText)))
-                && find(activity, "Nice post") != null);
+        sendReply(activity, "Nice post");
+        // The sheet closes once the server confirmed the reply (its text emptied), which is listed under the post.
+        until(() -> ScreenRule.rootWith(activity, ScreenRule.text(StringResource.COMMENT)) == null && find(activity, "Nice post") != null);
         Item reply = server.getState().getItems().values().stream().filter(item -> "Nice post".equals(item.getFields().get("content"))).findFirst().get();
         assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
     }
