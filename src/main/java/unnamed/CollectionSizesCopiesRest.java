@@ -60,9 +60,20 @@ import static unnamed.CollectionSizes.DELETED;
  * checkRangeIndexes are kotlin-stdlib's List.binarySearch and AbstractList's index checks, finishListBuilder and
  * newListBuilder its buildList ListBuilder (kotlin-stdlib 2.2.21 holds them); convertToBitmap is Coil's
  * Drawable.toBitmap (the Coil stand-in decodes no drawables); bringIntoView is the Compose UI's
- * BringIntoViewModifierNode ancestor search (bring-into-view scrolling, inert in the Compose stand-in).
+ * BringIntoViewModifierNode ancestor search (bring-into-view scrolling, inert in the Compose stand-in). K1 r41:
+ * viewModelScopeLock is lifecycle-viewmodel's viewModelScope lock (the build's CollectionSizes.getViewModelScope hands
+ * on to the real ViewModelKt.getViewModelScope, which holds its own).
  */
 public abstract class CollectionSizesCopiesRest {
+    /**
+     * Monitor for getViewModelScope; every caller must lock this same object for its
+     * check-and-store to stay atomic.
+     */
+    public static final ByteBuffer2 viewModelScopeLock;
+
+    static {
+        viewModelScopeLock = new ByteBuffer2((byte) 9);
+    }
 
     /**
      * Compacts the parallel arrays b and c of the sparse array. Live entries slide forward in

@@ -71,11 +71,7 @@ public abstract class CollectionSizesRest {
     public static final ComposableLambdaImpl lambdaE27;
     public static final ColorToken primaryColor;
     public static final ColorToken secondaryContainerColor;
-    /**
-     * Monitor for getViewModelScope; every caller must lock this same object for its
-     * check-and-store to stay atomic.
-     */
-    public static final ByteBuffer2 viewModelScopeLock;
+    // K1 r41: viewModelScopeLock (lifecycle-viewmodel's viewModelScope lock) is in CollectionSizesCopiesRest.
 
     static {
         ComposableLambdaA k2 = new ComposableLambdaA((byte) 5);
@@ -102,7 +98,6 @@ public abstract class CollectionSizesRest {
         lambdaE27 = new ComposableLambdaImpl(2060973789, false, o3);
         primaryColor = ColorToken.Primary;
         secondaryContainerColor = ColorToken.SecondaryContainer;
-        viewModelScopeLock = new ByteBuffer2((byte) 9);
     }
 
     // decodeBarcodeTexts is back in CollectionSizes (K8 r34).
