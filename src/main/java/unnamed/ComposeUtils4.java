@@ -34,6 +34,10 @@ import android.graphics.PointF;
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
+import com.sydador.bonjour.core.grid.GridDragRules;
+import com.sydador.bonjour.core.grid.GridSwitchIntent;
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1566,6 +1570,719 @@ public abstract class ComposeUtils4 {
             index = next;
         }
         return new ResolvedFrames(adjusted, SerializerUtils.buildLineLayouts(adjusted, resolution));
+    }
+
+    // K2 r41: dragGridItem moved back from ComposeUtils4Rest: one step of the profile grid's drag (PreviewTransitionLambda
+    // kind 0, the item's gesture, and AnimationLoopCoroutine, the auto-scroll, run it): the probe centre moves by the drag,
+    // and when it crosses a rule's target the blocks are switched and laid out again. Joins: DragState is GridDragSession
+    // (dragX/dragY dragStartCenterX/Y, panels stateItems, rows frames, draggedId draggingId, resolution config, rules
+    // activeRules, indicator wideIntentLock, lastMove lastSwitchGuard, relaxed hasStructuralSwitch, moveCount
+    // switchRevision), GridRow LayoutItem, GridPanel ProfileGridItem, GridResolution GridLayoutConfig (cellHeight()
+    // columnWidth(), spacing gap), MovingRect GridDragPlaceholder (SharedFunctions.rectOf UiHelpers.dragGeometry, wide
+    // isFullWidth, span columnSpan), DropIndicator GridWideIntentLock, DropZone GridDragIntent, DragDirection Direction,
+    // LastMove GridLastSwitchGuard, ExperienceGridSupport's indicatorFor/zoneOf/directionOf/isCornerZone/edgePosition
+    // ComposeUtilsKt's computeDismissOffset/cornerFor/swipeDirectionFor/isCornerDirection/getSideOffset, Edge
+    // GridSlideData, Band GridCrossColumnData, SharedFunctions.bandRowsIn/bandOverlaps UiHelpers.rangeFor/isWithinRange
+    // (BandRows GridCrossColumnMatch), InsertAtTop/AtBottom/Between CrossInsertAboveIntent/BelowIntent/CrossInsertBetween,
+    // SwitchResolved ResolvedIntent; ColumnRules is DualRules (its ColumnLayout DualRuleSet: above/below up/down,
+    // NeighborSlot RuleTarget, bottomAnchored fillsDown, the bands and edges its EdgeSet, leftStack/rightStack
+    // upperZone/lowerZone and leftRows/rightRows upperRefs/lowerRefs, a guess by order), StackRules BlockRules; the stack
+    // intents are FullInsertAboveBlockIntent/FullInsertBelowBlock (built from the RuleTarget, a guess: the block's ids
+    // are what LayoutOps.stackRelative needs); SharedFunctions.dragRulesFor UiHelpers.placementFor, LayoutOps.insertInColumn
+    // and stackRelative, MoveColumnIntent, ResizeIntent, BandResult, SwitchBlocked, SwitchFallback and StackSide written.
+    public static GridDragSession dragGridItem(GridDragSession state, double deltaX, double deltaY) {
+        double x = state.dragStartCenterX + deltaX;
+        double y = state.dragStartCenterY + deltaY;
+        boolean relaxed = state.hasStructuralSwitch;
+        List panels = state.stateItems;
+        List rows = state.frames;
+        String draggedId = state.draggingId;
+        if (draggedId != null) {
+            Iterator rowIterator = ((Iterable) rows).iterator();
+            Object found;
+            do {
+                if (!rowIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = rowIterator.next();
+            } while (!Intrinsics.areEqual(((LayoutItem) found).id, draggedId));
+            LayoutItem dragged = (LayoutItem) found;
+            if (dragged == null) {
+                return state;
+            }
+            GridLayoutConfig resolution = state.config;
+            GridDragPlaceholder rect = UiHelpers.dragGeometry(dragged, resolution);
+            boolean wide = rect.isFullWidth;
+            double width = dragged.width;
+            double height = dragged.height;
+            GridDragRules currentRules = state.activeRules;
+            GridDragRules rules = currentRules == null ? UiHelpers.placementFor(rows, rect, resolution)
+                    : currentRules;
+            GridWideIntentLock indicator = ComposeUtilsKt.computeDismissOffset(rect, x, state.wideIntentLock);
+            GridDragSession moved = GridDragSession.copy(state, null, null, null, 0.0, 0.0, x, y, rules, indicator, null, false,
+                    0, 15423);
+            Direction direction = ComposeUtilsKt.swipeDirectionFor(
+                    ComposeUtilsKt.cornerFor(x, y, rect, indicator != null ? indicator.side : null), wide);
+            GridLastSwitchGuard lastMove = state.lastSwitchGuard;
+            Direction right = Direction.Right;
+            Direction left = Direction.Left;
+            // A reversal of the last move is ignored until it passes 18 units.
+            hysteresis: {
+                if (lastMove != null) {
+                    double lastY = lastMove.probeCenterY;
+                    double lastX = lastMove.probeCenterX;
+                    Direction lastDirection = lastMove.direction;
+                    int ordinal = direction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    CoroutineErrors.noWhenBranchMatched();
+                                    return null;
+                                }
+                                if (lastDirection != left) {
+                                    break hysteresis;
+                                }
+                            } else if (lastDirection != right) {
+                                break hysteresis;
+                            }
+                        } else if (lastDirection != Direction.Up) {
+                            break hysteresis;
+                        }
+                    } else if (lastDirection != Direction.Down) {
+                        break hysteresis;
+                    }
+                    int ordinal1 = direction.ordinal();
+                    if (ordinal1 != 0) {
+                        if (ordinal1 != 1) {
+                            if (ordinal1 != 2) {
+                                if (ordinal1 != 3) {
+                                    CoroutineErrors.noWhenBranchMatched();
+                                    return null;
+                                }
+                                if (x <= lastX + 18.0) {
+                                    return moved;
+                                }
+                            } else if (x >= lastX - 18.0) {
+                                return moved;
+                            }
+                        } else if (y <= lastY + 18.0) {
+                            return moved;
+                        }
+                    } else if (y >= lastY - 18.0) {
+                        return moved;
+                    }
+                }
+            }
+            GridDragIntent zone = ComposeUtilsKt.cornerFor(x, y, rect, indicator != null ? indicator.side : null);
+            Direction zoneDirection = ComposeUtilsKt.swipeDirectionFor(zone, wide);
+            double top = rect.top;
+            double bottom = rect.height + top;
+            Object intent;
+            resolve: {
+                if (rules instanceof DualRules) {
+                    if (zoneDirection != left && zoneDirection != right) {
+                        DualRuleSet layout = ((DualRules) rules).ruleSet;
+                        int ordinal = zoneDirection.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                intent = null;
+                            } else {
+                                RuleTarget below = layout.down;
+                                if (below == null) {
+                                    intent = null;
+                                } else {
+                                    double center = below.position;
+                                    if (layout.fillsDown ? !(height / 2.0 + y > center)
+                                            : !(y - height / 2.0 > center)) {
+                                        below = null;
+                                    }
+                                    if (below == null) {
+                                        intent = null;
+                                    } else {
+                                        intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids);
+                                    }
+                                }
+                            }
+                        } else {
+                            RuleTarget above = layout.up;
+                            if (above == null) {
+                                intent = null;
+                            } else {
+                                if (!(y - height / 2.0 < above.position)) {
+                                    above = null;
+                                }
+                                if (above == null) {
+                                    intent = null;
+                                } else {
+                                    intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids);
+                                }
+                            }
+                        }
+                    } else {
+                        DualRuleSet layout = ((DualRules) rules).ruleSet;
+                        int span = rect.columnSpan;
+                        BandResult bandResult;
+                        if (!ComposeUtilsKt.isCornerDirection(zone)) {
+                            Iterator bands = (zoneDirection == left
+                                    ? ArrayUtils.listOfNotNull(new GridCrossColumnData[]{layout.edges.leftPrimary, layout.edges.leftSecondary})
+                                    : ArrayUtils.listOfNotNull(new GridCrossColumnData[]{layout.edges.rightPrimary, layout.edges.rightSecondary}))
+                                    .iterator();
+                            while (true) {
+                                boolean passedBand;
+                                if (bands.hasNext()) {
+                                    GridCrossColumnData band = (GridCrossColumnData) bands.next();
+                                    GridCrossColumnMatch bandRows = UiHelpers.rangeFor(band, top, bottom);
+                                    int bandWidth = band.targetSpan;
+                                    int bandStart = band.targetColumn;
+                                    if (!UiHelpers.isWithinRange(band, bandRows, top, bottom)) {
+                                        continue;
+                                    }
+                                    double edge = band.columnMidX;
+                                    Double edgeOverride = band.replaceTriggerX;
+                                    if (edgeOverride != null) {
+                                        edge = edgeOverride;
+                                    }
+                                    if (zoneDirection == left ? x - width / 2.0 < edge : width / 2.0 + x > edge) {
+                                        int column;
+                                        if (zoneDirection == left) {
+                                            column = bandStart;
+                                        } else {
+                                            column = bandStart + bandWidth - span;
+                                        }
+                                        int end = zoneDirection == left ? span + column : column - bandWidth;
+                                        Iterable bandRowItems = bandRows.overlapGroup;
+                                        ArrayList ids = new ArrayList<>(
+                                                CollectionSizes.collectionSizeOrDefault(bandRowItems, 10));
+                                        for (LayoutItem bandRow : (Iterable<LayoutItem>) bandRowItems) {
+                                            ids.add(bandRow.id);
+                                        }
+                                        ResizeIntent resize = new ResizeIntent(ids, column, end - bandStart);
+                                        bandResult = new BandResult(resize, true);
+                                        break;
+                                    }
+                                    passedBand = true;
+                                } else {
+                                    passedBand = false;
+                                }
+                                bandResult = new BandResult(null, passedBand);
+                                break;
+                            }
+                        } else {
+                            bandResult = new BandResult(null, false);
+                        }
+                        intent = bandResult.intent;
+                        if (intent == null) {
+                            GridSlideData nearEdge;
+                            if (zoneDirection == left) {
+                                nearEdge = layout.edges.leftLine;
+                            } else {
+                                nearEdge = layout.edges.rightLine;
+                            }
+                            GridSlideData targetEdge;
+                            if (bandResult.matched) {
+                                targetEdge = null;
+                            } else if (zoneDirection == left) {
+                                targetEdge = layout.edges.leftFallback;
+                            } else {
+                                targetEdge = layout.edges.rightFallback;
+                            }
+                            if (nearEdge == null) {
+                                if (targetEdge == null) {
+                                    intent = null;
+                                    break resolve;
+                                }
+                            } else {
+                                targetEdge = nearEdge;
+                            }
+                            int targetColumn = targetEdge.targetColumn;
+                            double edgePosition = ComposeUtilsKt.getSideOffset(targetEdge, zone, zoneDirection);
+                            if (zoneDirection == left ? x - width / 2.0 < edgePosition
+                                    : width / 2.0 + x > edgePosition) {
+                                MoveColumnIntent moveIntent = new MoveColumnIntent(targetColumn, top);
+                                if (nearEdge == null) {
+                                    GridCrossColumnData stack;
+                                    if (zoneDirection == left) {
+                                        stack = layout.upperZone;
+                                    } else {
+                                        stack = layout.lowerZone;
+                                    }
+                                    if (stack != null) {
+                                        GridCrossColumnMatch stackRows = UiHelpers.rangeFor(stack, top, bottom);
+                                        List neighbourRows = zoneDirection == left ? layout.upperRefs : layout.lowerRefs;
+                                        double rectTopEdge = y - height / 2.0;
+                                        ArrayList stackRowList = stackRows.overlapGroup;
+                                        List candidates = stackRowList;
+                                        double middle = (top + bottom) / 2.0;
+                                        double cellHeight = resolution.columnWidth();
+                                        double spacing = resolution.gap;
+                                        double halfCell = (cellHeight + (spacing < 0.0 ? 0.0 : spacing)) / 2.0;
+                                        int zoneOrdinal = zone.ordinal();
+                                        GridDragIntent zoneLeft = GridDragIntent.LEFT;
+                                        GridDragIntent zoneRight = GridDragIntent.RIGHT;
+                                        GridDragIntent effectiveZone;
+                                        if (zoneOrdinal != 0) {
+                                            if (zoneOrdinal != 2) {
+                                                if (zoneOrdinal == 5) {
+                                                    if (y <= middle + halfCell) {
+                                                        effectiveZone = zoneLeft;
+                                                    } else {
+                                                        effectiveZone = zone;
+                                                    }
+                                                } else if (zoneOrdinal != 7 || !(y <= middle + halfCell)) {
+                                                    effectiveZone = zone;
+                                                } else {
+                                                    effectiveZone = zoneRight;
+                                                }
+                                            } else if (!(y >= middle - halfCell)) {
+                                                effectiveZone = zone;
+                                            } else {
+                                                effectiveZone = zoneRight;
+                                            }
+                                        } else if (!(y >= middle - halfCell)) {
+                                            effectiveZone = zone;
+                                        } else {
+                                            effectiveZone = zoneLeft;
+                                        }
+                                        SwitchBlocked blocked = SwitchBlocked.INSTANCE;
+                                        SwitchFallback fallback = SwitchFallback.INSTANCE;
+                                        Object outcome;
+                                        decide: {
+                                            if (effectiveZone == zoneLeft || effectiveZone == zoneRight) {
+                                                LayoutItem firstRow = (LayoutItem) CollectionElements.firstOrNull(candidates);
+                                                if (firstRow != null) {
+                                                    double firstTop = firstRow.top;
+                                                    int alignedTop = Math.abs(firstTop - top) <= 0.5 ? 1 : 0;
+                                                    int covers = top <= firstTop + 0.5
+                                                            && bottom >= firstRow.bottom() - 0.5 ? 1 : 0;
+                                                    if (alignedTop != 0 && covers != 0) {
+                                                        String firstId = firstRow.id;
+                                                        ArrayList ids = new ArrayList<>(
+                                                                CollectionSizes.collectionSizeOrDefault(candidates, 10));
+                                                        Iterator candidateIterator = candidates.iterator();
+                                                        while (candidateIterator.hasNext()) {
+                                                            ids.add(((LayoutItem) candidateIterator.next()).id);
+                                                        }
+                                                        CrossInsertAboveIntent insert = new CrossInsertAboveIntent(targetColumn,
+                                                                firstId, ids);
+                                                        outcome = new ResolvedIntent(insert);
+                                                        break decide;
+                                                    }
+                                                }
+                                            }
+                                            List stackAll = stack.targetItems;
+                                            if (!stackRowList.isEmpty()) {
+                                                String firstId = ((LayoutItem) CollectionElements.first(candidates)).id;
+                                                String lastId = ((LayoutItem) CollectionElements.last(candidates)).id;
+                                                Iterator firstIterator = stackAll.iterator();
+                                                int firstIndex = 0;
+                                                while (true) {
+                                                    if (!firstIterator.hasNext()) {
+                                                        firstIndex = -1;
+                                                        break;
+                                                    }
+                                                    if (Intrinsics.areEqual(((LayoutItem) firstIterator.next()).id, firstId)) {
+                                                        break;
+                                                    }
+                                                    firstIndex++;
+                                                }
+                                                Iterator lastIterator = stackAll.iterator();
+                                                int lastIndex = 0;
+                                                while (true) {
+                                                    if (!lastIterator.hasNext()) {
+                                                        lastIndex = -1;
+                                                        break;
+                                                    }
+                                                    if (Intrinsics.areEqual(((LayoutItem) lastIterator.next()).id, lastId)) {
+                                                        break;
+                                                    }
+                                                    lastIndex++;
+                                                }
+                                                if (firstIndex >= 0 && lastIndex >= 0) {
+                                                    for (; firstIndex > 0; firstIndex--) {
+                                                        LayoutItem stackRow = (LayoutItem) stackAll.get(firstIndex);
+                                                        stackRow.getClass();
+                                                        double stackRowTop = stackRow.top;
+                                                        if (!(y < stackRow.height / 2.0 + stackRowTop)) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    for (; lastIndex < stackAll.size() - 1; lastIndex++) {
+                                                        LayoutItem stackRow = (LayoutItem) stackAll.get(lastIndex);
+                                                        stackRow.getClass();
+                                                        double stackRowTop = stackRow.top;
+                                                        if (!(y > stackRow.height / 2.0 + stackRowTop)) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    List spannedRows = stackAll.subList(firstIndex, lastIndex + 1);
+                                                    ArrayList merged = CollectionElements.plus((Collection) neighbourRows,
+                                                            (Iterable) spannedRows);
+                                                    HashSet seen = new HashSet<>();
+                                                    ArrayList distinct = new ArrayList<>();
+                                                    for (Object item : merged) {
+                                                        if (seen.add(((LayoutItem) item).id)) {
+                                                            distinct.add(item);
+                                                        }
+                                                    }
+                                                    // PanelComparator kind 13, which no file holds, written in place (a guess): the rows
+                                                    // top to bottom, then left to right
+                                                    candidates = CollectionElements.sortedWith(distinct, Comparator
+                                                            .comparingDouble(row -> ((LayoutItem) row).top)
+                                                            .thenComparingInt(row -> ((LayoutItem) row).column));
+                                                }
+                                            } else {
+                                                candidates = EmptyLists.INSTANCE;
+                                            }
+                                            GridSwitchIntent switchIntent;
+                                            pick: {
+                                                if (!candidates.isEmpty()) {
+                                                    Iterable candidateItems = (Iterable) candidates;
+                                                    ArrayList ids = new ArrayList<>(
+                                                            CollectionSizes.collectionSizeOrDefault(candidateItems, 10));
+                                                    for (LayoutItem candidate : (Iterable<LayoutItem>) candidateItems) {
+                                                        ids.add(candidate.id);
+                                                    }
+                                                    LayoutItem first = (LayoutItem) CollectionElements.first(candidates);
+                                                    LayoutItem last = (LayoutItem) CollectionElements.last(candidates);
+                                                    first.getClass();
+                                                    double firstTop = first.top;
+                                                    if (y < first.height / 2.0 + firstTop) {
+                                                        switchIntent = new CrossInsertAboveIntent(targetColumn, first.id, ids);
+                                                    } else {
+                                                        last.getClass();
+                                                        double lastTop = last.top;
+                                                        if (y > last.height / 2.0 + lastTop) {
+                                                            switchIntent = new CrossInsertBelowIntent(targetColumn, last.id,
+                                                                    ids);
+                                                        } else {
+                                                            int lastPair = candidates.size() - 1;
+                                                            int pairIndex = 0;
+                                                            while (pairIndex < lastPair) {
+                                                                LayoutItem upper = (LayoutItem) candidates.get(pairIndex);
+                                                                pairIndex++;
+                                                                LayoutItem lower = (LayoutItem) candidates.get(pairIndex);
+                                                                upper.getClass();
+                                                                double upperTop = upper.top;
+                                                                if (y >= upper.height / 2.0 + upperTop) {
+                                                                    lower.getClass();
+                                                                    double lowerTop = lower.top;
+                                                                    if (y <= lower.height / 2.0 + lowerTop) {
+                                                                        switchIntent = new CrossInsertBetween(
+                                                                                targetColumn, upper.id, lower.id, ids);
+                                                                        break pick;
+                                                                    }
+                                                                }
+                                                            }
+                                                            switchIntent = null;
+                                                        }
+                                                    }
+                                                } else {
+                                                    switchIntent = null;
+                                                }
+                                            }
+                                            if (switchIntent == null) {
+                                                outcome = fallback;
+                                            } else {
+                                                if (zone == GridDragIntent.BOTTOM_LEFT || zone == GridDragIntent.BOTTOM_RIGHT) {
+                                                    String anchorId;
+                                                    if (switchIntent instanceof CrossInsertBetween) {
+                                                        anchorId = ((CrossInsertBetween) switchIntent).aboveId;
+                                                    } else if (switchIntent instanceof CrossInsertBelowIntent) {
+                                                        anchorId = ((CrossInsertBelowIntent) switchIntent).anchorId;
+                                                    } else {
+                                                        anchorId = null;
+                                                    }
+                                                    LayoutItem anchor;
+                                                    if (anchorId != null) {
+                                                        Iterator anchorIterator = ((Iterable) candidates).iterator();
+                                                        while (true) {
+                                                            Object anchorCandidate;
+                                                            if (anchorIterator.hasNext()) {
+                                                                anchorCandidate = anchorIterator.next();
+                                                                if (!Intrinsics.areEqual(((LayoutItem) anchorCandidate).id,
+                                                                        anchorId)) {
+                                                                    continue;
+                                                                }
+                                                            } else {
+                                                                anchorCandidate = null;
+                                                            }
+                                                            anchor = (LayoutItem) anchorCandidate;
+                                                            break;
+                                                        }
+                                                    } else {
+                                                        anchor = null;
+                                                    }
+                                                    if (anchor != null) {
+                                                        double anchorTop = anchor.top;
+                                                        if (rectTopEdge <= anchor.height / 2.0 + anchorTop) {
+                                                            outcome = blocked;
+                                                            break decide;
+                                                        }
+                                                    }
+                                                }
+                                                outcome = new ResolvedIntent(switchIntent);
+                                            }
+                                        }
+                                        if (outcome instanceof ResolvedIntent) {
+                                            intent = ((ResolvedIntent) outcome).intent;
+                                        } else if (outcome.equals(blocked)) {
+                                            intent = null;
+                                        } else {
+                                            if (!outcome.equals(fallback)) {
+                                                CoroutineErrors.noWhenBranchMatched();
+                                                return null;
+                                            }
+                                            intent = moveIntent;
+                                        }
+                                    } else {
+                                        intent = moveIntent;
+                                    }
+                                } else {
+                                    intent = moveIntent;
+                                }
+                            } else {
+                                intent = null;
+                            }
+                        }
+                    }
+                } else {
+                    if (!(rules instanceof BlockRules)) {
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    BlockRuleSet layout = ((BlockRules) rules).ruleSet;
+                    int ordinal = zoneDirection.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            RuleTarget below = layout.down;
+                            if (below != null) {
+                                if (!(height / 2.0 + y > below.position)) {
+                                    below = null;
+                                }
+                                if (below != null) {
+                                    intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids);
+                                } else {
+                                    intent = null;
+                                }
+                            } else {
+                                intent = null;
+                            }
+                        } else {
+                            intent = null;
+                        }
+                    } else {
+                        RuleTarget above = layout.up;
+                        if (above != null) {
+                            if (!(y - height / 2.0 < above.position)) {
+                                above = null;
+                            }
+                            if (above != null) {
+                                intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids);
+                            } else {
+                                intent = null;
+                            }
+                        } else {
+                            intent = null;
+                        }
+                    }
+                }
+            }
+            if (intent != null) {
+                List updated;
+                if (intent instanceof CrossInsertAboveIntent) {
+                    CrossInsertAboveIntent insertTop = (CrossInsertAboveIntent) intent;
+                    updated = LayoutOps.insertInColumn(panels, draggedId, insertTop.targetItemIds, 0, insertTop.targetColumn);
+                } else if (intent instanceof CrossInsertBelowIntent) {
+                    CrossInsertBelowIntent insertBottom = (CrossInsertBelowIntent) intent;
+                    ArrayList ids = insertBottom.targetItemIds;
+                    updated = LayoutOps.insertInColumn(panels, draggedId, ids, ids.size(), insertBottom.targetColumn);
+                } else if (!(intent instanceof CrossInsertBetween)) {
+                    if (intent instanceof MoveColumnIntent) {
+                        int column = ((MoveColumnIntent) intent).column;
+                        Iterable panelItems = (Iterable) panels;
+                        Iterator panelIterator = panelItems.iterator();
+                        Object foundPanel;
+                        do {
+                            if (!panelIterator.hasNext()) {
+                                foundPanel = null;
+                                break;
+                            }
+                            foundPanel = panelIterator.next();
+                        } while (!Intrinsics.areEqual(((ProfileGridItem) foundPanel).id, draggedId));
+                        ProfileGridItem draggedPanel = (ProfileGridItem) foundPanel;
+                        if (draggedPanel == null || draggedPanel.column == column) {
+                            updated = panels;
+                        } else {
+                            ArrayList moved2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
+                            for (ProfileGridItem panel : (Iterable<ProfileGridItem>) panelItems) {
+                                if (Intrinsics.areEqual(panel.id, draggedId)) {
+                                    panel = ProfileGridItem.copy(panel, column, 0.0, 479);
+                                }
+                                moved2.add(panel);
+                            }
+                            updated = moved2;
+                        }
+                    } else if (intent instanceof ResizeIntent) {
+                        ResizeIntent resize = (ResizeIntent) intent;
+                        ArrayList ids = resize.ids;
+                        int column = resize.column;
+                        int shift = resize.shift;
+                        Set idSet = CollectionElements.toSet(ids);
+                        Iterator draggedIterator = panels.iterator();
+                        int draggedIndex = 0;
+                        while (true) {
+                            if (!draggedIterator.hasNext()) {
+                                draggedIndex = -1;
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((ProfileGridItem) draggedIterator.next()).id, draggedId)) {
+                                break;
+                            }
+                            draggedIndex++;
+                        }
+                        if (draggedIndex < 0) {
+                            updated = panels;
+                        } else {
+                            Iterator bandIterator = panels.iterator();
+                            int bandIndex = 0;
+                            while (true) {
+                                if (!bandIterator.hasNext()) {
+                                    bandIndex = -1;
+                                    break;
+                                }
+                                if (idSet.contains(((ProfileGridItem) bandIterator.next()).id)) {
+                                    break;
+                                }
+                                bandIndex++;
+                            }
+                            if (bandIndex < 0) {
+                                updated = panels;
+                            } else {
+                                ProfileGridItem draggedPanel = ProfileGridItem.copy((ProfileGridItem) panels.get(draggedIndex), column, 0.0,
+                                        479);
+                                Iterable panelItems = (Iterable) panels;
+                                ArrayList bandPanels = new ArrayList<>();
+                                for (Object item : panelItems) {
+                                    if (idSet.contains(((ProfileGridItem) item).id)) {
+                                        bandPanels.add(item);
+                                    }
+                                }
+                                ArrayList shifted = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(bandPanels, 10));
+                                for (ProfileGridItem panel : (ArrayList<ProfileGridItem>) bandPanels) {
+                                    shifted.add(ProfileGridItem.copy(panel, panel.column + shift, 0.0, 479));
+                                }
+                                ArrayList others = new ArrayList<>();
+                                for (Object item : panelItems) {
+                                    ProfileGridItem panel = (ProfileGridItem) item;
+                                    if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)) {
+                                        others.add(item);
+                                    }
+                                }
+                                Iterable beforeDragged = (Iterable) panels.subList(0, draggedIndex);
+                                int draggedPosition;
+                                if (beforeDragged instanceof Collection && ((Collection) beforeDragged).isEmpty()) {
+                                    draggedPosition = 0;
+                                } else {
+                                    draggedPosition = 0;
+                                    for (ProfileGridItem panel : (Iterable<ProfileGridItem>) beforeDragged) {
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                                && ++draggedPosition < 0) {
+                                            CollectionSizes.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                Iterable beforeBand = (Iterable) panels.subList(0, bandIndex);
+                                int bandPosition;
+                                if (beforeBand instanceof Collection && ((Collection) beforeBand).isEmpty()) {
+                                    bandPosition = 0;
+                                } else {
+                                    bandPosition = 0;
+                                    for (ProfileGridItem panel : (Iterable<ProfileGridItem>) beforeBand) {
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                                && ++bandPosition < 0) {
+                                            CollectionSizes.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                ArrayList reordered = new ArrayList<>(others);
+                                reordered.addAll(draggedPosition, shifted);
+                                reordered.add(bandPosition > draggedPosition ? bandPosition + shifted.size()
+                                        : bandPosition, draggedPanel);
+                                if (reordered.equals(panels)) {
+                                    updated = panels;
+                                } else {
+                                    updated = reordered;
+                                }
+                            }
+                        }
+                    } else if (intent instanceof FullInsertAboveBlockIntent) {
+                        FullInsertAboveBlockIntent stackAbove = (FullInsertAboveBlockIntent) intent;
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackAbove.blockItemIds, StackSide.Above);
+                    } else {
+                        if (!(intent instanceof FullInsertBelowBlock)) {
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        FullInsertBelowBlock stackBelow = (FullInsertBelowBlock) intent;
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackBelow.blockItemIds, StackSide.Below);
+                    }
+                } else {
+                    CrossInsertBetween between = (CrossInsertBetween) intent;
+                    ArrayList ids = between.targetItemIds;
+                    int afterIndex = ids.indexOf(between.aboveId);
+                    if (afterIndex < 0) {
+                        updated = panels;
+                    } else {
+                        int insertIndex = afterIndex + 1;
+                        if (insertIndex >= ids.size() || !Intrinsics.areEqual(ids.get(insertIndex), between.belowId)) {
+                            updated = panels;
+                        } else {
+                            updated = LayoutOps.insertInColumn(panels, draggedId, ids, insertIndex, between.targetColumn);
+                        }
+                    }
+                }
+                if (!updated.equals(panels)) {
+                    boolean columnMove = intent instanceof MoveColumnIntent;
+                    ResolvedFrames config = resolveGridLayout(updated, resolution, !columnMove || relaxed);
+                    List newRows = config.frames;
+                    Iterator newRowIterator = ((Iterable) newRows).iterator();
+                    Object foundRow;
+                    do {
+                        if (!newRowIterator.hasNext()) {
+                            foundRow = null;
+                            break;
+                        }
+                        foundRow = newRowIterator.next();
+                    } while (!Intrinsics.areEqual(((LayoutItem) foundRow).id, draggedId));
+                    LayoutItem draggedRow = (LayoutItem) foundRow;
+                    GridDragRules newRules;
+                    if (draggedRow != null) {
+                        newRules = UiHelpers.placementFor(newRows, UiHelpers.dragGeometry(draggedRow, resolution),
+                                resolution);
+                    } else {
+                        newRules = null;
+                    }
+                    ArrayList newPanels = config.stateItems;
+                    GridDragRules effectiveRules = newRules == null ? rules : newRules;
+                    GridWideIntentLock newIndicator;
+                    if (draggedRow != null) {
+                        newIndicator = ComposeUtilsKt.computeDismissOffset(UiHelpers.dragGeometry(draggedRow, resolution),
+                                x, indicator);
+                    } else {
+                        newIndicator = null;
+                    }
+                    return GridDragSession.copy(moved, newPanels, newRows, null, 0.0, 0.0, 0.0, 0.0, effectiveRules,
+                            newIndicator, new GridLastSwitchGuard(direction, x, y), relaxed || !columnMove, state.switchRevision + 1,
+                            8441);
+                }
+            }
+            return moved;
+        }
+        return state;
     }
 
     // K5 r39 (moved back from ComposeUtils4Rest): the resume experience editor (route account/resume/edit, CustomRoleLambda

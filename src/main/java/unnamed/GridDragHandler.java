@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * K2b r39: written from its caller, ProfileEditLambda variant 1 (an item's gesture start, GridEditEntry's
  * onGestureStart): starts a drag of the item. The drag is a GridDragSession over the latest items and config and
  * their layout, centred on the item's laid-out rect (start and probe centre alike); a resize in progress ends, the
- * pointer offset starts at the centre and the scroll counters at 0 (the argument, the start point, is not read: the
- * drag is measured from the item's centre; a guess).
+ * pointer offset (the drag's movement) and the scroll counter start at 0 and the scroll compensation at the start
+ * point's place in the viewport (K2 r41, as PageLayoutFunction kind 1, the tree's form, sets them).
  */
 public final class GridDragHandler implements Function1 {
     public final LayoutItem layoutItem;
@@ -49,9 +49,12 @@ public final class GridDragHandler implements Function1 {
         double centerY = this.layoutItem.top + this.layoutItem.height / 2.0;
         this.resizeState.setValue(null);
         this.scrollAccumulated.setValue(0.0f);
-        this.scrollCompensation.setValue(0.0f);
-        this.dragOffset.setValue(new DrawArgs((long) Float.floatToRawIntBits((float) centerX) << 32
-                | Float.floatToRawIntBits((float) centerY) & 0xffffffffL));
+        // K2 r41: as the tree's drag start (PageLayoutFunction kind 1) and its step (PreviewTransitionLambda kind 0) take
+        // them: the drag offset is the gesture's total movement, 0 at the start, and the pointer's place in the
+        // viewport (the auto-scroll's measure) is the item's top there plus where the gesture started in it
+        this.scrollCompensation.setValue(((Number) this.heightState.getValue()).floatValue() + (float) this.layoutItem.top
+                + (start instanceof DrawArgs ? Float.intBitsToFloat((int) (((DrawArgs) start).a & 0xffffffffL)) : 0.0f));
+        this.dragOffset.setValue(new DrawArgs(0L));
         this.dragState.setValue(new GridDragSession(config, items, SerializerUtils.buildLineLayouts(items, config), this.model.id,
                 centerX, centerY, centerX, centerY, null, null, null, false, 0));
         return Unit.INSTANCE;

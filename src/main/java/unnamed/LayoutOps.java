@@ -27,4 +27,68 @@ public final class LayoutOps {
         ImageComposable.Image(CollectionSizes.createBitmapPainter(bitmap), contentDescription, modifier,
                 androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
     }
+
+    /**
+     * K2 r41: written from its caller, ComposeUtils4.dragGridItem (no file holds it): the profile grid's blocks with the
+     * dragged one moved into column and, in the blocks' order (the layout places them in order), right before the
+     * block ids[index], or right after the last of ids when index is their count; the blocks as they were when the
+     * dragged one or that place is missing.
+     */
+    public static java.util.List insertInColumn(java.util.List panels, String draggedId, java.util.List ids, int index,
+            int column) {
+        if (ids.isEmpty()) {
+            return panels;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(panels);
+        int from = indexOfPanel(result, draggedId);
+        if (from < 0) {
+            return panels;
+        }
+        ProfileGridItem dragged = ProfileGridItem.copy((ProfileGridItem) result.remove(from), column, 0.0, 479);
+        boolean after = index >= ids.size();
+        int at = indexOfPanel(result, (String) ids.get(after ? ids.size() - 1 : index));
+        if (at < 0) {
+            return panels;
+        }
+        result.add(after ? at + 1 : at, dragged);
+        return result;
+    }
+
+    /**
+     * K2 r41: written from its caller, ComposeUtils4.dragGridItem: the profile grid's blocks with the dragged one moved,
+     * in the blocks' order, right before the first (side Above) or right after the last (side Below) of the block ids
+     * it is stacked on; its column stays.
+     */
+    public static java.util.List stackRelative(java.util.List panels, String draggedId, java.util.List ids, StackSide side) {
+        java.util.ArrayList result = new java.util.ArrayList(panels);
+        int from = indexOfPanel(result, draggedId);
+        if (from < 0 || ids.isEmpty()) {
+            return panels;
+        }
+        Object dragged = result.remove(from);
+        int at = -1;
+        for (int i = 0; i < result.size(); i++) {
+            if (ids.contains(((ProfileGridItem) result.get(i)).id)) {
+                if (side == StackSide.Above) {
+                    at = i;
+                    break;
+                }
+                at = i + 1;
+            }
+        }
+        if (at < 0) {
+            return panels;
+        }
+        result.add(at, dragged);
+        return result;
+    }
+
+    private static int indexOfPanel(java.util.List panels, String id) {
+        for (int i = 0; i < panels.size(); i++) {
+            if (((ProfileGridItem) panels.get(i)).id.equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

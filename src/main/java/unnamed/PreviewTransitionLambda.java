@@ -41,7 +41,8 @@ public final class PreviewTransitionLambda implements Function1 {
                         // Upper 32 bits hold dx and lower 32 bits dy as raw float bits;
                         // 0x43480000_42C80000 unpacks to 200.0 and 100.0. readyCheck's number is
                         // added to dy.
-                        long packedSize = args.size;
+                        // DrawArgs.size is its packed value a (the boxed Offset), K2 r41
+                        long packedSize = args.a;
                         previewState.setValue(args);
                         double dx = Float.intBitsToFloat((int) (packedSize >> 32));
                         float dy = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));

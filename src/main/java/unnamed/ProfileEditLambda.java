@@ -646,7 +646,7 @@ public final class ProfileEditLambda implements Function3 {
                // A rebuilt block here does not restart a running effect. Only a key change at
                // launchedEffect below relaunches it with the newest block.
                if(scrollEffectChanged || rememberedScrollEffect == empty) {
-                  rememberedScrollEffect = new AutoScrollEffect(scrollSpeed, latestSpeed, latestScrollBy, dragState, scrollAccumulated, dragOffset, null);
+                  rememberedScrollEffect = new AnimationLoopCoroutine(scrollSpeed, latestSpeed, latestScrollBy, dragState, scrollAccumulated, dragOffset);
                   composer.updateRememberedValue(rememberedScrollEffect);
                }
 
@@ -837,7 +837,7 @@ public final class ProfileEditLambda implements Function3 {
                            // Created once per item with no key, since it only touches the shared
                            // drag states.
                            if(rememberedDragEnd == empty) {
-                              rememberedDragEnd = new DragEndLambda(dragState, dragOffset, scrollAccumulated, (byte)0);
+                              rememberedDragEnd = new PreviewTransitionLambda(dragState, dragOffset, scrollAccumulated, (byte)0);
                               composer.updateRememberedValue(rememberedDragEnd);
                            }
 
@@ -922,9 +922,9 @@ public final class ProfileEditLambda implements Function3 {
                               double anchor = geometry.centerY;
                               double snapEnd = ComposeUtilsKt.getDeltaOffset(geometry, snapshot.probeCenterX, target);
                               double currentPointerY = snapshot.probeCenterY;
-                              EdgeDragRules edgeRules;
-                              if(rules instanceof EdgeDragRules) {
-                                 edgeRules = (EdgeDragRules)rules;
+                              DualRules edgeRules;
+                              if(rules instanceof DualRules) {
+                                 edgeRules = (DualRules)rules;
                               } else {
                                  edgeRules = null;
                               }
@@ -934,7 +934,7 @@ public final class ProfileEditLambda implements Function3 {
                                  // A move preview is produced only for edge rules and for the left
                                  // or right side. Every other case gives null.
                                  if(edgeRules != null) {
-                                    EdgeSet edges = edgeRules.edges;
+                                    EdgeSet edges = edgeRules.ruleSet.edges;
                                     double rangeStart = geometry.top;
                                     double rangeEnd = geometry.height + rangeStart;
                                     Direction left = Direction.Left;

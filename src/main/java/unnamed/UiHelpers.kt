@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlinx.coroutines.CompletableDeferred
+import com.sydador.bonjour.core.grid.GridDragRules
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
@@ -299,6 +300,70 @@ object UiHelpers {
         val top = match.groupTop ?: return false
         val bottom = match.groupBottom ?: return false
         return target.targetBlockers.none { (it as LayoutItem).bottom() > top && it.top < bottom }
+    }
+
+    // K2 r41: the grid drag's rules for the dragged block (ComposeUtils4.dragGridItem's SharedFunctions.dragRulesFor and
+    // PageLayoutFunction's BoolBoxer.placementFor: the same laid-out rows, rect and config), written from what
+    // dragGridItem and the drag debug overlay read of them, as no file computes them (the thresholds are guesses): a
+    // full-width block gets BlockRules (the blocks just above and below it); any other block DualRules: the blocks
+    // above and below over its columns (the one below swapped when the dragged block's bottom passes its middle if it
+    // is no taller, else its top: fillsDown), and per side the column it steps into: an open step (the edge line) when
+    // nothing there overlaps its rows, else that column's stack (its zone and the rows beside it) with the step as the
+    // fallback, and the band of blocks as wide as it right beside it, which it swaps with (the primary band).
+    @JvmStatic
+    fun placementFor(rows: List<*>, rect: GridDragPlaceholder, config: GridLayoutConfig): GridDragRules {
+        val others = rows.map { it as LayoutItem }.filter { it.id != rect.id }
+        val top = rect.top
+        val bottom = rect.top + rect.height
+        val first = rect.column
+        val end = rect.column + rect.columnSpan
+        fun covers(item: LayoutItem, from: Int, to: Int): Boolean =
+            item.column < to && item.column + dragGeometry(item, config).columnSpan > from
+        // the block next to the dragged one: the nearest item above (or below) over its columns, with the items
+        // over those columns that share its rows
+        fun neighbour(above: Boolean): RuleTarget? {
+            val side = others.filter { covers(it, first, end) && if (above) it.bottom() <= top + 0.5 else it.top >= bottom - 0.5 }
+            val nearest = (if (above) side.maxByOrNull { it.bottom() } else side.minByOrNull { it.top }) ?: return null
+            val block = side.filter { it.bottom() > nearest.top && it.top < nearest.bottom() }
+            return RuleTarget(block.minOf { it.top }, block.maxOf { it.bottom() }, ArrayList(block.map { it.id }))
+        }
+        val up = neighbour(true)
+        val down = neighbour(false)
+        if (rect.isFullWidth) {
+            return BlockRules(BlockRuleSet(up, down))
+        }
+        val columnWidth = config.columnWidth()
+        val span = rect.columnSpan
+        fun band(start: Int, width: Int): GridCrossColumnData? {
+            if (start < 0 || start + width > config.columnCount) return null
+            val left = config.columnOffset(start)
+            val size = width * columnWidth + (width - 1) * Math.max(0.0, config.gap)
+            val inside = others.filter { covers(it, start, start + width) }
+            val (items, blockers) = inside.partition { it.column >= start && it.column + dragGeometry(it, config).columnSpan <= start + width }
+            return GridCrossColumnData(start, width, left, size, left + size / 2.0, null, items, blockers)
+        }
+        // a side's step: the column it newly covers, open or stacked
+        fun step(column: Int, target: Int, trigger: Double, diagonal: Double): Pair<GridSlideData?, GridCrossColumnData?> {
+            val stack = band(column, 1) ?: return Pair(null, null)
+            return Pair(GridSlideData(target, trigger, diagonal), stack)
+        }
+        val leftOffset = config.columnOffset(first - 1)
+        val (leftLine, leftStackBand) = step(first - 1, first - 1, leftOffset + columnWidth / 2.0, leftOffset + columnWidth * 0.75)
+        val rightOffset = config.columnOffset(end)
+        val (rightLine, rightStackBand) = step(end, first + 1, rightOffset + columnWidth / 2.0, rightOffset + columnWidth * 0.25)
+        fun overlapping(stack: GridCrossColumnData?): List<Any?> =
+            stack?.let { (it.targetItems + it.targetBlockers).filter { item -> (item as LayoutItem).bottom() > top && item.top < bottom } }
+                ?: emptyList()
+        val leftRows = overlapping(leftStackBand)
+        val rightRows = overlapping(rightStackBand)
+        val leftOpen = leftRows.isEmpty()
+        val rightOpen = rightRows.isEmpty()
+        val edges = EdgeSet(band(first - span, span), null, band(end, span), null,
+            if (leftOpen) leftLine else null, if (rightOpen) rightLine else null,
+            if (leftOpen) null else leftLine, if (rightOpen) null else rightLine)
+        val fillsDown = down != null && down.bottom - down.top <= rect.height
+        return DualRules(DualRuleSet(up, down, fillsDown, if (leftOpen) null else leftStackBand,
+            if (rightOpen) null else rightStackBand, leftRows, rightRows, edges))
     }
 
     // part start: Modifier.graphicsLayer(block) under the name the splash calls it by
