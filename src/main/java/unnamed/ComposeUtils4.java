@@ -1917,7 +1917,7 @@ public abstract class ComposeUtils4 {
                                                         }
                                                     }
                                                     List spannedRows = stackAll.subList(firstIndex, lastIndex + 1);
-                                                    ArrayList merged = CollectionElements.plus((Collection) neighbourRows,
+                                                    List merged = CollectionElements.plus((Collection) neighbourRows,
                                                             (Iterable) spannedRows);
                                                     HashSet seen = new HashSet<>();
                                                     ArrayList distinct = new ArrayList<>();
