@@ -1572,6 +1572,44 @@ public abstract class ComposeUtils4 {
         return new ResolvedFrames(adjusted, SerializerUtils.buildLineLayouts(adjusted, resolution));
     }
 
+    // K2 r41: buildLayoutList moved back from ComposeUtils4Rest: the remote layout mapper (no caller in the tree): the
+    // server's grid layouts with their slots that have a key and a label, those with an id, in order; RemoteLayouts,
+    // RemoteLayout, RemoteSlot, LayoutSlot, GridLayoutInfo and LayoutCatalog written from it (only the members it uses).
+    public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {
+        Iterable layouts = (Iterable) remoteLayouts.layouts;
+        ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layouts, 10));
+        for (RemoteLayout layout : (Iterable<RemoteLayout>) layouts) {
+            String id = layout.id;
+            String name = layout.name;
+            int slotCount = layout.slotCount;
+            Iterable slots = (Iterable) layout.slots;
+            ArrayList slotList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slots, 10));
+            for (RemoteSlot slot : (Iterable<RemoteSlot>) slots) {
+                slotList.add(new LayoutSlot(slot.key, slot.label, slot.order));
+            }
+            ArrayList validSlots = new ArrayList<>();
+            for (Object item : slotList) {
+                LayoutSlot slot = (LayoutSlot) item;
+                if (!StringUtils3.isBlank(slot.key) && !StringUtils3.isBlank(slot.label)) {
+                    validSlots.add(item);
+                }
+            }
+            mapped.add(new GridLayoutInfo(slotCount, id, name, validSlots));
+        }
+        ArrayList withIds = new ArrayList<>();
+        for (Object item : mapped) {
+            if (!StringUtils3.isBlank(((GridLayoutInfo) item).id)) {
+                withIds.add(item);
+            }
+        }
+        // PanelComparator kind 15 in ComparatorWrapper kind 4, which no file holds, written in place (a guess): the layouts
+        // by their number of slots, then their names
+        Comparator comparator = Comparator.comparingInt(layout -> ((GridLayoutInfo) layout).slotCount)
+                .thenComparing(layout -> String.valueOf(((GridLayoutInfo) layout).name));
+        List sorted = CollectionElements.sortedWith(withIds, comparator);
+        return new LayoutCatalog(sorted);
+    }
+
     // K2 r41: dragGridItem moved back from ComposeUtils4Rest: one step of the profile grid's drag (PreviewTransitionLambda
     // kind 0, the item's gesture, and AnimationLoopCoroutine, the auto-scroll, run it): the probe centre moves by the drag,
     // and when it crosses a rule's target the blocks are switched and laid out again. Joins: DragState is GridDragSession

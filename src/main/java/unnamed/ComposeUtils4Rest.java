@@ -94,39 +94,7 @@ public final class ComposeUtils4Rest {
     // pooling container holder; Okio's InputStream.source createStreamReader; Sentry's ANR config createAnrConfig;
     // lifecycle's NewInstanceFactory.create createInstance) are in ComposeUtils4CopiesRest (second copies).
 
-    // K2 r40: resolveGridLayout is back in ComposeUtils4. K2 r41: dragGridItem is back in ComposeUtils4.
-
-    public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {
-        Iterable layouts = (Iterable) remoteLayouts.layouts;
-        ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layouts, 10));
-        for (RemoteLayout layout : (Iterable<RemoteLayout>) layouts) {
-            String id = layout.id;
-            String name = layout.name;
-            int slotCount = layout.slotCount;
-            Iterable slots = (Iterable) layout.slots;
-            ArrayList slotList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slots, 10));
-            for (RemoteSlot slot : (Iterable<RemoteSlot>) slots) {
-                slotList.add(new LayoutSlot(slot.key, slot.label, slot.order));
-            }
-            ArrayList validSlots = new ArrayList<>();
-            for (Object item : slotList) {
-                LayoutSlot slot = (LayoutSlot) item;
-                if (!StringUtils3.isBlank(slot.key) && !StringUtils3.isBlank(slot.label)) {
-                    validSlots.add(item);
-                }
-            }
-            mapped.add(new GridLayoutInfo(slotCount, id, name, validSlots));
-        }
-        ArrayList withIds = new ArrayList<>();
-        for (Object item : mapped) {
-            if (!StringUtils3.isBlank(((GridLayoutInfo) item).id)) {
-                withIds.add(item);
-            }
-        }
-        PanelComparator comparator = new PanelComparator((byte) 15);
-        List sorted = CollectionElements.sortedWith(withIds, new ComparatorWrapper(comparator, (byte) 4));
-        return new LayoutCatalog(sorted);
-    }
+    // K2 r40: resolveGridLayout is back in ComposeUtils4. K2 r41: dragGridItem and buildLayoutList are back in ComposeUtils4.
 
     // K7 r33: QrCodeBox is back in ComposeUtils4 (the QR sign-in banner shows it)
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** K2 r41: written from its one maker, ComposeUtils4.buildLayoutList: a layout's slot (key, label, order) as the app keeps it. */
+public final class LayoutSlot {
+    public final String key;
+    public final String label;
+    public final int order;
+
+    public LayoutSlot(String key, String label, int order) {
+        this.key = key;
+        this.label = label;
+        this.order = order;
+    }
+}
