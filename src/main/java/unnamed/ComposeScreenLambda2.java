@@ -895,6 +895,28 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K3 r41 (moved back from ComposeScreenLambda2Rest): kind 27, a Delete button in a column (no file creates it):
+         // ComposeRowStates.ActionButton is ComposeHelpers2.renderButton (text, icon, onClick, colour, enabled; K6 r30),
+         // CompositionLocalValues the theme local's palette y10 (its destructiveColor), DeleteState written from this kind
+         case 27: {
+            Function0 function0 = (Function0)this.secondary;
+            DeleteState deleteState = (DeleteState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.DELETE);
+               long l = ((y10)composer.j(k60.c)).destructiveColor;
+               // The button is enabled only when the state is enabled and canDelete() returns
+               // true. It is drawn in the destructive colour in both cases.
+               boolean bl = deleteState.enabled && deleteState.canDelete();
+               ComposeHelpers2.renderButton(string, ButtonSize.Delete, function0, l, bl, composer, 48, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K4 r33: kind 20 (a notice category's page: its list when the pages' state map holds it, else a placeholder list
          // titled INTERACTIONS or NEW_FRIENDS with no-op actions), moved back from ComposeScreenLambda2Rest: jj5 is
          // Compose's SnapshotStateMap, CommunityLibraryState NoticeListUiState (its (title, items, isFriendActivity, mask)

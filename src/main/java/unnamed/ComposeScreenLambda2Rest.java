@@ -178,27 +178,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
          // K6 r30b: kind 23 (the notice list's load-more error with its retry) is in ComposeScreenLambda2
          // K6 r30: kind 24 (Compose foundation's pager snapping: the bound a fling settles on) is in
          // ComposeScreenLambda2CopiesRest
-         // K6 r30, join found: ComposeRowStates.ActionButton is ComposeHelpers2.renderButton (text, icon, onClick,
-         // colour, enabled); DeleteState (enabled, canDelete()) is held by no class
-         case 27: {
-            Function0 function0 = (Function0)this.secondary;
-            DeleteState deleteState = (DeleteState)this.primary;
-            sh0 columnScope = (sh0)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringResource.DELETE);
-               long l = ((CompositionLocalValues)composer.j(k60.c)).destructiveColor;
-               // The button is enabled only when the state is enabled and canDelete() returns
-               // true. It is drawn in the destructive colour in both cases.
-               boolean bl = deleteState.enabled && deleteState.canDelete();
-               ComposeRowStates.ActionButton(string, ButtonSize.Delete, function0, l, bl, composer, 48, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K3 r41: kind 27 (a Delete button in a column) is back in ComposeScreenLambda2
          // K4 r34: kind 28 (the role editor's category list in a box) is back in ComposeScreenLambda2
          // K7 r29: the default (kind 29, a profile's posts footer) is ComposeScreenLambda2's case 29
          default:

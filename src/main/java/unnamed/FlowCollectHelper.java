@@ -64,4 +64,19 @@ public final class FlowCollectHelper {
             scope.d = new ComposeScreenLambda(state, onRetry, onAction, (byte) 21);
         }
     }
+
+    // K3 r41: the onboarding registration's sign-in choice (OnboardingContentLambda mode 1 shows it on the WeChatChoice
+    // step, handed the state with its error cleared while a dialog shows that error; no file held its body), written
+    // from that call (a labelled guess at the actions): the state's error, continuing with the verified phone
+    // (onContinue, the flow's primary action once verified), WeChat (onWeChat) and the restart of the sign-in (onRestart)
+    public static void RegistrationChoice(RegistrationState state, kotlin.jvm.functions.Function0 onRestart,
+            kotlin.jvm.functions.Function0 onWeChat, kotlin.jvm.functions.Function0 onContinue, zw1 composer, int changed) {
+        if (state.errorMessage != null) {
+            k70.d(state.errorMessage, composer, 0);
+        }
+        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.CONTINUE), onContinue, ModifierCompanion.INSTANCE, composer, 0);
+        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.WECHAT), onWeChat, ModifierCompanion.INSTANCE, composer, 0);
+        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
+                composer, 0);
+    }
 }

@@ -22,4 +22,31 @@ public final class OnboardingComposables {
     public static void renderContainer(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 103947, (byte) 13, composer, changed);
     }
+
+    // K3 r41: the feed screen whose restart is OnboardingContentLambda mode 0 (no file held its body), written from that
+    // restart (a labelled guess at what it binds): each post by its title (or its text), a tap opening it (the second
+    // argument, a one-argument callback, with the post), then the feed's load-more error; the other callbacks are
+    // handed on to the restart as they came.
+    public static void FeedScreen(FeedUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPost,
+            kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onCommentChanged,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onClose,
+            kotlin.jvm.functions.Function0 onRetryConfirm, kotlin.jvm.functions.Function0 onCancel, zw1 composer, int changed) {
+        composer.startRestartGroup(-1230764217);
+        for (Object item : state.posts) {
+            FeedPostUiModel post = (FeedPostUiModel) item;
+            String label = post.title == null || post.title.isEmpty() ? post.content : post.title;
+            ComposableUiKt.TextAction(label, () -> {
+                onOpenPost.invoke(post);
+                return kotlin.Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, composer, 0);
+        }
+        if (state.loadMoreError != null) {
+            k70.d(state.loadMoreError, composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OnboardingContentLambda(state, onBack, onOpenPost, onRetry, onDismiss, onCommentChanged, onSubmit, onReport, onClose,
+                    onRetryConfirm, onCancel, changed);
+        }
+    }
 }

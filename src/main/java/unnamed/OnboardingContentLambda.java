@@ -175,12 +175,12 @@ public final class OnboardingContentLambda implements Function2 {
                     // current string resources.
                     boolean wechatConflict = Intrinsics.areEqual(errorMessage, StringResolver.getLocalizedString(StringResource.PHONE_WECHAT_CONFLICT));
                     // Only these two error codes count as a rejected phone.
-                    boolean phoneRejected = xg0.b0((Iterable) dp.t0(new String[]{"phone_registered", "phone_account_limit"}), errorCode);
+                    boolean phoneRejected = kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"phone_registered", "phone_account_limit"}), errorCode);
                     // While blocked, inputs are locked, confirm and resend are off, and the error
                     // leaves the form for a dialog.
                     boolean blocked = needsRestart || wechatConflict || phoneRejected;
                     // showChoice hides the phone form whatever the step.
-                    boolean showPhoneForm = !showChoice && dp.t0(new VerifyStep[]{VerifyStep.Number, VerifyStep.Code, VerifyStep.Verified, VerifyStep.Complete, VerifyStep.Expired}).contains(verifyStep);
+                    boolean showPhoneForm = !showChoice && kotlin.collections.ArraysKt.toSet(new VerifyStep[]{VerifyStep.Number, VerifyStep.Code, VerifyStep.Verified, VerifyStep.Complete, VerifyStep.Expired}).contains(verifyStep);
                     boolean pastNumberStep = verifyStep != VerifyStep.Number;
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(aw0.q);
                     Boolean formKey = Boolean.valueOf(showPhoneForm);
@@ -208,7 +208,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // The code field also shows in the restart case, even if no code was sent.
                         boolean codeFieldVisible = codeSent || needsRestart;
                         boolean inputLocked = loading || blocked;
-                        int resendCooldown = registrationState.resendCooldown;
+                        int resendCooldown = registrationState.resendSeconds;
                         // While blocked, the dialog below carries the error instead of the form.
                         String visibleError = !blocked ? errorMessage : null;
                         // Resend needs a sent code, a cooldown of exactly 0 and a number
@@ -229,7 +229,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // for WeChatChoice or showChoice, and the restart section otherwise.
                         if (verifyStep != VerifyStep.WeChatChoice && !showChoice) {
                             composer.a0(-1800990051);
-                            Modifier modifier = wf6.A(ai6.M(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q), ai6.K(composer), true), 24.0F);
+                            Modifier modifier = wf6.A(ScrollModifiers.verticalScroll(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
                             rh0 columnPolicy = qh0.a(r85.d_3, z7.A, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap locals = composer.l();
@@ -255,8 +255,8 @@ public final class OnboardingContentLambda implements Function2 {
                             nu0 modifierSetter = z7.N;
                             qm5.n(composer, materialized, modifierSetter);
                             // Back is disabled while loading.
-                            StringResolver.BackButton(onCancel, new b52(z7.z), !loading, null, composer, 0, 8);
-                            OnboardingLayouts.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.b, 48.0F));
+                            ComposeUtils5.BackButton(onCancel, new androidx.compose.foundation.layout.HorizontalAlignElement(z7.z), !loading, null, composer, 0, 8);
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.b, 48.0F));
                             Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b, 0.0F, 440.0F, 1), 1.0F);
                             MeasurePolicy boxPolicy = v70.c(z7.c, false);
                             int boxKeyHash = Long.hashCode(composer.T);
@@ -271,7 +271,7 @@ public final class OnboardingContentLambda implements Function2 {
                             qm5.n(composer, boxPolicy, measurePolicySetter);
                             qm5.n(composer, boxLocals, localsSetter);
                             // Applies the key hash and node applier, as done for the column above.
-                            Outlines.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, nodeApplier);
+                            MiscUtils.applyGapLayout(boxKeyHash, composer, keyHashSetter, composer, nodeApplier);
                             qm5.n(composer, boxMaterialized, modifierSetter);
                             OnboardingLayouts.RestartSection(onCancel, composer, 0);
                             // Closes the box node, then the column node, then the group opened
@@ -339,7 +339,7 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(363246413);
-                        Modifier modifier = wf6.A(ai6.M(ModifierCompanion.b, ai6.K(composer), true), 20.0F);
+                        Modifier modifier = wf6.A(ScrollModifiers.verticalScroll(ModifierCompanion.b, ScrollModifiers.rememberScrollState(composer), true), 20.0F);
                         rh0 columnPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), z7.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
@@ -366,7 +366,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // whichever one was opened.
                         if (postActionsUiState.loading) {
                             composer.a0(-114312605);
-                            oy5.f(0, 1, composer, null);
+                            LoadingIndicators.loadingIndicator(0, 1, composer, null);
                         } else {
                             composer.a0(751296724);
                         }
@@ -380,7 +380,7 @@ public final class OnboardingContentLambda implements Function2 {
                         } else {
                             composer.a0(751337520);
                             k70.d(errorMessage, composer, 0);
-                            md0.p(onDismiss, null, false, null, null, o31.e, composer, 196608, 30);
+                            ResourceCloser.TextButton(onDismiss, null, false, null, null, PaddingModifier.textLambda, composer, 196608, 30);
                             composer.q(false);
                         }
                         // Typing is off while sending or while delivery is unconfirmed.
@@ -391,13 +391,13 @@ public final class OnboardingContentLambda implements Function2 {
                         // Created only on first composition and not keyed on mutableState, so
                         // later compositions keep the first instance.
                         if (remembered == nv0.a) {
-                            remembered = new StateUpdateLambda(mutableState, (byte) 27);
+                            remembered = new MutableStateSetter(mutableState, (byte) 27);
                             composer.j0(remembered);
                         }
                         Function1 stateUpdater = (Function1) remembered;
-                        ExceptionUtils.TextInput(commentText, this.onNext, inputEnabled, onSubmit, stateUpdater, null, label, placeholder, 0.0F, 0.0F, false, 0, true, null, composer, 24576, 384, 12064);
+                        CloseUtils.renderTextField(commentText, this.onNext, inputEnabled, onSubmit, stateUpdater, null, label, placeholder, 0.0F, 0.0F, false, 0, true, null, composer, 24576, 384, 12064);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
-                        d35 rowPolicy = b35.a(r85.c, z7.w, composer, 6);
+                        d35 rowPolicy = b35.a(androidx.compose.foundation.layout.Arrangement.End, z7.w, composer, 6);
                         State blockingState = mutableState;
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap rowLocals = composer.l();
@@ -410,7 +410,7 @@ public final class OnboardingContentLambda implements Function2 {
                         }
                         qm5.n(composer, rowPolicy, measurePolicySetter);
                         qm5.n(composer, rowLocals, localsSetter);
-                        Outlines.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, nodeApplier);
+                        MiscUtils.applyGapLayout(rowKeyHash, composer, keyHashSetter, composer, nodeApplier);
                         qm5.n(composer, rowMaterialized, modifierSetter);
                         // The label prefers sending, then delivery unconfirmed, then send. Send is
                         // enabled only when xm5.M is false for the text, canComment holds,
@@ -423,7 +423,7 @@ public final class OnboardingContentLambda implements Function2 {
                         long reportColor = ((y10) composer.j(k60.c)).n;
                         // Report follows canComment only, not the sending state.
                         boolean reportEnabled = postActionsUiState.canComment();
-                        ScreenComposables.ActionRow(reportLabel, ButtonSize.Warning, onRetry, reportColor, reportEnabled, composer, 48, 0);
+                        ComposeHelpers2.renderButton(reportLabel, ButtonSize.Warning, onRetry, reportColor, reportEnabled, composer, 48, 0);
                         k70.d(postActionsUiState.footerMessage, composer, 0);
                         // Closes the column node, then the group.
                         composer.q(true);
@@ -495,7 +495,7 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.j0(setter);
                     }
                     Function1 dismissSetter = (Function1) setter;
-                    FlowUtils.ProfileContent(profileUiModel, loading, profilePresentation.content, dialogController, onReset, this.onNext, selectionEffect, onRetry, dismissSetter, editable, composer, 0);
+                    FlowUtils.Content(profileUiModel, loading, profilePresentation.content, dialogController, onReset, this.onNext, selectionEffect, onRetry, dismissSetter, editable, composer, 0);
                 } else {
                     composer.U();
                 }

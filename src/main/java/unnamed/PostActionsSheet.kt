@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -15,8 +16,11 @@ import androidx.navigation.NavController
 /*
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
  * ComposeScreenRouter variant 2), composed plainly: the tree's bodies of these composables are held out in
- * obfuscated form (ComposeRowStates.postActionsSurface / OnboardingContentLambda mode 2, ComposeHelpers2Rest's
- * DeleteCommentDialog, ComposeRowStates.postActionsPanel) over another shape of PostActionsUiState.
+ * obfuscated form (ComposeRowStates.postActionsSurface, ComposeHelpers2Rest's DeleteCommentDialog,
+ * ComposeRowStates.postActionsPanel) over another shape of PostActionsUiState. K3 r41: the tree's sheet
+ * (ScreenComposables.PostActionsScreen over OnboardingContentLambda modes 2 and 3) compiles now, reading that shape's
+ * names as aliases on PostActionsUiState; the route still shows this form, whose actions are the tree's
+ * ScreenComposables.PostActionsContent.
  */
 
 /** The sheet's header: its title and a close action. */
@@ -59,9 +63,6 @@ internal fun PostActionsSheet(
 ) {
     Column(modifier) {
         target()
-        if (state.targetError != null) {
-            Text("Retry", Modifier.clickable(onClick = onRetry))
-        }
         val ready = state.targetReady && !state.targetDeleted
         Text(
             state.replyText,
@@ -77,21 +78,8 @@ internal fun PostActionsSheet(
             Modifier.clickable(enabled = ready && !state.isReplying && state.replyText.isNotBlank(), onClick = onSend),
         )
         if (state.replySent) Text(getLocalizedString(StringResource.COMMENT_SENT))
-        if (state.isComment) {
-            Text(getLocalizedString(StringResource.REPLY), Modifier.clickable(enabled = ready, onClick = onReplyInDetail))
-            if (state.canEdit) {
-                Text(getLocalizedString(StringResource.EDIT_COMMENT), Modifier.clickable(enabled = ready, onClick = onEdit))
-            }
-        }
-        Text(getLocalizedString(StringResource.COPY), Modifier.clickable(enabled = ready, onClick = onCopy))
-        if (state.canDelete) {
-            Text(
-                getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST),
-                Modifier.clickable(enabled = ready && !state.isDeleting, onClick = onRequestDelete),
-            )
-        }
-        Text(getLocalizedString(StringResource.REPORT_CONTENT), Modifier.clickable(enabled = ready, onClick = onShowReport))
-        if (state.reportSubmitted) Text(getLocalizedString(StringResource.REPORT_SUBMITTED))
+        // the target's actions (and its retry) are the tree's actions content (ScreenComposables.PostActionsContent, K3 r41)
+        ScreenComposables.PostActionsContent(state, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport, onRetry, currentComposer as zw1, 0)
         state.message?.let { Text(it) }
     }
 }

@@ -35,6 +35,20 @@ public final class PostActionsUiState {
     public final String deletedCommentId;
     public final String deletedPostId;
     public final String message;
+    /**
+     * K3 r41: the names the tree's actions sheet content (OnboardingContentLambda mode 2) reads for the fields above
+     * (labelled guesses): the comment form's text, sending and unconfirmed delivery are the reply's; loading and the
+     * error the target's; the footer is the view model's message; the target post the loaded target's content (null
+     * until it is ready); the actions show in place of the form for a comment.
+     */
+    public final String commentText;
+    public final boolean sending;
+    public final boolean deliveryUnconfirmed;
+    public final boolean loading;
+    public final String errorMessage;
+    public final String footerMessage;
+    public final String targetPost;
+    public final boolean showActions;
 
     /**
      * Stores every value as given, with no checks.
@@ -89,6 +103,19 @@ public final class PostActionsUiState {
         this.deletedCommentId = deletedCommentId;
         this.deletedPostId = deletedPostId;
         this.message = message;
+        this.commentText = replyText;
+        this.sending = isReplying;
+        this.deliveryUnconfirmed = replyUncertain;
+        this.loading = isTargetLoading;
+        this.errorMessage = targetError;
+        this.footerMessage = message;
+        this.targetPost = targetReady ? targetContent : null;
+        this.showActions = isComment;
+    }
+
+    /** K3 r41: whether a comment may be sent (mode 2's send button): the target is loaded and not deleted. */
+    public boolean canComment() {
+        return targetReady && !targetDeleted;
     }
 
     /**

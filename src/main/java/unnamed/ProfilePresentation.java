@@ -14,6 +14,16 @@ public final class ProfilePresentation {
     public final ProfileGridEditUiState gridEdit;
     public final boolean showGrid;
     public final boolean isOwnProfile;
+    /**
+     * K3 r41: the names the profile grid panel's content (OnboardingContentLambda mode 4) reads, handing them to
+     * FlowUtils.Content as ComposeScreenLambda3 kind 8 hands profile and gridEdit: the model, the grid's edit state, the
+     * own profile's editing; loading fills the flag Content takes second (the blocks' availability, which kind 8
+     * passes as true), read as whether the grid shows (a labelled guess).
+     */
+    public final ProfileUiModel uiModel;
+    public final ProfileGridEditUiState content;
+    public final boolean editable;
+    public final boolean loading;
 
     public ProfilePresentation(ProfileUiModel profile, ProfileStore identity, ProfileEvent selectedTab, ProfilePostState posts, PublicProfileActionsUiModel publicActions, ProfileGridEditUiState gridEdit, boolean showGrid, boolean isOwnProfile) {
         // profile, identity and selectedTab must be non-null, because getClass() throws
@@ -30,6 +40,10 @@ public final class ProfilePresentation {
         this.gridEdit = gridEdit;
         this.showGrid = showGrid;
         this.isOwnProfile = isOwnProfile;
+        this.uiModel = profile;
+        this.content = gridEdit;
+        this.editable = isOwnProfile;
+        this.loading = showGrid;
     }
 
     /**

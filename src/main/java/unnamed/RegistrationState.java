@@ -35,6 +35,14 @@ public final class RegistrationState {
     public final boolean fromWeChat;
     public final boolean resolved;
     public final boolean completed;
+    /**
+     * Read by the onboarding registration flow (OnboardingContentLambda mode 1), derived from the fields above (K3 r41,
+     * labelled guesses): a code was sent once the normalized number it went to is set; the sign-in choice shows on the
+     * WeChatChoice step; a registration is unconfirmed when its flow completed without the session it should open.
+     */
+    public final boolean codeSent;
+    public final boolean showChoice;
+    public final boolean registrationUnconfirmed;
 
     public RegistrationState() {
         this(VerifyStep.Number, "CN", "", null, "", null, false, false, 0, null, null, null, false, false, false, false);
@@ -58,6 +66,9 @@ public final class RegistrationState {
         this.fromWeChat = fromWeChat;
         this.resolved = resolved;
         this.completed = completed;
+        this.codeSent = phone != null;
+        this.showChoice = step == VerifyStep.WeChatChoice;
+        this.registrationUnconfirmed = step == VerifyStep.Complete && session == null;
     }
 
     /**

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * K3 r41: the footer slot of the onboarding registration's phone form (OnboardingContentLambda mode 1 hands it to
+ * DetailRows.DetailRow; no file held its body), written from that call (a labelled guess at what each action is): past
+ * the number step, a back action to the number entry (onBack), off while the flow is loading or blocked; then the
+ * restart of the sign-in (onRestart, the action the flow's restart section and dialog run).
+ */
+public final class PhoneFormSlotLambda implements Function2 {
+    public final boolean pastNumberStep;
+    public final Function0 onBack;
+    public final RegistrationState state;
+    public final boolean blocked;
+    public final Function0 onRestart;
+
+    public PhoneFormSlotLambda(boolean pastNumberStep, Function0 onBack, RegistrationState state, boolean blocked, Function0 onRestart) {
+        this.pastNumberStep = pastNumberStep;
+        this.onBack = onBack;
+        this.state = state;
+        this.blocked = blocked;
+        this.onRestart = onRestart;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (pastNumberStep) {
+                TextKt.Text(StringResolver.getLocalizedString(StringResource.BACK), ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE,
+                        !state.loading && !blocked, null, null, onBack, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 262140);
+            }
+            ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
+                    composer, 0);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * K3 r41: screens whose restart or content lambdas OnboardingContentLambda holds (no file held their bodies), written
+ * from those lambdas' arguments. The actions sheet's callbacks come in the order the route hands the written sheet
+ * (PostActionsSheetKt.PostActionsSheet): the text change and send, then reply in the detail, edit, copy, request
+ * delete, show the report and retry.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * The target's actions (OnboardingContentLambda mode 2 shows them in place of the comment form when the state asks
+     * for them; the written sheet shows them below its reply field): a target that failed to load offers onRetry;
+     * reply in the detail and edit (a comment; edit an own one), copy, delete (asks first) and report, each while the
+     * target is ready; then the report's receipt.
+     */
+    public static void PostActionsContent(PostActionsUiState state, Function0 onReplyInDetail, Function0 onEdit, Function0 onCopy,
+            Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry, zw1 composer, int changed) {
+        if (state.targetError != null) {
+            action("Retry", true, onRetry, composer);
+        }
+        boolean ready = state.targetReady && !state.targetDeleted;
+        if (state.isComment) {
+            action(ComposeUtils5.getLocalizedString(StringResource.REPLY), ready, onReplyInDetail, composer);
+            if (state.canEdit) {
+                action(ComposeUtils5.getLocalizedString(StringResource.EDIT_COMMENT), ready, onEdit, composer);
+            }
+        }
+        action(ComposeUtils5.getLocalizedString(StringResource.COPY), ready, onCopy, composer);
+        if (state.canDelete) {
+            action(ComposeUtils5.getLocalizedString(state.isComment ? StringResource.DELETE_COMMENT : StringResource.DELETE_POST),
+                    ready && !state.isDeleting, onRequestDelete, composer);
+        }
+        action(ComposeUtils5.getLocalizedString(StringResource.REPORT_CONTENT), ready, onShowReport, composer);
+        if (state.reportSubmitted) {
+            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPORT_SUBMITTED), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        }
+    }
+
+    /**
+     * The actions sheet whose restart is OnboardingContentLambda mode 3: in modifier's column, the tree's mode 2 (the
+     * comment form, or the actions), handed the text field's decoration and the send-blocked flag the field sets
+     * (remembered here, clear at first).
+     */
+    public static void PostActionsScreen(PostActionsUiState state, Function1 onTextChange, Function0 onSend, Function0 onReplyInDetail,
+            Function0 onEdit, Function0 onCopy, Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry, Modifier modifier,
+            Function5 fieldDecoration, zw1 composer, int changed) {
+        composer.startRestartGroup(-1857213342);
+        Object sendBlocked = composer.M();
+        if (sendBlocked == nv0.a) {
+            sendBlocked = xi1.R(Boolean.FALSE);
+            composer.j0(sendBlocked);
+        }
+        OnboardingContentLambda content = new OnboardingContentLambda(state, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport,
+                onRetry, onTextChange, fieldDecoration, (MutableState) sendBlocked, onSend);
+        LayoutsKt.Column(modifier, null, null, (Function3) (scope, inner, flags) -> content.invoke(inner, 1), composer, 0, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OnboardingContentLambda(state, onTextChange, onSend, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport,
+                    onRetry, modifier, fieldDecoration, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * A profile section's screen (its restart is OnboardingContentLambda's default mode, whose field names its
+     * parameters keep): its content in modifier's column. No file names what the callbacks do, so none is bound to a
+     * control; they are handed on to the restart.
+     */
+    public static void ProfileSectionScreen(ProfileSection section, Function1 onNext, Function0 onBack, Function0 onCommentChanged,
+            Function0 onRetryConfirm, Function0 onCancel, Modifier modifier, Function0 onDismiss, Function0 onSubmit, Function0 onReport,
+            Function2 content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1045562817);
+        LayoutsKt.Column(modifier, null, null, (Function3) (scope, inner, flags) -> content.invoke(inner, 0), composer, 0, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OnboardingContentLambda(section, onNext, onBack, onCommentChanged, onRetryConfirm, onCancel, modifier, onDismiss,
+                    onSubmit, onReport, content, changed, (byte) 5);
+        }
+    }
+
+    private static void action(String label, boolean enabled, Function0 onClick, zw1 composer) {
+        TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 6), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+}
