@@ -21,7 +21,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * supportingText = error, isError = resend enabled, hasIcon = confirm enabled, onValueChange / onFocusChange /
  * onClick = the region, number and code changes, onConfirm = resend, onCancel = confirm, content = footer, visible =
  * errors shown): the region and number (editable on the number step), the code once its field shows, the error, the
- * resend countdown or the resend action and confirm past the number step, then the footer. Locked input is read only.
+ * resend countdown or the resend action and confirm past the number step (Continue sending the code on it), then the
+ * footer. Locked input is read only.
  */
 @Composable
 fun PhoneForm(form: TextFieldContent) {
@@ -42,6 +43,10 @@ fun PhoneForm(form: TextFieldContent) {
                 Text(text(StringResource.PHONE_LOGIN_RESTART), Modifier.clickable(enabled = form.isError) { form.onConfirm?.invoke() })
             }
             Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = form.hasIcon) { form.onCancel?.invoke() })
+        } else {
+            // K3 r41: on the number step, Continue sends the code through the resend action (the phone route's
+            // onSendCode; OnboardingContentLambda mode 1 enables its own confirm only for a code), off while input is locked
+            Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = !locked) { form.onConfirm?.invoke() })
         }
         form.content?.invoke(currentComposer, 0)
     }

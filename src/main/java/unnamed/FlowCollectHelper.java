@@ -67,16 +67,24 @@ public final class FlowCollectHelper {
 
     // K3 r41: the onboarding registration's sign-in choice (OnboardingContentLambda mode 1 shows it on the WeChatChoice
     // step, handed the state with its error cleared while a dialog shows that error; no file held its body), written
-    // from that call (a labelled guess at the actions): the state's error, continuing with the verified phone
-    // (onContinue, the flow's primary action once verified), WeChat (onWeChat) and the restart of the sign-in (onRestart)
+    // from that call (a labelled guess at the actions) in the words the phone route's written form used for that step:
+    // the state's error, why linking helps, linking WeChat (onWeChat), continuing without it (onContinue, the flow's
+    // primary action once verified), both off while loading, and the restart of the sign-in (onRestart)
     public static void RegistrationChoice(RegistrationState state, kotlin.jvm.functions.Function0 onRestart,
             kotlin.jvm.functions.Function0 onWeChat, kotlin.jvm.functions.Function0 onContinue, zw1 composer, int changed) {
         if (state.errorMessage != null) {
             k70.d(state.errorMessage, composer, 0);
         }
-        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.CONTINUE), onContinue, ModifierCompanion.INSTANCE, composer, 0);
-        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.WECHAT), onWeChat, ModifierCompanion.INSTANCE, composer, 0);
+        androidx.compose.material3.TextKt.Text(StringResolver.getLocalizedString(StringResource.LINKING_LETS_YOU_SIGN_IN_TO_THIS_ACCOUNT_WITH),
+                ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        choiceAction(StringResolver.getLocalizedString(StringResource.LINK_WITH_WECHAT), !state.loading, onWeChat, composer);
+        choiceAction(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), !state.loading, onContinue, composer);
         ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
                 composer, 0);
+    }
+
+    private static void choiceAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 6),
+                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }

@@ -213,7 +213,7 @@ public final class OnboardingContentLambda implements Function2 {
                         String visibleError = !blocked ? errorMessage : null;
                         // Resend needs a sent code, a cooldown of exactly 0 and a number
                         // PhoneNumberParser accepts. A null parse result disables it.
-                        boolean canResend = codeSent && !loading && !blocked && resendCooldown == 0 && PhoneNumberParser.parse(countryCode, phoneNumber) != null;
+                        boolean canResend = codeSent && !loading && !blocked && resendCooldown == 0 && PhoneNumberParser.parse(phoneNumber, countryCode) != null;
                         // Confirm needs step Verified, or step Code with exactly 6 characters.
                         // With 5 or 7 characters it stays disabled.
                         boolean canConfirm = !loading && !blocked && (verifyStep == VerifyStep.Verified || verifyStep == VerifyStep.Code && registrationState.code.length() == 6);

@@ -148,7 +148,7 @@ fun phoneSignIn(callback: SessionViewModel, onBack: Function0<*>, bridge: Regist
             dismissError = PostEditorAction2(0, signIn, PhoneRegistrationViewModel::class.java, "dismissError", "dismissError()V", 0, 20.toByte())
             composer.updateRememberedValue(dismissError)
         }
-        Utilities.phoneSignInScreen(value, close as Function0<*>, onInput as Function1<*, *>, onPhone as Function1<*, *>, onCode as Function1<*, *>,
+        SerializerUtils.OnboardingFlow(value, close as Function0<*>, onInput as Function1<*, *>, onPhone as Function1<*, *>, onCode as Function1<*, *>,
             onSend as Function0<*>, onResend as Function0<*>, changeNumber as Function0<*>, complete as Function0<*>,
             first as Function0<*>, second as Function0<*>, third as Function0<*>, linkWeChat as Function0<*>, dismissError as Function0<*>,
             composer, 805306368, 0)

@@ -18,16 +18,21 @@ public final class SerializerUtils {
 
     // part F
     /**
-     * The phone sign-in screen body under the name its restart lambda (ComposeScreenFunction) and the onboarding
-     * route's dispatcher call it by: the same state and thirteen callbacks as Utilities.phoneSignInScreen.
+     * The phone sign-in screen body under the name its restart lambda (ComposeScreenFunction), the onboarding route's
+     * dispatcher (LambdaDispatcher4 kind 4) and the phone route (PhoneSignInRoute) call it by. K3 r41: its content is the
+     * tree's registration flow, OnboardingContentLambda mode 1, whose seven actions take the seven real ones here one
+     * each: the primary once verified and the choice's continue are onContinue, the code's confirm onSubmitCode, the
+     * form's send and resend onSendCode, the restart onClose, the choice's WeChat onLinkWeChat, the error dialogs'
+     * dismissal onDismissError and the footer's back onChangeNumber (a reading of the flow's calls, labelled a guess);
+     * first, second and third are the route's no-op actions, which the flow does not show.
      */
     public static void OnboardingFlow(RegistrationState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onRegionChange,
             kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onSendCode,
             kotlin.jvm.functions.Function0 onSubmitCode, kotlin.jvm.functions.Function0 onChangeNumber, kotlin.jvm.functions.Function0 onContinue,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
             kotlin.jvm.functions.Function0 onLinkWeChat, kotlin.jvm.functions.Function0 onDismissError, zw1 composer, int changed, int changed1) {
-        Utilities.phoneSignInScreen(state, onClose, onRegionChange, onNumberChange, onCodeChange, onSendCode, onSubmitCode, onChangeNumber,
-                onContinue, first, second, third, onLinkWeChat, onDismissError, composer, changed, changed1);
+        new OnboardingContentLambda(state, onContinue, onSubmitCode, onRegionChange, onNumberChange, onCodeChange, onSendCode, onClose,
+                onLinkWeChat, onDismissError, onChangeNumber).invoke(composer, 1);
     }
 
     // part G2
