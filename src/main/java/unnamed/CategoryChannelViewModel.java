@@ -141,7 +141,7 @@ public final class CategoryChannelViewModel {
             Long userId = (Long) this.userIdProvider.invoke();
             if (userId != null) {
                 long userIdValue = userId.longValue();
-                RecommendationFeedbackTask block = new RecommendationFeedbackTask(this, userIdValue, categoryKey, reason, null);
+                StateMachineLambda block = new StateMachineLambda(this, userIdValue, categoryKey, reason, null, (byte) 13);
                 ComposeHelpers.startCoroutineDefault(this.context, null, null, block, 3);
             }
             return;

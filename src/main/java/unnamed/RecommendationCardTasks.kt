@@ -74,7 +74,10 @@ class SubmitFeedbackLambda(
     }
 }
 
-/** Reports a card as done viewing; the card shows that state already, and a failure changes nothing. */
+/**
+ * Reports a card as done viewing; the card shows that state already, and a failure changes nothing. K4 r41: the tree's
+ * ActionCallLambda, which StateMachineLambda kind 13 (CategoryChannelViewModel.updateState's block) runs.
+ */
 class RecommendationFeedbackTask(
     private val owner: CategoryChannelViewModel,
     private val userId: Long,

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -16,8 +17,8 @@ import kotlin.coroutines.coroutineContext
  * Kind 4 (the feed view the user picks: [first] the feed's SessionSynchronizer, [second] the view, [number] the sync
  * generation, [third] the view before), kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
  * item, [number] the session epoch, [third] the reply), kind 10 (the post editor's link preview: [first] its section
- * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync), kind 12 (the profile page's report) and kind 2 (the session's group check) are here; the other kinds wait in the held-out
- * StateMachineLambdaRest (split pattern).
+ * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync), kind 12 (the profile page's report), kind 2 (the session's group check), kind 7 (a preview transition's progress run) and kind 13 (a recommendation card's
+ * done-viewing report) are here; kinds 9 and 14 are second copies in StateMachineLambdaCopiesRest.
  */
 class StateMachineLambda(
     @JvmField val first: Any?,
@@ -35,6 +36,10 @@ class StateMachineLambda(
     // from kinds 0 and 1)
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) :
         this(requester, target, number, key, null, 1)
+
+    // K4 r41: the first commit's second generic form, number before second (CategoryChannelViewModel makes kind 13 so)
+    constructor(first: Any?, number: Long, second: Any?, third: Any?, completion: Continuation<*>?, index: Byte) :
+        this(first, second, number, third, completion, index)
 
     // K4 r40 (moved back from StateMachineLambdaRest): kind 2's own constructor; its GroupsViewModel is SessionViewModel
     constructor(viewModel: SessionViewModel) : this(null, null, 0L, viewModel, null, 2)
@@ -357,11 +362,40 @@ class StateMachineLambda(
                 }
             }
 
+            // K4 r41 (moved back from StateMachineLambdaRest): a video preview transition's progress animated 0 to 1, then
+            // its finish run while its generation holds; no file creates the kind. SheetController is VideoPreviewTransition
+            // (currentPhase its state, SheetPhase PreviewTransitionState, animationId its generation), BezierEasing the
+            // stand-in's cubic Bezier easing Color2, Animations.animate with the velocity defaulted
+            // AnimationResourceUtils.animateFloat (from rest); ProgressLambda kind 4, the frame callback, is written (a guess)
+            7 -> {
+                val animationId = number
+                val sheet = first as com.sydador.bonjour.core.ui.VideoPreviewTransition
+                // The closing phase uses the shorter duration, 260 against 320.
+                val spec = AnimationSpecs.tween(if (sheet.getState() == PreviewTransitionState.Closing) 260 else 320, 0,
+                    Color2(0.32f, 0.72f, 0.0f, 1.0f), 2)
+                val onFrame = ProgressLambda(sheet, animationId, third as () -> Unit, 4)
+                AnimationResourceUtils.animateFloat(0.0f, 1.0f, spec as androidx.compose.animation.core.AnimationSpec<Float>,
+                    onFrame as (Float, Float) -> Unit)
+                // The finishing callback runs only if no newer animation has replaced this one
+                // while it played.
+                if (sheet.generation == animationId) {
+                    (second as () -> Unit)()
+                }
+            }
+
+            // K4 r41 (moved back from StateMachineLambdaRest): a recommendation card's done-viewing report, made by
+            // CategoryChannelViewModel.updateState: ActionController is CategoryChannelViewModel, ActionOptions FeedbackReason,
+            // ActionCallLambda the written RecommendationFeedbackTask (its report); RequestRunner.run is kotlinx's
+            // coroutineScope, a guess by its shape (a suspend call handed one block over a scope)
+            13 -> coroutineScope(
+                RecommendationFeedbackTask(first as CategoryChannelViewModel, number, second as String, third as FeedbackReason, null)
+            )
+
             0 -> (first as DelayedActionRunner).run(number, second, third as DelayedAction)
 
             1 -> (first as KeyedRequester).request(second as RequestTarget, third as String, number)
 
-            else -> throw IllegalStateException("StateMachineLambda kind $index is in StateMachineLambdaRest")
+            else -> throw IllegalStateException("StateMachineLambda kind $index is in StateMachineLambdaCopiesRest")
         }
     }
 }

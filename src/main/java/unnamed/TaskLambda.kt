@@ -149,7 +149,14 @@ class TaskLambda(
             // K4 r40 (moved back from TaskLambdaRest): a suspend function run with a list mode's key (ListMode written from
             // it); no file creates the kind
             21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
-            else -> throw IllegalStateException("kind $kind")
+            // K4 r41 (moved back from TaskLambdaRest): an id dispatched to its receiver; ActionDispatcher and
+            // StateAction.ApplyTty are written as TtyDispatcher and ApplyTty (the tree's classes of those names are other
+            // shapes); no file creates the kind
+            10 -> (receiver as TtyDispatcher).dispatch((argument as ApplyTty).ttyId)
+            // K4 r41 (moved back from TaskLambdaRest): kinds 21 and above share one suspend function receiver. For any
+            // kind above 21, a snapshot with no mode passes a null key (its SessionSnapshot is written as ModeSnapshot:
+            // the tree's SessionSnapshot has no mode); no file creates these kinds
+            else -> (receiver as suspend (String?) -> Any?).invoke((argument as ModeSnapshot).mode?.key)
         }
     }
 }
