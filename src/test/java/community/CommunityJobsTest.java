@@ -412,6 +412,27 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aRecommendationCardViewedToItsEndIsReportedAsDoneViewing() throws Exception {
+        ProfileRecommendationUiModel card = new ProfileRecommendationUiModel("follow-bob", "People to follow", "", 2,
+                new ArrayList<>(), "feed", new LinkedHashSet<>(), "popular", null, true, true, null);
+        RecommendationsRepository recommendations = new RecommendationsRepository(api, runner, permissions);
+        CategoryChannelViewModel cards = new CategoryChannelViewModel(new CancellableScope(Dispatchers.getMain()), recommendations, () -> 1L, () -> 7L, () -> Collections.singletonList(card),
+                (items, message, published) -> null);
+
+        assertFalse(((ProfileRecommendationCard) data(await((scope, c) -> recommendations.loadRecommendations(c)))).profiles.isEmpty());
+        // the report (StateMachineLambda kind 13) is shown at once and dismisses the card on the server
+        cards.updateState("follow-bob", FeedbackReason.DONE_VIEWING);
+        assertEquals(FeedbackReason.DONE_VIEWING, cards.categoryStates.get("follow-bob"));
+        until(() -> {
+            try {
+                return ((ProfileRecommendationCard) data(await((scope, c) -> recommendations.loadRecommendations(c)))).profiles.isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
     public void aReactionIsToggledOnAPostFromItsReactionBar() throws Exception {
         CommunityLibraryRepository library = new CommunityLibraryRepository(executor, runner, gateway, api);
         Item post = post("alice", "Hello Bonjour");
