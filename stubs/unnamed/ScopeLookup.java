@@ -1,7 +1,8 @@
 // Stand-in for Compose animation's enter and exit transition factories (EnterExitTransitionKt: fadeIn, fadeOut,
-// slideIn, slideOut and the horizontal and vertical slides), under the R8 holder name the tree calls them by. A fade
-// starts (or ends) fully transparent; the defaults mask's bit 1 stands for the default spec (a spring in Compose:
-// animation is inert, so ScopeProvider's default tween stands in). The transitions only carry their data.
+// slideIn, slideOut, the horizontal and vertical slides, expandIn and shrinkOut), under the R8 holder name the tree
+// calls them by. A fade starts (or ends) fully transparent; the defaults mask's bit 1 stands for the default spec (a
+// spring in Compose: animation is inert, so ScopeProvider's default tween stands in). The transitions only carry their
+// data.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -27,6 +28,21 @@ public final class ScopeLookup {
     public static ShapeHolder fadeOut(FiniteAnimationSpec spec, int mask) {
         return new ShapeHolder(new TransitionEffects(new FadeParams(0.0f, (mask & 1) != 0 ? ScopeProvider.defaultSpec() : spec),
                 null, null, null, null, 30));
+    }
+
+    /**
+     * expandIn(spec, expandFrom = BottomEnd, clip = true, initialSize = zero): the content's size grows from nothing
+     * (the side navigation menu's children); the defaults mask's bits 1-3 are the defaults given here.
+     */
+    public static ColorsHolder expandIn(FiniteAnimationSpec spec, int mask) {
+        return new ColorsHolder(new TransitionEffects(null, null,
+                new ChangeSizeParams(androidx.compose.ui.Alignment.BottomEnd, (Function1) size -> 0L, spec, true), null, null, 27));
+    }
+
+    /** shrinkOut(spec, shrinkTowards = BottomEnd, clip = true, targetSize = zero): the content's size shrinks to nothing. */
+    public static ShapeHolder shrinkOut(FiniteAnimationSpec spec, int mask) {
+        return new ShapeHolder(new TransitionEffects(null, null,
+                new ChangeSizeParams(androidx.compose.ui.Alignment.BottomEnd, (Function1) size -> 0L, spec, true), null, null, 27));
     }
 
     /** fadeIn under the name the profile morphs call it by. */

@@ -237,15 +237,182 @@ object ComposeHelpers2 {
         block: suspend androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.() -> R,
     ): R = (scope as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).S0(block)
 
-    // part C3: the titled section over composable content, under the name its restart lambda (ComposableContentWrapper2
-    // kind 0) calls; its plain form is SectionComposables.SectionColumn
+    // K5 r41: the titled section over composable content (ComposableContentWrapper2 kind 0, the tree's
+    // SectionRestartLambda with the same nine captures, restarts it), back from ComposeHelpers2Rest (there named
+    // SectionLayout; its caller's name kept) in place of the plain form part C3 wrote. Joins: UiDefaults' node setters
+    // AlignmentDefaults', Dimens.scaled UiHelpersKt.snapToPixelGrid, Layouts.rowStart and columnTop Arrangement.Start
+    // and Top, UiDefaults' alignments Alignment's, ColumnPolicies.create columnPolicy, NodeKeys.setCompositeKeyHash
+    // NodeUpdates.setKeyHashAndInit; iconHeader, titleBlock and DesignTokens' pagePadding, rowGap and columnGap are
+    // written (guesses, labelled there)
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun ContentSection(title: String?, subtitle: String?, tag: String?, label: String?, icon: ButtonSize?, width: Int, height: Int,
-                       content: ComposableLambdaImpl) {
-        SectionComposables.SectionColumn(title, subtitle, tag, label) {
-            content.invoke(androidx.compose.runtime.currentComposer, 0)
+    fun ContentSection(
+        title: String,
+        subtitle: String,
+        iconName: String,
+        iconLabel: String,
+        size: ButtonSize,
+        layoutType: Int,
+        variant: Int,
+        trailing: ComposableLambdaImpl,
+        composer: zw1,
+        changed: Int
+    ) {
+        val setModifier = AlignmentDefaults.setModifier
+        val onAttach = AlignmentDefaults.reconcileNode
+        val setKeyHash = AlignmentDefaults.setCompositeKeyHash
+        val setLocalMap = AlignmentDefaults.setCompositionLocalMap
+        val setMeasurePolicy = AlignmentDefaults.setMeasurePolicy
+        composer.startRestartGroup(289530078)
+        // A slot is only checked against the composer when the caller left it as 0. A caller that
+        // already knows the state keeps its own bits.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changed(title)) 4 else 2) or changed
+        } else {
+            changed
         }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(iconName)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(iconLabel)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // ButtonSize is compared by its ordinal.
+            dirty = dirty or (if (composer.changedInt(size.ordinal)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInt(layoutType)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInt(variant)) 1048576 else 524288)
+        }
+        val allDirty = if ((0xc00000 and changed) == 0) {
+            dirty or (if (composer.changedInstance(trailing)) 8388608 else 4194304)
+        } else {
+            dirty
+        }
+        // Same test over eight slots: 4793490 (0x492492) means every parameter is unchanged and
+        // bit 0 is clear.
+        if (composer.shouldExecute(allDirty and 1, (allDirty and 0x492493) != 4793490)) {
+            val base = BaseModifier.instance
+            val factory = androidx.compose.ui.node.LayoutNode.e0
+            // Only layoutType 4 together with variant 1 gives the row. Every other combination
+            // takes the column branch, which has no extra spacer before trailing.
+            if (layoutType == 4 && variant == 1) {
+                // Horizontal arrangement
+                composer.startReplaceGroup(1096551622)
+                val modifier = Paddings.all(
+                    androidx.compose.foundation.layout.d.c,
+                    UiHelpersKt.snapToPixelGrid(DesignTokens.pagePadding, composer)
+                )
+                val verticalAlignment = Alignment.CenterVertically
+                val policy = RowPolicies.create(Arrangement.Start, verticalAlignment, composer, 48)
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                NodeUpdates.setKeyHashAndInit(hashCode, composer, setKeyHash, composer, onAttach)
+                NodeUpdater.set(composer, materialized, setModifier)
+                iconHeader(
+                    iconName, iconLabel, size, title, false, composer,
+                    ((allDirty shr 6) and 0x3fe) or ((allDirty shl 9) and 0x1c00), 16
+                )
+                Spacers.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.d.n(base, UiHelpersKt.snapToPixelGrid(DesignTokens.rowGap, composer))
+                )
+                // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
+                // unchanged, since they are titleBlock's first two parameters too.
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, UiHelpersKt.snapToPixelGrid(8.0f, composer)))
+                // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
+                // lambda's own changed argument.
+                trailing.i(composer, (allDirty shr 21) and 0xe)
+                // end(true) closes the layout node opened by startReusableNode, then end(false)
+                // closes the replace group. The order must match the opening order.
+                composer.end(true)
+                composer.end(false)
+            } else {
+                // Vertical arrangement
+                composer.startReplaceGroup(1097233002)
+                val modifier = Paddings.all(
+                    androidx.compose.foundation.layout.d.c,
+                    UiHelpersKt.snapToPixelGrid(DesignTokens.pagePadding, composer)
+                )
+                val horizontalAlignment = Alignment.Start
+                val policy = ColumnPolicies.columnPolicy(Arrangement.Top, horizontalAlignment, composer, 48)
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, setLocalMap)
+                NodeUpdates.setKeyHashAndInit(hashCode, composer, setKeyHash, composer, onAttach)
+                NodeUpdater.set(composer, materialized, setModifier)
+                iconHeader(
+                    iconName, iconLabel, size, title, false, composer,
+                    ((allDirty shr 6) and 0x3fe) or ((allDirty shl 9) and 0x1c00), 16
+                )
+                Spacers.spacer(
+                    composer,
+                    androidx.compose.foundation.layout.d.d(base, UiHelpersKt.snapToPixelGrid(DesignTokens.columnGap, composer))
+                )
+                titleBlock(title, subtitle, FloatBoolElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                trailing.i(composer, (allDirty shr 21) and 0xe)
+                composer.end(true)
+                composer.end(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposableContentWrapper2(title, subtitle, iconName, iconLabel, size, layoutType, variant, trailing, changed)
+        }
+    }
+
+    // K5 r41: the section's icon header (SectionLayout's first child; no file holds it), written plainly from its
+    // arguments, a guess: the glyph of the section's icon, described by the section's title, over the icon's name and
+    // label where given. The trailing flag (defaulted by SectionLayout) changes nothing in this form.
+    @JvmStatic
+    fun iconHeader(iconName: String, iconLabel: String, size: ButtonSize, title: String, flag: Boolean, composer: zw1,
+                   changed: Int, defaults: Int) {
+        ComposableLambdaImpl(-1962357114, false, @Composable {
+            Column {
+                IconUtils.renderIconGlyph(size, Color.Unspecified, Modifier.semantics { contentDescription = title },
+                    currentComposer as zw1, 0)
+                if (iconName.isNotBlank()) Text(iconName)
+                if (iconLabel.isNotBlank()) Text(iconLabel)
+            }
+        }).invoke(composer, 0)
+    }
+
+    // K5 r41: the section's title block (SectionLayout's second child; no file holds it), written plainly: the title
+    // over the subtitle (where given) in the given modifier. The trailing flag (defaulted) changes nothing here.
+    @JvmStatic
+    fun titleBlock(title: String, subtitle: String, modifier: Modifier, flag: Boolean, composer: zw1, changed: Int,
+                   defaults: Int) {
+        ComposableLambdaImpl(-1962357115, false, @Composable {
+            Column(modifier) {
+                Text(title)
+                if (subtitle.isNotBlank()) Text(subtitle)
+            }
+        }).invoke(composer, 0)
     }
 
     @JvmStatic
@@ -1888,4 +2055,71 @@ fun FollowUserRow(
 @Composable
 fun FollowButtonIcon(following: Boolean) {
     IconUtils.renderIconGlyph(if (following) ButtonSize.Check else ButtonSize.Plus, Color.Unspecified, Modifier.size(15.dp), currentComposer as zw1, 0)
+}
+
+// K5 r41: the actions sheet's delete confirmation (route community/actions, ScreenContents.confirmationDialog), back from
+// ComposeHelpers2Rest. Joins: AlertDialogs.ConfirmDialog is CommonScreens.confirmDialog (the same 18 values and flags);
+// the state's showDeleteDialog, deletionUnconfirmed and deleting are PostActionsUiState's showDeleteConfirmation,
+// deleteUncertain and isDeleting. Guesses, labelled: the enabled flag the tree reads as state.active && state.isReady()
+// is the target loaded and not deleted (the sheet's own ready test), and it is the 12th value, the confirm's enabled
+// flag (the defaults mask 1046400 leaves bit 11 alone and sets bit 9, where the tree listed it); ComposeUtils3.overlay,
+// called with what the tree names state.overlayState, is the dialog's scrim, shown with the dialog.
+fun ComposeHelpers2.DeleteCommentDialog(
+    state: PostActionsUiState,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(-780932033)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+        (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(onConfirm)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (!state.showDeleteConfirmation) {
+            // The hidden case still closes the restart group it opened and installs a restart
+            // lambda, so a later state change can show the dialog. Nothing is emitted.
+            val hiddenScope = composer.endRestartGroup()
+            if (hiddenScope != null) {
+                hiddenScope.d = DeleteDialogRestart(state, onDismiss, onConfirm, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        ComposeUtils3.overlay(state.showDeleteConfirmation, composer, 0)
+        // onConfirm's and onDismiss's change bits are shifted to slots 3 and 4, their argument
+        // positions. 0x30000 marks the constant true as static.
+        CommonScreens.confirmDialog(
+            ComposeUtils5.getLocalizedString(StringResource.DELETE_COMMENT),
+            if (state.deleteUncertain) {
+                ComposeUtils5.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+            } else {
+                ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
+            },
+            if (state.isDeleting) ComposeUtils5.getLocalizedString(StringResource.DELETING) else ComposeUtils5.getLocalizedString(StringResource.DELETE),
+            onConfirm,
+            onDismiss,
+            true,
+            state.isDeleting,
+            null,
+            null,
+            false,
+            null,
+            !state.targetDeleted && state.targetReady,
+            null,
+            null,
+            false,
+            false,
+            false,
+            false,
+            composer,
+            ((dirty shl 3) and 0x1c00) or 0x30000 or ((dirty shl 9) and 0xe000),
+            0,
+            1046400
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup() ?: return
+    scope.d = DeleteDialogRestart(state, onDismiss, onConfirm, changed, 1.toByte())
 }

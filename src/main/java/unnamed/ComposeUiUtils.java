@@ -1070,13 +1070,378 @@ public abstract class ComposeUiUtils {
     public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
     public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
 
-    // K7 (round 17 follow-up): SideNavigationMenu, whose tree body is parked in ComposeUiUtilsRest, in its plainest
-    // form (JobComposables.sideNavigationMenuPlain) so its restart ComposableLambda2 kind 0 compiles; it gives way
-    // to the parked body when that moves back.
-    public static final void SideNavigationMenu(String title, boolean open, boolean drawsBackground,
-            kotlin.jvm.functions.Function1 onToggle, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl children,
-            zw1 composer, int changed) {
-        JobComposables.sideNavigationMenuPlain(title, open, drawsBackground, onToggle, modifier, children, composer, changed);
+    // K5 r41: the side navigation bar's job-map menu (SidebarContent2; its restart is ComposableLambda2 kind 0, the tree's
+    // ComposableSwitchLambda6), back from ComposeUiUtilsRest in place of the plain form JobComposables wrote. Joins:
+    // MiscUtils.rememberInteractionSource, AppUtils.collectInteractionState (the hover state), Easings.STANDARD,
+    // FloatAnimation.animate, ComposeUiHelpers.tweenSpec, ColorScheme (the palette ColorSchemeKey.local holds; its text
+    // colour is label), ColorKt's lerp and luminance, InteractionModifiers.hoverable, NodeInitializer and
+    // NodeUpdates.setKeyHashAndInit (the node setters), LayoutModifiers.clip, RectangleShape, ClickableModifiers.k (the
+    // labelled clickable), SpacedAlignedArrangement over ArrangementAlignment, RowLayouts.rowPolicy, LocalProviders.provide
+    // over ContentColorLocals.localContentColor, ResourcePainter.painterResource, ImageComposable.Image (material3's Icon),
+    // ai6.B (graphicsLayer), FloatBoolElement (the row's weight), ScopeLookup's enter and exit transitions,
+    // ColorConverter.renderContent (AnimatedVisibility) and NavigationMenuLambda kind 0 (the children's column). Guesses,
+    // labelled: the click is BooleanCallbackAction with the flag negated (onToggle(!open), the tree's ActionLambda10 kind
+    // 0), and SideMenuSemantics, SideMenuLeadingIcon and SideMenuChevronLayer are written from their captures.
+    public static final void SideNavigationMenu(
+        String title,
+        boolean open,
+        boolean drawsBackground,
+        Function1 onToggle,
+        Modifier modifier,
+        ComposableLambdaImpl children,
+        zw1 $composer,
+        int $changed
+    ) {
+        $composer.startRestartGroup(-471925768);
+        int flags = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedBoolean(open) ? 32 : 16) | ($composer.changedBoolean(drawsBackground) ? 256 : 128) | ($composer.changedInstance(onToggle) ? 2048 : 1024) | 0x6000;
+        Modifier modifier2;
+        // Seven three-bit groups; 599186 is the unchanged value 2 in each of them
+        // (2+16+128+1024+8192+65536+524288).
+        if ($composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+            Object interactionSourceHolder = $composer.rememberedValue();
+            Object emptyObj = ComposerEmpty.empty;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (interactionSourceHolder == emptyObj ? MiscUtils.rememberInteractionSource($composer) : interactionSourceHolder);
+            State isHovered = AppUtils.collectInteractionState(interactionSource, $composer);
+            androidx.compose.animation.core.Easing easing = Easings.STANDARD;
+
+            // Three 140 ms animations. Height progress drives the bottom padding from 0 to 8,
+            // title progress needs both open and drawsBackground, and the arrow shows when the
+            // menu is open or hovered.
+            float targetHeightProgress = open ? 1.0F : 0.0F;
+            State animatedHeight = FloatAnimation.animate(
+                targetHeightProgress,
+                ComposeUiHelpers.tweenSpec(140, 0, easing, 2),
+                "menu-height",
+                $composer,
+                3072,
+                20
+            );
+
+            float targetTitleOpacity = open && drawsBackground ? 1.0F : 0.0F;
+            State animatedOpacity = FloatAnimation.animate(
+                targetTitleOpacity,
+                ComposeUiHelpers.tweenSpec(140, 0, easing, 2),
+                "menu-title",
+                $composer,
+                3072,
+                20
+            );
+
+            State animatedArrowOpacity = FloatAnimation.animate(
+                !open && !((Boolean) isHovered.getValue()).booleanValue() ? 0.0F : 1.0F,
+                ComposeUiHelpers.tweenSpec(140, 0, easing, 2),
+                "menu-arrow",
+                $composer,
+                3072,
+                20
+            );
+
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
+            long textColor = colors.label;
+            float baseSize = TextDefaults.baseSize;
+            long mutedColor = TextDefaults.mutedColor($composer);
+
+            long finalTextColor = androidx.compose.ui.graphics.ColorKt.lerp(
+                ((Number) animatedOpacity.getValue()).floatValue(),
+                textColor,
+                mutedColor
+            );
+
+            float rowHeight = 20.0F + ((Density) $composer.consume(CompositionLocals.localDensity)).z(ShareUiUtils.sp(20));
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+
+            Modifier paddedModifier = PaddingModifiers.padding(
+                InteractionModifiers.hoverable(modifierCompanion, interactionSource),
+                0.0f,
+                0.0f,
+                0.0f,
+                ((Number) animatedHeight.getValue()).floatValue() * 8.0f,
+                7
+            );
+
+            MeasurePolicyHolder columnPolicyHolder = LayoutState.columnPolicy(
+                Arrangement.Top,
+                Alignment.Start,
+                $composer,
+                0
+            );
+
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, paddedModifier);
+
+            ComposeUiNode.l.getClass();
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposerUtils.set($composer, columnPolicyHolder, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposerUtils.set($composer, localMap, setLocalMap);
+            Integer compositeKey = compositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            ComposerUtils.set($composer, compositeKey, setCompositeKey);
+            NodeInitializer compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+            ComposerUtils.runUpdate($composer, compositeKeyUpdate);
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
+            ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
+
+            Modifier baseMenuModifier = LayoutModifiers.clip(
+                TestTagKt.testTag(
+                    androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), rowHeight),
+                    "side-navigation-job-map"
+                ),
+                RoundedCornerShapes.pill()
+            );
+
+            long backgroundColor;
+            // The hover tint applies only while closed: 3% of the text colour on light backgrounds
+            // (luminance above 0.5) and 6% on dark ones.
+            if (!open && ((Boolean) isHovered.getValue()).booleanValue()) {
+                long hoverBase = colors.label;
+                backgroundColor = Color.copyWithAlpha(androidx.compose.ui.graphics.ColorKt.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
+            } else {
+                backgroundColor = Color.Transparent;
+            }
+
+            Modifier menuBodyModifier = ButtonModifier.background(
+                baseMenuModifier,
+                backgroundColor,
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape
+            );
+
+            String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
+            Role clickConfig = new Role(0);
+            int toggleFlags = flags & 0x1c00;
+            int openFlags = flags & 0x70;
+            // Rebuilt only when onToggle (2048 in its group) or open (32 in its group) changed,
+            // read from flags without asking the composer again.
+            int clickChanged = (toggleFlags == 2048 ? 1 : 0) | (openFlags == 32 ? 1 : 0);
+            Object onClick = $composer.rememberedValue();
+            if (clickChanged != 0 || onClick == emptyObj) {
+                onClick = new BooleanCallbackAction(onToggle, !open, (byte) 0);
+                $composer.updateRememberedValue(onClick);
+            }
+
+            Modifier interactableModifier = ClickableModifiers.k(
+                menuBodyModifier,
+                interactionSource,
+                null,
+                false,
+                titleText,
+                clickConfig,
+                (Function0) onClick,
+                4
+            );
+
+            int titleFlags = flags & 0xe;
+            // The semantics block also depends on title (4 in its group).
+            int semanticsChanged = (titleFlags == 4 ? 1 : 0) | (openFlags == 32 ? 1 : 0) | (toggleFlags == 2048 ? 1 : 0);
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsChanged != 0 || semanticsBlock == emptyObj) {
+                semanticsBlock = new SideMenuSemantics(title, open, onToggle);
+                $composer.updateRememberedValue(semanticsBlock);
+            }
+
+            // The four paddings move with title progress: 14, 10, 14, 10 at 0 and 12, 12, 14, 8 at
+            // 1.
+            Modifier paddedTitleModifier = PaddingModifiers.padding(
+                SemanticsModifierKt.semantics(interactableModifier, false, (Function1) semanticsBlock),
+                14.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f,
+                ((Number) animatedOpacity.getValue()).floatValue() * 2.0f + 10.0f,
+                14.0f,
+                10.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f
+            );
+
+            // Row spacing shrinks from 8 to 0 as the title appears.
+            float rowSpacing = (1.0f - ((Number) animatedOpacity.getValue()).floatValue()) * 8.0f;
+
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(
+                new SpacedAlignedArrangement(
+                    rowSpacing,
+                    true,
+                    new ArrangementAlignment((byte) 1)
+                ),
+                Alignment.CenterVertically,
+                $composer,
+                48
+            );
+
+            int rowCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, paddedTitleModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, rowPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, rowLocalMap, setLocalMap);
+            NodeUpdates.setKeyHashAndInit(rowCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, rowLayoutModifier, setLayoutModifier);
+
+            Modifier iconModifier = TestTagKt.testTag(
+                androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f),
+                "navigation-disclosure-icon"
+            );
+
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(
+                Alignment.TopStart,
+                false
+            );
+
+            int iconCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap iconLocalMap = $composer.currentLocalMap();
+            Modifier iconLayoutModifier = ComposedModifierKt.materialize($composer, iconModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, boxPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, iconLocalMap, setLocalMap);
+            NodeUpdates.setKeyHashAndInit(iconCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, iconLayoutModifier, setLayoutModifier);
+
+            LocalProviders.provide(
+                ContentColorLocals.localContentColor.createValue(new ColorValue(finalTextColor)),
+                ComposeUtils5.composableLambda(41512920, new SideMenuLeadingIcon(animatedArrowOpacity), $composer),
+                $composer,
+                56
+            );
+
+            Painter iconImage = ResourcePainter.painterResource(
+                R.drawable.web_nav_chevron_right_small,
+                $composer,
+                0
+            );
+
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
+            // The layer block reads both animated states, so it is rebuilt when either state
+            // object changes.
+            boolean layerChanged = $composer.changed(animatedArrowOpacity) | $composer.changed(animatedHeight);
+            Object layerBlock = $composer.rememberedValue();
+            if (layerChanged || layerBlock == emptyObj) {
+                layerBlock = new SideMenuChevronLayer(animatedArrowOpacity, animatedHeight);
+                $composer.updateRememberedValue(layerBlock);
+            }
+
+            ImageComposable.Image(
+                iconImage,
+                (String) null,
+                ai6.B(fillMaxWidth, (Function1) layerBlock),
+                TextDefaults.mutedColor($composer),
+                $composer,
+                0x38,
+                0
+            );
+
+            $composer.endGroup(true);
+
+            // The title text is drawn only when drawsBackground is set, and its size goes from 15
+            // to 12 as title progress reaches 1. The empty else group keeps the group structure
+            // consistent.
+            if (drawsBackground) {
+                $composer.startReplaceGroup(-1644086947);
+                Modifier textModifier = PaddingModifiers.padding(
+                    new FloatBoolElement(1.0f, true),
+                    2.0f,
+                    0.0f,
+                    2
+                );
+
+                TextKt.Text(
+                    title,
+                    textModifier,
+                    finalTextColor,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    1,
+                    false,
+                    1,
+                    0,
+                    null,
+                    TypeStyle.copy(
+                        TextDefaults.style(15, 20, FontWeights.normal),
+                        0L,
+                        ShareUiUtils.textUnit(
+                            15.0f - ((Number) animatedOpacity.getValue()).floatValue() * 3.0f,
+                            4294967296L
+                        ),
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        16777213
+                    ),
+                    $composer,
+                    titleFlags,
+                    24960,
+                    110584
+                );
+
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1643728060);
+                $composer.endGroup(false);
+            }
+
+            $composer.endGroup(true);
+
+            // Children appear and disappear with the same 140 ms timing, combining an expand or
+            // shrink with a fade.
+            ColorConverter.renderContent(
+                open,
+                null,
+                ScopeLookup.expandIn(ComposeUiHelpers.tweenSpec(140, 0, easing, 2), 12)
+                    .plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(140, 0, null, 6), 2)),
+                ScopeLookup.shrinkOut(ComposeUiHelpers.tweenSpec(140, 0, easing, 2), 12)
+                    .plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(140, 0, null, 6), 2)),
+                null,
+                ComposeUtils5.composableLambda(-801488406, new NavigationMenuLambda(open, children, (byte) 0), $composer),
+                $composer,
+                0x180006 | openFlags,
+                0
+            );
+
+            $composer.endGroup(true);
+            modifier2 = modifierCompanion;
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        RecomposeScopeImpl recomposer = $composer.endRestartGroup();
+        if (recomposer != null) {
+            recomposer.d = new ComposableLambda2(
+                title,
+                open,
+                drawsBackground,
+                onToggle,
+                modifier2,
+                children,
+                $changed,
+                (byte) 0
+            );
+        }
     }
 
     // K1 r29: Container, the sign-in screen's (DiscussionContent mode 1) frame: no file holds it; written plainly in

@@ -173,4 +173,20 @@ object ComposeUtils3 {
         }
         ComposeUiUtils.scheduleOnStart(effect as Function0<*>, composer)
     }
+
+    // K5 r41: the scrim under the actions sheet's delete confirmation (ComposeHelpers2.DeleteCommentDialog, its one
+    // caller, passes its shown flag; a guess from the name: the dialog's dim layer, material's scrim, black at 0.32
+    // over the whole screen while the dialog shows)
+    @JvmStatic
+    fun overlay(visible: Boolean, composer: zw1, changed: Int) {
+        composer.startReplaceGroup(-1283490021)
+        if (visible) {
+            BoxLayouts.box(
+                Backgrounds.background(androidx.compose.foundation.layout.d.c,
+                    androidx.compose.ui.graphics.Color.copyWithAlpha(0.32f, androidx.compose.ui.graphics.Color.Black),
+                    androidx.compose.ui.graphics.RectangleShape),
+                composer, 0)
+        }
+        composer.endReplaceGroup()
+    }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 // K7 (round 17 follow-up): composables that no file holds, written in their plainest form for their restarts
-// (ComposableLambda2): JobApplyButton (default kind) and the body of ComposeUiUtils.SideNavigationMenu (kind 0;
-// its tree body is parked in ComposeUiUtilsRest until its names compile).
+// (ComposableLambda2): JobApplyButton (default kind); K5 r41: the tree's ComposeUiUtils.SideNavigationMenu (kind 0)
+// is back, its plain form here gone.
 object JobComposables {
     /** Each click lambda on a clickable Box, enabled only when enabled is set. */
     @JvmStatic
@@ -30,28 +30,6 @@ object JobComposables {
         if (scope != null) {
             scope.d = ComposableLambda2(uiState, enabled, selected, onSubmit, onOpenConfirmation, onDismissConfirmation,
                 changed, 1.toByte())
-        }
-    }
-
-    /** SideNavigationMenu's plainest body: the title as a clickable Text that toggles open, then the children. */
-    @JvmStatic
-    fun sideNavigationMenuPlain(
-        title: String, open: Boolean, drawsBackground: Boolean, onToggle: Function1<Any?, *>, modifier: Modifier,
-        children: ComposableLambdaImpl, composer: zw1, changed: Int
-    ) {
-        composer.startRestartGroup(-471925768)
-        val content: @Composable () -> Unit = {
-            Column(modifier = modifier) {
-                Text(text = title, modifier = Modifier.clickable { onToggle.invoke(!open) })
-                if (open) {
-                    children.invoke(currentComposer, 0)
-                }
-            }
-        }
-        ComposableLambdaImpl(-471925769, false, content).invoke(composer, 0)
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = ComposableLambda2(title, open, drawsBackground, onToggle, modifier, children, changed, 0.toByte())
         }
     }
 }

@@ -15,8 +15,8 @@ import androidx.navigation.NavController
 /*
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
  * ComposeScreenRouter variant 2), composed plainly: the tree's bodies of these composables are held out in
- * obfuscated form (ComposeRowStates.postActionsSurface / OnboardingContentLambda mode 2, ComposeHelpers2Rest's
- * DeleteCommentDialog, ComposeRowStates.postActionsPanel) over another shape of PostActionsUiState.
+ * obfuscated form (ComposeRowStates.postActionsSurface / OnboardingContentLambda mode 2, ComposeRowStates.postActionsPanel)
+ * over another shape of PostActionsUiState; the delete confirmation is the tree's ComposeHelpers2.DeleteCommentDialog.
  */
 
 /** The sheet's header: its title and a close action. */
@@ -93,21 +93,6 @@ internal fun PostActionsSheet(
         Text(getLocalizedString(StringResource.REPORT_CONTENT), Modifier.clickable(enabled = ready, onClick = onShowReport))
         if (state.reportSubmitted) Text(getLocalizedString(StringResource.REPORT_SUBMITTED))
         state.message?.let { Text(it) }
-    }
-}
-
-/** The delete confirmation, shown while the state asks for it. */
-@Composable
-internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    if (!state.showDeleteConfirmation) return
-    Column {
-        Text(getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST))
-        // the tree's question is the comment dialog's (ComposeHelpers2Rest.DeleteCommentDialog); a post is asked by its title alone
-        if (state.isComment) Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
-        Row {
-            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
-            Text(getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeleting, onClick = onConfirm))
-        }
     }
 }
 

@@ -41,9 +41,9 @@ public final class ScreenContents {
                 onShowReport, onRetry, modifier, target, composer, 0, 0);
     }
 
-    /** The actions sheet's delete confirmation. */
+    /** The actions sheet's delete confirmation: the tree's ComposeHelpers2.DeleteCommentDialog (K5 r41). */
     public static void confirmationDialog(PostActionsUiState state, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        PostActionsSheetKt.DeleteConfirmationDialog(state, onDismiss, onConfirm, composer, 0);
+        ComposeHelpers2Kt.DeleteCommentDialog(ComposeHelpers2.INSTANCE, state, onDismiss, onConfirm, (zw1) composer, changed);
     }
 
     /** The actions sheet's report form. */

@@ -9,9 +9,10 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.feature.jobmap.ui.JobDescriptionUiBlock
 
 /**
- * A titled section (its restart lambda is ComposableContentWrapper2): the tree holds no body for it, so this is its
- * plainest form, a column of its title, subtitle, tag and label (those given) over its content. The icon and its
- * size only decorate, and drawing is inert here.
+ * A titled section over a plain text (its restart lambda is ComposableContentWrapper2 kind 1): the tree holds no body
+ * for it, so this is its plainest form, a column of its title, subtitle, tag and label (those given) over its text. The
+ * icon and its size only decorate, and drawing is inert here. The section over composable content (kind 0) is the
+ * tree's ComposeHelpers2.ContentSection (K5 r41).
  */
 object SectionComposables {
     /** The section over a plain text (ComposableContentWrapper2 kind 1). */

@@ -265,7 +265,7 @@ public final class SidebarContent2 implements Function2 {
                         composer.updateRememberedValue(onExpand);
                     }
                     Function1 onExpandChange = (Function1) onExpand;
-                    ComposableLambdaImpl menuContent = ComposeSupport.rememberComposableLambda(-1107294596, new MenuContentLambda(extraItems, selectedId, header, active, onHeaderClick), composer);
+                    ComposableLambdaImpl menuContent = ComposeSupport.rememberComposableLambda(-1107294596, new ScreenContentLambda5(extraItems, selectedId, header, active, onHeaderClick), composer);
                     ComposeUiUtils.SideNavigationMenu(label, isHighlighted, active, onExpandChange, null, menuContent, composer, 1769472);
                     composer.end(false);
                 }

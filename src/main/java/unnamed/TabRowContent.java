@@ -101,7 +101,7 @@ public final class TabRowContent implements Function3 {
                throw null;
             }
             // The upper half of the packed size is the measured text width.
-            int textWidth = (int) (((MeasuredText) this.$tabWidths.get(index)).size >> 32);
+            int textWidth = (int) (((TextLayoutData) this.$tabWidths.get(index)).size >> 32);
             // Each label gets 12 added. The tab at $badgeIndex gets a further 22, which is the 18
             // close box plus the 4 spacing of the label row. Example: a converted width of 60
             // gives 72, or 94 for the badge tab.
@@ -132,7 +132,7 @@ public final class TabRowContent implements Function3 {
                // Reached only if cellWidths is empty while tabs is not; with no tabs this loop
                // never runs.
                if (!widthIterator.hasNext()) {
-                  IterationErrors.throwEmpty();
+                  SerializationErrors.throwNoSuchElement();
                   return null;
                }
                Comparable widest = (Comparable) widthIterator.next();
@@ -183,7 +183,7 @@ public final class TabRowContent implements Function3 {
          if (indices.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + indices + ".");
          }
-         State animatedOffsetDp = DpAnimation.animate(ComposeUtils2.computeChipOffset(selectedIndex < number.intValue() ? number.intValue()
+         State animatedOffsetDp = AnimationStates.animateDp(ComposeUtils2.computeChipOffset(selectedIndex < number.intValue() ? number.intValue()
                : selectedIndex > lastIndex ? lastIndex : selectedIndex, slotWidths), AnimationSpecs.indicatorSpec(),
                "tab-indicator", composer, 384);
          Function0 indicatorOffset = this.$indicatorOffset;
@@ -199,7 +199,7 @@ public final class TabRowContent implements Function3 {
          }
          Function0 indicatorOffsetFn = (Function0) remembered;
 
-         ScrollPosition scrollState = UiHelpers.rememberScrollState(composer);
+         androidx.compose.foundation.ScrollState scrollState = UiHelpers.rememberScrollState(composer);
          ModifierCompanion modifierBase = ModifierCompanion.instance;
          // The outer box scrolls horizontally; the inner box inside it gets rowWidth.
          Modifier modifier = UiHelpers.horizontalScroll(modifierBase, scrollState, false);
@@ -243,7 +243,7 @@ public final class TabRowContent implements Function3 {
          AppUtils2.setComposeValue(composer, innerModifier, setModifier);
 
          Modifier rowModifier = GroupModifiers.selectableGroup(androidx.compose.foundation.layout.d.c);
-         LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+         RowMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -291,7 +291,7 @@ public final class TabRowContent implements Function3 {
             }
             Function0 onClick = (Function0) clickValue;
             boolean enabled = this.$enabled;
-            Modifier selectableModifier = SelectableModifiers.selectable(tabModifier, selected, interactionSource, enabled, tabRole, onClick);
+            Modifier selectableModifier = ComposableLambdas.selectable(tabModifier, selected, interactionSource, enabled, tabRole, onClick);
             Alignment3 center = Alignment.Center;
             MeasurePolicy tabPolicy = BoxLayout.measurePolicy(center, false);
             int tabHash = Long.hashCode(composer.compoundKeyHash);
@@ -310,8 +310,8 @@ public final class TabRowContent implements Function3 {
 
             Modifier labelPadding = PaddingModifiers.padding(modifierBase, 6.0F, 10.0F, 6.0F, this.$bottomPadding);
             BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
-            LinearMeasurePolicy labelPolicy = AlignmentCache.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            RowMeasurePolicy labelPolicy = AlignmentCache.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap labelLocals = composer.currentLocals();
             Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelPadding);
@@ -342,19 +342,19 @@ public final class TabRowContent implements Function3 {
                targetColor = ((ThemeColors) composer.consume(ColorSchemeKey.colors)).accent;
             } else {
                composer.startGroup(-1743583776);
-               targetColor = TypographyTokens.secondaryTextColor(composer);
+               targetColor = PostColors.secondaryTextColor(composer);
             }
             composer.endGroup(false);
             // This animation runs on every composition, whichever branch follows, so its state
             // survives while an indicator position is supplied. It is a 140 ms tween toward the
             // accent for the selected tab and toward the secondary text color otherwise.
-            State textAlpha = ColorAnimation.animate(targetColor, Tweens.tween(140, 0, null, 6), "web-tab-label", composer, 432, 8);
+            State textAlpha = ColorAnimationUtils.animateColor(targetColor, ComposeUiHelpers.tweenSpec(140, 0, null, 6), "web-tab-label", composer, 432, 8);
             long labelColor;
             if (animationProgress != null) {
                composer.startGroup(1783714448);
                // Example: a position of 1.4 gives weight 0.6 to tab 1, 0.4 to tab 2 and 0 to every
                // other tab.
-               long restingColor = TypographyTokens.secondaryTextColor(composer);
+               long restingColor = PostColors.secondaryTextColor(composer);
                long accentColor = ((ThemeColors) composer.consume(ColorSchemeKey.colors)).accent;
                // The closer the moving indicator is to this tab, the more the label takes the accent color.
                labelColor = ColorKt.lerp(FlowCollectHelper.coerceIn(1.0F - Math.abs(animationProgress.floatValue() - tabIndex), 0.0F, 1.0F), restingColor, accentColor);
@@ -365,8 +365,8 @@ public final class TabRowContent implements Function3 {
                composer.endGroup(false);
                labelColor = ((ColorValue) textAlpha.getValue()).value;
             }
-            TextStyleSpec labelStyle = TypographyTokens.labelStyle(15, 20, 4);
-            TextLabel.text(tab, modifierBase, labelColor, 0L, null, selected ? FontWeights.emphasized : FontWeights.normal, 0L, null, new TextAlignment(5), 0L, 0, false, 1, 0, null, labelStyle, composer,
+            TextStyleSpec labelStyle = TextDefaults.style(15, 20, 4);
+            androidx.compose.material3.TextKt.Text(tab, modifierBase, labelColor, 0L, null, selected ? FontWeights.emphasized : FontWeights.normal, 0L, null, new TextAlignment(5), 0L, 0, false, 1, 0, null, labelStyle, composer,
                   48, 27648, 105400);
             // Only the tab at $badgeIndex gets the close control. Every other tab emits an empty
             // group instead, so slot positions stay aligned.
@@ -447,7 +447,7 @@ public final class TabRowContent implements Function3 {
          // Closes the tab row. The indicator below is its sibling inside the inner box, aligned
          // bottom-start.
          composer.endGroup(true);
-         Alignment3 bottomStart = CommunityLinks.bottomStart;
+         Alignment3 bottomStart = Alignment.BottomStart;
          Modifier indicatorModifier = androidx.compose.foundation.layout.b.a.a(modifierBase, bottomStart);
          boolean offsetFnChanged = composer.changed(indicatorOffsetFn);
          Object offsetValue = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class TabRowContent implements Function3 {
          }
          // The indicator bar gets 24 and 3 as its sizes, and its corner radius of 1.5 is half of
          // the 3. It is drawn in the theme's highlight color.
-         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(TabWidgets.testTag(AutomationTags.tag(ColorConverter.offset(indicatorModifier,
+         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(androidx.compose.ui.platform.TestTagKt.testTag(AutomationTags.tag(ColorConverter.offset(indicatorModifier,
                (Function1) offsetValue), ElementKind.TabIndicator, 0, composer, 48, 2), "web-tab-indicator"), 24.0F), 3.0F),
                ((ThemeColors) composer.consume(ColorSchemeKey.colors)).highlight, CornerShapes.rounded(1.5F)), composer, 0);
          // Closes the inner box, then the outer scrolling box.
