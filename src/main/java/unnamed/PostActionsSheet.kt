@@ -16,8 +16,8 @@ import androidx.navigation.NavController
 /*
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
  * ComposeScreenRouter variant 2), composed plainly: the tree's bodies of these composables are held out in
- * obfuscated form (ComposeRowStates.postActionsSurface, ComposeHelpers2Rest's DeleteCommentDialog,
- * ComposeRowStates.postActionsPanel) over another shape of PostActionsUiState. K3 r41: the tree's sheet
+ * obfuscated form (ComposeRowStates.postActionsSurface, ComposeRowStates.postActionsPanel) over another shape of
+ * PostActionsUiState; the delete confirmation is the tree's ComposeHelpers2.DeleteCommentDialog. K3 r41: the tree's sheet
  * (ScreenComposables.PostActionsScreen over OnboardingContentLambda modes 2 and 3) compiles now, reading that shape's
  * names as aliases on PostActionsUiState; the route still shows this form, whose actions are the tree's
  * ScreenComposables.PostActionsContent.
@@ -81,21 +81,6 @@ internal fun PostActionsSheet(
         // the target's actions (and its retry) are the tree's actions content (ScreenComposables.PostActionsContent, K3 r41)
         ScreenComposables.PostActionsContent(state, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport, onRetry, currentComposer as zw1, 0)
         state.message?.let { Text(it) }
-    }
-}
-
-/** The delete confirmation, shown while the state asks for it. */
-@Composable
-internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    if (!state.showDeleteConfirmation) return
-    Column {
-        Text(getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST))
-        // the tree's question is the comment dialog's (ComposeHelpers2Rest.DeleteCommentDialog); a post is asked by its title alone
-        if (state.isComment) Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
-        Row {
-            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
-            Text(getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeleting, onClick = onConfirm))
-        }
     }
 }
 
