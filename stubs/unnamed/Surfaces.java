@@ -24,4 +24,15 @@ public final class Surfaces {
         surface(ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 14), shape, color, 0L, 0.0f, 0.0f, border,
                 content, composer, 0, 0);
     }
+
+    // K6 r41: the card as a home banner (ComposableScreenLambda kind 19) calls it: modifier, click (none: not
+    // clickable), content padding, border, elevation and the column content; a column over the modifier made
+    // clickable, padded, holding the content (the border and elevation are drawing, inert here)
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object border, float elevation,
+            kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
+        Modifier clickable = onClick == null ? modifier : ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 14);
+        androidx.compose.foundation.layout.LayoutsKt.Column(PaddingModifiers.padding(clickable, contentPadding), null, null,
+                content, composer, 0, 6);
+    }
 }

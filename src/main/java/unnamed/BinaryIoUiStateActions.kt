@@ -3,19 +3,25 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
  * K5b r40: the job page's three actions over its UiStateHolder, which ComposableLambdaWrapper3 kind 5 restarts (no file
- * holds its body or calls it), written in its plainest form from that call: each action, in the order given, as
- * ActionItemViews' box, enabled by the flag (a guess: the one flag the call passes).
+ * holds its body), written in its plainest form. K6 r41: its caller is ComposableScreenLambda kind 20, the job page's
+ * hero (the job, apply, the page's save toggle, share, and the page's favourite update flag): the job's title and
+ * subtitle, then the three actions, the save toggle disabled while the favourite updates (which words, a guess).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun UiStateActions(holder: UiStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, enabled: Boolean) {
+fun UiStateActions(holder: UiStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, updatingFavorite: Boolean) {
     Column {
-        ActionItemViews.actionBoxes(enabled, currentComposer as zw1, first, second, third)
+        holder.title?.let { Text(it) }
+        holder.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), Modifier.clickable(onClick = first))
+        Text(ComposeUtils5.getLocalizedString(StringResource.SAVE), Modifier.clickable(enabled = !updatingFavorite, onClick = second))
+        Text(ComposeUtils5.getLocalizedString(StringResource.SHARE), Modifier.clickable(onClick = third))
     }
 }

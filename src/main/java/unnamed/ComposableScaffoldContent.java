@@ -47,7 +47,7 @@ public final class ComposableScaffoldContent implements Function3 {
 
     public final Function2 onAttachmentMove;
 
-    public final VideoListState videoState;
+    public final ActionSet videoState;
 
     public final Function2 extraContent;
 
@@ -55,7 +55,7 @@ public final class ComposableScaffoldContent implements Function3 {
 
     public final MutableState attachmentDialogState;
 
-    public ComposableScaffoldContent(CommentEditorUiState commentEditorUiState, Function1 function1, Function5 function5, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function2 function2, Function2 function22, VideoListState videoListState, Function2 function23, MutableState mutableState, MutableState mutableState2) {
+    public ComposableScaffoldContent(CommentEditorUiState commentEditorUiState, Function1 function1, Function5 function5, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Function2 function2, Function2 function22, ActionSet videoListState, Function2 function23, MutableState mutableState, MutableState mutableState2) {
         this.uiState = commentEditorUiState;
         this.onTextChange = function1;
         this.inputDecorator = function5;
@@ -131,7 +131,8 @@ public final class ComposableScaffoldContent implements Function3 {
                 // Without a quote draft, title, subtitle and thumbnail are all passed as null.
                 String str3 = postQuoteDraft != null ? postQuoteDraft.title : null;
                 String str4 = postQuoteDraft != null ? postQuoteDraft.body : null;
-                String str5 = postQuoteDraft != null ? postQuoteDraft.thumbnailUrl : null;
+                // The quote draft holds kind, targetId, title, body and parentId, no image: no thumbnail (a guess).
+                String str5 = null;
                 Function0 function02 = this.onQuoteRemove;
                 ComposeUtils2.QuotedPost(z, str2, zG2, function0, function02, str3, str4, str5, composer, 0);
                 composer.q(false);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import com.sydador.bonjour.core.model.CommunityBannerTarget;
 import android.content.Context;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
@@ -1027,6 +1031,18 @@ public final class ComposableScreenLambda implements Function3 {
                 }
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
+            // K6 r41: kind 19 (a home banner card) is back
+            case 19:
+                return renderHomeBanner(receiver, composerArg, changedArg);
+            // K6 r41: kind 21 (the job map search's last item) is back
+            case 21:
+                return renderFeaturedResults(receiver, composerArg, changedArg);
+            // K6 r41: kind 18 (the group members list's footer) is back
+            case 18:
+                return renderMemberList(receiver, composerArg, changedArg);
+            // K6 r41: kind 20 (the job detail page's hero) is back
+            case 20:
+                return renderDualActionRow(receiver, composerArg, changedArg);
             case 22:
                 return renderOptionalContent(receiver, composerArg, changedArg);
             // K1 r34: kind 28 (a role category's chips) is back
@@ -1442,6 +1458,388 @@ public final class ComposableScreenLambda implements Function3 {
             BonjourUiUtils.BonjourErrorMessage(listState.loadMoreError, composer, 0);
             // Closes the column node opened with startNode above.
             composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 19 (K6 r41, back from ComposableScreenLambdaRest): a home banner card over its box's constraints. BannerLayout
+    // is BannerPresentation (sizingMode, fixedHeight, aspectRatio and the start, top, end and bottom insets its mode,
+    // height, ratio and paddingLeft, paddingTop, paddingRight and paddingBottom; SizingMode ImageSizingMode), HomeBanner
+    // CommunityBanner (as ActionHandler4 kind 12, its semantics, reads it), MathUtils.coerceIn Kotlin's coerceIn,
+    // Padding.padEach PaddingModifiers.padding, BannerClickAction ActionDispatcher6 (its default, kind 29 here: the
+    // target handed to the callback), InsetValues zv3 (the padding values), Surfaces.card and BannerContent written. No
+    // file creates it.
+    /**
+     * Kind 19. A home banner card whose insets shrink to fit and whose height follows the layout.
+     */
+    private final Object renderHomeBanner(Object receiver, Object composerArg, Object changedArg) {
+        BannerPresentation layout = (BannerPresentation) this.first;
+        CommunityBanner banner = (CommunityBanner) this.second;
+        String description = (String) this.third;
+        Function1 onTarget = (Function1) this.fourth;
+        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        constraintsScope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(constraintsScope) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            // d() minus 48 is floored at 0. For example, d() of 200 gives 152, and d() of 40 gives
+            // 0.
+            float availableWidth = constraintsScope.d() - 48.0F;
+            float usableWidth = availableWidth < 0.0F ? 0.0F : availableWidth;
+            float startInset = layout.paddingLeft;
+            float endInset = layout.paddingRight;
+            float horizontalInsets = startInset + endInset;
+            // A sum of insets below 1 is replaced by 1, so the division never divides by zero. The
+            // scale never exceeds 1, so insets only shrink. For example, with usable 152 and
+            // insets 120 + 120 = 240, the scale is about 0.633 and each inset becomes 76.
+            float insetScale = Math.min(1.0F, usableWidth / (horizontalInsets < 1.0F ? 1.0F : horizontalInsets));
+            // Continuing the example, 200 - 240 × 0.633 gives a contentWidth of 48.
+            float contentWidth = constraintsScope.d() - horizontalInsets * insetScale;
+            // Height mode uses fixedHeight; otherwise contentWidth is divided by aspectRatio. The
+            // result is kept between 48 and 1000, so a contentWidth of 48 at ratio 2 gives 24,
+            // which is raised to 48.
+            float cardHeight = RangesKt.coerceIn(layout.mode == ImageSizingMode.Height ? layout.height
+                    : contentWidth / layout.ratio, 48.0F, 1000.0F);
+            float topInset = layout.paddingTop;
+            // The bottom inset is capped at 4 and the top inset is used as given. Neither is
+            // scaled; only start and end shrink.
+            float bottomInset = Math.min(layout.paddingBottom, 4.0F);
+            // The test tag string is how UI lookups find this card; renaming it changes that.
+            Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
+                    endInset * insetScale, bottomInset), "home-banner-card");
+            // Semantics are rebuilt when the banner instance or the description text changes.
+            boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new ActionHandler4(banner, description, (byte) 12);
+                composer.updateRememberedValue(cachedSemantics);
+            }
+            Modifier cardModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics);
+            CommunityBannerTarget target = banner.target;
+            Function0 onClick;
+            // Without a target, onClick stays null. The empty group keeps the click action's slot
+            // from being read in this case.
+            if (target == null) {
+                composer.startGroup(352684575);
+                composer.endGroup(false);
+                onClick = null;
+            } else {
+                composer.startGroup(352684576);
+                boolean clickChanged = composer.changed(onTarget) | composer.changedInstance(target);
+                Object cachedClick = composer.rememberedValue();
+                if (clickChanged || cachedClick == empty) {
+                    cachedClick = new ActionDispatcher6(onTarget, target, (byte) 29);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                onClick = (Function0) cachedClick;
+                composer.endGroup(false);
+            }
+            Surfaces.card(cardModifier, onClick, new zv3(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F,
+                    ComposableLambdas.remember(467146545, new BannerContent(cardHeight, layout, banner), composer), composer,
+                    196992, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 21 (K6 r41, back from ComposableScreenLambdaRest): the job map search's last item; its one creator,
+    // TaskDispatcher kind 2 (the search list), hands the search state, the teams found, the retry and the next page (the
+    // written FooterContentLambda kind 21 of the same four captures is gone). FeaturedSearchState is PopularOptionsState
+    // (results its jobs, errorMessage error, category tab, SearchCategory ProfileTab, hasMore !endReached, loadingMore
+    // isLoadingMore), ErrorContent ErrorContentState, ListItemScope ScopeHolder2, the column's names as kind 16's
+    // (AlignmentHint Logger2), Chips.textButton ComposableUiKt.TextAction (the same label, click and modifier; ContentLambda6
+    // calls it for Reload), BodyText.style/mutedColor PostColors.textStyleOf/ThemeHolder.mutedColor, Progress.smallSpinner
+    // AnimationSpecFactory.skeletonPlaceholder.
+    /**
+     * Kind 21. The footer under featured search results: reload, no-results text or paging
+     * controls.
+     */
+    private final Object renderFeaturedResults(Object receiver, Object composerArg, Object changedArg) {
+        PopularOptionsState searchState = (PopularOptionsState) this.first;
+        List extraResults = (List) this.second;
+        Function0 onReload = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            List results = searchState.jobs;
+            String query = searchState.query;
+            // The search counts as having no results only when both searchState.results and
+            // extraResults are empty.
+            int noResults = results.isEmpty() && extraResults.isEmpty() ? 1 : 0;
+            String errorMessage = searchState.error;
+            // Without an explicit errorMessage, the message of an ErrorContent content state is
+            // used. Any other content state leaves it null.
+            if (errorMessage == null) {
+                BonjourContentState contentState = searchState.contentState;
+                ErrorContentState errorContent;
+                if (contentState instanceof ErrorContentState) {
+                    errorContent = (ErrorContentState) contentState;
+                } else {
+                    errorContent = null;
+                }
+                if (errorContent != null) {
+                    errorMessage = errorContent.message;
+                } else {
+                    errorMessage = null;
+                }
+            }
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            // An error wins over everything else and offers only the reload button.
+            if (errorMessage != null) {
+                composer.startGroup(1690444829);
+                ComposableUiKt.TextAction(StringResolver.get(StringResource.RELOAD), onReload, null, composer, 0);
+                composer.endGroup(false);
+            } else if (noResults != 0) {
+                composer.startGroup(1690557235);
+                // A non-blank query gets the no-matching text. A blank query gets the teams or
+                // jobs text, depending on whether the category is Teams.
+                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringResource.NO_MATCHING_RESULTS)
+                        : searchState.tab == ProfileTab.Teams ? StringResolver.get(StringResource.NO_FEATURED_TEAMS_YET)
+                                : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
+                TextStyleSpec style = PostColors.textStyleOf(13, false);
+                TextKt.Text(message, null, ThemeHolder.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (!StringUtils.isBlank(query) && !searchState.endReached) {
+                composer.startGroup(1691017027);
+                if (searchState.isLoadingMore) {
+                    composer.startGroup(1691056428);
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1691133711);
+                    ComposableUiKt.TextAction(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                // The empty group covers the case with results and nothing more to load.
+                composer.startGroup(1691247667);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 18 (K6 r41, back from ComposableScreenLambdaRest): the group members list's footer. MemberListState is
+    // GroupDetailUiState (loaded, errorMessage, hasMore, totalCount and nextPage its membersLoaded, membersError,
+    // hasMoreMembers, memberTotal and memberPageOffset: the fields MemberPageLoader sets from a members page), the list
+    // its members, ListItemScope ScopeHolder2; the node setters, column, box, padding, button and loading indicator as
+    // kinds 16 and 26 join them (Layouts AlignmentDefaults, Columns.policy ColumnPolicies.columnPolicy, Boxes.policy
+    // BoxLayouts.measurePolicy, Padding PaddingModifiers.padding, ComposeUi.button LayoutModifiers.PrimaryButton,
+    // FormComponents.loadingIndicator LoadingIndicators.LoadingIndicator). No file creates it (the group screen shows the
+    // written GroupScreen.kt).
+    /**
+     * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
+     * indicator that also drives paging.
+     */
+    private final Object renderMemberList(Object receiver, Object composerArg, Object changedArg) {
+        NodeSetter setModifier = AlignmentDefaults.SetModifier;
+        NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+        NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+        NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+        NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+        GroupDetailUiState memberState = (GroupDetailUiState) this.first;
+        List members = (List) this.second;
+        Function0 onLoadMore = (Function0) this.third;
+        Function0 onRetry = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean loaded = memberState.membersLoaded;
+            String errorMessage = memberState.membersError;
+            int allLoaded;
+            // allLoaded is 1 only when the list has loaded and reports no further pages.
+            if (loaded && !memberState.hasMoreMembers) {
+                allLoaded = 1;
+            } else {
+                allLoaded = 0;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The empty message needs all four conditions. With an error present the next branch
+            // is taken, even when there are no members.
+            if (loaded && memberState.memberTotal == 0L && members.isEmpty() && errorMessage == null) {
+                composer.startGroup(1660615421);
+                String message = StringResolver.get(StringResource.NO_MEMBERS_YET);
+                Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
+                        40.0F, 1);
+                TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                TextKt.Text(message, modifier, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText, 0L,
+                        null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                        130040);
+                composer.endGroup(false);
+            } else {
+                Function0 nodeFactory = LayoutNode.e0;
+                // An error shows its message in a column, followed by a retry button wired to
+                // onRetry.
+                if (errorMessage != null) {
+                    composer.startGroup(1660973657);
+                    Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
+                            24.0F, 1);
+                    BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.l.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, columnPolicy, setPolicy);
+                    Updaters.set(composer, locals, setLocals);
+                    Updaters.set(composer, keyHash, setKeyHash);
+                    Updaters.init(composer, initNode);
+                    Updaters.set(composer, materialized, setModifier);
+                    String shownError = memberState.membersError;
+                    TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextKt.Text(shownError, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonStyle.Mono,
+                            false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
+                            0.0F, false, null, null, null, composer, 24576, 0, 0, 33554412);
+                    // The first call closes the column node and the second closes the error branch
+                    // group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(1661489497);
+                    Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.c(base, 1.0F), 50.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F,
+                            13);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.l.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, boxPolicy, setPolicy);
+                    Updaters.set(composer, locals, setLocals);
+                    Updaters.set(composer, keyHash, setKeyHash);
+                    Updaters.init(composer, initNode);
+                    Updaters.set(composer, materialized, setModifier);
+                    // The finished text replaces the spinner once everything is loaded.
+                    if (allLoaded != 0) {
+                        composer.startGroup(-2139536417);
+                        String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
+                        TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                        TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2139298554);
+                        LoadingIndicators.LoadingIndicator(null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                    // While more members remain, an effect built around onLoadMore is launched
+                    // with nextPage and loaded as its keys. It restarts whenever either key
+                    // changes, for example nextPage going from 2 to 3 after a page arrives. The
+                    // effect is keyed only on these values, and its lambda is rebuilt only when
+                    // onLoadMore changes.
+                    if (allLoaded == 0) {
+                        composer.startGroup(1662089812);
+                        Integer nextPage = memberState.memberPageOffset;
+                        Boolean loadedValue = memberState.membersLoaded;
+                        boolean loadMoreChanged = composer.changed(onLoadMore);
+                        Object cachedEffect = composer.rememberedValue();
+                        if (loadMoreChanged || cachedEffect == ComposerSlots.EMPTY) {
+                            cachedEffect = new LoadMoreEffect(onLoadMore, null, (byte) 3);
+                            composer.updateRememberedValue(cachedEffect);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect2(nextPage, loadedValue, (Function2) cachedEffect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        // The empty group in the finished case drops the effect's group and slots
+                        // once every member is loaded.
+                        composer.startGroup(1662301232);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 20 (K6 r41, back from ComposableScreenLambdaRest): the job detail page's hero item; its one creator,
+    // TaggedLambda2 tag 10 (the job page's list), hands the job, the page's action handler, the save toggle and the page
+    // state. EntryState is UiStateHolder, EntryScreenState JobDetailUiState (enabled is its isUpdatingFavorite, a guess:
+    // the one flag the page hands its actions, as AppHelpers.jobDetailActions takes it), ListItemScope ScopeHolder2,
+    // EntryCallback ActionLambda11 (the same (selector, job, handler) shape; its selectors 0 and 3 are the team
+    // sections', 1 and 2 these), EntryRows.row BinaryIo.UiStateActions (the same five arguments; ComposableLambdaWrapper3
+    // kind 5 restarts it).
+    /**
+     * Kind 20. Two entry callbacks built from the same inputs, differing only by their tag byte.
+     * They occupy two consecutive slots and are both rebuilt when onEntryAction or entry changes.
+     */
+    private final Object renderDualActionRow(Object receiver, Object composerArg, Object changedArg) {
+        UiStateHolder entry = (UiStateHolder) this.first;
+        Function1 onEntryAction = (Function1) this.second;
+        Function0 onDismiss = (Function0) this.third;
+        JobDetailUiState screenState = (JobDetailUiState) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            boolean primaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
+            Object cachedPrimary = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (primaryChanged || cachedPrimary == empty) {
+                cachedPrimary = new ActionLambda11((byte) 1, entry, onEntryAction);
+                composer.updateRememberedValue(cachedPrimary);
+            }
+            Function0 onPrimary = (Function0) cachedPrimary;
+            boolean secondaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
+            Object cachedSecondary = composer.rememberedValue();
+            if (secondaryChanged || cachedSecondary == empty) {
+                cachedSecondary = new ActionLambda11((byte) 2, entry, onEntryAction);
+                composer.updateRememberedValue(cachedSecondary);
+            }
+            BinaryIo.UiStateActions(entry, onPrimary, onDismiss, (Function0) cachedSecondary, screenState.isUpdatingFavorite, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

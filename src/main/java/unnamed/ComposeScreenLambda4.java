@@ -98,6 +98,98 @@ public final class ComposeScreenLambda4 implements Function3 {
         this.second = object3;
     }
 
+    // Variant 11 (K6 r41, back from ComposeScreenLambda4Rest): the community library list's footer; its one creator,
+    // JobStatusContent (the library's event), hands the library state, its next page and its retry (ResumeCallback
+    // kinds 2 and 1). FilterUiState is ComposableParams (a, b, c, f, h its library, items, isLoading, flag and error,
+    // in its fields' order; b() the retry's enabled, a guess: enabled, as variant 12 reads c()), ActionCallback
+    // Function0, the tab's label LibraryKind.label (written), the error line, button and loading placeholder as in
+    // variants 15 and 25, the column's policy as ComposableScreenLambda kind 16's, TypographyTokens.e ThemeHolder.e (the
+    // same style factory) and .c PostColors.secondaryTextColor, LazyListHelper.e UiHelpers2.ObserveSettings (the
+    // library's paging item, the same call as ComposeScreenLambda2 kind 19's).
+    /**
+     * Footer of a filtered list. It shows an error with retry, loading placeholders, an empty
+     * message, a load-more control or an end-of-list note. Exactly one of these appears, checked
+     * in that order.
+     */
+    private final Object renderAdaptiveGrid(Object object, Object object2, Object object3) {
+        ComposableParams filterUiState = (ComposableParams)this.first;
+        // Slot mapping for this variant: third is the retry action and second the load-more
+        // action.
+        Function0 retry = (Function0)this.third;
+        Function0 loadMore = (Function0)this.second;
+        ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+        zw1 composer = (zw1)object2;
+        int n = (Integer)object3;
+        scopeHolder2.getClass();
+        if (composer.R(n & 1, (n & 0x11) != 16)) {
+            Modifier modifier = d.c(ModifierCompanion.b, 1.0F);
+            List items = filterUiState.items;
+            String error = filterUiState.error;
+            // The value passed is 160 when there are no items and 64 otherwise, so an empty list
+            // reserves more room for its message. Padding is 16 on all sides.
+            Modifier modifier1 = PaddingModifiers.padding(d.f(modifier, items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap map = composer.l();
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            ComposerUtils.n(composer, policy, AlignmentDefaults.P);
+            ComposerUtils.n(composer, map, AlignmentDefaults.O);
+            ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+            ComposerUtils.m(composer, AlignmentDefaults.R);
+            ComposerUtils.n(composer, modifier2, AlignmentDefaults.N);
+            // An error wins over every other state, even while loading or with items present.
+            if (error != null) {
+                composer.a0(-825412797);
+                BonjourUiUtils.BonjourErrorMessage(error, composer, 0);
+                // Whether the retry button is enabled comes from filterUiState.b(), not from the
+                // loading flag c.
+                Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), retry, null, filterUiState.enabled, null, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                composer.q(false);
+            } else if (filterUiState.isLoading) {
+                composer.a0(-825213808);
+                // Draws three placeholders when nothing is loaded yet, and one under an existing
+                // list. For example, with 0 items and c true, three placeholders are drawn.
+                int count = items.isEmpty() ? 3 : 1;
+                for (int i = 0; i < count; i++) {
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                }
+                composer.q(false);
+            } else if (items.isEmpty()) {
+                composer.a0(-825060079);
+                // The tab name from filterUiState.a.b is resolved first and inserted into the
+                // NO_CONTENT_YET text.
+                String s = StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(filterUiState.library.label));
+                hv5 style = ThemeHolder.e(12, 18, 4);
+                nu5.b(s, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.q(false);
+            } else if (filterUiState.flag) {
+                composer.a0(-824831051);
+                UiHelpers2.ObserveSettings(filterUiState, loadMore, composer, 8);
+                composer.q(false);
+            } else {
+                composer.a0(-824739942);
+                String s = StringResolver.I(StringResource.YOUVE_REACHED_THE_END_2);
+                hv5 style = ThemeHolder.e(12, 18, 4);
+                nu5.b(s, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            // Closes the column opened before the branch. Every branch above closes only its own
+            // group with q(false).
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         // Remembered slots equal to this marker have never been filled. Every lazily built
@@ -786,6 +878,10 @@ public final class ComposeScreenLambda4 implements Function3 {
             // clear confirmation); ItemHolder3 kind 10 QueryDispatchFunction kind 10 (the content description),
             // ClickableHelper.b semantics, ZeroDp the boxed Dp DpValue, ButtonComposable.c Button2.Button with
             // ButtonSize.Compact ButtonSizeClass.Compact
+            // K6 r41: variant 11 (the library list's footer) is back
+            case 11: {
+                return this.renderAdaptiveGrid(object, object2, object3);
+            }
             case 12: {
                 ComposableParams filterUiState = (ComposableParams)this.third;
                 Function1 function15 = (Function1)this.first;

@@ -224,89 +224,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Footer of a filtered list. It shows an error with retry, loading placeholders, an empty
-     * message, a load-more control or an end-of-list note. Exactly one of these appears, checked
-     * in that order.
-     */
-    private final Object renderAdaptiveGrid(Object object, Object object2, Object object3) {
-        FilterUiState filterUiState = (FilterUiState)this.first;
-        // Slot mapping for this variant: third is the retry action and second the load-more
-        // action.
-        ActionCallback retry = (ActionCallback)this.third;
-        ActionCallback loadMore = (ActionCallback)this.second;
-        ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-        zw1 composer = (zw1)object2;
-        int n = (Integer)object3;
-        scopeHolder2.getClass();
-        if (composer.R(n & 1, (n & 0x11) != 16)) {
-            Modifier modifier = d.c(ModifierCompanion.b, 1.0F);
-            List items = filterUiState.b;
-            String error = filterUiState.h;
-            // The value passed is 160 when there are no items and 64 otherwise, so an empty list
-            // reserves more room for its message. Padding is 16 on all sides.
-            Modifier modifier1 = PaddingModifiers.A(d.f(modifier, items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
-            HorizontalAlignmentValue centerHorizontally = AlignmentDefaults.A;
-            VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap map = composer.l();
-            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
-            ComposeUiNode.l.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(LayoutNode.e0);
-            } else {
-                composer.m0();
-            }
-            ComposerUtils.n(composer, policy, AlignmentDefaults.P);
-            ComposerUtils.n(composer, map, AlignmentDefaults.O);
-            ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
-            ComposerUtils.m(composer, AlignmentDefaults.R);
-            ComposerUtils.n(composer, modifier2, AlignmentDefaults.N);
-            // An error wins over every other state, even while loading or with items present.
-            if (error != null) {
-                composer.a0(-825412797);
-                ComposableLambdas.d(error, composer, 0);
-                // Whether the retry button is enabled comes from filterUiState.b(), not from the
-                // loading flag c.
-                ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), retry, null, filterUiState.b(), null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
-                composer.q(false);
-            } else if (filterUiState.c) {
-                composer.a0(-825213808);
-                // Draws three placeholders when nothing is loaded yet, and one under an existing
-                // list. For example, with 0 items and c true, three placeholders are drawn.
-                int count = items.isEmpty() ? 3 : 1;
-                for (int i = 0; i < count; i++) {
-                    AnimationSpecFactory.f(0, 1, composer, null);
-                }
-                composer.q(false);
-            } else if (items.isEmpty()) {
-                composer.a0(-825060079);
-                // The tab name from filterUiState.a.b is resolved first and inserted into the
-                // NO_CONTENT_YET text.
-                String s = StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(filterUiState.a.b));
-                hv5 style = TypographyTokens.e(12, 18, 4);
-                nu5.b(s, null, TypographyTokens.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.q(false);
-            } else if (filterUiState.f) {
-                composer.a0(-824831051);
-                LazyListHelper.e(filterUiState, loadMore, composer, 8);
-                composer.q(false);
-            } else {
-                composer.a0(-824739942);
-                String s = StringResolver.I(StringResource.YOUVE_REACHED_THE_END_2);
-                hv5 style = TypographyTokens.e(12, 18, 4);
-                nu5.b(s, null, TypographyTokens.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.q(false);
-            }
-            // Closes the column opened before the branch. Every branch above closes only its own
-            // group with q(false).
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        return Unit.INSTANCE;
-    }
+    // K6 r41: variant 11 (renderAdaptiveGrid, the library list's footer) is back in ComposeScreenLambda4.
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -768,9 +686,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             }
             // K6 r30: variant 14 (the keyword mutes' input row) is in ComposeScreenLambda4
             // K6 r39: variant 12 (the library's Clear on the History tab) is in ComposeScreenLambda4
-            case 11: {
-                return this.renderAdaptiveGrid(object, object2, object3);
-            }
+            // K6 r41: variant 11 (the library list's footer) is in ComposeScreenLambda4
             case 10: {
                 List list = ((FeedUiState)this.third).m;
                 Function0 function0 = (Function0)this.second;

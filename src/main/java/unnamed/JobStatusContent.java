@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
  * K7 r40 (into the build): LazyListBuilder is the list scope (gw2, its stickyHeader the stand-in's), ComposableParams'
  * entries and id its items and library, LibraryActionLambda ResumeCallback kinds 1 and 2 (the footer's retry and next
  * page), ItemFactory ItemContentProvider, HeaderRenderer FriendItemContent kind 5 (the praise's person row),
- * ComposeScreenLambda4Rest kind 11 ComposeScreenLambda4 kind 11 (held out in ComposeScreenLambda4Rest); LibraryCardLambda
+ * ComposeScreenLambda4Rest kind 11 ComposeScreenLambda4 kind 11 (in the build since K6 r41); LibraryCardLambda
  * and ProfileLambda are written. No file creates it.
  */
 public final class JobStatusContent implements Function2 {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * tree's body: ActionSwitchLambda's team sections (opening the team page) and its item list of the team's other jobs
  * (each opening that job), over a UiStateHolder made from the job detail. The save toggle (onSecondary) is the
  * actions bar's (AppHelpers.jobDetailActions); the list keeps it as the page hands it over.
- * K7 r40: the tree's body of this list is TaggedLambda2 tag 10 (the same four captures); the page shows it once its
- * hero item (ComposableScreenLambda kind 20, held out) compiles and the job it reads (UiStateHolder) is the page's.
+ * K7 r40: the tree's body of this list is TaggedLambda2 tag 10 (the same four captures); the page shows it once the
+ * job it reads (UiStateHolder) is the page's (its hero item, ComposableScreenLambda kind 20, is in the build since K6 r41).
  */
 public final class LazyListContentLambda implements Function1 {
     public final Object detail;
@@ -62,7 +62,7 @@ public final class LazyListContentLambda implements Function1 {
         // team slug and items (the related jobs) what ActionSwitchLambda reads; its kinds 0 and 1 (JobTeamSection,
         // MeetTheTeamSection) and 2 (the item list) each as one item
         UiStateHolder holder = new UiStateHolder(job.role, String.join(" · ", place), job.descriptionMarkdown, job.experience,
-                job.questions, job.teamSlug, detail.relatedJobs);
+                job.questions, job.teamSlug, detail.relatedJobs, job.id);
         for (byte mode = 0; mode < 3; mode++) {
             LazyListScope.item(scope, null, new ActionSwitchLambda(mode, holder, this.onEvent), 1);
         }

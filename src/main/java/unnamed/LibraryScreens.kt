@@ -42,7 +42,7 @@ fun libraryScreen(
         Text(feedText(StringResource.MY_LIBRARY))
         // The library draws these three; its Posts kind is the quote picker's.
         for (kind in listOf(LibraryKind.Bookmarks, LibraryKind.Likes, LibraryKind.History)) {
-            Text(feedText(libraryTabTitle(kind)), feedToggle(kind == state.library).clickable { onSelect(kind) })
+            Text(feedText(kind.label), feedToggle(kind == state.library).clickable { onSelect(kind) })
         }
         val history = state.library == LibraryKind.History
         if (history && state.hasContent()) {
@@ -76,13 +76,6 @@ fun libraryScreen(
             Text(feedText(StringResource.CANCEL), Modifier.clickable { onConfirmClear(false) })
         }
     }
-}
-
-private fun libraryTabTitle(kind: LibraryKind): StringResource = when (kind) {
-    LibraryKind.Bookmarks -> StringResource.SAVED
-    LibraryKind.Likes -> StringResource.LIKES
-    LibraryKind.Posts -> StringResource.POSTS
-    LibraryKind.History -> StringResource.BROWSING_HISTORY
 }
 
 /**

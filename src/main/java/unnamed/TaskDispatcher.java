@@ -85,8 +85,8 @@ public final class TaskDispatcher implements Function1 {
             // popular options' error (optionsError: it shows only before a query; a guess). KeySelectorLambda is ValueMapper
             // (kinds 28 and 29: the job- and team- keys), ItemTypeLambda ItemContentProvider (a null content type),
             // CallbackContentLambda LoadMoreContent (kind 3: the options' error with its retry), ItemContentLambda kinds 2 and
-            // 3 a job's and a team's row; ListItemsLambda (the featured teams) and FooterContentLambda (the results' end)
-            // are written.
+            // 3 a job's and a team's row; ListItemsLambda (the featured teams) is written; FooterContentLambda (the results'
+            // end) is ComposableScreenLambda kind 21 (K6 r41: the same four captures).
             case 2: {
                 PopularOptionsState state = (PopularOptionsState) first;
 
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements Function1 {
                 }
 
                 // --- Footer ---
-                FooterContentLambda footer = new FooterContentLambda(state, teams, onSeeAllPeople, onSeeAllSeries, (byte) 21);
+                ComposableScreenLambda footer = new ComposableScreenLambda(state, teams, onSeeAllPeople, onSeeAllSeries, (byte) 21);
                 ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-1225525671, true, footer);
                 LazyListScope.item(lazyColumn, null, footerItem, 3);
 

@@ -9,7 +9,8 @@ import java.util.List;
  * K4 r39: the team slug and item list ActionSwitchLambda (the job's team sections and item list) reads: the team
  * sections open the team page (ActionLambda11, OpenTeamAction), the items are jobs (JobMapJob) whose tap opens that
  * job (BranchingFunction1 branch 8, OpenJobAction2). K4 r39b: the job page's list (LazyListContentLambda kind 10) makes it
- * from the job detail, the one file that does.
+ * from the job detail, the one file that does. K6 r41: the job's id, which the job page's hero actions (ActionLambda11
+ * selectors 1 and 2, ComposableScreenLambda kind 20) hand on.
  */
 public final class UiStateHolder {
     public final String title;
@@ -19,9 +20,10 @@ public final class UiStateHolder {
     public final List questions;
     public final String teamSlug;
     public final List items;
+    public final String jobId;
 
     public UiStateHolder(String title, String subtitle, String description, List tags, List questions, String teamSlug,
-            List items) {
+            List items, String jobId) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -29,5 +31,6 @@ public final class UiStateHolder {
         this.questions = questions;
         this.teamSlug = teamSlug;
         this.items = items;
+        this.jobId = jobId;
     }
 }
