@@ -292,40 +292,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: z
 
 // K1 r32: searchResultRow is in ComposeUtilsKt.kt (CategoryChipsContent's featured teams call it)
 
-fun searchResults(
-    state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
-    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: zw1, changed: Int
-) {
-    composer.startRestartGroup(1726488068)
-    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
-        (if (composer.changedInstance(onResultClick)) 256 else 128) or (if (composer.changedInstance(onFilterSelect)) 2048 else 1024) or
-        (if (composer.changedInstance(onRetry)) 16384 else 8192) or (if (composer.changedInstance(onLoadMore)) 131072 else 65536) or
-        (if (composer.changed(listState)) 1048576 else 524288)
-    val unchanged = 0
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val fillMaxSize = androidx.compose.foundation.layout.d.c
-        val padding = EdgePadding(20.0f, 16.0f, 20.0f, 16.0f)
-        val arrangement = SpacedArrangement(20.0f, true, SharedOps(1.toByte()))
-        val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0) or
-            (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0) or
-            (if ((0x70000 and dirty) == 131072) 1 else unchanged)
-        var items = composer.rememberedValue()
-        if (invalid != 0 || items === ComposerEmpty.EMPTY) {
-            val created = SixArgLambda(state, onQueryChange, onRetry, onResultClick, onFilterSelect, onLoadMore, 2.toByte())
-            composer.updateRememberedValue(created)
-            items = created
-        }
-        // dirty shr 15 moves listState from bits 19–21 to bits 4–6, the list's second argument.
-        // The items lambda does not capture listState.
-        LazyLists.lazyColumn(fillMaxSize, listState, padding, arrangement, null, null, false, null, items as Function1<*, *>, composer, ((dirty shr 15) and 0x70) or 0x6186, 488)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = EightArgRestart(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState, changed)
-    }
-}
+// K6 r41: searchResults is in ComposeUtilsKt.kt (the job map search route's written searchBar shows it)
 
 // K1 r30: sectionLabel is in ComposeUtilsKt.kt (ProfileSectionRenderer kind 10 restarts it)
 

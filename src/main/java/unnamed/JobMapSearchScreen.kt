@@ -6,10 +6,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,11 +18,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Route "job-map/search/{jobTab}" (ComposeUtilsKt.searchBar at its caller; the tree has no body for the screen): the
- * query field and the page's load error or empty message, written (the tree lacks them); then (K7b r40) the tree's list
- * content, TaskDispatcher kind 2, on a lazy column: while the query is blank the popular fields, levels and cities (a
- * tap searches for it), the featured jobs and teams and the options' error; else the jobs and teams found; each opens
- * its page, and the footer loads the next page.
+ * Route "job-map/search/{jobTab}" (ComposeUtilsKt.searchBar at its caller), written in its plainest form: the
+ * query field and the page's load error or empty message; then (K6 r41) the tree's result
+ * list, ComposeUtilsKt.searchResults (TaskDispatcher kind 2 on a lazy column): while the query is blank the popular
+ * fields, levels and cities (a tap searches for it), the featured jobs and teams and the options' error; else the jobs
+ * and teams found; each opens its page, and the footer (ComposableScreenLambda kind 21) reloads or loads the next page.
+ * The tree's body of the whole screen is ComposeUtilsKtRest.searchScreen (held out: its search fields, header, refresh
+ * box and focus handling wait on names no file holds), the same state and seven arguments in the same order as this
+ * form, which RequestBodies.searchBar (ActionLambda10 kind 3's restart) hands on to.
  */
 @Composable
 fun searchBar(
@@ -57,9 +60,9 @@ fun searchBar(
             is EmptyContentState -> Text(content.message)
             else -> Unit
         }
-        LazyDslKt.LazyColumn(Modifier, null, null, null, null, null, false, null,
-            TaskDispatcher(state, { option: Any? -> onQueryChange(option.toString()) }, onRetry, { id: Any? -> onOpenJob(id as String) },
-                { slug: Any? -> onOpenTeam(slug as String) }, onLoadMore, 2.toByte()), currentComposer, 0, 0)
+        val listState = remember { ListScrollState(0, 0) }
+        searchResults(state, { option: Any? -> onQueryChange(option.toString()) }, { id: Any? -> onOpenJob(id as String) },
+            { slug: Any? -> onOpenTeam(slug as String) }, onRetry, onLoadMore, listState, currentComposer as zw1, 0)
     }
 }
 
