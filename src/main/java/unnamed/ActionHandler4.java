@@ -33,7 +33,7 @@ import androidx.navigation.NavController;
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
  * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19, 20, 27 and 28; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * settings' choice), 0, 8, 9, 11, 13, 14, 15, 16, 19, 20, 27 and 28; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;
@@ -49,6 +49,21 @@ public final class ActionHandler4 implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
+            // K7 r41 (moved back from ActionHandler4Rest): kind 0, a mention field's caret (no file creates it): the layout
+            // result qu5 is Compose UI's TextLayoutResult, the stand-in TextLayoutInfo (c its cursorRect, d the rect's
+            // bottom, a.a.b the laid-out text), the selection's b its packed range; the unused read of RangeConstants.flag
+            // (a class initialisation R8 kept; no file holds it) is dropped
+            case 0: {
+                TextSearchState tsState = (TextSearchState)this.firstArg;
+                ParcelableMutableIntState newIdx = (ParcelableMutableIntState)this.secondArg;
+                TextLayoutInfo layoutResult = (TextLayoutInfo)arg0;
+                long selection = tsState.getSelection().range;
+                // Only the low 32 bits of the packed selection are used as the text offset. They
+                // go through coerceInInt with 0 and the text length before the layout lookup, and
+                // the result is rounded to an int index.
+                newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.cursorRect(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.text().length())).bottom));
+                return Unit.INSTANCE;
+            }
             // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambdaRest kind 19 makes it, naming it
             // BannerSemantics) moved back from ActionHandler4Rest: ObjectContentBlock is the banner, CommunityBanner
             // (the creator's HomeBanner), and contentUnavailable its one flag, isCategory (an image banner shows no text)

@@ -76,18 +76,7 @@ public final class ActionHandler4Rest implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
-            case 0: {
-                TextSearchState tsState = (TextSearchState)this.firstArg;
-                ParcelableMutableIntState newIdx = (ParcelableMutableIntState)this.secondArg;
-                qu5 layoutResult = (qu5)arg0;
-                long selection = tsState.getSelection().b;
-                int rangeFlag = RangeConstants.flag;
-                // Only the low 32 bits of the packed selection are used as the text offset. They
-                // go through coerceInInt with 0 and the text length before the layout lookup, and
-                // the result is rounded to an int index.
-                newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.c(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.a.a.b.length())).d));
-                return Unit.INSTANCE;
-            }
+            // K7 r41: kind 0 (a mention field's caret bottom from its text layout) is in ActionHandler4
             case 1: {
                 ProfileRecommendationCard card = (ProfileRecommendationCard)this.firstArg;
                 String feedName = (String)this.secondArg;

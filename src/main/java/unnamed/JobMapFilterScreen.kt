@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -32,15 +33,8 @@ fun JobMapFilterScreen(
             Text(text(StringResource.BACK), Modifier.clickable(onClick = onBack))
             Text(text(StringResource.FILTER, state.selection.totalSize().toString()))
         }
-        Row {
-            for (group in state.filters) {
-                group as JobMapCategory
-                val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-filter-group-" + group.key), false) {
-                    SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, group == state.selectedGroup)
-                }
-                Text(groupLabel(group), item.clickable { onSelectGroup(group) })
-            }
-        }
+        // The group tabs: the tree's chip row (TaggedLambda2 tag 11, a SectionWithCount tab for each group).
+        UiHelpers3.ChipRow(state.filters, state.selectedGroup, state.selection, onSelectGroup, currentComposer as zw1, 0)
         when (val content = state.contentState) {
             is ErrorContentState -> {
                 Text(content.message)
@@ -67,12 +61,6 @@ fun JobMapFilterScreen(
                 Modifier.clickable(onClick = onApply))
         }
     }
-}
-
-private fun groupLabel(group: JobMapCategory): String = when (group) {
-    JobMapCategory.Track -> text(StringResource.ROLE)
-    JobMapCategory.City -> text(StringResource.CITY)
-    JobMapCategory.Experience -> text(StringResource.EXPERIENCE)
 }
 
 private fun text(resource: StringResource, vararg args: String): String = ComposeUtils5.getLocalizedString(resource, *args)

@@ -113,17 +113,7 @@ public final class SwitchLambdaRest implements Function2 {
                     BitUtils.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 8:
-                {
-                    List categories = (List) first;
-                    JobMapCategory selectedCategory = (JobMapCategory) second;
-                    JobMapFilterSelection selection = (JobMapFilterSelection) third;
-                    Function1 onCategorySelected = (Function1) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    UiHelpers3.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K7 r41: kind 8 (the restart of UiHelpers3.ChipRow, the job map filter's group tabs) is in SwitchLambda
             case 9:
                 {
                     List hotspots = (List) first;

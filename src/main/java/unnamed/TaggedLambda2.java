@@ -682,6 +682,40 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        // K7 r41 (moved back from TaggedLambda2Rest): tag 11, the job map filter's group tabs, and tag 12, its options
+        // (no file creates them): the item content ListItemLambda is ComposeContentLambda7 (as for tag 17; its kind 1 is
+        // the group tab, UiHelpers3.SectionWithCount over the selected group and the selection, kind 2 an option row over
+        // the filter state, the query and the toggle), so JobListStyle is the selected JobMapCategory, JobListCallbacks the
+        // JobMapFilterSelection and JobGridCallbacks the FilterUiState; JobListKeyLambda kinds 9 and 10 are ValueMapper's
+        // (a group's name, an option's "group-id" key) and ItemSpanProvider the content type lambda ItemContentProvider
+        case 11: {
+            List items = (List)this.first;
+            JobMapCategory style = (JobMapCategory)this.second;
+            JobMapFilterSelection callbacks = (JobMapFilterSelection)this.third;
+            Function1 onAction = (Function1)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            ValueMapper keyLambda = new ValueMapper((byte)9);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)16);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)17, false);
+            ComposeContentLambda7 itemContent = new ComposeContentLambda7(items, style, callbacks, onAction, (byte)1);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            return Unit.INSTANCE;
+        }
+        case 12: {
+            ArrayList items = (ArrayList)this.first;
+            FilterUiState callbacks = (FilterUiState)this.second;
+            String source = (String)this.third;
+            Function2 onAction = (Function2)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            ValueMapper keyLambda = new ValueMapper((byte)10);
+            int size = items.size();
+            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)17);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)3);
+            ComposeContentLambda7 itemContent = new ComposeContentLambda7(items, callbacks, source, onAction, (byte)2);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            return Unit.INSTANCE;
+        }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;

@@ -124,34 +124,7 @@ public final class TaggedLambda2Rest implements Function1 {
             return Unit.INSTANCE;
         }
         // K7 r40: tag 10 (the job detail page's list) is in TaggedLambda2
-        case 11: {
-            List items = (List)this.first;
-            JobListStyle style = (JobListStyle)this.second;
-            JobListCallbacks callbacks = (JobListCallbacks)this.third;
-            Function1 onAction = (Function1)this.fourth;
-            gw2 scope = (gw2)targetobj;
-            JobListKeyLambda keyLambda = new JobListKeyLambda((byte)9);
-            int size = items.size();
-            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)16);
-            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)17, false);
-            ListItemLambda itemContent = new ListItemLambda(items, style, callbacks, onAction, (byte)1);
-            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return Unit.INSTANCE;
-        }
-        case 12: {
-            ArrayList items = (ArrayList)this.first;
-            JobGridCallbacks callbacks = (JobGridCallbacks)this.second;
-            String source = (String)this.third;
-            Function2 onAction = (Function2)this.fourth;
-            gw2 scope = (gw2)targetobj;
-            JobListKeyLambda keyLambda = new JobListKeyLambda((byte)10);
-            int size = items.size();
-            ItemKeyProvider keyProvider = new ItemKeyProvider(keyLambda, items, (byte)17);
-            ItemSpanProvider typeProvider = new ItemSpanProvider(items, (byte)3);
-            ListItemLambda itemContent = new ListItemLambda(items, callbacks, source, onAction, (byte)2);
-            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return Unit.INSTANCE;
-        }
+        // K7 r41: tags 11 and 12 (the job map filter's group tabs and its options) are in TaggedLambda2
         // K7 r40: tag 17 (the library page's list) is in TaggedLambda2
         // K6 r34: tag 18 (a swipe to dismiss's pointer step) is in TaggedLambda2
         // case 22, the create-document result of a downloaded image's export, is TaggedLambda2's (K6 r29b)
