@@ -69,6 +69,11 @@ public class JobMapDirectoryRoutesTest {
         MainActivity activity = openJobMapTab();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
+        // The group tabs (the tree's chip row) open another facet's options and back.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-group-loc");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-group-track");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
