@@ -93,18 +93,13 @@ fun profileScreen(
             profile.gridBlocks.filterIsInstance<GridItemLayout>().forEach { gridBlockNode(it) }
         }
         if (isOtherProfile) {
-            // part profilemenu: the follow toggle (SessionUpdateTask 0), labelled by the relation as the tree's header
-            // action is (UiHelpers2Rest), and the report entry of the menu (SessionUpdateTask 1: the report dialog)
-            Text(
-                feedText(
-                    when (state.profile?.followStatus?.ordinal) {
-                        1 -> StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS
-                        2 -> StringResource.FOLLOW_BACK
-                        3 -> StringResource.FOLLOWING_EACH_OTHER
-                        else -> StringResource.FOLLOW
-                    },
-                ),
-                feedToggle(state.isFollowing).clickable { onPrimaryMenu() },
+            // part profilemenu: the follow toggle (SessionUpdateTask 0), the tree's header action UiHelpers2.FollowButton
+            // in follow mode (its labels follow the relation; follow mode never takes its secondary action, so both are
+            // the toggle), off while a change runs or its outcome is uncertain (PublicProfileActionsUiModel's isWorking
+            // and followEnabled, a guess); and the report entry of the menu (SessionUpdateTask 1: the report dialog)
+            UiHelpers2.FollowButton(
+                state.profile?.followStatus ?: FollowStatus.NONE, true, !(state.isMutating || blockState.busy),
+                !state.followUncertain, onPrimaryMenu, onPrimaryMenu, currentComposer as zw1, 0,
             )
             Text(feedText(StringResource.REPORT_THIS_USER), Modifier.clickable { onSecondaryMenu() })
             val blocked = blockState.relationship?.blocked == true

@@ -987,5 +987,53 @@ abstract class UiHelpers2 : SegmentFinder {
         fun ObserveSettings(params: ComposableParams, onLoadMore: () -> Unit) {
             paginationBar(params.error, onLoadMore, true, params.isLoading)
         }
+
+        // K8 r41: back from UiHelpers2Rest, the tree's follow action of the profile header (the profile page's follow
+        // toggle shows it): ps1 is FollowStatus, dp.t0 setOf, nx ButtonStyle; FollowIconContent (its icon, bi4) and
+        // FollowButtonRestart (its restart, zh2) are written.
+        @JvmStatic
+        fun FollowButton(
+            relation: FollowStatus,
+            followMode: Boolean,
+            enabled: Boolean,
+            actionEnabled: Boolean,
+            onPrimaryAction: Function0<*>,
+            onSecondaryAction: Function0<*>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-1493403877)
+            val dirty = changed or (if (composer.d(relation.ordinal)) 4 else 2) or (if (composer.g(followMode)) 32 else 16) or
+                    (if (composer.g(enabled)) 256 else 128) or (if (composer.g(actionEnabled)) 2048 else 1024) or
+                    (if (composer.h(onPrimaryAction)) 16384 else 8192) or
+                    (if (composer.h(onSecondaryAction)) 131072 else 65536)
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val alreadyFollowing = setOf(FollowStatus.FOLLOWING, FollowStatus.MUTUAL).contains(relation)
+                // Labels follow ps1 ordinals 1 to 3, so reordering ps1 changes which label each
+                // relation gets. Every other ordinal gets the follow or add-friend label.
+                val label = when (relation.ordinal) {
+                    1 -> if (followMode) n70.I(StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS) else n70.I(StringResource.KUDOS)
+                    2 -> if (followMode) n70.I(StringResource.FOLLOW_BACK) else n70.I(StringResource.ADD_BACK)
+                    3 -> if (followMode) n70.I(StringResource.FOLLOWING_EACH_OTHER) else n70.I(StringResource.KUDOS)
+                    else -> if (followMode) n70.I(StringResource.FOLLOW) else n70.I(StringResource.ADD_FRIEND)
+                }
+                // An existing follow outside follow mode switches to the secondary action and
+                // style. actionEnabled is then ignored.
+                val useSecondary = alreadyFollowing && !followMode
+                o31.c(label,
+                    if (useSecondary) onSecondaryAction else onPrimaryAction, null,
+                    enabled && (if (useSecondary) true else actionEnabled),
+                    if (useSecondary) ButtonStyle.Secondary else ButtonStyle.Primary, false,
+                    k70.E(1324204063, FollowIconContent(alreadyFollowing, followMode), composer),
+                    null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null,
+                    null, null, composer, 1572864, 0, 0, 33554340)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = FollowButtonRestart(relation, followMode, enabled, actionEnabled, onPrimaryAction, onSecondaryAction, changed)
+            }
+        }
     }
 }
