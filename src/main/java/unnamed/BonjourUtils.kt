@@ -466,6 +466,29 @@ fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext
     return first
 }
 
+// K8 r41: isNormalizedText and withThreadFieldsFrom moved back from BonjourUtilsRest; neither has a caller yet.
+// TextNormalizer.normalize is the JDK's java.text.Normalizer (its NFC form, a guess: no file names the form).
+// PostModel is FeedPostUiModel, its copy the Java copy$default (the masks keep every field but the four): threadContext,
+// itemKey and threadId are activityContext, timelineKey and threadKey, threadInfo feedDebug (the next field copy$default
+// takes after threadKey, a guess; feedId is the other one it guards).
+/**
+ * Empty text always counts as normalized. Text over 4096 chars is rejected without running the
+ * normalizer.
+ */
+fun isNormalizedText(text: String): Boolean =
+    text.length == 0 || text.length <= 4096 && java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC) == text
+
+/**
+ * Only the four thread fields come from source. All other fields stay as in post.
+ */
+fun withThreadFieldsFrom(post: FeedPostUiModel, source: FeedPostUiModel): FeedPostUiModel =
+    FeedPostUiModel.`copy$default`(post, 0, 0, false, false, false, null, false, false,
+        source.activityContext,
+        source.timelineKey,
+        source.threadKey,
+        source.feedDebug, null, 0x612c0000, 0x206
+    )
+
 // K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings
 // cards; the written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate) restarts it, the
 // written plain renderCard gone. SurfaceBlock.surface is Material 3's Surface (Surfaces.surface),

@@ -67,23 +67,7 @@ suspend fun runIgnoringAbort(condition: Function0<*>, block: Function2<*, *, *>)
 
 // toPostModel and placeInfoOf are back in BonjourUtils.kt (K8 r40).
 
-/**
- * Empty text always counts as normalized. Text over 4096 chars is rejected without running the
- * normalizer.
- */
-fun isNormalizedText(text: String): Boolean =
-    text.length == 0 || text.length <= 4096 && TextNormalizer.normalize(text) == text
-
-/**
- * Only the four thread fields come from source. All other fields stay as in post.
- */
-fun withThreadFieldsFrom(post: PostModel, source: PostModel): PostModel =
-    post.copy(
-        threadContext = source.threadContext,
-        itemKey = source.itemKey,
-        threadId = source.threadId,
-        threadInfo = source.threadInfo
-    )
+// isNormalizedText and withThreadFieldsFrom are back in BonjourUtils.kt (K8 r41).
 
 // brandHeader is back in BonjourUtils.kt (K8 r37).
 
