@@ -84,6 +84,23 @@ internal fun PostActionsSheet(
     }
 }
 
+/**
+ * A post's delete confirmation, shown while the state asks for it. The tree's dialog, ComposeHelpers2.DeleteCommentDialog,
+ * asks the comment's question, so a comment's delete shows it (ScreenContents.confirmationDialog) and a post is asked by
+ * its title alone here.
+ */
+@Composable
+internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    if (!state.showDeleteConfirmation) return
+    Column {
+        Text(getLocalizedString(StringResource.DELETE_POST))
+        Row {
+            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
+            Text(getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeleting, onClick = onConfirm))
+        }
+    }
+}
+
 /** The report form, shown while the state asks for it: the report sent by [onSubmit] (ActionRunner 2, the report sheet's handle). */
 @Composable
 internal fun ReportDialog(state: PostActionsUiState, onDismiss: () -> Unit, onSubmit: () -> Unit, onReload: () -> Unit) {

@@ -41,9 +41,10 @@ public final class ScreenContents {
                 onShowReport, onRetry, modifier, target, composer, 0, 0);
     }
 
-    /** The actions sheet's delete confirmation: the tree's ComposeHelpers2.DeleteCommentDialog (K5 r41). */
+    /** The actions sheet's delete confirmation: a comment's is the tree's ComposeHelpers2.DeleteCommentDialog (K5 r41), a post's the sheet's own. */
     public static void confirmationDialog(PostActionsUiState state, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        ComposeHelpers2Kt.DeleteCommentDialog(ComposeHelpers2.INSTANCE, state, onDismiss, onConfirm, (zw1) composer, changed);
+        if (state.isComment) ComposeHelpers2Kt.DeleteCommentDialog(ComposeHelpers2.INSTANCE, state, onDismiss, onConfirm, (zw1) composer, changed);
+        else PostActionsSheetKt.DeleteConfirmationDialog(state, onDismiss, onConfirm, composer, 0);
     }
 
     /** The actions sheet's report form. */

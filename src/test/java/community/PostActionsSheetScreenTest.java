@@ -3,7 +3,6 @@ package community;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static backend.ScreenRule.find;
 
@@ -80,7 +79,7 @@ public class PostActionsSheetScreenTest {
         until(() -> find(activity, "post-actions-reply") == null && find(activity, "Reply " + (before + 1)) != null);
     }
 
-    /** Bob's own post: its actions sheet deletes it after the tree's delete confirmation; the sheet then closes. */
+    /** Bob's own post: its actions sheet deletes it, asked by the post's title alone; the sheet then closes. */
     @Test
     public void anOwnPostIsDeletedFromItsActionsSheetWhichCloses() throws Exception {
         SignedIn.storeSession(server, "13800000002");
@@ -93,7 +92,7 @@ public class PostActionsSheetScreenTest {
         ScreenRule.tap(activity, delete);
         String confirm = ComposeUtils5.getLocalizedString(StringResource.DELETE);
         until(() -> find(activity, confirm) != null);
-        assertNotNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)));
+        assertNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)));
         ScreenRule.tap(activity, confirm);
         until(() -> hiring.getDeleted() && find(activity, "post-actions-reply") == null && find(activity, "bottom-tab-discover") != null);
     }
