@@ -31,10 +31,6 @@ public class ImageItemList extends ScrollStateHolder {
         this.content = SnapshotStateKt.mutableStateOf(pageCount, SAME_COUNT);
     }
 
-    public int currentIndex() {
-        return currentPage();
-    }
-
     /** The page count the pager was given. */
     public int itemCount() {
         return ((Number) ((Function0) content.getValue()).invoke()).intValue();

@@ -40,6 +40,29 @@ open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -
     /** K6: what the last layout pass measured (PagerLayoutInfo): no layout pass measures pages here. */
     val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo.UNMEASURED
 
+    // part K3: PagerState's reads that ValueProvider's modes make (a guess from their shapes: mode 0 pairs the current
+    // page with isScrollInProgress, mode 10 is settledPage, modes 7, 8 and 11 the page size with its spacing)
+    /** The current page, as ValueProvider's mode 0, the media gallery and the tab rows read it. */
+    fun currentIndex(): Int = currentPage()
+
+    /** isScrollInProgress as a read ValueProvider calls: no scroll ever runs. */
+    @JvmField
+    val flagSource: () -> Boolean = { a() }
+
+    /** The page the pager last came to rest on (settledPageState): every page change here is at once, so it is the current page. */
+    @JvmField
+    val valueSource: SettledPage = SettledPage()
+
+    inner class SettledPage {
+        fun current(): Int = positionState.intValue
+    }
+
+    /** settledPage while no scroll runs: the current page. */
+    fun computeFallback(): Int = currentPage()
+
+    /** pageSizeWithSpacing: the measured page size and spacing (no layout pass measures them here, so 0). */
+    fun layoutSize(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
+
     fun canScrollForward(): Boolean = currentPage() + 1 < pageCount()
 
     fun canScrollBackward(): Boolean = currentPage() > 0

@@ -918,6 +918,12 @@ public class zw1 implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    // part K3: the composer's current value as DelegatingThunk reads it, a guess: the current composition locals,
+    // the composer's one side-free read of what is current (a slot read would move the slot cursor)
+    public final PersistentCompositionLocalHashMap currentValue() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final void startGroup(int key) {
         openGroup(key, null);
     }

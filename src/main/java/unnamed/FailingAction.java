@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FailingAction extends UiHelpers3 {
-    public final ActionCallback action;
+public final class FailingAction extends ResettableAction {
+    public final Runnable action;
 
-    public FailingAction(ActionCallback action) {
+    public FailingAction(Runnable action) {
         this.action = action;
     }
 

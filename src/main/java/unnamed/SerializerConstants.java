@@ -9,7 +9,9 @@ public abstract class SerializerConstants {
     public static final Lazy DEFAULT;
 
     static {
-        ProviderLambda factory = new ProviderLambda((byte) 22);
+        // ProviderLambda kind 22 is ByteBuffer2 kind 22, the no-capture lambda group whose kind 22 ClientChannel
+        // names as its serializer (a guess by the same kind and shape: kind 22 is ClientChannel's enum serializer).
+        ByteBuffer2 factory = new ByteBuffer2((byte) 22);
         DEFAULT = LazyKt.lazy(factory);
     }
 }
