@@ -7,10 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * K3 r41: the profile grid panel's drag scroll step (OnboardingContentLambda mode 4 remembers it over its two list gates
- * and a state and hands it to FlowUtils.Content where ComposeScreenLambda3 kind 8 hands ScrollEffect kind 2), written
- * from that call: a suspending block taking the distance to scroll. The gates hold no scroll position (ListSizeGate
- * only remembers list states), so, as the stand-in's scrolling is inert, the step keeps the distance scrolled so far
- * in the state (a labelled guess) and does not suspend.
+ * and the panel's flag, and hands it to FlowUtils.Content where ComposeScreenLambda3 kind 8 hands ScrollEffect kind 2),
+ * written from that call: a suspending block taking the distance to scroll, which does not suspend. ScrollEffect moves a
+ * scroll state (b75) by the distance; this step is handed none: its gates are the tree's ListSizeGate, a stateless holder
+ * of the list-state rule with no scroll position, and offset is the panel's Boolean flag that StateResetLambda kind 14
+ * clears, which holds no position either. So, until a file shows what the gates are (no file creates mode 4), the step
+ * scrolls nothing and leaves the flag alone (a labelled gap, not a guess at a scroll).
  */
 public final class AnimateSelectionJob implements Function2 {
     public final ListSizeGate first;
@@ -27,9 +29,6 @@ public final class AnimateSelectionJob implements Function2 {
 
     @Override
     public Object invoke(Object distance, Object continuation) {
-        Object current = offset.getValue();
-        float scrolled = current instanceof Number ? ((Number) current).floatValue() : 0.0F;
-        offset.setValue(scrolled + ((Number) distance).floatValue());
         return Unit.INSTANCE;
     }
 }

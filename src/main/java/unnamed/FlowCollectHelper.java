@@ -77,14 +77,9 @@ public final class FlowCollectHelper {
         }
         androidx.compose.material3.TextKt.Text(StringResolver.getLocalizedString(StringResource.LINKING_LETS_YOU_SIGN_IN_TO_THIS_ACCOUNT_WITH),
                 ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-        choiceAction(StringResolver.getLocalizedString(StringResource.LINK_WITH_WECHAT), !state.loading, onWeChat, composer);
-        choiceAction(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), !state.loading, onContinue, composer);
+        ScreenComposables.action(StringResolver.getLocalizedString(StringResource.LINK_WITH_WECHAT), !state.loading, onWeChat, composer);
+        ScreenComposables.action(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), !state.loading, onContinue, composer);
         ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
                 composer, 0);
-    }
-
-    private static void choiceAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, zw1 composer) {
-        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 6),
-                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.TextKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +33,7 @@ public final class PhoneFormSlotLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (pastNumberStep) {
-                TextKt.Text(StringResolver.getLocalizedString(StringResource.BACK), ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE,
-                        !state.loading && !blocked, null, null, onBack, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 262140);
+                ScreenComposables.action(StringResolver.getLocalizedString(StringResource.BACK), !state.loading && !blocked, onBack, composer);
             }
             ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
                     composer, 0);

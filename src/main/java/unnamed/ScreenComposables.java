@@ -32,7 +32,7 @@ public final class ScreenComposables {
     public static void PostActionsContent(PostActionsUiState state, Function0 onReplyInDetail, Function0 onEdit, Function0 onCopy,
             Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry, zw1 composer, int changed) {
         if (state.targetError != null) {
-            action("Retry", true, onRetry, composer);
+            action(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), true, onRetry, composer);
         }
         boolean ready = state.targetReady && !state.targetDeleted;
         if (state.isComment) {
@@ -79,8 +79,10 @@ public final class ScreenComposables {
 
     /**
      * A profile section's screen (its restart is OnboardingContentLambda's default mode, whose field names its
-     * parameters keep): its content in modifier's column. No file names what the callbacks do, so none is bound to a
-     * control; they are handed on to the restart.
+     * parameters keep): it draws what it has, its content in modifier's column. Nothing can be told of the rest: no file
+     * composes this screen or builds the default mode but the restart itself, the section has no member any file reads
+     * (see ProfileSection), and the nine callbacks carry OnboardingContentLambda's shared field names, not their own, so
+     * none is bound to a control (no label could be told for it); they are handed on to the restart.
      */
     public static void ProfileSectionScreen(ProfileSection section, Function1 onNext, Function0 onBack, Function0 onCommentChanged,
             Function0 onRetryConfirm, Function0 onCancel, Modifier modifier, Function0 onDismiss, Function0 onSubmit, Function0 onReport,
@@ -94,7 +96,8 @@ public final class ScreenComposables {
         }
     }
 
-    private static void action(String label, boolean enabled, Function0 onClick, zw1 composer) {
+    /** A text action: label, clickable while enabled (FlowCollectHelper.RegistrationChoice and PhoneFormSlotLambda use it too). */
+    public static void action(String label, boolean enabled, Function0 onClick, zw1 composer) {
         TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 6), 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
