@@ -22,12 +22,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
  * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault;
- * the cases here are 0 (K5 r30), 1, 3, 7, 8, 11 (K5 r33), 13 and 15 (K5 r31), the others are held out in DispatchingSuspendLambdaRest.
+ * the cases here are 0 (K5 r30), 1, 2 (K4 r41), 3, 6, 7, 8, 11 (K5 r33), 13, 14 (K4 r41) and 15 (K5 r31); 5, 9, 10, 12, 16 and
+ * the default, library code, are in DispatchingSuspendLambdaCopiesRest.
  */
 class DispatchingSuspendLambda(
     private val caseId: Byte,
@@ -51,6 +55,8 @@ class DispatchingSuspendLambda(
         when (this.caseId.toInt()) {
             0 -> runCase0(scope)
             1 -> runCase1(scope)
+            // K4 r41: cases 2 and 14 moved back from DispatchingSuspendLambdaRest
+            2 -> runCase2(scope)
             3 -> runCase3(scope)
             // K4 r38: case 6 moved back from DispatchingSuspendLambdaRest (ScopedWorker and WorkerConfig written from it)
             6 -> runCase6(scope)
@@ -58,8 +64,8 @@ class DispatchingSuspendLambda(
             8 -> runCase8(scope)
             11 -> runCase11(scope)
             13 -> runCase13(scope)
+            14 -> runCase14(scope)
             15 -> runCase15(scope)
-            // the other cases are held out in DispatchingSuspendLambdaRest
             else -> throw IllegalStateException("case $caseId")
         }
 
@@ -83,6 +89,71 @@ class DispatchingSuspendLambda(
         val data = ClipData.newPlainText(second as String, third as String)
         (p0 as AndroidClipboardImpl).a.a().setPrimaryClip(data)
         return Unit
+    }
+
+    private suspend fun runCase2(scope: Any?): Any? {
+        val repository = second as ProfileEditorRepository
+        // K4 r41: the profile's update body, joined by shape (a labelled guess): the form is the app's Profile, its contacts
+        // ContactEntry as ProfileContactDto, its grid items GridItemLayout as GridItemLayoutDto (mask 7: id, size and
+        // position given), its basic info as UpdateBasicInfoRequestDto (currentDoing, region, gender, skill by the DTO's
+        // serial names), the request UpdateProfileRequestDto (avatar, name, description, contacts, grid items, large
+        // grid items, basic info); kotlinx.serialization's JsonObject and JsonPrimitive build the region.
+        val validation = third as Profile
+        // A null list stays null instead of becoming empty.
+        val contacts = (validation.contacts as List<ContactEntry>?)?.mapTo(ArrayList()) { contact ->
+            ProfileContactDto(contact.platform, contact.value, contact.handle)
+        }
+        val items = (validation.gridItems as List<GridItemLayout>?)?.mapTo(ArrayList()) { item ->
+            GridItemLayoutDto(
+                7,
+                item.id,
+                item.sizeIndex,
+                GridPositionDto(item.position.x, item.position.y),
+            )
+        }
+        val location = validation.basicInfo?.let { form ->
+            val address = form.region
+            // Keys are added only for non-null parts, in insertion order. A country and city alone
+            // give {"countryName", "cityName"}. A null address gives an empty object, not null.
+            val fields = if (address != null) {
+                val map = LinkedHashMap<String, JsonElement>()
+                val country = address.countryName
+                if (country != null) {
+                    map.put("countryName", JsonPrimitive(country))
+                }
+                val province = address.provinceName
+                if (province != null) {
+                    map.put("provinceName", JsonPrimitive(province))
+                }
+                val city = address.cityName
+                if (city != null) {
+                    map.put("cityName", JsonPrimitive(city))
+                }
+                val district = address.districtName
+                if (district != null) {
+                    map.put("districtName", JsonPrimitive(district))
+                }
+                val areaCode = address.areaCode
+                if (areaCode != null) {
+                    map.put("area_code", JsonPrimitive(areaCode))
+                }
+                JsonObject(map)
+            } else {
+                JsonObject(emptyMap())
+            }
+            UpdateBasicInfoRequestDto(form.headline, fields, form.note, form.detail)
+        }
+        val request = UpdateProfileRequestDto(
+            validation.avatar,
+            validation.name,
+            validation.description,
+            contacts,
+            items,
+            null,
+            location,
+        )
+        // The scope argument carries the String passed first to updateProfile.
+        return repository.api.updateProfile(scope as String, request)
     }
 
     private suspend fun runCase3(scope: Any?): Any? {
@@ -177,6 +248,28 @@ class DispatchingSuspendLambda(
         val pressScope = second as PressGestureScopeImpl
         val position = (third as PointerChange).position
         handler.invoke(pressScope, position)
+        return Unit
+    }
+
+    private suspend fun runCase14(scope: Any?): Any? {
+        // K4 r41: the state is CommitState, written from this body (no file holds it); its mutex is kotlinx's Mutex.
+        @Suppress("UNCHECKED_CAST")
+        val state = third as CommitState<Any?>
+        state.observer?.onEvent(state, StateEvent.COMMITTED, state.label)
+        val mutex = state.mutex
+        mutex.lock()
+        // The observer is notified before the mutex is taken, so it never waits on the lock.
+        // Inside the try, the committed value and the pending deferred receive the same snapshot
+        // of current.value.
+        try {
+            state.committed = state.current.value
+            state.pendingCommit?.complete(state.current.value)
+            // Cleared after completion so this path completes a given pendingCommit at most once.
+            // The finally block runs on every exit, including when complete throws.
+            state.pendingCommit = null
+        } finally {
+            mutex.unlock(null)
+        }
         return Unit
     }
 
