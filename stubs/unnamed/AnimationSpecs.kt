@@ -26,4 +26,8 @@ object AnimationSpecs {
 
     @JvmStatic
     fun defaultSpec(): AnimationSpec3 = ScopeProvider.defaultSpec()
+
+    // K5 r41: the tab row indicator's spec (TabRowContent), Material's tab indicator tween: 250 ms, FastOutSlowIn
+    @JvmStatic
+    fun indicatorSpec(): AnimationSpec3 = tween(250, 0, Easings.STANDARD, 0)
 }

@@ -5,20 +5,22 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.unit.Dp
 
 object AnimationStates {
-    /** animateDpAsState(target, spec, label): a remembered State of the Dp target. */
+    /**
+     * animateDpAsState(target, spec, label): a remembered State of the Dp target, boxed as the tree boxes a Dp (DpValue:
+     * SidebarContent and LambdaDispatcher3 kind 3 read it so).
+     */
     @JvmStatic
-    fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, composer: zw1, changed: Int): State<Dp> {
+    fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, composer: zw1, changed: Int): State<DpValue> {
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
-            state = mutableStateOf(Dp(targetValue))
+            state = mutableStateOf(DpValue(targetValue))
             composer.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
-        val dp = state as MutableState<Dp>
-        if (dp.value.value != targetValue) dp.value = Dp(targetValue)
+        val dp = state as MutableState<DpValue>
+        if (dp.value.value != targetValue) dp.value = DpValue(targetValue)
         return dp
     }
 

@@ -150,4 +150,10 @@ public final class ColorConverter {
     // kind 26, in the build and held by no field; no file gives the label's group key, so this one is new
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(1148227016, false, new PlaceholderRenderer((byte) 26));
+
+    // K5 r41: Compose foundation's Modifier.offset { } (the offset as a packed IntOffset from a density scope), as the tab
+    // row's indicator (TabRowContent) calls it; layout is inert here, so the chain is unchanged and the block never runs
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
 }

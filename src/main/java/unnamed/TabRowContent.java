@@ -460,7 +460,7 @@ public final class TabRowContent implements Function3 {
          // the 3. It is drawn in the theme's highlight color.
          BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(androidx.compose.ui.platform.TestTagKt.testTag(AutomationTags.tag(ColorConverter.offset(indicatorModifier,
                (Function1) offsetValue), ElementKind.TabIndicator, 0, composer, 48, 2), "web-tab-indicator"), 24.0F), 3.0F),
-               ((ThemeColors) composer.consume(ColorSchemeKey.colors)).highlight, CornerShapes.rounded(1.5F)), composer, 0);
+               ((ThemeColors) composer.consume(ColorSchemeKey.colors)).accent, CornerShapes.rounded(1.5F)), composer, 0);
          // Closes the inner box, then the outer scrolling box.
          composer.endGroup(true);
          composer.endGroup(true);

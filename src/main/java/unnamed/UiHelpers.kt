@@ -434,6 +434,11 @@ object UiHelpers {
     @JvmStatic
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean):
         androidx.compose.ui.Modifier = modifier
+
+    /** K5 r41: Modifier.horizontalScroll(state, reverseScrolling) (the tab row): layout is inert, so the chain is unchanged. */
+    @JvmStatic
+    fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, reverse: Boolean):
+        androidx.compose.ui.Modifier = modifier
     // part signin: rememberScrollState() and Modifier.verticalScroll(state, enabled) under the names the profile
     // selection screen calls them by; scrolling is layout and input, both inert in the Compose stand-in
     @JvmStatic
