@@ -19,14 +19,16 @@ public final class CommonScreens {
 
     /**
      * K8 r30: CommunityContentUtils.confirmDialog under the name UiHelpersKt.deleteMaterialDialog calls it, with its whole
-     * argument list (the composer and the changed and default flags included).
+     * argument list (the composer and the changed and default flags included). It is the Java bridge the Kotlin callers
+     * that hold their composer need (UiHelpersKt.deleteMaterialDialog, ComposeHelpers2.DeleteCommentDialog): Kotlin can't
+     * hand a Kotlin @Composable its composer and flags itself.
      */
     public static void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
-            boolean dismissOnBack, boolean busy, String dismissLabel, Object icon, boolean dismissOnClickOutside, Object modifier,
-            boolean confirmEnabled, Object content, Object body, boolean confirmBusy, boolean showDismiss, boolean stacked,
+            boolean dismissOnBack, boolean busy, String dismissLabel, Object icon, boolean confirmEnabled, Object modifier,
+            boolean dismissOnClickOutside, Object content, Object body, boolean confirmBusy, boolean showDismiss, boolean stacked,
             boolean centered, zw1 composer, int changed, int changed1, int defaults) {
         CommunityContentUtils.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissOnBack, busy, dismissLabel,
-                icon, dismissOnClickOutside, modifier, confirmEnabled, content, body, confirmBusy, showDismiss, stacked, centered,
+                icon, confirmEnabled, modifier, dismissOnClickOutside, content, body, confirmBusy, showDismiss, stacked, centered,
                 composer, changed, changed1, defaults);
     }
 }

@@ -2058,12 +2058,14 @@ fun FollowButtonIcon(following: Boolean) {
 }
 
 // K5 r41: the actions sheet's delete confirmation (route community/actions, ScreenContents.confirmationDialog), back from
-// ComposeHelpers2Rest. Joins: AlertDialogs.ConfirmDialog is CommonScreens.confirmDialog (the same 18 values and flags);
-// the state's showDeleteDialog, deletionUnconfirmed and deleting are PostActionsUiState's showDeleteConfirmation,
-// deleteUncertain and isDeleting. Guesses, labelled: the enabled flag the tree reads as state.active && state.isReady()
-// is the target loaded and not deleted (the sheet's own ready test), and it is the 12th value, the confirm's enabled
-// flag (the defaults mask 1046400 leaves bit 11 alone and sets bit 9, where the tree listed it); ComposeUtils3.overlay,
-// called with what the tree names state.overlayState, is the dialog's scrim, shown with the dialog.
+// ComposeHelpers2Rest. Joins: AlertDialogs.ConfirmDialog is CommunityContentUtils.confirmDialog (the same 18 values and
+// flags, in the tree's order; called through CommonScreens.confirmDialog, its Java bridge for Kotlin callers that hold
+// their composer); the state's showDeleteDialog, deletionUnconfirmed and deleting are PostActionsUiState's
+// showDeleteConfirmation, deleteUncertain and isDeleting. Guesses, labelled: the enabled flag the tree reads as
+// state.active && state.isReady() is the target loaded and not deleted (the sheet's own ready test), the 10th value, the
+// confirm's enabled flag; the tree's defaults mask 1046400 marked that given value as defaulted (bit 9), so the mask
+// clears bit 9 (1045888) and the flag counts; ComposeUtils3.overlay, called with what the tree names
+// state.overlayState, is the dialog's scrim, shown with the dialog.
 fun ComposeHelpers2.DeleteCommentDialog(
     state: PostActionsUiState,
     onDismiss: () -> Unit,
@@ -2103,9 +2105,9 @@ fun ComposeHelpers2.DeleteCommentDialog(
             state.isDeleting,
             null,
             null,
-            false,
-            null,
             !state.targetDeleted && state.targetReady,
+            null,
+            false,
             null,
             null,
             false,
@@ -2115,7 +2117,7 @@ fun ComposeHelpers2.DeleteCommentDialog(
             composer,
             ((dirty shl 3) and 0x1c00) or 0x30000 or ((dirty shl 9) and 0xe000),
             0,
-            1046400
+            1045888
         )
     } else {
         composer.skipToGroupEnd()

@@ -1080,8 +1080,9 @@ public abstract class ComposeUiUtils {
     // over ContentColorLocals.localContentColor, ResourcePainter.painterResource, ImageComposable.Image (material3's Icon),
     // ai6.B (graphicsLayer), FloatBoolElement (the row's weight), ScopeLookup's enter and exit transitions,
     // ColorConverter.renderContent (AnimatedVisibility) and NavigationMenuLambda kind 0 (the children's column). Guesses,
-    // labelled: the click is BooleanCallbackAction with the flag negated (onToggle(!open), the tree's ActionLambda10 kind
-    // 0), and SideMenuSemantics, SideMenuLeadingIcon and SideMenuChevronLayer are written from their captures.
+    // labelled: the click is BooleanCallbackAction kind 0, which hands onToggle the negated flag (the tree's ActionLambda10
+    // kind 0; that name holds the first commit's restart lambdas, with no such form), and SideMenuSemantics,
+    // SideMenuLeadingIcon and SideMenuChevronLayer are written from their captures.
     public static final void SideNavigationMenu(
         String title,
         boolean open,
@@ -1224,7 +1225,7 @@ public abstract class ComposeUiUtils {
             int clickChanged = (toggleFlags == 2048 ? 1 : 0) | (openFlags == 32 ? 1 : 0);
             Object onClick = $composer.rememberedValue();
             if (clickChanged != 0 || onClick == emptyObj) {
-                onClick = new BooleanCallbackAction(onToggle, !open, (byte) 0);
+                onClick = new BooleanCallbackAction(onToggle, open, (byte) 0);
                 $composer.updateRememberedValue(onClick);
             }
 

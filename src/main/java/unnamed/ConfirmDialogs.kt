@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 // part sheet: the confirmation dialog the account tab's inline editor asks before leaving (the tree has no body for
 // CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel, both off while
 // busy (the card binding screen's unlink); the other parameters (dismiss on outside tap, styles, icons) have no
-// effect in this form; the body slot is composed.
+// effect in this form; the body slot is composed. K5 r41: the 10th value is the confirm's enabled flag and the 12th
+// dismiss on outside tap, as the tree's callers hand them (the comment delete dialog, the sign-in consent).
 
 @Composable
 fun confirmDialog(
@@ -26,10 +27,10 @@ fun confirmDialog(
     busy: Boolean = false,
     dismissLabel: String? = null,
     icon: Any? = null,
-    dismissOnClickOutside: Boolean = true,
+    confirmEnabled: Boolean = true,
     // K1 r29: the sign-in consent passes a String ("") here, the other callers null
     modifier: Any? = null,
-    confirmEnabled: Boolean = true,
+    dismissOnClickOutside: Boolean = true,
     content: Any? = null,
     body: Any?,
     confirmBusy: Boolean = false,
