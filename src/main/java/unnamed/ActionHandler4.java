@@ -49,7 +49,7 @@ public final class ActionHandler4 implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
-            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambdaRest kind 19 makes it, naming it
+            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambda kind 19 makes it, naming it
             // BannerSemantics) moved back from ActionHandler4Rest: ObjectContentBlock is the banner, CommunityBanner
             // (the creator's HomeBanner), and contentUnavailable its one flag, isCategory (an image banner shows no text)
             case 12: {

@@ -1017,7 +1017,7 @@ fun roleSheet(
 // piece, calls it by that name and comes with it). Joins: ExperienceListState's needsConfirmation = hasUnconfirmedResult,
 // editor = experience, errorMessage = message, submitting/saving = isBusy (its one in-flight flag), isBusy() = isReady() (K6 r40: it enables the cards' edit);
 // ExperienceItem = ResumeExperience; FourArgContent kind 15 = ComposableScreenLambda kind 15 (the Refresh / Add / Manage
-// work chips, K6's ComposableScreenLambdaRest renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
+// work chips, ComposableScreenLambda renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
 // SevenArgContent = ComposeContentLambda8 variant 3 (the editor sheet's content over density, editor, state and the
 // four form callbacks; its own constructor takes them in this order);
 // MiscOps.bottomSheet = ModalSheetContent.show (material3's ModalBottomSheet stand-in, the same sheet and colour);

@@ -618,9 +618,9 @@ public final class TaggedLambda2 implements Function1 {
         // related jobs), the settings the page's JobDetailUiState; JobSectionLambda is ActionSwitchLambda (mode 0 the team
         // section, 1 the section keyed "description", MeetTheTeamSection, 2 the related jobs' list), JobQuestionsLambda
         // ContentLambda14 (kind 1, the questions list), JobHeroLambda ComposableScreenLambda kind 20 (the same four
-        // captures: the job, the action handler, the second action and the page state; held out in K6's
-        // ComposableScreenLambdaRest). The page still composes the written LazyListContentLambda: the build's JobDetail
-        // and UiStateHolder are two written classes for the one job this tag reads, and kind 20 is held out.
+        // captures: the job, the action handler, the second action and the page state; back in the build since K6 r41).
+        // The page still composes the written LazyListContentLambda: the build's JobDetail and UiStateHolder are two
+        // written classes for the one job this tag reads.
         case 10: {
             UiStateHolder jobState = (UiStateHolder)this.first;
             Function1 onAction = (Function1)this.second;
