@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier
 /**
  * K5b r40: the job page's three actions over its UiStateHolder, which ComposableLambdaWrapper3 kind 5 restarts (no file
  * holds its body), written in its plainest form. K6 r41: its caller is ComposableScreenLambda kind 20, the job page's
- * hero (the job, apply, the page's save toggle, share, and the page's favourite update flag): the job's title and
- * subtitle, then the three actions, the save toggle disabled while the favourite updates (which words, a guess).
+ * hero (the job, apply, the page's save toggle, share, and enabled, false while the favourite updates): the job's title
+ * and subtitle, then the three actions, the save toggle clickable only while enabled (which words, a guess).
  */
 @Composable
-fun UiStateActions(holder: UiStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, updatingFavorite: Boolean) {
+fun UiStateActions(holder: UiStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, enabled: Boolean) {
     Column {
         holder.title?.let { Text(it) }
         holder.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), Modifier.clickable(onClick = first))
-        Text(ComposeUtils5.getLocalizedString(StringResource.SAVE), Modifier.clickable(enabled = !updatingFavorite, onClick = second))
+        Text(ComposeUtils5.getLocalizedString(StringResource.SAVE), Modifier.clickable(enabled = enabled, onClick = second))
         Text(ComposeUtils5.getLocalizedString(StringResource.SHARE), Modifier.clickable(onClick = third))
     }
 }

@@ -131,8 +131,7 @@ public final class ComposableScaffoldContent implements Function3 {
                 // Without a quote draft, title, subtitle and thumbnail are all passed as null.
                 String str3 = postQuoteDraft != null ? postQuoteDraft.title : null;
                 String str4 = postQuoteDraft != null ? postQuoteDraft.body : null;
-                // The quote draft holds kind, targetId, title, body and parentId, no image: no thumbnail (a guess).
-                String str5 = null;
+                String str5 = postQuoteDraft != null ? postQuoteDraft.thumbnailUrl : null;
                 Function0 function02 = this.onQuoteRemove;
                 ComposeUtils2.QuotedPost(z, str2, zG2, function0, function02, str3, str4, str5, composer, 0);
                 composer.q(false);

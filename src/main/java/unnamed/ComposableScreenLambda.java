@@ -1806,8 +1806,8 @@ public final class ComposableScreenLambda implements Function3 {
 
     // Kind 20 (K6 r41, back from ComposableScreenLambdaRest): the job detail page's hero item; its one creator,
     // TaggedLambda2 tag 10 (the job page's list), hands the job, the page's action handler, the save toggle and the page
-    // state. EntryState is UiStateHolder, EntryScreenState JobDetailUiState (enabled is its isUpdatingFavorite, a guess:
-    // the one flag the page hands its actions, as AppHelpers.jobDetailActions takes it), ListItemScope ScopeHolder2,
+    // state. EntryState is UiStateHolder, EntryScreenState JobDetailUiState (enabled is !isUpdatingFavorite, a guess: it
+    // has no enabled flag, and the save toggle waits while the favourite updates), ListItemScope ScopeHolder2,
     // EntryCallback ActionLambda11 (the same (selector, job, handler) shape; its selectors 0 and 3 are the team
     // sections', 1 and 2 these), EntryRows.row BinaryIo.UiStateActions (the same five arguments; ComposableLambdaWrapper3
     // kind 5 restarts it).
@@ -1839,7 +1839,8 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedSecondary = new ActionLambda11((byte) 2, entry, onEntryAction);
                 composer.updateRememberedValue(cachedSecondary);
             }
-            BinaryIo.UiStateActions(entry, onPrimary, onDismiss, (Function0) cachedSecondary, screenState.isUpdatingFavorite, composer, 0);
+            // The tree's screenState.enabled: JobDetailUiState has none, so enabled is !isUpdatingFavorite (a guess).
+            BinaryIo.UiStateActions(entry, onPrimary, onDismiss, (Function0) cachedSecondary, !screenState.isUpdatingFavorite, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

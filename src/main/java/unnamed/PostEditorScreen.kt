@@ -167,7 +167,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                         }.clickable {
                             quoteOpen.value = false
                             val kind = if (data.kind == ContentKind.COMMENT) "comment" else "post"
-                            viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null))
+                            viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null, data.imageUrls.firstOrNull() as String?))
                         },
                     )
                 }

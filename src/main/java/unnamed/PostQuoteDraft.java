@@ -15,6 +15,8 @@ public final class PostQuoteDraft {
     public final String title;
     public final String body;
     public final String parentId;
+    /** The quoted item's first image, the comment editor's quote thumbnail; not serialized, so a stored draft has none. */
+    public final String thumbnailUrl;
 
     /**
      * Deserialization constructor. Bit 0 and bit 1 of i mark kind and targetId as present, and
@@ -45,6 +47,7 @@ public final class PostQuoteDraft {
         } else {
             this.parentId = parentId;
         }
+        this.thumbnailUrl = null;
     }
 
     /**
@@ -103,7 +106,7 @@ public final class PostQuoteDraft {
         return "PostQuoteDraft(redacted)";
     }
 
-    public PostQuoteDraft(String kind, String targetId, String title, String body, String parentId) {
+    public PostQuoteDraft(String kind, String targetId, String title, String body, String parentId, String thumbnailUrl) {
         // Only targetId is null-checked. The other fields are stored as given.
         targetId.getClass();
         this.kind = kind;
@@ -111,5 +114,6 @@ public final class PostQuoteDraft {
         this.title = title;
         this.body = body;
         this.parentId = parentId;
+        this.thumbnailUrl = thumbnailUrl;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The quote picker's mapping from a community item to the quote draft a post refers to: a post or a
- * comment by its kind and id, with its title and text; a comment keeps the post it answers.
+ * comment by its kind and id, with its title, text and first image; a comment keeps the post it answers.
  */
 public final class RichTextMapper {
     private RichTextMapper() {
@@ -22,6 +22,7 @@ public final class RichTextMapper {
         String parentId = parent != null && comment.kind == ContentKind.COMMENT && parent.resourceType == ContentKind.POST
                 ? parent.resourceId : null;
         String title = comment.title;
-        return new PostQuoteDraft(kind, comment.id, title != null ? title : "", comment.content, parentId);
+        String thumbnailUrl = comment.imageUrls.isEmpty() ? null : (String) comment.imageUrls.get(0);
+        return new PostQuoteDraft(kind, comment.id, title != null ? title : "", comment.content, parentId, thumbnailUrl);
     }
 }
