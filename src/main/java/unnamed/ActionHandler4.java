@@ -64,7 +64,7 @@ public final class ActionHandler4 implements Function1 {
                 newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.cursorRect(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.text().length())).bottom));
                 return Unit.INSTANCE;
             }
-            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambdaRest kind 19 makes it, naming it
+            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambda kind 19 makes it, naming it
             // BannerSemantics) moved back from ActionHandler4Rest: ObjectContentBlock is the banner, CommunityBanner
             // (the creator's HomeBanner), and contentUnavailable its one flag, isCategory (an image banner shows no text)
             case 12: {
