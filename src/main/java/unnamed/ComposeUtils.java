@@ -50,32 +50,32 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WithLifecycleOwner(final LifecycleOwnerHolder owner, final ComposableLambdaImpl content, final zw1 composer, final int i) {
+    public static final void WithLifecycleOwner(final ResourceRef owner, final ComposableLambdaImpl content, final zw1 composer, final int i) {
         composer.startRestartGroup(759647136);
         int flags = i | (composer.changedInstance(owner) ? 4 : 2);
         if ((flags & 19) != 18 ? composer.shouldExecute(flags & 1, true) : composer.shouldExecute(flags & 1, false)) {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(SpecHolder.instance)).getLifecycle();
             ValueHolderFactory recordInit = recordLocal;
-            LifecycleRecord existing = (LifecycleRecord) composer.consume(recordInit);
+            CacheRegistry existing = (CacheRegistry) composer.consume(recordInit);
             // Non-short-circuit | runs all three changed calls every time, which keeps the
             // composer's slot reads in a stable order.
             boolean recordChanged = composer.changed(existing) | composer.changed(owner) | composer.changed(lifecycle);
             Object recordCache = composer.rememberedValue();
             if (recordChanged || recordCache == ComposerEmpty.EMPTY) {
                 // Reuse the provided record only when it belongs to the same owner and lifecycle.
-                LifecycleRecord newRecord;
-                if (existing != null && existing.owner.equals(owner) && existing.lifecycle == lifecycle) {
+                CacheRegistry newRecord;
+                if (existing != null && existing.parent.equals(owner) && existing.focusCallback == lifecycle) {
                     newRecord = existing;
                 } else {
                     newRecord = null;
                 }
                 if (newRecord == null) {
-                    newRecord = new LifecycleRecord(owner, lifecycle);
+                    newRecord = new CacheRegistry(owner, lifecycle);
                 }
                 recordCache = newRecord;
                 composer.updateRememberedValue(recordCache);
             }
-            LifecycleRecord record = (LifecycleRecord) recordCache;
+            CacheRegistry record = (CacheRegistry) recordCache;
             // This is read before recordLocal is provided again, so it comes from the enclosing
             // scope.
             Function2 lifecycleOwnerProvides = (Function2) composer.consume(lifecycleRecordLocal);
@@ -138,7 +138,8 @@ public abstract class ComposeUtils {
         return BitUtils.updateChangedFlags(flags);
     }
 
-    // ProvideLabeledContent, back from ComposeUtilsRest (K5, r14): its effect ComposerLambda kind 26 is written
+    // ProvideLabeledContent, back from ComposeUtilsRest (K5, r14): its effect ComposerLambda kind 26 is TaggedLambda2's
+    // default, the player's registration in the lifecycle record (K7 r41: LifecycleRecord is CacheRegistry, its owner ResourceRef)
     public static final void ProvideLabeledContent(final String label, final ResettableState content, final VideoPlayerController params, final zw1 composer, final int i) {
         // A null label throws here, before any group is started.
         label.getClass();
@@ -149,7 +150,7 @@ public abstract class ComposeUtils {
         // 147 = 128|16|2|1, so the value is 146 only when all three parameters report unchanged
         // and the 1 bit is clear.
         if ((flags & 147) != 146 ? composer.shouldExecute(flags & 1, true) : composer.shouldExecute(flags & 1, false)) {
-            LifecycleRecord record = (LifecycleRecord) composer.consume(ComposeUtils.recordLocal);
+            CacheRegistry record = (CacheRegistry) composer.consume(ComposeUtils.recordLocal);
             Object[] keys = {record, content, params, label};
             int markers = flags;
             // The instance checks only run when the flags do not already report a change.
@@ -159,7 +160,7 @@ public abstract class ComposeUtils {
             // The remembered callback is rebuilt when the label was flagged changed, when params,
             // content or record changed, or when nothing was remembered yet.
             if ((markers & 14) == 4 | firstKey | secondKey || cached == ComposerEmpty.EMPTY) {
-                ComposerLambda callback = new ComposerLambda(params, record, label, content, (byte) 26);
+                TaggedLambda2 callback = new TaggedLambda2(params, record, label, content, (byte) 26);
                 composer.updateRememberedValue(callback);
                 cached = callback;
             }

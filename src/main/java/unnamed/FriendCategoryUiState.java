@@ -24,6 +24,9 @@ public final class FriendCategoryUiState {
     public final String transientMessage;
     public final List items;
     public final int total;
+    // K7 r41: whether the list shows one friend a row (TaggedLambda2 tag 8 reads it; otherwise two a row): the praise
+    // category's people carry their praise text, so they take the row's width (a guess from the tree's names)
+    public final boolean singleColumn;
 
     /** Copies {@code state}, taking each value whose bit is set in {@code mask} from {@code state}. */
     public static FriendCategoryUiState copy(FriendCategoryUiState state, FriendStatus status, String categoryKey, String title, boolean isSelf, String targetProfileLink, List items, int total, boolean hasMore, boolean isLoadingMore, String loadMoreError, FriendItemUiModel selectedPraise, boolean isDeletingPraise, String errorMessage, String transientMessage, int mask) {
@@ -133,6 +136,7 @@ public final class FriendCategoryUiState {
         this.isDeletingPraise = isDeletingPraise;
         this.errorMessage = errorMessage;
         this.transientMessage = transientMessage;
+        this.singleColumn = isPraiseCategory;
     }
 
     /** Initial loading state; values whose bit is set in {@code mask} take their defaults. */

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
  * handing the group's id to onClick (ValueDispatcher kind 5).
  * K7 r40: kind 5 is the praise list's row (JobStatusContent's HeaderRenderer, the same shape over the praise category's
  * FriendItemUiModels): the friend row, as kind 0.
+ * K7 r41: kind 1 is a friend category's one-a-row list (TaggedLambda2 tag 8's FriendItemLambda): the friend row, as kind 0.
  */
 public final class FriendItemContent implements Function4 {
     public final byte kind;

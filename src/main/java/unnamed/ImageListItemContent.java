@@ -127,8 +127,8 @@ public final class ImageListItemContent implements Function4 {
                 AppUtils4.recordKey(url, this.loadedKeys);
                 $composer.a0(-319611443);
                 ManagedExecutor contentConfig = (ManagedExecutor) $composer.j(ComposeUtils.contentLocal);
-                LifecycleRecord owner = (LifecycleRecord) $composer.j(ComposeUtils.recordLocal);
-                LifecycleOwnerHolder lifecycleOwner;
+                CacheRegistry owner = (CacheRegistry) $composer.j(ComposeUtils.recordLocal);
+                ResourceRef lifecycleOwner;
                 if (owner != null) {
                     lifecycleOwner = owner.parent;
                 } else {

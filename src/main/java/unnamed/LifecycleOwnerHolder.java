@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The owner a {@link LifecycleRecord} belongs to (ComposeUtils.WithLifecycleOwner provides a record for it): callers
- * only compare it, so it declares nothing.
+ * The second argument of DeliveryConfig's submitPostEdit (the left-out OperationContinuation keeps it across its
+ * suspension): callers only hand it on, so it declares nothing. (The owner of ComposeUtils.WithLifecycleOwner's record,
+ * which this name once stood for too, is ResourceRef, K7 r41.)
  */
 public interface LifecycleOwnerHolder {
 }

@@ -29,7 +29,7 @@ public final class ProvideContentLambda implements Function2 {
         if (this.kind == 26) {
             ComposeUtils.ProvideContent((ManagedExecutor) this.value, this.content, (zw1) composer, flags);
         } else {
-            ComposeUtils.WithLifecycleOwner((LifecycleOwnerHolder) this.value, this.content, (zw1) composer, flags);
+            ComposeUtils.WithLifecycleOwner((ResourceRef) this.value, this.content, (zw1) composer, flags);
         }
         return Unit.INSTANCE;
     }

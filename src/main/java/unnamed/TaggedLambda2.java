@@ -45,8 +45,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions) and 23 (the quote picker's list, K6 r27); the other tags are parked in TaggedLambda2Rest (split pattern)
- * until their classes compile.
+ * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions) and 23 (the quote picker's list, K6 r27); every
+ * other tag is back too (K7 r41: 8 and the default, TaggedLambda2Rest deleted), but 1, 7, 9, 15, 16, 20 and 21, second
+ * copies of Compose and navigation internals in TaggedLambda2CopiesRest.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -716,8 +717,57 @@ public final class TaggedLambda2 implements Function1 {
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
-        case 2:
-        default: { // the other kinds are TaggedLambda2Rest's
+        // K7 r41 (moved back from TaggedLambda2Rest): tag 8, a friend category's list, one friend a row or two a row:
+        // FriendCategoryState is FriendCategoryUiState (ComposeScreenLambda2 kind 12, its pagination footer, reads it so),
+        // friends its items, loading isLoadingMore and error loadMoreError (the footer's own reads); singleColumn is
+        // written on the state (its praise category, a guess). FriendLambdas.DEFAULT is the friend key SwitchLambda6
+        // kind 6 keys the same list by (SemanticsActionLambda2 kind 8, the profile link; a guess), FriendItemLambda
+        // FriendItemContent, xg0.a0 CollectionsKt.chunked, FriendRowKeyLambda SemanticsActionLambda2 (kind 9 joins a
+        // row's parts), ItemSpanProvider ItemContentProvider, FriendRowLambda written; FriendCategorySingletons.categoryEnd
+        // is ComposeHelpers3.SCREEN_CONTENT_SECONDARY (ScreenRenderer kind 4, the list end's text; a guess). No file
+        // creates tag 8.
+        case 8: {
+            FriendCategoryUiState categoryState = (FriendCategoryUiState)this.first;
+            Function1 onFriendClick = (Function1)this.second;
+            Function1 onRowClick = (Function1)this.third;
+            Function0 onLoadMore = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            boolean singleColumn = categoryState.singleColumn;
+            List friends = categoryState.items;
+            if(singleColumn) {
+                SemanticsActionLambda2 friendKey = new SemanticsActionLambda2((byte)8);
+                int size = friends.size();
+                ItemContentProvider keyProvider = new ItemContentProvider((byte)14, friends, friendKey);
+                ItemContentProvider typeProvider = new ItemContentProvider(friends, (byte)15, false);
+                FriendItemContent itemContent = new FriendItemContent((byte)1, friends, onFriendClick);
+                scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            }
+            else {
+                // In the multi-column layout the friends go through xg0.a0 with 2, and each
+                // resulting row becomes one lazy item with its own key and content lambda.
+                List rows = kotlin.collections.CollectionsKt.chunked((Iterable)friends, 2);
+                SemanticsActionLambda2 rowKey = new SemanticsActionLambda2((byte)9);
+                int size = rows.size();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(rowKey, rows, (byte)11);
+                ItemContentProvider typeProvider = new ItemContentProvider(rows, (byte)1);
+                FriendRowLambda rowContent = new FriendRowLambda(rows, onRowClick, (byte)0);
+                scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, rowContent));
+            }
+            // The end marker needs loading finished, no more pages, no error and at least one
+            // friend. Loading, more pages or an error all show the pagination item instead.
+            if(!categoryState.isLoadingMore && !categoryState.hasMore && categoryState.loadMoreError == null) {
+                if(!((Collection)friends).isEmpty()) {
+                    // Item keys such as this one must stay unique within the list.
+                    gw2.u0(scope, "friend-category-end", ComposeHelpers3.SCREEN_CONTENT_SECONDARY, 2);
+                }
+            }
+            else {
+                ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
+                gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
+            }
+            return Unit.INSTANCE;
+        }
+        case 2: {
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             ImageDownloadState imageDownloadState = (ImageDownloadState)this.third;
@@ -733,6 +783,25 @@ public final class TaggedLambda2 implements Function1 {
             }
             // The returned element keeps the lifecycle and the observer together with the session.
             return new LifecycleCallbackEffect(lifecycle, observer, session, (byte)2);
+        }
+        // K7 r41 (moved back from TaggedLambda2Rest): the default, a video player's registration: its first-commit creator,
+        // ComposeUtils.ProvideLabeledContent, names it ComposerLambda kind 26 (the written ComposerLambda gone); the
+        // registry is CacheRegistry (the lifecycle record ComposeUtils.WithLifecycleOwner provides), PlayerInstance the
+        // slot's ResettableState, and the entry, CacheEntry(key, player, controller) in the tree, VideoPlayerEntry,
+        // written (the build's CacheEntry is a cache's data with its expiry).
+        default: {
+            VideoPlayerController controller = (VideoPlayerController)this.first;
+            CacheRegistry cacheRegistry = (CacheRegistry)this.second;
+            String cacheKey = (String)this.third;
+            ResettableState player = (ResettableState)this.fourth;
+            // An entry is registered only when both the controller and the registry exist. The
+            // fresh Object key cannot collide with any existing key.
+            if(controller != null && cacheRegistry != null) {
+                result = new Object();
+                cacheRegistry.handlers.put(result, new VideoPlayerEntry(cacheKey, player, controller));
+            }
+            // When nothing was registered, the cleanup receives a null key.
+            return new DisposableCleanup(result, cacheRegistry, (byte)13);
         }
         }
     }

@@ -51,7 +51,7 @@ import androidx.navigation.NavDestination;
  * navigator callback (the navigation stand-in fills it); 1 (K6 r26) animation-core's Animatable.runAnimation frame
  * callback (the clamp to bounds; animations are inert in the stand-in); 9 (K6 r26) animation-core's
  * InfiniteTransition.run frame callback. No tree file creates them. TaggedLambda2's
- * other tags are in TaggedLambda2 and TaggedLambda2Rest.
+ * other tags are in TaggedLambda2.
  */
 public final class TaggedLambda2CopiesRest implements Function1 {
 
