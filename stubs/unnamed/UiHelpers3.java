@@ -85,19 +85,4 @@ public class UiHelpers3 {
         androidx.compose.material3.TextKt.Text(text, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262140);
     }
-
-    // K7 r41: the job map filter's group tabs (SwitchLambda kind 8 restarts it; no file holds its body; the filter sheet
-    // FilterSheetContent calls it with the same arguments as FilterSheetComponents.ChipRow): a lazy row whose content is
-    // the tree's TaggedLambda2 tag 11 over the groups, the selected group, the selection and the pick handler (each group
-    // a SectionWithCount tab, ComposeContentLambda7 kind 1); a lazy row as the body is a guess from the name
-    public static void ChipRow(java.util.List categories, JobMapCategory selectedCategory, JobMapFilterSelection selection,
-            kotlin.jvm.functions.Function1 onCategorySelected, zw1 composer, int changed) {
-        composer.startRestartGroup(1436557912);
-        ScrollableRows.ScrollableRow(null, null, null, null, null, null, true, null,
-                new TaggedLambda2(categories, selectedCategory, selection, onCategorySelected, (byte) 11), composer, 0, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new SwitchLambda(categories, selectedCategory, selection, onCategorySelected, changed, (byte) 8);
-        }
-    }
 }

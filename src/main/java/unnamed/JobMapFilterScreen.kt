@@ -34,7 +34,7 @@ fun JobMapFilterScreen(
             Text(text(StringResource.FILTER, state.selection.totalSize().toString()))
         }
         // The group tabs: the tree's chip row (TaggedLambda2 tag 11, a SectionWithCount tab for each group).
-        UiHelpers3.ChipRow(state.filters, state.selectedGroup, state.selection, onSelectGroup, currentComposer as zw1, 0)
+        FilterSheetComponents.ChipRow(state.filters, state.selectedGroup, state.selection, onSelectGroup, currentComposer as zw1, 0)
         when (val content = state.contentState) {
             is ErrorContentState -> {
                 Text(content.message)

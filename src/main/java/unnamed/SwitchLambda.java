@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function2 {
                     BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r41 (moved back from SwitchLambdaRest): the restart of UiHelpers3.ChipRow, the job map filter's group
+            // K7 r41 (moved back from SwitchLambdaRest): the restart of FilterSheetComponents.ChipRow, the job map filter's group
             // tabs (written from this restart and TaggedLambda2 tag 11, which lists the same groups, selected group,
             // selection and pick handler)
             case 8:
@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onCategorySelected = (Function1) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
-                    UiHelpers3.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
+                    FilterSheetComponents.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             // K6 r30 (moved back from SwitchLambdaRest): the restart of the job map Me tab's applications section

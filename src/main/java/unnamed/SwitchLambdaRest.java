@@ -113,7 +113,7 @@ public final class SwitchLambdaRest implements Function2 {
                     BitUtils.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r41: kind 8 (the restart of UiHelpers3.ChipRow, the job map filter's group tabs) is in SwitchLambda
+            // K7 r41: kind 8 (the restart of FilterSheetComponents.ChipRow, the job map filter's group tabs) is in SwitchLambda
             case 9:
                 {
                     List hotspots = (List) first;
