@@ -1776,8 +1776,8 @@ fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, priva
 // calls it yet (the search's rows are the written ProfileSearchScreenKt.SearchResultRow, ListItemContent kind 2). Joins:
 // Avatar AvatarViews.avatar (name, modifier, address), NameBadge ComposeHelpers3.verifiedBadge, FontWeight.W600
 // FontWeights.emphasis, FollowStatus.FOLLOWER FOLLOWED (relationshipLabel's follow back), ButtonVariant ButtonStyle,
-// ButtonDensity ButtonSizeClass, HorizontalDivider DividerComposables.renderDivider; FollowButtonIcon (no file) is
-// written below, a guess.
+// ButtonDensity ButtonSizeClass, HorizontalDivider DividerComposables.renderDivider; FollowButtonIcon (no file) is the
+// written FollowIconContent (the tree's bi4, UiHelpers2.FollowButton's icon), a guess; its followMode picks nothing.
 @Composable
 fun FollowUserRow(
     item: SearchResultItem,
@@ -1873,7 +1873,7 @@ fun FollowUserRow(
                 onClick = onClick,
                 enabled = !isFollowing,
                 variant = if (following) ButtonStyle.Mono else ButtonStyle.Primary,
-                leadingIcon = { FollowButtonIcon(following) },
+                leadingIcon = { FollowIconContent(following, false).invoke(currentComposer, 0) },
                 size = ButtonSizeClass.Compact,
                 selected = following,
                 iconSize = 15.dp,
@@ -1882,10 +1882,4 @@ fun FollowUserRow(
         }
         DividerComposables.renderDivider(null, 0.5f, LocalAppColors.current.border, currentComposer as zw1, 0, 1)
     }
-}
-
-// FollowButtonIcon, which no file holds, in its plainest form (a guess): the button's check once following, else a plus.
-@Composable
-fun FollowButtonIcon(following: Boolean) {
-    IconUtils.renderIconGlyph(if (following) ButtonSize.Check else ButtonSize.Plus, Color.Unspecified, Modifier.size(15.dp), currentComposer as zw1, 0)
 }
