@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The status editor's orderings (JobMapViewModel.buildUiState). Kind 5 is a selector: a status
  * category's rank in the given map (unknown categories rank last). Kinds 6 and 7 compare two values
- * by what the given selector picks from each.
+ * by what the given selector picks from each; kind 4 is the given comparator's order, then the grid layouts' names.
  */
 public final class ComparatorLambda implements Comparator<Object>, Function1<Object, Object> {
     public final Object target;
@@ -30,6 +30,12 @@ public final class ComparatorLambda implements Comparator<Object>, Function1<Obj
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
+        if (kind == 4) {
+            // K2 r41: the remote layouts' order (ComposeUtils4.buildLayoutList), a guess: the given order, then the names
+            int previous = ((Comparator<Object>) target).compare(first, second);
+            return previous != 0 ? previous
+                    : ComparisonsKt.compareValues(((GridLayoutInfo) first).name, ((GridLayoutInfo) second).name);
+        }
         Function1<Object, Comparable<?>> selector = (Function1<Object, Comparable<?>>) target;
         return ComparisonsKt.compareValues(selector.invoke(first), selector.invoke(second));
     }

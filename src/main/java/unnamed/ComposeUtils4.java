@@ -1602,11 +1602,9 @@ public abstract class ComposeUtils4 {
                 withIds.add(item);
             }
         }
-        // PanelComparator kind 15 in ComparatorWrapper kind 4, which no file holds, written in place (a guess): the layouts
-        // by their number of slots, then their names
-        Comparator comparator = Comparator.comparingInt(layout -> ((GridLayoutInfo) layout).slotCount)
-                .thenComparing(layout -> String.valueOf(((GridLayoutInfo) layout).name));
-        List sorted = CollectionElements.sortedWith(withIds, comparator);
+        // K2 r41: PanelComparator is EntryComparator and ComparatorWrapper ComparatorLambda (a reading: merged by kind)
+        EntryComparator comparator = new EntryComparator((byte) 15);
+        List sorted = CollectionElements.sortedWith(withIds, new ComparatorLambda(comparator, (byte) 4));
         return new LayoutCatalog(sorted);
     }
 
@@ -1739,7 +1737,8 @@ public abstract class ComposeUtils4 {
                                     if (below == null) {
                                         intent = null;
                                     } else {
-                                        intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids);
+                                        intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids,
+                                                below.anchorId, below.column, below.width);
                                     }
                                 }
                             }
@@ -1754,7 +1753,8 @@ public abstract class ComposeUtils4 {
                                 if (above == null) {
                                     intent = null;
                                 } else {
-                                    intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids);
+                                    intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids,
+                                            above.anchorId, above.column, above.width);
                                 }
                             }
                         }
@@ -1964,11 +1964,8 @@ public abstract class ComposeUtils4 {
                                                             distinct.add(item);
                                                         }
                                                     }
-                                                    // PanelComparator kind 13, which no file holds, written in place (a guess): the rows
-                                                    // top to bottom, then left to right
-                                                    candidates = CollectionElements.sortedWith(distinct, Comparator
-                                                            .comparingDouble(row -> ((LayoutItem) row).top)
-                                                            .thenComparingInt(row -> ((LayoutItem) row).column));
+                                                    candidates = CollectionElements.sortedWith(distinct,
+                                                            new EntryComparator((byte) 13));
                                                 }
                                             } else {
                                                 candidates = EmptyLists.INSTANCE;
@@ -2100,7 +2097,8 @@ public abstract class ComposeUtils4 {
                                     below = null;
                                 }
                                 if (below != null) {
-                                    intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids);
+                                    intent = new FullInsertBelowBlock(below.top, below.bottom, below.position, below.ids,
+                                            below.anchorId, below.column, below.width);
                                 } else {
                                     intent = null;
                                 }
@@ -2117,7 +2115,8 @@ public abstract class ComposeUtils4 {
                                 above = null;
                             }
                             if (above != null) {
-                                intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids);
+                                intent = new FullInsertAboveBlockIntent(above.top, above.bottom, above.position, above.ids,
+                                        above.anchorId, above.column, above.width);
                             } else {
                                 intent = null;
                             }
@@ -2259,14 +2258,16 @@ public abstract class ComposeUtils4 {
                         }
                     } else if (intent instanceof FullInsertAboveBlockIntent) {
                         FullInsertAboveBlockIntent stackAbove = (FullInsertAboveBlockIntent) intent;
-                        updated = LayoutOps.stackRelative(panels, draggedId, stackAbove.blockItemIds, StackSide.Above);
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackAbove.anchorId, stackAbove.column,
+                                stackAbove.width, stackAbove.blockItemIds, StackSide.Above, resolution);
                     } else {
                         if (!(intent instanceof FullInsertBelowBlock)) {
                             CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
                         FullInsertBelowBlock stackBelow = (FullInsertBelowBlock) intent;
-                        updated = LayoutOps.stackRelative(panels, draggedId, stackBelow.blockItemIds, StackSide.Below);
+                        updated = LayoutOps.stackRelative(panels, draggedId, stackBelow.anchorId, stackBelow.column,
+                                stackBelow.width, stackBelow.blockItemIds, StackSide.Below, resolution);
                     }
                 } else {
                     CrossInsertBetween between = (CrossInsertBetween) intent;

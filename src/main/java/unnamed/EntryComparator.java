@@ -23,6 +23,14 @@ public final class EntryComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            // K2 r41: the profile grid's orders (ComposeUtils4), guesses: kind 13 the drag's candidate rows top to bottom,
+            // then left to right; kind 15 the remote layouts by their number of slots (ComparatorLambda kind 4 then names)
+            case 13: {
+                int byTop = Double.compare(((LayoutItem) first).top, ((LayoutItem) second).top);
+                return byTop != 0 ? byTop : Integer.compare(((LayoutItem) first).column, ((LayoutItem) second).column);
+            }
+            case 15:
+                return Integer.compare(((GridLayoutInfo) first).slotCount, ((GridLayoutInfo) second).slotCount);
             case 14:
                 return Integer.compare(((MentionSpan) first).start, ((MentionSpan) second).start);
             // K6 r23: the image loader's service sources, highest priority first (ProviderFactory kinds 9 and 10)

@@ -14,6 +14,20 @@ public final class FullInsertAboveBlockIntent implements GridSwitchIntent {
     public final double blockBottom;
     public final double blockCenterY;
 
+    // K2 r41: the block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
+    // hands LayoutOps.stackRelative; not part of equality
+    public String anchorId;
+    public int column;
+    public double width;
+
+    public FullInsertAboveBlockIntent(double blockTop, double blockBottom, double blockCenterY, ArrayList blockItemIds, String anchorId,
+            int column, double width) {
+        this(blockTop, blockBottom, blockCenterY, blockItemIds);
+        this.anchorId = anchorId;
+        this.column = column;
+        this.width = width;
+    }
+
     public FullInsertAboveBlockIntent(double blockTop, double blockBottom, double blockCenterY, ArrayList blockItemIds) {
         this.blockItemIds = blockItemIds;
         this.blockTop = blockTop;

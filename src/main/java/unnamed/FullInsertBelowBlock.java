@@ -17,6 +17,20 @@ public final class FullInsertBelowBlock implements GridSwitchIntent {
     * The parameter order differs from the field order. The id list is stored as passed, so later
     * changes to it change equals and hashCode.
     */
+   // K2 r41: the block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
+   // hands LayoutOps.stackRelative; not part of equality
+   public String anchorId;
+   public int column;
+   public double width;
+
+   public FullInsertBelowBlock(double blockTop, double blockBottom, double blockCenterY, ArrayList blockItemIds, String anchorId,
+         int column, double width) {
+      this(blockTop, blockBottom, blockCenterY, blockItemIds);
+      this.anchorId = anchorId;
+      this.column = column;
+      this.width = width;
+   }
+
    public FullInsertBelowBlock(double blockTop, double blockBottom, double blockCenterY, ArrayList blockItemIds) {
       this.blockItemIds = blockItemIds;
       this.blockTop = blockTop;

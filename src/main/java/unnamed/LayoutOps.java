@@ -57,15 +57,23 @@ public final class LayoutOps {
     /**
      * K2 r41: written from its caller, ComposeUtils4.dragGridItem: the profile grid's blocks with the dragged one moved,
      * in the blocks' order, right before the first (side Above) or right after the last (side Below) of the block ids
-     * it is stacked on; its column stays.
+     * it is stacked on (the anchor item when the ids are empty); it takes the anchor's column where its span fits there
+     * (resolution's column count), else keeps its own (a guess); the anchor's width does not change the order.
      */
-    public static java.util.List stackRelative(java.util.List panels, String draggedId, java.util.List ids, StackSide side) {
+    public static java.util.List stackRelative(java.util.List panels, String draggedId, String anchorId, int column,
+            double width, java.util.List ids, StackSide side, GridLayoutConfig resolution) {
+        if (ids.isEmpty()) {
+            ids = java.util.Collections.singletonList(anchorId);
+        }
         java.util.ArrayList result = new java.util.ArrayList(panels);
         int from = indexOfPanel(result, draggedId);
-        if (from < 0 || ids.isEmpty()) {
+        if (from < 0) {
             return panels;
         }
-        Object dragged = result.remove(from);
+        ProfileGridItem dragged = (ProfileGridItem) result.remove(from);
+        if (column >= 0 && column + Math.max(1, dragged.columnSpan) <= resolution.columnCount) {
+            dragged = ProfileGridItem.copy(dragged, column, 0.0, 479);
+        }
         int at = -1;
         for (int i = 0; i < result.size(); i++) {
             if (ids.contains(((ProfileGridItem) result.get(i)).id)) {

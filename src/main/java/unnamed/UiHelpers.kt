@@ -325,7 +325,8 @@ object UiHelpers {
             val side = others.filter { covers(it, first, end) && if (above) it.bottom() <= top + 0.5 else it.top >= bottom - 0.5 }
             val nearest = (if (above) side.maxByOrNull { it.bottom() } else side.minByOrNull { it.top }) ?: return null
             val block = side.filter { it.bottom() > nearest.top && it.top < nearest.bottom() }
-            return RuleTarget(block.minOf { it.top }, block.maxOf { it.bottom() }, ArrayList(block.map { it.id }))
+            return RuleTarget(block.minOf { it.top }, block.maxOf { it.bottom() }, ArrayList(block.map { it.id }),
+                nearest.id, nearest.column, nearest.width)
         }
         val up = neighbour(true)
         val down = neighbour(false)
