@@ -185,7 +185,7 @@ public abstract class BuildEnvironment {
     // K7: the quote picker whose restart lambda is ComposableCallWrapper2 kind 2 (no file held its body), written from
     // that lambda's parameters: in the given modifier, the picker's error and one
     // plain clickable per quote that hands the quote to the first action (the select, as the picker's lazy list binds
-    // it in TaggedLambda2Rest); the other actions' names say no word, so they are plain clickables.
+    // it in TaggedLambda2); the other actions' names say no word, so they are plain clickables.
     public static void renderQuotePicker(QuotePickerState state, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB,
             kotlin.jvm.functions.Function0 callbackC, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 lambda,

@@ -429,7 +429,7 @@ public val PendingMarker: js1 = js1("PENDING", 2)
 
 // part settings
 // The blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10): its body had no file.
-// It shows what the tree's held-out pieces of it show (TaggedLambda2Rest tag 3, ContentLambda13 kind 0,
+// It shows what the tree's held-out pieces of it show (TaggedLambda2 tag 3, ContentLambda13 kind 0,
 // DialogContentLambda 0, ComposeScreenLambda4Rest 2): each blocked person with "Unblock" (which asks first), the
 // empty text once loaded, the error with a retry, and "Load more" while the server has more.
 

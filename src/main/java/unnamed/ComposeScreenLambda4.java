@@ -423,7 +423,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest): the blocked accounts list's footer (TaggedLambda2Rest tag 3
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the blocked accounts list's footer (TaggedLambda2 tag 3
             // makes it): BlacklistState's a..f are its people, busy, loaded, hasMore, confirmation and error (its
             // fields' order); the error line, retry button and load-more placeholder join as in variants 15 and 25
             // (ComposeHelpers.f(null, composer, 0) is skeletonPlaceholder, the list's load-more slot in the same shape),

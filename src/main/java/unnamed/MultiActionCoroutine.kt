@@ -511,7 +511,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
             // K5 r29 (the default, case 29 of its creator, moved back from MultiActionCoroutineRest): a downloaded original
-            // image exported to the location the user chose (TaggedLambda2Rest tag 22, the create-document result). The
+            // image exported to the location the user chose (TaggedLambda2 tag 22, the create-document result). The
             // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
             // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
             // showResult and finish AppUtils.showSavedToast and resetFlag.

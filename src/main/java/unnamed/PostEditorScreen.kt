@@ -359,7 +359,7 @@ private fun mentionToken(link: String, name: String) =
 
 /**
  * The text as sent once the shown text (its mentions as "@name") became [typed], as the tree's field takes an edit
- * (TaggedLambda2Rest kind 5): the change lies between the common prefix and suffix of the shown and the typed text;
+ * (TaggedLambda2 tag 5): the change lies between the common prefix and suffix of the shown and the typed text;
  * the mentions before or after it stay mentions (their tokens), one the change touches is left as its typed text.
  */
 internal fun editedBody(body: String, typed: String): String {
