@@ -62,14 +62,14 @@ public abstract class BonjourComponents {
                 | ($composer.changedInstance(onActivate) ? 2048 : 1024)
                 | ($composer.changed(weight) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            // Any list size other than four is rejected before BottomBarImpl.Content sees the
+            // Any list size other than four is rejected before CollectionSizes.TabBar sees the
             // list.
             if (content.size() != 4) {
                 LayoutSupport.fail("Bonjour bottom bar requires exactly four top-level items");
                 return;
             }
             // 0x7fffe keeps the six fields in bits 1-18 as they are and drops bit 0.
-            BottomBarImpl.Content(content, testTag, onFocus, onActivate, modifier, weight, $composer,
+            CollectionSizes.TabBar(content, testTag, onFocus, onActivate, modifier, weight, $composer,
                     $dirty & 0x7fffe);
         } else {
             $composer.skipToGroupEnd();

@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class CollectionSizes {
     public static final int ZERO = 0;
@@ -1187,5 +1189,185 @@ public abstract class CollectionSizes {
             return true;
         }
         return false;
+    }
+
+    /**
+     * dirty keeps three bits per parameter, in parameter order. 4, 32, 256, 2048, 16384 and 131072
+     * are set when composer.f or composer.h returns true for value, onValueChange,
+     * contentDescription, modifier, enabled and onDone. 2, 16, 128, 1024, 8192 and 65536 are set
+     * otherwise.
+     * K1 r42: the phone verification step's six-digit code field (PhoneAuthContent calls it; the written
+     * CoroutineContextHelpers.codeInput gone): su3.k MiscUtils.createInteractionSource, ii1.r InteractionStates.focusedState,
+     * uj5 SolidColor, es2 KeyboardConfig (a number keyboard, Done), ImeActionBlock ActionLambda7 kind 0 (the keyboard
+     * action runs onDone), ds2 Callbacks, ValueChangeBlock BranchingFunction1 kind 1 (digits only, at most six), ws.b
+     * ChipComponentsKt.LabeledChip (BasicTextField's String form, the same twenty arguments), DecorationBlock
+     * ComposeScreenLambda4 variant 3 (the six digit boxes over the field), RememberLayout.defaultSize ThemeHolder's;
+     * TextInputFieldRestart written.
+     */
+    public static final void TextInputField(String value, Function1 onValueChange, String contentDescription, Modifier modifier,
+            boolean enabled, Function0 onDone, zw1 composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        contentDescription.getClass();
+        composer.b0(903044137);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(contentDescription) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
+                | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onDone) ? 131072 : 65536);
+        // The second argument is false only when bit 0 is clear and every slot holds just its low
+        // bit: 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            y10 colors = (y10) composer.j(k60.c);
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            MutableInteractionSourceImpl interactionSource =
+                    (MutableInteractionSourceImpl) (cached == empty ? MiscUtils.createInteractionSource(composer) : cached);
+            MutableState interactionState = InteractionStates.focusedState(interactionSource, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            // 256 in contentDescription's slot (bits 7 to 9) rebuilds the SemanticsBlock.
+            // Otherwise the stored one is reused, unless composer.M() still returns nv0.a.
+            int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object semantics = composer.M();
+            if (descriptionChanged != 0 || semantics == empty) {
+                semantics = new SemanticsBlock(contentDescription, (byte) 3);
+                composer.j0(semantics);
+            }
+            Modifier fieldModifier = ha5.b(fillWidth, false, (Function1) semantics);
+            float defaultSize = ThemeHolder.defaultSize;
+            TextStyle baseStyle = RememberLayout.textStyle(18, 24, 4);
+            // K1 r42: dh0.f is Color.Transparent (a guess: the field hides its own text and cursor, the digit boxes show it)
+            long textColor = androidx.compose.ui.graphics.Color.Transparent;
+            TextStyle textStyle = hv5.a(baseStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidColor cursorBrush = new SolidColor(textColor);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 7, 115);
+            // onDone's slot is bits 15 to 17; 131072 there rebuilds ImeActionBlock.
+            int onDoneChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object imeAction = composer.M();
+            if (onDoneChanged != 0 || imeAction == empty) {
+                imeAction = new ActionLambda7(onDone, (byte) 0);
+                composer.j0(imeAction);
+            }
+            Function1 onImeAction = (Function1) imeAction;
+            Callbacks keyboardActions = new Callbacks(onImeAction, null, null, 62);
+            // onValueChange's slot is bits 4 to 6; 32 there rebuilds ValueChangeBlock.
+            int onValueChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object valueChange = composer.M();
+            if (onValueChangeChanged != 0 || valueChange == empty) {
+                valueChange = new BranchingFunction1(onValueChange, (byte) 1);
+                composer.j0(valueChange);
+            }
+            // In the flags below, value's slot passes through as dirty & 0xe. enabled's slot (bits
+            // 13 to 15) is shifted right by 3 into bits 10 to 12, the slot of ws.b's fourth
+            // argument, which is enabled.
+            ChipComponentsKt.LabeledChip(value, (Function1) valueChange, fieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true,
+                    0, 0, null, null, interactionSource, cursorBrush,
+                    k70.E(-1502610842, new ComposeScreenLambda4(value, colors, interactionState, (byte) 3), composer), composer,
+                    dirty & 0xe | 0x6180000 | dirty >> 3 & 0x1c00, 224256, 7696);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            // The restart block gets the incoming changed value, not dirty.
+            scope.d = new TextInputFieldRestart(value, onValueChange, contentDescription, modifier, enabled, onDone, changed);
+        }
+    }
+
+    /**
+     * A slot is compared only when the caller left its bits clear, for example (changed & 6) == 0
+     * for tabs; otherwise the caller's bits are used as they are. Bit 8 makes tabs be compared
+     * with composer.h instead of composer.f.
+     * K1 r42: the root shell's bottom bar (BonjourComponents.BonjourBottomBar calls it; the written BottomBarImpl gone):
+     * xc6.w/iq5.h(composer).c InsetsRegistry.CACHE/InsetsLookup.current(composer).ime (its bottom, e().d), TabBarState
+     * the taps per tab (SnapshotStateMap), qc1 ValueHolderFactory, hg1.F GroupModifiers.selectableGroup (a guess),
+     * TabBarContent BottomNavigationBar (the same ten captures in order), TabBarRestart written.
+     */
+    public static final void TabBar(List tabs, String selected, Function1 onSelect, Function0 onAction, Modifier modifier,
+            float bottomPadding, zw1 composer, int changed) {
+        onSelect.getClass();
+        onAction.getClass();
+        modifier.getClass();
+        composer.b0(-168230806);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(tabs) : composer.h(tabs)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(bottomPadding) ? 131072 : 65536;
+        }
+        boolean isDark = true;
+        RecomposeScopeImpl scope;
+        TabBarRestart restart;
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            WeakHashMap insetsHolders = InsetsRegistry.CACHE;
+            androidx.compose.foundation.layout.WindowInsets insets = InsetsLookup.current(composer).ime;
+            Density density = (Density) composer.j(aw0.h);
+            // When insets.e().d is positive, nothing is emitted, but the restart (tag 0) is still
+            // registered before returning.
+            if (insets.getBottom(density) > 0) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new TabBarRestart(tabs, selected, onSelect, onAction, modifier, bottomPadding, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // TabBarState is created once and is not keyed on tabs or selected.
+            Object cached = composer.M();
+            if (cached == nv0.a) {
+                cached = new SnapshotStateMap();
+                composer.j0(cached);
+            }
+            SnapshotStateMap tabBarState = (SnapshotStateMap) cached;
+            HapticFeedback haptics = (HapticFeedback) composer.j(aw0.l);
+            ValueHolderFactory colorsLocal = k60.c;
+            // isDark needs r85.C of the theme's j color to be below 0.5. Accent, indicator and
+            // background all follow this flag.
+            if (!(r85.C(((y10) composer.j(colorsLocal)).j) < 0.5F)) {
+                isDark = false;
+            }
+            long accentColor = isDark ? r85.l(4285576959L) : r85.l(4278222079L);
+            long indicatorColor = r85.l(!isDark ? 4278213557L : 4285576959L);
+            long inactiveColor = r85.l(4283456875L);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            long background;
+            if (isDark) {
+                composer.a0(1538975633);
+                background = ((y10) composer.j(colorsLocal)).j;
+                composer.q(false);
+            } else {
+                composer.a0(1538976059);
+                composer.q(false);
+                // In light mode the background is a fixed color; in dark mode it is the theme's j
+                // color.
+                background = r85.l(4294638847L);
+            }
+            e53.c(GroupModifiers.selectableGroup(androidx.compose.foundation.layout.d.d(wf6.C(wf6.E(ee6.l(fillWidth, background, n15.q), 0.0F, 0.0F,
+                    0.0F, bottomPadding, 7), 12.0F, 0.0F, 2), 64.0F)), null,
+                    k70.E(1380488276, new BottomNavigationBar(tabs, selected, haptics, onAction, onSelect, tabBarState, indicatorColor,
+                            inactiveColor, isDark, accentColor), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new TabBarRestart(tabs, selected, onSelect, onAction, modifier, bottomPadding, changed, (byte) 1);
+        scope.d = restart;
     }
 }

@@ -181,4 +181,17 @@ public class ComposeUiHelpers {
         LoadingIndicators.LoadingIndicator(null, (zw1) composer, 0);
         return Unit.INSTANCE;
     };
+
+    // K1 r42: the works list's lead item, PageLayoutFunction kind 0's "works-header" (no file holds its body; a guess):
+    // the works' title over what a work may be, as the profile grid's add sheet words its work group (BranchingFunction1
+    // kind 13)
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl worksHeaderContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1593402515, false, (Function3) (scope, composer, changed) -> {
+                androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.WORK), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), (zw1) composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(
+                        StringResource.WEBSITES_APPS_PAPERS_ARTICLES_PODCASTS_COLUMNS_HACKATHON_PROJECTS_ARTWORK), null, 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), (zw1) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
 }

@@ -146,7 +146,7 @@ public final class PageLayoutFunction implements Function1 {
                     }
                     LayoutItem layoutItem2 = (LayoutItem) found;
                     if (layoutItem2 != null) {
-                        GridFootprint footprint = BoolBoxer.footprintOf(layoutItem2, config);
+                        GridDragPlaceholder footprint = UiHelpers.dragGeometry(layoutItem2, config);
                         ArrayList arrayList2 = refreshed.stateItems;
                         double width = layoutItem2.width;
                         double height = layoutItem2.height;
@@ -156,7 +156,7 @@ public final class PageLayoutFunction implements Function1 {
                         // example, x = 10 and width = 40 give 30.
                         session2 = GridDragSession.copy(session2, arrayList2, list3, str,
                                 (width / 2.0) + x, (height / 2.0) + y, (width / 2.0) + x, (height / 2.0) + y,
-                                BoolBoxer.placementFor(list3, footprint, config), null, null, false, 0, 12289);
+                                UiHelpers.placementFor(list3, footprint, config), null, null, false, 0, 12289);
                     }
                     // A session with no draggingId is stored as null, so no drag begins.
                     if (session2.draggingId == null) {

@@ -171,7 +171,7 @@ public final class PhoneAuthContent implements Function4 {
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function0 onDone = (Function0) callbackSlot;
-                    CoroutineContextHelpers.codeInput(this.$codeValue, this.$onCodeChange, codeLabel, codeModifier, enabled, onDone, composer, 0);
+                    CollectionSizes.TextInputField(this.$codeValue, this.$onCodeChange, codeLabel, codeModifier, enabled, onDone, composer, 0);
                     SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
                     Modifier resendModifier = MarkerObject.testTag(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 48.0f, 0.0f, 2), "phone-resend");
                     boolean resendEnabled = this.$resendEnabled;

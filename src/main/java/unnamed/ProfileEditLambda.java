@@ -827,7 +827,7 @@ public final class ProfileEditLambda implements Function3 {
                            boolean dragChanged = composer.changedInstance(layoutItem) | composer.changed(latestItems) | composer.changed(latestConfig) | composer.changed(model);
                            Object rememberedDragHandler = composer.rememberedValue();
                            if(dragChanged || rememberedDragHandler == empty) {
-                              rememberedDragHandler = new GridDragHandler(layoutItem, latestItems, latestConfig, model, resizeState, dragOffset, scrollAccumulated, heightState,
+                              rememberedDragHandler = new PageLayoutFunction(layoutItem, latestItems, latestConfig, model, resizeState, dragOffset, scrollAccumulated, heightState,
                                     scrollCompensation, dragState);
                               composer.updateRememberedValue(rememberedDragHandler);
                            }

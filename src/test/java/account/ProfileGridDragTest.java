@@ -34,7 +34,7 @@ public class ProfileGridDragTest {
         return new ProfileGridItem(id, 0, 0, 1, 1, column, null, 100.0, index);
     }
 
-    /** Starts a drag of id as GridDragHandler does and moves it by (dx, dy) through the item's gesture step. */
+    /** Starts a drag of id as PageLayoutFunction kind 1 does and moves it by (dx, dy) through the item's gesture step. */
     private static List<ProfileGridItem> drag(List<ProfileGridItem> items, String id, float dx, float dy) {
         List frames = SerializerUtils.buildLineLayouts(items, CONFIG);
         LayoutItem dragged = null;
