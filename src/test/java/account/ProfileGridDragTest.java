@@ -17,14 +17,16 @@ import unnamed.DrawArgs;
 import unnamed.GridDragSession;
 import unnamed.GridLayoutConfig;
 import unnamed.LayoutItem;
+import unnamed.PageLayoutFunction;
 import unnamed.PreviewTransitionLambda;
 import unnamed.ProfileGridItem;
+import unnamed.ProfileGridItemUiModel;
 import unnamed.SerializerUtils;
 
 /**
- * The account grid editor's drag (ProfileEditLambda's gesture step, PreviewTransitionLambda kind 0, over
- * ComposeUtils4.dragGridItem): a block dragged sideways steps into an open column or swaps with the block beside it, and
- * dragged up past the middle of the block above it goes before that block.
+ * The account grid editor's drag (ProfileEditLambda's gesture start, PageLayoutFunction kind 1, and its step,
+ * PreviewTransitionLambda kind 0, over ComposeUtils4.dragGridItem): a block dragged sideways steps into an open column or
+ * swaps with the block beside it, and dragged up past the middle of the block above it goes before that block.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileGridDragTest {
@@ -34,7 +36,7 @@ public class ProfileGridDragTest {
         return new ProfileGridItem(id, 0, 0, 1, 1, column, null, 100.0, index);
     }
 
-    /** Starts a drag of id as PageLayoutFunction kind 1 does and moves it by (dx, dy) through the item's gesture step. */
+    /** Starts a drag of id through the item's gesture start (PageLayoutFunction kind 1) and moves it by (dx, dy) through its gesture step. */
     private static List<ProfileGridItem> drag(List<ProfileGridItem> items, String id, float dx, float dy) {
         List frames = SerializerUtils.buildLineLayouts(items, CONFIG);
         LayoutItem dragged = null;
@@ -43,12 +45,12 @@ public class ProfileGridDragTest {
                 dragged = (LayoutItem) frame;
             }
         }
-        double centerX = CONFIG.columnOffset(dragged.column) + dragged.width / 2.0;
-        double centerY = dragged.top + dragged.height / 2.0;
-        MutableState session = BoolBoxer.mutableStateOf(new GridDragSession(CONFIG, items, frames, id, centerX, centerY,
-                centerX, centerY, null, null, null, false, 0));
+        MutableState session = BoolBoxer.mutableStateOf(null);
         MutableState offset = BoolBoxer.mutableStateOf(new DrawArgs(0L));
         MutableState scrolled = BoolBoxer.mutableStateOf(0.0f);
+        new PageLayoutFunction(dragged, BoolBoxer.mutableStateOf(items), BoolBoxer.mutableStateOf(CONFIG),
+                new ProfileGridItemUiModel(id, 0, 0, null, false, null), BoolBoxer.mutableStateOf(null), offset, scrolled,
+                BoolBoxer.mutableStateOf(0.0f), BoolBoxer.mutableStateOf(0.0f), session).invoke(new DrawArgs(0L));
         long moved = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
         new PreviewTransitionLambda(session, offset, scrolled, (byte) 0).invoke(new DrawArgs(moved));
         return ((GridDragSession) session.getValue()).stateItems;
