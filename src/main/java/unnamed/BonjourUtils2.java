@@ -69,12 +69,6 @@ public abstract class BonjourUtils2 {
         return new ProfileBoundPushNotification(targetProfileLink, pushField(payload, "target_user_id"), target, environment);
     }
 
-    /** A push field of a cached payload: under its intent-extra name, else under its payload key. */
-    public static final String readPushField(Function1 read, String extraKey, String key) {
-        Object value = read.invoke(extraKey);
-        return (String) (value != null ? value : read.invoke(key));
-    }
-
     /**
      * A payload value that is one path segment, else null: 1 to 128 characters, trimmed, without
      * control characters, '/', '\\', '?' or '#' (as NavigationUtils.isValidPathSegment).

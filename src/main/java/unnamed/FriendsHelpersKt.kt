@@ -72,6 +72,19 @@ fun <K, V> mapOfPairs(vararg pairs: Pair<K, V>): Map<K, V> {
     return emptyMap()
 }
 
+// K2 r42: moved back from FriendsHelpersKtRest under the name its first-commit callers use (MainActivity's push extras,
+// FriendsHelpersKt.readPushField): the receiver is the Map.get reference (PostEditorActionHandler kind 28), so valueFor
+// is its invoke; the written BonjourUtils2.readPushField, its plain form, is gone.
+fun PostEditorActionHandler.readPushField(key: String, fallbackKey: String): String? {
+    val trimmed = (invoke(key) as String?)?.trim()?.toString()
+    // Each value counts only if it is 1 to 256 chars after trimming. A blank or longer value falls
+    // through to the fallback key, and then to null.
+    if (trimmed != null && trimmed.length in 1..256) return trimmed
+    val fallback = (invoke(fallbackKey) as String?)?.trim()?.toString()
+    if (fallback != null && fallback.length in 1..256) return fallback
+    return null
+}
+
 fun <K, V> Map<out K, V>.mergeMaps(block: Map<out K, V>): LinkedHashMap<K, V> {
     val copy = LinkedHashMap<K, V>(this)
     // Entries from block replace entries with the same key.

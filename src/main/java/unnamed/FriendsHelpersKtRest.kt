@@ -78,15 +78,7 @@ import kotlin.math.abs
 
 // K2 r25: findNearestParent (Compose UI node search) is a second copy in FriendsHelpersKtCopiesRest.kt
 
-fun PostEditorActionHandler.readTrimmedString(key: String, fallbackKey: String): String? {
-    val trimmed = (valueFor(key) as String?)?.trim()?.toString()
-    // Each value counts only if it is 1 to 256 chars after trimming. A blank or longer value falls
-    // through to the fallback key, and then to null.
-    if (trimmed != null && trimmed.length in 1..256) return trimmed
-    val fallback = (valueFor(fallbackKey) as String?)?.trim()?.toString()
-    if (fallback != null && fallback.length in 1..256) return fallback
-    return null
-}
+// K2 r42: readTrimmedString is back in the facade (FriendsHelpersKt.kt) as readPushField, its callers' name
 
 // K2 r27: readMetadataTable (androidx.emoji2's MetadataListReader.read over the flatbuffers MetadataList) and
 // removeBinding (Compose runtime's Recomposer.removeRunning over kotlinx.collections.immutable's

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
 
 /**
  * Suspend body shared by several repository and API calls; [callKind] selects which call runs
@@ -139,7 +140,21 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 4, 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
+            // K2 r42 (moved back from SuspendedRepositoryCallRest): the profile grid's save request. ProfileEditorModel is the
+            // grid's NodeChain (its client the context, the ProfileEditorRepository), ProfileValidationResult the save's
+            // JobHolder (variant its requestId, the session version), ProfileUpdateRequest(entries) the
+            // UpdateProfileRequestDto with the entries as its grid items, as MediaUploadLambda kind 4 sends them (a guess)
+            4 -> {
+                val response = target as NodeChain
+                val repository = response.context as ProfileEditorRepository
+                val nftDto = firstArg as JobHolder
+                repository.updateProfile(
+                    nftDto.requestId,
+                    UpdateProfileRequestDto(null, null, null, null, ArrayList(secondArg as List<String>), null, null)
+                )
+            }
+
+            // kinds 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
             else -> throw IllegalStateException("kind $callKind")
         }
     }

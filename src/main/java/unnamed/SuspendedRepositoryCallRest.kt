@@ -1,6 +1,6 @@
-// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r30: 3 is back there; K5 r27: 5 is back there; 0, material3's
+// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K2 r42: 4 is back there; K5 r30: 3 is back there; K5 r27: 5 is back there; 0, material3's
 // AnchoredDraggableState.anchoredDrag body, is in SuspendedRepositoryCallCopiesRest), whose bodies wait on names not yet
-// in the build (GlobalInapp, ToolsViewModel, ProfileEditorModel, DraftSaver, private repository fields and more);
+// in the build (GlobalInapp, ToolsViewModel, DraftSaver, private repository fields and more);
 // their creators make SuspendedRepositoryCallRest. Move each kind back into SuspendedRepositoryCall once it compiles.
 package unnamed
 
@@ -38,15 +38,7 @@ class SuspendedRepositoryCallRest(
             // kind 2 (a page of the feed's blocked accounts) is back in SuspendedRepositoryCall (K5 r28)
             // kind 3 (a linked profile parsed through ToolsViewModel's tools repository) is back in SuspendedRepositoryCall (K5 r30)
 
-            4 -> {
-                val response = target as ProfileEditorModel
-                val repository = response.client as ProfileEditorRepository
-                val nftDto = firstArg as ProfileValidationResult
-                repository.updateProfile(
-                    nftDto.variant,
-                    ProfileUpdateRequest(entries = secondArg as List<String>)
-                )
-            }
+            // kind 4 (the profile grid's save request) is back in SuspendedRepositoryCall (K2 r42)
 
             7 -> {
                 val controller = target as SettingsTab

@@ -14,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BoolBoxer;
 import unnamed.DrawArgs;
+import unnamed.GridDragHandler;
 import unnamed.GridDragSession;
 import unnamed.GridLayoutConfig;
 import unnamed.LayoutItem;
 import unnamed.PreviewTransitionLambda;
 import unnamed.ProfileGridItem;
+import unnamed.ProfileGridItemUiModel;
 import unnamed.SerializerUtils;
 
 /**
@@ -34,21 +36,24 @@ public class ProfileGridDragTest {
         return new ProfileGridItem(id, 0, 0, 1, 1, column, null, 100.0, index);
     }
 
-    /** Starts a drag of id as GridDragHandler does and moves it by (dx, dy) through the item's gesture step. */
+    /**
+     * Starts a drag of id through the item's gesture start (GridDragHandler, as ProfileEditLambda binds it) and moves it
+     * by (dx, dy) through the item's gesture step.
+     */
     private static List<ProfileGridItem> drag(List<ProfileGridItem> items, String id, float dx, float dy) {
-        List frames = SerializerUtils.buildLineLayouts(items, CONFIG);
         LayoutItem dragged = null;
-        for (Object frame : frames) {
+        for (Object frame : SerializerUtils.buildLineLayouts(items, CONFIG)) {
             if (((LayoutItem) frame).id.equals(id)) {
                 dragged = (LayoutItem) frame;
             }
         }
-        double centerX = CONFIG.columnOffset(dragged.column) + dragged.width / 2.0;
-        double centerY = dragged.top + dragged.height / 2.0;
-        MutableState session = BoolBoxer.mutableStateOf(new GridDragSession(CONFIG, items, frames, id, centerX, centerY,
-                centerX, centerY, null, null, null, false, 0));
+        MutableState session = BoolBoxer.mutableStateOf(null);
         MutableState offset = BoolBoxer.mutableStateOf(new DrawArgs(0L));
         MutableState scrolled = BoolBoxer.mutableStateOf(0.0f);
+        ProfileGridItemUiModel model = new ProfileGridItemUiModel(id, 0, 0, null, false, null);
+        new GridDragHandler(dragged, BoolBoxer.mutableStateOf(items), BoolBoxer.mutableStateOf(CONFIG), model,
+                BoolBoxer.mutableStateOf(null), offset, scrolled, BoolBoxer.mutableStateOf(0.0f),
+                BoolBoxer.mutableStateOf(0.0f), session).invoke(new DrawArgs(0L));
         long moved = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
         new PreviewTransitionLambda(session, offset, scrolled, (byte) 0).invoke(new DrawArgs(moved));
         return ((GridDragSession) session.getValue()).stateItems;

@@ -56,6 +56,7 @@ import unnamed.ProfileBoundPushNotification;
 import unnamed.TokenCache;
 import unnamed.ActivityComponentManager;
 import unnamed.ComposeActivityUtils;
+import unnamed.FriendsHelpersKt;
 import unnamed.BonjourUtils2;
 import unnamed.FlagState;
 import unnamed.PostEditorActionHandler;
@@ -187,55 +188,55 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     Object previous = linkedHashBuilder.put("environment", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_PROFILE_LINK", "target_profile_link");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_PROFILE_LINK", "target_profile_link");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("target_profile_link", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_USER_ID", "target_user_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_USER_ID", "target_user_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("target_user_id", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.PUSH_ROUTE", "route");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.PUSH_ROUTE", "route");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("route", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.POST_ID", "post_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.POST_ID", "post_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("post_id", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.PROFILE_LINK", "profile_link");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.PROFILE_LINK", "profile_link");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("profile_link", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.JOB_ID", "job_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.JOB_ID", "job_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("job_id", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TEAM_ID", "team_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TEAM_ID", "team_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("team_id", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.APPLICATION_ID", "application_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.APPLICATION_ID", "application_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("application_id", (String) field);
                 }
 
-                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.GROUP_ID", "group_id");
+                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.GROUP_ID", "group_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("group_id", (String) field);
