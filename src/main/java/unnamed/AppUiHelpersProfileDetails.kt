@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// part sheet: the account tab's inline profile details editor (ScreenContentLambda3 kind 2); the tree has no body for
-// AppUiHelpers.ProfileDetailsContent. Written plainly.
+// part sheet: the account tab's inline profile details editor (ScreenContentLambda3 kind 2). Written plainly; K2 r42: the
+// tree's body of AppUiHelpers.ProfileDetailsContent is AppUiHelpersRest.ProfileDetailsForm (held out: the same twelve
+// arguments in order, its ProfileEditorState this ContactEditorState, ProfileDraft the ProfileUiModel, TagEditorState the
+// ProfileStore), which takes this name and replaces this form once its names compile (build-excludes.txt lists them).
 
 /**
  * The name and the bio of [details], each with its field and Save (one field's save; Saving… while one is sent),

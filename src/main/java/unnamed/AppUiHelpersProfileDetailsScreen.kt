@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
 // K4 r29b: the contacts editor screen that ActionLambda10's default kind restarts (its argument list is SwitchLambdaRest
-// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState); no file holds its body. Written plainly.
+// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). Written plainly; K2 r42: the tree's body is
+// AppUiHelpersRest.ProfileEditorScreen (held out: ActionLambda10's first-commit call, AppUiHelpers.ProfileDetailsScreen, hands
+// it the same eight arguments in order), which takes this name and replaces this form once its names compile.
 
 /**
  * The contact details of [state]: each contact's type and its field (a change goes to [onUpdateContact] by type) with

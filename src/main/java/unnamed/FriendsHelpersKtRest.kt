@@ -167,32 +167,7 @@ fun WorkScreen(
 
 // K2 r27: PersonalizationScreen is back in the facade (FriendsHelpersPersonalization.kt), the personalization route's body
 
-@Composable
-fun OptionRow(
-    text: String,
-    onClick: () -> Unit,
-    isSelected: Boolean,
-    isEnabled: Boolean,
-    style: TextStyle,
-    color: Color
-) {
-    Box(
-        Modifier.fillMaxWidth()
-            .clipToBounds()
-            .semantics(mergeDescendants = true) {
-                selected = isSelected
-                if (!isEnabled) disabled()
-            }
-            .composed { Modifier.clickable(onClick = onClick) }
-    ) {
-        Text(
-            text,
-            Modifier.fillMaxWidth().wrapContentHeight(Alignment.Top, unbounded = true),
-            color = color,
-            style = style
-        )
-    }
-}
+// K2 r42: OptionRow is back in the facade (FriendsHelpersOptionRow.kt)
 
 @Composable
 fun IntroductionText(text: String, isReadOnly: Boolean, onAddIntroduction: () -> Unit, compact: Boolean) {

@@ -35,6 +35,12 @@ fun Text(
         currentComposer, 0, 0, 0)
 }
 
+/** Text with its colour as a Color, as FriendsHelpersKt.OptionRow passes it: the String form with the colour's packed long. */
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color, style: Any? = null) {
+    Text(text, modifier, color.value, style = style)
+}
+
 /**
  * Text over an AnnotatedString (the tree's ChipLabel) as Kotlin callers write it: its string, as the String form, then
  * a clickable node per link range (its part of the string) whose click hands the link to its listener.

@@ -65,6 +65,10 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d.c(this, fraction)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = d.b(this, fraction)
 
+/** wrapContentHeight(align, unbounded): the content at its own height, placed by [align] (FriendsHelpersKt.OptionRow). */
+fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier =
+    this.then(WrapContentElement(0, unbounded, align))
+
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(FillElement(2, fraction))
 
 fun Modifier.size(size: Dp): Modifier = d.j(this, size.value)

@@ -11,6 +11,9 @@ import unnamed.LayoutModifiers
 
 fun Modifier.clip(shape: Shape): Modifier = LayoutModifiers.clip(this, shape)
 
+/** clipToBounds(): drawing only, as the Java form (LayoutModifiers.clipToBounds). */
+fun Modifier.clipToBounds(): Modifier = LayoutModifiers.clipToBounds(this)
+
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.shadow(elevation: Dp, shape: Shape): Modifier = this
 

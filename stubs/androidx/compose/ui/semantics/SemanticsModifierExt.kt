@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics and its contentDescription and stateDescription properties as Kotlin
+// Stand-in for Compose UI's Modifier.semantics and its contentDescription, stateDescription, selected and disabled properties as Kotlin
 // callers write them; they hand on to the Java SemanticsModifierKt and SemanticsPropertiesKt, which record them in
 // the node's semantics. The properties are write-only here (no caller reads them back).
 @file:JvmName("SemanticsModifierExtKt")
@@ -18,3 +18,10 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.stateDescription: String
     get() = throw UnsupportedOperationException()
     set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
+
+// K2 r42: the selected and disabled properties as Kotlin semantics blocks set them (FriendsHelpersKt.OptionRow)
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = throw UnsupportedOperationException()
+    set(value) = SemanticsPropertiesKt.setSelected(this, value)
+
+fun SemanticsPropertyReceiver.disabled() = SemanticsPropertiesKt.disabled(this)
