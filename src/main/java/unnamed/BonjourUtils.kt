@@ -905,3 +905,20 @@ fun secondaryNavigation(
         scope.d = ComposableLambdaWrapper2(destination, isRoot, onBack, spec, content, changed, defaults)
     }
 }
+
+// K3 r42: the check-in page's composable constants (the profile-status gate's content, ComposeContentLambda8 variant 0,
+// hands them to BonjourComponents.BonjourContent as its fallback and content; no file holds them). Written as loading
+// placeholders, a guess from their use: the headers fill the slot BonjourContent shows while its state loads, and the
+// idle body is the page while the profile status still resolves. Each is a skeleton block (LinkageSectionsKt's). A
+// multifile facade holds no fields, so Java reads them by their getters.
+private fun checkInSkeleton(height: Float) = { composer: Any?, changed: Any? ->
+    LinkageSectionsKt.SkeletonAccountCard(
+        androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), height),
+        null, composer as zw1, 0, 2)
+}
+
+val contentHeaderLambda = ComposableLambdaImpl(-1563370147, false, checkInSkeleton(56.0f))
+
+val idleHeaderLambda = ComposableLambdaImpl(1187244029, false, checkInSkeleton(56.0f))
+
+val idleBodyLambda = ComposableLambdaImpl(-1090316372, false, checkInSkeleton(240.0f))

@@ -167,25 +167,21 @@ public final class BorderModifiers {
     }
 
     // K7: the profile-status gate whose restart lambda is ComposableCallWrapper2 kind 0 (no file held its body), written
-    // from that lambda's parameters: in the given modifier, once the profile is Ready the content under its content
-    // state (ContentStateViews' loading, error, empty and signed-out forms); before, the four actions, whose names say
-    // no word, as plain clickables.
+    // from that lambda's parameters. K3 r42: its box's content is the tree's, ComposeContentLambda8 variant 0 (the
+    // same status, content state and content; of the four actions the first is the content's retry, as the profile
+    // screen's call (ComposeHelpers3Rest, as BorderModifiers.profileScaffold) names it, and the other three, in their
+    // order, the sign-in, choose-profile and start-check-in prompts' actions: a guess): resolving, the idle content;
+    // signed out, selecting a profile or needing onboarding, that prompt; Ready, the content.
     public static void applyBorder(ProfileStatus status,
             com.sydador.bonjour.core.designsystem.component.BonjourContentState contentState,
             kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB, kotlin.jvm.functions.Function0 callbackC,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1306227514);
-        androidx.compose.foundation.layout.LayoutsKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
-                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    zw1 inner = (zw1) c;
-                    if (status == ProfileStatus.Ready) {
-                        ContentStateViews.ContentStateBodyContent(contentState, content, null, null, inner, 0);
-                    } else {
-                        ActionItemViews.actionBoxes(true, inner, callbackA, callbackB, callbackC, onAction);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                false, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1417862386,
+                        new ComposeContentLambda8(status, callbackA, callbackB, callbackC, onAction, contentState, content,
+                                (byte) 0), composer), composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableCallWrapper2(status, contentState, callbackA, callbackB, callbackC, onAction, modifier, content, changed);
@@ -206,5 +202,25 @@ public final class BorderModifiers {
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 8.0F));
             return kotlin.Unit.INSTANCE;
         }
+    }
+    // K3 r42: the check-in page's prompt (ComposeContentLambda8 variant 0: sign in, choose a profile, start the
+    // check-in; no file holds it), written from its caller: its icon, title and subtitle over a button whose tap runs
+    // the action, in a centred column (layout and drawing are inert in the stand-in).
+    public static void promptCard(ButtonSize icon, String title, String subtitle, String buttonText,
+            kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null,
+                androidx.compose.ui.Alignment.CenterHorizontally, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    zw1 inner = (zw1) c;
+                    CompositionLocalValues colors = (CompositionLocalValues) inner.consume(BonjourLocals.colors);
+                    IconUtils.renderIconGlyph(icon, colors.primary,
+                            androidx.compose.foundation.layout.d.j(Modifier.Companion, 34.0F), inner, 0x180);
+                    androidx.compose.material3.TextKt.Text(title, null, colors.primary, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, inner, 0, 0, 262138);
+                    androidx.compose.material3.TextKt.Text(subtitle, null, colors.contentSecondary, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138);
+                    BonjourComponents.BonjourButton(buttonText, onAction, Modifier.Companion, true, ButtonStyle.Primary,
+                            false, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 2);
     }
 }

@@ -1,6 +1,6 @@
-// Held out of the build (part sheet): the variants of ComposeContentLambda8 other than 2 (the share sheet), which
-// wait on names not yet written (ProfileStatus, ApplicationUiState, ExperienceModel, PopularOptionsState ...) and
-// have no creator in the tree yet. Move each back into ComposeContentLambda8 once it compiles.
+// Held out of the build (part sheet): variants 1 (the job application's status page) and 5 (a feed page's own
+// navigation host) of ComposeContentLambda8, which wait on names not yet written (see the excludes line); the other
+// variants are in ComposeContentLambda8. Move each back once it compiles.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -86,104 +86,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
         // permitted.
         boolean defaultSelected = false;
         switch (variant) {
-            case 0:
-                {
-                    Unit result = unit;
-                    ProfileStatus status = (ProfileStatus) value0;
-                    Function0 onAction = (Function0) value1;
-                    Function0 onSignIn = (Function0) value2;
-                    Function0 onChooseProfile = (Function0) value3;
-                    Function0 onStartCheckIn = (Function0) value4;
-                    BonjourContentState contentState = (BonjourContentState) value5;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) value6;
-                    BoxScope scope = (BoxScope) arg0;
-                    zw1 composer = (zw1) arg1;
-                    int changedFlags = (Integer) arg2;
-                    // getClass() on the scope throws NullPointerException when no scope is passed,
-                    // so a null scope fails here before anything is composed.
-                    scope.getClass();
-                    // Every case follows the same pattern. When the composer reports that nothing
-                    // relevant changed, it calls skipToGroupEnd instead of running the body, so
-                    // the slot table stays aligned with the previous composition.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        int ordinal = status.ordinal();
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        // Status ordinals map as follows: 0 is idle content, 1 is the sign-in
-                        // prompt, 2 is the choose-profile prompt, 3 is the start-check-in prompt,
-                        // and 4 is the full content with the caller's body. Any other ordinal
-                        // closes its empty group and throws, so adding a status value requires a
-                        // new branch here.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        if (ordinal != 4) {
-                                            // An unknown ordinal still opens and closes a group
-                                            // before throwing, so the group structure is balanced
-                                            // when the error propagates.
-                                            composer.startReplaceGroup(157574060);
-                                            composer.endGroup(false);
-                                            CoroutineErrors.throwNoWhenBranch();
-                                            return null;
-                                        }
-                                        composer.startReplaceGroup(157622844);
-                                        ComposableLambdaImpl header = BonjourUtils.contentHeaderLambda;
-                                        ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(228962015,
-                                                new WelcomeContentLambda(content, (byte) 0), composer);
-                                        // The full content uses the caller's content state and
-                                        // wraps the caller's body in a remembered lambda, so the
-                                        // body instance is kept stable across recompositions.
-                                        // K6 r37: bonjourContent is BonjourComponents.BonjourContent (the same state, modifier,
-                                        // action, dismiss, fallback and content)
-                                        BonjourComponents.BonjourContent(contentState, modifier, onAction, null, header,
-                                                body, composer, 221232, 8);
-                                        composer.endGroup(false);
-                                    } else {
-                                        composer.startReplaceGroup(157611650);
-                                        String title = ComposeUtils5.getLocalizedString(StringResource.BONJOUR_WELCOME_TO_CHECK_IN);
-                                        String subtitle = ComposeUtils5.getLocalizedString(
-                                                StringResource.COMPLETE_YOUR_PROFILE_THEN_MEET_INTERESTING_PEOPLE);
-                                        String buttonText = ComposeUtils5.getLocalizedString(StringResource.START_CHECK_IN);
-                                        BorderModifiers.promptCard(ButtonSize.Compass, title, subtitle, buttonText,
-                                                onStartCheckIn, composer, 196614);
-                                        composer.endGroup(false);
-                                    }
-                                } else {
-                                    composer.startReplaceGroup(157599944);
-                                    String title = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_YOUR_BONJOUR_ACCOUNT);
-                                    String subtitle = ComposeUtils5.getLocalizedString(
-                                            StringResource.THE_PREVIOUS_ACCOUNTS_DATA_WONT_APPEAR_WHILE_SWITCHING);
-                                    String buttonText = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_PROFILE);
-                                    BorderModifiers.promptCard(ButtonSize.Account, title, subtitle, buttonText,
-                                            onChooseProfile, composer, 196614);
-                                    composer.endGroup(false);
-                                }
-                            } else {
-                                composer.startReplaceGroup(157589874);
-                                String title = ComposeUtils5.getLocalizedString(StringResource.BONJOUR_WELCOME_TO_CHECK_IN);
-                                String buttonText = ComposeUtils5.getLocalizedString(StringResource.SIGN_IN);
-                                // This subtitle is a literal and, unlike the other prompts, is not
-                                // looked up through getLocalizedString, so it is the same in every
-                                // language.
-                                BorderModifiers.promptCard(ButtonSize.People, title, "Find the Others. Build Together.",
-                                        buttonText, onSignIn, composer, 196998);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(589836502);
-                            ComposableLambdaImpl header = BonjourUtils.idleHeaderLambda;
-                            ComposableLambdaImpl body = BonjourUtils.idleBodyLambda;
-                            // The idle branch always passes ContentIdle rather than the captured
-                            // contentState, so the idle content does not depend on that state.
-                            BonjourComponents.BonjourContent(ContentIdle.INSTANCE, modifier, onAction, null, header, body,
-                                    composer, 221238, 8);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
+            // K3 r42: variant 0 (the check-in page over the profile's status) is in ComposeContentLambda8
             case 1:
                 {
                     ModifierCompanion modifierBase = modifierCompanion;
