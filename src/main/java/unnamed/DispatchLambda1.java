@@ -28,7 +28,8 @@ import androidx.work.Data;
 /**
  * One Function1 shared by several unrelated bodies. kind picks the body and fixes how target,
  * argument and the invoke parameter are cast, so the byte passed to the constructor must match a
- * case that expects those types.
+ * case that expects those types. Kinds 0 and 1 are here; the others, library bodies, are in the held-out
+ * DispatchLambda1CopiesRest (K3 r42).
  */
 public final class DispatchLambda1 implements Function1 {
     public final byte kind;
@@ -48,7 +49,8 @@ public final class DispatchLambda1 implements Function1 {
             switch (this.kind) {
                 case 0: {
                     Function2 content = (Function2) this.target;
-                    LifecycleRecord owner = (LifecycleRecord) this.argument;
+                    // K3 r42: LifecycleRecord is CacheRegistry (K7 r41 joined the lifecycle record to it)
+                    CacheRegistry owner = (CacheRegistry) this.argument;
                     Function0 composition = (Function0) o;
                     // getClass() acts as a null check: a null composition throws before content
                     // runs.
@@ -68,118 +70,11 @@ public final class DispatchLambda1 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    ViewAttachListener disposable = (ViewAttachListener) this.target;
-                    View view = (View) this.argument;
-                    EmptyStateHolder effect = (EmptyStateHolder) o;
-                    // attach runs right away. The returned object keeps the same listener and view
-                    // together for the later cleanup.
-                    disposable.attach(view);
-                    return new DisposableCleanup(disposable, view, (byte) 14);
-                }
-                case 3: {
-                    WorkNameDao_Impl workNameDao_Impl = (WorkNameDao_Impl) this.target;
-                    WorkProgressEntity workProgress = (WorkProgressEntity) this.argument;
-                    SQLiteConnection connection = (SQLiteConnection) o;
-                    connection.getClass();
-                    workNameDao_Impl.b.A(connection, workProgress);
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    WorkInfo.State state = (WorkInfo.State) this.target;
-                    String id = (String) this.argument;
-                    SQLiteConnection db = (SQLiteConnection) o;
-                    db.getClass();
-                    // state is bound as parameter 1 and id as parameter 2. The change count is
-                    // read after the step and before the statement is closed. The finally block
-                    // closes the statement even when binding or stepping throws.
-                    SQLiteStatement statement = db.A0("UPDATE workspec SET state=? WHERE id=?");
-                    int changes;
-                    try {
-                        statement.f(WorkConverters.workStateToId(state), 1);
-                        statement.H(2, id);
-                        statement.x0();
-                        changes = RoomUtils.changes(db);
-                    } finally {
-                        statement.close();
-                    }
-                    return Integer.valueOf(changes);
-                }
-                case 5: {
-                    Data outputData = (Data) this.target;
-                    String outputId = (String) this.argument;
-                    SQLiteConnection outputDb = (SQLiteConnection) o;
-                    outputDb.getClass();
-                    SQLiteStatement outputStatement = outputDb.A0("UPDATE workspec SET output=? WHERE id=?");
-                    try {
-                        Data dataContainer = Data.EMPTY;
-                        // The output column receives the bytes from HexEncoder.toBytes; outputId
-                        // is bound as parameter 2.
-                        outputStatement.i(HexEncoder.toBytes(outputData), 1);
-                        outputStatement.H(2, outputId);
-                        outputStatement.x0();
-                    } finally {
-                        outputStatement.close();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    WorkSpecDao_Impl workSpecDao_Impl = (WorkSpecDao_Impl) this.target;
-                    ConstraintParams workSpec = (ConstraintParams) this.argument;
-                    SQLiteConnection connection = (SQLiteConnection) o;
-                    connection.getClass();
-                    workSpecDao_Impl.b.A(connection, workSpec);
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    WorkTagDao_Impl workTagDao_Impl = (WorkTagDao_Impl) this.target;
-                    WorkTagEntity workTag = (WorkTagEntity) this.argument;
-                    SQLiteConnection connection = (SQLiteConnection) o;
-                    connection.getClass();
-                    workTagDao_Impl.b.A(connection, workTag);
-                    return Unit.INSTANCE;
-                }
-                case 8: {
-                    WrappedComposition wrapped = (WrappedComposition) this.target;
-                    ComposableLambdaImpl composable = (ComposableLambdaImpl) this.argument;
-                    ViewOwner viewOwner = (ViewOwner) o;
-                    // Does nothing once wrapped.c is set.
-                    if (!wrapped.c) {
-                        LifecycleOwner owner = viewOwner.getOwner();
-                        View ownerView = viewOwner.view;
-                        Lifecycle lifecycle = owner.getLifecycle();
-                        // The newest composable is stored first, so whichever later call applies
-                        // it uses the latest content.
-                        wrapped.e = composable;
-                        // The first call only registers the lifecycle. Content reaches the
-                        // composition only on a later call, once d is set and the lifecycle has
-                        // reached CREATED.
-                        if (wrapped.d == null) {
-                            // the observer must be added on the view's own thread
-                            if (!Intrinsics.areEqual(Looper.myLooper(), ownerView.getHandler().getLooper())) {
-                                // wrapped.d is not set on this path, so another call made before
-                                // the posted task runs takes this branch again.
-                                ownerView.post(new TaskRunnable(wrapped, lifecycle, (byte) 13));
-                            } else {
-                                wrapped.d = lifecycle;
-                                lifecycle.addObserver(wrapped);
-                            }
-                        } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                            CompositionImpl composition = wrapped.b;
-                            ComposerLambdaCapture content = new ComposerLambdaCapture(wrapped, viewOwner, composable, (byte) 19);
-                            composition.B(new ComposableLambdaImpl(-1723985096, true, content));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                default: {
-                    // Handles every kind other than 0 to 8. It places at offset (0, 0) with the
-                    // holder's z-index.
-                    Placeable placeable = (Placeable) this.target;
-                    ZIndexHolder zIndex = (ZIndexHolder) this.argument;
-                    ((PlacementScope) o).j(placeable, 0, 0, zIndex.zIndex);
-                    return Unit.INSTANCE;
-                }
+                // K3 r42: kinds 2-8 and the default (library bodies: foundation's window insets holder, WorkManager's
+                // Room DAO writes, the Compose UI's WrappedComposition.setContent and a z-index placement) are in
+                // DispatchLambda1CopiesRest
+                default:
+                    throw new IllegalStateException("DispatchLambda1 kind " + this.kind + " is in DispatchLambda1CopiesRest");
             }
         } catch (Throwable error) {
             // Checked exceptions from any body propagate as they are, without wrapping.
