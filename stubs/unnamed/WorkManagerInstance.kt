@@ -56,6 +56,11 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
         Unit
     }
 
+    /** cancelAllWork: every enqueued, waiting or running work is cancelled; done when this returns (no operation to await). */
+    fun cancelAllWork() = synchronized(this) {
+        works.values.forEach { cancel(it) }
+    }
+
     fun getState(uniqueWorkName: String): WorkInfo.State? = synchronized(this) { unique[uniqueWorkName]?.state }
 
     fun getRunAttemptCount(uniqueWorkName: String): Int = synchronized(this) { unique[uniqueWorkName]?.runAttemptCount ?: 0 }

@@ -171,9 +171,22 @@ public final class BackgroundTask implements Function0 {
                     StateAction actionStore = profileGridEditPresenter.actionStore;
                     actionStore.invoke();
                     return Unit.INSTANCE;
+                // K4 r42 (moved back from BackgroundTaskRest): the resume experience editor's other-session clearer (the
+                // first commit's ExperienceClearer(this, 29), which ProfileEditorViewModel's submitter runs when
+                // checkRequest finds another session). A reading: the pending submit it cancels is the view model's
+                // saveJob (none before the first load), uiStateFlow its mutable uiState, ProfileEditorUiState
+                // ExperienceListState. Kind 22 is left in BackgroundTaskRest.
                 default:
-                    // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
-                    throw new IllegalStateException("kind " + classId);
+                    ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
+                    // The pending submit is cancelled before the state is replaced with one
+                    // carrying the reopen message.
+                    if (profileEditorViewModel.saveJob != null) profileEditorViewModel.saveJob.cancel(null);
+                    MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiState;
+                    String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
+                    ExperienceListState profileEditorUiState = new ExperienceListState(message, 1277);
+                    stateFlowImpl2.getClass();
+                    stateFlowImpl2.setValue(profileEditorUiState);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

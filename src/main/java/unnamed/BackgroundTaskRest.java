@@ -82,17 +82,9 @@ public final class BackgroundTaskRest implements Function0 {
                     return CoroutineContextHelpers.toValue(indexedPair);
                 // K7 r30: kind 26 (foundation's text field scroller position, created at offset 0) is in BackgroundTaskCopiesRest
                 // K5 r29: kind 28 (accompanist's DrawablePainter callback) is in BackgroundTaskCopiesRest
+                // K4 r42: the default (the resume experience editor's other-session clearer) is back in BackgroundTask
                 default:
-                    ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
-                    // The pending submit is cancelled before the state is replaced with one
-                    // carrying the reopen message.
-                    profileEditorViewModel.submitter.cancel(null);
-                    MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
-                    String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
-                    ProfileEditorUiState profileEditorUiState = new ProfileEditorUiState(message, 1277);
-                    stateFlowImpl2.getClass();
-                    stateFlowImpl2.setValue(profileEditorUiState);
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException("kind " + classId);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

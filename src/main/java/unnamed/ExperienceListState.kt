@@ -38,6 +38,9 @@ data class ExperienceListState(
     // in its own state (ActionLambda3's visibleState).
     val showDeleteDialog: Boolean = false,
 ) {
+    /** K4 r42: the tree's positional constructor (BackgroundTask kind 29): of its values only [message] is given. */
+    constructor(message: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(message = message)
+
     val isBlocked: Boolean get() = hasUnconfirmedResult
 
     // K7: the names ActionDispatcher7's kind 0 (the tree's open-by-title) reads: the entries, the form's error, and
@@ -73,7 +76,15 @@ data class ExperienceListState(
     }
 }
 
-/** Tells whether a request made under a session epoch still belongs to the signed-in session. */
-class ExperienceSessionGuard(private val gateway: SessionGateway) {
-    suspend fun checkRequest(requestId: Long): Boolean = gateway.latestTimestamp() == requestId
+/**
+ * Tells whether a request made under a session epoch still belongs to the signed-in session; when it does not,
+ * [clearer] clears the editor (K4 r42: the first commit's submitter LazyHolder(repository, ExperienceClearer(this, 29),
+ * 9) holds that clearer, BackgroundTask kind 29; that it runs it here is a reading).
+ */
+class ExperienceSessionGuard(private val gateway: SessionGateway, private val clearer: () -> Any?) {
+    suspend fun checkRequest(requestId: Long): Boolean {
+        val current = gateway.latestTimestamp() == requestId
+        if (!current) clearer()
+        return current
+    }
 }

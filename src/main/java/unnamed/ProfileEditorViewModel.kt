@@ -25,9 +25,10 @@ internal class ProfileEditorViewModel(
     @JvmField
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
-    internal val submitter = ExperienceSessionGuard(repository.gateway)
+    internal val submitter = ExperienceSessionGuard(repository.gateway, BackgroundTask(this, 29))
     private var pendingVersion: Long = 0
-    private var saveJob: Job? = null
+    @JvmField
+    internal var saveJob: Job? = null
 
     init {
         // The session the editor works under; a form kept in the saved state is restored for it, then the list loads
@@ -110,7 +111,7 @@ internal class ProfileEditorViewModel(
 
     /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
     private suspend fun loadList(requestId: Long, version: Long) {
-        if (!submitter.checkRequest(requestId)) return clearForOtherSession()
+        if (!submitter.checkRequest(requestId)) return
         val result = repository.fetchProfile(requestId)
         if (version != pendingVersion || !submitter.checkRequest(requestId)) return
         uiState.update { current ->

@@ -36,7 +36,7 @@ class SessionTeardownCoordinator(
                     it.bindLong(2, endedEpoch)
                     it.step()
                 }
-                connection.prepare("DELETE FROM saved_namecards").use { it.step() }
+                NamecardBlock(17).invoke(connection)
             }
         }
     }

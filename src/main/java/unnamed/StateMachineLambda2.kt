@@ -4,6 +4,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.database.dao.ReadCacheEntryDao_Impl
+import com.sydador.bonjour.core.database.dao.NamecardDao_Impl
+import com.sydador.bonjour.core.data.LocalPrivateDataPurger
+import androidx.work.WorkManager
+import android.app.Activity
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ChannelIterator
@@ -172,6 +177,73 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the body.
                 Failures.nothingValue<Any?>()
                 return null
+            }
+
+            // K4 r42 (moved back from StateMachineLambda2Rest): kind 3, an account's local data cleared (AccountDataCleaner
+            // written from it: its session store's clear is SessionLogoutManager.revokeSession, a reading; the purge
+            // LocalPrivateDataPurger.purgeLocalData; ReadCacheBlock and NamecardBlock written, the tables' whole deletes);
+            // nothing creates it
+            3 -> {
+                // Account data is cleared in a fixed order: cancel all work, clear the session,
+                // purge private data, then clear the read cache and the namecard tables. A step
+                // that throws stops the sequence and leaves the later data in place.
+                val cleaner = argument as AccountDataCleaner
+                run readCacheCleared@{
+                    run dataPurged@{
+                        when (label.toInt()) {
+                            0 -> {
+                                ResultChecks.throwOnFailure(result)
+                                // WorkManagerImpl.cancelAllWork, whose operation R8 inlined here, and its result awaited
+                                val workManager = WorkManager.getInstance(receiver as Activity)
+                                workManager.cancelAllWork()
+                                // The session store is cleared only after this thread has blocked
+                                // on the cancel-all future until it finished.
+                                val sessionStore = cleaner.sessionStore
+                                label = 1
+                                if ((suspend { sessionStore.revokeSession(null) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                                    return suspended
+                                }
+                            }
+
+                            1 -> ResultChecks.throwOnFailure(result)
+                            2 -> {
+                                ResultChecks.throwOnFailure(result)
+                                return@dataPurged
+                            }
+
+                            3 -> {
+                                ResultChecks.throwOnFailure(result)
+                                return@readCacheCleared
+                            }
+
+                            4 -> {
+                                ResultChecks.throwOnFailure(result)
+                                return unit
+                            }
+
+                            else -> {
+                                Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                        }
+                        val purger: LocalPrivateDataPurger = cleaner.dataPurger
+                        label = 2
+                        if ((suspend { purger.purgeLocalData() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val readCacheDao: ReadCacheEntryDao_Impl = cleaner.database.readCacheEntryDao()
+                    label = 3
+                    // Each table group is cleared in its own database call, so namecards are
+                    // cleared only after the read cache call has finished.
+                    if (RoomUtils.performSuspending(readCacheDao.__db, false, true, ReadCacheBlock(0), this) === suspended) {
+                        return suspended
+                    }
+                }
+                val namecardDao: NamecardDao_Impl = cleaner.database.namecardDao()
+                label = 4
+                val outcome = RoomUtils.performSuspending(namecardDao.__db, false, true, NamecardBlock(17), this)
+                return if (outcome !== suspended) unit else suspended
             }
 
             9 -> {

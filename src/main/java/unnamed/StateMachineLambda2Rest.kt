@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
  * Held-out kinds of StateMachineLambda2 (split; kinds 4, 5, the feed's personalization updates, stay there).
  * Kind 9, the profile grid's reveal effect (ProfileGridLayout makes it), is back in StateMachineLambda2.
  * K7 r27: kinds 0, 1, 2, 6, 7, 10, 11 and the last branch (library code) are in StateMachineLambda2CopiesRest.
- * Left: 3 (an account's local data cleared), 8 (a profile editor's load); 12 (the telemetry flush) is back (K7 r27).
+ * Left: 8 (a profile editor's load); 12 (the telemetry flush) is back (K7 r27), 3 (an account's local data cleared) too (K4 r42).
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
  * and [label] holds the resume point of its state machine.
  */
@@ -111,70 +111,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            3 -> {
-                // Account data is cleared in a fixed order: cancel all work, clear the session,
-                // purge private data, then clear the read cache and the namecard tables. A step
-                // that throws stops the sequence and leaves the later data in place.
-                val cleaner = argument as AccountDataCleaner
-                run readCacheCleared@{
-                    run dataPurged@{
-                        when (label.toInt()) {
-                            0 -> {
-                                ResultChecks.throwOnFailure(result)
-                                val workManager = WorkManagerHandle.getInstance(receiver as Activity)
-                                val tracer = workManager.configuration.tracer as io.sentry.hints.b
-                                val executor = workManager.taskExecutor.serialExecutor as SerialExecutorImpl
-                                (JobHelpers.launchOperation(tracer, "CancelAllWork", executor, CancelAllWorkBlock(workManager, 0)).future as ResultFuture).get()
-                                // The session store is cleared only after this thread has blocked
-                                // on the cancel-all future until it finished.
-                                val sessionStore = cleaner.sessionStore
-                                label = 1
-                                if (sessionStore.clear(this) === suspended) {
-                                    return suspended
-                                }
-                            }
-
-                            1 -> ResultChecks.throwOnFailure(result)
-                            2 -> {
-                                ResultChecks.throwOnFailure(result)
-                                return@dataPurged
-                            }
-
-                            3 -> {
-                                ResultChecks.throwOnFailure(result)
-                                return@readCacheCleared
-                            }
-
-                            4 -> {
-                                ResultChecks.throwOnFailure(result)
-                                return unit
-                            }
-
-                            else -> {
-                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                        }
-                        val purger: LocalPrivateDataPurger = cleaner.dataPurger
-                        label = 2
-                        if (purger.purge(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    val readCacheDao: ReadCacheEntryDao_Impl = cleaner.database.readCacheEntryDao()
-                    label = 3
-                    // Each table group is cleared in its own database call, so namecards are
-                    // cleared only after the read cache call has finished.
-                    if (RoomUtils.performSuspending(readCacheDao.__db, false, true, ReadCacheBlock(0), this) === suspended) {
-                        return suspended
-                    }
-                }
-                val namecardDao: NamecardDao_Impl = cleaner.database.namecardDao()
-                label = 4
-                val outcome = RoomUtils.performSuspending(namecardDao.__db, false, true, NamecardBlock(17), this)
-                return if (outcome !== suspended) unit else suspended
-            }
-
+            // K4 r42: kind 3 (an account's local data cleared) is back in StateMachineLambda2
 
             8 -> {
                 val viewModel = argument as ProfileEditorViewModel

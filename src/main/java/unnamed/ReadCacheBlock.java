@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * K4 r42: the read cache emptied, the block StateMachineLambda2 kind 3 runs in a write transaction on the read cache
+ * DAO's database (written from that call, ReadCacheBlock(0); no file shows another kind).
+ */
+public final class ReadCacheBlock implements Function1<SQLiteConnection, Unit> {
+    public ReadCacheBlock(int kind) {
+    }
+
+    @Override
+    public Unit invoke(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("DELETE FROM read_cache_entries");
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+}
