@@ -133,6 +133,22 @@ public class ResumeEditorTest {
         assertEquals("Intern", bob.getExperience().get(0).get("title"));
     }
 
+    @Test
+    public void aNewSessionClearsTheOpenEditor() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        server.getState().getProfiles().get("bob").getExperience()
+                .add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
+        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        until(() -> find(activity, "Intern") != null && find(activity, "Refresh experience") != null);
+
+        // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped
+        SignedIn.storeSession(server, "13800000003");
+        click(activity, "Refresh experience");
+        until(() -> find(activity, "Account changed. Please reopen experience.") != null && find(activity, "Intern") == null);
+    }
+
     private static void click(MainActivity activity, String label, int index) {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), label, index);
     }
