@@ -63,6 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import android.net.Uri
@@ -427,53 +428,47 @@ public val NoneMarker: js1 = js1("NONE", 2)
 @JvmField
 public val PendingMarker: js1 = js1("PENDING", 2)
 
-// part settings
-// The blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10): its body had no file.
-// It shows what the tree's held-out pieces of it show (TaggedLambda2 tag 3, ContentLambda13 kind 0,
-// DialogContentLambda 0, ComposeScreenLambda4Rest 2): each blocked person with "Unblock" (which asks first), the
-// empty text once loaded, the error with a retry, and "Load more" while the server has more.
-
-/** The blocked accounts under the top bar; an unblock asks for a confirmation first. */
+// K5 r42: the blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10, restarted by
+// ComposableSwitchLambda2), back from ComposeHelpersRest (BlockedAccountsScreen) in place of the written plain form of
+// this name. BlockedAccountsState is BlacklistState (e the confirmation, b busy: the fields in R8's order); the list is
+// LazyColumn (bi1.c, as ProfileContentLambda's first-commit bi1.c is LazyDslKt.LazyColumn) over TaggedLambda2 tag 3
+// (l5: the people, each with its Unblock, ContentLambda13 kind 0; the empty header; ComposeScreenLambda4 variant 2, the
+// error's retry and the next page), h kind 6 EventDispatcher kind 6 (the callback handed null: the confirmation's
+// cancel), ny.l BonjourComponents.BonjourBackRow (ny is BonjourComponents: GridBlockContent's first-commit ny.g is
+// BonjourRemoteImage). Guesses, no file says which: w10.i is PageOverlayDefaults.LocalInOverlay (the page shown in an
+// overlay), r85.g ShareUiUtils.SettingsRow (the settings pages' top bar), zw0.l a window-insets padding
+// (ModifierInsets.systemBarsPadding, inert here), eg6.b the design system's confirmation CommunityContentUtils.confirmDialog
+// (the person's name, back dismisses, Unblock, Cancel, off while busy). Its callers hand BlockedAccountsViewModel's
+// confirm as onAction and its unblock as onDialogDismiss: the confirmation's Unblock.
 @Composable
-fun BlockedAccountsSection(
+public fun BlockedAccountsSection(
     state: BlacklistState,
     onBack: () -> Unit,
-    onConfirm: (ItemWithTitle?) -> Unit,
-    onUnblock: () -> Unit,
+    onAction: (Any?) -> Unit,
+    onDialogDismiss: () -> Unit,
     onLoadMore: () -> Unit,
-    onRefresh: () -> Unit,
+    onRefresh: (() -> Unit)?,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        ShareUiUtils.SettingsRow(0, 8, currentComposer as zw1, Modifier, blockedText(StringResource.BLOCKED_ACCOUNTS), onBack, null)
-        // The confirmation (above the list): unblock the chosen person, or cancel (which clears it).
-        val confirmation = state.confirmation
-        if (confirmation != null) {
-            Text(confirmation.title)
-            Text(blockedText(StringResource.UNBLOCK), Modifier.clickable(enabled = !state.busy, onClick = onUnblock))
-            Text(blockedText(StringResource.CANCEL), Modifier.clickable { onConfirm(null) })
+    Column(Modifier.fillMaxSize().background((k60.c.current as y10).j, PaddingModifierHolder)) {
+        // w10.i.current picks between the two top-bar styles; both use the same title and back
+        // action.
+        if (PageOverlayDefaults.LocalInOverlay.current as Boolean) {
+            ShareUiUtils.SettingsRow(0, 10, currentComposer as zw1, null, getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack, null)
+        } else {
+            BonjourComponents.BonjourBackRow(0, 10, currentComposer as zw1, null, getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack, null)
         }
-        for (person in state.people) {
-            person as ItemWithTitle
-            Row(Modifier.fillMaxWidth()) {
-                Text(person.title)
-                person.description?.let { Text(it) }
-                Text(blockedText(StringResource.UNBLOCK), Modifier.clickable(enabled = !state.busy) { onConfirm(person) })
-            }
-        }
-        if (state.loaded && state.people.isEmpty() && state.error == null) {
-            Text(blockedText(StringResource.NO_BLOCKS_ADDED_YET))
-        }
-        val error = state.error
-        if (error != null) {
-            Text(error)
-            Text(blockedText(StringResource.TRY_AGAIN), Modifier.clickable(enabled = !state.busy, onClick = onRefresh))
-        } else if (state.loaded && state.hasMore) {
-            Text(blockedText(StringResource.SHOW_MORE), Modifier.clickable(enabled = !state.busy, onClick = onLoadMore))
-        }
+        // The content lambda is remembered against state and the three callbacks, so it is rebuilt
+        // whenever any of them changes.
+        LazyColumn(
+            ModifierInsets.systemBarsPadding(Modifier.weight(1.0F).padding(horizontal = 12.dp)),
+            content = remember(state, onAction, onRefresh, onLoadMore) { TaggedLambda2(state, onAction, onRefresh, onLoadMore, 3) as LazyListScope.() -> Unit },
+        )
+    }
+    val dialog = state.confirmation
+    if (dialog != null) {
+        confirmDialog(dialog.title, "", getLocalizedString(StringResource.UNBLOCK), onDialogDismiss, remember(onAction) { EventDispatcher(onAction, 6) }, true, state.busy, body = null)
     }
 }
-
-private fun blockedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 public val ZeroKey: KeyTag = KeyTag(0)
 
@@ -1348,3 +1343,49 @@ public fun CompactActionPill(
 // kl kind 13, which no file holds: the pill's empty trailing button, which repeats the pill's own click, is hidden from
 // accessibility (a guess)
 private val trailingButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.invisibleToUser(receiver as SemanticsPropertyReceiver) }
+
+// K5 r42: back from ComposeHelpersRest: the category channel's header card (ChannelScreen lays it out). ChannelInfo is
+// CommunityChannelUiModel (b its title, c its description, d isSubscribed: the fields in R8's order), k60.c the palette
+// y10 (d the card's background, e the text colour), et1.e FontWeight W500.
+@Composable
+public fun ChannelHeader(info: CommunityChannelUiModel?, fallbackName: String) {
+    val colors = k60.c.current as y10
+    Row(
+        Modifier.fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(colors.d, PaddingModifierHolder)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1.0F), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            var name = info?.title
+            // A blank channel name falls back to fallbackName, and a blank description hides its
+            // row.
+            if (name == null || name.isBlank()) {
+                name = fallbackName
+            }
+            Text(
+                name,
+                color = colors.e,
+                fontSize = 18.sp,
+                fontWeight = et1.e,
+                lineHeight = 28.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            val description = if (info != null && !info.description.isBlank()) info.description else null
+            if (description != null) {
+                Text(
+                    description,
+                    color = colors.e,
+                    fontSize = 13.sp,
+                    lineHeight = 18.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                )
+            }
+        }
+    }
+}

@@ -118,35 +118,7 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
     return xg0.z0(matches) as String?
 }
 
-@Composable
-public fun BlockedAccountsScreen(
-    state: BlockedAccountsState,
-    onBack: () -> Unit,
-    onAction: (Any?) -> Unit,
-    onDialogDismiss: () -> Unit,
-    onLoadMore: () -> Unit,
-    onRefresh: (() -> Unit)?,
-) {
-    Column(Modifier.fillMaxSize().background(k60.c.current.j, PaddingModifierHolder)) {
-        // w10.i.current picks between the two top-bar styles; both use the same title and back
-        // action.
-        if (w10.i.current) {
-            r85.g(getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack)
-        } else {
-            ny.l(title = getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack = onBack)
-        }
-        // The content lambda is remembered against state and the three callbacks, so it is rebuilt
-        // whenever any of them changes.
-        bi1.c(
-            zw0.l(Modifier.weight(1.0F).padding(horizontal = 12.dp)),
-            content = remember(state, onAction, onRefresh, onLoadMore) { l5(state, onAction, onRefresh, onLoadMore, 3) },
-        )
-    }
-    val dialog = state.e
-    if (dialog != null) {
-        eg6.b(dialog.b, true, onDialogDismiss, remember(onAction) { h(onAction, 6) }, state.b)
-    }
-}
+// K5 r42: BlockedAccountsScreen is back in ComposeHelpers.kt as ComposeHelpers.BlockedAccountsSection (its callers' name)
 
 @Composable
 public fun BrandWordmark(modifier: Modifier) {
@@ -199,48 +171,7 @@ public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
     ae2.J(modifier = oy5.q(modifier, 1.0F, false), ratio = 1.0F, content = ac.f)
 }
 
-@Composable
-public fun ChannelHeader(info: ChannelInfo?, fallbackName: String) {
-    val colors = k60.c.current
-    Row(
-        Modifier.fillMaxWidth()
-            .padding(horizontal = 12.dp, vertical = 6.dp)
-            .clip(RoundedCornerShape(12.dp))
-            .background(colors.d, PaddingModifierHolder)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1.0F), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            var name = info?.b
-            // A blank channel name falls back to fallbackName, and a blank description hides its
-            // row.
-            if (name == null || name.isBlank()) {
-                name = fallbackName
-            }
-            Text(
-                name,
-                color = colors.e,
-                fontSize = 18.sp,
-                fontWeight = et1.e,
-                lineHeight = 28.sp,
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 1,
-            )
-            val description = if (info != null && !info.c.isBlank()) info.c else null
-            if (description != null) {
-                Text(
-                    description,
-                    color = colors.e,
-                    fontSize = 13.sp,
-                    lineHeight = 18.sp,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2,
-                )
-            }
-        }
-    }
-}
+// K5 r42: ChannelHeader is back in ComposeHelpers.kt (the channel's name and description)
 
 @Composable
 public fun ChannelScreen(

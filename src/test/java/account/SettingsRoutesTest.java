@@ -96,8 +96,8 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CANCEL)) != null);
         assertEquals(1, server.getState().getBlocks().size());
-        // the confirmation's "Unblock" (above the list) unblocks; the person leaves the list
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
+        // the confirmation's "Unblock" (the second, after the list's) unblocks; the person leaves the list
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK), 1);
         until(() -> server.getState().getBlocks().isEmpty());
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin") == null);
     }
