@@ -148,7 +148,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     composer.startReplaceableGroup(343212819);
                     // The row is checked when the option's id is among the selections recorded for
                     // the item's group.
-                    boolean checked = ((FilterUiState) this.captured1).selection.getSetFor(item.category).contains(item.option.id);
+                    boolean checked = ((FilterUiState) this.captured1).selection.getSetFor(item.category).contains(item.option.key);
                     boolean selected = false;
                     // Selected depends only on captured2 being a non-empty String; a null value
                     // throws here.

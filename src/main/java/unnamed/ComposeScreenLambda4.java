@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid) and 18 (the post editor's section menu; K6 r42); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -184,6 +186,140 @@ public final class ComposeScreenLambda4 implements Function3 {
             // Closes the column opened before the branch. Every branch above closes only its own
             // group with q(false).
             composer.q(true);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 9, the job map filter's options (FilterSheetContent
+    // makes it): FilterCatalog is FilterUiState (c, d, e its filters, selectedGroup and options), JobSearchState
+    // JobMapCategory, FilterOption the options map's JobMapFacet (a its key, the option's value), CategorizedFilterOption
+    // JobMapFilter (its option now the JobMapFacet), FilterListContent TaggedLambda2 tag 12 (the same five arguments),
+    // LazyListHelper.c foundation's LazyColumn (the same call as CommentListContent's), DrawPadding PaddingValuesImpl,
+    // the centred column's names as variant 11's, EmptyListHolder.a Kotlin's EmptyList, CollectionAppend.T addAll;
+    // TextNormalizer.y (no file) is read as the name without its accents (NFD, marks dropped), a guess.
+    // Filter options of the selected category, or of all categories matching the query.
+    private final Object renderFilteredList(Object object, Object object2, Object object3) {
+        // The three fields hold the catalog, the current query and the click callback for a filter
+        // option, in that order.
+        FilterUiState catalog = (FilterUiState)this.first;
+        String query = (String)this.second;
+        Function2 function2 = (Function2)this.third;
+        BoxScope scope = (BoxScope)object;
+        zw1 composer = (zw1)object2;
+        int n = (Integer)object3;
+        // Calling getClass on a null scope throws NullPointerException, so a null receiver fails
+        // here before anything is drawn.
+        scope.getClass();
+        // The second argument is false only when n & 0x11 equals 16 (bit 4 set, bit 0 clear). For
+        // example, n = 16 goes to the else branch, while n = 17 or n = 0 runs the body.
+        if (composer.R(n & 1, (n & 0x11) != 16)) {
+            int length = query.length();
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            List list;
+            // With an empty query only the selected category (catalog.d) is listed. Every result
+            // is tagged with that category.
+            if (length == 0) {
+                Map options = catalog.options;
+                JobMapCategory selected = catalog.selectedGroup;
+                List selectedOptions = (List)options.get(selected);
+                // A category with no entry in the options map yields an empty list, so no rows and
+                // the no-match message below.
+                Iterable iterable = (Iterable)(selectedOptions != null ? selectedOptions : emptyList);
+                ArrayList mapped = new ArrayList<>(CollectionUtils.w(iterable, 10));
+                for (JobMapFacet option : (Iterable<JobMapFacet>)iterable) {
+                    mapped.add(new JobMapFilter(selected, option));
+                }
+                list = mapped;
+            } else {
+                // A non-empty query searches every category in catalog.c. Results keep the
+                // category order of c and the option order inside each category.
+                Iterable categories = (Iterable)catalog.filters;
+                list = new ArrayList<>();
+                for (JobMapCategory category : (Iterable<JobMapCategory>)categories) {
+                    List categoryOptions = (List)catalog.options.get(category);
+                    if (categoryOptions == null) {
+                        categoryOptions = emptyList;
+                    }
+                    Iterable iterable = (Iterable)categoryOptions;
+                    ArrayList matches = new ArrayList<>();
+                    for (Object element : iterable) {
+                        JobMapFacet option = (JobMapFacet)element;
+                        String name = option.key;
+                        // Locale.ROOT keeps lowercasing independent of the device locale. Under a
+                        // Turkish locale "I" would otherwise lowercase to a dotless i and stop
+                        // matching.
+                        Locale locale = Locale.ROOT;
+                        String lower = name.toLowerCase(locale);
+                        lower.getClass();
+                        // An option is kept if either its lowercased name or its TextNormalizer.y
+                        // form contains the query. The continue sits inside both checks, so an
+                        // option matching both forms is still added only once.
+                        if (!StringUtils3.contains(lower, query, false)) {
+                            String normalized = java.text.Normalizer.normalize(option.key, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(locale);
+                            normalized.getClass();
+                            if (!StringUtils3.contains(normalized, query, false)) {
+                                continue;
+                            }
+                        }
+                        matches.add(element);
+                    }
+                    ArrayList mappedMatches = new ArrayList<>(CollectionUtils.w(matches, 10));
+                    for (JobMapFacet option : (ArrayList<JobMapFacet>)matches) {
+                        mappedMatches.add(new JobMapFilter(category, option));
+                    }
+                    // Each category's matches are appended after the previous category's, so the
+                    // merged list stays grouped by category.
+                    kotlin.collections.CollectionsKt.addAll((java.util.Collection)list, (Iterable)mappedMatches);
+                }
+            }
+            // Reached both for an empty query whose category has no options and for a query that
+            // matched nothing. Both show the same no-matching-filters text.
+            if (list.isEmpty()) {
+                composer.a0(145741426);
+                FillElement fill = d.c;
+                BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap map = composer.l();
+                Modifier modifier = ComposedModifierKt.materialize(composer, fill);
+                ComposeUiNode.l.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(LayoutNode.e0);
+                } else {
+                    composer.m0();
+                }
+                ComposerUtils.n(composer, policy, AlignmentDefaults.P);
+                ComposerUtils.n(composer, map, AlignmentDefaults.O);
+                ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+                ComposerUtils.m(composer, AlignmentDefaults.R);
+                ComposerUtils.n(composer, modifier, AlignmentDefaults.N);
+                nu5.b(StringResolver.I(StringResource.NO_MATCHING_FILTERS), null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                // The two closes run in this order: true for the centered column started above,
+                // then false for the 145741426 group.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(146102483);
+                FillElement fill = d.c;
+                PaddingValuesImpl padding = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 12.0F);
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1));
+                // The list content object is rebuilt when any of list, catalog, query or function2
+                // changed, or when the stored object is still ComposerEmpty.a. Otherwise the
+                // previous FilterListContent is reused.
+                boolean changed = composer.h(list) | composer.f(catalog) | composer.f(query) | composer.f(function2);
+                Object content = composer.M();
+                if (changed || content == ComposerEmpty.a) {
+                    content = new TaggedLambda2(list, catalog, query, function2, (byte) 12);
+                    composer.j0(content);
+                }
+                // Uses 20 horizontal and 12 vertical padding, with 2 between rows. Rows come from
+                // the remembered FilterListContent, so stale keys above would show an old list.
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, padding, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
+                composer.q(false);
+            }
         } else {
             composer.U();
         }
@@ -953,6 +1089,114 @@ public final class ComposeScreenLambda4 implements Function3 {
                     String signOut = StringResolver.I(StringResource.SIGN_OUT_ACCOUNT_GATE);
                     boolean bl14 = !deletionState.busy;
                     DeleteAccountComponents.ActionButton(signOut, function0, ButtonStyle.Danger, bl14, composer, 384);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 16, the saved namecards' grid in its
+            // BoxWithConstraints (the saved profiles screen shows it): ResultState is ReadResultState, ItemList2 kind 9
+            // ActionDispatcher5 kind 9 (the namecards' grid content: first opens a card, second removes it), GridLayouts.b
+            // foundation's LazyVerticalGrid (the same ten arguments), DrawPadding PaddingValuesImpl; ComposeHelpers3.l is
+            // read as PaddingUtils.applyContentPadding (the window insets' padding over fillMaxSize), a guess.
+            case 16: {
+                ReadResultState resultState = (ReadResultState)this.third;
+                Function1 function13 = (Function1)this.first;
+                Function1 function14 = (Function1)this.second;
+                BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                constraintsScope.getClass();
+                // The constraints scope is compared for change with f. That result fills bits 1
+                // and 2 the same way as the other variants.
+                if ((n & 6) == 0) {
+                    n |= composer.f(constraintsScope) ? 4 : 2;
+                }
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    float f = ((Density)composer.j(CompositionLocals.h)).b0();
+                    // Roughly one column per 220dp of width, at least one (two on low-density screens).
+                    int columns = Math.max(f >= 1.5f ? 1 : 2, (int)(constraintsScope.d() / (f * 220.0f)));
+                    // For example, d() = 2560 at density 2.0 gives 2560 / 440 = 5.8, so 5 columns.
+                    // d() = 300 at density 1.0 gives 1 from the division, raised to the minimum of
+                    // 2.
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
+                    Modifier modifier32 = PaddingUtils.applyContentPadding(d.c, composer, 6);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(24.0f, 10.0f, 24.0f, 10.0f);
+                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
+                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
+                    boolean changed = composer.h(resultState) | composer.f(function13) | composer.f(function14);
+                    Object obj = composer.M();
+                    if (changed || obj == empty) {
+                        // The constructor's argument order here is resultState, then function14,
+                        // then function13, the reverse of the field order.
+                        obj = new ActionDispatcher5((byte) 9, resultState, function14, function13);
+                        composer.j0(obj);
+                    }
+                    LazyGridDslKt.LazyVerticalGrid(fixed, modifier32, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1)obj, composer, 1772544);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                return this.renderFilteredList(object, object2, object3);
+            }
+            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 18, the post editor's section menu (PostEditorContent
+            // makes it with onSectionSelected, the draft and the menu's state): ProfileDetailState is DraftState (t its
+            // categories), PinnedPost PostCategoryUiModel (c its emoji), BonjourComponents.f ShareUiUtils.buttonLambda
+            // (ProfileComposables kind 11, the No section label), PinClickHandler kind 8 MenuAction kind 8, BorderHolder
+            // kind 11 LambdaDispatcher kind 11 (a section's label), ItemHolder kind 22 DispatchTask2 kind 22 (the same
+            // SectionChoice pick and close), SizeKey ButtonSize; ButtonStyle2.b, the menu row, written (ButtonStyle2.kt).
+            case 18: {
+                Function1 function12 = (Function1)this.first;
+                DraftState profileDetailState = (DraftState)this.third;
+                MutableState mutableState = (MutableState)this.second;
+                sh0 columnScope = (sh0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                columnScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // The remove row is always drawn first, above the pinned posts.
+                    ComposableLambdaImpl removeLabel = ShareUiUtils.buttonLambda;
+                    boolean changed = composer.f(function12);
+                    Object object10 = composer.M();
+                    if (changed || object10 == empty) {
+                        object10 = new MenuAction(function12, mutableState, (byte) 8);
+                        composer.j0(object10);
+                    }
+                    ButtonStyle2.b(removeLabel, (Function0)object10, null, false, ButtonSize.MinusCircle, 0.0f, null, null, composer, 24582, 236);
+                    for (PostCategoryUiModel pinnedPost : (List<PostCategoryUiModel>)(List)profileDetailState.categories) {
+                        String label = pinnedPost.emoji;
+                        ComposableLambdaImpl trailing = null;
+                        // A null or blank label gets the Pin icon. A labelled post gets no leading
+                        // icon.
+                        ButtonSize sizeKey = label != null && !StringUtils3.isBlank(label) ? null : ButtonSize.Pin;
+                        String rawLabel = pinnedPost.emoji;
+                        String trimmed;
+                        // A label of only whitespace counts as absent here too. Such a post gets
+                        // the Pin icon and no trailing text.
+                        if (rawLabel == null || (trimmed = StringUtils3.trim(rawLabel).toString()) == null || trimmed.length() <= 0) {
+                            trimmed = null;
+                        }
+                        if (trimmed == null) {
+                            composer.a0(1219268117);
+                            composer.q(false);
+                        } else {
+                            composer.a0(1219268118);
+                            trailing = ComposableLambdas.E(-2102181872, new ProfileSectionRenderer(trimmed, (byte) 13), composer);
+                            composer.q(false);
+                        }
+                        ComposableLambdaImpl content = ComposableLambdas.E(1378288023, new LambdaDispatcher(pinnedPost, (byte) 11), composer);
+                        // Keyed on the post as well as the callback. A post list reordered in
+                        // place rebuilds each row's click handler.
+                        boolean changed1 = composer.f(function12) | composer.f(pinnedPost);
+                        Object object11 = composer.M();
+                        if (changed1 || object11 == empty) {
+                            object11 = new DispatchTask2(function12, pinnedPost, mutableState, (byte) 22);
+                            composer.j0(object11);
+                        }
+                        ButtonStyle2.b(content, (Function0)object11, null, false, sizeKey, 0.0f, null, trailing, composer, 6, 108);
+                    }
                 } else {
                     composer.U();
                 }

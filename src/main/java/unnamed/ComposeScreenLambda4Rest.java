@@ -97,133 +97,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
         this.second = object3;
     }
 
-    // Filter options of the selected category, or of all categories matching the query.
-    private final Object renderFilteredList(Object object, Object object2, Object object3) {
-        // The three fields hold the catalog, the current query and the click callback for a filter
-        // option, in that order.
-        FilterCatalog catalog = (FilterCatalog)this.first;
-        String query = (String)this.second;
-        Function2 function2 = (Function2)this.third;
-        BoxScope scope = (BoxScope)object;
-        zw1 composer = (zw1)object2;
-        int n = (Integer)object3;
-        // Calling getClass on a null scope throws NullPointerException, so a null receiver fails
-        // here before anything is drawn.
-        scope.getClass();
-        // The second argument is false only when n & 0x11 equals 16 (bit 4 set, bit 0 clear). For
-        // example, n = 16 goes to the else branch, while n = 17 or n = 0 runs the body.
-        if (composer.R(n & 1, (n & 0x11) != 16)) {
-            int length = query.length();
-            List emptyList = EmptyListHolder.a;
-            List list;
-            // With an empty query only the selected category (catalog.d) is listed. Every result
-            // is tagged with that category.
-            if (length == 0) {
-                Map options = catalog.e;
-                JobSearchState selected = catalog.d;
-                List selectedOptions = (List)options.get(selected);
-                // A category with no entry in the options map yields an empty list, so no rows and
-                // the no-match message below.
-                Iterable iterable = (Iterable)(selectedOptions != null ? selectedOptions : emptyList);
-                ArrayList mapped = new ArrayList<>(CollectionUtils.w(iterable, 10));
-                for (FilterOption option : (Iterable<FilterOption>)iterable) {
-                    mapped.add(new CategorizedFilterOption(selected, option));
-                }
-                list = mapped;
-            } else {
-                // A non-empty query searches every category in catalog.c. Results keep the
-                // category order of c and the option order inside each category.
-                Iterable categories = (Iterable)catalog.c;
-                list = new ArrayList<>();
-                for (JobSearchState category : (Iterable<JobSearchState>)categories) {
-                    List categoryOptions = (List)catalog.e.get(category);
-                    if (categoryOptions == null) {
-                        categoryOptions = emptyList;
-                    }
-                    Iterable iterable = (Iterable)categoryOptions;
-                    ArrayList matches = new ArrayList<>();
-                    for (Object element : iterable) {
-                        FilterOption option = (FilterOption)element;
-                        String name = option.a;
-                        // Locale.ROOT keeps lowercasing independent of the device locale. Under a
-                        // Turkish locale "I" would otherwise lowercase to a dotless i and stop
-                        // matching.
-                        Locale locale = Locale.ROOT;
-                        String lower = name.toLowerCase(locale);
-                        lower.getClass();
-                        // An option is kept if either its lowercased name or its TextNormalizer.y
-                        // form contains the query. The continue sits inside both checks, so an
-                        // option matching both forms is still added only once.
-                        if (!StringUtils3.contains(lower, query, false)) {
-                            String normalized = TextNormalizer.y(option.a).toLowerCase(locale);
-                            normalized.getClass();
-                            if (!StringUtils3.contains(normalized, query, false)) {
-                                continue;
-                            }
-                        }
-                        matches.add(element);
-                    }
-                    ArrayList mappedMatches = new ArrayList<>(CollectionUtils.w(matches, 10));
-                    for (FilterOption option : (ArrayList<FilterOption>)matches) {
-                        mappedMatches.add(new CategorizedFilterOption(category, option));
-                    }
-                    // Each category's matches are appended after the previous category's, so the
-                    // merged list stays grouped by category.
-                    CollectionAppend.T(list, mappedMatches);
-                }
-            }
-            // Reached both for an empty query whose category has no options and for a query that
-            // matched nothing. Both show the same no-matching-filters text.
-            if (list.isEmpty()) {
-                composer.a0(145741426);
-                FillElement fill = d.c;
-                HorizontalAlignmentValue centerHorizontally = AlignmentDefaults.A;
-                VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalHashMap map = composer.l();
-                Modifier modifier = ComposedModifierKt.materialize(composer, fill);
-                ComposeUiNode.l.getClass();
-                composer.d0();
-                if (composer.S) {
-                    composer.k(LayoutNode.e0);
-                } else {
-                    composer.m0();
-                }
-                ComposerUtils.n(composer, policy, AlignmentDefaults.P);
-                ComposerUtils.n(composer, map, AlignmentDefaults.O);
-                ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
-                ComposerUtils.m(composer, AlignmentDefaults.R);
-                ComposerUtils.n(composer, modifier, AlignmentDefaults.N);
-                nu5.b(StringResolver.I(StringResource.NO_MATCHING_FILTERS), null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                // The two closes run in this order: true for the centered column started above,
-                // then false for the 145741426 group.
-                composer.q(true);
-                composer.q(false);
-            } else {
-                composer.a0(146102483);
-                FillElement fill = d.c;
-                DrawPadding padding = new DrawPadding(20.0F, 12.0F, 20.0F, 12.0F);
-                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1));
-                // The list content object is rebuilt when any of list, catalog, query or function2
-                // changed, or when the stored object is still ComposerEmpty.a. Otherwise the
-                // previous FilterListContent is reused.
-                boolean changed = composer.h(list) | composer.f(catalog) | composer.f(query) | composer.f(function2);
-                Object content = composer.M();
-                if (changed || content == ComposerEmpty.a) {
-                    content = new FilterListContent(list, catalog, query, function2, (byte) 12);
-                    composer.j0(content);
-                }
-                // Uses 20 horizontal and 12 vertical padding, with 2 between rows. Rows come from
-                // the remembered FilterListContent, so stale keys above would show an old list.
-                LazyListHelper.c(fill, null, padding, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
-                composer.q(false);
-            }
-        } else {
-            composer.U();
-        }
-        return Unit.INSTANCE;
-    }
-
     // K6 r41: variant 11 (renderAdaptiveGrid, the library list's footer) is back in ComposeScreenLambda4.
 
     @Override
@@ -589,101 +462,9 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Function1 function12 = (Function1)this.first;
-                ProfileDetailState profileDetailState = (ProfileDetailState)this.third;
-                MutableState mutableState = (MutableState)this.second;
-                sh0 columnScope = (sh0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                columnScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // The remove row is always drawn first, above the pinned posts.
-                    ComposableLambdaImpl removeLabel = BonjourComponents.f;
-                    boolean changed = composer.f(function12);
-                    Object object10 = composer.M();
-                    if (changed || object10 == empty) {
-                        object10 = new PinClickHandler(function12, mutableState, (byte) 8);
-                        composer.j0(object10);
-                    }
-                    ButtonStyle2.b(removeLabel, (Function0)object10, null, false, SizeKey.MinusCircle, 0.0f, null, null, composer, 24582, 236);
-                    for (PinnedPost pinnedPost : (List<PinnedPost>)profileDetailState.t) {
-                        String label = pinnedPost.c;
-                        ComposableLambdaImpl trailing = null;
-                        // A null or blank label gets the Pin icon. A labelled post gets no leading
-                        // icon.
-                        SizeKey sizeKey = label != null && !StringUtils3.isBlank(label) ? null : SizeKey.Pin;
-                        String rawLabel = pinnedPost.c;
-                        String trimmed;
-                        // A label of only whitespace counts as absent here too. Such a post gets
-                        // the Pin icon and no trailing text.
-                        if (rawLabel == null || (trimmed = StringUtils3.trim(rawLabel).toString()) == null || trimmed.length() <= 0) {
-                            trimmed = null;
-                        }
-                        if (trimmed == null) {
-                            composer.a0(1219268117);
-                            composer.q(false);
-                        } else {
-                            composer.a0(1219268118);
-                            trailing = ComposableLambdas.E(-2102181872, new ProfileSectionRenderer(trimmed, (byte) 13), composer);
-                            composer.q(false);
-                        }
-                        ComposableLambdaImpl content = ComposableLambdas.E(1378288023, new BorderHolder(pinnedPost, (byte) 11), composer);
-                        // Keyed on the post as well as the callback. A post list reordered in
-                        // place rebuilds each row's click handler.
-                        boolean changed1 = composer.f(function12) | composer.f(pinnedPost);
-                        Object object11 = composer.M();
-                        if (changed1 || object11 == empty) {
-                            object11 = new ItemHolder(function12, pinnedPost, mutableState, (byte) 22);
-                            composer.j0(object11);
-                        }
-                        ButtonStyle2.b(content, (Function0)object11, null, false, sizeKey, 0.0f, null, trailing, composer, 6, 108);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r42: variant 18 (the post editor's section menu) is in ComposeScreenLambda4
             // K6 r30b: variant 17 (a post's actions section as a sheet's content) is in ComposeScreenLambda4
-            case 16: {
-                ResultState resultState = (ResultState)this.third;
-                Function1 function13 = (Function1)this.first;
-                Function1 function14 = (Function1)this.second;
-                BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                constraintsScope.getClass();
-                // The constraints scope is compared for change with f. That result fills bits 1
-                // and 2 the same way as the other variants.
-                if ((n & 6) == 0) {
-                    n |= composer.f(constraintsScope) ? 4 : 2;
-                }
-                if (composer.R(n & 1, (n & 0x13) != 18)) {
-                    float f = ((Density)composer.j(CompositionLocals.h)).b0();
-                    // Roughly one column per 220dp of width, at least one (two on low-density screens).
-                    int columns = Math.max(f >= 1.5f ? 1 : 2, (int)(constraintsScope.d() / (f * 220.0f)));
-                    // For example, d() = 2560 at density 2.0 gives 2560 / 440 = 5.8, so 5 columns.
-                    // d() = 300 at density 1.0 gives 1 from the division, raised to the minimum of
-                    // 2.
-                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
-                    Modifier modifier32 = ComposeHelpers3.l(d.c, composer, 6);
-                    DrawPadding padding = new DrawPadding(24.0f, 10.0f, 24.0f, 10.0f);
-                    SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
-                    SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignment((byte) 1));
-                    boolean changed = composer.h(resultState) | composer.f(function13) | composer.f(function14);
-                    Object obj = composer.M();
-                    if (changed || obj == empty) {
-                        // The constructor's argument order here is resultState, then function14,
-                        // then function13, the reverse of the field order.
-                        obj = new ItemList2((byte) 9, resultState, function14, function13);
-                        composer.j0(obj);
-                    }
-                    GridLayouts.b(fixed, modifier32, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1)obj, composer, 1772544);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r42: variant 16 (the saved namecards' grid) is in ComposeScreenLambda4
             // K6 r30: variant 14 (the keyword mutes' input row) is in ComposeScreenLambda4
             // K6 r39: variant 12 (the library's Clear on the History tab) is in ComposeScreenLambda4
             // K6 r41: variant 11 (the library list's footer) is in ComposeScreenLambda4
@@ -722,9 +503,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                return this.renderFilteredList(object, object2, object3);
-            }
+            // K6 r42: variant 9 (renderFilteredList, the job map filter's options) is in ComposeScreenLambda4
             // K6 r34: variant 8 (the job map's selected filter chips and their clear) is in ComposeScreenLambda4
             // K6 r33: variant 7 (a mention text field's box: its hint while the text is empty) is in ComposeScreenLambda4
             // K6 r33: variant 4 (a person's avatar, name and introduction in a column) is in ComposeScreenLambda4

@@ -10,15 +10,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 
 // K7 r23: the saved profiles' screen, moved from FriendsHelpersKtRest: its SavedProfilesUiState is ReadResultState (the
 // saved-cards manager's state), its SavedProfile SavedNamecard, its ErrorMessage and PrimaryButton BonjourUiUtils's
-// BonjourErrorMessage and BonjourPrimaryButton; SectionTopBar and SavedProfileList, which no file holds, are written
-// below in their plainest form. The modifier has no default: the tree's Java caller (ComposableSwitchLambda2, case 11)
-// passes it.
+// BonjourErrorMessage and BonjourPrimaryButton; SectionTopBar, which no file holds, is written below in its plainest
+// form. The modifier has no default: the tree's Java caller (ComposableSwitchLambda2, case 11) passes it. K6 r42:
+// SavedProfileList(state, onRemoveProfile, onOpenProfile) is the BoxWithConstraints content ComposeScreenLambda4
+// variant 16 (the same three captures; the saved namecards' grid), which the screen now composes; the written list goes.
+// Its cards (ActionInvoker3, the tree's) hand the two callbacks a card's handle, so SavedProfile is that handle.
 
 @Composable
 fun SavedProfilesReloadSection(state: ReadResultState, onReload: () -> Unit) {
@@ -32,8 +35,8 @@ fun SavedProfilesReloadSection(state: ReadResultState, onReload: () -> Unit) {
 fun SavedProfilesScreen(
     state: ReadResultState,
     onBack: () -> Unit,
-    onOpenProfile: (SavedNamecard) -> Unit,
-    onRemoveProfile: (SavedNamecard) -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onRemoveProfile: (String) -> Unit,
     onReload: () -> Unit,
     modifier: Modifier
 ) {
@@ -49,7 +52,7 @@ fun SavedProfilesScreen(
             }
         } else {
             BoxWithConstraints(Modifier.weight(1f)) {
-                SavedProfileList(state, onRemoveProfile, onOpenProfile)
+                ComposeScreenLambda4(16.toByte(), state, onRemoveProfile, onOpenProfile).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -61,19 +64,5 @@ fun SectionTopBar(title: String, onBack: () -> Unit) {
     Row {
         Text(getLocalizedString(StringResource.BACK), Modifier.clickable(onClick = onBack))
         Text(title)
-    }
-}
-
-/** The saved cards: each card's name and handle (a tap opens it) and its removal (locked while an action runs). */
-@Composable
-fun SavedProfileList(state: ReadResultState, onRemoveProfile: (SavedNamecard) -> Unit, onOpenProfile: (SavedNamecard) -> Unit) {
-    Column {
-        for (card in state.profiles) {
-            Column(Modifier.clickable { onOpenProfile(card) }) {
-                Text(card.displayName)
-                Text("@" + card.handle)
-            }
-            Text(getLocalizedString(StringResource.REMOVE_FROM_SAVED), Modifier.clickable(enabled = !state.isBusy) { onRemoveProfile(card) })
-        }
     }
 }

@@ -1,24 +1,16 @@
 package unnamed;
 
 /**
- * One picked job-map filter: its facet and option (ValueMapper kind 10 keys it as "<facet name>-<option id>").
- * Written from that caller; no first-commit file holds it.
+ * One job-map filter option in its facet (ValueMapper kind 10 keys it as "<facet name>-<option key>"). Written from
+ * its callers; no first-commit file holds it. K6 r42: its option is the facet's option, JobMapFacet (its key the
+ * option's value), as ComposeScreenLambda4 variant 9 pairs each of FilterUiState's options with its facet.
  */
 public final class JobMapFilter {
     public final JobMapCategory category;
-    public final Option option;
+    public final JobMapFacet option;
 
-    public JobMapFilter(JobMapCategory category, Option option) {
+    public JobMapFilter(JobMapCategory category, JobMapFacet option) {
         this.category = category;
         this.option = option;
-    }
-
-    /** A facet's option, known by its id. */
-    public static final class Option {
-        public final String id;
-
-        public Option(String id) {
-            this.id = id;
-        }
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun SettingsRow(item: JobMapFilter, checked: Boolean, highlighted: Boolean, onToggle: Function2<Any?, Any?, Any?>) {
-    val id = item.option.id
+    val id = item.option.key
     val row = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-filter-option-$id"), false) {
         SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, checked)
     }

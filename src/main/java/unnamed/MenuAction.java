@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
  * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post; kind 7 (K1 r40, the comment composer's
  * leave dialog dismissed, CollectionSizes.CommentComposer, where the tree names it DismissAction) closes the dialog,
  * then hands false to the sheet's visibility callback, so the sheet closes with the reply kept (a guess: ActionDispatcher8
- * kind 23's close without its clearing).
+ * kind 23's close without its clearing). Kind 8 (K6 r42, the post editor's section menu's No section row,
+ * ComposeScreenLambda4 variant 18, where the tree names it PinClickHandler) closes the menu, then hands the section
+ * pick no section (DefaultSectionChoice, the choice the editor's section menu words No section).
  */
 public final class MenuAction implements Function0 {
     public final Function1 onAction;
@@ -43,6 +45,10 @@ public final class MenuAction implements Function0 {
             case 7:
                 this.menuState.setValue(Boolean.FALSE);
                 this.onAction.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                this.menuState.setValue(Boolean.FALSE);
+                this.onAction.invoke(DefaultSectionChoice.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MenuAction kind " + this.kind);

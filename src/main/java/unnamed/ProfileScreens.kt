@@ -567,8 +567,8 @@ fun NamecardsRoute(nav: NavController) {
     SavedProfilesScreen(
         state,
         { nav.popBackStack() },
-        { card -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(card.handle)) },
-        { card -> manager.selectItemByKey(card.handle) },
+        { handle -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(handle)) },
+        { handle -> manager.selectItemByKey(handle) },
         { manager.refresh() },
         Modifier
     )

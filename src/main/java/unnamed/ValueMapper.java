@@ -87,7 +87,7 @@ public final class ValueMapper implements Function1 {
             case 10: {
                 JobMapFilter filter = (JobMapFilter) obj;
                 // A category named X with option id 7 gives the key "X-7".
-                return filter.category.name() + "-" + filter.option.id;
+                return filter.category.name() + "-" + filter.option.key;
             }
             case 11:
                 oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringResource.CLEAR_SEARCH));

@@ -41,13 +41,13 @@ public class NamecardsScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
         until(() -> screen(activity).contains("Profiles saved on this device"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Profiles saved on this device");
-        until(() -> screen(activity).contains("Saved profiles") && screen(activity).contains("Chen Wei") && screen(activity).contains("@chen"));
-        // the first card's removal asks first
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
+        until(() -> screen(activity).contains("Saved profiles") && screen(activity).contains("Chen Wei") && screen(activity).contains("Alice Martin"));
+        // the first card's removal (the tree's grid card: its Remove profile button) asks first
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove profile");
         until(() -> screen(activity).contains("Confirm removal"));
         assertTrue(server.getState().getWallets().get("bob").contains("alice"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Confirm removal");
         until(() -> !server.getState().getWallets().get("bob").contains("alice") && !screen(activity).contains("Confirm removal")
-                && screen(activity).contains("@chen"));
+                && screen(activity).contains("Chen Wei") && !screen(activity).contains("Alice Martin"));
     }
 }
