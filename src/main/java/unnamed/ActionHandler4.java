@@ -20,6 +20,8 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.Interaction;
@@ -62,6 +64,35 @@ public final class ActionHandler4 implements Function1 {
                 // go through coerceInInt with 0 and the text length before the layout lookup, and
                 // the result is rounded to an int index.
                 newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.cursorRect(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.text().length())).bottom));
+                return Unit.INSTANCE;
+            }
+            // K7 r42 (moved back from ActionHandler4Rest): kind 4, a comment's more-actions menu action (ComposeLambdaSwitch
+            // kind 23 makes it over the post detail's handlers and the comment): ApplicationState is ModifierHolder,
+            // CommentComposerState CommentUiModel, the menu's action handed on as it comes; textEditor.bind is one of the
+            // handlers' two Function2s, titleModifier (the post action handler) taken here: a guess, nothing tells which
+            case 4: {
+                ModifierHolder gesturesHolder = (ModifierHolder)this.firstArg;
+                CommentUiModel commentComposerState = (CommentUiModel)this.secondArg;
+                Object layoutProvider = arg0;
+                gesturesHolder.titleModifier.invoke(commentComposerState, layoutProvider);
+                return Unit.INSTANCE;
+            }
+            // K7 r42 (moved back from ActionHandler4Rest; no file creates them): kind 6, a picked step handed on with its
+            // holder's payload, and kind 7, a tab marked selected when it is the step's tab; StepItem, StepPayloadHolder
+            // and EntryFields written with the members these read
+            case 6: {
+                Function2 function2 = (Function2)this.firstArg;
+                StepPayloadHolder holder = (StepPayloadHolder)this.secondArg;
+                StepItem step = (StepItem)arg0;
+                function2.invoke(step, holder.payload);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                StepItem step = (StepItem)this.firstArg;
+                EntryFields tab = (EntryFields)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // The tab is marked selected only when the step's tabId equals this tab's id.
+                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
             // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambda kind 19 makes it, naming it
@@ -241,8 +272,88 @@ public final class ActionHandler4 implements Function1 {
                 bounds.setValue(position);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ActionHandler4 kind " + this.kind);
+            // K7 r42 (moved back from ActionHandler4Rest): the default kind, the image preview's hero frame drawn over the
+            // page while the shown page still waits for its picture (no file creates it). VideoPlayerController is the hero
+            // transition MediaPagerState (painterState its painter; isActive and getActiveFrame written there, the frame a
+            // guess); MediaHeroFrame's sourceRect/destRect/sourceRadius/destRadius are its viewport/content/radius/
+            // contentRadius (the order its creators pass them); iu4 is FloatRect (j translate by a packed offset, a/b
+            // left/top, d() its size), BoolBoxer.roundedRect roundRect
+            default: {
+                MediaPagerState videoPlayer = (MediaPagerState)this.firstArg;
+                State sizeState = (MutableState)this.secondArg;
+                DrawScope scope = (DrawScope)arg0;
+                if (videoPlayer.isActive()) {
+                    PackedOffset drawArgs = (PackedOffset)sizeState.getValue();
+                    if (drawArgs != null) {
+                        long videoSize = drawArgs.packedValue;
+                        MediaHeroFrame activeFrame = videoPlayer.getActiveFrame();
+                        if (activeFrame != null) {
+                            MediaHeroFrame frame = null;
+                            // Only shift the frame when both offset components are finite
+                            if (Math.abs(Float.intBitsToFloat((int)(videoSize >> 32))) <= Float.MAX_VALUE
+                                    && Math.abs(Float.intBitsToFloat((int)(videoSize & 0xffffffffL))) <= Float.MAX_VALUE) {
+                                FloatRect sourceRect = activeFrame.viewport;
+                                // XOR with the two sign bits negates both packed floats at once.
+                                // For example, (10.0, -4.0) becomes (-10.0, 4.0).
+                                long negatedOffset = videoSize ^ 0x8000000080000000L;
+                                FloatRect movedSource = sourceRect.translate(negatedOffset);
+                                FloatRect movedDest = activeFrame.content.translate(negatedOffset);
+                                float sourceRadius = activeFrame.radius;
+                                float destRadius = activeFrame.contentRadius;
+                                MediaHeroFrame candidate = new MediaHeroFrame(movedSource, movedDest, sourceRadius, destRadius);
+                                // A shifted frame that fails isValid is dropped and nothing is
+                                // drawn.
+                                if (candidate.isValid()) {
+                                    frame = candidate;
+                                }
+                            }
+                            if (frame != null) {
+                                FloatRect destRect = frame.content;
+                                PathHolder sourcePath = PathFactory.create();
+                                FloatRect sourceRect = frame.viewport;
+                                float sourceRadius = frame.radius;
+                                long sourceRadiusBits = Float.floatToRawIntBits(sourceRadius);
+                                // The same radius is packed into both halves, so both corner radii
+                                // are equal.
+                                PathHolder.addRoundRect(sourcePath, BoolBoxer.roundRect(sourceRect, Float.floatToRawIntBits(sourceRadius) & 0xffffffffL | sourceRadiusBits << 32));
+                                PathHolder destPath = PathFactory.create();
+                                float destRadius = frame.contentRadius;
+                                long destRadiusBits = Float.floatToRawIntBits(destRadius);
+                                PathHolder.addRoundRect(destPath, BoolBoxer.roundRect(destRect, Float.floatToRawIntBits(destRadius) & 0xffffffffL | destRadiusBits << 32));
+                                androidx.compose.ui.graphics.drawscope.DrawContext outerContext = scope.l0();
+                                long outerSize = outerContext.Y();
+                                outerContext.N().e();
+                                // Each nested context's size is read before its change and
+                                // restored in finally, so a throw while painting still returns the
+                                // scope to its earlier state.
+                                try {
+                                    ((io.sentry.android.core.internal.threaddump.a)outerContext.b_3).b(sourcePath);
+                                    androidx.compose.ui.graphics.drawscope.DrawContext innerContext = scope.l0();
+                                    long innerSize = innerContext.Y();
+                                    innerContext.N().e();
+                                    try {
+                                        ((io.sentry.android.core.internal.threaddump.a)innerContext.b_3).b(destPath);
+                                        float left = destRect.left;
+                                        float top = destRect.top;
+                                        ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(left, top);
+                                        try {
+                                            ((Painter)videoPlayer.painter.getValue()).draw(scope, destRect.getSize(), 1.0F, null);
+                                        } finally {
+                                            ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(-left, -top);
+                                        }
+                                    } finally {
+                                        innerContext.N().q();
+                                        innerContext.g0(innerSize);
+                                    }
+                                } finally {
+                                    MiscUtils.finishTransaction(outerContext, outerSize);
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -136,28 +136,8 @@ public final class ActionHandler4Rest implements Function1 {
                 }
                 return recommendation;
             }
-            case 4: {
-                ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
-                CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
-                ComposeHelpers2 layoutProvider = (ComposeHelpers2)arg0;
-                gesturesHolder.textEditor.bind(commentComposerState, layoutProvider);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Function2 function2 = (Function2)this.firstArg;
-                StepPayloadHolder holder = (StepPayloadHolder)this.secondArg;
-                StepItem step = (StepItem)arg0;
-                function2.invoke(step, holder.payload);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                StepItem step = (StepItem)this.firstArg;
-                EntryFields tab = (EntryFields)this.secondArg;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
-                // The tab is marked selected only when the step's tabId equals this tab's id.
-                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
-                return Unit.INSTANCE;
-            }
+            // K7 r42: kind 4 (a comment's more-actions menu action) is in ActionHandler4
+            // K7 r42: kinds 6 and 7 (a step picked, a tab's selected semantics) are in ActionHandler4
             // K4 r35: kind 12 (a home banner card's semantics) is back in ActionHandler4
             case 17: {
                 Function2 function2 = (Function2)this.firstArg;
@@ -178,82 +158,8 @@ public final class ActionHandler4Rest implements Function1 {
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
-            default: {
-                VideoPlayerController videoPlayer = (VideoPlayerController)this.firstArg;
-                State sizeState = (MutableState)this.secondArg;
-                DrawScope scope = (DrawScope)arg0;
-                if (videoPlayer.isActive()) {
-                    PackedOffset drawArgs = (PackedOffset)sizeState.getValue();
-                    if (drawArgs != null) {
-                        long videoSize = drawArgs.packedValue;
-                        MediaHeroFrame activeFrame = videoPlayer.getActiveFrame();
-                        if (activeFrame != null) {
-                            MediaHeroFrame frame = null;
-                            // Only shift the frame when both offset components are finite
-                            if (Math.abs(Float.intBitsToFloat((int)(videoSize >> 32))) <= Float.MAX_VALUE
-                                    && Math.abs(Float.intBitsToFloat((int)(videoSize & 0xffffffffL))) <= Float.MAX_VALUE) {
-                                iu4 sourceRect = activeFrame.sourceRect;
-                                // XOR with the two sign bits negates both packed floats at once.
-                                // For example, (10.0, -4.0) becomes (-10.0, 4.0).
-                                long negatedOffset = videoSize ^ 0x8000000080000000L;
-                                iu4 movedSource = sourceRect.j(negatedOffset);
-                                iu4 movedDest = activeFrame.destRect.j(negatedOffset);
-                                float sourceRadius = activeFrame.sourceRadius;
-                                float destRadius = activeFrame.destRadius;
-                                MediaHeroFrame candidate = new MediaHeroFrame(movedSource, movedDest, sourceRadius, destRadius);
-                                // A shifted frame that fails isValid is dropped and nothing is
-                                // drawn.
-                                if (candidate.isValid()) {
-                                    frame = candidate;
-                                }
-                            }
-                            if (frame != null) {
-                                iu4 destRect = frame.destRect;
-                                PathHolder sourcePath = PathFactory.create();
-                                iu4 sourceRect = frame.sourceRect;
-                                float sourceRadius = frame.sourceRadius;
-                                long sourceRadiusBits = Float.floatToRawIntBits(sourceRadius);
-                                // The same radius is packed into both halves, so both corner radii
-                                // are equal.
-                                PathHolder.addRoundRect(sourcePath, BoolBoxer.roundedRect(sourceRect, Float.floatToRawIntBits(sourceRadius) & 0xffffffffL | sourceRadiusBits << 32));
-                                PathHolder destPath = PathFactory.create();
-                                float destRadius = frame.destRadius;
-                                long destRadiusBits = Float.floatToRawIntBits(destRadius);
-                                PathHolder.addRoundRect(destPath, BoolBoxer.roundedRect(destRect, Float.floatToRawIntBits(destRadius) & 0xffffffffL | destRadiusBits << 32));
-                                androidx.compose.ui.graphics.drawscope.DrawContext outerContext = scope.l0();
-                                long outerSize = outerContext.Y();
-                                outerContext.N().e();
-                                // Each nested context's size is read before its change and
-                                // restored in finally, so a throw while painting still returns the
-                                // scope to its earlier state.
-                                try {
-                                    ((io.sentry.android.core.internal.threaddump.a)outerContext.b_3).b(sourcePath);
-                                    androidx.compose.ui.graphics.drawscope.DrawContext innerContext = scope.l0();
-                                    long innerSize = innerContext.Y();
-                                    innerContext.N().e();
-                                    try {
-                                        ((io.sentry.android.core.internal.threaddump.a)innerContext.b_3).b(destPath);
-                                        float left = destRect.a;
-                                        float top = destRect.b;
-                                        ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(left, top);
-                                        try {
-                                            ((Painter)videoPlayer.painterState.getValue()).draw(scope, destRect.d(), 1.0F, null);
-                                        } finally {
-                                            ((io.sentry.android.core.internal.threaddump.a)scope.l0().b_3).t(-left, -top);
-                                        }
-                                    } finally {
-                                        innerContext.N().q();
-                                        innerContext.g0(innerSize);
-                                    }
-                                } finally {
-                                    MiscUtils.finishTransaction(outerContext, outerSize);
-                                }
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ActionHandler4Rest's default kind (the hero frame's draw) is in ActionHandler4");
         }
     }
 }

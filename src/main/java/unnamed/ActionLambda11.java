@@ -11,14 +11,19 @@ import kotlin.jvm.functions.Function1;
  * page's other team link does (TaggedLambda2 tag 13 navigates to job-map/team/{slug}).
  * K6 r41: selectors 1 and 2 are the job page hero's two actions (ComposableScreenLambda kind 20, whose first-commit body
  * names this class EntryCallback); a guess: apply (OpenApplicationAction) and share (ShareJobAction) of the job's id, as
- * the page's actions bar does (JobDetailActionLambda kinds 4 and 5).
+ * the page's actions bar does (kinds 4 and 5).
+ * K7 r42: kinds 4 and 5 are the job detail page's actions bar (ProfileContentLambda hands them to
+ * AppHelpers.jobDetailActions; its first commit names this class JobDetailActionLambda, the same R8 class of a
+ * kind, a value and the page's event handler): 4 opens the job's application (apply, or edit the one sent), 5 shares
+ * the job, as selectors 1 and 2 do for the hero; their value is the page's JobDetail.
  */
 public final class ActionLambda11 implements Function0 {
     public final byte selector;
-    public final UiStateHolder state;
+    /** A UiStateHolder for selectors 0 to 3, a JobDetail for 4 and 5. */
+    public final Object state;
     public final Function1 onClick;
 
-    public ActionLambda11(byte selector, UiStateHolder state, Function1 onClick) {
+    public ActionLambda11(byte selector, Object state, Function1 onClick) {
         this.selector = selector;
         this.state = state;
         this.onClick = onClick;
@@ -29,13 +34,19 @@ public final class ActionLambda11 implements Function0 {
         switch (this.selector) {
             case 0:
             case 3:
-                this.onClick.invoke(new OpenTeamAction(this.state.teamSlug));
+                this.onClick.invoke(new OpenTeamAction(((UiStateHolder) this.state).teamSlug));
                 return Unit.INSTANCE;
             case 1:
-                this.onClick.invoke(new OpenApplicationAction(this.state.jobId));
+                this.onClick.invoke(new OpenApplicationAction(((UiStateHolder) this.state).jobId));
                 return Unit.INSTANCE;
             case 2:
-                this.onClick.invoke(new ShareJobAction(this.state.jobId));
+                this.onClick.invoke(new ShareJobAction(((UiStateHolder) this.state).jobId));
+                return Unit.INSTANCE;
+            case 4:
+                this.onClick.invoke(new OpenApplicationAction(((JobDetail) this.state).job.id));
+                return Unit.INSTANCE;
+            case 5:
+                this.onClick.invoke(new ShareJobAction(((JobDetail) this.state).job.id));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda11 selector " + this.selector);

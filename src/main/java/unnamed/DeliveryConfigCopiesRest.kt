@@ -5,7 +5,9 @@
 // Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot); OkHttp's MultipartBody.Builder
 // (setType, addFormDataPart as addField and, with its name "file" folded in, addFile, and build); K7 r36: Retrofit's
 // Retrofit.Builder.build as createServiceFactory (retrofit 3 runs; its app part is HttpClientProvider.retrofit), its
-// kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6 (sink, source, cancel).
+// kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6 (sink, source, cancel); K7 r42:
+// androidx.window's sidecar layout listener (kind 25's onLayoutChanged) and lifecycle-service's ServiceLifecycleDispatcher
+// (kind 24's dispatch, WorkManager's SystemForegroundService).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -513,6 +515,48 @@ object DeliveryConfigCopiesRest {
         val serializer = secondary as KSerializer<Any?>
         val json = adapter.json.encodeToString(serializer, value)
         return Bodies.create(json, mediaType)
+    }
+
+    // K7 r42 (from DeliveryConfigRest): kind 25, androidx.window's sidecar extension listener (SidecarCompat's
+    // DistinctElementCallback over SidecarWindowBackend's ExtensionListenerImpl: an activity's layout handed to the
+    // callbacks registered for it unless equal to the last one; the window stand-in's backend, ExtensionWindowBackend,
+    // fills that role), and kind 24, lifecycle-service's ServiceLifecycleDispatcher as WorkManager's
+    // SystemForegroundService holds it (the WorkManager stand-in runs work itself, with no foreground service)
+    fun DeliveryConfigRest.onLayoutChanged(activity: Activity, info: LayoutInfo) {
+        val lastInfo = tertiary as WeakHashMap<Activity, LayoutInfo>
+        val lock = secondary as ReentrantLock
+        lock.lock()
+        try {
+            // Equal layout info for the same activity is dropped, so listeners hear only about
+            // real changes.
+            if (info == lastInfo[activity]) {
+                return
+            }
+            lastInfo[activity] = info
+        } finally {
+            lock.unlock()
+        }
+        // Listeners are notified outside the lock. Only those registered for this activity get the
+        // new info, each on its own executor.
+        val iterator = ((primary as LayoutTracker).registry as ListenerRegistry).listeners.iterator()
+        while (iterator.hasNext()) {
+            val listener = iterator.next() as LayoutListener
+            if (listener.activity != activity) {
+                continue
+            }
+            listener.lastInfo = info
+            listener.executor.execute(ListenerNotifier(listener, info, 8))
+        }
+    }
+
+    fun DeliveryConfigRest.dispatch(event: Lifecycle.Event) {
+        (tertiary as DispatchRunnable?)?.run()
+        // The previously posted runnable is run inline first, so its event is delivered before the
+        // new event is queued in its place.
+        val runnable = DispatchRunnable(primary as LifecycleTracker, event)
+        // Only the most recent runnable is remembered; the next dispatch runs it inline.
+        tertiary = runnable
+        (secondary as Handler).postAtFrontOfQueue(runnable)
     }
 
 }

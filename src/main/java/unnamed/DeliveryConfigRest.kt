@@ -188,42 +188,8 @@ class DeliveryConfigRest {
         return true
     }
 
-    fun onLayoutChanged(activity: Activity, info: LayoutInfo) {
-        val lastInfo = tertiary as WeakHashMap<Activity, LayoutInfo>
-        val lock = secondary as ReentrantLock
-        lock.lock()
-        try {
-            // Equal layout info for the same activity is dropped, so listeners hear only about
-            // real changes.
-            if (info == lastInfo[activity]) {
-                return
-            }
-            lastInfo[activity] = info
-        } finally {
-            lock.unlock()
-        }
-        // Listeners are notified outside the lock. Only those registered for this activity get the
-        // new info, each on its own executor.
-        val iterator = ((primary as LayoutTracker).registry as ListenerRegistry).listeners.iterator()
-        while (iterator.hasNext()) {
-            val listener = iterator.next() as LayoutListener
-            if (listener.activity != activity) {
-                continue
-            }
-            listener.lastInfo = info
-            listener.executor.execute(ListenerNotifier(listener, info, 8))
-        }
-    }
-
-    fun dispatch(event: Lifecycle.Event) {
-        (tertiary as DispatchRunnable?)?.run()
-        // The previously posted runnable is run inline first, so its event is delivered before the
-        // new event is queued in its place.
-        val runnable = DispatchRunnable(primary as LifecycleTracker, event)
-        // Only the most recent runnable is remembered; the next dispatch runs it inline.
-        tertiary = runnable
-        (secondary as Handler).postAtFrontOfQueue(runnable)
-    }
+    // K7 r42: onLayoutChanged (kind 25, androidx.window's sidecar layout listener) and dispatch (kind 24, lifecycle-service's
+    // ServiceLifecycleDispatcher for WorkManager's SystemForegroundService) are in DeliveryConfigCopiesRest
 
 
     // K7 r36: kind 10's buildStreamRequest, acknowledge and send are HttpClientProvider's (LongPushChannel.kt)

@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The job map filter sheet's parts. Only ChipRow is written here. FilterSheetContent (left out) calls it with the
- * same arguments, and SwitchLambda kind 8 restarts it. EmptyState and GroupedList are in no file.
+ * The job map filter sheet's parts: ChipRow and GroupedList are written here. FilterSheetContent (left out) calls
+ * them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState is in no file.
  */
 public final class FilterSheetComponents {
     private FilterSheetComponents() {
@@ -25,6 +29,29 @@ public final class FilterSheetComponents {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(categories, selectedCategory, selection, onCategorySelected, changed, (byte) 8);
+        }
+    }
+
+    // K7 r42: the job map filter's picked values and their clear (no file holds its body; SwitchLambda kind 9 restarts
+    // it, which names it UiHelpers3.GroupedList): a flow row whose content is the tree's ComposeScreenLambda4 variant 8
+    // over the picks as (category, value) pairs, the clear and the toggle (a chip drops its value; with no pick, the
+    // hint alone). The pairs taken in the categories' order, each category's values in the selection's order, and the
+    // flow row are a guess from that content
+    public static void GroupedList(List categories, JobMapFilterSelection selection, Function2 onToggle, Function0 onClear,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1436557913);
+        ArrayList picks = new ArrayList();
+        for (Object category : categories) {
+            for (Object value : selection.getSetFor((JobMapCategory) category)) {
+                picks.add(new Pair(category, value));
+            }
+        }
+        ValueRegistry.FlowRow(null, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                ComposableLambdas.composableLambda(-2004156985, new ComposeScreenLambda4((byte) 8, picks, onClear, onToggle, false), composer),
+                composer, 0, 0x0f);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(categories, selection, onToggle, onClear, (byte) 9);
         }
     }
 }

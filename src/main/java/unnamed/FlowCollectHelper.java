@@ -69,9 +69,12 @@ public final class FlowCollectHelper {
     // step, handed the state with its error cleared while a dialog shows that error; no file held its body), written
     // from that call (a labelled guess at the actions) in the words the phone route's written form used for that step:
     // the state's error, why linking helps, linking WeChat (onWeChat), continuing without it (onContinue, the flow's
-    // primary action once verified), both off while loading, and the restart of the sign-in (onRestart)
+    // primary action once verified), both off while loading, and the restart of the sign-in (onRestart). K7 r42: its
+    // restart is SwitchLambda kind 20 (the tree's UiHelpersKt.RegistrationForm: the same state and three Function0s in
+    // this order, a reading)
     public static void RegistrationChoice(RegistrationState state, kotlin.jvm.functions.Function0 onRestart,
             kotlin.jvm.functions.Function0 onWeChat, kotlin.jvm.functions.Function0 onContinue, zw1 composer, int changed) {
+        composer.startRestartGroup(-1870423614);
         if (state.errorMessage != null) {
             k70.d(state.errorMessage, composer, 0);
         }
@@ -81,5 +84,9 @@ public final class FlowCollectHelper {
         ScreenComposables.action(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), !state.loading, onContinue, composer);
         ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onRestart, ModifierCompanion.INSTANCE,
                 composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(state, onRestart, onWeChat, onContinue, changed, (byte) 20);
+        }
     }
 }

@@ -14,7 +14,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Route "job-map/filters/{jobTab}" (UiHelpers3.SearchScreen at its caller; the tree has no body for it): the
- * directory tab's facets, the open facet's options with their counts, each picked or not; clear drops the picks,
+ * directory tab's facets, the open facet's options with their counts, each picked or not; the picks as chips and their
+ * clear (the tree's GroupedList), a chip dropping its pick and the clear all of them,
  * apply hands them to the directory (the screen's effect then goes back), back leaves them as they were.
  */
 @Composable
@@ -53,9 +54,11 @@ fun JobMapFilterScreen(
                 }
             }
         }
+        // The picks and their clear are the tree's (K7 r42): FilterSheetComponents.GroupedList over ComposeScreenLambda4
+        // variant 8, each pick a chip that drops it, then the clear with their count (the hint alone when none is picked).
+        FilterSheetComponents.GroupedList(state.filters, state.selection, onToggle, onClear, currentComposer as zw1, 0)
         Row {
             val picks = state.selection.totalSize()
-            Text(text(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, picks.toString()), Modifier.clickable(onClick = onClear))
             // The apply button counts the picks, as the tree's filter sheet labels it.
             Text(if (picks == 0) text(StringResource.APPLY_FILTERS) else text(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, picks.toString()),
                 Modifier.clickable(onClick = onApply))

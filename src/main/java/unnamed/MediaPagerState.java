@@ -84,6 +84,19 @@ public final class MediaPagerState {
         this.active = active;
     }
 
+    /** K7 r42: whether the shown page still waits for its picture (ActionHandler4's default kind draws the hero meanwhile). */
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    /**
+     * K7 r42: the frame the hero is drawn in while the page waits (ActionHandler4's default kind): the hero source's
+     * frame, the origin the preview opened from (a guess; no file says how the frame moves while it opens).
+     */
+    public final MediaHeroFrame getActiveFrame() {
+        return this.source != null ? this.source.frame : null;
+    }
+
     public final boolean isReady() {
         return this.playbackState == PlaybackState.Ready;
     }

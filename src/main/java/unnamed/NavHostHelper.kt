@@ -11,10 +11,12 @@ import androidx.compose.ui.Modifier
 
 /**
  * A profile's empty posts (ComposeScreenLambda4 variant 24, which ComposeRouteLambda variant 2 makes for an
- * EmptyContentState), in its plainest form: the empty state's message in [modifier]; a tap runs [onAction]. The
- * post list state is handed in as the caller passes it; nothing in the call says what of it shows.
+ * EmptyContentState), in its plainest form: the empty state's message; a tap runs [onAction]. The post list state is
+ * handed in as the caller passes it; nothing in the call says what of it shows. K7 r42: its restart is SwitchLambda
+ * kind 26 (the tree's ProfilePostsContent), which reads the third argument as a Function0 ([onOpenPost], a post's
+ * open by its restart's name; variant 24 passes none), not a modifier.
  */
 @Composable
-fun x(state: EmptyContentState, posts: ProfilePostState, modifier: Modifier?, onAction: () -> Unit) {
-    Text(state.message, (modifier ?: Modifier).clickable(onClick = onAction))
+fun x(state: EmptyContentState, posts: ProfilePostState, onOpenPost: (() -> Unit)?, onAction: () -> Unit) {
+    Text(state.message, Modifier.clickable(onClick = onAction))
 }

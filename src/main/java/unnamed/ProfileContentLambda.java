@@ -166,14 +166,14 @@ public final class ProfileContentLambda implements Function3 {
                         boolean invalid2 = composer.f(onEvent) | composer.f(detail);
                         Object rememberedValue2 = composer.M();
                         if (invalid2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new JobDetailActionLambda((byte) 4, detail, onEvent);
+                            rememberedValue2 = new ActionLambda11((byte) 4, detail, onEvent);
                             composer.j0(rememberedValue2);
                         }
                         Function0 primaryAction = (Function0) rememberedValue2;
                         boolean invalid3 = composer.f(onEvent) | composer.f(detail);
                         Object rememberedValue3 = composer.M();
                         if (invalid3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new JobDetailActionLambda((byte) 5, detail, onEvent);
+                            rememberedValue3 = new ActionLambda11((byte) 5, detail, onEvent);
                             composer.j0(rememberedValue3);
                         }
                         Function0 secondaryAction = (Function0) rememberedValue3;

@@ -273,6 +273,21 @@ public final class SwitchLambda implements Function2 {
                     FilterSheetComponents.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K7 r42 (moved back from SwitchLambdaRest): kind 9, the restart of FilterSheetComponents.GroupedList, the job
+            // map filter's picked values and their clear (UiHelpers3.GroupedList is FilterSheetContent's
+            // FilterSheetComponents.GroupedList: the same groups, selection, toggle and clear; written over the tree's
+            // ComposeScreenLambda4 variant 8)
+            case 9:
+                {
+                    List hotspots = (List) first;
+                    JobMapFilterSelection selection = (JobMapFilterSelection) second;
+                    Function2 onHotspotClick = (Function2) fourth;
+                    Function0 onCitySelected = (Function0) third;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    FilterSheetComponents.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             // K6 r30 (moved back from SwitchLambdaRest): the restart of the job map Me tab's applications section
             // (GroupLogic.renderContent is InputValidators.renderApplications, the one composable over a JobMapUiState
             // with a Function1 and two Function0s)
@@ -656,6 +671,35 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            // K7 r42 (moved back from SwitchLambdaRest): kind 20, the restart of the onboarding registration's sign-in
+            // choice: UiHelpersKt.RegistrationForm is FlowCollectHelper.RegistrationChoice (a reading: the one composable
+            // over a RegistrationState and three Function0s; it restarts through this kind)
+            case 20:
+                {
+                    RegistrationState registrationState = (RegistrationState) first;
+                    Function0 onEmailChange = (Function0) third;
+                    Function0 onUsernameChange = (Function0) second;
+                    Function0 onPasswordChange = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    FlowCollectHelper.RegistrationChoice(registrationState, onEmailChange, onUsernameChange, onPasswordChange, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            // K7 r42 (moved back from SwitchLambdaRest): kind 26, the restart of a profile's empty posts: ComposableUiKt's
+            // ProfilePostsContent is NavHostHelper.x (a reading: the one composable over an EmptyContentState, a
+            // ProfilePostState, a value ComposeScreenLambda4 variant 24 passes as null and a Function0; its third is this
+            // restart's Function0, no modifier)
+            case 26:
+                {
+                    EmptyContentState emptyState = (EmptyContentState) first;
+                    ProfilePostState profilePostState = (ProfilePostState) second;
+                    Function0 onNavigateToPostDetail = (Function0) third;
+                    Function0 onCreateProfile = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    NavHostHelper.x(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             // K6 r34 (moved back from SwitchLambdaRest): the restart of an account menu card's action row

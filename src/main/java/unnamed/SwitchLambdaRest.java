@@ -114,17 +114,7 @@ public final class SwitchLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r41: kind 8 (the restart of FilterSheetComponents.ChipRow, the job map filter's group tabs) is in SwitchLambda
-            case 9:
-                {
-                    List hotspots = (List) first;
-                    JobMapFilterSelection selection = (JobMapFilterSelection) second;
-                    Function2 onHotspotClick = (Function2) fourth;
-                    Function0 onCitySelected = (Function0) third;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    UiHelpers3.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K7 r42: kind 9 (the restart of FilterSheetComponents.GroupedList, the job map filter's picks) is in SwitchLambda
             // K6 r30: kind 10 (the job map Me tab's applications restart) is in SwitchLambda
             // K3 r31: kind 11 (materialItemRow's restart) is in SwitchLambda
             // K6 r30b: kind 13 (a community library item's restart) is in SwitchLambda
@@ -158,17 +148,7 @@ public final class SwitchLambdaRest implements Function2 {
                     AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 20:
-                {
-                    RegistrationState registrationState = (RegistrationState) first;
-                    Function0 onEmailChange = (Function0) third;
-                    Function0 onUsernameChange = (Function0) second;
-                    Function0 onPasswordChange = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    UiHelpersKt.RegistrationForm(registrationState, onEmailChange, onUsernameChange, onPasswordChange, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K7 r42: kind 20 (the restart of the onboarding registration's sign-in choice) is in SwitchLambda
             case 21:
                 {
                     String username = (String) first;
@@ -194,17 +174,7 @@ public final class SwitchLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r38: kind 25 (the contacts editor's content: ProfileDetailsScreen with its handlers) is back in SwitchLambda
-            case 26:
-                {
-                    EmptyContentState emptyState = (EmptyContentState) first;
-                    ProfilePostState profilePostState = (ProfilePostState) second;
-                    Function0 onNavigateToPostDetail = (Function0) third;
-                    Function0 onCreateProfile = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    ComposeWidgets.ProfilePostsContent(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K7 r42: kind 26 (the restart of a profile's empty posts, NavHostHelper.x) is in SwitchLambda
             // K6 r34: kind 27 (the restart of BuildConfig.actionRow, the account menu card's action row) is in SwitchLambda
             // Handles kind 28 and any other value not listed above.
             default:

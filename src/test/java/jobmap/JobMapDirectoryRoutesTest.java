@@ -77,6 +77,11 @@ public class JobMapDirectoryRoutesTest {
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
+        // The picks' clear (the tree's GroupedList) drops the pick; it is picked again to apply it.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, "1"));
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1"));
         // The tab reads its directory again with the pick: wait for the filtered list itself, not only for the count.
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "1")) && !shows(activity, "Firmware Engineer")

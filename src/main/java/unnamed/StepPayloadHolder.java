@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * K7 r42: the value ActionHandler4 kind 6 (a step picked, no file creates it) hands on beside the step: its payload,
+ * the one member the kind reads.
+ */
+public final class StepPayloadHolder {
+    public final Object payload;
+
+    public StepPayloadHolder(Object payload) {
+        this.payload = payload;
+    }
+}
