@@ -259,6 +259,20 @@ public final class SwitchLambda implements Function2 {
                     BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K7 r42 (moved back from SwitchLambdaRest): kind 7, the restart of a friends category's list: BitUtils.renderCategory
+            // is written as FriendCategoryList.renderCategory over the tree's TaggedLambda2 tag 8 (the same state, two
+            // Function1s and a Function0)
+            case 7:
+                {
+                    FriendCategoryUiState uiState = (FriendCategoryUiState) first;
+                    Function1 onProfileClick = (Function1) second;
+                    Function1 onRemoveClick = (Function1) fourth;
+                    Function0 onBack = (Function0) third;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    FriendCategoryList.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             // K7 r41 (moved back from SwitchLambdaRest): the restart of FilterSheetComponents.ChipRow, the job map filter's group
             // tabs (written from this restart and TaggedLambda2 tag 11, which lists the same groups, selected group,
             // selection and pick handler)

@@ -102,17 +102,7 @@ public final class SwitchLambdaRest implements Function2 {
                     ColorConverter.renderPost(post, onPostClick, onCommentClick, onDeleteClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 7:
-                {
-                    FriendCategoryUiState uiState = (FriendCategoryUiState) first;
-                    Function1 onProfileClick = (Function1) second;
-                    Function1 onRemoveClick = (Function1) fourth;
-                    Function0 onBack = (Function0) third;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BitUtils.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K7 r42: kind 7 (the restart of a friends category's list, FriendCategoryList.renderCategory) is in SwitchLambda
             // K7 r41: kind 8 (the restart of FilterSheetComponents.ChipRow, the job map filter's group tabs) is in SwitchLambda
             // K7 r42: kind 9 (the restart of FilterSheetComponents.GroupedList, the job map filter's picks) is in SwitchLambda
             // K6 r30: kind 10 (the job map Me tab's applications restart) is in SwitchLambda
