@@ -1139,4 +1139,53 @@ public abstract class AppUtils {
         }
         scope.d = new LazyContentLambda(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
     }
+
+    // K8 r42: from AppUtilsRest. FilterItem is NoticeItem2: its userName is the actor, its avatarUrl the secondaryHandle
+    // (NoticeViewModel sets it to the sender's avatar), its relation isFollowing; ListItemContent kind 0 shows it.
+    /**
+     * One notification row. Follow notices use height 91 and all others 122; the height is passed
+     * to w30.a together with the key "notice:" plus the id.
+     */
+    public static final void noticeItem(NoticeItem2 notification, Function0 onProfilePress, Function0 onSingleClick,
+            Function0 onDoubleClick, zw1 composer, int changed) {
+        NotificationKind kind = notification.kind;
+        String userName = notification.actor;
+        composer.b0(1854395259);
+        int dirty = changed | (composer.f(notification) ? 4 : 2) | (composer.h(onProfilePress) ? 32 : 16)
+                | (composer.h(onSingleClick) ? 256 : 128) | (composer.h(onDoubleClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean isFollow = kind == NotificationKind.Follow || kind == NotificationKind.FollowBack;
+            // Blank names and names equal to either fixed string count as unnamed. An unnamed
+            // sender never gets an avatar, even when avatarUrl is set.
+            boolean isNamed = !StringUtils3.isBlank(userName) && !userName.equals("\u795e\u79d8\u4eba")
+                    && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
+            String avatarUrl;
+            boolean hasAvatar = isNamed && (avatarUrl = notification.secondaryHandle) != null && !StringUtils3.isBlank(avatarUrl);
+            FollowState2 relation = notification.isFollowing;
+            // The relation is shown only on follow notices whose sender has an avatar.
+            FollowState2 shownRelation = !isFollow || !hasAvatar ? null : relation;
+            boolean isLike = kind == NotificationKind.PostLike || kind == NotificationKind.CommentLike;
+            // Icons follow NotificationKind ordinals: 0 and 1 give AccountPlus, 2 and 3
+            // HeartFilled, 4 EmojiFilled, 5 Quote, and anything higher MessageFilled. Reordering
+            // the enum constants changes the icons.
+            int ordinal = kind.ordinal();
+            ButtonSize icon = ordinal != 0 && ordinal != 1
+                    ? ordinal != 2 && ordinal != 3
+                    ? ordinal != 4 ? ordinal != 5 ? ButtonSize.MessageFilled : ButtonSize.Quote
+                    : ButtonSize.EmojiFilled
+                    : ButtonSize.HeartFilled
+                    : ButtonSize.AccountPlus;
+            String key = tq3.y("notice:", notification.id);
+            float height = isFollow ? 91.0F : 122.0F;
+            ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
+                    shownRelation, icon, isLike, onDoubleClick, onSingleClick, hasAvatar, isNamed), composer);
+            TabComposables.TabItem(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new NoticeItemLambda(notification, onProfilePress, onSingleClick, onDoubleClick, changed, (byte) 17);
+        }
+    }
 }

@@ -260,7 +260,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // becomes Followed or Follow according to flag.
                                 if (Intrinsics.areEqual(item.handle, profileId)) {
                                     item = item.copy(
-                                        isFollowing = if (flag) FollowButtonState.Followed else FollowButtonState.Follow,
+                                        isFollowing = if (flag) FollowState2.Followed else FollowState2.Follow,
                                     )
                                 }
                                 updated.add(item)

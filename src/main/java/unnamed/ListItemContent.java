@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * K6 r32: the item content of a list, by the list that made it (no file holds the class; written from its callers).
- * Kind 0, the notice list (SwitchLambda6 kind 11): the notice at the index as its row (NoticeListBody.NoticeRow), its
+ * Kind 0, the notice list (SwitchLambda6 kind 11): the notice at the index as its row (AppUtils.noticeItem, K8 r42), its
  * target opened by the first click, its actor's profile by the second, the follow button by the third. Kind 2, the
  * profile search's results (SwitchLambda6 kind 15): the result at the index as its row (ProfileSearchScreenKt.SearchResultRow,
  * the search state telling whom one follows), its profile link opened by the first click, the result followed by the
@@ -75,8 +75,12 @@ public final class ListItemContent implements Function4 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (this.kind == 0) {
-                NoticeListBody.NoticeRow((NoticeItem2) this.list.get(index), (Function1) this.first, (Function1) this.second,
-                        (Function1) this.third, composer, 0);
+                NoticeItem2 notice = (NoticeItem2) this.list.get(index);
+                Function1 onOpen = (Function1) this.first;
+                Function1 onProfile = (Function1) this.second;
+                Function1 onFollow = (Function1) this.third;
+                AppUtils.noticeItem(notice, () -> onOpen.invoke(notice), () -> onProfile.invoke(notice.handle),
+                        () -> onFollow.invoke(notice.handle), composer, 0);
             } else if (this.kind == 1) {
                 String selectedCode = (String) this.state;
                 PhoneRegion phoneRegion = (PhoneRegion) this.list.get(index);

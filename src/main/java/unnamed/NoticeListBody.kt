@@ -16,8 +16,9 @@ import androidx.compose.ui.Modifier
  * list state's content state (BonjourComponents.BonjourContent: loading, error with retry, empty, sign-in),
  * then a row per notice from the list state's first item on and one footer, as the tree's list scope
  * orders them: the load-more error (a tap retries), "load more" while more pages exist, or the loading line.
- * A row opens the notice's target when it has one ([onOpen], BonjourUtilsKt.toRoute); its actor opens the
- * actor's profile ([onProfile]); follow notices carry the follow button ([onFollow] with the actor's handle).
+ * Each row is the tree's notice row, AppUtils.noticeItem (K8 r42): a tap opens the notice's target when it has one
+ * ([onOpen], BonjourUtilsKt.toRoute; not on follow notices), its actor's name opens the actor's profile ([onProfile]),
+ * and a follow notice from a sender with an avatar carries the follow button ([onFollow] with the actor's handle).
  */
 @Composable
 fun NoticeRows(
@@ -35,7 +36,8 @@ fun NoticeRows(
         Column {
             for (item in state.items.drop(listState.firstVisibleItemIndex)) {
                 item as NoticeItem2
-                NoticeRow(item, onOpen, onProfile, onFollow)
+                AppUtils.noticeItem(item, { onOpen(item) }, { onProfile(item.handle) }, { onFollow(item.handle) },
+                    currentComposer as zw1, 0)
             }
             when {
                 state.loadMoreError != null -> Text(state.loadMoreError, Modifier.clickable { onLoadMore() })
@@ -46,24 +48,6 @@ fun NoticeRows(
         }
     }, composer)
     BonjourComponents.BonjourContent(state.contentState, Modifier, onRetry, onSignIn, null, rows, composer, 0, 16)
-}
-
-/** One notice's row (also the tree's notice list item, ListItemContent kind 0). */
-@Composable
-fun NoticeRow(item: NoticeItem2, onOpen: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFollow: (Any?) -> Any?) {
-    val opens = BonjourUtilsKt.toRoute(item) != null
-    Column(if (opens) Modifier.clickable { onOpen(item) } else Modifier) {
-        val handle = item.handle
-        Text(item.actor, if (handle != null) Modifier.clickable { onProfile(handle) } else Modifier)
-        Text(item.actionLabel)
-        if (item.previewText.isNotEmpty()) Text(item.previewText)
-        if (item.createdAt.isNotEmpty()) Text(item.createdAt)
-        val following = item.isFollowing
-        if (following != null && handle != null) {
-            val label = if (following == FollowButtonState.Followed) StringResource.FOLLOWING else StringResource.FOLLOW_BACK
-            Text(ComposeUtils5.getLocalizedString(label), Modifier.clickable { onFollow(handle) })
-        }
-    }
 }
 
 /** The list under a refresh indicator (EditorComposables.EditorBody): a refreshing line while [refreshing]. */

@@ -6,9 +6,6 @@ import com.sydador.bonjour.core.model.NoticeType
 /** How a notice page load relates to the list shown. */
 enum class LoadType { Initial, Refresh, Append }
 
-/** The follow button of a follow-type notice. */
-enum class FollowButtonState { Follow, Followed }
-
 object FollowBackNoticeType : NoticeType {
     override fun typeKey() = "follow_back"
 }
@@ -29,7 +26,10 @@ object CommentMentionNoticeType : NoticeType {
     override fun typeKey() = "comment_mention"
 }
 
-/** One row of a notice list, as NoticeViewModel maps it from a [NoticeItem]. */
+/**
+ * One row of a notice list, as NoticeViewModel maps it from a [NoticeItem]. AppUtils.noticeItem (its row) reads [actor] as
+ * its userName, [secondaryHandle] as its avatarUrl and [isFollowing] as its relation.
+ */
 data class NoticeItem2(
     @JvmField val id: String,
     @JvmField val kind: NotificationKind,
@@ -39,7 +39,7 @@ data class NoticeItem2(
     @JvmField val actionLabel: String,
     @JvmField val previewText: String,
     @JvmField val createdAt: String,
-    @JvmField val isFollowing: FollowButtonState?,
+    @JvmField val isFollowing: FollowState2?,
     @JvmField val secondaryHandle: String?,
     @JvmField val reactionKeys: List<String>,
     @JvmField val commentId: String?,

@@ -109,7 +109,7 @@ class NoticeViewModel internal constructor(
     // Anonymous items have a null handle and can never match.
     val item = uiStateFlow.value.items.filterIsInstance<NoticeItem2>().firstOrNull { it.handle == userId } ?: return
     // Followed means unfollow. Any other state, including null, means follow.
-    val follow = item.isFollowing != FollowButtonState.Followed
+    val follow = item.isFollowing != FollowState2.Followed
     // add returns false for a handle that is already pending, so a double tap sends one request.
     if (!pendingFollows.add(userId)) return
     uiState.update { current ->
@@ -247,9 +247,9 @@ class NoticeViewModel internal constructor(
       val followState = if (!safeMode || profileHandle.isBlank() || isFollowing == null || (kind != NotificationKind.Follow && kind != NotificationKind.FollowBack)) {
         null
       } else if (isFollowing == true) {
-        FollowButtonState.Followed
+        FollowState2.Followed
       } else {
-        FollowButtonState.Follow
+        FollowState2.Follow
       }
 
       NoticeItem2(
@@ -277,9 +277,9 @@ class NoticeViewModel internal constructor(
       }
       if (boolOverride) {
         item.copy(isFollowing = if (useOverride) {
-          FollowButtonState.Followed
+          FollowState2.Followed
         } else {
-          FollowButtonState.Follow
+          FollowState2.Follow
         })
       } else {
         item

@@ -306,7 +306,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     Modifier titleModifier = ButtonModifier.clickable(TabComposables.textHighlight(d.p(emptyModifier, 0.0f, maxTitleWidth, 1), ContentPartType.Name, null, 0, null, composer, 48, 14), this.enabled, null, onClick, composer, 14);
                     float spacing = ThemeHolder.baseSpacing;
                     TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 24, ButtonColors.emphasized), composer, 0, 24960, 110588);
-                    TextKt.Text(noticeItem.previewText, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(0, 0, 7), composer, 0, 24960, 110588);
+                    // The body beside the name is the action label ("liked your post"); the notice's text is ProfileCard's line below.
+                    TextKt.Text(noticeItem.actionLabel, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(0, 0, 7), composer, 0, 24960, 110588);
                     String timeLabel = noticeItem.createdAt;
                     Modifier timeModifier = PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 2);
                     TextAppearance timeStyle = ThemeHolder.textStyle(0, 0, 7);

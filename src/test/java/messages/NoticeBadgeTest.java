@@ -93,8 +93,10 @@ public class NoticeBadgeTest {
 
     @Test
     public void followBackFromAFollowNoticeReachesTheServer() throws Exception {
-        // The seed's follow notice from chen, whom alice does not follow, offers Follow back.
+        // The seed's follow notice from chen, whom alice does not follow, offers to add him; the notice row shows its
+        // follow button to a named sender with an avatar.
         assertFalse(backend.getState().getFollows().contains(new Pair<>("alice", "chen")));
+        backend.getState().getProfiles().get("chen").getFields().put("avatar", backend.getBaseUrl() + "storage/images/seed-bench-1.png");
         MainActivity activity = signedInStart();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), TAB);
         String friends = ComposeUtils5.getLocalizedString(StringResource.NEW_FRIENDS) + " (";
@@ -102,11 +104,11 @@ public class NoticeBadgeTest {
         String category = ComposeNodeTree.texts(ComposeNodeTree.root(activity)).stream().filter(t -> t.startsWith(friends)).findFirst().get();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), category);
 
-        String followBack = ComposeUtils5.getLocalizedString(StringResource.FOLLOW_BACK);
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), followBack) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), followBack);
+        String addThem = ComposeUtils5.getLocalizedString(StringResource.ADD_THEM);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), addThem) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), addThem);
         until(() -> backend.getState().getFollows().contains(new Pair<>("alice", "chen")));
-        String following = ComposeUtils5.getLocalizedString(StringResource.FOLLOWING);
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), following) != null);
+        String added = ComposeUtils5.getLocalizedString(StringResource.ADDED);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), added) != null);
     }
 }
