@@ -20,6 +20,11 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
     // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
     public static final androidx.compose.ui.BiasAlignment TopCenterAlignment = androidx.compose.ui.Alignment.TopCenter;
+    // K8 r42: the media preview's box (VideoPreviewCounterContent): its content at Alignment.TopStart (a Box's default),
+    // the "i / n" counter at TopCenter and the close button at TopEnd; the last two are guesses
+    public static final androidx.compose.ui.BiasAlignment boxAlignment = AlignmentDefaults.TopStartAlignment;
+    public static final androidx.compose.ui.BiasAlignment counterAlignment = androidx.compose.ui.Alignment.TopCenter;
+    public static final androidx.compose.ui.BiasAlignment closeAlignment = androidx.compose.ui.Alignment.TopEnd;
     // part signin: Alignment.CenterHorizontally under the name the profile selection screen reads
     public static final androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontalBias = androidx.compose.ui.Alignment.CenterHorizontally;
     // Alignment.CenterVertically and Alignment.Start, a row's and a column's alignment

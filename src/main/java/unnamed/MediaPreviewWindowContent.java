@@ -33,10 +33,11 @@ public final class MediaPreviewWindowContent implements Function2 {
     public final MutableState loadingState;
     public final ComposableLambdaImpl content;
     public final VideoPreviewTransition transition;
-    public final FadeRunner player;
+    // K8 r42: the Animatable stand-in AnimatableState (FadeRunner is its other stand-in), as VideoPreviewCounterContent takes it
+    public final AnimatableState player;
     public final MutableState visibleState;
 
-    public MediaPreviewWindowContent(long windowId, SwipeToDismissState previewState, Function0 onClose, int itemCount, int position, boolean autoPlay, MediaPagerState mediaItem, MutableState dialogOffset, MutableState errorState, MutableState loadingState, ComposableLambdaImpl content, VideoPreviewTransition transition, FadeRunner player, MutableState visibleState) {
+    public MediaPreviewWindowContent(long windowId, SwipeToDismissState previewState, Function0 onClose, int itemCount, int position, boolean autoPlay, MediaPagerState mediaItem, MutableState dialogOffset, MutableState errorState, MutableState loadingState, ComposableLambdaImpl content, VideoPreviewTransition transition, AnimatableState player, MutableState visibleState) {
         this.windowId = windowId;
         this.previewState = previewState;
         this.onClose = onClose;

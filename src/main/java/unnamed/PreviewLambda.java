@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewLambda implements Function2 {
     public final ComposableLambdaImpl content;
-    public final TaggedHolder holder;
-    public final ComposableSwitchLambda2 switchLambda;
+    public final SwipeToDismissState holder;
+    public final MediaPagerState switchLambda;
     public final VideoPreviewTransition transition;
     public final AnimatableState animatable;
     public final byte kind;
 
-    public PreviewLambda(ComposableLambdaImpl content, TaggedHolder holder, ComposableSwitchLambda2 switchLambda,
+    public PreviewLambda(ComposableLambdaImpl content, SwipeToDismissState holder, MediaPagerState switchLambda,
             VideoPreviewTransition transition, AnimatableState animatable, byte kind) {
         this.content = content;
         this.holder = holder;

@@ -111,9 +111,10 @@ public final class ScreenContentLambda4 implements Function2 {
 
    /**
     * kind 10 has no case of its own in invoke(). The default branch handles it, along with any
-    * other unlisted value.
+    * other unlisted value. K8 r42: its holder is the preview's SwipeToDismissState and its switch lambda the player,
+    * MediaPagerState, as its one creator VideoPreviewCounterContent hands them.
     */
-   public ScreenContentLambda4(boolean enabled, ComposableLambdaImpl content, TaggedHolder holder, ComposableSwitchLambda2 switchLambda, VideoPreviewTransition transition, AnimatableState animatable) {
+   public ScreenContentLambda4(boolean enabled, ComposableLambdaImpl content, SwipeToDismissState holder, MediaPagerState switchLambda, VideoPreviewTransition transition, AnimatableState animatable) {
       this.kind = 10;
       this.enabled = enabled;
       this.capture3 = content;
@@ -533,8 +534,8 @@ public final class ScreenContentLambda4 implements Function2 {
       // Handles kind 10 as well as any value not listed above.
       default: {
          ComposableLambdaImpl content = (ComposableLambdaImpl)capture3;
-         TaggedHolder holder = (TaggedHolder)capture1;
-         ComposableSwitchLambda2 switchLambda = (ComposableSwitchLambda2)capture5;
+         SwipeToDismissState holder = (SwipeToDismissState)capture1;
+         MediaPagerState switchLambda = (MediaPagerState)capture5;
          VideoPreviewTransition transition = (VideoPreviewTransition)capture2;
          AnimatableState animatable = (AnimatableState)capture4;
          zw1 composer = (zw1)composerArg;

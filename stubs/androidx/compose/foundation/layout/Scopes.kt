@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Box, Row and Column scopes: the modifiers a child of each can take (its
 // alignment, weight or size matching), recorded on the child's chain as the layout's child data. R8's names of them
-// (a weight, b matchParentSize) are kept for the tree's Java callers; the instances are the R8 holders b (Box),
+// (a weight or, in a Box, align, b matchParentSize) are kept for the tree's Java callers; the instances are the R8 holders b (Box),
 // unnamed.sh0 (Column) and the tree's RowWeightScope (Row). Layout is inert.
 package androidx.compose.foundation.layout
 
@@ -13,6 +13,9 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this.then(BoxChildDataElement(Alignment.Center, true))
 
     fun b(): Modifier = Modifier.matchParentSize()
+
+    // K8 r42: align under its R8 name (VideoPreviewCounterContent's counter and close button)
+    fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 
 interface RowScope {
