@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of the notice list (BonjourUtilsKt.ProfileEditorContent): its content state and rows
- * (NoticeListBody.NoticeRows). The flag is the screen's header flag; the rows do not read it.
+ * The body of the notice list (BonjourUtilsKt.ProfileEditorContent): its content state (BonjourComponents.BonjourContent:
+ * loading, error with retry, empty, sign-in) over the tree's notice list, ProfileActionsLambda kind 1 (K8 r42; the
+ * written NoticeListBody.NoticeRows is gone): its lazy column of the notice rows (SwitchLambda6 kind 11, each row
+ * AppUtils.noticeItem) and its one footer, without the bottom bar's padding when the screen shows its header (the flag).
  */
 public final class ProfileEditorBodyLambda implements Function2 {
     public final NoticeListUiState state;
@@ -35,8 +39,11 @@ public final class ProfileEditorBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NoticeListBody.NoticeRows(this.state, this.onRetry, this.onSignIn, this.listState, this.onOpen, this.onProfile,
-                this.onFollow, this.onLoadMore, (zw1) composer, 0);
+        zw1 c = (zw1) composer;
+        ProfileActionsLambda list = new ProfileActionsLambda(this.listState, this.showHeader, this.state, this.onOpen,
+                this.onProfile, this.onFollow, this.onLoadMore);
+        BonjourComponents.BonjourContent(this.state.contentState, Modifier.Companion, this.onRetry, this.onSignIn, null,
+                ComposableLambdas.composableLambda(-1471529015, list, c), c, 0, 16);
         return Unit.INSTANCE;
     }
 }
