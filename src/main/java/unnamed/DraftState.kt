@@ -93,6 +93,23 @@ data class DraftState(
     @JvmField
     val hasPending: Boolean = isSaving
 
+    // K1 r42: what PostEditorContent's section button and toolbar read (no field of the tree's state held them).
+    /** The section pick is refused (StateActionHandler kind 26 ignores it until the draft is loaded and while it is sent). */
+    @JvmField
+    val sectionLocked: Boolean = !isLoaded() || submitting
+
+    /** A load runs over a draft already shown (its update time known); a guess at the tree's refresh flag. */
+    @JvmField
+    val refreshing: Boolean = isLoading && updatedAtMs != null
+
+    /** Video may be added: attachmentsEnabled, the flag PostEditorActionHandler's video pick reads as allowsVideo. */
+    @JvmField
+    val videoAllowed: Boolean = attachmentsEnabled
+
+    /** The draft holds a video (the toolbar's video button adds at most one). */
+    @JvmField
+    val hasVideo: Boolean = videos.isNotEmpty()
+
     companion object {
         /** The Java callers' copy: p1..p31 stand for fields 4, 6-14, 16-23, 26-35, 37-40 (field 1-3, 5, 15, 24, 25, 36 kept; SuspendableTask kind 28 clears field 23's bit for p18). */
         @JvmStatic

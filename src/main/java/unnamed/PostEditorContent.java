@@ -95,7 +95,7 @@ public final class PostEditorContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
-        MappingFunction applyKeyHash = AlignmentDefaults.applyKeyHash;
+        NodeInitializer applyKeyHash = AlignmentDefaults.applyKeyHash;
         NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
         NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
         NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
@@ -103,14 +103,14 @@ public final class PostEditorContent implements Function3 {
         // the draft.
         DraftState draft = this.state;
         List categories = draft.categories;
-        PostSectionChoice sectionChoice = draft.sectionChoice;
+        PostSectionChoice sectionChoice = draft.section;
         String postId = draft.postId;
         boolean submitting = draft.submitting;
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         zw1 composer = (zw1) composerArg;
         // changed carries the change bits as an Integer; a null value throws on unboxing.
         int intValue = (Integer) changed;
-        HorizontalArrangement startArrangement = Arrangement.Start;
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
         BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
         BiasAlignment.Vertical top = Alignment.Top;
         // This throws NullPointerException when scopeArg is null; otherwise the scope itself is
@@ -119,8 +119,9 @@ public final class PostEditorContent implements Function3 {
         // Only the low bit and the 0x11 bits of the change mask feed this check. When it fails,
         // nothing below is emitted and the else branch runs instead.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            Modifier modifier = BorderModifiers.insetsPadding(androidx.compose.foundation.layout.d.c);
-            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            // K1 r42: the column's insets padding is read as the keyboard's (imePadding), a guess.
+            Modifier modifier = ModifierInsets.imePadding(androidx.compose.foundation.layout.d.c);
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
             Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
@@ -139,12 +140,12 @@ public final class PostEditorContent implements Function3 {
             // Every node below repeats this order.
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, map, setLocalMap);
-            MiscUtils.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
+            MiscUtils.setKeyHashAndApply(hashCode, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier1, setModifier);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The top bar fills the width with 12 horizontal and 8 vertical padding; its children
             // are spaced 10 apart.
-            Modifier modifier2 = PaddingModifiers.symmetric(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 12.0F, 8.0F);
+            Modifier modifier2 = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 12.0F, 8.0F);
             RowMeasurePolicy topBarPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map1 = composer.l();
@@ -157,7 +158,7 @@ public final class PostEditorContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, topBarPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, map1, setLocalMap);
-            MiscUtils.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+            MiscUtils.setKeyHashAndApply(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier3, setModifier);
             String closeLabel = ComposeUtils5.getLocalizedString(StringResource.CLOSE_POST_EDITOR);
             ResourceRef replyTo = draft.replyTarget;
@@ -176,7 +177,7 @@ public final class PostEditorContent implements Function3 {
                 // The 48-wide circular area is the click target. Its checked value comes from
                 // draft.syncToFeed and changes go to onContentChange. It is disabled with the
                 // editor.
-                Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new Role(1), onContentChange, 8);
+                Modifier modifier5 = BorderModifiers.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, null, isEnabled, new Role(1), onContentChange);
                 MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.Center, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
@@ -189,12 +190,12 @@ public final class PostEditorContent implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, policy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, map2, setLocalMap);
-                MiscUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                MiscUtils.setKeyHashAndApply(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier6, setModifier);
                 // The chip is 40 tall, with a 0.5 outline in the theme colour and 14 horizontal
                 // padding. It shares the circle shape with its clip so the border and the touch
                 // area match.
-                Modifier modifier7 = PaddingModifiers.symmetricDefault(CloseUtils.border(androidx.compose.foundation.layout.d.d(emptyModifier, 40.0F), 0.5F, ((ColorScheme) composer.j(ColorSchemeKey.local)).m, shape), 14.0F, 0.0F, 2);
+                Modifier modifier7 = PaddingModifiers.padding(CloseUtils.border(androidx.compose.foundation.layout.d.d(emptyModifier, 40.0F), 0.5F, ((ColorScheme) composer.j(ColorSchemeKey.local)).m, shape), 14.0F, 0.0F, 2);
                 RowMeasurePolicy chipPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
@@ -207,11 +208,11 @@ public final class PostEditorContent implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, chipPolicy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, map3, setLocalMap);
-                MiscUtils.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                MiscUtils.setKeyHashAndApply(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier8, setModifier);
                 // The checkbox only mirrors draft.syncToFeed; the toggleable box around it carries
                 // the change handler.
-                ComposeUiUtils.checkbox(draft.syncToFeed, null, null, isEnabled, composer, 48, 20);
+                ComposeUiUtils.CheckboxItem(draft.syncToFeed, null, null, isEnabled, composer, 48, 20);
                 String syncLabel = ComposeUtils5.getLocalizedString(StringResource.SYNC_REPLY_TO_FEED);
                 float defaultSize = ThemeHolder.defaultSize;
                 TextKt.Text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
@@ -241,7 +242,7 @@ public final class PostEditorContent implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, pickerPolicy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, map2, setLocalMap);
-                MiscUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                MiscUtils.setKeyHashAndApply(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier5, setModifier);
                 MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -255,7 +256,7 @@ public final class PostEditorContent implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, policy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, map3, setLocalMap);
-                MiscUtils.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                MiscUtils.setKeyHashAndApply(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier6, setModifier);
                 SectionChoice selectedSection;
                 // Only a SectionChoice names a section id. Every other choice, including null,
@@ -274,7 +275,7 @@ public final class PostEditorContent implements Function3 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Intrinsics.areEqual(((PostCategoryUiModel) candidate).id, selectedSection.sectionId)) {
+                            if (!Intrinsics.areEqual(((PostCategoryUiModel) candidate).key, selectedSection.key)) {
                                 continue;
                             }
                         } else {
@@ -293,7 +294,7 @@ public final class PostEditorContent implements Function3 {
                 if (selectedCategory == null || (emoji = selectedCategory.emoji) == null || (trimmedEmoji = StringUtils3.trim(emoji).toString()) == null || trimmedEmoji.length() <= 0) {
                     trimmedEmoji = null;
                 }
-                NoSectionChoice noSection = NoSectionChoice.INSTANCE;
+                DefaultSectionChoice noSection = DefaultSectionChoice.INSTANCE;
                 String sectionLabel;
                 // With no section chosen, the button shows the choose-a-category prompt, not a
                 // section name.
@@ -301,7 +302,7 @@ public final class PostEditorContent implements Function3 {
                     sectionLabel = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                 } else {
                     String label;
-                    if (Intrinsics.areEqual(sectionChoice, AutoMatchChoice.INSTANCE)) {
+                    if (Intrinsics.areEqual(sectionChoice, AllSectionsChoice.INSTANCE)) {
                         // Auto-match is shown with a sparkle prefix, e.g. "✨ " followed by the
                         // localized auto-match text.
                         label = CommonUtils.concat("\u2728 ", ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION));
@@ -318,14 +319,15 @@ public final class PostEditorContent implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                            candidateId = ((PostCategoryUiModel) candidate).id;
+                            candidateId = ((PostCategoryUiModel) candidate).key;
                             sectionChoice = choice = sectionChoice;
-                        } while (!Intrinsics.areEqual(candidateId, ((SectionChoice) choice).sectionId));
+                        } while (!Intrinsics.areEqual(candidateId, ((SectionChoice) choice).key));
                         PostCategoryUiModel matchedCategory = (PostCategoryUiModel) candidate;
                         // An unknown section id, or a category with no display name, falls back to
                         // the choose-a-category prompt rather than a blank label.
                         if (matchedCategory != null) {
-                            label = PostEditorHelpers.displayName(matchedCategory);
+                            // K1 r42: the category's display name is its title (a guess).
+                            label = matchedCategory.title;
                             if (label == null) {
                                 label = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                             }
@@ -348,7 +350,7 @@ public final class PostEditorContent implements Function3 {
                 }
                 // The picker is disabled while the section is locked or the category list is still
                 // loading, even if the editor is enabled.
-                boolean pickerEnabled = isEnabled && !draft.sectionLocked && !draft.sectionsLoading;
+                boolean pickerEnabled = isEnabled && !draft.sectionLocked && !draft.categoriesLoading;
                 ComposableLambdaImpl leadingIcon;
                 // The leading icon exists only when a trimmed emoji was found; otherwise the
                 // button has no icon.
@@ -372,7 +374,7 @@ public final class PostEditorContent implements Function3 {
                 Function0 openMenu = (Function0) openMenuAction;
                 Dp smallDp = new Dp(20.0F);
                 Dp largeDp = new Dp(40.0F);
-                LayoutModifiers.actionButton(sectionLabel, openMenu, null, pickerEnabled, ButtonStyle.Mono, false, leadingIcon, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, smallDp, null, largeDp, composer, 24624, 0, 24960, 12582820);
+                PropsUtils.buttonContent(sectionLabel, openMenu, null, pickerEnabled, ButtonStyle.Mono, false, leadingIcon, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, smallDp, null, largeDp, composer, 24624, 0, 24960, 12582820);
                 // The menu's visibility is read from the same state that the open and dismiss
                 // actions act on.
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -386,7 +388,7 @@ public final class PostEditorContent implements Function3 {
                 }
                 // The menu items get onSectionSelected, the draft and the menu state, so a pick
                 // can close the menu itself.
-                ComponentFactory.dropdownMenu(booleanValue, (Function0) dismissAction, 0.0F, null, ComposableLambdas.rememberLambda(1435598242, new ComposeScreenLambda4Rest(onSectionSelected, draft, menuState, (byte) 18), composer), composer, 24624, 12);
+                ComponentFactory.AnimatedBadge(booleanValue, (Function0) dismissAction, 0.0F, null, ComposableLambdas.rememberLambda(1435598242, new ComposeScreenLambda4(onSectionSelected, draft, menuState, (byte) 18), composer), composer, 24624, 12);
                 composer.q(true);
                 RowMeasurePolicy trailingPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
@@ -401,13 +403,13 @@ public final class PostEditorContent implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, trailingPolicy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, map4, setLocalMap);
-                MiscUtils.updateKeyHash(hashCode4, composer, setKeyHash, composer, applyKeyHash);
+                MiscUtils.setKeyHashAndApply(hashCode4, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier7, setModifier);
                 // Delete is offered only for a post that already exists, meaning postId is
                 // non-null.
                 if (postId != null) {
                     composer.a0(2108051480);
-                    ComposeUtils3.labeledIconButton(ComposeUtils5.getLocalizedString(StringResource.DELETE_POST), SectionChoiceKind.Delete, onDelete, null, null, isEnabled, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, composer, 48, 0, 16344);
+                    ComposeUtils3.LabeledOption(ComposeUtils5.getLocalizedString(StringResource.DELETE_POST), ButtonSize.Delete, onDelete, null, null, isEnabled, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, composer, 48, 0, 16344);
                     composer.q(false);
                 } else {
                     composer.a0(2108414738);
@@ -424,7 +426,7 @@ public final class PostEditorContent implements Function3 {
             // its place at the end.
             if (replyTarget != null) {
                 composer.a0(140517669);
-                SpacerHelpers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
+                Spacers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
             } else {
                 composer.a0(61106392);
             }
@@ -435,10 +437,10 @@ public final class PostEditorContent implements Function3 {
             if (submitting) {
                 submitLabel = ComposeUtils5.getLocalizedString(StringResource.SUBMITTING_POST_EDITOR_SCREEN);
             } else {
-                PublicationState publicationState = draft.publicationState;
-                if (publicationState == PublicationState.Unknown) {
+                PublishFlag publicationState = draft.publishFlag;
+                if (publicationState == PublishFlag.Unknown) {
                     submitLabel = ComposeUtils5.getLocalizedString(StringResource.PUBLICATION_UNCONFIRMED);
-                } else if (publicationState == PublicationState.ReceiptPending) {
+                } else if (publicationState == PublishFlag.ReceiptPending) {
                     submitLabel = ComposeUtils5.getLocalizedString(StringResource.PUBLISHED_AWAITING_LOCAL_CONFIRMATION);
                 } else if (postId != null) {
                     submitLabel = ComposeUtils5.getLocalizedString(StringResource.SAVE);
@@ -453,10 +455,10 @@ public final class PostEditorContent implements Function3 {
             boolean submitEnabled = canSubmit && !(Boolean) submitInProgress.getValue() && !isBusy;
             Dp smallDp = new Dp(20.0F);
             Dp largeDp = new Dp(40.0F);
-            LayoutModifiers.actionButton(submitLabel, this.onPublish, null, submitEnabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, smallDp, null, largeDp, composer, 0, 0, 24960, 12582900);
+            PropsUtils.buttonContent(submitLabel, this.onPublish, null, submitEnabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, smallDp, null, largeDp, composer, 0, 0, 24960, 12582900);
             composer.q(true);
             // The progress state shows during an initial load or a refresh.
-            boolean showProgress = draft.loading || draft.refreshing;
+            boolean showProgress = draft.isLoading || draft.refreshing;
             FloatBoolElement weightElement = new FloatBoolElement(1.0F, true);
             // The content is keyed by the reply target when replying, and by postId otherwise. A
             // new non-reply post has a null key.
@@ -469,9 +471,9 @@ public final class PostEditorContent implements Function3 {
             // The body lambda gets the shared submit and link-preview states, so the body and this
             // toolbar read the same values.
             body = new PostEditorBodyLambda(draft, initialTitle, this.initialBody, this.onBodyChange, isEnabled, mentionHandler = this.onMention, this.onSectionPick, onDraftUpdate, onSubmitResult, onEditorEvent, onAttachmentUpdate, onBackPressed, imageRequest = onImageRequest, onMentionRequest, linkPreviewState = isLinkPreviewOpen, submitInProgress, onPostTap);
-            LayoutModifiers.loadingContent(showProgress, weightElement, contentKey, false, header, ComposableLambdas.rememberLambda(749797589, body, composer), composer, 221184, 8);
+            LayoutModifiers.d(showProgress, weightElement, contentKey, false, header, ComposableLambdas.rememberLambda(749797589, body, composer), composer, 221184, 8);
             // The bottom bar fills the width with 12/10/12/12 padding (start, top, end, bottom).
-            Modifier modifier4 = PaddingModifiers.each(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 12.0F, 10.0F, 12.0F, 12.0F);
+            Modifier modifier4 = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 12.0F, 10.0F, 12.0F, 12.0F);
             RowMeasurePolicy bottomBarPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map2 = composer.l();
@@ -484,7 +486,7 @@ public final class PostEditorContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, bottomBarPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, map2, setLocalMap);
-            MiscUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            MiscUtils.setKeyHashAndApply(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier5, setModifier);
             Modifier modifier6 = rowScope.weight(emptyModifier, 1.0F, true);
             RowMeasurePolicy toolsPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 6);
@@ -499,7 +501,7 @@ public final class PostEditorContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, toolsPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, map3, setLocalMap);
-            MiscUtils.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+            MiscUtils.setKeyHashAndApply(hashCode3, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier7, setModifier);
             Modifier modifier8 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(emptyModifier, 0.0F, 238.0F, 1), 1.0F);
             RowMeasurePolicy buttonsPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), top, composer, 6);
@@ -514,7 +516,7 @@ public final class PostEditorContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, buttonsPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, map4, setLocalMap);
-            MiscUtils.updateKeyHash(hashCode4, composer, setKeyHash, composer, applyKeyHash);
+            MiscUtils.setKeyHashAndApply(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier9, setModifier);
             String mentionLabel = ComposeUtils5.getLocalizedString(StringResource.MENTIONED_USER);
             Object mentionAction = composer.M();
@@ -564,7 +566,7 @@ public final class PostEditorContent implements Function3 {
                 composer.j0(quoteAction);
             }
             // Quote is offered only while no post is quoted yet, and only with a quote handler.
-            ComposeHelpers.toolbarButton("quote", quoteLabel, (Function0) quoteAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled && draft.quotedPost == null && quoteRequest != null, false, 0L, 0L, composer, 6, 224);
+            ComposeHelpers.toolbarButton("quote", quoteLabel, (Function0) quoteAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled && draft.quote == null && quoteRequest != null, false, 0L, 0L, composer, 6, 224);
             composer.q(true);
             composer.q(true);
             composer.q(true);
