@@ -1250,3 +1250,78 @@ fun ProfileBlocksSection(
         }
     }
 }
+
+// K2 r42b: ProfileEditorScreen moved back from AppUiHelpersRest as ProfileDetailsScreen, the contacts editor: the tree's
+// body of the written form of that name, which ActionLambda10's first-commit call and SwitchLambda kind 25 hand the same
+// eight arguments in order (ProfileEditorState is ContactEditorState, its error errorMessage). ProfileEditorRecompose is
+// ActionLambda10 kind 5 (the same arguments in order); Modifiers.safeArea ModifierInsets.systemBarsPadding,
+// Modifiers.background BackgroundKt.background, Theme.colors ThemeLocals.colors, ScreenShapes.plain BasicShapes.RECTANGLE,
+// Columns.policy ColumnLayouts.columnPolicy (LayoutMath.top Arrangement.Top, LayoutDefaults.start UiConstants.START), the
+// node setters AlignmentDefaults', UiBlocks.errorText ComposableLambdas.ErrorMessage. Chrome.topBar and the contact list
+// (ProfileEditorContent.content, whose name the build holds for the profile editor's page lambda: Chrome.content), which no
+// file holds, are written in Chrome.java over AppUiHelpersProfileDetailsScreen.kt's composables.
+fun ProfileDetailsScreen(
+    state: ContactEditorState,
+    onBack: () -> Unit,
+    onFieldChanged: (Any?, Any?) -> Unit,
+    onAddItem: (Any?) -> Unit,
+    onRemoveItem: (Any?) -> Unit,
+    onMoveItem: (Any?, Any?) -> Unit,
+    onOpenItem: (Any?) -> Unit,
+    onSave: () -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(-352060411)
+    val dirty = changed or
+        (if (composer.changedInstance(state)) 4 else 2) or
+        (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onFieldChanged)) 256 else 128) or
+        (if (composer.changedInstance(onAddItem)) 2048 else 1024) or
+        (if (composer.changedInstance(onRemoveItem)) 16384 else 8192) or
+        (if (composer.changedInstance(onMoveItem)) 131072 else 65536) or
+        (if (composer.changedInstance(onOpenItem)) 1048576 else 524288) or
+        (if (composer.changedInstance(onSave)) 8388608 else 4194304)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        val screenModifier = ModifierInsets.systemBarsPadding(
+            androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.foundation.layout.d.c,
+                (composer.consume(ThemeLocals.colors) as AppColors).background,
+                BasicShapes.RECTANGLE,
+            ),
+        )
+        val columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, UiConstants.START, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val materialized = composer.materialize(screenModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, AlignmentDefaults.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, locals, AlignmentDefaults.SET_LOCALS)
+        NodeUpdater.set(composer, keyHash, AlignmentDefaults.SET_KEY_HASH)
+        NodeUpdater.run(composer, AlignmentDefaults.NODE_INIT)
+        NodeUpdater.set(composer, materialized, AlignmentDefaults.SET_MODIFIER)
+        // onBack's slot (bits 4-6) shifts down to slot 0, the position onBack takes in topBar.
+        Chrome.topBar(onBack, composer, (dirty shr 3) and 0xe)
+        ComposableLambdas.ErrorMessage(state.errorMessage, composer, 0)
+        Chrome.content(
+            state,
+            ProfileEditorCallbacks(onFieldChanged, onAddItem, onRemoveItem, onMoveItem, onOpenItem, onSave),
+            composer,
+            (dirty and 0xe) or 8,
+        )
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ActionLambda10(
+            state, onBack, onFieldChanged, onAddItem, onRemoveItem, onMoveItem, onOpenItem, onSave, changed,
+        )
+    }
+}

@@ -11,38 +11,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
 // K4 r29b: the contacts editor screen that ActionLambda10's default kind restarts (its argument list is SwitchLambdaRest
-// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). Written plainly; K2 r42: the tree's body is
-// AppUiHelpersRest.ProfileEditorScreen (held out: ActionLambda10's first-commit call, AppUiHelpers.ProfileDetailsScreen, hands
-// it the same eight arguments in order), which takes this name and replaces this form once its names compile.
+// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). K2 r42b: the screen is the tree's body,
+// AppUiHelpers.ProfileDetailsScreen (moved back from AppUiHelpersRest.ProfileEditorScreen: the column, its top bar and the
+// editor's message); what stands here is the contact list it hands its state and callbacks to (ProfileEditorContent.content
+// in the tree, no file holds it; Chrome.content), written from the plain form that stood here.
+
+/** The six handlers the contacts editor's list takes, in the tree's order (ProfileEditorCallbacks, no file holds it). */
+class ProfileEditorCallbacks(
+    @JvmField val onFieldChanged: (Any?, Any?) -> Unit,
+    @JvmField val onAddItem: (Any?) -> Unit,
+    @JvmField val onRemoveItem: (Any?) -> Unit,
+    @JvmField val onMoveItem: (Any?, Any?) -> Unit,
+    @JvmField val onOpenItem: (Any?) -> Unit,
+    @JvmField val onSave: () -> Unit,
+)
 
 /**
- * The contact details of [state]: each contact's type and its field (a change goes to [onUpdateContact] by type) with
- * Remove ([onRemoveContact]), Save ([onSave]; Saving… while one is sent) and Close ([onDismiss]), locked while the
- * editor loads or submits, then the editor's message. Adding ([onAddContact]: a type), moving ([onMoveContact]) and
- * [onNavigateBack] take arguments whose values no caller shows, so they have no control in this form.
+ * The contact details of [state]: each contact's type and its field (a change goes to onFieldChanged by type) with
+ * Remove (onRemoveItem) and Save (onSave; Saving… while one is sent), locked while the editor loads or submits.
+ * Adding (onAddItem: a type), moving (onMoveItem) and onOpenItem take arguments whose values no caller shows, so they
+ * have no control here.
  */
 @Composable
-fun ProfileDetailsScreen(
-    state: ContactEditorState,
-    onDismiss: () -> Any?,
-    onUpdateContact: (String, String) -> Any?,
-    onAddContact: (String) -> Any?,
-    onRemoveContact: (String) -> Any?,
-    onMoveContact: (String, Int) -> Any?,
-    onNavigateBack: (Any?) -> Any?,
-    onSave: () -> Any?,
-) {
+fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallbacks) {
     Column(TestTagKt.testTag(Modifier, "profile-contact-details")) {
-        Text(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_CONTACT_DETAILS))
         for (contact in state.contacts) {
             Text(contact.type)
-            Field("profile-contact-" + contact.type, contact.content, state.isEditable()) { onUpdateContact(contact.type, it) }
+            Field("profile-contact-" + contact.type, contact.content, state.isEditable()) { callbacks.onFieldChanged(contact.type, it) }
             Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE),
-                Modifier.clickable(enabled = state.isEditable()) { onRemoveContact(contact.type) })
+                Modifier.clickable(enabled = state.isEditable()) { callbacks.onRemoveItem(contact.type) })
         }
         val save = ComposeUtils5.getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE)
-        Text(save, TestTagKt.testTag(Modifier, "profile-contact-save").clickable(enabled = state.isEditable()) { onSave() })
-        Text(ComposeUtils5.getLocalizedString(StringResource.CLOSE_CONTACT_EDITOR), Modifier.clickable { onDismiss() })
-        state.errorMessage?.let { Text(it) }
+        Text(save, TestTagKt.testTag(Modifier, "profile-contact-save").clickable(enabled = state.isEditable()) { callbacks.onSave() })
     }
 }

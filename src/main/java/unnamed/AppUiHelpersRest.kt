@@ -53,71 +53,7 @@ import androidx.navigation.NavBackStackEntry
 
 // PeopleSearchStatus is back in AppUiHelpers.kt (K8 r34).
 
-fun ProfileEditorScreen(
-    state: ProfileEditorState,
-    onBack: () -> Unit,
-    onFieldChanged: (Any?, Any?) -> Unit,
-    onAddItem: (Any?) -> Unit,
-    onRemoveItem: (Any?) -> Unit,
-    onMoveItem: (Any?, Any?) -> Unit,
-    onOpenItem: (Any?) -> Unit,
-    onSave: () -> Unit,
-    composer: zw1,
-    changed: Int,
-) {
-    composer.startRestart(-352060411)
-    val dirty = changed or
-        (if (composer.changedInstance(state)) 4 else 2) or
-        (if (composer.changedInstance(onBack)) 32 else 16) or
-        (if (composer.changedInstance(onFieldChanged)) 256 else 128) or
-        (if (composer.changedInstance(onAddItem)) 2048 else 1024) or
-        (if (composer.changedInstance(onRemoveItem)) 16384 else 8192) or
-        (if (composer.changedInstance(onMoveItem)) 131072 else 65536) or
-        (if (composer.changedInstance(onOpenItem)) 1048576 else 524288) or
-        (if (composer.changedInstance(onSave)) 8388608 else 4194304)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        val screenModifier = Modifiers.safeArea(
-            Modifiers.background(
-                androidx.compose.foundation.layout.d.c,
-                (composer.consume(Theme.colors) as AppColors).background,
-                ScreenShapes.plain,
-            ),
-        )
-        val columnPolicy = Columns.policy(LayoutMath.top, LayoutDefaults.start, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val materialized = composer.materialize(screenModifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.e0)
-        } else {
-            composer.useNode()
-        }
-        NodeUpdater.set(composer, columnPolicy, LayoutDefaults.setMeasurePolicy)
-        NodeUpdater.set(composer, locals, LayoutDefaults.setLocals)
-        NodeUpdater.set(composer, keyHash, LayoutDefaults.setKeyHash)
-        NodeUpdater.run(composer, LayoutDefaults.initNode)
-        NodeUpdater.set(composer, materialized, LayoutDefaults.setModifier)
-        // onBack's slot (bits 4-6) shifts down to slot 0, the position onBack takes in topBar.
-        Chrome.topBar(onBack, composer, (dirty shr 3) and 0xe)
-        UiBlocks.errorText(state.error, composer, 0)
-        ProfileEditorContent.content(
-            state,
-            ProfileEditorCallbacks(onFieldChanged, onAddItem, onRemoveItem, onMoveItem, onOpenItem, onSave),
-            composer,
-            (dirty and 0xe) or 8,
-        )
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope: RecomposeScopeImpl? = composer.endRestart()
-    if (scope != null) {
-        scope.d = ProfileEditorRecompose(
-            state, onBack, onFieldChanged, onAddItem, onRemoveItem, onMoveItem, onOpenItem, onSave, changed,
-        )
-    }
-}
+// K2 r42b: ProfileEditorScreen is back in AppUiHelpers.kt as ProfileDetailsScreen.
 
 // K2 r40: ProfileBlocksSection is back in AppUiHelpers.kt.
 
