@@ -29,7 +29,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * This constructor always sets kind 2, the contact-selection branch.
      */
-    public ActionRunner2(ContactSelection contactSelection, String str, ContactCallbacks contactCallbacks, String str2, Function0 function0) {
+    public ActionRunner2(ByteEnum contactSelection, String str, ContactCallbacks contactCallbacks, String str2, Function0 function0) {
         kind = 2;
         target = contactSelection;
         text = str;
@@ -71,7 +71,7 @@ public final class ActionRunner2 implements Function0 {
             case 2:
                 // With a selection and blank text, extra_extra goes to valueHandler and then to
                 // followUpHandler, in that order. Otherwise only callback runs.
-                if (((ContactSelection) target) != null && StringUtils3.isBlank((String) text)) {
+                if (((ByteEnum) target) != null && StringUtils3.isBlank((String) text)) {
                     ((ContactCallbacks) source).onConfirm.invoke((String) extra_extra);
                     ((ContactCallbacks) source).onDismiss.invoke((String) extra_extra);
                 } else {

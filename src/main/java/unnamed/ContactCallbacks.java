@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The callbacks of a contact row's actions (ProfileBlockAction): confirm and dismiss take the row's key, select
@@ -21,14 +22,22 @@ public final class ContactCallbacks {
     public final ContactMove counts;
     /** Runs, when set, after kind 4 has moved a contact to the top. */
     public final Function0 onDone;
+    /**
+     * The typed contact's save (platform key, typed text): the contact input sheet's Done on a typed platform
+     * (ContactSubmitAction) hands the text here. A reading: the editor's typed contact goes to its contact entry
+     * (AuthStateHolder.contact, as the profile editor's contact fields hand it).
+     */
+    public final Function2 onSave;
 
-    public ContactCallbacks(Function1 onConfirm, Function1 onDismiss, Function1 onSelect, Function0 onSelected, ContactMove counts, Function0 onDone) {
+    public ContactCallbacks(Function1 onConfirm, Function1 onDismiss, Function1 onSelect, Function0 onSelected, ContactMove counts, Function0 onDone,
+            Function2 onSave) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onSelected = onSelected;
         this.counts = counts;
         this.onDone = onDone;
+        this.onSave = onSave;
     }
 
     /** Moves the contact of a platform by an offset in the editor's list (the editor fills it with its contact move). */

@@ -54,6 +54,16 @@ data class ContactEditorState(
     /** part C3: the same rule as a field, by the name a suspended state check (StateConditionLambda kind 2) reads. */
     @JvmField val enabled: Boolean = !isLoading && !isSubmitting
 
+    /**
+     * A QR image read is running (ContactSyncHost.readContactQr counts them): the contact input sheet shows
+     * Processing and holds its close until the read ends (the profile editor's Upload shows Processing on the same
+     * count). A reading, as is [effectKey].
+     */
+    @JvmField val isProcessing: Boolean = pendingCount > 0
+
+    /** The key the contact input sheet's effect (ContactInputEffect) restarts on: the running reads' count. */
+    @JvmField val effectKey: Int = pendingCount
+
     companion object {
         /**
          * part sheet2: the copy form the tree's edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a

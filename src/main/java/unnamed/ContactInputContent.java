@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ContactInputContent implements Function4 {
     public final ContactEditorState editState;
-    public final ContactType contactType;
+    public final ByteEnum contactType;
     public final ContactCallbacks callbacks;
     public final String contactKey;
     public final MutableState pendingRequest;
     public final MutableState textState;
     public final String currentValue;
 
-    public ContactInputContent(ContactEditorState editState, ContactType contactType, ContactCallbacks callbacks, String contactKey, MutableState pendingRequest, MutableState textState, String currentValue) {
+    public ContactInputContent(ContactEditorState editState, ByteEnum contactType, ContactCallbacks callbacks, String contactKey, MutableState pendingRequest, MutableState textState, String currentValue) {
         this.editState = editState;
         this.contactType = contactType;
         this.callbacks = callbacks;
@@ -45,7 +45,7 @@ public final class ContactInputContent implements Function4 {
         Function0 onContentClick = (Function0) o1;
         zw1 composer = (zw1) o2;
         int changed = (Integer) o3;
-        BoxAlignment startAlignment = LayoutDefaults.startAlignment;
+        BiasAlignment startAlignment = AlignmentDefaults.TopStartAlignment;
         // If the caller left the 0x30 bits unset, they are filled from the callback itself: 32
         // means onContentClick changed, 16 means it did not.
         if ((changed & 0x30) == 0) {
@@ -76,7 +76,7 @@ public final class ContactInputContent implements Function4 {
             }
             // The effect restarts whenever editState.effectKey changes.
             ComposeUiUtils.rememberCoroutineEffect(composer, effectKey, (Function2) effect);
-            BiasAlignment.Vertical verticalCenter = LayoutDefaults.verticalCenter;
+            BiasAlignment.Vertical verticalCenter = AlignmentDefaults.CenterVerticalAlignment;
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 1);
             // Header row children are spaced 8 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), verticalCenter, composer, 54);
@@ -94,25 +94,25 @@ public final class ContactInputContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
             NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
             NodeUpdates.set(composer, rowLocals, setLocalMap);
             Integer rowHashValue = rowHash;
-            NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+            NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
             NodeUpdates.set(composer, rowHashValue, setKeyHash);
-            NodeAction nodeUpdate = LayoutDefaults.nodeUpdate;
+            NodeInitializer nodeUpdate = AlignmentDefaults.nodeUpdate;
             NodeUpdates.apply(composer, nodeUpdate);
-            NodeSetter setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = AlignmentDefaults.setModifier;
             NodeUpdates.set(composer, rowModifier, setModifier);
-            RoundedShape cardShape = ShapeFactory.rounded(12.0F);
+            RoundedShape cardShape = RoundedCornerShapes.rounded(12.0F);
             ProvidableLocal colorsLocal = ThemeLocals.colors;
-            BorderSpec border = ShareUiUtils.border(0.5F, ((ThemeColors) composer.consume(colorsLocal)).borderColor);
+            BorderStroke border = ShareUiUtils.createBorderStroke(0.5F, ((ThemeColors) composer.consume(colorsLocal)).borderColor);
             long containerColor = ((ThemeColors) composer.consume(colorsLocal)).containerColor;
             String contactKey = this.contactKey;
             // Card with 12-corner rounding and a 0.5 border in the theme border colour. Its
             // content lambda captures contactKey.
-            Cards.surface(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border, LambdaFactory.rememberLambda(-123060975, new ComposableBlock(contactKey, (byte) 16), composer), composer, 12582912, 57);
+            Surfaces.surface(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-123060975, new ProfileSectionRenderer(contactKey, (byte) 16), composer), composer, 12582912, 57);
             String title;
             // contactKey must not be null, because a switch on a null String throws
             // NullPointerException. Keys without a case get a generic title built from their
@@ -140,7 +140,7 @@ public final class ContactInputContent implements Function4 {
                     title = Strings.getString(StringResource.WHATS_YOUR_WHATSAPP_QR_CODE);
                     break;
                 default:
-                    title = Strings.getString(StringResource.ENTER_YOUR, MapLookups.getValueOrFail(contactKey, Platform.PLATFORMS));
+                    title = Strings.getString(StringResource.ENTER_YOUR, FriendsHelpersKt.getValueOrFail(contactKey, ContactPlatforms.PLATFORMS));
                     break;
             }
             long titleSize = TextUnitKt.getSp(14);
@@ -148,7 +148,7 @@ public final class ContactInputContent implements Function4 {
                     24576, 0, 262122);
             // Closes the header row node.
             composer.end(true);
-            ContactType contactType = this.contactType;
+            ByteEnum contactType = this.contactType;
             // -1 stands for a null contactType. Ordinals are never negative, so it cannot collide
             // with a real type.
             int noOrdinal = -1;
@@ -165,7 +165,7 @@ public final class ContactInputContent implements Function4 {
                 submitAction = action;
             }
             Function0 onSubmit = (Function0) submitAction;
-            HorizontalAlign horizontalCenter = LayoutDefaults.horizontalCenter;
+            BiasAlignment.Horizontal horizontalCenter = AlignmentDefaults.CenterHorizontalBias;
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 1);
             // Column children are spaced 16 apart and centred horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, columnAlignment), horizontalCenter, composer, 54);
@@ -182,7 +182,7 @@ public final class ContactInputContent implements Function4 {
             NodeUpdates.set(composer, columnLocals, setLocalMap);
             // Same node setup as the header row. Here the key-hash step is done by
             // NodeHashUpdates.update.
-            NodeHashUpdates.update(columnHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.setKeyHashAndInit(columnHash, composer, setKeyHash, composer, nodeUpdate);
             NodeUpdates.set(composer, columnModifier, setModifier);
             String currentValue = this.currentValue;
             // With no contactType the value is typed in. Otherwise it is shown as an image or QR
@@ -196,11 +196,11 @@ public final class ContactInputContent implements Function4 {
                 // Remembered with no keys, so the setter keeps the first textState it was built
                 // with.
                 if (onValueChange == empty) {
-                    onValueChange = new ValueSetter(textState, (byte) 5);
+                    onValueChange = new StateSetterFunction(textState, (byte) 5);
                     composer.updateRememberedValue(onValueChange);
                 }
                 Function1 onTextChange = (Function1) onValueChange;
-                String label = (String) MapLookups.getValueOrFail(contactKey, Platform.PLATFORMS);
+                String label = (String) FriendsHelpersKt.getValueOrFail(contactKey, ContactPlatforms.PLATFORMS);
                 String placeholder;
                 // telegram and discord get a link pattern, while qq, email and telephone get a
                 // localized hint. Every other key gets an empty placeholder.
@@ -224,8 +224,8 @@ public final class ContactInputContent implements Function4 {
                         placeholder = "";
                         break;
                 }
-                boolean enabled = editState.isEnabled();
-                Object defaultKeyboard = KeyboardSpec.DEFAULT;
+                boolean enabled = editState.isEditable();
+                Object defaultKeyboard = KeyboardConfig.standard;
                 int keyboardType;
                 // Keyboard type per key: telegram and discord share 5, and unlisted keys use 1.
                 switch (contactKey) {
@@ -249,11 +249,11 @@ public final class ContactInputContent implements Function4 {
                         break;
                 }
                 // onSubmit is also handed to the field as its keyboard action.
-                FormFields.textField(value, onTextChange, label, placeholder, enabled, false, new KeyboardSpec(keyboardType, 7, 115), onSubmit, true, null, composer, 100663344,
+                ComposeComponents.LabeledTextField(value, onTextChange, label, placeholder, enabled, false, new KeyboardConfig(keyboardType, 7, 115), onSubmit, true, null, composer, 100663344,
                         544);
                 composer.end(false);
             } else {
-                StringResource typeLabel = contactType.label;
+                String typeLabel = contactType.getDisplayName();
                 composer.startReplaceGroup(-1021252058);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -267,44 +267,44 @@ public final class ContactInputContent implements Function4 {
                 }
                 NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdates.set(composer, boxLocals, setLocalMap);
-                NodeHashUpdates.update(boxHash, composer, setKeyHash, composer, nodeUpdate);
+                NodeUpdates.setKeyHashAndInit(boxHash, composer, setKeyHash, composer, nodeUpdate);
                 NodeUpdates.set(composer, boxModifier, setModifier);
                 // A blank value shows the placeholder image; WeChat values are image URLs, others are encoded as QR codes
                 if (StringChecks.isBlank(currentValue)) {
                     imageUrl = "https://cdn.app.example/static/common/qrcodePlaceholder.svg";
-                } else if (contactType == ContactType.WeChat) {
+                } else if (contactType == ByteEnum.WeChat) {
                     imageUrl = currentValue;
                 }
                 // imageUrl stays null only for a non-blank value of a type other than WeChat. That
                 // case falls through to the QR branch.
                 if (imageUrl != null) {
                     composer.startReplaceGroup(630722898);
-                    String description = Strings.getString(StringResource.QR_CODE_2, Strings.getString(typeLabel));
-                    Modifier imageModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false);
-                    boolean enabled = editState.isEnabled();
+                    String description = Strings.getString(StringResource.QR_CODE_2, typeLabel);
+                    Modifier imageModifier = LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false);
+                    boolean enabled = editState.isEditable();
                     boolean clickInvalid = composer.changedInstance(callbacks) | composer.changed(contactKey);
                     Object onImageClick = composer.rememberedValue();
                     if (clickInvalid || onImageClick == empty) {
                         // Same class as the QR-click and clear actions, told apart only by the
                         // trailing byte (0, 1, 2).
-                        onImageClick = new ContactImageAction(callbacks, contactKey, (byte) 0);
+                        onImageClick = new ProfileBlockAction(callbacks, contactKey, (byte) 0);
                         composer.updateRememberedValue(onImageClick);
                     }
-                    ImageLoaders.asyncImage(imageUrl, description, ClickModifiers.clickable(imageModifier, enabled, null, (Function0) onImageClick, composer, 14), null, null, false, false, null,
+                    BonjourComponents.BonjourRemoteImage(imageUrl, description, ModifierExtensions.clickable(imageModifier, enabled, null, (Function0) onImageClick, composer, 14), null, null, false, false, null,
                             null, null, 0L, null, composer, 0, 0, 8184);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(631207490);
-                    String description = Strings.getString(StringResource.QR_CODE_2, Strings.getString(typeLabel));
-                    Modifier imageModifier = AspectRatio.aspectRatio(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false);
-                    boolean enabled = editState.isEnabled();
+                    String description = Strings.getString(StringResource.QR_CODE_2, typeLabel);
+                    Modifier imageModifier = LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.d.c(root, 1.0F), 1.0F, false);
+                    boolean enabled = editState.isEditable();
                     boolean clickInvalid = composer.changedInstance(callbacks) | composer.changed(contactKey);
                     Object onImageClick = composer.rememberedValue();
                     if (clickInvalid || onImageClick == empty) {
-                        onImageClick = new ContactImageAction(callbacks, contactKey, (byte) 1);
+                        onImageClick = new ProfileBlockAction(callbacks, contactKey, (byte) 1);
                         composer.updateRememberedValue(onImageClick);
                     }
-                    QrImages.qrCode(currentValue, description, ClickModifiers.clickable(imageModifier, enabled, null, (Function0) onImageClick, composer, 14), null, composer, 0);
+                    QrImages.qrCode(currentValue, description, ModifierExtensions.clickable(imageModifier, enabled, null, (Function0) onImageClick, composer, 14), null, composer, 0);
                     composer.end(false);
                 }
                 // The clear button appears only when a value exists.
@@ -314,13 +314,13 @@ public final class ContactInputContent implements Function4 {
                     boolean clearInvalid = composer.changedInstance(callbacks) | composer.changed(contactKey);
                     Object onClear = composer.rememberedValue();
                     if (clearInvalid || onClear == empty) {
-                        onClear = new ContactImageAction(callbacks, contactKey, (byte) 2);
+                        onClear = new ProfileBlockAction(callbacks, contactKey, (byte) 2);
                         composer.updateRememberedValue(onClear);
                     }
                     Function0 clearAction = (Function0) onClear;
-                    BoxAlignment endAlignment = LayoutDefaults.endAlignment;
-                    UiHelpers.actionButton(clearText, clearAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEnabled(), ButtonStyle.Mono,
-                            false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
+                    BiasAlignment endAlignment = AlignmentDefaults.TopEndAlignment; // the image's top end (a guess)
+                    PropsUtils.buttonContent(clearText, clearAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEditable(), ButtonStyle.Mono,
+                            false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12607488, 0, 0, 33554272);
                     composer.end(false);
                 } else {
@@ -335,7 +335,7 @@ public final class ContactInputContent implements Function4 {
                     composer.startReplaceGroup(-1019004558);
                     String hint = Strings.getString(StringResource.WECHAT_ME_PROFILE_MY_QR_CODE);
                     long hintSize = TextUnitKt.getSp(12);
-                    TextKt.Text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).textHint, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
@@ -362,26 +362,26 @@ public final class ContactInputContent implements Function4 {
             }
             NodeUpdates.set(composer, buttonBoxPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, buttonBoxLocals, setLocalMap);
-            NodeHashUpdates.update(buttonBoxHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.setKeyHashAndInit(buttonBoxHash, composer, setKeyHash, composer, nodeUpdate);
             NodeUpdates.set(composer, buttonBoxModifier, setModifier);
             // Processing takes priority. Otherwise, an image type with a blank value shows Upload,
             // and everything else shows Done.
             String buttonText = editState.isProcessing ? Strings.getString(StringResource.PROCESSING_2) : contactType != null && StringChecks.isBlank(currentValue) ? Strings.getString(StringResource.UPLOAD) : Strings.getString(StringResource.DONE);
-            boolean buttonEnabled = editState.isEnabled();
+            boolean buttonEnabled = editState.isEditable();
             // Rebuilt when the type, value, callbacks, key or onSubmit changes, so the action
             // never runs with an outdated value.
             boolean doneInvalid = composer.changedInt(contactType != null ? contactType.ordinal() : noOrdinal) | composer.changed(currentValue) | composer.changedInstance(callbacks) | composer.changed(contactKey) | composer.changed(onSubmit);
             Object onDone = composer.rememberedValue();
             if (doneInvalid || onDone == empty) {
-                onDone = new ContactDoneAction(contactType, currentValue, callbacks, contactKey, onSubmit);
+                onDone = new ActionRunner2(contactType, currentValue, callbacks, contactKey, onSubmit);
                 composer.updateRememberedValue(onDone);
             }
-            FormFields.submitButton(buttonText, buttonEnabled, (Function0) onDone, composer, 0);
+            ActionRowUi.ActionRow(buttonText, buttonEnabled, (Function0) onDone, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Composable lambdas return Unit.
-        return Obj.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
