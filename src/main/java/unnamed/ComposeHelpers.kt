@@ -1389,3 +1389,22 @@ public fun ChannelHeader(info: CommunityChannelUiModel?, fallbackName: String) {
         }
     }
 }
+
+// K5b r42: back from ComposeHelpersRest: the category channel's tab row (ChannelScreen hands it the tab titles, the
+// selected tab, the pager's page offset and the selection). eg6.c, a tab row with a page offset (no file holds it), is
+// the written WebTabRow around the tree's TabRowContent; k60.c is the palette y10 (j the screen's background).
+@Composable
+public fun ChannelTabRow(
+    titles: ArrayList<String>,
+    selectedIndex: Int,
+    pageOffset: Function0<*>,
+    onTabSelected: (Int) -> Unit,
+) {
+    WebTabRow(
+        titles,
+        selectedIndex,
+        onTabSelected,
+        Modifier.background((k60.c.current as y10).j, PaddingModifierHolder),
+        pageOffset = pageOffset,
+    )
+}

@@ -295,21 +295,7 @@ public fun ChannelScreen(
     }
 }
 
-@Composable
-public fun ChannelTabRow(
-    titles: ArrayList<String>,
-    selectedIndex: Int,
-    pageOffset: Function0<*>,
-    onTabSelected: (Int) -> Unit,
-) {
-    eg6.c(
-        titles,
-        selectedIndex,
-        onTabSelected,
-        Modifier.background(k60.c.current.j, PaddingModifierHolder),
-        pageOffset = pageOffset,
-    )
-}
+// K5b r42: ChannelTabRow is back in ComposeHelpers.kt (eg6.c is the written WebTabRow around TabRowContent)
 
 // K5 r40: ChannelJoinButton is back in ComposeHelpers.kt
 
