@@ -62,6 +62,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateOf
@@ -1408,3 +1412,79 @@ public fun ChannelTabRow(
         pageOffset = pageOffset,
     )
 }
+
+// K5b r42: back from ComposeHelpersRest: a square grid tile (its title, an optional subtitle and a caption, a click and
+// an optional badge in the top-end corner) and its loading placeholder; no file calls them yet. oy5.q is
+// Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). ae2.J, a card with a click, a column arrangement and a ratio,
+// g kind 4 (the tile's labels over its three captures) and ac.f (the placeholder's content) are held by no file: they
+// are written below as TileCard, GridTileLabels and GridTileSkeleton, guesses from those arguments.
+@Composable
+public fun GridTile(
+    title: String,
+    subtitle: String?,
+    caption: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    badge: (@Composable () -> Unit)? = null,
+) {
+    Box(modifier.aspectRatio(1.0F, false)) {
+        TileCard(
+            modifier = Modifier.fillMaxSize(),
+            onClick = onClick,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            ratio = 1.0F,
+            content = rememberComposableLambda(-570471777, true, GridTileLabels(title, subtitle, caption)),
+        )
+        // The badge is drawn after the tile so it sits on top in the top-end corner.
+        if (badge != null) {
+            Box(Modifier.align(Alignment.TopEnd).padding(4.dp)) {
+                badge()
+            }
+        }
+    }
+}
+
+@Composable
+public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
+    TileCard(modifier = modifier.aspectRatio(1.0F, false), ratio = 1.0F, content = GridTileSkeleton)
+}
+
+// ae2.J (no file holds it), written from GridTile's and GridTilePlaceholder's calls, a guess: a rounded card in the
+// palette's secondary background, kept at the given aspect ratio, clickable when a click is given, its content laid out
+// in a column with the given arrangement.
+@Composable
+private fun TileCard(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    ratio: Float,
+    content: ComposableLambda,
+) {
+    val colors = k60.c.current as y10
+    var card = modifier.aspectRatio(ratio, false).clip(RoundedCornerShape(12.dp)).background(colors.secondaryBackground, PaddingModifierHolder)
+    if (onClick != null) {
+        card = card.clickable(onClick = onClick)
+    }
+    Column(card.padding(12.dp), verticalArrangement = verticalArrangement) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+// g kind 4 (no file holds it), GridTile's labels, a guess from its captures: the title, the subtitle when it has text, and
+// the caption, in the palette's label levels.
+private fun GridTileLabels(title: String, subtitle: String?, caption: String): @Composable ColumnScope.() -> Unit = {
+    val colors = k60.c.current as y10
+    Text(title, color = colors.label, fontSize = 15.sp, fontWeight = et1.e, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    if (!subtitle.isNullOrBlank()) {
+        Text(subtitle, color = colors.secondaryLabel, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+    Text(caption, color = colors.tertiaryLabel, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+// ac.f (no file holds it), GridTilePlaceholder's content, a guess: skeleton boxes where the tile's three labels go (the
+// key is written, as no file gives it).
+private val GridTileSkeleton: ComposableLambda = composableLambdaInstance(1742030581, false, @Composable { _: ColumnScope ->
+    skeletonBox(Modifier.fillMaxWidth(0.8F).height(14.dp))
+    skeletonBox(Modifier.fillMaxWidth(0.6F).height(12.dp))
+    skeletonBox(Modifier.fillMaxWidth(0.4F).height(10.dp))
+})

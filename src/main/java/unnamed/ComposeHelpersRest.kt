@@ -140,36 +140,7 @@ public fun BrandWordmark(modifier: Modifier) {
     }
 }
 
-@Composable
-public fun GridTile(
-    title: String,
-    subtitle: String?,
-    caption: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    badge: (@Composable () -> Unit)? = null,
-) {
-    Box(oy5.q(modifier, 1.0F, false)) {
-        ae2.J(
-            modifier = Modifier.fillMaxSize(),
-            onClick = onClick,
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-            ratio = 1.0F,
-            content = rememberComposableLambda(-570471777, true, g(title, subtitle, caption, 4)),
-        )
-        // The badge is drawn after the tile so it sits on top in the top-end corner.
-        if (badge != null) {
-            Box(Modifier.align(Alignment.TopEnd).padding(4.dp)) {
-                badge()
-            }
-        }
-    }
-}
-
-@Composable
-public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
-    ae2.J(modifier = oy5.q(modifier, 1.0F, false), ratio = 1.0F, content = ac.f)
-}
+// K5b r42: GridTile and GridTilePlaceholder are back in ComposeHelpers.kt (ae2.J the written TileCard)
 
 // K5 r42: ChannelHeader is back in ComposeHelpers.kt (the channel's name and description)
 
