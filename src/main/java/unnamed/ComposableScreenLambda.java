@@ -840,6 +840,26 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
+            // Kind 17 (K6 r42, back from ComposableScreenLambdaRest; no file creates it). Hands the list and its callbacks
+            // to FriendViews.list unchanged: PagedListState is FriendCategoryUiState (as kinds 16 and 26 read it);
+            // FriendViews.list written (a lazy column over TaggedLambda2 tag 8, the same four values).
+            case 17:
+                {
+                    FriendCategoryUiState listState = (FriendCategoryUiState) first;
+                    Function1 onOpen = (Function1) second;
+                    Function1 onAction = (Function1) third;
+                    Function0 onLoadMore = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        FriendViews.list(listState, onOpen, onAction, onLoadMore, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 16:
                 return renderFriendList(receiver, composerArg, changedArg);
             case 26:

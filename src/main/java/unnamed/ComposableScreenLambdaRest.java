@@ -3,6 +3,7 @@
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 // K1 r34: kind 28 (a role category's chips) is back in ComposableScreenLambda.
 // K6 r41: kinds 18 (the group members list's footer), 19 (a home banner card), 20 (the job detail page's hero) and 21 (the job map search's last item) are back in ComposableScreenLambda.
+// K6 r42: kind 17 (a friend category's list over its box: FriendViews.list, written) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -551,24 +552,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderBannerSection(receiver, composerArg, changedArg);
             // K3 r34: kind 14 (the developer diagnostics' switches) is in ComposableScreenLambda
             // K6 r39: kind 15 (the experience list's Refresh, Add and Manage work) is in ComposableScreenLambda
-            // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
-            case 17:
-                {
-                    PagedListState listState = (PagedListState) first;
-                    Function1 onOpen = (Function1) second;
-                    Function1 onAction = (Function1) third;
-                    Function0 onLoadMore = (Function0) fourth;
-                    BoxScope scope = (BoxScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        FriendViews.list(listState, onOpen, onAction, onLoadMore, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
+            // K6 r42: kind 17 (a friend category's list over its box) is in ComposableScreenLambda
             // K6 r41: kind 18 (the group members list's footer) is in ComposableScreenLambda
             // K6 r41: kind 19 (a home banner card) is in ComposableScreenLambda
             // K6 r41: kind 20 (the job detail page's hero) is in ComposableScreenLambda
