@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid) and 18 (the post editor's section menu; K6 r42); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu) and 23 (the library's tabs; K6 r42); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -1196,6 +1196,82 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer.j0(object11);
                         }
                         ButtonStyle2.b(content, (Function0)object11, null, false, sizeKey, 0.0f, null, trailing, composer, 6, 108);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 23, the library's tabs (Bookmarks, Likes, History) in
+            // a column, each a menu row (no file creates it): LibraryTab is LibraryKind, LibraryViewModel
+            // CommunityLibraryViewModel2, SizeKey ButtonSize, TabClickHandler kind 16 LambdaDispatcher3 kind 16 (the same
+            // four captures: the pick is kept, handed to the view model's selectLibrary, and the list collapses),
+            // ColorHolder Compose's Color box, ButtonStyle2.b the menu row written for variant 18; TabHolder kind 3, the
+            // tab's label in its colour, written (no file holds it).
+            case 23: {
+                State state = (MutableState)this.first;
+                CommunityLibraryViewModel2 libraryViewModel = (CommunityLibraryViewModel2)this.third;
+                MutableState mutableState = (MutableState)this.second;
+                sh0 columnScope = (sh0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                columnScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // Only these three tabs are drawn, in this order, whatever other constants
+                    // LibraryTab has.
+                    for (LibraryKind libraryTab : (List<LibraryKind>)CollectionUtils.H(new LibraryKind[]{LibraryKind.Bookmarks, LibraryKind.Likes, LibraryKind.History})) {
+                        long l;
+                        // Only the tab equal to the current state value gets color a. All other
+                        // tabs use color e.
+                        if ((LibraryKind)state.getValue() == libraryTab) {
+                            composer.a0(1760559525);
+                            l = ((CompositionLocalValues)composer.j(LocalContentColor.c)).a;
+                            composer.q(false);
+                        } else {
+                            composer.a0(1760661670);
+                            l = ((CompositionLocalValues)composer.j(LocalContentColor.c)).e;
+                            composer.q(false);
+                        }
+                        ButtonSize sizeKey;
+                        // The icon is picked by ordinal (0 Bookmark, 1 Heart, 2 ListBullets, 3
+                        // History). Reordering LibraryTab constants changes the icons without a
+                        // compile error.
+                        switch (libraryTab.ordinal()) {
+                            case 3: {
+                                sizeKey = ButtonSize.History;
+                                break;
+                            }
+                            case 2: {
+                                sizeKey = ButtonSize.ListBullets;
+                                break;
+                            }
+                            case 1: {
+                                sizeKey = ButtonSize.Heart;
+                                break;
+                            }
+                            case 0: {
+                                sizeKey = ButtonSize.Bookmark;
+                                break;
+                            }
+                            default: {
+                                ArrangementAlignmentPair.o();
+                                return null;
+                            }
+                        }
+                        // Every tab gets the same fixed size, 40 and 160, so labels of different
+                        // length do not resize the tabs.
+                        Modifier modifier12 = d.n(d.d(ModifierCompanion.b, 40.0f), 160.0f);
+                        ComposableLambdaImpl tabLabel = ComposableLambdas.E(-19980335, new TabHolder(libraryTab, l, (byte) 3), composer);
+                        // The ordinal is part of the key because this call runs in a loop. A
+                        // different tab at the same position must rebuild its click handler.
+                        boolean changed = composer.f(state) | composer.d(libraryTab.ordinal()) | composer.h(libraryViewModel) | composer.f(mutableState);
+                        Object onClick = composer.M();
+                        if (changed || onClick == empty) {
+                            LambdaDispatcher3 tabClickHandler = new LambdaDispatcher3(libraryTab, libraryViewModel, state, mutableState, (byte) 16);
+                            composer.j0(tabClickHandler);
+                            onClick = tabClickHandler;
+                        }
+                        ButtonStyle2.b(tabLabel, (Function0)onClick, modifier12, false, sizeKey, 0.0f, new androidx.compose.ui.graphics.Color(l), null, composer, 390, 168);
                     }
                 } else {
                     composer.U();

@@ -111,76 +111,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             default:
                 throw new IllegalStateException("ComposeScreenLambda4Rest variant " + this.variant + " is in ComposeScreenLambda4");
             // K7 r29: variant 24 (a profile's empty posts) is in ComposeScreenLambda4
-            case 23: {
-                State state = (MutableState)this.first;
-                LibraryViewModel libraryViewModel = (LibraryViewModel)this.third;
-                MutableState mutableState = (MutableState)this.second;
-                sh0 columnScope = (sh0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                columnScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // Only these three tabs are drawn, in this order, whatever other constants
-                    // LibraryTab has.
-                    for (LibraryTab libraryTab : (List<LibraryTab>)CollectionUtils.H(new LibraryTab[]{LibraryTab.Bookmarks, LibraryTab.Likes, LibraryTab.History})) {
-                        long l;
-                        // Only the tab equal to the current state value gets color a. All other
-                        // tabs use color e.
-                        if ((LibraryTab)state.getValue() == libraryTab) {
-                            composer.a0(1760559525);
-                            l = ((CompositionLocalValues)composer.j(LocalContentColor.c)).a;
-                            composer.q(false);
-                        } else {
-                            composer.a0(1760661670);
-                            l = ((CompositionLocalValues)composer.j(LocalContentColor.c)).e;
-                            composer.q(false);
-                        }
-                        SizeKey sizeKey;
-                        // The icon is picked by ordinal (0 Bookmark, 1 Heart, 2 ListBullets, 3
-                        // History). Reordering LibraryTab constants changes the icons without a
-                        // compile error.
-                        switch (libraryTab.ordinal()) {
-                            case 3: {
-                                sizeKey = SizeKey.History;
-                                break;
-                            }
-                            case 2: {
-                                sizeKey = SizeKey.ListBullets;
-                                break;
-                            }
-                            case 1: {
-                                sizeKey = SizeKey.Heart;
-                                break;
-                            }
-                            case 0: {
-                                sizeKey = SizeKey.Bookmark;
-                                break;
-                            }
-                            default: {
-                                ArrangementAlignmentPair.o();
-                                return null;
-                            }
-                        }
-                        // Every tab gets the same fixed size, 40 and 160, so labels of different
-                        // length do not resize the tabs.
-                        Modifier modifier12 = d.n(d.d(ModifierCompanion.b, 40.0f), 160.0f);
-                        ComposableLambdaImpl tabLabel = ComposableLambdas.E(-19980335, new TabHolder(libraryTab, l, (byte) 3), composer);
-                        // The ordinal is part of the key because this call runs in a loop. A
-                        // different tab at the same position must rebuild its click handler.
-                        boolean changed = composer.f(state) | composer.d(libraryTab.ordinal()) | composer.h(libraryViewModel) | composer.f(mutableState);
-                        Object onClick = composer.M();
-                        if (changed || onClick == empty) {
-                            TabClickHandler tabClickHandler = new TabClickHandler(libraryTab, libraryViewModel, state, mutableState, (byte) 16);
-                            composer.j0(tabClickHandler);
-                            onClick = tabClickHandler;
-                        }
-                        ButtonStyle2.b(tabLabel, (Function0)onClick, modifier12, false, sizeKey, 0.0f, new ColorHolder(l), null, composer, 390, 168);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r42: variant 23 (the library's tabs) is in ComposeScreenLambda4
             case 22: {
                 // Slot mapping for this variant: second feeds the MdHelper row and third is passed
                 // into the avatar header content.
