@@ -295,7 +295,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       // StateHolder2 (foundation's LazyGridIntervalContent, a second copy) is LazyListContent, the stand-in grid's
       // content, its store the interval list ViewDragState, ListItemsBlock its interval, DEFAULT_SAVER its default span;
       // ReadResultState.isLoading is its loading, CommonUtils2.loadingPlaceholder ComposeUtils5.PLACEHOLDER_LAMBDA (the
-      // lazy layouts' placeholder item); ComposeScreenLambda4Rest makes it as ItemList2(9, state, onOpen, onAction)
+      // lazy layouts' placeholder item); ComposeScreenLambda4 variant 16 makes it (the saved namecards grid)
       case 9: {
          ReadResultState readState = (ReadResultState)this.target;
          Function1 onItemClick = (Function1)this.holder;

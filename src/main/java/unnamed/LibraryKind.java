@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The community library's kinds (LibraryTab and CommunityLibraryKind at other sites), in the
- * order of the library tabs' icons by ordinal (ComposeScreenLambda4Rest: Bookmark, Heart,
+ * order of the library tabs' icons by ordinal (ComposeScreenLambda4 variant 23: Bookmark, Heart,
  * ListBullets, History). The library draws Bookmarks, Likes and History; Posts, the own posts, is
  * the quote picker's Posts source (PostEditorActionHandler's default kind maps ordinal 2 to it, and its
  * pager, PaginationLoadCoroutine, pages the picker state's kind). wireValue is the library call's
