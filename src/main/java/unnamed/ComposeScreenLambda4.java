@@ -198,7 +198,7 @@ public final class ComposeScreenLambda4 implements Function3 {
     // JobMapFilter (its option now the JobMapFacet), FilterListContent TaggedLambda2 tag 12 (the same five arguments),
     // LazyListHelper.c foundation's LazyColumn (the same call as CommentListContent's), DrawPadding PaddingValuesImpl,
     // the centred column's names as variant 11's, EmptyListHolder.a Kotlin's EmptyList, CollectionAppend.T addAll;
-    // TextNormalizer.y (no file) is read as the name without its accents (NFD, marks dropped), a guess.
+    // TextNormalizer.y (no file held it; written) is read as the name without its accents (NFD, marks dropped), a guess.
     // Filter options of the selected category, or of all categories matching the query.
     private final Object renderFilteredList(Object object, Object object2, Object object3) {
         // The three fields hold the catalog, the current query and the click callback for a filter
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // form contains the query. The continue sits inside both checks, so an
                         // option matching both forms is still added only once.
                         if (!StringUtils3.contains(lower, query, false)) {
-                            String normalized = java.text.Normalizer.normalize(option.key, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(locale);
+                            String normalized = TextNormalizer.y(option.key).toLowerCase(locale);
                             normalized.getClass();
                             if (!StringUtils3.contains(normalized, query, false)) {
                                 continue;

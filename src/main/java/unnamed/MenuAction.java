@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * then hands false to the sheet's visibility callback, so the sheet closes with the reply kept (a guess: ActionDispatcher8
  * kind 23's close without its clearing). Kind 8 (K6 r42, the post editor's section menu's No section row,
  * ComposeScreenLambda4 variant 18, where the tree names it PinClickHandler) closes the menu, then hands the section
- * pick no section (DefaultSectionChoice, the choice the editor's section menu words No section).
+ * pick no section (DefaultSectionChoice, the choice the editor's section menu words No section) (a guess:
+ * PinClickHandler kind 8's pick shows in no file).
  */
 public final class MenuAction implements Function0 {
     public final Function1 onAction;
