@@ -3,18 +3,15 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Route "job-map/filters/{jobTab}" (UiHelpers3.SearchScreen at its caller; the tree has no body for it): the
- * directory tab's facets, the open facet's options with their counts, each picked or not; the picks as chips and their
+ * directory tab's facets, the open facet's options (the tree's list), each picked or not; the picks as chips and their
  * clear (the tree's GroupedList), a chip dropping its pick and the clear all of them,
  * apply hands them to the directory (the screen's effect then goes back), back leaves them as they were.
  */
@@ -43,15 +40,13 @@ fun JobMapFilterScreen(
             }
             ContentIdle -> Unit
             else -> {
+                // The open facet's options are the tree's list (K7 r42): TaggedLambda2 tag 12, each option a
+                // ComposeContentLambda7 kind 2 row (ListRows.SettingsRow: picked or not, a tap toggles it), over the
+                // facet's options as JobMapFilters; no query narrows them here.
                 val group = state.selectedGroup
-                val picked = state.selection.getSetFor(group)
-                for (option in (state.options[group] as List<*>?).orEmpty()) {
-                    option as JobMapFacet
-                    val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-filter-option-" + option.key), false) {
-                        SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, option.key in picked)
-                    }
-                    Text(option.key + " (" + option.count + ")", item.clickable { onToggle(group, option.key) })
-                }
+                val items = ArrayList((state.options[group] as List<*>?).orEmpty().map { JobMapFilter(group, JobMapFilter.Option((it as JobMapFacet).key)) })
+                LazyDslKt.LazyColumn(Modifier, null, null, null, null, null, false, null,
+                    TaggedLambda2(items, state, "", onToggle, 12.toByte()), currentComposer as zw1, 0, 0)
             }
         }
         // The picks and their clear are the tree's (K7 r42): FilterSheetComponents.GroupedList over ComposeScreenLambda4
