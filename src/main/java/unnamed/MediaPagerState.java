@@ -91,7 +91,9 @@ public final class MediaPagerState {
 
     /**
      * K7 r42: the frame the hero is drawn in while the page waits (ActionHandler4's default kind): the hero source's
-     * frame, the origin the preview opened from (a guess; no file says how the frame moves while it opens).
+     * frame, the origin the preview opened from (a guess; no file says how the frame moves while it opens). Not
+     * sourceFrame: only the dismissal (DeferredAction kind 25) sets that, to the shown page's captured frame at closing,
+     * so it is still null while the page waits.
      */
     public final MediaHeroFrame getActiveFrame() {
         return this.source != null ? this.source.frame : null;

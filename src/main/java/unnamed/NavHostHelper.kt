@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
  * EmptyContentState), in its plainest form: the empty state's message; a tap runs [onAction]. The post list state is
  * handed in as the caller passes it; nothing in the call says what of it shows. K7 r42: its restart is SwitchLambda
  * kind 26 (the tree's ProfilePostsContent), which reads the third argument as a Function0 ([onOpenPost], a post's
- * open by its restart's name; variant 24 passes none), not a modifier.
+ * open by its restart's name; variant 24 passes none), not a modifier. The body calls it nowhere: the empty state
+ * shows no post to open (a reading of the restart's argument, no behaviour of its own).
  */
 @Composable
 fun x(state: EmptyContentState, posts: ProfilePostState, onOpenPost: (() -> Unit)?, onAction: () -> Unit) {
