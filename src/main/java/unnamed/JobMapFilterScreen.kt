@@ -44,7 +44,7 @@ fun JobMapFilterScreen(
                 // ComposeContentLambda7 kind 2 row (ListRows.SettingsRow: picked or not, a tap toggles it), over the
                 // facet's options as JobMapFilters; no query narrows them here.
                 val group = state.selectedGroup
-                val items = ArrayList((state.options[group] as List<*>?).orEmpty().map { JobMapFilter(group, JobMapFilter.Option((it as JobMapFacet).key)) })
+                val items = ArrayList((state.options[group] as List<*>?).orEmpty().map { JobMapFilter(group, it as JobMapFacet) })
                 LazyDslKt.LazyColumn(Modifier, null, null, null, null, null, false, null,
                     TaggedLambda2(items, state, "", onToggle, 12.toByte()), currentComposer as zw1, 0, 0)
             }
