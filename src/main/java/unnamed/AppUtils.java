@@ -403,14 +403,165 @@ public abstract class AppUtils {
         }
     }
 
-    // part post: the community library (route community/library?kind=...; LibraryScreenContent), in its plainest
-    // form (LibraryScreens.libraryScreen); the tree's body, AppUtilsRest.libraryScreen, waits on its page content
-    public static final void LibraryScreen(ComposableParams state, Function0 onBack, Function1 onSelect, Function0 onLoadMore,
-            Function0 onRefresh, Function1 onOpenItem, Function1 onOpenProfile, Function1 onLike, Function1 onBookmark,
-            Function1 onShare, Function1 onOpenLink, Function1 onRemoveHistory, Function1 onConfirmClear, Function0 onClearHistory,
-            ComposableLambdaImpl itemContent, zw1 composer, int changed) {
-        LibraryScreens.libraryScreen(state, onBack, onSelect, onLoadMore, onRefresh, onOpenItem, onOpenProfile, onLike, onBookmark,
-                onShare, onOpenLink, onRemoveHistory, onConfirmClear, onClearHistory, itemContent, composer, changed, 0);
+    // K8 r42: clearHistoryContent and libraryScreen are back from AppUtilsRest, the library route's body (LibraryScreenContent
+    // calls libraryScreen). The route hands, in order: back, select a library, next page, refresh, open an item, open a
+    // route, like, save, share, open a link, remove from the history, confirm clear (true opens the confirmation, false
+    // closes it), clear, and the item card slot; the parameter names below are an earlier reading of them. The tab row's
+    // and pager's flag (pagerState() in the tree) is read as ComposableParams.isActive(), a guess.
+    /**
+     * Shows the top bar, the category tabs, and an optional notice for the history screen. Each
+     * parameter has a 3-bit slot in changed and dirty: state 0xe, onBack 0x70, onCategorySelected
+     * 0x380, onClearHistory 0x1c00. Within a slot, 2 shifted into place means "compared equal" and
+     * 4 shifted means "different"; for the fourth slot these are 1024 and 2048.
+     */
+    public static final void clearHistoryContent(ComposableParams state, Function0 onBack, Function1 onCategorySelected,
+            Function1 onClearHistory, zw1 composer, int changed) {
+        composer.b0(-1037622694);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onCategorySelected) ? 256 : 128);
+        // onClearHistory is compared only when the caller left its slot empty. A caller that
+        // already knows whether it changed, as libraryScreen does, fills in those bits itself.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClearHistory) ? 2048 : 1024;
+        }
+        // 0x493 selects the force bit plus the low bit of each of the four slots. 1170 is 0x492,
+        // the value dirty holds when all four slots read "equal" and the force bit is clear. Only
+        // in that case is the second argument false.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            String clearTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY_2);
+            SettingsComponents.PlatformTopBar(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringResource.MY_LIBRARY), onBack,
+                    k70.E(263143451, new ComposeScreenLambda4((byte) 12, state, clearTitle, onClearHistory), composer));
+            kotlin.enums.EnumEntries categories = LibraryKind.entries;
+            ArrayList titles = new ArrayList<>(ListUtils.sizeOrDefault(categories, 10));
+            Iterator iterator = categories.iterator();
+            while (iterator.hasNext()) {
+                titles.add(n70.I(((LibraryKind) iterator.next()).label));
+            }
+            int selectedIndex = state.library.ordinal();
+            // 256 is the "different" value of the onCategorySelected slot, so the selection lambda
+            // that captures it is rebuilt when that callback changes.
+            boolean categoryChanged = (dirty & 0x380) == 256;
+            Object onSelect = composer.M();
+            if (categoryChanged || onSelect == nv0.a) {
+                onSelect = new BranchingFunction1(onCategorySelected, (byte) 11);
+                composer.j0(onSelect);
+            }
+            ChannelTabRows.channelTabRow(titles, selectedIndex, (Function1) onSelect, null, null, null, state.isActive(), null, null, null,
+                    false, false, 0.0F, 0.0F, false, composer, 0, 0, 32696);
+            if (state.hasUnconfirmedAction) {
+                composer.a0(-936968251);
+                k70.d(n70.I(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-936873112);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ClearHistoryLambda(state, onBack, onCategorySelected, onClearHistory, changed);
+        }
+    }
+
+    /**
+     * Library screen: a column holding the history top bar and a pager of categories, plus a
+     * confirmation dialog while state.showClearDialog is true. dirty covers the first ten
+     * parameters and dirty1 the last five, using the same 3-bit slot layout.
+     */
+    public static final void libraryScreen(ComposableParams state, Function0 onBack, Function1 onCategorySelected,
+            Function0 historyClicks, Function0 historyMutations, Function1 onProfileTabSelected,
+            Function1 onCommentsTabSelected, Function1 onProfileTap, Function1 onOpenPost, Function1 onOpenArticle,
+            Function1 onOpenMedia, Function1 onContinueWeb, Function1 onClearHistory, Function0 closeClearHistory,
+            Function3 galleryOverlay, zw1 composer, int changed) {
+        composer.b0(716217242);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(onCategorySelected) ? 256 : 128) | (composer.h(historyClicks) ? 2048 : 1024)
+                | (composer.h(historyMutations) ? 16384 : 8192) | (composer.h(onProfileTabSelected) ? 131072 : 65536)
+                | (composer.h(onCommentsTabSelected) ? 1048576 : 524288) | (composer.h(onProfileTap) ? 8388608 : 4194304)
+                | (composer.h(onOpenPost) ? 67108864 : 33554432) | (composer.h(onOpenArticle) ? 536870912 : 268435456);
+        // 0x6000 fills the galleryOverlay slot without comparing it. Its low bit matches the
+        // all-equal pattern, so only the other four callbacks in dirty1 can make the body run.
+        int dirty1 = 0x6000 | (composer.h(onOpenMedia) ? 4 : 2) | (composer.h(onContinueWeb) ? 32 : 16)
+                | (composer.h(onClearHistory) ? 256 : 128) | (composer.h(closeClearHistory) ? 2048 : 1024);
+        // 0x12492493 is the force bit plus the low bit of ten slots, and 306783378 (0x12492492) is
+        // their all-equal pattern. 0x2493 and 9362 (0x2492) do the same for five slots. The body
+        // is skipped only when both words read all equal.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            ComposableCallbacks callbacks = new ComposableCallbacks(onProfileTabSelected, onCommentsTabSelected,
+                    onProfileTap, onOpenPost, onOpenArticle, onOpenMedia, onContinueWeb);
+            Modifier modifier = ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q);
+            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            int categoryBits = dirty & 0x380;
+            // The flags are rebuilt in clearHistoryContent's own slot order. onClearHistory is in
+            // the third slot of dirty1 (0x380) and the fourth slot of the callee (0x1c00), hence
+            // the shift by 3: a "different" 256 becomes 2048.
+            clearHistoryContent(state, onBack, onCategorySelected, onClearHistory, composer,
+                    dirty & 0xe | 8 | dirty & 0x70 | categoryBits | dirty1 << 3 & 0x1c00);
+            int selectedIndex = state.library.ordinal();
+            int pageCount = LibraryKind.entries.size();
+            // As in clearHistoryContent, the page callback is rebuilt when the onCategorySelected
+            // slot reads 256.
+            boolean categoryChanged = categoryBits == 256;
+            Object onPageSelected = composer.M();
+            fd empty = nv0.a;
+            if (categoryChanged || onPageSelected == empty) {
+                onPageSelected = new BranchingFunction1(onCategorySelected, (byte) 10);
+                composer.j0(onPageSelected);
+            }
+            LibraryScreens.tabPager(selectedIndex, pageCount, (Function1) onPageSelected, MarkerObject.testTag(new FloatBoolElement(1.0F, true), "library-list"),
+                    state.isActive(), null,
+                    k70.E(1899591627, new LibraryPageContent(state, historyMutations, historyClicks, callbacks,
+                            galleryOverlay, (byte) 5, false), composer),
+                    composer, 1572864, 32);
+            composer.q(true);
+            if (state.showClearDialog) {
+                composer.a0(-568013216);
+                String dialogTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY);
+                String dialogBody = n70.I(StringResource.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
+                String confirmLabel = n70.I(StringResource.CLEAR);
+                // 256 in dirty1's third slot means onClearHistory changed, so the confirm lambda
+                // that wraps it is rebuilt.
+                boolean clearChanged = (dirty1 & 0x380) == 256;
+                Object onConfirm = composer.M();
+                if (clearChanged || onConfirm == empty) {
+                    onConfirm = new EventDispatcher(onClearHistory, (byte) 22);
+                    composer.j0(onConfirm);
+                }
+                // dirty1 & 0x1c00 passes closeClearHistory's slot through unchanged, because
+                // closeClearHistory is also the fourth argument of kc1.e.
+                CommonScreens.confirmDialog(dialogTitle, dialogBody, confirmLabel, closeClearHistory, (Function0) onConfirm, true,
+                        state.clearing, null, null, false, null, false, null, null, false, false, false, false, composer,
+                        dirty1 & 0x1c00 | 0x30000, 0, 1048448);
+                composer.q(false);
+            } else {
+                composer.a0(-567636504);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new LibraryScreenLambda(state, onBack, onCategorySelected, historyClicks, historyMutations,
+                    onProfileTabSelected, onCommentsTabSelected, onProfileTap, onOpenPost, onOpenArticle, onOpenMedia,
+                    onContinueWeb, onClearHistory, closeClearHistory, galleryOverlay, changed);
+        }
     }
     // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
     public static int updateChangedFlags(int flags) {

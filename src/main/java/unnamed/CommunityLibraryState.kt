@@ -266,16 +266,19 @@ class ResumeCallback(@JvmField val viewModel: CommunityLibraryViewModel2, @JvmFi
     }
 }
 
-/** kind 0: opens a library item (a CommentData) -- its post -- and marks it to be read again on return. */
+/**
+ * kind 0: opens a library item by its ResourceRef (the library's item callbacks hand it the item's ref on a tap) -- its
+ * post -- and marks it to be read again on return.
+ */
 class LibraryCallback(
     @JvmField val viewModel: CommunityLibraryViewModel2,
     @JvmField val navigator: androidx.navigation.NavController,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
-        val data = item as CommentData
-        viewModel.pendingItem = data.resource
-        NavigationUtils.navigateToPostResource(navigator, data.resource)
+        val ref = item as ResourceRef
+        viewModel.pendingItem = ref
+        NavigationUtils.navigateToPostResource(navigator, ref)
         return Unit
     }
 }

@@ -243,7 +243,7 @@ public final class LibraryScreenContent implements Function4 {
                             // The extra content lambda captures both view models, the navigator
                             // and the state holder. The screen receives the same remembered
                             // callbacks on every recomposition unless their inputs change.
-                            AppUtils.LibraryScreen(uiState, onNavigate, onSelect, onLoadMore, onRefresh, onLibraryAction, onRoute,
+                            AppUtils.libraryScreen(uiState, onNavigate, onSelect, onLoadMore, onRefresh, onLibraryAction, onRoute,
                                     onLike, onBookmark, onShare, onContextAction, onRemoveHistory, onConfirmClear,
                                     (Function0) (KFunction) clearHistorySlot,
                                     ComposableLambdas.composableLambda(-1699681101,

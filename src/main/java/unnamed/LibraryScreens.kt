@@ -2,78 +2,36 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyDslKt
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Route community/library?kind={kind} (LibraryScreenContent; AppUtils.LibraryScreen), in its plainest form: back,
- * "My library", the tabs Saved / Likes / Browsing history, the load state (loading, or a failure with its retry),
- * each item (author, title, text; tapping it opens the post) with its like, its saved toggle, Share and, in the
- * history, Remove; the history's Clear (with its confirmation) and the next page. The tree's own body
- * (AppUtilsRest.libraryScreen) waits on its pager content (LibraryPageContent, no file) and the per-item card slot
- * ([itemContent], ComposableScreenLambdaRest kind 8); this form does not compose that slot.
+ * K8 r42: the library's pager under the name AppUtils.libraryScreen calls it by (the page on [selectedIndex] of
+ * [pageCount], [onPageSelected] when the pager settles on another page, the modifier, whether the user may swipe, and
+ * the page content): as the stand-in's pagers do, it composes all its pages in order, each under its page as key, and
+ * hands [pageContent] the page. Swiping is inert, so the pager settles on no other page by itself (onPageSelected is
+ * not called; the tabs select); [userScrollEnabled] is layout only. No caller hands the sixth argument ([unused]).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-fun libraryScreen(
-    state: ComposableParams,
-    onBack: () -> Any?,
-    onSelect: (Any?) -> Any?,
-    onLoadMore: () -> Any?,
-    onRefresh: () -> Any?,
-    onOpenItem: (Any?) -> Any?,
-    onOpenProfile: (Any?) -> Any?,
-    onLike: (Any?) -> Any?,
-    onBookmark: (Any?) -> Any?,
-    onShare: (Any?) -> Any?,
-    onOpenLink: (Any?) -> Any?,
-    onRemoveHistory: (Any?) -> Any?,
-    onConfirmClear: (Any?) -> Any?,
-    onClearHistory: () -> Any?,
-    itemContent: Any?,
+fun tabPager(
+    selectedIndex: Int,
+    pageCount: Int,
+    onPageSelected: (Any?) -> Any?,
+    modifier: Modifier,
+    userScrollEnabled: Boolean,
+    unused: Any? = null,
+    pageContent: Any?,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
-        Text(feedText(StringResource.MY_LIBRARY))
-        // The library draws these three; its Posts kind is the quote picker's.
-        for (kind in listOf(LibraryKind.Bookmarks, LibraryKind.Likes, LibraryKind.History)) {
-            Text(feedText(kind.label), feedToggle(kind == state.library).clickable { onSelect(kind) })
-        }
-        val history = state.library == LibraryKind.History
-        if (history && state.hasContent()) {
-            Text(feedText(StringResource.CLEAR_BROWSING_HISTORY), Modifier.clickable { onConfirmClear(true) })
-        }
-        if (state.isLoading && !state.hasContent()) Text(feedText(StringResource.LOADING_POSTS))
-        state.error?.let {
-            Text(it)
-            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRefresh() })
-        }
-        for (item in state.items) {
-            item as CommentData
-            val ref = item.resource
-            Column(Modifier.clickable { onOpenItem(item) }) {
-                val author = item.author?.name ?: item.authorProfileLink
-                Text(author, Modifier.clickable { onOpenProfile(item.authorProfileLink) })
-                item.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(item.content)
+    Column(modifier) {
+        for (page in 0 until pageCount) {
+            androidx.compose.runtime.key(page) {
+                (pageContent as androidx.compose.runtime.internal.ComposableLambda).invoke(page, currentComposer, 0)
             }
-            item.link?.let { link -> Text(link, Modifier.clickable { onOpenLink(link) }) }
-            Text(feedText(StringResource.LIKES) + " " + item.stats.likeCount, feedToggle(item.liked).clickable { onLike(ref) })
-            Text(feedText(if (item.bookmarked) StringResource.REMOVE_FROM_SAVED else StringResource.SAVE_POST),
-                feedToggle(item.bookmarked).clickable { onBookmark(ref) })
-            Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(ref) })
-            if (history) Text(feedText(StringResource.REMOVE), Modifier.clickable { onRemoveHistory(ref) })
-        }
-        if (state.flag) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoading) { onLoadMore() })
-        if (state.showClearDialog) {
-            Text(feedText(StringResource.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF))
-            Text(feedText(StringResource.CLEAR), Modifier.clickable(enabled = !state.clearing) { onClearHistory() })
-            Text(feedText(StringResource.CANCEL), Modifier.clickable { onConfirmClear(false) })
         }
     }
 }

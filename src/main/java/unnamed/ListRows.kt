@@ -33,12 +33,18 @@ fun SettingsRow(item: JobMapFilter, checked: Boolean, highlighted: Boolean, onTo
 
 /**
  * A community library item (kinds 3 and 4): the caller's item content, opening the item on a tap (the callbacks'
- * open handler, by the item's reference), as the library list shows an item.
+ * open handler, by the item's reference), as the library list shows an item; in the browsing history, its Remove (the
+ * callbacks' remove handler, ActionDispatcher3's last kind).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ContentItem(item: CommentData, state: ComposableParams, callbacks: ComposableCallbacks, itemContent: Function3<Any?, Any?, Any?, Any?>) {
     Column(Modifier.clickable { callbacks.onOpen.handle(item.resource) }) {
+        // the item's title, which the card slot does not draw
+        item.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
         itemContent.invoke(item, currentComposer, 0)
+    }
+    if (state.library == LibraryKind.History) {
+        Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+            Modifier.clickable(onClick = { ActionDispatcher3(callbacks, item.resource, 2.toByte()).invoke() }))
     }
 }

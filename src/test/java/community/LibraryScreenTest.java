@@ -92,10 +92,11 @@ public class LibraryScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove");
         until(() -> server.getState().getHistory().get("bob").size() == before - 1
                 && server.getState().getHistory().get("bob").stream().noneMatch(entry -> first.equals(entry.get("resource_id"))));
-        // Clear asks first; Clear in the confirmation empties the history
+        // Clear (the top bar's, described as Clear browsing history) asks first; Clear in the confirmation, the second
+        // on the screen, empties the history
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
         until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
         until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
                 && find(activity, "This only deletes browsing records, not the content itself") == null);
     }
