@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * K7 r40: the library list's state items (TaggedLambda2 tag 17, its one creator, over the library's state): kind 0 the
  * item shown while a page loads, kind 1 the item of a loaded library without items. No file holds their bodies; a
- * guess, in their plainest form: the loading text the library page shows (LOADING_POSTS) and the empty text NO_CONTENT_YET.
+ * guess, in their plainest form: the loading text the library page shows (LOADING_POSTS) and the empty text NO_CONTENT_YET
+ * over the library's name, as ComposeScreenLambda4 variant 11's footer words it.
  */
 public final class LibraryStateLambda implements Function3 {
     public final byte kind;
+    public final ComposableParams state;
 
-    /** The state is its creator's capture; neither plain body reads it. */
+    /** The state is its creator's capture; kind 1 names its library. */
     public LibraryStateLambda(ComposableParams state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
@@ -22,8 +25,9 @@ public final class LibraryStateLambda implements Function3 {
         zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            StringResource text = this.kind == 0 ? StringResource.LOADING_POSTS : StringResource.NO_CONTENT_YET;
-            TextKt.Text(ComposeUtils5.getLocalizedString(text), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            String text = this.kind == 0 ? ComposeUtils5.getLocalizedString(StringResource.LOADING_POSTS)
+                    : ComposeUtils5.getLocalizedString(StringResource.NO_CONTENT_YET, ComposeUtils5.getLocalizedString(this.state.library.label));
+            TextKt.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         } else {
             composer.skipToGroupEnd();
