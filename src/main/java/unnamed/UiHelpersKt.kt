@@ -7,6 +7,7 @@ package unnamed
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import java.io.EOFException
 import java.net.URI
+import java.util.UUID
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -814,6 +815,77 @@ abstract class UiHelpersKt {
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
             return androidx.compose.ui.unit.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: MediaEntry is DraftMediaRecord (url, video, mask) and VideoAttachment
+        // PostVideoDraft (id, media, caption, attachments, mask), the same masks; MediaOrder is OrderComparator mode 1 (by a
+        // record's url in the stored order, unknown last); ListOps.sortedWithOrder ListUtils.sortedWith, ListOps.normalized
+        // ListUtils.distinct (the urls made unique, as the name uniqueUrls says: a guess), CollectionBuilders CollectionUtils and
+        // ArrayUtils; MediaSplit is a Pair of the ordered media and the attachments left (a guess: no file holds another pair of
+        // these). No file calls it yet
+        @JvmStatic
+        fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): Pair<List<DraftMediaRecord>, List<JsonValue>> {
+            val uniqueUrls = ListUtils.distinct(urls) as Iterable<String>
+            // URL entries go in first. The final order is set afterwards by MediaOrder.
+            val urlEntries = ArrayList<DraftMediaRecord>(CollectionUtils.sizeOrDefault(uniqueUrls, 10))
+            for (url in uniqueUrls) {
+                urlEntries.add(DraftMediaRecord(url, null, 6))
+            }
+            val entries = ArrayList<DraftMediaRecord>(urlEntries)
+            val remaining = ArrayList<JsonValue>()
+            for (item in attachments) {
+                val fields = item as? JsonObjectValue
+                // A non-object item, a missing field and a JSON null all give null here.
+                val typeValue = fields?.get("type") as? JsonPrimitiveValue
+                val type = if (typeValue != null) {
+                    if (typeValue is JsonNullValue) null else typeValue.content
+                } else {
+                    null
+                }
+                val urlValue = fields?.get("url") as? JsonPrimitiveValue
+                val url = if (urlValue != null) {
+                    if (urlValue !is JsonNullValue) urlValue.content else null
+                } else {
+                    null
+                }
+                // Only https links without user info on the default port count as videos
+                val isSecureUrl = runCatching {
+                    val uri = URI(url ?: "")
+                    val host = uri.host
+                    uri.scheme == "https" && host != null && !TextOps.isBlankText(host) && uri.userInfo == null &&
+                        ArrayUtils.listOf(arrayOf<Any>(-1, 443)).contains(uri.port)
+                }.getOrDefault(false)
+                // The type must equal "video" exactly. Anything that is not a secure video,
+                // including non-object items, goes to remaining unchanged.
+                if (type == "video" && isSecureUrl) {
+                    // Each call creates a new random id, so the same attachment gets a different
+                    // id every time the list is rebuilt.
+                    val id = UUID.randomUUID().toString()
+                    val mediaIdValue = fields?.get("media_id") as? JsonPrimitiveValue
+                    val mediaId = if (mediaIdValue != null) {
+                        if (mediaIdValue is JsonNullValue) null else mediaIdValue.content
+                    } else {
+                        null
+                    }
+                    val video = PostVideoDraft(id, null, mediaId, fields, 34)
+                    entries.add(DraftMediaRecord(null, video, 3))
+                    continue
+                }
+                remaining.add(item)
+            }
+            val ordered = ListUtils.sortedWith(entries, OrderComparator(order, 1.toByte())) as List<DraftMediaRecord>
+            return Pair(ordered, remaining)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest; GridSpec and GridCount written (GridSpec.kt). No file calls it yet
+        @JvmStatic
+        fun gridSpec(columns: Int, rows: Int): GridSpec {
+            // Each count is checked before it is wrapped.
+            GridCount.check(columns)
+            val columnCount = GridCount(columns)
+            GridCount.check(rows)
+            val rowCount = GridCount(rows)
+            return GridSpec(columnCount, rowCount)
         }
     }
 

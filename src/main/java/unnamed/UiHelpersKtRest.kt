@@ -45,61 +45,6 @@ abstract class UiHelpersKtRest {
     companion object {
 
         @JvmStatic
-        fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): MediaSplit {
-            val uniqueUrls = ListOps.normalized(urls) as Iterable<String>
-            // URL entries go in first. The final order is set afterwards by MediaOrder.
-            val urlEntries = ArrayList<MediaEntry>(CollectionBuilders.sizeOrDefault(uniqueUrls, 10))
-            for (url in uniqueUrls) {
-                urlEntries.add(MediaEntry(url, null, 6))
-            }
-            val entries = ArrayList<MediaEntry>(urlEntries)
-            val remaining = ArrayList<JsonValue>()
-            for (item in attachments) {
-                val fields = item as? JsonObjectValue
-                // A non-object item, a missing field and a JSON null all give null here.
-                val typeValue = fields?.get("type") as? JsonPrimitiveValue
-                val type = if (typeValue != null) {
-                    if (typeValue is JsonNullValue) null else typeValue.content()
-                } else {
-                    null
-                }
-                val urlValue = fields?.get("url") as? JsonPrimitiveValue
-                val url = if (urlValue != null) {
-                    if (urlValue !is JsonNullValue) urlValue.content() else null
-                } else {
-                    null
-                }
-                // Only https links without user info on the default port count as videos
-                val isSecureUrl = runCatching {
-                    val uri = URI(url ?: "")
-                    val host = uri.host
-                    uri.scheme == "https" && host != null && !TextOps.isBlankText(host) && uri.userInfo == null &&
-                        CollectionBuilders.listOfValues(arrayOf(-1, 443)).contains(uri.port)
-                }.getOrDefault(false)
-                // The type must equal "video" exactly. Anything that is not a secure video,
-                // including non-object items, goes to remaining unchanged.
-                if (type == "video" && isSecureUrl) {
-                    // Each call creates a new random id, so the same attachment gets a different
-                    // id every time the list is rebuilt.
-                    val id = UUID.randomUUID().toString()
-                    val mediaIdValue = fields?.get("media_id") as? JsonPrimitiveValue
-                    val mediaId = if (mediaIdValue != null) {
-                        if (mediaIdValue is JsonNullValue) null else mediaIdValue.content()
-                    } else {
-                        null
-                    }
-                    val video = VideoAttachment(id, null, mediaId, fields, 34)
-                    entries.add(MediaEntry(null, video, 3))
-                    continue
-                }
-                remaining.add(item)
-            }
-            val ordered = ListOps.sortedWithOrder(entries, MediaOrder(order, 1.toByte()))
-            return MediaSplit(ordered, remaining)
-        }
-
-
-        @JvmStatic
         fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
             val autoDisabled = state.autoDisabled
             val choice = state.sectionChoice
@@ -683,16 +628,6 @@ abstract class UiHelpersKtRest {
             if (scope != null) {
                 scope.d = ImageTileRestart(url, label, badge, icon, width, height, origin, changed)
             }
-        }
-
-        @JvmStatic
-        fun gridSpec(columns: Int, rows: Int): GridSpec {
-            // Each count is checked before it is wrapped.
-            GridCount.check(columns)
-            val columnCount = GridCount(columns)
-            GridCount.check(rows)
-            val rowCount = GridCount(rows)
-            return GridSpec(columnCount, rowCount)
         }
 
         @JvmStatic
