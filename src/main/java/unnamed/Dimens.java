@@ -10,4 +10,10 @@ public abstract class Dimens {
     // K7 r22: the bottom sheet drag handle's spacing constant as BottomSheetDragHandle.render reads it (Material 3's
     // 4 dp between a tooltip and its anchor; the handle reads it and measures the same margin from the density).
     public static final float DEFAULT_SPACING = 4.0F;
+
+    // K4 r42: the image tile's sizes in dp as UiHelpersKt.statusDot (the dot's diameter) and tileBadge (the label
+    // badge's corner radius and border width) read them; no file held them, the values are guesses
+    public static final float indicatorSize = 10.0F;
+    public static final float badgeRadius = 8.0F;
+    public static final float badgeBorderWidth = 1.0F;
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 
 abstract class UiHelpersKt {
@@ -886,6 +887,71 @@ abstract class UiHelpersKt {
             GridCount.check(rows)
             val rowCount = GridCount(rows)
             return GridSpec(columnCount, rowCount)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: Surfaces.draw is Surfaces.surface (Material 3's Surface, the same argument list),
+        // Shapes.circle RoundedCornerShapes.circle, Colors.withAlpha Color.copyWithAlpha, Colors.dark and light black and white
+        // (a guess), SharedUi.border ShareUiUtils.createBorderStroke, UiTags.emptyContent EmptyComposables.EMPTY (the surface is
+        // the dot: it has no content); Dimens.indicatorSize (a guess) and ModifierRestart (kind 7) written. imageTile (in UiHelpersKtRest) calls it
+        @JvmStatic
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-369801996)
+            // Flag 4 means the modifier changed and 2 means it is the same. The body can be
+            // skipped only when this slot reads 2 and bit 0 is clear.
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                Surfaces.surface(
+                    androidx.compose.foundation.layout.d.j(modifier, snapToPixelGrid(Dimens.indicatorSize, composer)),
+                    RoundedCornerShapes.circle, Color.copyWithAlpha(0.65f, Color.Black), 0L, 0.0f, 0.0f,
+                    ShareUiUtils.createBorderStroke(snapToPixelGrid(1.5f, composer), Color.copyWithAlpha(0.5f, Color.White)),
+                    EmptyComposables.EMPTY, composer, 12583296, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ModifierRestart(modifier, changed, 7.toByte())
+            }
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: TileLayout is the tree's (CompactRow, WideRow), BadgeContent RowContentLambda
+        // kind 0 (the label, one line on a compact row), Shapes.rounded RoundedCornerShapes.rounded, Surfaces.draw
+        // Surfaces.surface, SharedUi.border ShareUiUtils.createBorderStroke, Lambdas.composable ComposableLambdas.rememberLambda;
+        // the palette's badgeBackground and badgeBorder are its surface and border (a guess); TripleRestart (kind 23) written.
+        // imageTile (in UiHelpersKtRest) calls it
+        @JvmStatic
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(908982405)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(label)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                // layout is compared by its ordinal, as an Int.
+                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val shape = RoundedCornerShapes.rounded(snapToPixelGrid(Dimens.badgeRadius, composer))
+                val colors = ThemeLocals.colors
+                Surfaces.surface(
+                    modifier, shape, (composer.consume(colors) as ThemeColors).surface, 0L, 0.0f, 0.0f,
+                    ShareUiUtils.createBorderStroke(Dimens.badgeBorderWidth, (composer.consume(colors) as ThemeColors).border),
+                    ComposableLambdas.rememberLambda(1827670624, RowContentLambda(layout, label), composer),
+                    composer, ((dirty shr 6) and 0xe) or 0xc00000, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
+            }
         }
     }
 

@@ -81,28 +81,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
-            composer.startRestartGroup(-369801996)
-            // Flag 4 means the modifier changed and 2 means it is the same. The body can be
-            // skipped only when this slot reads 2 and bit 0 is clear.
-            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                Surfaces.draw(
-                    androidx.compose.foundation.layout.d.j(modifier, snapToPixelGrid(Dimens.indicatorSize, composer)),
-                    Shapes.circle, Colors.withAlpha(0.65f, Colors.dark), 0L, 0.0f, 0.0f,
-                    SharedUi.border(snapToPixelGrid(1.5f, composer), Colors.withAlpha(0.5f, Colors.light)),
-                    UiTags.emptyContent, composer, 12583296, 56
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = ModifierRestart(modifier, changed, 7.toByte())
-            }
-        }
-
-        @JvmStatic
         fun collapsingSearchBar(
             state: CollapsingSearchState,
             content: ComposableLambdaImpl,
@@ -194,40 +172,6 @@ abstract class UiHelpersKtRest {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SearchBarRestart(state, content, changed, 28.toByte())
-            }
-        }
-
-        @JvmStatic
-        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
-            composer.startRestartGroup(908982405)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changed(label)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                // layout is compared by its ordinal, as an Int.
-                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val shape = Shapes.rounded(snapToPixelGrid(Dimens.badgeRadius, composer))
-                val colors = ThemeLocals.colors
-                Surfaces.draw(
-                    modifier, shape, (composer.consume(colors) as ThemeColors).badgeBackground, 0L, 0.0f, 0.0f,
-                    SharedUi.border(Dimens.badgeBorderWidth, (composer.consume(colors) as ThemeColors).badgeBorder),
-                    Lambdas.composable(1827670624, BadgeContent(layout, label), composer),
-                    composer, ((dirty shr 6) and 0xe) or 0xc00000, 56
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
             }
         }
 
