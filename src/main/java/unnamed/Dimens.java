@@ -16,4 +16,7 @@ public abstract class Dimens {
     public static final float indicatorSize = 10.0F;
     public static final float badgeRadius = 8.0F;
     public static final float badgeBorderWidth = 1.0F;
+    // K4 r42: UiHelpersKt.imageTile's insets of the status dot and of the label (guesses)
+    public static final float indicatorInset = 8.0F;
+    public static final float tileInset = 12.0F;
 }

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the PreviewRow arguments so the same call can be invoked again with identical values.
+ * Captures the imageTile arguments so the same call can be invoked again with identical values.
  */
 public final class ImagePreviewComposable implements Function2 {
     public final String url;
@@ -43,7 +43,7 @@ public final class ImagePreviewComposable implements Function2 {
         // Sets bit 0 of the captured flags before passing them on. For example, changed 4 becomes
         // 5 before updateChangedFlags.
         int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
-        PostEditorHelpers.PreviewRow(str, str2, str3, buttonSize, i, i2, imagePreviewOrigin, composer, updatedFlags);
+        UiHelpersKt.imageTile(str, str2, str3, buttonSize, i, i2, imagePreviewOrigin, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -111,27 +111,6 @@ open class PostEditorHelpers {
         }
     }
 
-    // part H3: a profile grid tile of a photo or an address block (ProfileGridBlockRenderer; ImagePreviewComposable is
-    // its restart lambda), written in its plainest form: the image's alt text, and a tap opens the block's link
-    // (openUrl). The image, its icon, the column and row spans and the preview origin are taken as given (drawing and
-    // layout are inert in the Compose stand-in).
-    @JvmStatic
-    @Composable
-    fun PreviewRow(
-        imageUrl: String?,
-        alt: String?,
-        href: String?,
-        icon: ButtonSize,
-        columnSpan: Int,
-        rowSpan: Int,
-        origin: com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin?,
-    ) {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        Column(if (href != null) Modifier.clickable { openUrl(context, href) } else Modifier) {
-            Text(alt ?: "")
-        }
-    }
-
     // part I3: the dot a profile grid text block with a link shows at its corner (EditableFieldRow), in its plainest
     // form: a small empty box where the modifier puts it (drawing is inert in the Compose stand-in).
     @JvmStatic

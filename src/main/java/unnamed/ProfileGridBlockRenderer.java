@@ -62,11 +62,11 @@ public abstract class ProfileGridBlockRenderer {
                 String str2 = photoUiModel.alt;
                 String str3 = photoUiModel.href;
                 // Shifting left by 9 moves the slots of i, i2 and origin from 1-3 to 4-6, matching
-                // their argument positions in PreviewRow. 57344, 458752 and 3670016 are the masks
+                // their argument positions in imageTile. 57344, 458752 and 3670016 are the masks
                 // of slots 4, 5 and 6.
                 int i4 = r14 << 9;
                 // 3072 sets fixed bits in slot 3, the constant ButtonSize argument.
-                PostEditorHelpers.PreviewRow(str, str2, str3, ButtonSize.Image, i, i2, imagePreviewOrigin, composer, ((i4 & 458752) | (i4 & 57344) | 3072) | 2097152 | (i4 & 3670016));
+                UiHelpersKt.imageTile(str, str2, str3, ButtonSize.Image, i, i2, imagePreviewOrigin, composer, ((i4 & 458752) | (i4 & 57344) | 3072) | 2097152 | (i4 & 3670016));
                 composer.q(false);
             } else if (profileGridBlockUiModel instanceof FriendGridBlock) {
                 composer.a0(-539448536);
@@ -97,7 +97,7 @@ public abstract class ProfileGridBlockRenderer {
                 String str5 = addressBlock.alt;
                 String str6 = addressBlock.href;
                 int i5 = r14 << 9;
-                PostEditorHelpers.PreviewRow(str4, str5, str6, ButtonSize.Sparkle, i, i2, imagePreviewOrigin, composer, ((i5 & 458752) | (i5 & 57344) | 3072) | 2097152 | (i5 & 3670016));
+                UiHelpersKt.imageTile(str4, str5, str6, ButtonSize.Sparkle, i, i2, imagePreviewOrigin, composer, ((i5 & 458752) | (i5 & 57344) | 3072) | 2097152 | (i5 & 3670016));
                 composer.q(false);
             } else if (profileGridBlockUiModel instanceof RewardUiModel) {
                 composer.a0(-539422424);

@@ -32,6 +32,8 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 
@@ -951,6 +953,141 @@ abstract class UiHelpersKt {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
+            }
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest, the tree's body of the written PostEditorHelpers.PreviewRow (gone: its
+        // restart ImagePreviewComposable and ProfileGridBlockRenderer call imageTile; the third argument is the block's link, a
+        // non-blank one shows the status dot; a tap is the block container's action): IconKey is ButtonSize, IconPlaceholder
+        // ButtonSizeContent (kind 2, the size icon box), Widgets.image BonjourComponents.BonjourRemoteImage, ImageScales.tile
+        // ContentScales.fill (a guess), UiSlots LayoutConstants (topStart, node setters; CommunityLinks.InitNode), indicator and
+        // label alignments Alignment.TopEnd and BottomStart (guesses), Paddings PaddingModifiers.padding, ArrayOps.toSetOf
+        // ArrayUtils.setOf, RootModifier.empty EmptyModifier.instance, ImageTileRestart ImagePreviewComposable; TileLayouts
+        // written, Dimens' insets added
+        @JvmStatic
+        fun imageTile(
+            url: String,
+            label: String,
+            badge: String?,
+            icon: ButtonSize,
+            width: Int,
+            height: Int,
+            origin: ImagePreviewOrigin,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-139655003)
+            var flags: Int
+            if ((changed and 6) == 0) {
+                flags = (if (composer.changed(url)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.changed(label)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.changed(badge)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.changed(icon.ordinal)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.changed(width)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.changed(height)) 131072 else 65536)
+            }
+            val dirty = if ((0x180000 and changed) == 0) {
+                // When bit 0x200000 of changed is set, origin is compared with changedInstance
+                // instead of changed.
+                val originChanged = if ((0x200000 and changed) == 0) {
+                    composer.changed(origin)
+                } else {
+                    composer.changedInstance(origin)
+                }
+                flags or (if (originChanged) 1048576 else 524288)
+            } else {
+                flags
+            }
+            // 0x92493 masks bit 0 and the low two bits of all seven parameter slots. 599186
+            // (0x92492) means every parameter is unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+                val layout = TileLayouts.forSize(width, height)
+                val badgeInset: Float
+                // A non-blank badge on a CompactRow or WideRow tile makes the label inset 44
+                // instead of Dimens.tileInset.
+                if (badge != null && !TextOps.isBlankText(badge) &&
+                    ArrayUtils.setOf(arrayOf<Any>(TileLayout.CompactRow, TileLayout.WideRow)).contains(layout)
+                ) {
+                    composer.startReplaceGroup(1361549019)
+                    badgeInset = snapToPixelGrid(44.0f, composer)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1361589660)
+                    badgeInset = snapToPixelGrid(Dimens.tileInset, composer)
+                    composer.endGroup(false)
+                }
+                val fill = androidx.compose.foundation.layout.d.c
+                val policy = BoxPolicies.create(LayoutConstants.topStart, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(fill)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, LayoutConstants.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+                NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+                NodeUpdater.init(composer, CommunityLinks.InitNode)
+                NodeUpdater.set(composer, modifier, LayoutConstants.setModifier)
+                // A blank label gives the image no content description.
+                val description = if (!TextOps.isBlankText(label)) label else null
+                val shape = RoundedCornerShapes.rounded(16.0f)
+                val placeholder = ComposableLambdas.rememberLambda(-522456212, ButtonSizeContent(icon, 2.toByte()), composer)
+                BonjourComponents.BonjourRemoteImage(
+                    url, description, fill, ContentScales.fill, null, false, false, origin, shape, null, 0L, placeholder,
+                    composer, (dirty and 0xe) or 0x1000d80 or ((dirty shl 3) and 0x1c00000), 384, 3696
+                )
+                val root = EmptyModifier.instance
+                val boxScope = androidx.compose.foundation.layout.b.a
+                // The badge text itself is not drawn here. A non-blank badge only adds the status
+                // dot.
+                if (badge != null && !TextOps.isBlankText(badge)) {
+                    composer.startReplaceGroup(-1283276065)
+                    statusDot(
+                        PaddingModifiers.padding(boxScope.a(root, Alignment.TopEnd), snapToPixelGrid(Dimens.indicatorInset, composer)),
+                        composer, 0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1283068489)
+                    composer.endGroup(false)
+                }
+                if (!TextOps.isBlankText(label)) {
+                    composer.startReplaceGroup(-1283023415)
+                    val labelModifier = boxScope.a(root, Alignment.BottomStart)
+                    val inset = Dimens.tileInset
+                    tileBadge(
+                        label, layout,
+                        PaddingModifiers.padding(labelModifier, snapToPixelGrid(inset, composer), 0.0f, badgeInset, snapToPixelGrid(inset, composer), 2),
+                        composer, (dirty shr 3) and 0xe
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1282579433)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ImagePreviewComposable(url, label, badge, icon, width, height, origin, changed)
             }
         }
     }
