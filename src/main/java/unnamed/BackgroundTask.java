@@ -179,7 +179,9 @@ public final class BackgroundTask implements Function0 {
                 default:
                     ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
                     // The pending submit is cancelled before the state is replaced with one
-                    // carrying the reopen message.
+                    // carrying the reopen message. saveJob may still be null: viewModelScope starts
+                    // the load at once, so checkRequest can run this clearer before the new job is
+                    // assigned (the first commit declares saveJob nullable and reset() cancels it with ?.).
                     if (profileEditorViewModel.saveJob != null) profileEditorViewModel.saveJob.cancel(null);
                     MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiState;
                     String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);

@@ -118,7 +118,17 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
         if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
             for (Object element : this.profileBlocks) {
                 ProfileGridItemUiModel item = (ProfileGridItemUiModel) element;
-                ProfileGridBlockRenderer.RenderBlockByModel(item.block, item.rawType, item.sizeIndex, null, composer, 0);
+                // A photo or address block's link opens on a tap, as the written PreviewRow did: the tree's imageTile
+                // leaves the tap to the block container (RenderProfileGridBlock), which this plain form does not draw.
+                String link = item.block instanceof PhotoUiModel ? ((PhotoUiModel) item.block).href
+                        : item.block instanceof AddressBlock ? ((AddressBlock) item.block).href : null;
+                android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+                androidx.compose.foundation.layout.LayoutsKt.Column(link == null ? ModifierCompanion.INSTANCE
+                        : ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, () -> AppUiHelpers.openUrl(context, link), 6),
+                        null, null, (Function3) (scope, inner, flags) -> {
+                            ProfileGridBlockRenderer.RenderBlockByModel(item.block, item.rawType, item.sizeIndex, null, (zw1) inner, 0);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 6);
             }
         } else {
             composer.skipToGroupEnd();

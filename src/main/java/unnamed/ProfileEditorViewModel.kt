@@ -166,7 +166,12 @@ internal class ProfileEditorViewModel(
         uiState.update { it.copy(saveNotice = null) }
     }
 
-    /** The session changed under the editor: its form and list belong to the previous account. */
+    /**
+     * The session changed under the editor: its form and list belong to the previous account. The editor's start
+     * (DraftLoadingTask kind 8) calls this, the first commit's clear() of its clearer's target, not the clearer
+     * (BackgroundTask kind 29) itself: at the start no save is pending to cancel, and the previous account's stored form
+     * and pending flag are dropped here, which kind 29 leaves.
+     */
     internal fun clearForOtherSession() {
         tracker.addValue(null)
         tracker.setPending(false)
