@@ -7,6 +7,7 @@ package unnamed
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import java.io.EOFException
 import java.net.URI
+import java.util.UUID
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -31,6 +32,9 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 
 abstract class UiHelpersKt {
@@ -814,6 +818,277 @@ abstract class UiHelpersKt {
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
             return androidx.compose.ui.unit.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: MediaEntry is DraftMediaRecord (url, video, mask) and VideoAttachment
+        // PostVideoDraft (id, media, caption, attachments, mask), the same masks; MediaOrder is OrderComparator mode 1 (by a
+        // record's url in the stored order, unknown last); ListOps.sortedWithOrder ListUtils.sortedWith, ListOps.normalized
+        // ListUtils.distinct (the urls made unique, as the name uniqueUrls says: a guess), CollectionBuilders CollectionUtils and
+        // ArrayUtils; MediaSplit is a Pair of the ordered media and the attachments left (a guess: no file holds another pair of
+        // these). No file calls it yet
+        @JvmStatic
+        fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): Pair<List<DraftMediaRecord>, List<JsonValue>> {
+            val uniqueUrls = ListUtils.distinct(urls) as Iterable<String>
+            // URL entries go in first. The final order is set afterwards by MediaOrder.
+            val urlEntries = ArrayList<DraftMediaRecord>(CollectionUtils.sizeOrDefault(uniqueUrls, 10))
+            for (url in uniqueUrls) {
+                urlEntries.add(DraftMediaRecord(url, null, 6))
+            }
+            val entries = ArrayList<DraftMediaRecord>(urlEntries)
+            val remaining = ArrayList<JsonValue>()
+            for (item in attachments) {
+                val fields = item as? JsonObjectValue
+                // A non-object item, a missing field and a JSON null all give null here.
+                val typeValue = fields?.get("type") as? JsonPrimitiveValue
+                val type = if (typeValue != null) {
+                    if (typeValue is JsonNullValue) null else typeValue.content
+                } else {
+                    null
+                }
+                val urlValue = fields?.get("url") as? JsonPrimitiveValue
+                val url = if (urlValue != null) {
+                    if (urlValue !is JsonNullValue) urlValue.content else null
+                } else {
+                    null
+                }
+                // Only https links without user info on the default port count as videos
+                val isSecureUrl = runCatching {
+                    val uri = URI(url ?: "")
+                    val host = uri.host
+                    uri.scheme == "https" && host != null && !TextOps.isBlankText(host) && uri.userInfo == null &&
+                        ArrayUtils.listOf(arrayOf<Any>(-1, 443)).contains(uri.port)
+                }.getOrDefault(false)
+                // The type must equal "video" exactly. Anything that is not a secure video,
+                // including non-object items, goes to remaining unchanged.
+                if (type == "video" && isSecureUrl) {
+                    // Each call creates a new random id, so the same attachment gets a different
+                    // id every time the list is rebuilt.
+                    val id = UUID.randomUUID().toString()
+                    val mediaIdValue = fields?.get("media_id") as? JsonPrimitiveValue
+                    val mediaId = if (mediaIdValue != null) {
+                        if (mediaIdValue is JsonNullValue) null else mediaIdValue.content
+                    } else {
+                        null
+                    }
+                    val video = PostVideoDraft(id, null, mediaId, fields, 34)
+                    entries.add(DraftMediaRecord(null, video, 3))
+                    continue
+                }
+                remaining.add(item)
+            }
+            val ordered = ListUtils.sortedWith(entries, OrderComparator(order, 1.toByte())) as List<DraftMediaRecord>
+            return Pair(ordered, remaining)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest; GridSpec and GridCount written (GridSpec.kt). No file calls it yet
+        @JvmStatic
+        fun gridSpec(columns: Int, rows: Int): GridSpec {
+            // Each count is checked before it is wrapped.
+            GridCount.check(columns)
+            val columnCount = GridCount(columns)
+            GridCount.check(rows)
+            val rowCount = GridCount(rows)
+            return GridSpec(columnCount, rowCount)
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: Surfaces.draw is Surfaces.surface (Material 3's Surface, the same argument list),
+        // Shapes.circle RoundedCornerShapes.circle, Colors.withAlpha Color.copyWithAlpha, Colors.dark and light black and white
+        // (a guess), SharedUi.border ShareUiUtils.createBorderStroke, UiTags.emptyContent EmptyComposables.EMPTY (the surface is
+        // the dot: it has no content); Dimens.indicatorSize (a guess) and ModifierRestart (kind 7) written. imageTile (in UiHelpersKtRest) calls it
+        @JvmStatic
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-369801996)
+            // Flag 4 means the modifier changed and 2 means it is the same. The body can be
+            // skipped only when this slot reads 2 and bit 0 is clear.
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                Surfaces.surface(
+                    androidx.compose.foundation.layout.d.j(modifier, snapToPixelGrid(Dimens.indicatorSize, composer)),
+                    RoundedCornerShapes.circle, Color.copyWithAlpha(0.65f, Color.Black), 0L, 0.0f, 0.0f,
+                    ShareUiUtils.createBorderStroke(snapToPixelGrid(1.5f, composer), Color.copyWithAlpha(0.5f, Color.White)),
+                    EmptyComposables.EMPTY, composer, 12583296, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ModifierRestart(modifier, changed, 7.toByte())
+            }
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest: TileLayout is the tree's (CompactRow, WideRow), BadgeContent RowContentLambda
+        // kind 0 (the label, one line on a compact row), Shapes.rounded RoundedCornerShapes.rounded, Surfaces.draw
+        // Surfaces.surface, SharedUi.border ShareUiUtils.createBorderStroke, Lambdas.composable ComposableLambdas.rememberLambda;
+        // the palette's badgeBackground and badgeBorder are its surface and border (a guess); TripleRestart (kind 23) written.
+        // imageTile (in UiHelpersKtRest) calls it
+        @JvmStatic
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
+            composer.startRestartGroup(908982405)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(label)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                // layout is compared by its ordinal, as an Int.
+                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val shape = RoundedCornerShapes.rounded(snapToPixelGrid(Dimens.badgeRadius, composer))
+                val colors = ThemeLocals.colors
+                Surfaces.surface(
+                    modifier, shape, (composer.consume(colors) as ThemeColors).surface, 0L, 0.0f, 0.0f,
+                    ShareUiUtils.createBorderStroke(Dimens.badgeBorderWidth, (composer.consume(colors) as ThemeColors).border),
+                    ComposableLambdas.rememberLambda(1827670624, RowContentLambda(layout, label), composer),
+                    composer, ((dirty shr 6) and 0xe) or 0xc00000, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
+            }
+        }
+
+        // K4 r42: moved back from UiHelpersKtRest, the tree's body of the written PostEditorHelpers.PreviewRow (gone: its
+        // restart ImagePreviewComposable and ProfileGridBlockRenderer call imageTile; the third argument is the block's link, a
+        // non-blank one shows the status dot; a tap is the block container's action): IconKey is ButtonSize, IconPlaceholder
+        // ButtonSizeContent (kind 2, the size icon box), Widgets.image BonjourComponents.BonjourRemoteImage, ImageScales.tile
+        // ContentScales.fill (a guess), UiSlots LayoutConstants (topStart, node setters; CommunityLinks.InitNode), indicator and
+        // label alignments Alignment.TopEnd and BottomStart (guesses), Paddings PaddingModifiers.padding, ArrayOps.toSetOf
+        // ArrayUtils.setOf, RootModifier.empty EmptyModifier.instance, ImageTileRestart ImagePreviewComposable; TileLayouts
+        // written, Dimens' insets added
+        @JvmStatic
+        fun imageTile(
+            url: String,
+            label: String,
+            badge: String?,
+            icon: ButtonSize,
+            width: Int,
+            height: Int,
+            origin: ImagePreviewOrigin,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-139655003)
+            var flags: Int
+            if ((changed and 6) == 0) {
+                flags = (if (composer.changed(url)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.changed(label)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.changed(badge)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.changed(icon.ordinal)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.changed(width)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.changed(height)) 131072 else 65536)
+            }
+            val dirty = if ((0x180000 and changed) == 0) {
+                // When bit 0x200000 of changed is set, origin is compared with changedInstance
+                // instead of changed.
+                val originChanged = if ((0x200000 and changed) == 0) {
+                    composer.changed(origin)
+                } else {
+                    composer.changedInstance(origin)
+                }
+                flags or (if (originChanged) 1048576 else 524288)
+            } else {
+                flags
+            }
+            // 0x92493 masks bit 0 and the low two bits of all seven parameter slots. 599186
+            // (0x92492) means every parameter is unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+                val layout = TileLayouts.forSize(width, height)
+                val badgeInset: Float
+                // A non-blank badge on a CompactRow or WideRow tile makes the label inset 44
+                // instead of Dimens.tileInset.
+                if (badge != null && !TextOps.isBlankText(badge) &&
+                    ArrayUtils.setOf(arrayOf<Any>(TileLayout.CompactRow, TileLayout.WideRow)).contains(layout)
+                ) {
+                    composer.startReplaceGroup(1361549019)
+                    badgeInset = snapToPixelGrid(44.0f, composer)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1361589660)
+                    badgeInset = snapToPixelGrid(Dimens.tileInset, composer)
+                    composer.endGroup(false)
+                }
+                val fill = androidx.compose.foundation.layout.d.c
+                val policy = BoxPolicies.create(LayoutConstants.topStart, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(fill)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, LayoutConstants.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+                NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+                NodeUpdater.init(composer, CommunityLinks.InitNode)
+                NodeUpdater.set(composer, modifier, LayoutConstants.setModifier)
+                // A blank label gives the image no content description.
+                val description = if (!TextOps.isBlankText(label)) label else null
+                val shape = RoundedCornerShapes.rounded(16.0f)
+                val placeholder = ComposableLambdas.rememberLambda(-522456212, ButtonSizeContent(icon, 2.toByte()), composer)
+                BonjourComponents.BonjourRemoteImage(
+                    url, description, fill, ContentScales.fill, null, false, false, origin, shape, null, 0L, placeholder,
+                    composer, (dirty and 0xe) or 0x1000d80 or ((dirty shl 3) and 0x1c00000), 384, 3696
+                )
+                val root = EmptyModifier.instance
+                val boxScope = androidx.compose.foundation.layout.b.a
+                // The badge text itself is not drawn here. A non-blank badge only adds the status
+                // dot.
+                if (badge != null && !TextOps.isBlankText(badge)) {
+                    composer.startReplaceGroup(-1283276065)
+                    statusDot(
+                        PaddingModifiers.padding(boxScope.a(root, Alignment.TopEnd), snapToPixelGrid(Dimens.indicatorInset, composer)),
+                        composer, 0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1283068489)
+                    composer.endGroup(false)
+                }
+                if (!TextOps.isBlankText(label)) {
+                    composer.startReplaceGroup(-1283023415)
+                    val labelModifier = boxScope.a(root, Alignment.BottomStart)
+                    val inset = Dimens.tileInset
+                    tileBadge(
+                        label, layout,
+                        PaddingModifiers.padding(labelModifier, snapToPixelGrid(inset, composer), 0.0f, badgeInset, snapToPixelGrid(inset, composer), 2),
+                        composer, (dirty shr 3) and 0xe
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1282579433)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ImagePreviewComposable(url, label, badge, icon, width, height, origin, changed)
+            }
         }
     }
 

@@ -45,61 +45,6 @@ abstract class UiHelpersKtRest {
     companion object {
 
         @JvmStatic
-        fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): MediaSplit {
-            val uniqueUrls = ListOps.normalized(urls) as Iterable<String>
-            // URL entries go in first. The final order is set afterwards by MediaOrder.
-            val urlEntries = ArrayList<MediaEntry>(CollectionBuilders.sizeOrDefault(uniqueUrls, 10))
-            for (url in uniqueUrls) {
-                urlEntries.add(MediaEntry(url, null, 6))
-            }
-            val entries = ArrayList<MediaEntry>(urlEntries)
-            val remaining = ArrayList<JsonValue>()
-            for (item in attachments) {
-                val fields = item as? JsonObjectValue
-                // A non-object item, a missing field and a JSON null all give null here.
-                val typeValue = fields?.get("type") as? JsonPrimitiveValue
-                val type = if (typeValue != null) {
-                    if (typeValue is JsonNullValue) null else typeValue.content()
-                } else {
-                    null
-                }
-                val urlValue = fields?.get("url") as? JsonPrimitiveValue
-                val url = if (urlValue != null) {
-                    if (urlValue !is JsonNullValue) urlValue.content() else null
-                } else {
-                    null
-                }
-                // Only https links without user info on the default port count as videos
-                val isSecureUrl = runCatching {
-                    val uri = URI(url ?: "")
-                    val host = uri.host
-                    uri.scheme == "https" && host != null && !TextOps.isBlankText(host) && uri.userInfo == null &&
-                        CollectionBuilders.listOfValues(arrayOf(-1, 443)).contains(uri.port)
-                }.getOrDefault(false)
-                // The type must equal "video" exactly. Anything that is not a secure video,
-                // including non-object items, goes to remaining unchanged.
-                if (type == "video" && isSecureUrl) {
-                    // Each call creates a new random id, so the same attachment gets a different
-                    // id every time the list is rebuilt.
-                    val id = UUID.randomUUID().toString()
-                    val mediaIdValue = fields?.get("media_id") as? JsonPrimitiveValue
-                    val mediaId = if (mediaIdValue != null) {
-                        if (mediaIdValue is JsonNullValue) null else mediaIdValue.content()
-                    } else {
-                        null
-                    }
-                    val video = VideoAttachment(id, null, mediaId, fields, 34)
-                    entries.add(MediaEntry(null, video, 3))
-                    continue
-                }
-                remaining.add(item)
-            }
-            val ordered = ListOps.sortedWithOrder(entries, MediaOrder(order, 1.toByte()))
-            return MediaSplit(ordered, remaining)
-        }
-
-
-        @JvmStatic
         fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
             val autoDisabled = state.autoDisabled
             val choice = state.sectionChoice
@@ -133,28 +78,6 @@ abstract class UiHelpersKtRest {
                 }
             }
             return state
-        }
-
-        @JvmStatic
-        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
-            composer.startRestartGroup(-369801996)
-            // Flag 4 means the modifier changed and 2 means it is the same. The body can be
-            // skipped only when this slot reads 2 and bit 0 is clear.
-            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                Surfaces.draw(
-                    androidx.compose.foundation.layout.d.j(modifier, snapToPixelGrid(Dimens.indicatorSize, composer)),
-                    Shapes.circle, Colors.withAlpha(0.65f, Colors.dark), 0L, 0.0f, 0.0f,
-                    SharedUi.border(snapToPixelGrid(1.5f, composer), Colors.withAlpha(0.5f, Colors.light)),
-                    UiTags.emptyContent, composer, 12583296, 56
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = ModifierRestart(modifier, changed, 7.toByte())
-            }
         }
 
         @JvmStatic
@@ -249,40 +172,6 @@ abstract class UiHelpersKtRest {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SearchBarRestart(state, content, changed, 28.toByte())
-            }
-        }
-
-        @JvmStatic
-        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
-            composer.startRestartGroup(908982405)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changed(label)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                // layout is compared by its ordinal, as an Int.
-                dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val shape = Shapes.rounded(snapToPixelGrid(Dimens.badgeRadius, composer))
-                val colors = ThemeLocals.colors
-                Surfaces.draw(
-                    modifier, shape, (composer.consume(colors) as ThemeColors).badgeBackground, 0L, 0.0f, 0.0f,
-                    SharedUi.border(Dimens.badgeBorderWidth, (composer.consume(colors) as ThemeColors).badgeBorder),
-                    Lambdas.composable(1827670624, BadgeContent(layout, label), composer),
-                    composer, ((dirty shr 6) and 0xe) or 0xc00000, 56
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = TripleRestart(label, layout, modifier, changed, 23.toByte())
             }
         }
 
@@ -556,143 +445,6 @@ abstract class UiHelpersKtRest {
             if (scope != null) {
                 scope.d = HostRestart(modifier, content, changed, 3.toByte())
             }
-        }
-
-        @JvmStatic
-        fun imageTile(
-            url: String,
-            label: String,
-            badge: String?,
-            icon: IconKey,
-            width: Int,
-            height: Int,
-            origin: ImagePreviewOrigin,
-            composer: zw1,
-            changed: Int
-        ) {
-            composer.startRestartGroup(-139655003)
-            var flags: Int
-            if ((changed and 6) == 0) {
-                flags = (if (composer.changed(url)) 4 else 2) or changed
-            } else {
-                flags = changed
-            }
-            if ((changed and 0x30) == 0) {
-                flags = flags or (if (composer.changed(label)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                flags = flags or (if (composer.changed(badge)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composer.changed(icon.ordinal)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.changed(width)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer.changed(height)) 131072 else 65536)
-            }
-            val dirty = if ((0x180000 and changed) == 0) {
-                // When bit 0x200000 of changed is set, origin is compared with changedInstance
-                // instead of changed.
-                val originChanged = if ((0x200000 and changed) == 0) {
-                    composer.changed(origin)
-                } else {
-                    composer.changedInstance(origin)
-                }
-                flags or (if (originChanged) 1048576 else 524288)
-            } else {
-                flags
-            }
-            // 0x92493 masks bit 0 and the low two bits of all seven parameter slots. 599186
-            // (0x92492) means every parameter is unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-                val layout = TileLayouts.forSize(width, height)
-                val badgeInset: Float
-                // A non-blank badge on a CompactRow or WideRow tile makes the label inset 44
-                // instead of Dimens.tileInset.
-                if (badge != null && !TextOps.isBlankText(badge) &&
-                    ArrayOps.toSetOf(arrayOf(TileLayout.CompactRow, TileLayout.WideRow)).contains(layout)
-                ) {
-                    composer.startReplaceGroup(1361549019)
-                    badgeInset = snapToPixelGrid(44.0f, composer)
-                    composer.endGroup(false)
-                } else {
-                    composer.startReplaceGroup(1361589660)
-                    badgeInset = snapToPixelGrid(Dimens.tileInset, composer)
-                    composer.endGroup(false)
-                }
-                val fill = androidx.compose.foundation.layout.d.c
-                val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
-                val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentCompositionLocalMap()
-                val modifier = composer.materialize(fill)
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(LayoutNode.e0)
-                } else {
-                    composer.useNode()
-                }
-                NodeUpdater.set(composer, policy, UiSlots.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
-                NodeUpdater.init(composer, UiSlots.onAttach)
-                NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                // A blank label gives the image no content description.
-                val description = if (!TextOps.isBlankText(label)) label else null
-                val shape = Shapes.rounded(16.0f)
-                val placeholder = Lambdas.composable(-522456212, IconPlaceholder(icon, 2.toByte()), composer)
-                Widgets.image(
-                    url, description, fill, ImageScales.tile, null, false, false, origin, shape, null, 0L, placeholder,
-                    composer, (dirty and 0xe) or 0x1000d80 or ((dirty shl 3) and 0x1c00000), 384, 3696
-                )
-                val root = RootModifier.empty
-                val boxScope = androidx.compose.foundation.layout.b.a
-                // The badge text itself is not drawn here. A non-blank badge only adds the status
-                // dot.
-                if (badge != null && !TextOps.isBlankText(badge)) {
-                    composer.startReplaceGroup(-1283276065)
-                    statusDot(
-                        Paddings.all(boxScope.a(root, UiSlots.indicatorAlignment), snapToPixelGrid(Dimens.indicatorInset, composer)),
-                        composer, 0
-                    )
-                    composer.endGroup(false)
-                } else {
-                    composer.startReplaceGroup(-1283068489)
-                    composer.endGroup(false)
-                }
-                if (!TextOps.isBlankText(label)) {
-                    composer.startReplaceGroup(-1283023415)
-                    val labelModifier = boxScope.a(root, UiSlots.labelAlignment)
-                    val inset = Dimens.tileInset
-                    tileBadge(
-                        label, layout,
-                        Paddings.sides(labelModifier, snapToPixelGrid(inset, composer), 0.0f, badgeInset, snapToPixelGrid(inset, composer), 2),
-                        composer, (dirty shr 3) and 0xe
-                    )
-                    composer.endGroup(false)
-                } else {
-                    composer.startReplaceGroup(-1282579433)
-                    composer.endGroup(false)
-                }
-                composer.endGroup(true)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = ImageTileRestart(url, label, badge, icon, width, height, origin, changed)
-            }
-        }
-
-        @JvmStatic
-        fun gridSpec(columns: Int, rows: Int): GridSpec {
-            // Each count is checked before it is wrapped.
-            GridCount.check(columns)
-            val columnCount = GridCount(columns)
-            GridCount.check(rows)
-            val rowCount = GridCount(rows)
-            return GridSpec(columnCount, rowCount)
         }
 
         @JvmStatic
