@@ -841,8 +841,9 @@ public final class ComposableScreenLambda implements Function3 {
                     return done;
                 }
             // Kind 17 (K6 r42, back from ComposableScreenLambdaRest; no file creates it). Hands the list and its callbacks
-            // to FriendViews.list unchanged: PagedListState is FriendCategoryUiState (as kinds 16 and 26 read it);
-            // FriendViews.list written (a lazy column over TaggedLambda2 tag 8, the same four values).
+            // to the friend category's list unchanged: PagedListState is FriendCategoryUiState (as kinds 16 and 26 read it);
+            // the list is FriendCategoryList.renderCategory (SwitchLambda kind 7's, a lazy column over TaggedLambda2 tag 8,
+            // the same four values in the same order).
             case 17:
                 {
                     FriendCategoryUiState listState = (FriendCategoryUiState) first;
@@ -854,7 +855,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        FriendViews.list(listState, onOpen, onAction, onLoadMore, composer, 0);
+                        FriendCategoryList.renderCategory(listState, onOpen, onAction, onLoadMore, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

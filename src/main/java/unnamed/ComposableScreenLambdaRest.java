@@ -3,7 +3,7 @@
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 // K1 r34: kind 28 (a role category's chips) is back in ComposableScreenLambda.
 // K6 r41: kinds 18 (the group members list's footer), 19 (a home banner card), 20 (the job detail page's hero) and 21 (the job map search's last item) are back in ComposableScreenLambda.
-// K6 r42: kind 17 (a friend category's list over its box: FriendViews.list, written) is back in ComposableScreenLambda.
+// K6 r42: kind 17 (a friend category's list over its box: FriendCategoryList.renderCategory) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
