@@ -1,6 +1,7 @@
 package community;
 
 import static backend.ScreenRule.find;
+import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.StringResource;
+
 /** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts, whose like reaches the server and whose posts' links are copied. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChannelScreenTest {
@@ -39,6 +43,12 @@ public class CategoryChannelScreenTest {
         LayoutNode root = ComposeNodeTree.root(activity);
         List<String> texts = root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
         return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    /** True while the channel's first page loads again (its Refresh is disabled meanwhile). */
+    private static boolean refreshing(MainActivity activity) {
+        LayoutNode refresh = find(activity, text(StringResource.REFRESH));
+        return refresh == null || ComposeNodeTree.semantics(refresh).contains(SemanticsProperties.Disabled);
     }
 
     @Test
@@ -56,8 +66,10 @@ public class CategoryChannelScreenTest {
         until(() -> above(activity, "Craft, tools and critique.", "Latest") && above(activity, "Grids", "Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
         until(() -> above(activity, "Hello Bonjour", "Grids"));
+        int asked = server.getRequestCount();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Latest");
-        until(() -> above(activity, "Grids", "Hello Bonjour"));
+        // the Latest tab shows its kept posts at once and loads its first page again; the like waits for that page
+        until(() -> above(activity, "Grids", "Hello Bonjour") && server.getRequestCount() > asked && !refreshing(activity));
         // the newest post's like (Likes 0, the first) reaches the server
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
         until(() -> newer.getLikes().contains("bob") && above(activity, "Likes 1", "Hello Bonjour"));
