@@ -199,6 +199,43 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                     postDetailState3 = (PostDetailUiState) value6;
                 } while (!stateFlowImpl4.compareAndSet(value6, PostDetailUiState.copy$default(postDetailState3, null, null, null, null, false, null, kotlin.collections.SetsKt.minus(postDetailState3.expandedComments, commentId2), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
                 return unit;
+            // K1 r43: mode 17 (the category channel's tab switch, CommunityChannelViewModel.selectTab) moved back from
+            // ActionFunction3Rest: the view model keeps each tab's (state, cursor) pair in pendingChanges
+            case 17: {
+                SortOrder platformContext = (SortOrder) obj;
+                platformContext.getClass();
+                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) obj3;
+                LinkedHashMap nextCursor = communityChannelViewModel.getPendingChanges();
+                ReadOnlyStateFlow readOnlyStateFlow2 = communityChannelViewModel.getUiState();
+                // Switching tabs saves the current state and cursor under the old tab. The target
+                // tab's saved pair is restored, or it starts fresh with no cursor and pageOffset
+                // 0.
+                if (platformContext != ((CategoryChannelUiState) readOnlyStateFlow2.flow.getValue()).selectedTab) {
+                    CategoryChannelUiState byteChannel = (CategoryChannelUiState) readOnlyStateFlow2.flow.getValue();
+                    SortOrder webSocketSession = byteChannel.selectedTab;
+                    String str5 = communityChannelViewModel.getNextCursor();
+                    nextCursor.put(webSocketSession, new Pair(byteChannel, str5));
+                    // requestId is bumped on every switch.
+                    communityChannelViewModel.requestId += 1L;
+                    Pair pair2 = (Pair) nextCursor.get(platformContext);
+                    communityChannelViewModel.setNextCursor(pair2 != null ? (String) pair2.getSecond() : null);
+                    CategoryChannelUiState savedState = pair2 != null ? (CategoryChannelUiState) pair2.getFirst() : null;
+                    communityChannelViewModel.setPageOffset(savedState != null ? savedState.nextSkip : 0);
+                    CategoryChannelUiState mutableState2 = savedState != null ? savedState : new CategoryChannelUiState(byteChannel.categoryKey, platformContext, 16378);
+                    MutableStateFlow mutableState = communityChannelViewModel.getMutableState();
+                    // The channel and subscription-updating flag always come from the current
+                    // state, not from the restored one.
+                    CategoryChannelUiState categoryChannelUiState = CategoryChannelUiState.copy$default(mutableState2, byteChannel.channel, null, null, false, 0, false, false, null, byteChannel.isSubscriptionUpdating, null, false, false, 637);
+                    mutableState.getClass();
+                    mutableState.setValue(categoryChannelUiState);
+                    // A refresh runs only when the restored or new state is idle, so a tab with
+                    // loaded content is shown without reloading.
+                    if (Intrinsics.areEqual(mutableState2.contentState, ContentIdle.INSTANCE)) {
+                        communityChannelViewModel.refresh(true, true, false);
+                    }
+                }
+                return unit;
+            }
             case 18:
                 ResourceRef document = (ResourceRef) obj;
                 document.getClass();

@@ -36,7 +36,8 @@ class CommunityChannelViewModel(
     @JvmField var desiredSubscribed: Boolean? = null
     var nextCursor: String? = null
     var pageOffset = 0
-    val pendingChanges = linkedMapOf<SortOrder, List<FeedPostUiModel>>()
+    // Each tab left keeps its state and next-page cursor here (ActionFunction3 mode 17, the tab switch).
+    val pendingChanges = linkedMapOf<SortOrder, Pair<CategoryChannelUiState, String?>>()
     val pendingLoads = LinkedHashMap<String, PendingChange>()
 
     init {
@@ -114,19 +115,6 @@ class CommunityChannelViewModel(
         }
     }
 
-    // part category: the tab switch (selectTab). The state's copy keeps the tab, so a new state is built; a tab
-    // shown before keeps its posts while its first page loads again.
-    fun selectTab(tab: SortOrder) {
-        val state = uiState.value
-        if (tab == state.selectedTab) return
-        val shown = pendingChanges[tab].orEmpty()
-        mutableState.value = CategoryChannelUiState(
-            state.categoryKey, state.channel, tab, if (shown.isEmpty()) ContentIdle else shown.toContentState(true), shown,
-            false, 0, false, false, null, state.isSubscriptionUpdating, null, false, false,
-        )
-        refresh(first = true, pageChange = true, refreshItemStates = true)
-    }
-
     fun setItemSelected(postId: String, selected: Boolean) {
         val model = (uiState.value.posts as List<FeedPostUiModel>).firstOrNull { it.id == postId }
         if (model != null) {
@@ -145,7 +133,7 @@ class CommunityChannelViewModel(
     // Keeps the cached pages in sync with the latest state of a post.
     fun updateItemState(post: FeedPostUiModel?, postId: String) {
         // Called with null when the post is no longer available.
-        pendingChanges.replaceAll { _, posts -> posts.replacePost(postId, post) }
+        pendingChanges.replaceAll { _, (state, cursor) -> state.copy(posts = state.posts.replacePost(postId, post)) to cursor }
     }
 
     suspend fun submitPending(postId: String) {
@@ -318,7 +306,6 @@ class ChannelPageTask(
                 val hasMore = feedPage?.hasMore ?: false
                 viewModel.nextCursor = feedPage?.nextCursor
                 viewModel.pageOffset = page + loaded.size
-                viewModel.pendingChanges[tab] = posts
                 viewModel.mutableState.update {
                     it.copy(
                         contentState = posts.toContentState(hasMore), posts = posts, hasMore = hasMore,
@@ -354,7 +341,6 @@ class ChannelLoadJob(
             val posts = (viewModel.uiState.value.posts as List<FeedPostUiModel>).map { post ->
                 if (viewModel.pendingLoads.containsKey(post.id)) post else latest[post.id]?.let { ModelMapper.mergeWith(toPostModel(it), post) } ?: post
             }
-            viewModel.pendingChanges[tab] = posts
             viewModel.mutableState.update { it.copy(posts = posts) }
         } finally {
             viewModel.loadingMore = false

@@ -1535,7 +1535,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean selectTabChanged = composer.changedInstance(channelViewModel);
             Object selectTabSlot = composer.rememberedValue();
             if (selectTabChanged || selectTabSlot == empty) {
-                BoundSetterRef selectTabCallback = new BoundSetterRef(1, channelViewModel,
+                ActionFunction3 selectTabCallback = new ActionFunction3(1, channelViewModel,
                         CommunityChannelViewModel.class, "selectTab",
                         "selectTab(Lcom/sydador/bonjour/feature/community/ui/CategoryChannelTab;)V", 0, (byte) 17);
                 composer.updateRememberedValue(selectTabCallback);

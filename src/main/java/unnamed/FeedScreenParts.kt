@@ -10,22 +10,6 @@ import kotlin.coroutines.Continuation
 // feed's kinds are here)
 
 /**
- * One-argument bound references: kind 17 the category channel's tab (K4 r35: the post actions sheet's reply text and
- * the feed's tab selection, feed view and reselect request consumption, kinds 13-16, are the tree's ActionFunction3
- * modes 13-16, which the router creates now).
- */
-class BoundSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
-        when (kind.toInt()) {
-            17 -> (boundReceiver as CommunityChannelViewModel).selectTab(value as SortOrder) // part category: the channel's tab
-            else -> throw IllegalStateException("BoundSetterRef kind $kind")
-        }
-        return Unit
-    }
-}
-
-/**
  * The feed's session selectors: kind 19 the signed-in profile's avatar (the feed's top bar), kind 18 a callback
  * that ignores its argument.
  */

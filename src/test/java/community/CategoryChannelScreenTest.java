@@ -66,10 +66,9 @@ public class CategoryChannelScreenTest {
         until(() -> above(activity, "Craft, tools and critique.", "Latest") && above(activity, "Grids", "Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
         until(() -> above(activity, "Hello Bonjour", "Grids"));
-        int asked = server.getRequestCount();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Latest");
-        // the Latest tab shows its kept posts at once and loads its first page again; the like waits for that page
-        until(() -> above(activity, "Grids", "Hello Bonjour") && server.getRequestCount() > asked && !refreshing(activity));
+        // the Latest tab comes back as it was left (its kept state and cursor), without loading its first page again
+        until(() -> above(activity, "Grids", "Hello Bonjour") && !refreshing(activity));
         // the newest post's like (Likes 0, the first) reaches the server
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
         until(() -> newer.getLikes().contains("bob") && above(activity, "Likes 1", "Hello Bonjour"));
