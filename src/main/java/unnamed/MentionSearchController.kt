@@ -2,12 +2,13 @@ package unnamed
 
 import com.sydador.bonjour.core.data.MentionCandidateRepository
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The video pipeline's mention search collaborators (VideoPostProcessor.mentionController): its
- * scope, draft store, repository, the editor's current-draft reference and message sink. Nothing
- * in the tree calls into it beyond building it.
+ * The video pipeline's collaborator (VideoPostProcessor.mentionController): its scope, draft store, video
+ * repository, the editor's current-draft reference and message sink.
  */
 class MentionSearchController(
     val scope: CoroutineScope,
@@ -15,4 +16,27 @@ class MentionSearchController(
     val repository: MentionCandidateRepository,
     val currentDraft: Function0<*>,
     val messages: PostEditorActionHandler,
-)
+) {
+    private val handled = mutableSetOf<String>()
+
+    /**
+     * Finishes the draft's removed videos (PostEditorViewModel2.applyDraft hands each loaded draft over; a guess from
+     * its collaborators, as the comment draft's RequestBuilder.removeDraft does it): one the server knows and that is
+     * not finished is cancelled there, then it leaves the draft's removedVideos (the store's removeMedia, the second
+     * step of its two-step removal). A video is taken once, unless [retry].
+     */
+    fun bind(draft: PostEditorDraftSnapshot, retry: Boolean) {
+        for (video in draft.removedVideos as List<PostVideoDraft>) {
+            if (!handled.add(video.draftId) && !retry) continue
+            scope.launch {
+                val remoteId = video.caption
+                if (remoteId != null && !video.isFinished() &&
+                    repository.fetchVideoOperation(draft.sessionEpoch, remoteId, OperationPhase.CANCEL) !is SuccessResponse<*>
+                ) {
+                    return@launch
+                }
+                draftStore.removeMedia(draft.draftId, video.draftId)
+            }
+        }
+    }
+}

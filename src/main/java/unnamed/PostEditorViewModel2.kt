@@ -240,6 +240,23 @@ class PostEditorViewModel2(
             }
             autoSaver.refreshState()
         }
+        // Hand attachments that are still unresolved to the open report session once
+        // (K1 r43: the session is the report controller's processor, its tracker the processor's removed-video
+        // cleanup, an attachment a video, resolved once finished, handled by its draftId, handed to launchVideoJob)
+        if (uiState.value.attachmentsEnabled && draft.publishState == SubmissionState.EDITING) {
+            val session = reportController.draftFlow.value as VideoPostProcessor?
+            if (session != null) {
+                session.mentionController.bind(draft, false)
+                val unresolved = (draft.videos as List<PostVideoDraft>).filter { !it.isFinished() }
+                for (attachment in unresolved) {
+                    // add() returns false for an id already seen, so each unresolved attachment is
+                    // handed over once per session.
+                    if (session.pendingKeys.add(attachment.draftId)) {
+                        session.launchVideoJob(draft, attachment)
+                    }
+                }
+            }
+        }
         // An edit's fresh draft (not filled yet) takes the post's content, once per view model.
         if (postId != null && !draft.isInitialized && !shouldRestoreOnBack) {
             shouldRestoreOnBack = true

@@ -28,8 +28,8 @@ class VideoPostProcessor(
     ) {
     var enabled = false
     @JvmField val activeJobs = mutableMapOf<String, Job>()
-    private val pendingKeys = mutableSetOf<String>()
-    private val mentionController = MentionSearchController(scope, draftStore, mentionRepository, editorSession, snackbarSink)
+    val pendingKeys = mutableSetOf<String>()
+    val mentionController = MentionSearchController(scope, draftStore, mentionRepository, editorSession, snackbarSink)
 
     /**
      * Both draftId and sessionEpoch must match, so a snapshot from an earlier session of the same
