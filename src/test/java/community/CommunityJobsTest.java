@@ -41,6 +41,8 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import unnamed.OpenedPostDraft;
+import unnamed.PostVideoDraft;
+import unnamed.DraftMediaRecord;
 import unnamed.DeletionPermissionController;
 import unnamed.DispatchAction2;
 import unnamed.ReportSheet;
@@ -384,6 +386,38 @@ public class CommunityJobsTest {
         assertEquals(true, await((scope, c) -> store.setStatus(id, SubmissionState.PUBLISHED, c)));
         assertEquals(true, await((scope, c) -> store.deleteDraft(id, c)));
         assertTrue(((OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c))).isNew);
+    }
+
+    /** A video removed from a post draft is cancelled on the server and leaves the draft once the editor opens it. */
+    @Test
+    public void aVideoRemovedFromAPostDraftIsCancelledWhenTheEditorOpensIt() throws Exception {
+        BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
+        RoomPostEditorDraftStore store = new RoomPostEditorDraftStore(database.postDraftDao(), database.uploadTaskDao(), gateway,
+                new NetworkPostEditorOwnerProvider(gateway, new NetworkProfileRepository(api, runner, permissions), null),
+                new AndroidSelectedContentStager(RuntimeEnvironment.getApplication(), Dispatchers.getIO()), SignedIn.json(), new StateHolder3());
+        String id = ((OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c))).draft.draftId;
+        String videoId = java.util.UUID.randomUUID().toString();
+        Map<String, Object> video = new java.util.LinkedHashMap<>();
+        video.put("id", videoId);
+        video.put("status", "queued");
+        video.put("owner", "bob");
+        video.put("upload", null);
+        video.put("attachment", null);
+        server.getState().getVideos().put(videoId, video);
+        PostVideoDraft clip = new PostVideoDraft("clip", null, videoId, "queued", null, null);
+        await((scope, c) -> store.saveDraft(id, "", null, Collections.singletonList(new DraftMediaRecord(null, clip, 0)),
+                Collections.emptyList(), Collections.emptyList(), null, c));
+        assertEquals(true, await((scope, c) -> store.deleteMedia(id, "clip", c)));
+
+        SignedIn.viewModel(server, "13800000002", 42);
+        until(() -> "cancelled".equals(video.get("status")));
+        until(() -> {
+            try {
+                return ((OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c))).draft.removedVideos.isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
