@@ -71,4 +71,18 @@ public final class CharClassifier {
     private static coil3.size.Dimension toDimension(coil3.size.Dimension side, coil3.size.Dimension undefined) {
         return side instanceof PixelSize ? new PixelDimension(((PixelSize) side).px) : undefined;
     }
+
+    // K2 r43, written (no file holds it): the profile editor's bottom buttons on its main page (ProfileEditorLambda
+    // case 1): Cancel running onDismiss, then the save button under the given label, enabled as given and busy while
+    // processing, running onConfirm. The two buttons one after the other and their styles are a guess.
+    public static void ConfirmDialogButtons(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            boolean enabled, boolean processing, String label, zw1 composer, int changed, int defaults) {
+        LayoutModifiers.PrimaryButton(StringResolver.getLocalizedString(StringResource.CANCEL), onDismiss, null, false,
+                ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
+                0.0F, false, null, null, null, composer, 0, 0, 0, 33554412);
+        // defaults without bit 3 (enabled) and bit 15 (loading): both are given
+        LayoutModifiers.PrimaryButton(label, onConfirm, null, enabled, ButtonStyle.Primary, false, null, null, null, null,
+                null, null, 0, null, false, processing, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0,
+                0, 33554412 & ~0x8008);
+    }
 }

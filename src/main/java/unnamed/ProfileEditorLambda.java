@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class ProfileEditorLambda implements Function2 {
     public ProfileEditorLambda(Function0 onDismiss, CommentEditorUiState state, Function0 onConfirm, Function0 onBack,
             MutableState selectedTab, Function1 nameChange, Function5 tabContent, Function0 onEdit, Function0 refresh,
             Function0 cancel, Function1 onTagsChange, Function0 pending, Function1 onImageChange,
-            Function2 onItemChange, Function2 onProfileChange, CommentEditorActions onPreview,
+            Function2 onItemChange, Function2 onProfileChange, ActionSet onPreview,
             Function2 onProfileEdit, MutableState content) {
         caseIndex = 0;
         this.onDismiss = onDismiss;
@@ -98,7 +99,7 @@ public final class ProfileEditorLambda implements Function2 {
                 Function5 tabContentFunction = (Function5) tabContentRef;
                 Function0 pendingAction = (Function0) pendingRef;
                 Function2 profileChange = (Function2) profileChangeRef;
-                CommentEditorActions actions = (CommentEditorActions) previewRef;
+                ActionSet actions = (ActionSet) previewRef;
                 Function2 profileEdit = (Function2) profileEditRef;
                 MutableState contentState = (MutableState) contentRef;
                 zw1 composer = (zw1) composerArg;
@@ -109,8 +110,8 @@ public final class ProfileEditorLambda implements Function2 {
                     // The background colour is read from a composition local, so a change to that
                     // local recomposes this column.
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(companion,
-                            1.0F), 0.0F, 620.0F, 1), 520.0F), ((CompositionLocalValues) composer.consume(EdgeInsets.LocalValues)).backgroundColor, ButtonColor.DEFAULT);
-                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
+                            1.0F), 0.0F, 620.0F, 1), 520.0F), ((CompositionLocalValues) composer.consume(BonjourLocals.colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -154,10 +155,10 @@ public final class ProfileEditorLambda implements Function2 {
                 return unit;
             }
             // Profile-editor body, set up by the second constructor. Here pending holds the
-            // ProfileEditorUiState, state and content are Function3, tabContent is the item list
+            // ProfileEditorUiState (ProfileState), state and content are Function3, tabContent is the item list
             // and the remaining callbacks are Function1.
             default: {
-                ProfileEditorUiState editorState = (ProfileEditorUiState) pendingRef;
+                ProfileState editorState = (ProfileState) pendingRef;
                 Function3 stateContent = (Function3) stateRef;
                 Function3 contentFunction = (Function3) contentRef;
                 List items = (List) tabContentRef;
@@ -168,8 +169,8 @@ public final class ProfileEditorLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.f(companion, 0.0F, 800.0F, 1),
-                            ((CompositionLocalValues) composer.consume(EdgeInsets.LocalValues)).backgroundColor, ButtonColor.DEFAULT);
-                    LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
+                            ((CompositionLocalValues) composer.consume(BonjourLocals.colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -276,7 +277,7 @@ public final class ProfileEditorLambda implements Function2 {
                     }
                     // The page area is driven by the current tab value. Its content lambda
                     // receives every callback needed by any tab.
-                    StringUtils2.LabeledContent(page, weight, (Function1) pageKey, null, "profile-editor-page", null,
+                    ShareUiUtils.LabeledContent(page, weight, (Function1) pageKey, null, "profile-editor-page", null,
                             ComposableLambdas.composableLambda(-942631437,
                             new ProfileEditorContent(contentFunction, selectedTab, stateContent, editorState, this.onEdit,
                             nameChange, items, onTagsChange, onItemChange, onImageChange, profileChange, refresh,
@@ -352,7 +353,7 @@ public final class ProfileEditorLambda implements Function2 {
      * than a Function5 and pending holds the UI state. Case 1 of invoke casts these fields back to
      * these types.
      */
-    public ProfileEditorLambda(Function0 onDismiss, Function0 onConfirm, ProfileEditorUiState pending,
+    public ProfileEditorLambda(Function0 onDismiss, Function0 onConfirm, ProfileState pending,
             MutableState selectedTab, Function3 state, Function0 onBack, Function3 content, Function0 onEdit,
             Function1 nameChange, List tabContent, Function1 onTagsChange, Function2 onItemChange,
             Function1 onImageChange, Function1 onProfileChange, Function0 refresh, Function1 onProfileEdit,
