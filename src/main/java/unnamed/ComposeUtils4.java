@@ -26,6 +26,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Charsets;
@@ -2513,6 +2516,141 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambdas(navigator, changed, (byte) 0);
+        }
+    }
+
+    // K2 r43: moved back from ComposeUtils4Rest (ProfileScreen there) under the name its one first-commit caller uses,
+    // BonjourUtilsKt.ProfileEditorRoute (held out; the same 20 arguments in order). ProfileState is ContactEditorState
+    // (the profile editor's state: Chrome.content, the contacts list, takes it); ScreenSaver(9) is DefaultValueProvider2
+    // kind 9 ("main" boxed), DismissKeyboard(focus, keyboard, screen, 1) ClearFocusAction variant 1 (to "contacts"),
+    // BackAction(onClose, screen, 14) ConditionalCallback kind 14 (role to tags, else to main, at main onClose),
+    // ProfileContent ProfileEditorLambda's second constructor (case 1: the same 18 captures in order); the contacts page
+    // is the contacts editor's: NavigationBars.BackBar Chrome.topBar, ComposeSupport.Banner(state.banner)
+    // ComposableLambdas.ErrorMessage(state.errorMessage), ContactsLists.ContactsList Chrome.content, ContactsCallbacks
+    // ProfileEditorCallbacks (the same six callbacks in order); SheetLayouts.SidePanel AppUtils3.DialogSurface (onDismiss,
+    // modifier, visible, maxWidth, padding, fill, content); ExperienceGridSupport.rememberSaveable
+    // ComposeUtilsKt.rememberSaveable, PlatformLocals.FOCUS_OWNER/KEYBOARD focusOwner/keyboardController,
+    // ComposeSupport.BackHandler ComposableLambdas.BackHandler, UiKit.systemBarsPadding/background
+    // ModifierInsets.systemBarsPadding/BackgroundKt.background, Visibility.ARRANGEMENT_TOP Arrangement.Top; its restart
+    // (ProfileScreenRestart, no file) written in place.
+    public static final void ProfileEditorScreen(ContactEditorState state, Function0 onClose, Function1 function1,
+            Function1 function2, Function1 function3, Function2 function4, Function1 function5, Function1 function6,
+            Function1 function7, Function0 function8, Function0 function9, Function2 function10, Function1 function11,
+            Function1 function12, List list, Function3 function13, Function2 function14, Function3 function15,
+            Function0 function16, Function0 function17, zw1 composer, int changed) {
+        state.getClass();
+        onClose.getClass();
+        function1.getClass();
+        function2.getClass();
+        function3.getClass();
+        function4.getClass();
+        function5.getClass();
+        function6.getClass();
+        function7.getClass();
+        function8.getClass();
+        function9.getClass();
+        function10.getClass();
+        composer.startRestartGroup(488703795);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024)
+                | (composer.changedInstance(function3) ? 16384 : 8192)
+                | (composer.changedInstance(function4) ? 131072 : 65536)
+                | (composer.changedInstance(function5) ? 1048576 : 524288)
+                | (composer.changedInstance(function6) ? 8388608 : 4194304)
+                | (composer.changedInstance(function7) ? 67108864 : 33554432)
+                | (composer.changedInstance(function8) ? 536870912 : 268435456);
+        int dirty1 = 0x6d80000 | (composer.changedInstance(function9) ? 4 : 2)
+                | (composer.changedInstance(function10) ? 32 : 16) | (composer.changedInstance(function11) ? 2048 : 1024)
+                | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changed(list) ? 131072 : 65536)
+                | (composer.changedInstance(function16) ? 536870912 : 268435456);
+        int dirty2 = composer.changedInstance(function17) ? 4 : 2;
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492413) != 306783250 || (dirty2 & 3) != 2)) {
+            Object[] inputs = new Object[0];
+            Object saverRemembered = composer.rememberedValue();
+            Object empty = ComposeSentinels.EMPTY;
+            if (saverRemembered == empty) {
+                saverRemembered = new DefaultValueProvider2((byte) 9);
+                composer.updateRememberedValue(saverRemembered);
+            }
+            MutableState screen = (MutableState) ComposeUtilsKt.rememberSaveable(inputs,
+                    (Function0) saverRemembered, composer, 48);
+            FocusOwner focusOwner = (FocusOwner) composer.consume(PlatformLocals.focusOwner);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(PlatformLocals.keyboardController);
+            boolean dismissChanged = composer.changedInstance(focusOwner) | composer.changed(keyboard)
+                    | composer.changed(screen);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new ClearFocusAction(focusOwner, keyboard, screen, (byte) 1);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            Function0 dismissKeyboard = (Function0) dismissRemembered;
+            boolean backChanged = composer.changed(screen) | (dirty & 0x70) == 32;
+            Object backRemembered = composer.rememberedValue();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new ConditionalCallback(onClose, screen, (byte) 14);
+                composer.updateRememberedValue(backRemembered);
+            }
+            Function0 onBack = (Function0) backRemembered;
+            ComposableLambdas.BackHandler(!Intrinsics.areEqual((String) screen.getValue(), "main"), onBack, composer, 0, 0);
+            if (Intrinsics.areEqual((String) screen.getValue(), "contacts")) {
+                composer.startReplaceGroup(-963004285);
+                Modifier modifier = ModifierInsets.systemBarsPadding(BackgroundKt.background(androidx.compose.foundation.layout.d.c,
+                        ((AppColors) composer.consume(ThemeLocals.colors)).surface, BasicShapes.RECTANGLE));
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, UiConstants.START,
+                        composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.l.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, columnPolicy, UiConstants.SET_MEASURE_POLICY);
+                NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+                NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+                NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+                NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+                Chrome.topBar(onBack, composer, 0);
+                ComposableLambdas.ErrorMessage(state.errorMessage, composer, 0);
+                Chrome.content(state,
+                        new ProfileEditorCallbacks(function4, function5, function6, function10, function7, function16),
+                        composer, 8 | dirty & 0xe);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = (Function2) (c, ch) -> {
+                        ProfileEditorScreen(state, onClose, function1, function2, function3, function4, function5, function6, function7, function8, function9,
+                                function10, function11, function12, list, function13, function14, function15, function16, function17, (zw1) c, BitUtils.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-962469969);
+            composer.endGroup(false);
+            AppUtils3.DialogSurface(onClose, null, false, 600.0F, 0.0F, false,
+                    ComposableLambdas.composableLambda(1579655251,
+                            new ProfileEditorLambda(onClose, function8, state, screen, function15, onBack, function13,
+                                    function9, function11, list, function3, function14, function12, function1,
+                                    function17, function2, dismissKeyboard, function7),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0xc00c00, 118);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                        ProfileEditorScreen(state, onClose, function1, function2, function3, function4, function5, function6, function7, function8, function9,
+                                function10, function11, function12, list, function13, function14, function15, function16, function17, (zw1) c, BitUtils.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
         }
     }
 }

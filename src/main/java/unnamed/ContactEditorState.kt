@@ -64,6 +64,27 @@ data class ContactEditorState(
     /** The key the contact input sheet's effect (ContactInputEffect) restarts on: the running reads' count. */
     @JvmField val effectKey: Int = pendingCount
 
+    // K2 r43: the names the tree's profile editor page reads this state by (ProfileEditorContent, ProfileEditorLambda
+    // case 1 and ComposeUtils4.ProfileEditorScreen call it ProfileState and ProfileEditorUiState; ProfileDetailsForm
+    // hands the same value on as ProfileState): its drafts (the current doing is the headline, the role the label, the
+    // skills the detail, the pronouns the note), loaded once a draft name is set, the save's state (edits not yet
+    // saved, the field saves counted, a retryable result unconfirmed), and no footer slot
+    @JvmField val loaded: Boolean = draftName != null
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val name: String? = draftName
+    @JvmField val bio: String? = draftBio
+    @JvmField val currentlyWorkingOn: String = headline
+    @JvmField val rolesText: String = label
+    @JvmField val skillsText: String = detail
+    @JvmField val pronounsText: String = note
+    @JvmField val footer: Function2<Any?, Any?, Any?>? = null
+    @JvmField val hasUnsavedChanges: Boolean = isSaving
+    @JvmField val savedCount: Int = attempts
+    @JvmField val isSaveUnconfirmed: Boolean = canRetry
+
+    /** A name is required (ProfileDrafts.validate's rule). */
+    fun isValid(): Boolean = !draftName.isNullOrBlank()
+
     companion object {
         /**
          * part sheet2: the copy form the tree's edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a

@@ -27,7 +27,7 @@ public final class ProfileEditorContent implements Function4 {
    public final Function3 roleSelector;
    public final MutableState roleEditingState;
    public final Function3 cardSelector;
-   public final ProfileState profile;
+   public final ContactEditorState profile;
    public final Function0 onTryAgain;
    public final Function1 onCurrentlyWorkingOnChanged;
    public final List roles;
@@ -44,7 +44,7 @@ public final class ProfileEditorContent implements Function4 {
     * roleSelector, cardSelector, roles, skillsContent and onBackClick may be null, and each is
     * checked before use. profile is read without a null check in the column path.
     */
-   public ProfileEditorContent(Function3 roleSelector, MutableState roleEditingState, Function3 cardSelector, ProfileState profile, Function0 onTryAgain, Function1 onCurrentlyWorkingOnChanged, List roles, Function1 onSkillsChanged, Function2 skillsContent, Function1 onPronounsChanged, Function1 onNameChanged, Function0 onBackClick, Function1 onBioChanged, Function0 onEditClick, Function1 onChangePhoto) {
+   public ProfileEditorContent(Function3 roleSelector, MutableState roleEditingState, Function3 cardSelector, ContactEditorState profile, Function0 onTryAgain, Function1 onCurrentlyWorkingOnChanged, List roles, Function1 onSkillsChanged, Function2 skillsContent, Function1 onPronounsChanged, Function1 onNameChanged, Function0 onBackClick, Function1 onBioChanged, Function0 onEditClick, Function1 onChangePhoto) {
       this.roleSelector = roleSelector;
       this.roleEditingState = roleEditingState;
       this.cardSelector = cardSelector;
@@ -146,7 +146,7 @@ public final class ProfileEditorContent implements Function4 {
                qm5.m(composer, setInitialize);
                nu0 setModifier = z7.N;
                qm5.n(composer, columnMaterialized, setModifier);
-               ProfileState profile = this.profile;
+               ContactEditorState profile = this.profile;
                boolean loaded = profile.loaded;
                String rolesText = profile.rolesText;
                boolean loading = profile.loading;

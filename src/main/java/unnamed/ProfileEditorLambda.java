@@ -155,10 +155,10 @@ public final class ProfileEditorLambda implements Function2 {
                 return unit;
             }
             // Profile-editor body, set up by the second constructor. Here pending holds the
-            // ProfileEditorUiState (ProfileState), state and content are Function3, tabContent is the item list
+            // ProfileEditorUiState (ContactEditorState), state and content are Function3, tabContent is the item list
             // and the remaining callbacks are Function1.
             default: {
-                ProfileState editorState = (ProfileState) pendingRef;
+                ContactEditorState editorState = (ContactEditorState) pendingRef;
                 Function3 stateContent = (Function3) stateRef;
                 Function3 contentFunction = (Function3) contentRef;
                 List items = (List) tabContentRef;
@@ -353,7 +353,7 @@ public final class ProfileEditorLambda implements Function2 {
      * than a Function5 and pending holds the UI state. Case 1 of invoke casts these fields back to
      * these types.
      */
-    public ProfileEditorLambda(Function0 onDismiss, Function0 onConfirm, ProfileState pending,
+    public ProfileEditorLambda(Function0 onDismiss, Function0 onConfirm, ContactEditorState pending,
             MutableState selectedTab, Function3 state, Function0 onBack, Function3 content, Function0 onEdit,
             Function1 nameChange, List tabContent, Function1 onTagsChange, Function2 onItemChange,
             Function1 onImageChange, Function1 onProfileChange, Function0 refresh, Function1 onProfileEdit,
