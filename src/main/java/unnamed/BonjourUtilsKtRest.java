@@ -87,19 +87,19 @@ public final class BonjourUtilsKtRest {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
-            MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(ProfileEditViewModel2.class), owner, null, factory, extras, composer);
+            MutableState uiState = SerializationHelpers.collectAsState(viewModel.stateHolder, composer, 0);
             ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (catalogOwner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
+            ViewModelProvider.Factory catalogFactory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
             CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
-            SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(Reflection.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
-            State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);
+            SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
+            State catalogState = SerializationHelpers.collectAsState(catalogViewModel.catalogState, composer, 0);
             // The window is found only when this view sits under a dialog's window provider,
             // otherwise it is null. The SideEffect runs after every successful composition.
             ViewParent parent = ((View) composer.consume(AndroidLocals.LOCAL_VIEW)).getParent();
@@ -129,14 +129,14 @@ public final class BonjourUtilsKtRest {
                 pickerFactory = new StateFactories((byte) 6);
                 composer.updateRememberedValue(pickerFactory);
             }
-            MutableState pickerState = (MutableState) SaveableUtils.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer, 48);
+            MutableState pickerState = (MutableState) ComposeUtilsKt.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer, 48);
             Object[] leaveKeys = new Object[0];
             Object leaveFactory = composer.rememberedValue();
             if (leaveFactory == empty) {
                 leaveFactory = new StateFactories((byte) 7);
                 composer.updateRememberedValue(leaveFactory);
             }
-            MutableState leaveDialogState = (MutableState) SaveableUtils.rememberSaveable(leaveKeys, (Function0) leaveFactory, composer, 48);
+            MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveable(leaveKeys, (Function0) leaveFactory, composer, 48);
             boolean pickerChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
             Object pickerLambda = composer.rememberedValue();
             if (pickerChanged || pickerLambda == empty) {
@@ -151,15 +151,15 @@ public final class BonjourUtilsKtRest {
                 composer.updateRememberedValue(dismissLambda);
             }
             Function0 openPicker = EditorComposables.rememberPickerLauncher(onPicked, (Function0) dismissLambda, composer, 0);
-            ResultContracts contract = new ResultContracts((byte) 2);
+            InstallIntentContract contract = new InstallIntentContract((byte) 2);
             boolean resultChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
             Object resultLambda = composer.rememberedValue();
             if (resultChanged || resultLambda == empty) {
                 resultLambda = new PickerResultLambda((byte) 0, viewModel, pickerState);
                 composer.updateRememberedValue(resultLambda);
             }
-            ResultLauncher launcher = Effects.rememberLauncherForResult(contract, (Function1) resultLambda, composer);
-            Integer scrollTarget = ((ProfileEditUiState) uiState.getValue()).scrollTarget;
+            LaunchHandle launcher = Effects.rememberLauncher(contract, (Function1) resultLambda, composer);
+            Integer scrollTarget = ((ContactEditorState) uiState.getValue()).scrollTarget;
             boolean navigateChanged = composer.changed(uiState) | composer.changedInstance(layoutTarget);
             Object navigateEffect = composer.rememberedValue();
             if (navigateChanged || navigateEffect == empty) {
@@ -169,7 +169,7 @@ public final class BonjourUtilsKtRest {
             // The effect restarts whenever scrollTarget changes, and the one below whenever
             // finished changes.
             ComposeUiUtils.rememberCoroutineEffect(composer, scrollTarget, (Function2) navigateEffect);
-            Boolean finished = ((ProfileEditUiState) uiState.getValue()).finished;
+            Boolean finished = ((ContactEditorState) uiState.getValue()).finished;
             boolean finishChanged = (dirty & 0x70) == 32 | composer.changed(uiState);
             Object finishEffect = composer.rememberedValue();
             if (finishChanged || finishEffect == empty) {
@@ -183,107 +183,107 @@ public final class BonjourUtilsKtRest {
                 backLambda = new LeaveLambdas(layoutTarget, uiState, leaveDialogState, (byte) 1);
                 composer.updateRememberedValue(backLambda);
             }
-            ComposeSupport.BackHandler(false, (Function0) backLambda, composer, 0, 1);
-            ProfileEditUiState value = (ProfileEditUiState) uiState.getValue();
-            ProfileEditor editor = viewModel.editor;
+            ComposableLambdas.BackHandler(false, (Function0) backLambda, composer, 0, 1);
+            ContactEditorState value = (ContactEditorState) uiState.getValue();
+            AuthStateHolder editor = viewModel.pendingActions;
             boolean nameChanged = composer.changedInstance(editor);
             Object nameRef = composer.rememberedValue();
             if (nameChanged || nameRef == empty) {
-                nameRef = new StringSetterRef(1, editor, ProfileEditor.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 15);
+                nameRef = new StringSetterRef(1, editor, AuthStateHolder.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 15);
                 composer.updateRememberedValue(nameRef);
             }
             FunctionRef onName = (FunctionRef) nameRef;
-            ProfileEditor editor2 = viewModel.editor;
+            AuthStateHolder editor2 = viewModel.pendingActions;
             boolean descriptionChanged = composer.changedInstance(editor2);
             Object descriptionRef = composer.rememberedValue();
             if (descriptionChanged || descriptionRef == empty) {
-                descriptionRef = new StringSetterRef(1, editor2, ProfileEditor.class, "description", "description(Ljava/lang/String;)V", 0, (byte) 16);
+                descriptionRef = new StringSetterRef(1, editor2, AuthStateHolder.class, "description", "description(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(descriptionRef);
             }
             FunctionRef onDescription = (FunctionRef) descriptionRef;
-            ProfileEditor editor3 = viewModel.editor;
+            AuthStateHolder editor3 = viewModel.pendingActions;
             boolean skillChanged = composer.changedInstance(editor3);
             Object skillRef = composer.rememberedValue();
             if (skillChanged || skillRef == empty) {
-                skillRef = new StringSetterRef(1, editor3, ProfileEditor.class, "skill", "skill(Ljava/lang/String;)V", 0, (byte) 17);
+                skillRef = new StringSetterRef(1, editor3, AuthStateHolder.class, "skill", "skill(Ljava/lang/String;)V", 0, (byte) 17);
                 composer.updateRememberedValue(skillRef);
             }
             FunctionRef onSkill = (FunctionRef) skillRef;
-            ProfileEditor editor4 = viewModel.editor;
+            AuthStateHolder editor4 = viewModel.pendingActions;
             boolean contactChanged = composer.changedInstance(editor4);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
-                contactRef = new ContactSetterRef(2, editor4, ProfileEditor.class, "contact", "contact(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                contactRef = new ContactSetterRef(2, editor4, AuthStateHolder.class, "contact", "contact(Ljava/lang/String;Ljava/lang/String;)V", 0,
                         (byte) 0);
                 composer.updateRememberedValue(contactRef);
             }
             FunctionRef onContact = (FunctionRef) contactRef;
-            ProfileEditor editor5 = viewModel.editor;
+            AuthStateHolder editor5 = viewModel.pendingActions;
             boolean addContactChanged = composer.changedInstance(editor5);
             Object addContactRef = composer.rememberedValue();
             if (addContactChanged || addContactRef == empty) {
-                addContactRef = new StringSetterRef(1, editor5, ProfileEditor.class, "addContact", "addContact(Ljava/lang/String;)V", 0, (byte) 18);
+                addContactRef = new StringSetterRef(1, editor5, AuthStateHolder.class, "addContact", "addContact(Ljava/lang/String;)V", 0, (byte) 18);
                 composer.updateRememberedValue(addContactRef);
             }
             FunctionRef onAddContact = (FunctionRef) addContactRef;
-            ProfileEditor editor6 = viewModel.editor;
+            AuthStateHolder editor6 = viewModel.pendingActions;
             boolean removeContactChanged = composer.changedInstance(editor6);
             Object removeContactRef = composer.rememberedValue();
             if (removeContactChanged || removeContactRef == empty) {
-                removeContactRef = new StringSetterRef(1, editor6, ProfileEditor.class, "removeContact", "removeContact(Ljava/lang/String;)V", 0, (byte) 6);
+                removeContactRef = new StringSetterRef(1, editor6, AuthStateHolder.class, "removeContact", "removeContact(Ljava/lang/String;)V", 0, (byte) 6);
                 composer.updateRememberedValue(removeContactRef);
             }
             FunctionRef onRemoveContact = (FunctionRef) removeContactRef;
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRef = composer.rememberedValue();
             if (saveChanged || saveRef == empty) {
-                saveRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "save", "save()V", 0, (byte) 6);
+                saveRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel2.class, "save", "save()V", 0, (byte) 6);
                 composer.updateRememberedValue(saveRef);
             }
             FunctionRef onSave = (FunctionRef) saveRef;
             boolean saveContactsChanged = composer.changedInstance(viewModel);
             Object saveContactsRef = composer.rememberedValue();
             if (saveContactsChanged || saveContactsRef == empty) {
-                saveContactsRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "saveContacts", "saveContacts()V", 0, (byte) 7);
+                saveContactsRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel2.class, "saveContacts", "saveContacts()V", 0, (byte) 7);
                 composer.updateRememberedValue(saveContactsRef);
             }
             FunctionRef onSaveContacts = (FunctionRef) saveContactsRef;
             boolean saveNameChanged = composer.changedInstance(viewModel);
             Object saveNameRef = composer.rememberedValue();
             if (saveNameChanged || saveNameRef == empty) {
-                saveNameRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "saveName", "saveName()V", 0, (byte) 8);
+                saveNameRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel2.class, "saveName", "saveName()V", 0, (byte) 8);
                 composer.updateRememberedValue(saveNameRef);
             }
             FunctionRef onSaveName = (FunctionRef) saveNameRef;
             boolean loadChanged = composer.changedInstance(viewModel);
             Object loadRef = composer.rememberedValue();
             if (loadChanged || loadRef == empty) {
-                loadRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel.class, "load", "load()V", 0, (byte) 9);
+                loadRef = new ViewModelActionRef(0, viewModel, ProfileEditViewModel2.class, "load", "load()V", 0, (byte) 9);
                 composer.updateRememberedValue(loadRef);
             }
             FunctionRef onLoad = (FunctionRef) loadRef;
-            ProfileEditor editor7 = viewModel.editor;
+            AuthStateHolder editor7 = viewModel.pendingActions;
             boolean moveContactChanged = composer.changedInstance(editor7);
             Object moveContactRef = composer.rememberedValue();
             if (moveContactChanged || moveContactRef == empty) {
                 // K6 r28: IndexedSetterRef is ActionInvoker (this constructor, kind 29: its default, the contact move)
-                moveContactRef = new ActionInvoker(2, editor7, ProfileEditor.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
+                moveContactRef = new ActionInvoker(2, editor7, AuthStateHolder.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
                 composer.updateRememberedValue(moveContactRef);
             }
             FunctionRef onMoveContact = (FunctionRef) moveContactRef;
-            ProfileEditor editor8 = viewModel.editor;
+            AuthStateHolder editor8 = viewModel.pendingActions;
             boolean currentDoingChanged = composer.changedInstance(editor8);
             Object currentDoingRef = composer.rememberedValue();
             if (currentDoingChanged || currentDoingRef == empty) {
-                currentDoingRef = new StringSetterRef(1, editor8, ProfileEditor.class, "currentDoing", "currentDoing(Ljava/lang/String;)V", 0, (byte) 7);
+                currentDoingRef = new StringSetterRef(1, editor8, AuthStateHolder.class, "currentDoing", "currentDoing(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.updateRememberedValue(currentDoingRef);
             }
             FunctionRef onCurrentDoing = (FunctionRef) currentDoingRef;
-            ProfileEditor editor9 = viewModel.editor;
+            AuthStateHolder editor9 = viewModel.pendingActions;
             boolean genderChanged = composer.changedInstance(editor9);
             Object genderRef = composer.rememberedValue();
             if (genderChanged || genderRef == empty) {
-                genderRef = new StringSetterRef(1, editor9, ProfileEditor.class, "gender", "gender(Ljava/lang/String;)V", 0, (byte) 8);
+                genderRef = new StringSetterRef(1, editor9, AuthStateHolder.class, "gender", "gender(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.updateRememberedValue(genderRef);
             }
             FunctionRef onGender = (FunctionRef) genderRef;
@@ -291,7 +291,7 @@ public final class BonjourUtilsKtRest {
             Iterable groups = (Iterable) ((SkillCatalogState) catalogState.getValue()).groups;
             ArrayList allItems = new ArrayList<>();
             for (SkillGroup group : (Iterable<SkillGroup>) groups) {
-                CollectionAdds.addAll(allItems, (Iterable) group.items);
+                kotlin.collections.CollectionsKt.addAll(allItems, (Iterable) group.items);
             }
             ArrayList selectedItems = new ArrayList<>();
             // Skills keep catalog order, group by group, filtered by the selected id set.
@@ -330,8 +330,8 @@ public final class BonjourUtilsKtRest {
                 composer.startReplaceGroup(-514430285);
                 // Message priority: a sent save request comes first, then an unconfirmed save,
                 // then plain unsaved changes.
-                String message = ((ProfileEditUiState) uiState.getValue()).saveRequested ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANT_BE)
-                        : ((ProfileEditUiState) uiState.getValue()).saveUnconfirmed
+                String message = ((ContactEditorState) uiState.getValue()).saveRequested ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANT_BE)
+                        : ((ContactEditorState) uiState.getValue()).saveUnconfirmed
                         ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_LEAVING_WONT_CANCEL_THE)
                         : ComposeUtils5.getLocalizedString(StringResource.UNSAVED_PROFILE_CHANGES_WILL_BE_LOST_AND_LOCAL_OPERATIONS);
                 String title = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING);
