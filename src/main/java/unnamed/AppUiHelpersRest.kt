@@ -57,10 +57,18 @@ import androidx.navigation.NavBackStackEntry
 
 // K2 r40: ProfileBlocksSection is back in AppUiHelpers.kt.
 
+// K2 r43: the joins applied (it compiles against the build given a Java bridge for Fields.section, which is
+// ProfileDetailSections.KeyedSection): ProfileEditorState is ContactEditorState (copyDefault its copy, isLoaded loaded, error
+// errorMessage), ProfileDraft ProfileUiModel (details its avatarUrl), TagEditorState ProfileStore, Rows.row FlowLayouts.flowRow
+// (the header is a FlowRow: its content takes a FlowRowScope), LayoutMath.spaced a spaced arrangement of 12 (a guess),
+// EditorHeaderRow ComposeScreenLambda4 variant 22, TextFieldBody OptionalActionComposable, ScreenPart ComposeContentLambda kind 9
+// (the tags with their roles, a tap adding more), UiBlocks.lambda/errorText ComposableLambdas.rememberComposableLambda/
+// ErrorMessage, DetailsFormRecompose ComposableDispatchLambda2 case 3; its callers pass a second changed word (changed1).
+// It takes AppUiHelpers.ProfileDetailsContent's place once ComposeScreenLambda4 variant 22 (part K6's held-out kind) is in.
 fun ProfileDetailsForm(
-    state: ProfileEditorState,
-    draft: ProfileDraft,
-    tagState: TagEditorState,
+    state: ContactEditorState,
+    draft: ProfileUiModel,
+    tagState: ProfileStore,
     onNameChange: (Any?) -> Unit,
     onNameDone: () -> Unit,
     onDescriptionChange: (Any?) -> Unit,
@@ -72,10 +80,11 @@ fun ProfileDetailsForm(
     onRetry: () -> Unit,
     composer: zw1,
     changed: Int,
+    changed1: Int,
 ) {
     // Replaced below by a draft-based copy while the profile is not loaded.
     var displayState = state
-    val loaded = state.isLoaded
+    val loaded = state.loaded
     composer.startRestart(1723673131)
     val dirty = changed or
         (if (composer.changedInstance(state)) 4 else 2) or
@@ -87,7 +96,7 @@ fun ProfileDetailsForm(
         (if (composer.changedInstance(onDescriptionDone)) 1048576 else 524288) or
         (if (composer.changedInstance(onRemovePhoto)) 8388608 else 4194304) or
         (if (composer.changedInstance(onPickPhoto)) 67108864 else 33554432)
-    val dirtyExtra = (if (composer.changedInstance(onEditTags)) 4 else 2) or
+    val dirtyExtra = changed1 or (if (composer.changedInstance(onEditTags)) 4 else 2) or
         (if (composer.changedInstance(onRetry)) 32 else 16)
     if (composer.shouldExecute(
             dirty and 1,
@@ -96,24 +105,24 @@ fun ProfileDetailsForm(
     ) {
         // until the profile is loaded, the form shows the draft values
         if (!loaded) {
-            displayState = ProfileEditorState.copyDefault(
-                state, draft.name, draft.description, draft.details, null, null, null, null, null, true, false,
+            displayState = ContactEditorState.copy(
+                state, draft.name, draft.description, draft.avatarUrl, null, null, null, null, null, true, false,
                 null, false, false, 0, 0, 260600,
             )
         }
         val base = BaseModifier.INSTANCE
         val headerModifier = androidx.compose.foundation.layout.d.c(base, 1f)
-        val centerVertically: BiasAlignment.Vertical = LayoutDefaults.centerVertically
-        Rows.row(
+        val centerVertically: BiasAlignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        FlowLayouts.flowRow(
             headerModifier,
-            LayoutMath.spaced,
+            SpacedArrangement(12f, true, ArrangementAlignment(1.toByte())),
             null,
             centerVertically,
             0,
             0,
-            UiBlocks.lambda(
+            ComposableLambdas.rememberComposableLambda(
                 960075920,
-                EditorHeaderRow(22.toByte(), displayState, onPickPhoto, onRemovePhoto, false),
+                ComposeScreenLambda4(22.toByte(), displayState, onPickPhoto, onRemovePhoto, false),
                 composer,
             ),
             composer,
@@ -125,7 +134,7 @@ fun ProfileDetailsForm(
             androidx.compose.foundation.layout.d.c(base, 1f),
             false,
             true,
-            UiBlocks.lambda(-1396707426, TextFieldBody(displayState, onNameChange, onNameDone, 0.toByte()), composer),
+            ComposableLambdas.rememberComposableLambda(-1396707426, OptionalActionComposable(displayState, onNameChange, onNameDone, 0.toByte()), composer),
             composer,
             27702,
             4,
@@ -135,9 +144,9 @@ fun ProfileDetailsForm(
             androidx.compose.foundation.layout.d.c(base, 1f),
             false,
             false,
-            UiBlocks.lambda(
+            ComposableLambdas.rememberComposableLambda(
                 -1142847211,
-                TextFieldBody(displayState, onDescriptionChange, onDescriptionDone, 1.toByte()),
+                OptionalActionComposable(displayState, onDescriptionChange, onDescriptionDone, 1.toByte()),
                 composer,
             ),
             composer,
@@ -150,18 +159,18 @@ fun ProfileDetailsForm(
             androidx.compose.foundation.layout.d.c(base, 1f),
             false,
             false,
-            UiBlocks.lambda(995992662, ScreenPart(draft, tagState, onEditTags, 9.toByte()), composer),
+            ComposableLambdas.rememberComposableLambda(995992662, ComposeContentLambda(draft, tagState, onEditTags, 9.toByte()), composer),
             composer,
             24630,
             12,
         )
-        val error = displayState.error
+        val error = displayState.errorMessage
         if (error == null) {
             composer.startReplace(-680701524)
             composer.end(false)
         } else {
             composer.startReplace(-680701523)
-            UiBlocks.errorText(error, composer, 0)
+            ComposableLambdas.ErrorMessage(error, composer, 0)
             // Retry is offered only when the profile never loaded and no save is running.
             if (!loaded && !state.isSaving) {
                 // Both branches open exactly one group, closed by the next end. The end after it
@@ -183,7 +192,7 @@ fun ProfileDetailsForm(
     }
     val scope: RecomposeScopeImpl? = composer.endRestart()
     if (scope != null) {
-        scope.d = DetailsFormRecompose(
+        scope.d = ComposableDispatchLambda2(
             state, draft, tagState, onNameChange, onNameDone, onDescriptionChange, onDescriptionDone,
             onRemovePhoto, onPickPhoto, onClose, onEditTags, onRetry, changed,
         )

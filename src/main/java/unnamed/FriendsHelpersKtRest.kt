@@ -169,37 +169,8 @@ fun WorkScreen(
 
 // K2 r42: OptionRow is back in the facade (FriendsHelpersOptionRow.kt)
 
-@Composable
-fun IntroductionText(text: String, isReadOnly: Boolean, onAddIntroduction: () -> Unit, compact: Boolean) {
-    val trimmed = text.trim()
-    if (trimmed.isEmpty()) {
-        IntroductionPlaceholder(isReadOnly, onAddIntroduction)
-        return
-    }
-    // The expanded flag resets whenever the trimmed text changes.
-    val expanded = remember(trimmed) { mutableStateOf(false) }
-    val textMeasurer = rememberTextMeasurer()
-    val style = bodyTextStyle(15, if (compact) 21 else 23)
-    val density = LocalDensity.current
-    BoxWithConstraints(Modifier.fillMaxWidth()) {
-        ExpandableIntroduction(textMeasurer, trimmed, style, density, expanded, compact)
-    }
-}
-
-@Composable
-fun IntroductionPlaceholder(isReadOnly: Boolean, onAddIntroduction: () -> Unit) {
-    if (isReadOnly) {
-        Text(
-            getLocalizedString(StringResource.NO_INTRODUCTION_YET),
-            color = LocalAppColors.current.textSecondary,
-            style = bodyTextStyle(15, 23)
-        )
-    } else {
-        AppTextButton(onAddIntroduction, contentPadding = PaddingValues(0.dp)) {
-            AddIntroductionLabel()
-        }
-    }
-}
+// K2 r43: IntroductionText (as expandableText, its caller's name) and IntroductionPlaceholder are back in the facade
+// (FriendsHelpersIntroduction.kt)
 
 @Composable
 fun LinkItem(link: ProfileLink, columns: Int, rows: Int) {
