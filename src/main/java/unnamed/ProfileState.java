@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * is loading, its name, headline, bio, the working-on, roles, skills and pronouns texts, its region (Region2, as the
  * profile editor's contact state holds it), whether it may
  * be edited, and a footer slot. No file of the tree holds it (ProfileEditorLambda names it ProfileEditorUiState);
- * written from that reader, with only the members it reads.
+ * written from that reader, with only the members it reads. K2 r43: the tree's ProfileState is ContactEditorState (the
+ * editor's page, its contacts list and ProfileDetailsForm hand the one value on), which its readers in the build now
+ * take; this form is left for the held-out ComposeScreenLambda4Rest kind 22, whose cast goes to ContactEditorState too.
  */
 public final class ProfileState {
     public final boolean loaded;
