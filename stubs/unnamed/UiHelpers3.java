@@ -16,11 +16,23 @@ public class UiHelpers3 {
     }
 
     // part jobmap
-    /** The job-map filter sheet (route job-map/filters/{jobTab}); its body is JobMapFilterScreenKt's. */
+    /**
+     * The job-map filter sheet (route job-map/filters/{jobTab}); its body is the tree's FilterSheetContent (K3 r43; no
+     * file created it), collapsed, over a query remembered here (the join the tree lacks; no search has run, so the
+     * typed query narrows the options): its Filter button goes back, the group tabs pick a group, an option or a pick's
+     * chip toggles it, the picks' clear drops them, the content state's retry reads the options again, apply applies.
+     */
     public static void SearchScreen(FilterUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectGroup,
             kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onApply,
             kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
-        JobMapFilterScreenKt.JobMapFilterScreen(state, onBack, onSelectGroup, onToggle, onClear, onApply, onRetry, modifier, composer, changed);
+        Object query = composer.rememberedValue();
+        if (query == ComposerSlots.EMPTY) {
+            query = BoolBoxer.mutableStateOf("");
+            composer.updateRememberedValue(query);
+        }
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
+        new FilterSheetContent(false, state, onBack, queryState, onToggle, onClear, (String) queryState.getValue(), false,
+                onSelectGroup, onApply, onRetry).invoke(composer, 0);
     }
 
     // part settings
@@ -60,7 +72,7 @@ public class UiHelpers3 {
     }
 
     // K2: the job map filter's group tab with its pick count (ComposableLambdaWrapper2 kind 2 restarts it; no file
-    // holds it), as the filter sheet (JobMapFilterScreen) shows a group: its label and, once picked in, the number of
+    // holds it), as the filter sheet (JobMapFilterScreen) showed a group: its label and, once picked in, the number of
     // its picks in the selection; marked selected when it is the selected group; a tap hands the group to onSelect.
     public static void SectionWithCount(JobMapCategory group, JobMapCategory selectedGroup,
             JobMapFilterSelection selection, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,

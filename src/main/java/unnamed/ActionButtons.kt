@@ -25,3 +25,12 @@ fun ModifiedActionButton(label: String, onClick: () -> Unit, modifier: Modifier?
 fun outlinedAction(label: String, onClick: () -> Unit, modifier: Modifier?, loading: Boolean, enabled: Boolean) {
     Text(label, (modifier ?: Modifier).clickable(enabled = enabled && !loading, onClick = onClick))
 }
+
+/**
+ * The filter sheet's Filter button (K3 r43; FilterSheetContent shows it while the sheet is collapsed, no file holds its
+ * body), written in its plainest form from that call: its label, clickable.
+ */
+@Composable
+fun FilterButton(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(onClick = onClick))
+}

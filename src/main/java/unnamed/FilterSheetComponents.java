@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job map filter sheet's parts: ChipRow and GroupedList are written here. FilterSheetContent (left out) calls
- * them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState is in no file.
+ * them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState (K3 r43) is its search field.
  */
 public final class FilterSheetComponents {
     private FilterSheetComponents() {
@@ -29,6 +29,28 @@ public final class FilterSheetComponents {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(categories, selectedCategory, selection, onCategorySelected, changed, (byte) 8);
+        }
+    }
+
+    // K3 r43: the filter sheet's search field (no file holds its body; FilterSheetContent calls it with the query, its
+    // placeholder, the query's change and, only while the sheet is expanded, the filter action): the design system's
+    // text field with the placeholder as its label, then the filter action as a Filter text when given (a guess)
+    public static void EmptyState(String query, String placeholder, Function1 onQueryChange, Function0 onFilter, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(1436557914);
+        TextFieldComposables.textField(query, onQueryChange, placeholder, null, true, true, null, null, null, 0, 0, null, null,
+                false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 0, 0, 0, 0x800);
+        if (onFilter != null) {
+            // the Filter word of the sheet's "Filter: %s" label
+            AppComponents.text(ComposeUtils5.getLocalizedString(StringResource.FILTER, "").replaceAll("[:：\\s]+$", ""), onFilter,
+                    composer);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                EmptyState(query, placeholder, onQueryChange, onFilter, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
