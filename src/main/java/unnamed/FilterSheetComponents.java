@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job map filter sheet's parts: ChipRow and GroupedList are written here. FilterSheetContent (left out) calls
- * them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState (K3 r43) is its search field.
+ * The job map filter sheet's parts: ChipRow and GroupedList are written here. FilterSheetContent (the job map filter
+ * route's sheet since K3 r43) calls them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState (K3 r43) is its search field.
  */
 public final class FilterSheetComponents {
     private FilterSheetComponents() {
