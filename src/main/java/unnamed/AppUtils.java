@@ -1339,4 +1339,25 @@ public abstract class AppUtils {
             scope.d = new NoticeItemLambda(notification, onProfilePress, onSingleClick, onDoubleClick, changed, (byte) 17);
         }
     }
+
+    // K4 r43: from AppUtilsRest. The original image's download for saving (ImageSaveContinuation.downloadImage hands
+    // on to it): ClientRequestLambda kind 26 is ContinuationTask kind 26 (the same context, client and url), rd1.Y is
+    // ComposeHelpers2.buildOkHttpClient (the image loader's pinned client), xd1.X BuildConfig.allowlist, xg0.K0 toSet,
+    // n15.R withContext and u81/i41.c the IO dispatcher.
+    public static Object requestWithClient(Context context, String input, kotlin.coroutines.Continuation continuation) {
+        OkHttpClient client = ComposeHelpers2.buildOkHttpClient(kotlin.collections.CollectionsKt.toSet(
+                StringUtils3.split(BuildConfig.allowlist(), new char[]{','}, 6)));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+                new ContinuationTask(context, client, input, null, (byte) 26), continuation);
+    }
+
+    // K4 r43: from AppUtilsRest. The downloaded original's copy into MediaStore on the IO dispatcher: LifecycleLambda
+    // kind 0 (a context and an image) is SaveImageCoroutine's saveToGallery, x91 the SavedImage (a guess from the
+    // shapes: ImageSaveContinuation's save hands the same two to it), n15.R withContext and u81/i41.c the IO dispatcher.
+    public static final Object runInBackground(Context context, SavedImage image, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, (Function2) (scope, inner) ->
+                new SaveImageCoroutine(context, image).saveToGallery((kotlin.coroutines.Continuation) inner), continuation);
+    }
 }

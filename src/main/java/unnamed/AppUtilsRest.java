@@ -218,14 +218,5 @@ public abstract class AppUtilsRest {
         return properties;
     }
 
-    public static final Object runInBackground(Context context, x91 image, k21 continuation) {
-        q41 dispatcher = u81.a;
-        return n15.R(i41.c, new LifecycleLambda(context, image, null, (byte) 0), continuation);
-    }
-
-    public static Object requestWithClient(Context context, String input, k21 continuation) {
-        OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
-        q41 dispatcher = u81.a;
-        return n15.R(i41.c, new ClientRequestLambda(context, client, input, null, (byte) 26), continuation);
-    }
+    // K4 r43: runInBackground and requestWithClient are back in AppUtils
 }

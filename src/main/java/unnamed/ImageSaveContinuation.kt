@@ -346,11 +346,11 @@ class ImageSaveContinuation private constructor(
 
     /**
      * The original image at [url], downloaded on the IO dispatcher into the cache directory (ContinuationTask
-     * kind 26) with a client of its own, which that task shuts down when it is done.
+     * kind 26) with a client of its own pinned to the image hosts, which that task shuts down when it is done: the
+     * tree's AppUtils.requestWithClient.
      */
-    private suspend fun downloadImage(context: Context, url: String): SavedImage = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { ContinuationTask(context, OkHttpClient(), url, null, 26.toByte()).invoke(this, it) }
-    } as SavedImage
+    private suspend fun downloadImage(context: Context, url: String): SavedImage =
+        suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.requestWithClient(context, url, it) } as SavedImage
 
     private suspend fun saveImage() {
         val dialogState = fifth as MutableState<*>
