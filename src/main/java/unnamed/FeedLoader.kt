@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.FeedStates.copy
-import unnamed.FeedStates.mergeTreeState
+import unnamed.UiHelpers2.Companion.mergeTreeState
 import unnamed.FeedStates.threadKey
 import unnamed.BonjourUtilsKt.toDraftModel
 import unnamed.FeedStates.withRefreshState

@@ -84,26 +84,6 @@ fun FeedRows.copy(
 fun threadKey(post: Any?): String = unnamed.threadKey(post as FeedPostUiModel)
 
 
-/**
- * The rows of [latest], in its order and membership; a post also in [cached] (same kind and id) is
- * [cached]'s copy with [latest]'s timeline and thread keys; the other rows match by key (recommendations)
- * or entry id (categories) and keep [cached]'s copy.
- */
-fun mergeTreeState(latest: FeedRows, cached: FeedRows): FeedRows {
-    val cachedPosts = (cached.posts as List<FeedPostUiModel>).associateBy { Pair(it.resourceType, it.id) }
-    val posts = (latest.posts as List<FeedPostUiModel>).map { post ->
-        val old = cachedPosts[Pair(post.resourceType, post.id)] ?: return@map post
-        // mask bits keep every field but timelineKey and threadKey
-        FeedPostUiModel.`copy$default`(old, 0, 0, false, false, false, null, false, false, null, post.timelineKey,
-            post.threadKey, null, null, -1, 782)
-    }
-    val cachedRecommendations = (cached.recommendations as List<ProfileRecommendationUiModel>).associateBy { it.key }
-    val recommendations = (latest.recommendations as List<ProfileRecommendationUiModel>).map { cachedRecommendations[it.key] ?: it }
-    val cachedCategories = (cached.categories as List<ItemEntry>).associateBy { it.entryId }
-    val categories = (latest.categories as List<ItemEntry>).map { cachedCategories[it.entryId] ?: it }
-    return FeedRows(posts, latest.activities, recommendations, categories)
-}
-
 /** The refresh or load-more flag of [request] cleared. */
 fun withRefreshState(state: FeedUiState, request: FeedRequest): FeedUiState =
     if (request.refresh) state.copy(isRefreshing = false) else state.copy(isLoadingMore = false)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class PostEditorAutoSaver(
     @JvmField val scope: CoroutineScope,
     @JvmField val stateFlow: MutableStateFlow<DraftState>,
-    private val draftStore: RoomPostEditorDraftStore,
+    @JvmField internal val draftStore: RoomPostEditorDraftStore,
     private val client: b,
     @JvmField val currentDraft: () -> PostEditorDraftSnapshot?,
 ) {
@@ -88,6 +88,15 @@ class PostEditorAutoSaver(
             selection = null
             suggestion = null
         }
+    }
+
+    /**
+     * K5 r43: the suggestion's state ([event]: its mode, pick, request and status) kept as the current draft's
+     * categorySuggestion, which applyDraft resumes (SuspendedRepositoryCall kind 9 over this saver's draft store).
+     */
+    fun logEvent(event: PostCategorySuggestionDraft) {
+        val draft = currentDraft() ?: return
+        scope.launch { SuspendedRepositoryCall(this@PostEditorAutoSaver, draft, event, 9.toByte()).invoke() }
     }
 
     /** Closes the draft's suggestion on the server (LaunchedTask kind 11), naming how it ended; nothing was asked, nothing to close. */

@@ -63,6 +63,19 @@ class SuspendedRepositoryCall(
                 )
             }
 
+            // K5 r43: moved back from SuspendedRepositoryCallRest: the category suggestion's state kept in the draft
+            // (PostEditorAutoSaver.logEvent runs it). DraftDocumentUpdater is PostEditorAutoSaver (its draft store);
+            // the transform is DispatchingLambda2 kind 23, the draft's payload with this categorySuggestion.
+            9 -> {
+                val repository = target as PostEditorAutoSaver
+                val draftStore = repository.draftStore
+                val snapshot = firstArg as PostEditorDraftSnapshot
+                val document = secondArg as PostCategorySuggestionDraft
+                // The payload's other fields stay; only its categorySuggestion becomes the given one.
+                @Suppress("UNCHECKED_CAST")
+                draftStore.updateDraft(snapshot.draftId, DispatchingLambda2(document, 23.toByte()) as (DraftMediaPayload) -> DraftMediaPayload?)
+            }
+
             // moved back from SuspendedRepositoryCallRest (K5): a post draft's text and link card saved
             // (PostEditorAction's save runs it; caption is DraftState's body, linkPreview its linkCard, and
             // Visibility.toAttachment the card's toCompactSnapshot)

@@ -49,17 +49,7 @@ class SuspendedRepositoryCallRest(
             }
 
             // kind 8 (a cached read's subject checked by CacheRepository's validator) is back in SuspendedRepositoryCall (K5 r29b)
-            9 -> {
-                val repository = target as DraftDocumentUpdater
-                val draftStore = repository.draftStore
-                val snapshot = firstArg as PostEditorDraftSnapshot
-                val document = secondArg as PostCategorySuggestionDraft
-                // The lambda ignores the current draft and replaces it wholesale with the given
-                // document.
-                draftStore.updateDraft(snapshot.draftId) { _ ->
-                    document
-                }
-            }
+            // kind 9 (the category suggestion's state kept in the draft) is back in SuspendedRepositoryCall (K5 r43)
 
             12 -> {
                 val repository = target as PostEditorController

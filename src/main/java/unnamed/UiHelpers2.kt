@@ -461,6 +461,109 @@ abstract class UiHelpers2 : SegmentFinder {
             return "PointerId(value=$id)"
         }
 
+        // K5 r43: moved back from UiHelpers2Rest (FeedLoader merges with it; the written FeedStates.mergeTreeState is
+        // gone). om1 is FeedPostUiModel (a id, C resourceType, L timelineKey, M threadKey, P feedId, om1.a its
+        // copy$default), by4 Pair, u43.E mapCapacity, fn5.p endsWith, hk4 ProfileRecommendationUiModel (a key, d
+        // afterPostIndex, hk4.a its copy), q34 ItemEntry (a entryId, d afterPostIndex, q34.a copyWithCount). The
+        // second list (activities) holds a class R8 left with no instance, so any entry ends in a NullPointerException
+        // (wg1.s over the entry, an R8 outline in no file, comes first in the tree); no feed page fills it here.
+        /**
+         * Merges freshly loaded rows into cached ones. Each output list follows the order and
+         * membership of latest. An entry also found in cached is rebuilt from the cached copy,
+         * taking only a few fields from latest. Entries present only in cached are dropped.
+         */
+        @JvmStatic
+        fun mergeTreeState(latest: FeedRows, cached: FeedRows): FeedRows {
+            val cachedPosts = cached.posts as Iterable<*>
+            // Posts are keyed by the pair (resourceType, id), so equal ids under different kinds do not
+            // collide. If cached holds two posts with the same pair, the later one overwrites the
+            // earlier in the map. Capacity is never below 16.
+            val postsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedPosts, 10)).coerceAtLeast(16))
+            for (entry in cachedPosts) {
+                val post = entry as FeedPostUiModel
+                postsByKey[Pair(post.resourceType, post.id)] = entry
+            }
+            val cachedSecondary = cached.activities as Iterable<*>
+            LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedSecondary, 10)).coerceAtLeast(16))
+            val cachedSecondaryIterator = cachedSecondary.iterator()
+            if (cachedSecondaryIterator.hasNext()) {
+                cachedSecondaryIterator.next()
+                throw NullPointerException()
+            }
+            val cachedChats = cached.recommendations as Iterable<*>
+            val chatsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedChats, 10)).coerceAtLeast(16))
+            for (entry in cachedChats) {
+                chatsByKey[(entry as ProfileRecommendationUiModel).key] = entry
+            }
+            val cachedProfiles = cached.categories as Iterable<*>
+            val profilesByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedProfiles, 10)).coerceAtLeast(16))
+            for (entry in cachedProfiles) {
+                profilesByKey[(entry as ItemEntry).entryId] = entry
+            }
+
+            val latestPosts = latest.posts as Iterable<*>
+            val mergedPosts = ArrayList<Any?>(ListUtils.sizeOrDefault(latestPosts, 10))
+            for (entry in latestPosts) {
+                var post = entry as FeedPostUiModel
+                val key = post.id
+                // A post with no cached match is kept exactly as loaded.
+                val cachedPost = postsByKey[Pair(post.resourceType, key)] as FeedPostUiModel?
+                if (cachedPost != null) {
+                    val label = post.timelineKey
+                    val secondaryLabel = post.threadKey
+                    var parentRef = post.feedId
+                    // The latest post has no feed id, so the cached one is reused. The exception is a
+                    // latest timeline key that passes fn5.p against ":parent"; then the feed id stays
+                    // null.
+                    if (parentRef == null) {
+                        // Same key as the lookup above, so this is the same cached entry.
+                        val fallback = postsByKey[Pair(post.resourceType, key)] as FeedPostUiModel?
+                        parentRef = fallback?.feedId
+                        val currentLabel = post.timelineKey
+                        if (currentLabel != null && fn5.p(currentLabel, ":parent", false)) {
+                            parentRef = null
+                        }
+                    }
+                    // Rebuilt from the cached post. Only the timeline key, the thread key and the
+                    // resolved feed id come from the latest post.
+                    post = FeedPostUiModel.`copy$default`(cachedPost, 0, 0, false, false, false, null, false, false, null, label,
+                        secondaryLabel, null, parentRef, -1, 415)
+                }
+                mergedPosts.add(post)
+            }
+            val latestSecondary = latest.activities as Iterable<*>
+            val mergedSecondary = ArrayList<Any?>(ListUtils.sizeOrDefault(latestSecondary, 10))
+            val latestSecondaryIterator = latestSecondary.iterator()
+            if (latestSecondaryIterator.hasNext()) {
+                latestSecondaryIterator.next()
+                throw NullPointerException()
+            }
+            val latestChats = latest.recommendations as Iterable<*>
+            val mergedChats = ArrayList<Any?>(ListUtils.sizeOrDefault(latestChats, 10))
+            for (entry in latestChats) {
+                var chat = entry as ProfileRecommendationUiModel
+                val cachedChat = chatsByKey[chat.key] as ProfileRecommendationUiModel?
+                if (cachedChat != null) {
+                    // Recommendations are matched on their key alone. A matched one keeps the cached
+                    // copy and takes its place (afterPostIndex) from the latest one.
+                    chat = ProfileRecommendationUiModel.copy(cachedChat, chat.afterPostIndex, null, null, null, false, false, null, 4087)
+                }
+                mergedChats.add(chat)
+            }
+            val latestProfiles = latest.categories as Iterable<*>
+            val mergedProfiles = ArrayList<Any?>(ListUtils.sizeOrDefault(latestProfiles, 10))
+            for (entry in latestProfiles) {
+                var profile = entry as ItemEntry
+                val cachedProfile = profilesByKey[profile.entryId] as ItemEntry?
+                if (cachedProfile != null) {
+                    // Category picks follow the same rule: cached copy, latest afterPostIndex.
+                    profile = ItemEntry.copyWithCount(cachedProfile, profile.afterPostIndex)
+                }
+                mergedProfiles.add(profile)
+            }
+            return FeedRows(mergedPosts, mergedSecondary, mergedChats, mergedProfiles)
+        }
+
         /**
          * Starts from the settings of Json.d and lets configure adjust the builder before the
          * merged configuration is built.
