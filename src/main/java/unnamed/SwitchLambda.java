@@ -396,6 +396,19 @@ public final class SwitchLambda implements Function2 {
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
                 }
+            // K6 r43 (moved back from SwitchLambdaRest): a notice row's restart; NoticeItem is AppUtils.noticeItem (the same
+            // notice and three Function0s in order)
+            case 17:
+                {
+                    NoticeItem2 notice = (NoticeItem2) first;
+                    Function0 onClick = (Function0) third;
+                    Function0 onOpen = (Function0) second;
+                    Function0 onDelete = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    AppUtils.noticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             case 18:
                 {
                     NavController layoutTarget = (NavController) first;

@@ -127,17 +127,7 @@ public final class SwitchLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 17:
-                {
-                    NoticeItem2 notice = (NoticeItem2) first;
-                    Function0 onClick = (Function0) third;
-                    Function0 onOpen = (Function0) second;
-                    Function0 onDelete = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K6 r43: kind 17 (AppUtils.noticeItem's restart, a notice row) is in SwitchLambda
             // K7 r42: kind 20 (the restart of the onboarding registration's sign-in choice) is in SwitchLambda
             case 21:
                 {
