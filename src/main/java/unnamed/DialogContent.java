@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The account deletion screen's confirmation sheet (kind 0): the sheet hands in its dismiss action; withdrawing
- * picks the withdraw form over the request form. K5 r38, written: kind 16, the month and year picker's confirm
- * (ComposeUtils4.YearMonthPickerDialog): the confirm button (ComposeScreenLambda kind 28 over the action and the two
- * states) under the captured density, as kind 27 puts the picker's body under it.
+ * picks the withdraw form over the request form. Kind 16, the month and year picker's confirm
+ * (ComposeUtils4.YearMonthPickerDialog), is the tree's SwitchLambda kind 16 (K6 r43): this hands on to it until
+ * ComposeUtils4 creates SwitchLambda itself.
  */
 public final class DialogContent implements Function3, Function2 {
     public final boolean withdrawing;
@@ -53,15 +53,7 @@ public final class DialogContent implements Function3, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        zw1 c = (zw1) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeHelpers.provideLocal(CompositionLocals.densityLocal.provides(this.density), ComposableLambdas.composableLambda(
-                    -253544405, new ComposeScreenLambda(this.onPick, this.year, this.month, (byte) 28), c), c, 56);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new SwitchLambda(this.density, this.onPick, this.year, this.month, this.kind).invoke(composer, changed);
     }
 
     @Override

@@ -396,6 +396,28 @@ public final class SwitchLambda implements Function2 {
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
                 }
+            // K6 r43 (moved back from SwitchLambdaRest): the month and year picker's confirm (ComposeUtils4.YearMonthPickerDialog's
+            // sheet content, the first commit's DialogContent(density, onConfirm, year, month, 16)): CloseUtils.renderWithLocals
+            // is ComposeHelpers.provideLocal, ContentLambda kind 28 ComposeScreenLambda kind 28 (the confirm over the action and
+            // the two states)
+            case 16:
+                {
+                    Density density = (Density) first;
+                    Function1 content = (Function1) second;
+                    MutableState popComposable = (MutableState) third;
+                    MutableState isImeVisible = (MutableState) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Content is composed with density provided as a local. The remembered
+                        // lambda key is fixed, so it must stay unique at this call site.
+                        ComposeHelpers.provideLocal(LocalDensityKey.localDensity.provides(density), ComposableLambdas.rememberComposableLambda(-1313630802, new ComposeScreenLambda(content, popComposable, isImeVisible, (byte) 28), composer), composer,
+                                56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K6 r43 (moved back from SwitchLambdaRest): a notice row's restart; NoticeItem is AppUtils.noticeItem (the same
             // notice and three Function0s in order)
             case 17:

@@ -109,24 +109,7 @@ public final class SwitchLambdaRest implements Function2 {
             // K3 r31: kind 11 (materialItemRow's restart) is in SwitchLambda
             // K6 r30b: kind 13 (a community library item's restart) is in SwitchLambda
             // K6 r30b: kind 15 (a pinch step: the pressed pointers' count and the scale handed on) is in SwitchLambda
-            case 16:
-                {
-                    Density density = (Density) first;
-                    Function1 content = (Function1) second;
-                    MutableState popComposable = (MutableState) third;
-                    MutableState isImeVisible = (MutableState) fourth;
-                    zw1 composer = (zw1) param1;
-                    int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Content is composed with density provided as a local. The remembered
-                        // lambda key is fixed, so it must stay unique at this call site.
-                        CloseUtils.renderWithLocals(LocalDensityKey.localDensity.provides(density), ComposableLambdas.rememberComposableLambda(-1313630802, new ContentLambda(content, popComposable, isImeVisible, (byte) 28), composer), composer,
-                                56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r43: kind 16 (the month and year picker's confirm under the dialog's density) is in SwitchLambda
             // K6 r43: kind 17 (AppUtils.noticeItem's restart, a notice row) is in SwitchLambda
             // K7 r42: kind 20 (the restart of the onboarding registration's sign-in choice) is in SwitchLambda
             case 21:
