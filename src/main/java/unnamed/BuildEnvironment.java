@@ -305,4 +305,37 @@ public abstract class BuildEnvironment {
                         null, null, onClick),
                 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
+
+    // K6 r43: the profile grid's open block form (ProfileGridEditUiState.blockForm), the tree's renderBlockForm (SwitchLambda
+    // kind 24 restarts it; no file holds its body), in its plainest form, the body the written PanelWidgets.dialog showed:
+    // its title, each field's label and its value to edit (onChange with the field's id and the new text), the save's
+    // error and Cancel (onDismiss). The image callbacks (uploads, DialogController.uploads) are not shown: the form's
+    // image field is edited as its address.
+    public static final void renderBlockForm(BlockFormState form, kotlin.jvm.functions.Function2 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, DeliveryConfig uploads, zw1 composer, int changed) {
+        composer.startRestartGroup(-1482650014);
+        formText(form.title, null, composer);
+        for (GridBlockFormField field : form.fields) {
+            String value = form.values.get(field.id);
+            String shown = value != null ? value : "";
+            formText(field.label, null, composer);
+            formText(shown, ExceptionUtils.editableText("grid-field-" + field.id, shown, typed -> onChange.invoke(field.id, typed)),
+                    composer);
+        }
+        if (form.error != null) {
+            formText(form.error, null, composer);
+        }
+        formText(ComposeUtils5.getLocalizedString(StringResource.CANCEL), androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "grid-form-cancel"), true, null,
+                null, onDismiss), composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(form, onChange, onDismiss, uploads, changed, (byte) 24);
+        }
+    }
+
+    private static void formText(String text, androidx.compose.ui.Modifier modifier, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(text, modifier, androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, 0L,
+                null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

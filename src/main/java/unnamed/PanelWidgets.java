@@ -34,29 +34,16 @@ public final class PanelWidgets {
     }
 
     /**
-     * The open block form (ProfileGridEditUiState.blockForm): its title, each field's label and its value to edit
-     * (onChange with the field's id and the new text), the save's error, Save (onConfirm, not while saving) and
-     * Cancel (onDismiss). The image callbacks (extra, DialogController.uploads) are not shown here: the form's image
-     * field is edited as its address.
+     * The open block form (ProfileGridEditUiState.blockForm): the tree's form, BuildEnvironment.renderBlockForm (its title,
+     * fields, error and Cancel, K6 r43), then Save (onConfirm, not while saving): the tree's restart of that form captures no save, so the
+     * host adds it (a reading).
      */
     public static void dialog(BlockFormState form, Function0 onConfirm, Function0 onDismiss, Function2 onChange, Object extra,
             zw1 composer, int changed) {
         composer.startReplaceGroup(-1482650013);
-        text(form.title, null, composer);
-        for (GridBlockFormField field : form.fields) {
-            String value = form.values.get(field.id);
-            String shown = value != null ? value : "";
-            text(field.label, null, composer);
-            text(shown, ExceptionUtils.editableText("grid-field-" + field.id, shown, typed -> onChange.invoke(field.id, typed)),
-                    composer);
-        }
-        if (form.error != null) {
-            text(form.error, null, composer);
-        }
+        BuildEnvironment.renderBlockForm(form, onChange, onDismiss, (DeliveryConfig) extra, composer, 0);
         text(ComposeUtils5.getLocalizedString(StringResource.SAVE),
                 ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-form-save"), !form.saving, null, null, onConfirm), composer);
-        text(ComposeUtils5.getLocalizedString(StringResource.CANCEL),
-                ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-form-cancel"), true, null, null, onDismiss), composer);
         composer.endReplaceGroup();
     }
 

@@ -641,6 +641,19 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
+            // K6 r43 (moved back from SwitchLambdaRest): the restart of BuildEnvironment.renderBlockForm, the profile grid's
+            // open block form (written plain from this call; PanelWidgets.dialog shows it)
+            case 24:
+                {
+                    BlockFormState blockFormState = (BlockFormState) first;
+                    Function2 onBlock = (Function2) second;
+                    Function0 onDismiss = (Function0) third;
+                    DeliveryConfig config = (DeliveryConfig) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             // K7 r38 (moved back from SwitchLambdaRest): kind 25, the contacts editor's content (ProfileDetailsScreen, its
             // restart ActionLambda10's default kind) over ProfileEditViewModel2: ContactsEditor is its pendingActions
             // (AuthStateHolder: contact, and moveContact, the real name of its setFlag), ProfileDetailsKt is AppUiHelpers,

@@ -125,17 +125,7 @@ public final class SwitchLambdaRest implements Function2 {
                 }
             // K7 r38: kind 22 (the wide profile page's second pane) is back in SwitchLambda
             // K7 r38: kind 23 (the contacts editor's method grid) is back in SwitchLambda
-            case 24:
-                {
-                    BlockFormState blockFormState = (BlockFormState) first;
-                    Function2 onBlock = (Function2) second;
-                    Function0 onDismiss = (Function0) third;
-                    DeliveryConfig config = (DeliveryConfig) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K6 r43: kind 24 (the restart of BuildEnvironment.renderBlockForm, the profile grid's block form) is in SwitchLambda
             // K7 r38: kind 25 (the contacts editor's content: ProfileDetailsScreen with its handlers) is back in SwitchLambda
             // K7 r42: kind 26 (the restart of a profile's empty posts, NavHostHelper.x) is in SwitchLambda
             // K6 r34: kind 27 (the restart of BuildConfig.actionRow, the account menu card's action row) is in SwitchLambda
