@@ -1202,6 +1202,101 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // K6 r43 (moved back from ComposeScreenLambda4Rest): variant 19, the role editor's content in a host that hands it
+            // a close (its one creator, the profile editor route's SkillSectionLambda(catalogState, nav, catalogViewModel, 19),
+            // is in BonjourUtilsKtRest): RoleEditorState is ProfileRoleEditorUiState (a contentState, f isSaving, h message,
+            // i completed, b() canSubmit()), ContactEditorViewModel RoleEditorViewModel (its load and save references the
+            // route's ActionFunction0 kinds 18 and 21, loadRoles and saveRoles), ProfileHolder kind 28 ComposeScreenLambda2
+            // kind 28 (the role categories in the content's box: the same view model and state in order), ImageLoader.a
+            // BonjourComponents.StateContent, ComposableLambdas.d BonjourUiUtils.BonjourErrorMessage, ColorScheme2.l
+            // ComposeUiUtils.rememberCoroutineEffect, MeasurePolicyHolder.a ColumnPolicies.columnMeasurePolicy over
+            // Arrangement.Top, SettingsRowState FloatBoolElement; ItemList3 kind 8 (the close once saved), SimpleCallback
+            // kind 5 (the content state's dismiss: nothing) and AlignmentHolder.g (Cancel and Save) written from this call
+            case 19: {
+                MutableState mutableState = (MutableState)this.first;
+                NavController layoutTarget = (NavController)this.third;
+                RoleEditorViewModel contactEditorViewModel = (RoleEditorViewModel)this.second;
+                Function0 function02 = (Function0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                // The Function0 argument must not be null, since getClass throws
+                // NullPointerException on null.
+                function02.getClass();
+                if ((n & 6) == 0) {
+                    n |= composer.h(function02) ? 4 : 2;
+                }
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    // The effect below is keyed on this saved value. A change to it restarts the
+                    // effect.
+                    Boolean saved = ((ProfileRoleEditorUiState)mutableState.getValue()).completed;
+                    boolean changed = composer.f(mutableState) | composer.h(layoutTarget);
+                    // i keeps only the change bits of function02. The value 4 means the caller
+                    // reported it changed, which also forces a new effect object.
+                    int i = n & 0xE;
+                    boolean changed1 = i == 4 | changed | composer.h(contactEditorViewModel);
+                    Object effect = composer.M();
+                    if (changed1 || effect == empty) {
+                        ItemList3 itemList3 = new ItemList3(layoutTarget, function02, contactEditorViewModel, mutableState, null, (byte) 8);
+                        composer.j0(itemList3);
+                        effect = itemList3;
+                    }
+                    // The effect object is built from the view model, the target, the callback and
+                    // the state. It is replaced when any of them changes or none is stored yet.
+                    ComposeUiUtils.rememberCoroutineEffect(composer, saved, (Function2)effect);
+                    Modifier modifier = d.f(ModifierCompanion.b, 0.0f, 540.0f, 1);
+                    ColumnMeasurePolicy measurePolicyHolder = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentDefaults.z, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                    Modifier modifier30 = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.l.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(LayoutNode.e0);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, measurePolicyHolder, AlignmentDefaults.P);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
+                    ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+                    ComposerUtils.m(composer, AlignmentDefaults.R);
+                    ComposerUtils.n(composer, modifier30, AlignmentDefaults.N);
+                    BonjourContentState contentState = ((ProfileRoleEditorUiState)mutableState.getValue()).contentState;
+                    FloatBoolElement modifier31 = new FloatBoolElement(1.0f, true);
+                    boolean h1 = composer.h(contactEditorViewModel);
+                    Object loadReference = composer.M();
+                    // Bound references to load and save are rebuilt only when the view model
+                    // instance changes. The same function objects are reused across
+                    // recompositions.
+                    if (h1 || loadReference == empty) {
+                        loadReference = new ActionFunction0(0, contactEditorViewModel, RoleEditorViewModel.class, "load", "load()V", 0, (byte) 18);
+                        composer.j0(loadReference);
+                    }
+                    Function0 load = (Function0)loadReference;
+                    Object dismiss = composer.M();
+                    // Built once with no keys, so the same dismiss callback persists for the life
+                    // of this slot.
+                    if (dismiss == empty) {
+                        dismiss = new SimpleCallback((byte) 5);
+                        composer.j0(dismiss);
+                    }
+                    BonjourComponents.StateContent(contentState, modifier31, load, (Function0)dismiss, null, ComposableLambdas.E(1029875753, new ComposeScreenLambda2(contactEditorViewModel, mutableState, (byte) 28), composer), composer, 199680, 16);
+                    BonjourUiUtils.BonjourErrorMessage(((ProfileRoleEditorUiState)mutableState.getValue()).message, composer, 0);
+                    boolean h2 = composer.h(contactEditorViewModel);
+                    Object saveReference = composer.M();
+                    if (h2 || saveReference == empty) {
+                        ActionFunction0 roleEditorViewModel2 = new ActionFunction0(0, contactEditorViewModel, RoleEditorViewModel.class, "save", "save()V", 0, (byte) 21);
+                        composer.j0(roleEditorViewModel2);
+                        saveReference = roleEditorViewModel2;
+                    }
+                    // i forwards function02's change bits to AlignmentHolder.g, whose first
+                    // argument is function02.
+                    AlignmentHolder.g(function02, (Function0)saveReference, ((ProfileRoleEditorUiState)mutableState.getValue()).canSubmit(), ((ProfileRoleEditorUiState)mutableState.getValue()).isSaving, null, composer, i, 16);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 23, the library's tabs (Bookmarks, Likes, History) in
             // a column, each a menu row (no file creates it): LibraryTab is LibraryKind, LibraryViewModel
             // CommunityLibraryViewModel2, SizeKey ButtonSize, TabClickHandler kind 16 LambdaDispatcher3 kind 16 (the same

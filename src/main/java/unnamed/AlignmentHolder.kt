@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** K6 r43: the composable the tree calls as AlignmentHolder.g, written from its one call (ComposeScreenLambda4 variant 19). */
+object AlignmentHolder {
+    /**
+     * The role editor content's footer in its plainest form: Cancel (the close its host handed it) and Save (enabled
+     * while the roles can be submitted, busy while they save).
+     */
+    @JvmStatic
+    @Composable
+    fun g(onClose: () -> Unit, onSave: () -> Unit, enabled: Boolean, saving: Boolean, modifier: Modifier? = null) {
+        Row(modifier ?: Modifier) {
+            Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onClose))
+            BonjourPrimaryButton(ComposeUtils5.getLocalizedString(StringResource.SAVE), onSave, null, enabled, saving)
+        }
+    }
+}
