@@ -1,35 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r42: the restart of AppUtils.noticeItem (kind 17, the one kind any file creates), written from that call: it runs
- * noticeItem again with the same notice and callbacks.
+ * The restart of AppUtils.noticeItem as its creator names it (kind 17): it is the tree's SwitchLambda kind 17 (K6 r43),
+ * which this hands on to until AppUtils creates SwitchLambda itself.
  */
 public final class NoticeItemLambda implements Function2 {
-    public final NoticeItem2 notification;
-    public final Function0 onProfilePress;
-    public final Function0 onSingleClick;
-    public final Function0 onDoubleClick;
-    public final int changed;
-    public final byte kind;
+    private final SwitchLambda restart;
 
     public NoticeItemLambda(NoticeItem2 notification, Function0 onProfilePress, Function0 onSingleClick,
             Function0 onDoubleClick, int changed, byte kind) {
-        this.notification = notification;
-        this.onProfilePress = onProfilePress;
-        this.onSingleClick = onSingleClick;
-        this.onDoubleClick = onDoubleClick;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new SwitchLambda(notification, onProfilePress, onSingleClick, onDoubleClick, changed, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils.noticeItem(this.notification, this.onProfilePress, this.onSingleClick, this.onDoubleClick, (zw1) composer,
-                BitUtils.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return this.restart.invoke(composer, force);
     }
 }
