@@ -109,35 +109,8 @@ public final class SwitchLambdaRest implements Function2 {
             // K3 r31: kind 11 (materialItemRow's restart) is in SwitchLambda
             // K6 r30b: kind 13 (a community library item's restart) is in SwitchLambda
             // K6 r30b: kind 15 (a pinch step: the pressed pointers' count and the scale handed on) is in SwitchLambda
-            case 16:
-                {
-                    Density density = (Density) first;
-                    Function1 content = (Function1) second;
-                    MutableState popComposable = (MutableState) third;
-                    MutableState isImeVisible = (MutableState) fourth;
-                    zw1 composer = (zw1) param1;
-                    int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Content is composed with density provided as a local. The remembered
-                        // lambda key is fixed, so it must stay unique at this call site.
-                        CloseUtils.renderWithLocals(LocalDensityKey.localDensity.provides(density), ComposableLambdas.rememberComposableLambda(-1313630802, new ContentLambda(content, popComposable, isImeVisible, (byte) 28), composer), composer,
-                                56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    NoticeItem2 notice = (NoticeItem2) first;
-                    Function0 onClick = (Function0) third;
-                    Function0 onOpen = (Function0) second;
-                    Function0 onDelete = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K6 r43: kind 16 (the month and year picker's confirm under the dialog's density) is in SwitchLambda
+            // K6 r43: kind 17 (AppUtils.noticeItem's restart, a notice row) is in SwitchLambda
             // K7 r42: kind 20 (the restart of the onboarding registration's sign-in choice) is in SwitchLambda
             case 21:
                 {
@@ -152,17 +125,7 @@ public final class SwitchLambdaRest implements Function2 {
                 }
             // K7 r38: kind 22 (the wide profile page's second pane) is back in SwitchLambda
             // K7 r38: kind 23 (the contacts editor's method grid) is back in SwitchLambda
-            case 24:
-                {
-                    BlockFormState blockFormState = (BlockFormState) first;
-                    Function2 onBlock = (Function2) second;
-                    Function0 onDismiss = (Function0) third;
-                    DeliveryConfig config = (DeliveryConfig) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K6 r43: kind 24 (the restart of BuildEnvironment.renderBlockForm, the profile grid's block form) is in SwitchLambda
             // K7 r38: kind 25 (the contacts editor's content: ProfileDetailsScreen with its handlers) is back in SwitchLambda
             // K7 r42: kind 26 (the restart of a profile's empty posts, NavHostHelper.x) is in SwitchLambda
             // K6 r34: kind 27 (the restart of BuildConfig.actionRow, the account menu card's action row) is in SwitchLambda
