@@ -263,4 +263,18 @@ public final class ComposableUiKt {
     public static void ThemedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 64352, (byte) 8, composer, changed);
     }
+
+    // K7 r43
+    /**
+     * The group page's member grid (RoomScreenContent adds its members, and its creators and managers, so): the members
+     * in rows of columns (at least one), one lazy item a row keyed keyPrefix-row, each member as its member row, a tap
+     * handing its profile link to onClick.
+     */
+    public static void addGridItems(LazyListScope scope, java.util.List members, String keyPrefix, kotlin.jvm.functions.Function1 onClick,
+            int columns) {
+        java.util.List rows = kotlin.collections.CollectionsKt.chunked(members, Math.max(columns, 1));
+        kotlin.jvm.functions.Function1 key = index -> keyPrefix + "-" + index;
+        scope.items(rows.size(), key, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true,
+                new GroupMemberItemContent(rows, onClick)));
+    }
 }

@@ -73,6 +73,7 @@ public abstract class ComposeHelpers3 {
     public static final ComposableLambdaImpl SCREEN_CONTENT;
     public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
     public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
+    public static final ComposableLambdaImpl DRIVERS_TITLE;
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
@@ -117,6 +118,10 @@ public abstract class ComposeHelpers3 {
         SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
         SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
         SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
+        // K7 r43: ScreenRenderer kind 2 (the Drivers title over a group's creators and managers), which RoomScreenContent
+        // reads as BonjourUtils.DividerLambda: that facade is a Kotlin multifile class, which holds no field, so it stands
+        // here with the other ScreenRenderer items (its key written)
+        DRIVERS_TITLE = new ComposableLambdaImpl(-1707129564, false, new ScreenRenderer((byte) 2));
         FALSE_STATE = new PatternCache(Boolean.FALSE);
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);

@@ -33,12 +33,13 @@ fun ExpandableHeader(title: String, onExpand: () -> Unit) {
 
 // K7 r26: a group member's row, whose restart lambda is ComposeScreenLambda selector 20 (its GroupMemberState is the
 // group page's GroupMemberItem); no file holds its body. Written in its plainest form: the member's name (the profile
-// link while the profile is unknown) and role as Texts in [modifier]; the Function1 takes an argument no file states,
-// so it stays uncalled.
+// link while the profile is unknown) and role as Texts in [modifier]; a tap hands the member's profile link to
+// [onClick] (K7 r43: the group page's member lists, RoomScreenContent through ComposableUiKt.addGridItems, pass the
+// route's profile opener, which takes a link).
 fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1580347366)
     val body: @Composable () -> Unit = {
-        Column(modifier) {
+        Column(modifier.clickable { (onClick as Function1<Any?, Any?>).invoke(member.profileLink) }) {
             Text(member.profile?.name ?: member.profileLink)
             Text(member.role)
         }

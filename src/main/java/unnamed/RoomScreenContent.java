@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills the group screen's lazy list for the tab at tabIndex. Ordinal 0 adds posts, 1 adds
  * members, and 2 adds group info plus creator and manager members.
+ * K7 r43: its names joined as the build has them: GroupMember is GroupMemberItem; ComposeHelpers3.ToolbarLambda and
+ * FooterLambda are SCREEN_CONTENT (ScreenRenderer kind 3, a card skeleton item) and SCREEN_CONTENT_SECONDARY (kind 4,
+ * the list end's text, as a friend category's list ends); the members footer ComposableScreenLambda kind 18 (the same
+ * state, members and two callbacks) and the posts' load-more ComposeScreenLambda2 kind 13 (the same state and
+ * callback); BonjourUtils.DividerLambda is ComposeHelpers3.DRIVERS_TITLE (ScreenRenderer kind 2, the Drivers title; a
+ * multifile Kotlin facade holds no field), written with ComposableUiKt.addGridItems and
+ * the post items GroupPostItemContent (the build's PostItemContent is another class) written.
  */
 public final class RoomScreenContent implements Function1 {
     public final Group roomInfo;
@@ -99,7 +106,7 @@ public final class RoomScreenContent implements Function1 {
                 final Iterable iterable = (Iterable)roomInfo.members;
                 final ArrayList<Object> list = new ArrayList<Object>();
                 for (final Object next : iterable) {
-                    final GroupMember member = (GroupMember)next;
+                    final GroupMemberItem member = (GroupMemberItem)next;
                     // Keeps members whose role equals "creator" or "manager", in the order of
                     // roomInfo.members. Other roles are left out.
                     if (Intrinsics.areEqual(member.role, "creator") || Intrinsics.areEqual(member.role, "manager")) {
@@ -108,7 +115,7 @@ public final class RoomScreenContent implements Function1 {
                 }
                 // With no such member, neither the title nor the grid is added.
                 if (!list.isEmpty()) {
-                    gw2.u0(lazyListScope, "pilots-title", BonjourUtils.DividerLambda, 2);
+                    gw2.u0(lazyListScope, "pilots-title", ComposeHelpers3.DRIVERS_TITLE, 2);
                     ComposableUiKt.addGridItems(lazyListScope, list, "pilot", onUserClick, userRole);
                 }
             }
@@ -132,7 +139,7 @@ public final class RoomScreenContent implements Function1 {
                 ComposableUiKt.addGridItems(lazyListScope, members, "member", onUserClick, userRole);
                 // The footer gets the same list the grid was built from, so both agree on which
                 // source is shown.
-                final ComposeScreenLambda2Rest composeScreenLambda2 = new ComposeScreenLambda2Rest(state, members, onInvite, onManage, (byte)18);
+                final ComposableScreenLambda composeScreenLambda2 = new ComposableScreenLambda(state, members, onInvite, onManage, (byte)18);
                 gw2.u0(lazyListScope, "members-footer", new ComposableLambdaImpl(-1410358990, true, composeScreenLambda2), 2);
             }
         }
@@ -162,7 +169,7 @@ public final class RoomScreenContent implements Function1 {
             // Each posts state adds its own item under its own key. Only ContentLoading adds the
             // posts themselves.
             if (Intrinsics.areEqual(postsState, ContentIdle.INSTANCE)) {
-                gw2.u0(lazyListScope, "posts-loading", ComposeHelpers3.ToolbarLambda, 2);
+                gw2.u0(lazyListScope, "posts-loading", ComposeHelpers3.SCREEN_CONTENT, 2);
             }
             else if (postsState instanceof ErrorContentState) {
                 // Error and sign-in states share ContentRetryLambda and are told apart by kind
@@ -190,17 +197,17 @@ public final class RoomScreenContent implements Function1 {
                 final int size = posts.size();
                 final ItemKeyProvider itemKeyProvider = new ItemKeyProvider(semanticsActionLambda2, posts, (byte)14);
                 final ItemContentProvider itemContentProvider = new ItemContentProvider(posts, (byte)16, false);
-                final PostItemContent postItemContent = new PostItemContent(posts, onPostClick, onUserClick, onLikeClick, onCommentClick, onShareClick, onMenuClick, onRefresh, onLoadMore, (byte)1);
+                final GroupPostItemContent postItemContent = new GroupPostItemContent(posts, onPostClick, onUserClick, onLikeClick, onCommentClick, onShareClick, onMenuClick, onRefresh, onLoadMore, (byte)1);
                 lazyListScope.v0(size, itemKeyProvider, itemContentProvider, new ComposableLambdaImpl(802480018, true, postItemContent));
                 // Adds "posts-more" while more posts exist or more are loading. Adds "posts-end"
                 // only when neither holds and at least one post exists, so an empty finished list
                 // gets no footer.
                 if (state.hasMorePosts || state.isLoadingMorePosts) {
-                    final StateActionLambda stateActionLambda = new StateActionLambda(state, onPostsRetry, (byte)13);
+                    final ComposeScreenLambda2 stateActionLambda = new ComposeScreenLambda2(state, onPostsRetry, (byte)13);
                     gw2.u0(lazyListScope, "posts-more", new ComposableLambdaImpl(1189018603, true, stateActionLambda), 2);
                 }
                 else if (!((Collection)posts).isEmpty()) {
-                    gw2.u0(lazyListScope, "posts-end", ComposeHelpers3.FooterLambda, 2);
+                    gw2.u0(lazyListScope, "posts-end", ComposeHelpers3.SCREEN_CONTENT_SECONDARY, 2);
                 }
             }
         }
