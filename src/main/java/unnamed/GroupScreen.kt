@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -16,9 +17,8 @@ import kotlin.coroutines.Continuation
 /**
  * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
  * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
- * post, the Posts and Members (its count) tabs; Posts lists the group's posts (author, title, text; tapping opens the post, the
- * author opens the profile) with their like and Share, and the next page; Members lists the members (tapping opens a profile)
- * with the next page and a retry. The other callbacks (a post's author by the page state, copy link, media, sign-in) are taken as the route
+ * post, the Posts and Members (its count) tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The other
+ * callbacks (a profile by its link, a post's author by the page state, copy link, media, sign-in) are taken as the route
  * builds them; this form has no controls for them yet.
  */
 @Composable
@@ -62,29 +62,15 @@ fun GroupScreen(
                 else ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount)
             Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(index) })
         }
-        if (state.selectedTab == GroupTab.POSTS) {
-            feedContentState(state.postsState, onRetryPosts)
-            for (post in state.posts as List<FeedPostUiModel>) {
-                feedPostHeader(post, onOpenPost)
-                post.authorProfileLink?.let { Text("@$it", Modifier.clickable { onOpenProfile(it) }) }
-                feedLikeToggle(post) { onToggleLike(post.id) }
-                Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
-            }
-            if (state.hasMorePosts && !state.isLoadingMorePosts) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMorePosts() })
-        } else {
-            for (member in state.members as List<GroupMemberItem>) {
-                Text(member.profile?.name ?: member.profileLink, Modifier.clickable { onOpenMember(member.profileLink) })
-            }
-            when {
-                state.membersError != null -> {
-                    Text(state.membersError)
-                    Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetryMembers() })
-                }
-                state.membersLoaded && state.members.isEmpty() -> Text(feedText(StringResource.NO_MEMBERS_YET))
-                state.membersLoaded && state.hasMoreMembers && !state.isLoadingMembers ->
-                    Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMoreMembers() })
-            }
-        }
+        // K7 r43: the tab's list is the tree's RoomScreenContent (posts with their loading, error, load-more and end
+        // items; members in rows with their footer: none yet, a retry, all loaded, the next page as it shows), over the
+        // route's callbacks: a post opens, its author's or a member's link opens the profile, a like, a share; the posts'
+        // error retry, their next page, the members' next page and retry. Its menu and last two post callbacks are
+        // called by no item of this form; one member a row.
+        val noAction: (Any?) -> Any? = { }
+        LazyColumn(content = RoomScreenContent(GroupTab.ENTRIES.indexOf(state.selectedTab), state, onOpenPost, onOpenMember,
+            onToggleLike, onOpenPost, onSharePost, noAction, noAction, noAction, onRetryPosts, onLoadMorePosts, group,
+            onLoadMoreMembers, onRetryMembers, 1) as LazyListScope.() -> Unit)
         state.message?.let { Text(it) }
     }
 }
