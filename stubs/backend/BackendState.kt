@@ -128,7 +128,8 @@ class BackendState(seedJson: String) {
             val id = g["_id"] as String? ?: newId()
             groups[id] = LinkedHashMap(g.filterKeys { it != "members" }).also { it["_id"] = id }
             groupMembers[id] = (g["members"] as List<String>).mapIndexedTo(ArrayList()) { i, link ->
-                linkedMapOf("profile_link" to link, "role" to if (i == 0) "owner" else "member")
+                // the first member created the group: the app reads its creators and managers as "creator" and "manager"
+                linkedMapOf("profile_link" to link, "role" to if (i == 0) "creator" else "member")
             }
         }
         (seed["posts"] as List<Map<String, Any?>>).forEachIndexed { i, p ->

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 /**
  * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
  * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
- * post, the Posts and Members (its count) tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The other
+ * post, the Posts, Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The other
  * callbacks (a profile by its link, a post's author by the page state, copy link, media, sign-in) are taken as the route
  * builds them; this form has no controls for them yet.
  */
@@ -57,9 +57,12 @@ fun GroupScreen(
         Text(feedText(StringResource.SHARE), Modifier.clickable { onShareGroup() })
         if (group.joined) Text(feedText(StringResource.NEW_POST), Modifier.clickable { onComposePost() })
         GroupTab.ENTRIES.forEachIndexed { index, tab ->
-            // the Members tab reads with the member count
-            val title = if (tab == GroupTab.POSTS) feedText(StringResource.POSTS)
-                else ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount)
+            // the Members tab reads with the member count; the group's introduction tab reads About (a guess)
+            val title = when (tab) {
+                GroupTab.POSTS -> feedText(StringResource.POSTS)
+                GroupTab.MEMBERS -> ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount)
+                GroupTab.INFO -> feedText(StringResource.ABOUT)
+            }
             Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(index) })
         }
         // K7 r43: the tab's list is the tree's RoomScreenContent (posts with their loading, error, load-more and end

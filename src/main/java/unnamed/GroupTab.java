@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** The tabs of a group page. */
+/**
+ * The tabs of a group page. K7 r43: INFO, the group's introduction with its creators and managers, is the third tab the
+ * tree's list (RoomScreenContent) shows: its when over the tab's ordinal has three branches.
+ */
 public enum GroupTab {
     POSTS,
-    MEMBERS;
+    MEMBERS,
+    INFO;
 
     public static final List<GroupTab> ENTRIES = List.of(values());
 }

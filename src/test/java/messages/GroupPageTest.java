@@ -28,8 +28,8 @@ import unnamed.StringResource;
 
 /**
  * Route messages/group/{groupId} from the start of a signed-in app: the Messages tab's channels list opens a
- * joined group's page with the group and its posts (a post's like counts up), and its Members tab lists the
- * members the backend keeps.
+ * joined group's page with the group and its posts (a post's like counts up), its Members tab lists the
+ * members the backend keeps, and its About tab shows the group's creator under the Drivers title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPageTest {
@@ -103,5 +103,10 @@ public class GroupPageTest {
 
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.MEMBERS, members.size()));
         until(() -> texts(activity).containsAll(members));
+
+        // the About tab: the group's creator under the Drivers title
+        String creator = members.get(0);
+        tap(activity, text(StringResource.ABOUT));
+        until(() -> texts(activity).contains(text(StringResource.DRIVERS)) && texts(activity).contains(creator));
     }
 }
