@@ -349,7 +349,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 p1 as String,
                 PhoneCodeBody(result as String, slot as String),
             )
-            // K5 r33 (moved back from MultiActionCoroutineRest): an own post's edit sent (NetworkCommunityContentWriter.updatePost's
+            // K5 r33 (moved back from MultiActionCoroutineRest): an own post's edit sent (NetworkCommunityContentWriter.editPost's
             // request block; the tree's HttpGateway.delegate is the writer's api, PostRef.postId a ResourceRef's resourceId as
             // in case 12, PostUpdate the API's body UpdateCommunityItemRequestDto)
             11 -> (product as com.sydador.bonjour.core.data.NetworkCommunityContentWriter).api.updatePost(

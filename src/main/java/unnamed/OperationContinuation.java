@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OperationContinuation extends ContinuationImpl {
@@ -11,9 +12,9 @@ public final class OperationContinuation extends ContinuationImpl {
     public PostEditRequest L$1;
     public int label;
     public Object result;
-    public final DeliveryConfigRest this$0;
+    public final NetworkCommunityContentWriter this$0;
 
-    public OperationContinuation(DeliveryConfigRest deliveryConfig, ContinuationImpl continuationImpl) {
+    public OperationContinuation(NetworkCommunityContentWriter deliveryConfig, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = deliveryConfig;
     }

@@ -36,12 +36,10 @@ class PostEditorContentSaver(
                 }
             }
         } else if (editedPostId != null) {
-            val edit = UpdateCommunityItemRequestDto(
-                submitted.body, null, submitted.imageUrls, (submitted.section as? SectionChoice)?.key, null, null, null, null,
-                null, null, null, null, null,
-            )
+            // The tree's post edit (NetworkCommunityContentWriter.editPost): the text, images and section replace the post's.
+            val edit = EditForm(submitted.body, tags = submitted.imageUrls, label = (submitted.section as? SectionChoice)?.key)
             writer.withCurrentEpoch { epoch ->
-                when (val answer = writer.updatePost(epoch, editedPostId, edit)) {
+                when (val answer = writer.editContent(epoch, ResourceRef(ContentKind.POST, editedPostId), edit)) {
                     is SuccessResponse -> SuccessResponse(answer.httpStatus, answer.data?.let { PostVisibilityResult(it.id, true, it.visibility) })
                     is NetworkFailure -> answer
                 }

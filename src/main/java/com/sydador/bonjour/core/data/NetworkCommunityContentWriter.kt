@@ -27,6 +27,20 @@ import unnamed.ApiEnvelope
 import unnamed.CommunityItemDto
 import unnamed.MultiActionCoroutine
 import unnamed.ResourceRef
+import com.sydador.bonjour.core.model.CommunityLinkPatch
+import com.sydador.bonjour.core.model.CommunityQuotePatch
+import unnamed.CommunityDtoMapper
+import unnamed.EditForm
+import unnamed.LabelSource
+import unnamed.LinkMetadataDto
+import unnamed.LinkRemoved
+import unnamed.LinkUnchanged
+import unnamed.QuoteRules
+import unnamed.QuoteSet
+import unnamed.QuoteUnchanged
+import unnamed.ReplaceLinkPatch
+import unnamed.UiHelpers
+import unnamed.wireName
 
 /**
  * Every create, delete and load goes through the epoch-keyed AIO runner, so calls stay bound to
@@ -152,22 +166,189 @@ class NetworkCommunityContentWriter(
         )
     }
 
-    // part editor
-    /** An own post's edit (the editor's publish of an edit, PostEditorContentSaver): the item as the server now has it. */
-    suspend fun updatePost(epoch: Long, postId: String, request: UpdateCommunityItemRequestDto): NetworkResult<CommentData?> {
-        if (postId.isBlank()) {
-            return validationError("post_id_required")
+    // K8 r43 (moved back from DeliveryConfigRest): the tree's post and comment edit. DeliveryConfig's kind over an AioApi,
+    // an ApiSession and the permissions repository is this writer (api, requester, permissions); OperationContinuation is
+    // editContent's frame. Joined: ContentRef is ResourceRef, Permission PermissionType (POST_EDIT is its ordinal 1, named
+    // POST_LIKE_COMMENT, which checks post.create and is labelled creating/editing posts), PermissionChecks.require
+    // resolvePermission, Failures.failure validationError, ResultFailure/ResultSuccess/NetworkError NetworkFailure/
+    // SuccessResponse/RemoteFailure (FailureSource ServiceFeature, FailureReason ErrorCategory), TextMetrics.graphemeCount
+    // StringLimiter.length, CommentEdits.submit UiHelpers.updateCommentQuote, ApiSession.call runAioWithKey, FetchCall kind
+    // 21 api.communityItem, SubmitCall kind 11 MultiActionCoroutine case 11, Post/PostDto CommentData/CommunityItemDto
+    // (Mappers.toPost toCommentData), Mappers CommunityDtoMapper, PostEdit UpdateCommunityItemRequestDto, LinkSet
+    // ReplaceLinkPatch (its preview the detail), LinkPreview LinkMetadataDto.
+    suspend fun editContent(userId: Long, target: ResourceRef, form: EditForm): NetworkResult<CommentData> {
+        if (target.kind == ContentKind.UNKNOWN) {
+            return validationError("invalid_resource_type")
         }
-        if (request.content.isNullOrBlank() && request.images.isNullOrEmpty()) {
-            return validationError("post_content_required")
+        if (target.id.isBlank()) {
+            return validationError("resource_id_required")
         }
-        // The tree's request block: MultiActionCoroutine case 11 sends the edit for the post's reference.
-        return when (val result = requester.runAioWithKey(epoch, true) {
-            MultiActionCoroutine(null, this, ResourceRef(ContentKind.POST, postId), request, null, 11).invoke(it.token)
+        val permission = if (target.kind == ContentKind.COMMENT) PermissionType.POST_COMMENT else PermissionType.POST_LIKE_COMMENT
+        // Input is checked before the permission, and the permission before any network call.
+        val denied = permissions.resolvePermission(permission, null)
+        if (denied != null) {
+            return denied
+        }
+        if (target.kind == ContentKind.COMMENT) {
+            // A comment edit may change only the text; any other field that differs from a
+            // text-only form is rejected.
+            if (form != EditForm(form.text)) {
+                return validationError("comment_media_workflow_required")
+            }
+            val text = form.text
+            val trimmed = text?.trim()?.toString()
+            val content = trimmed ?: ""
+            // After trimming, the text must be non-empty and at most 210 graphemes. Null text
+            // trims to empty and is rejected.
+            if (content.length == 0 || StringLimiter.length(content) > 210) {
+                return validationError("invalid_comment_edit")
+            }
+            return UiHelpers.updateCommentQuote(api, requester, userId, target.id, content)
+        }
+        return editPost(userId, target, form)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editPost(userId: Long, target: ResourceRef, form: EditForm): NetworkResult<CommentData> {
+        val session = requester
+        val requestedQuote: CommunityQuotePatch = form.quote
+        // The requested quote is validated before fetching. A post may not quote itself.
+        if (requestedQuote != QuoteUnchanged) {
+            if (requestedQuote !is QuoteSet) {
+                throw NoWhenBranchMatchedException()
+            }
+            val quoted = requestedQuote.target
+            if (!QuoteRules.isValidTarget(requestedQuote.previous) || !QuoteRules.isValidTarget(quoted) || quoted == target) {
+                return validationError("invalid_quote_target")
+            }
+        }
+        var result: NetworkResult<*> = session.runAioWithKey(userId, true) { api.communityItem(it.token, target.kind.wireName(), target.id) }
+        if (result !is NetworkFailure) {
+            if (result !is SuccessResponse) {
+                throw NoWhenBranchMatchedException()
+            }
+            val success = result
+            val data = success.data
+            // Missing data and mapping errors become failures instead of throwing. The same
+            // conversion is repeated for the submit result.
+            result = if (data == null) {
+                NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+            } else {
+                try {
+                    val post = (data as CommunityItemDto).toCommentData()
+                    SuccessResponse(success.httpStatus, post)
+                } catch (e: RuntimeException) {
+                    val message = e.message
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = message, cause = e))
+                }
+            }
+        }
+        if (result is NetworkFailure) {
+            return result
+        }
+        // The fetched post must still be this post, must be a post, and must still allow editing.
+        val post = (result as SuccessResponse<*>).data as CommentData?
+        if (post == null || post.id != target.id || post.kind != ContentKind.POST) {
+            return validationError("post_missing")
+        }
+        if (!post.capabilities.canEdit) {
+            return validationError("post_edit_revoked")
+        }
+        var quoteRef: ResourceRef? = post.quoteTarget
+        if (quoteRef == null) {
+            val quoted = post.quotedItem
+            quoteRef = if (quoted != null) ResourceRef(quoted.resourceType, quoted.id) else null
+        }
+        if (!QuoteRules.isValidTarget(quoteRef)) {
+            return validationError("invalid_quote_target")
+        }
+        // Rejects the edit when the post's current quote differs from the one the form expected to
+        // replace.
+        if (QuoteRules.conflicts(form.quote, quoteRef)) {
+            return validationError("post_quote_changed")
+        }
+        val link: CommunityLinkPatch = form.link
+        // Unchanged sends null. Removal sends an empty url with an all-null preview. Set sends the
+        // new url.
+        val linkUrl: String? = if (link == LinkUnchanged) {
+            null
+        } else if (link == LinkRemoved) {
+            ""
+        } else {
+            if (link !is ReplaceLinkPatch) {
+                throw NoWhenBranchMatchedException()
+            }
+            link.url
+        }
+        val preview: LinkMetadataDto? = if (link == LinkUnchanged) {
+            null
+        } else if (link == LinkRemoved) {
+            LinkMetadataDto(31, null, null, null, null, null)
+        } else {
+            if (link !is ReplaceLinkPatch) {
+                throw NoWhenBranchMatchedException()
+            }
+            CommunityDtoMapper.toLocationDto(link.detail)
+        }
+        val label = form.label
+        var labelSource = form.labelSource
+        val labelValue: String?
+        if (labelSource != null) {
+            // The label source is kept only when there is no non-blank label and the source is not
+            // MANUAL.
+            if (label != null && !label.isBlank() || labelSource == LabelSource.MANUAL) {
+                labelSource = null
+            }
+            labelValue = labelSource?.value
+        } else {
+            labelValue = null
+        }
+        val quotePatch: CommunityQuotePatch = form.quote
+        // A quote set in the form replaces the post's existing quote in the submitted edit.
+        if (quotePatch != QuoteUnchanged) {
+            if (quotePatch !is QuoteSet) {
+                throw NoWhenBranchMatchedException()
+            }
+            quoteRef = quotePatch.target
+        }
+        val quoteDto = if (quoteRef != null) CommunityDtoMapper.toReferenceDto(quoteRef) else null
+        val edit = UpdateCommunityItemRequestDto(
+            form.text,
+            form.attachments,
+            form.tags,
+            label,
+            labelValue,
+            null,
+            linkUrl,
+            preview,
+            null,
+            null,
+            null,
+            form.topics,
+            quoteDto,
+        )
+        var updated: NetworkResult<*> = session.runAioWithKey(userId, true) {
+            MultiActionCoroutine(null, this, target, edit, null, 11).invoke(it.token)
                 as retrofit2.Response<ApiEnvelope<CommunityItemDto>>
-        }) {
-            is NetworkFailure -> result
-            is SuccessResponse -> SuccessResponse(result.httpStatus, result.data?.toCommentData())
         }
+        if (updated !is NetworkFailure) {
+            if (updated !is SuccessResponse) {
+                throw NoWhenBranchMatchedException()
+            }
+            val success = updated
+            val data = success.data
+            updated = if (data == null) {
+                NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
+            } else {
+                try {
+                    val mapped = (data as CommunityItemDto).toCommentData()
+                    SuccessResponse(success.httpStatus, mapped)
+                } catch (e: RuntimeException) {
+                    val message = e.message
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = message, cause = e))
+                }
+            }
+        }
+        return updated as NetworkResult<CommentData>
     }
 }
