@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.draw.drawBehind
 import com.sydador.bonjour.R
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
@@ -488,6 +490,212 @@ fun withThreadFieldsFrom(post: FeedPostUiModel, source: FeedPostUiModel): FeedPo
         source.threadKey,
         source.feedDebug, null, 0x612c0000, 0x206
     )
+
+// Draws a glyph from a drawable resource, or from a shared vector when there is no drawable. K8 r43 (moved back from
+// BonjourUtilsRest): the tree's body of the written IconUtils.renderIconGlyph (the first commit's callers and its restart,
+// ContentLambda8, name it renderIconGlyph; IconUtils.renderIconGlyph hands on to it). Glyph is ButtonSize, GlyphIconUpdate
+// ContentLambda8, ResourceOps.painterFor painterResource (ResourcePainter), SemanticsOps.withSemantics Modifier.semantics,
+// VectorImage ImageVector; ImageView, VectorPainters and ScaleModes are stand-ins, SharedGlyphs placeholders.
+fun glyphIcon(glyph: ButtonSize, tint: Long, modifier: Modifier, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1614504612)
+    var dirty: Int
+    // Bits already set by the caller in changed are trusted as they are. The composer is asked
+    // only for parameters whose bits are still 0.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changedInt(glyph.ordinal)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedLong(tint)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedObject(modifier)) 256 else 128)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val ordinal = glyph.ordinal
+        // Ordinals map to drawable resources first. Ordinals 42 and 43 share one drawable, and
+        // unlisted ordinals go to the vector table below.
+        val drawableId: Int? = when (ordinal) {
+            0 -> R.drawable.web_face_id
+            1 -> R.drawable.web_we_chat
+            2 -> R.drawable.web_apple
+            3 -> R.drawable.web_phone
+            4 -> R.drawable.settings_phone_filled
+            5 -> R.drawable.web_switch_account
+            6 -> R.drawable.web_mute
+            7 -> R.drawable.web_nfc
+            8 -> R.drawable.web_block
+            9 -> R.drawable.web_praise
+            10 -> R.drawable.web_user_remove
+            11 -> R.drawable.web_logout
+            12 -> R.drawable.web_at
+            13 -> R.drawable.web_video
+            14 -> R.drawable.web_video_filled
+            15 -> R.drawable.web_nav_account
+            16 -> R.drawable.web_pin
+            17 -> R.drawable.web_pin_filled
+            18 -> R.drawable.web_quote
+            19 -> R.drawable.web_emoji
+            20 -> R.drawable.web_emoji_filled
+            21 -> R.drawable.web_heart_filled
+            22 -> R.drawable.web_message_filled
+            23 -> R.drawable.web_status_edit
+            25 -> R.drawable.web_briefcase
+            28 -> R.drawable.web_plus
+            30 -> R.drawable.web_more
+            31 -> R.drawable.shared_search
+            32 -> R.drawable.shared_filter
+            33 -> R.drawable.web_arrow_up
+            34 -> R.drawable.web_arrow_up_right
+            35 -> R.drawable.shared_location
+            36 -> R.drawable.shared_people
+            38 -> R.drawable.web_settings
+            39 -> R.drawable.web_check
+            40 -> R.drawable.web_heart
+            41 -> R.drawable.web_comment
+            42, 43 -> R.drawable.ios_share_rounded
+            44 -> R.drawable.ios_comment_rounded
+            48 -> R.drawable.web_edit
+            49 -> R.drawable.shared_eye
+            50 -> R.drawable.shared_sparkle
+            51 -> R.drawable.shared_puzzle
+            52 -> R.drawable.shared_blocks
+            53 -> R.drawable.shared_inbox
+            54 -> R.drawable.shared_warning
+            55 -> R.drawable.shared_lock
+            56 -> R.drawable.web_link
+            57 -> R.drawable.web_image
+            58 -> R.drawable.shared_trophy
+            59 -> R.drawable.shared_graduation
+            62 -> R.drawable.shared_hot
+            63 -> R.drawable.web_refresh
+            65 -> R.drawable.web_chevron_down
+            70 -> R.drawable.web_account_plus
+            73 -> R.drawable.shared_thumbsup
+            74 -> R.drawable.shared_listbullets
+            75 -> R.drawable.shared_history
+            76 -> R.drawable.shared_unmute
+            77 -> R.drawable.shared_wallet
+            78 -> R.drawable.mini_bookmark_minus
+            79 -> R.drawable.web_bookmark
+            else -> null
+        }
+        val empty = RememberSentinel.empty
+        if (drawableId != null) {
+            // Each branch opens a replace group with its own key, so a glyph moving between
+            // drawable and vector rendering replaces the subtree.
+            composer.startReplaceGroup(1632027119)
+            val painter = ResourcePainter.painterResource(drawableId, composer, 0)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsBlock === empty) {
+                semanticsBlock = SemanticsBlocks(20.toByte())
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ImageView.image(
+                painter,
+                null,
+                SemanticsModifierKt.semantics(modifier, false, semanticsBlock as Function1<Any?, Unit>),
+                null,
+                null,
+                0.0f,
+                TintFilter(tint, 5),
+                composer,
+                56,
+                56
+            )
+            composer.endGroup(false)
+            // The drawable branch closes the restart group itself and returns, so the common end
+            // below is not reached for it.
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ContentLambda8(glyph, tint, modifier, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        composer.startReplaceGroup(1632264486)
+        composer.endGroup(false)
+        val firstGlyph = SharedGlyphs.glyph24
+        val glyphOrdinal = glyph.ordinal
+        // Vector fallback for ordinals without a drawable. An ordinal in neither table fails with
+        // the glyph in the message.
+        val vector: ImageVector? = when (glyphOrdinal) {
+            37 -> SharedGlyphs.glyph37.value as ImageVector
+            54 -> SharedGlyphs.glyph54.value as ImageVector
+            56 -> SharedGlyphs.glyph56.value as ImageVector
+            60 -> SharedGlyphs.glyph60.value as ImageVector
+            61 -> SharedGlyphs.glyph61.value as ImageVector
+            24 -> SharedGlyphs.glyph24.value as ImageVector
+            25 -> SharedGlyphs.glyph25.value as ImageVector
+            26 -> SharedGlyphs.glyph26.value as ImageVector
+            27 -> SharedGlyphs.glyph27.value as ImageVector
+            28 -> SharedGlyphs.glyph28.value as ImageVector
+            29 -> SharedGlyphs.glyph29.value as ImageVector
+            30 -> SharedGlyphs.glyph30.value as ImageVector
+            39 -> SharedGlyphs.glyph39.value as ImageVector
+            40 -> SharedGlyphs.glyph40.value as ImageVector
+            41 -> SharedGlyphs.glyph41.value as ImageVector
+            42 -> SharedGlyphs.glyph42.value as ImageVector
+            45 -> SharedGlyphs.glyph45.value as ImageVector
+            46 -> SharedGlyphs.glyph46.value as ImageVector
+            47 -> SharedGlyphs.glyph47.value as ImageVector
+            48 -> SharedGlyphs.glyph48.value as ImageVector
+            64 -> SharedGlyphs.glyph64.value as ImageVector
+            65 -> SharedGlyphs.glyph65.value as ImageVector
+            66 -> SharedGlyphs.glyph66.value as ImageVector
+            67 -> SharedGlyphs.glyph67.value as ImageVector
+            68 -> SharedGlyphs.glyph68.value as ImageVector
+            69 -> SharedGlyphs.glyph69.value as ImageVector
+            70 -> SharedGlyphs.glyph70.value as ImageVector
+            71 -> SharedGlyphs.glyph71.value as ImageVector
+            72 -> SharedGlyphs.glyph72.value as ImageVector
+            79 -> SharedGlyphs.glyph79.value as ImageVector
+            80 -> SharedGlyphs.glyph80.value as ImageVector
+            81 -> SharedGlyphs.glyph81.value as ImageVector
+            82 -> SharedGlyphs.glyph82.value as ImageVector
+            83 -> SharedGlyphs.glyph83.value as ImageVector
+            else -> null
+        }
+        if (vector == null) {
+            composer.startReplaceGroup(1632562892)
+            composer.endGroup(false)
+            // Fails with the glyph named in the message.
+            CommonHelpers.failWithValue(glyph, "Missing shared glyph asset: ")
+            return
+        }
+        composer.startReplaceGroup(1632343722)
+        var semanticsBlock = composer.rememberedValue()
+        if (semanticsBlock === empty) {
+            semanticsBlock = SemanticsBlocks(21.toByte())
+            composer.updateRememberedValue(semanticsBlock)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val glyphModifier = SemanticsModifierKt.semantics(modifier, false, semanticsBlock as Function1<Any?, Unit>)
+        val filter = TintFilter(tint, 5)
+        val center = UiConstants.center
+        ImageView.image(
+            VectorPainters.rememberPainter(vector, composer),
+            null,
+            glyphModifier,
+            center,
+            ScaleModes.fit,
+            1.0f,
+            filter,
+            composer,
+            56,
+            0
+        )
+        composer.endGroup(false)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ContentLambda8(glyph, tint, modifier, changed, 1.toByte())
+    }
+}
 
 // K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings
 // cards; the written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate) restarts it, the

@@ -11,7 +11,9 @@
 // build's class path); exportRootKey is the HMS SDK's BaseKeyUtil.exportRootKey (the PBKDF2 root key from three hex
 // materials; the HMS stand-in keeps no key store); attachDiagnostics is the Compose runtime's
 // Throwable.tryAttachComposeStackTrace (the composition's stack trace frames added once as a suppressed
-// DiagnosticComposeException; the build's BonjourUtils.tryAttachSuppressed fills its role).
+// DiagnosticComposeException; the build's BonjourUtils.tryAttachSuppressed fills its role). K8 r43: runIgnoringAbort is
+// foundation's AnchoredDraggableState restartable (the inputs' snapshot flow collected in a coroutineScope, each drag
+// restarted, its AnchoredDragFinishedSignal, AbortException, swallowed): gestures and animation are inert in the stand-in.
 @file:JvmName("BonjourUtilsCopiesRest")
 package unnamed
 
@@ -387,4 +389,12 @@ fun attachDiagnostics(error: Throwable, reportProvider: Function0<*>): Boolean {
     }
     // True only when an unconsumed report with at least one entry was attached.
     return attached
+}
+
+suspend fun runIgnoringAbort(condition: Function0<*>, block: Function2<*, *, *>) {
+    try {
+        ScopeSupport.runScoped(SuspendBlocks(condition, block, null, 4.toByte()))
+    } catch (e: AbortException) {
+        // An abort only ends the block early; it is not an error here.
+    }
 }

@@ -20,4 +20,10 @@ public final class CommonHelpers {
     public static <T> T failCast(Object value) {
         throw new ClassCastException(String.valueOf(value));
     }
+
+    // K8 r43: BonjourUtils.glyphIcon's missing glyph
+    /** Fails with the value appended to the message. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,5 +1,6 @@
 // keep out (build-excludes.txt): second copies of library code R8 merged into DeliveryConfig, moved out of
-// DeliveryConfigRest.kt unchanged (K5 r30), as its extensions: ZXing core's FinderPatternFinder (handlePossibleCenter
+// DeliveryConfigRest.kt unchanged (K5 r30), as its extensions (those of kinds 1, 6, 24 and 25 on DeliveryConfigCopies, which
+// holds their constructors, K8 r43): ZXing core's FinderPatternFinder (handlePossibleCenter
 // with its cross checks, centerFromEnd, foundPatternCross; zxing core 3.5.4 is in the build); Compose UI's
 // MeasureAndLayoutDelegate relayout node sets (schedule by invalidation kind, hasPending, isLookaheadPending);
 // Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot); OkHttp's MultipartBody.Builder
@@ -70,9 +71,69 @@ import okio.Source
 import retrofit2.Converter
 import androidx.lifecycle.Lifecycle
 
+/**
+ * K8 r43 (from DeliveryConfigRest): the constructors and fields of the kinds whose members are extensions below:
+ * 1 (ZXing's FinderPatternFinder over its image, with the possible centres and the cross-check counts), 6 (OkHttp's
+ * Exchange socket), 24 (lifecycle-service's ServiceLifecycleDispatcher of WorkManager's SystemForegroundService) and 25
+ * (androidx.window's sidecar listener), and ZXing's empty finder pattern arrays.
+ */
+class DeliveryConfigCopies {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val primary: Any?
+
+    @JvmField
+    var secondary: Any? = null
+
+    @JvmField
+    var tertiary: Any? = null
+
+    constructor(service: SystemForegroundService) {
+        kind = 24
+        primary = LifecycleTracker(service, true)
+        secondary = Handler(Looper.getMainLooper())
+    }
+
+    constructor(grid: BitGrid) {
+        kind = 1
+        primary = grid
+        secondary = ArrayList<LocatorMark>()
+        tertiary = IntArray(5)
+    }
+
+    constructor(exchange: StreamExchange) {
+        kind = 6
+        tertiary = exchange
+        val codec = exchange.codec as ExchangeCodec
+        // -1 is passed as the length to both the sink and the source.
+        primary = ExchangeSink(exchange, codec.i().c(), -1L, true)
+        secondary = ExchangeSource(exchange, codec.i().g(), -1L, true)
+    }
+
+    constructor(tracker: LayoutTracker) {
+        kind = 25
+        primary = tracker
+        secondary = ReentrantLock()
+        tertiary = WeakHashMap<Activity, LayoutInfo>()
+    }
+
+    companion object {
+        @JvmField
+        val EMPTY_MARK_SETS = arrayOf<LocatorMarkSet>()
+
+        @JvmField
+        val EMPTY_MARKS = arrayOf<LocatorMark>()
+
+        @JvmField
+        val EMPTY_MARK_GRID = arrayOf<Array<LocatorMark>>()
+    }
+}
+
 object DeliveryConfigCopiesRest {
     /** Confirms a candidate by cross-checking it vertically, horizontally and diagonally, then records or merges it. */
-    fun DeliveryConfigRest.handleCandidate(row: Int, column: Int, stateCount: IntArray): Boolean {
+    fun DeliveryConfigCopies.handleCandidate(row: Int, column: Int, stateCount: IntArray): Boolean {
         val candidates = secondary as ArrayList<LocatorMark>
         val total = stateCount[0] + stateCount[1] + stateCount[2] + stateCount[3] + stateCount[4]
         // The candidate's column centre is the middle of the centre run, measured back from the
@@ -497,14 +558,14 @@ object DeliveryConfigCopiesRest {
 
     // K7 r36: kind 6, OkHttp's Exchange upgraded to a socket (its RequestBodySink and ResponseBodySource over the codec's
     // connection, cancel through the codec; okhttp 5 runs)
-    val DeliveryConfigRest.sink: Sink
+    val DeliveryConfigCopies.sink: Sink
         get() = primary as ExchangeSink
 
-    fun DeliveryConfigRest.cancel() {
+    fun DeliveryConfigCopies.cancel() {
         ((tertiary as StreamExchange).codec as ExchangeCodec).cancel()
     }
 
-    val DeliveryConfigRest.source: Source
+    val DeliveryConfigCopies.source: Source
         get() = secondary as ExchangeSource
 
     // K7 r36: retrofit's kotlinx serialization converter (the request body of a value encoded by the adapter's Json;
@@ -522,7 +583,7 @@ object DeliveryConfigCopiesRest {
     // callbacks registered for it unless equal to the last one; the window stand-in's backend, ExtensionWindowBackend,
     // fills that role), and kind 24, lifecycle-service's ServiceLifecycleDispatcher as WorkManager's
     // SystemForegroundService holds it (the WorkManager stand-in runs work itself, with no foreground service)
-    fun DeliveryConfigRest.onLayoutChanged(activity: Activity, info: LayoutInfo) {
+    fun DeliveryConfigCopies.onLayoutChanged(activity: Activity, info: LayoutInfo) {
         val lastInfo = tertiary as WeakHashMap<Activity, LayoutInfo>
         val lock = secondary as ReentrantLock
         lock.lock()
@@ -549,7 +610,7 @@ object DeliveryConfigCopiesRest {
         }
     }
 
-    fun DeliveryConfigRest.dispatch(event: Lifecycle.Event) {
+    fun DeliveryConfigCopies.dispatch(event: Lifecycle.Event) {
         (tertiary as DispatchRunnable?)?.run()
         // The previously posted runnable is run inline first, so its event is delivered before the
         // new event is queued in its place.

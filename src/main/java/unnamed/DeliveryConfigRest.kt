@@ -130,35 +130,20 @@ class DeliveryConfigRest {
         tertiary = LazyRef(this, source, 20)
     }
 
-    constructor(service: SystemForegroundService) {
-        kind = 24
-        primary = LifecycleTracker(service, true)
-        secondary = Handler(Looper.getMainLooper())
-    }
 
     // K7 r38: kind 3 (a close barrier: constructor, block, unblock) is in DeliveryConfig
 
     // K7 r35: kind 8 (the grid block form's image handlers) is in DeliveryConfig
 
-    constructor(grid: BitGrid) {
-        kind = 1
-        primary = grid
-        secondary = ArrayList<LocatorMark>()
-        tertiary = IntArray(5)
-    }
 
     // K7 r40: the app initializer's constructor (context, kind), discoverAndInitialize, doInitialize and getInstance are in DeliveryConfig
 
     // K7 r39: the general constructor is in DeliveryConfig with unregister (kind 22)
 
-    constructor(exchange: StreamExchange) {
-        kind = 6
-        tertiary = exchange
-        val codec = exchange.codec as ExchangeCodec
-        // -1 is passed as the length to both the sink and the source.
-        primary = ExchangeSink(exchange, codec.i().c(), -1L, true)
-        secondary = ExchangeSource(exchange, codec.i().g(), -1L, true)
-    }
+    // K8 r43: the constructors of kinds 1 (ZXing's FinderPatternFinder), 6 (OkHttp's Exchange socket), 24 (lifecycle-service's
+    // ServiceLifecycleDispatcher) and 25 (androidx.window's sidecar listener) and the companion's EMPTY_MARK_SETS, EMPTY_MARKS and
+    // EMPTY_MARK_GRID (ZXing's) are DeliveryConfigCopies', in DeliveryConfigCopiesRest
+
 
     constructor(value: TrackedValue, parent: DeliveryConfigRest?) {
         kind = 28
@@ -167,12 +152,6 @@ class DeliveryConfigRest {
         tertiary = value.initial
     }
 
-    constructor(tracker: LayoutTracker) {
-        kind = 25
-        primary = tracker
-        secondary = ReentrantLock()
-        tertiary = WeakHashMap<Activity, LayoutInfo>()
-    }
 
     // K7 r36: buildClient (kind 15) is HttpClientProvider.buildClient
 
@@ -205,15 +184,6 @@ class DeliveryConfigRest {
     // K7 r39: toString (kind 14, navigation's NavDeepLinkRequest text) is in DeliveryConfig
 
     companion object {
-        @JvmField
-        val EMPTY_MARK_SETS = arrayOf<LocatorMarkSet>()
-
-        @JvmField
-        val EMPTY_MARKS = arrayOf<LocatorMark>()
-
-        @JvmField
-        val EMPTY_MARK_GRID = arrayOf<Array<LocatorMark>>()
-
         @JvmStatic
         fun enqueue(config: DeliveryConfigRest) {
             WorkQueue.shared.submit(BackgroundTask(null, config, null, 29))

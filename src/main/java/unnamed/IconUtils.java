@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The design system's glyph icons: the bundled Figma SVG of the glyph's name (its constant in kebab case), tinted.
+ * The design system's glyph icons. renderIconGlyph is the first commit's other name of BonjourUtils.glyphIcon, the tree's
+ * body (K8 r43), and hands on to it; iconName is the name of a glyph's bundled Figma SVG (its constant in kebab case).
  */
 public final class IconUtils {
     private IconUtils() {
     }
 
     public static void renderIconGlyph(ButtonSize glyph, long tint, Modifier modifier, zw1 composer, int changed) {
-        ComposeUiUtils.FigmaSvgIcon(iconName(glyph), modifier, tint, composer, 0, 0);
+        BonjourUtils.glyphIcon(glyph, tint, modifier, composer, changed);
     }
 
     public static String iconName(ButtonSize glyph) {
