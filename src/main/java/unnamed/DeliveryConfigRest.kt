@@ -130,35 +130,20 @@ class DeliveryConfigRest {
         tertiary = LazyRef(this, source, 20)
     }
 
-    constructor(service: SystemForegroundService) {
-        kind = 24
-        primary = LifecycleTracker(service, true)
-        secondary = Handler(Looper.getMainLooper())
-    }
 
     // K7 r38: kind 3 (a close barrier: constructor, block, unblock) is in DeliveryConfig
 
     // K7 r35: kind 8 (the grid block form's image handlers) is in DeliveryConfig
 
-    constructor(grid: BitGrid) {
-        kind = 1
-        primary = grid
-        secondary = ArrayList<LocatorMark>()
-        tertiary = IntArray(5)
-    }
 
     // K7 r40: the app initializer's constructor (context, kind), discoverAndInitialize, doInitialize and getInstance are in DeliveryConfig
 
     // K7 r39: the general constructor is in DeliveryConfig with unregister (kind 22)
 
-    constructor(exchange: StreamExchange) {
-        kind = 6
-        tertiary = exchange
-        val codec = exchange.codec as ExchangeCodec
-        // -1 is passed as the length to both the sink and the source.
-        primary = ExchangeSink(exchange, codec.i().c(), -1L, true)
-        secondary = ExchangeSource(exchange, codec.i().g(), -1L, true)
-    }
+    // K8 r43: the constructors of kinds 1 (ZXing's FinderPatternFinder), 6 (OkHttp's Exchange socket), 24 (lifecycle-service's
+    // ServiceLifecycleDispatcher) and 25 (androidx.window's sidecar listener) and the companion's EMPTY_MARK_SETS, EMPTY_MARKS and
+    // EMPTY_MARK_GRID (ZXing's) are DeliveryConfigCopies', in DeliveryConfigCopiesRest
+
 
     constructor(value: TrackedValue, parent: DeliveryConfigRest?) {
         kind = 28
@@ -167,12 +152,6 @@ class DeliveryConfigRest {
         tertiary = value.initial
     }
 
-    constructor(tracker: LayoutTracker) {
-        kind = 25
-        primary = tracker
-        secondary = ReentrantLock()
-        tertiary = WeakHashMap<Activity, LayoutInfo>()
-    }
 
     // K7 r36: buildClient (kind 15) is HttpClientProvider.buildClient
 
@@ -198,193 +177,13 @@ class DeliveryConfigRest {
 
     // K7 r39: unregister (kind 22, a saveable state registry's entry) is in DeliveryConfig
 
-    suspend fun editContent(userId: Long, target: ContentRef, form: EditForm): Any? {
-        if (target.kind == ContentKind.UNKNOWN) {
-            return Failures.failure("invalid_resource_type")
-        }
-        if (target.id.isBlank()) {
-            return Failures.failure("resource_id_required")
-        }
-        val permission = if (target.kind == ContentKind.COMMENT) Permission.POST_COMMENT else Permission.POST_EDIT
-        val repository = tertiary as NetworkUserPermissionsRepository
-        // Input is checked before the permission, and the permission before any network call.
-        val denied = PermissionChecks.require(repository, permission, null) as ResultFailure?
-        if (denied != null) {
-            return denied
-        }
-        if (target.kind == ContentKind.COMMENT) {
-            // A comment edit may change only the text; any other field that differs from a
-            // text-only form is rejected.
-            if (form != EditForm(form.text)) {
-                return Failures.failure("comment_media_workflow_required")
-            }
-            val text = form.text
-            val trimmed = text?.trim()?.toString()
-            val content = trimmed ?: ""
-            // After trimming, the text must be non-empty and at most 210 graphemes. Null text
-            // trims to empty and is rejected.
-            if (content.length == 0 || TextMetrics.graphemeCount(content) > 210) {
-                return Failures.failure("invalid_comment_edit")
-            }
-            return CommentEdits.submit(primary as AioApi, secondary as ApiSession, userId, target.id, content)
-        }
-        return editPost(userId, target, form)
-    }
-
-    suspend fun editPost(userId: Long, target: ContentRef, form: EditForm): Any? {
-        val session = secondary as ApiSession
-        val requestedQuote: CommunityQuotePatch = form.quote
-        // The requested quote is validated before fetching. A post may not quote itself.
-        if (requestedQuote != QuoteUnchanged) {
-            if (requestedQuote !is QuoteSet) {
-                throw NoWhenBranchMatchedException()
-            }
-            val quoted = requestedQuote.target
-            if (!QuoteRules.isValidTarget(requestedQuote.previous) || !QuoteRules.isValidTarget(quoted) || quoted == target) {
-                return Failures.failure("invalid_quote_target")
-            }
-        }
-        var result = session.call(userId, true, FetchCall(this, target, null, 21)) as NetworkResult
-        if (result !is ResultFailure) {
-            if (result !is ResultSuccess) {
-                throw NoWhenBranchMatchedException()
-            }
-            val success = result
-            val data = success.data
-            // Missing data and mapping errors become failures instead of throwing. The same
-            // conversion is repeated for the submit result.
-            result = if (data == null) {
-                ResultFailure(NetworkError(FailureSource.AIO, FailureReason.MISSING_DATA))
-            } else {
-                try {
-                    val post = Mappers.toPost(data as PostDto)
-                    ResultSuccess(success.code, post)
-                } catch (e: RuntimeException) {
-                    val message = e.message
-                    ResultFailure(NetworkError(FailureSource.AIO, FailureReason.MAPPING, message = message, cause = e))
-                }
-            }
-        }
-        if (result is ResultFailure) {
-            return result
-        }
-        // The fetched post must still be this post, must be a post, and must still allow editing.
-        val post = (result as ResultSuccess).data as Post?
-        if (post == null || post.id != target.id || post.kind != ContentKind.POST) {
-            return Failures.failure("post_missing")
-        }
-        if (!post.capabilities.canEdit) {
-            return Failures.failure("post_edit_revoked")
-        }
-        var quoteRef: ContentRef? = post.quoteRef
-        if (quoteRef == null) {
-            val quoted = post.quoted
-            quoteRef = if (quoted != null) ContentRef(quoted.kind, quoted.id) else null
-        }
-        if (!QuoteRules.isValidTarget(quoteRef)) {
-            return Failures.failure("invalid_quote_target")
-        }
-        // Rejects the edit when the post's current quote differs from the one the form expected to
-        // replace.
-        if (QuoteRules.conflicts(form.quote, quoteRef)) {
-            return Failures.failure("post_quote_changed")
-        }
-        val link: CommunityLinkPatch = form.link
-        // Unchanged sends null. Removal sends an empty url with an all-null preview. Set sends the
-        // new url.
-        val linkUrl: String? = if (link == LinkUnchanged) {
-            null
-        } else if (link == LinkRemoved) {
-            ""
-        } else {
-            if (link !is LinkSet) {
-                throw NoWhenBranchMatchedException()
-            }
-            link.url
-        }
-        val preview: LinkPreview? = if (link == LinkUnchanged) {
-            null
-        } else if (link == LinkRemoved) {
-            LinkPreview(null, null, null, null)
-        } else {
-            if (link !is LinkSet) {
-                throw NoWhenBranchMatchedException()
-            }
-            Mappers.toLinkPreview(link.preview)
-        }
-        val label = form.label
-        var labelSource = form.labelSource
-        val labelValue: String?
-        if (labelSource != null) {
-            // The label source is kept only when there is no non-blank label and the source is not
-            // MANUAL.
-            if (label != null && !label.isBlank() || labelSource == LabelSource.MANUAL) {
-                labelSource = null
-            }
-            labelValue = labelSource?.value
-        } else {
-            labelValue = null
-        }
-        val quotePatch: CommunityQuotePatch = form.quote
-        // A quote set in the form replaces the post's existing quote in the submitted edit.
-        if (quotePatch != QuoteUnchanged) {
-            if (quotePatch !is QuoteSet) {
-                throw NoWhenBranchMatchedException()
-            }
-            quoteRef = quotePatch.target
-        }
-        val quoteDto = if (quoteRef != null) Mappers.toRefDto(quoteRef) else null
-        val edit = PostEdit(
-            form.text,
-            form.attachments,
-            form.tags,
-            label,
-            labelValue,
-            null,
-            linkUrl,
-            preview,
-            null,
-            null,
-            null,
-            form.topics,
-            quoteDto,
-        )
-        var updated = session.call(userId, true, SubmitCall(this, target, edit, null, 11)) as NetworkResult
-        if (updated !is ResultFailure) {
-            if (updated !is ResultSuccess) {
-                throw NoWhenBranchMatchedException()
-            }
-            val success = updated
-            val data = success.data
-            updated = if (data == null) {
-                ResultFailure(NetworkError(FailureSource.AIO, FailureReason.MISSING_DATA))
-            } else {
-                try {
-                    val mapped = Mappers.toPost(data as PostDto)
-                    ResultSuccess(success.code, mapped)
-                } catch (e: RuntimeException) {
-                    val message = e.message
-                    ResultFailure(NetworkError(FailureSource.AIO, FailureReason.MAPPING, message = message, cause = e))
-                }
-            }
-        }
-        return updated
-    }
+    // K8 r43: editContent and editPost (the post and comment edit) are NetworkCommunityContentWriter's
 
     // K7 r39: stream (kind 10's event flow) is HttpClientProvider.stream in LongPushChannel.kt
 
     // K7 r39: toString (kind 14, navigation's NavDeepLinkRequest text) is in DeliveryConfig
 
     companion object {
-        @JvmField
-        val EMPTY_MARK_SETS = arrayOf<LocatorMarkSet>()
-
-        @JvmField
-        val EMPTY_MARKS = arrayOf<LocatorMark>()
-
-        @JvmField
-        val EMPTY_MARK_GRID = arrayOf<Array<LocatorMark>>()
-
         @JvmStatic
         fun enqueue(config: DeliveryConfigRest) {
             WorkQueue.shared.submit(BackgroundTask(null, config, null, 29))
