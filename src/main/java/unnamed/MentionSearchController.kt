@@ -20,10 +20,11 @@ class MentionSearchController(
     private val handled = mutableSetOf<String>()
 
     /**
-     * Finishes the draft's removed videos (PostEditorViewModel2.applyDraft hands each loaded draft over; a guess from
-     * its collaborators, as the comment draft's RequestBuilder.removeDraft does it): one the server knows and that is
-     * not finished is cancelled there, then it leaves the draft's removedVideos (the store's removeMedia, the second
-     * step of its two-step removal). A video is taken once, unless [retry].
+     * Finishes the draft's removed videos. No file holds this body: it is worked out from its caller
+     * (PostEditorViewModel2.applyDraft hands over each loaded draft) and its collaborators, as the comment draft's
+     * RequestBuilder.removeDraft does it. A removed video the server knows and that is not finished is cancelled
+     * there first; then it leaves the draft's removedVideos (the store's removeMedia). A video is taken once, unless
+     * [retry]; one whose cancel fails is dropped from [handled], so the next hand-over tries it again.
      */
     fun bind(draft: PostEditorDraftSnapshot, retry: Boolean) {
         for (video in draft.removedVideos as List<PostVideoDraft>) {
@@ -33,6 +34,7 @@ class MentionSearchController(
                 if (remoteId != null && !video.isFinished() &&
                     repository.fetchVideoOperation(draft.sessionEpoch, remoteId, OperationPhase.CANCEL) !is SuccessResponse<*>
                 ) {
+                    handled.remove(video.draftId)
                     return@launch
                 }
                 draftStore.removeMedia(draft.draftId, video.draftId)

@@ -258,31 +258,6 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // K1 r43: kind 24 moved back from PostEditorAction2Rest: its gate is PostEditorActionHandler kind 0's on the same
-            // controller (attachmentsEnabled, isEditable), its call the processor's removed-video cleanup, retried
-            case 24: {
-                PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
-
-                MutableStateFlow stateFlow = controller.stateFlow;
-
-                // Retries the removed videos' cleanup only when the draft allows video and is editable and both a
-                // session and its draft exist.
-                if (((DraftState) stateFlow.getValue()).attachmentsEnabled && ((DraftState) stateFlow.getValue()).isEditable()) {
-
-                    VideoPostProcessor session = (VideoPostProcessor) controller.draftFlow.getValue();
-
-                    if (session != null) {
-
-                        PostEditorDraftSnapshot draft = (PostEditorDraftSnapshot) session.editorSession.invoke();
-
-                        if (draft != null) {
-                            session.getMentionController().bind(draft, true);
-                        }
-                    }
-
-                }
-                return Unit.INSTANCE;
-            }
             case 25:
                 ((PostEditorController) this.receiver).reset();
                 return Unit.INSTANCE;

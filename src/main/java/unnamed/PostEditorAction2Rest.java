@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-25 and 28 are in
+ * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-23, 25 and 28 are in
  * PostEditorAction2 (kind 21 moved back, K1 r29).
  *
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -30,6 +30,29 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
+            case 24: {
+                PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
+
+                MutableStateFlow stateFlow = controller.stateFlow;
+
+                // Saves only when the state is dirty and editable and both a session and its draft
+                // exist.
+                if (((DraftState) stateFlow.getValue()).dirty && ((DraftState) stateFlow.getValue()).isEditable()) {
+
+                    VideoPostProcessor session = (VideoPostProcessor) controller.draftFlow.getValue();
+
+                    if (session != null) {
+
+                        PostEditorDraftSnapshot draft = (PostEditorDraftSnapshot) session.editorSession.invoke();
+
+                        if (draft != null) {
+                            session.draftStore.save(draft, true);
+                        }
+                    }
+
+                }
+                return Unit.INSTANCE;
+            }
             case 26: {
                 PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
 

@@ -67,7 +67,7 @@ public class CategoryChannelScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
         until(() -> above(activity, "Hello Bonjour", "Grids"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Latest");
-        // the Latest tab comes back as it was left (its kept state and cursor), without loading its first page again
+        // the Latest tab comes back with the newest post first again, and Refresh enabled (no load running)
         until(() -> above(activity, "Grids", "Hello Bonjour") && !refreshing(activity));
         // the newest post's like (Likes 0, the first) reaches the server
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
