@@ -1360,4 +1360,22 @@ public abstract class AppUtils {
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, (Function2) (scope, inner) ->
                 new SaveImageCoroutine(context, image).saveToGallery((kotlin.coroutines.Continuation) inner), continuation);
     }
+
+    // K4 r43: from AppUtilsRest (RecyclerView's LayoutManager.getProperties; lu4 and yq4 are stand-ins in stubs/)
+    /**
+     * Reads attributes at indexes 0, 10, 9 and 11 of yq4.a into a, b, c and d. Missing attributes
+     * give 1, 1, false and false.
+     */
+    public static lu4 getLayoutProperties(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        lu4 properties = new lu4();
+        TypedArray array = context.obtainStyledAttributes(attrs, yq4.a, defStyleAttr, defStyleRes);
+        properties.a = array.getInt(0, 1);
+        properties.b = array.getInt(10, 1);
+        properties.c = array.getBoolean(9, false);
+        properties.d = array.getBoolean(11, false);
+        // All values are read before recycle, because a recycled TypedArray must not be used
+        // again.
+        array.recycle();
+        return properties;
+    }
 }
