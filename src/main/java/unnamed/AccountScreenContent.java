@@ -23,7 +23,7 @@ public final class AccountScreenContent implements Function3 {
         if (this.kind == 2) {
             DirectoryTabSections.jobColumnItem((JobUiModel) item, this.onClick, (zw1) composer, 0);
         } else {
-            DirectoryTabSections.teamColumnItem((TeamUiModel) item, this.onClick, (zw1) composer, 0);
+            ComposeUtilsKt.searchResultItem((TeamUiModel) item, this.onClick, (zw1) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1968,3 +1968,42 @@ fun searchResults(
         scope.d = SearchResultsRestart(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState, changed)
     }
 }
+
+// K4 r43: back from ComposeUtilsKtRest. searchResultItem is a team's row (the tree's body of the written
+// DirectoryTabSections.teamColumnItem, gone: the job map search's team results, ItemContentLambda kind 3, the teams tab,
+// AccountScreenContent, and the featured teams, ListItemsLambda, show it). Joins: SearchResult = TeamUiModel (headline
+// oneLiner, a missing one blank; detail industry, a guess from the field order; imageUrl logoUrl), ResultClick =
+// SingleArgCallback (kind 1, the slug: CategoryChipsContent's featured team row makes the same click for a team),
+// ListHelpers.joinToString = ListUtils.joinToString; its restart ResultRestart written.
+fun searchResultItem(result: TeamUiModel, onClick: Function1<*, *>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1502450302)
+    val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
+    val unchanged = 0
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val name = result.name
+        val parts = ArrayUtils.asList(arrayOf(result.oneLiner ?: "", result.location, result.industry)) as Iterable<*>
+        val nonBlank = ArrayList<Any?>()
+        for (part in parts) {
+            if (!StringHelpers.isBlank(part as String)) {
+                nonBlank.add(part)
+            }
+        }
+        // Joins the non-blank parts with " · ". For example, headline "Designer", a blank location
+        // and detail "Remote" give "Designer · Remote".
+        val subtitle = ListUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62)
+        val imageUrl = result.logoUrl
+        val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else unchanged)
+        var click = composer.rememberedValue()
+        if (invalid != 0 || click === ComposerEmpty.EMPTY) {
+            click = SingleArgCallback(onClick, result, 1.toByte())
+            composer.updateRememberedValue(click)
+        }
+        searchResultRow(name, subtitle, imageUrl, click as Function0<*>, composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ResultRestart(result, onClick, changed, 7.toByte())
+    }
+}

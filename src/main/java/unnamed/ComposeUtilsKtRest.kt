@@ -257,38 +257,7 @@ fun searchScreen(
 
 // K1 r33: roleList is in ComposeUtilsKt.kt (RoleEditorScreen's category list)
 
-fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: zw1, changed: Int) {
-    composer.startRestartGroup(1502450302)
-    val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
-    val unchanged = 0
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val name = result.name
-        val parts = ArrayUtils.asList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
-        val nonBlank = ArrayList<Any?>()
-        for (part in parts) {
-            if (!StringHelpers.isBlank(part as String)) {
-                nonBlank.add(part)
-            }
-        }
-        // Joins the non-blank parts with " · ". For example, headline "Designer", a blank location
-        // and detail "Remote" give "Designer · Remote".
-        val subtitle = ListHelpers.joinToString(nonBlank, " \u00b7 ", null, null, null, 62)
-        val imageUrl = result.imageUrl
-        val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else unchanged)
-        var click = composer.rememberedValue()
-        if (invalid != 0 || click === ComposerEmpty.EMPTY) {
-            click = ResultClick(onClick, result, 1.toByte())
-            composer.updateRememberedValue(click)
-        }
-        searchResultRow(name, subtitle, imageUrl, click as Function0<*>, composer, 0)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ResultRestart(result, onClick, changed, 7.toByte())
-    }
-}
+// K4 r43: searchResultItem is in ComposeUtilsKt.kt (the team rows of the job map search and the teams tab)
 
 // K1 r32: searchResultRow is in ComposeUtilsKt.kt (CategoryChipsContent's featured teams call it)
 

@@ -89,12 +89,6 @@ fun jobColumnItem(job: JobUiModel, onClick: (Any?) -> Unit) {
     Text(listOfNotNull(job.role, job.teamName, job.location, job.salary).joinToString(" · "), Modifier.clickable { onClick(job.id) })
 }
 
-/** A team of the teams tab (AccountScreenContent kind 3): name, one-liner, place; a tap runs [onClick] with its slug. */
-@Composable
-fun teamColumnItem(team: TeamUiModel, onClick: (Any?) -> Unit) {
-    Text(listOfNotNull(team.name, team.oneLiner, team.location).joinToString(" · "), Modifier.clickable { onClick(team.slug) })
-}
-
 /** The works editor's link (ComposableUiKt.LinkInputSection): its title (a tap runs [onAction]), its link as an input. */
 @Composable
 fun linkInputSection(editor: JobListing, onLinkChange: (String) -> Unit, onAction: () -> Unit) {

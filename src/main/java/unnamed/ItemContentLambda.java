@@ -125,7 +125,7 @@ public final class ItemContentLambda implements Function4, Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            DirectoryTabSections.teamColumnItem((TeamUiModel) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
+            ComposeUtilsKt.searchResultItem((TeamUiModel) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
             return Unit.INSTANCE;
         }
         GridAddOption option = (GridAddOption) this.list.get(((Number) index).intValue());

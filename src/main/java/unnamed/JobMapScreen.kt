@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
@@ -112,14 +113,15 @@ fun JobMapScreen(
     }
 }
 
-/** The directory's rows, the tab's: teams (name, tagline, place) or jobs (role, team, place, salary), each opening its page. */
+/**
+ * The directory's rows, the tab's: teams (the tree's team row, ComposeUtilsKt.searchResultItem over the team as the
+ * directory's TeamUiModel) or jobs (role, team, place, salary), each opening its page.
+ */
 @Composable
 internal fun JobMapDirectoryRows(showTeams: Boolean, teams: List<*>, jobs: List<*>, onOpenTeam: (String) -> Unit, onOpenJob: (String) -> Unit) {
     if (showTeams) {
         for (team in teams) {
-            team as CompanyInfo
-            Text(listOfNotNull(team.name ?: team.slug, team.tagline, team.location).joinToString(" · "),
-                Modifier.clickable { onOpenTeam(team.slug) })
+            searchResultItem(toTeamItem(team as CompanyInfo), { slug: Any? -> onOpenTeam(slug as String) }, currentComposer as zw1, 0)
         }
     } else {
         for (job in jobs) {

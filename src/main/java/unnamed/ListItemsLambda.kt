@@ -19,7 +19,7 @@ class ListItemsLambda(
         val body: @Composable () -> Unit = {
             Column {
                 sectionLabel(ComposeUtils5.getLocalizedString(StringResource.FEATURED_TEAMS), currentComposer as zw1, 0)
-                for (team in list) teamColumnItem(team as TeamUiModel) { slug -> onClick(slug) }
+                for (team in list) searchResultItem(team as TeamUiModel, onClick, currentComposer as zw1, 0)
             }
         }
         ComposableLambdaImpl(199379847, false, body).invoke(composer as zw1, 0)

@@ -30,7 +30,7 @@ import unnamed.StringResource;
 /**
  * The job-map tab's directory routes from the app's start: signed in, the Job map tab lists the jobs directory; its
  * filter opens job-map/filters/jobs with the facets from the backend, and a picked track applied there takes the
- * screen back to the tab, whose directory is then read with that filter (and without it once the tab's Clear is tapped); its search opens job-map/search/jobs,
+ * screen back to the tab, whose directory is then read with that filter (and without it once the tab's Clear is tapped); its teams tab lists the teams' rows, one opening its team page; its search opens job-map/search/jobs,
  * which offers the popular fields and finds the jobs of a typed query; a job opened from the directory shows
  * job-map/job/{jobId}, whose save toggle saves and unsaves the job on the backend.
  */
@@ -104,6 +104,16 @@ public class JobMapDirectoryRoutesTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "job-map-search-query", "designer");
         until(() -> !shows(activity, "Firmware Engineer") && shows(activity, "Industrial Designer"));
         assertEquals("designer", ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-search-query")).get(androidx.compose.ui.semantics.SemanticsProperties.EditableText));
+    }
+
+    @Test
+    public void theTeamsTabListsTeamRowsThatOpenTheTeamPage() throws Exception {
+        MainActivity activity = openJobMapTab();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-teams");
+        // A team's row (ComposeUtilsKt.searchResultItem): its name, and its one-liner, place and industry in one line.
+        until(() -> screen(activity).contains("Lumen Robotics") && shows(activity, "Robots for small workshops. \u00b7 Shanghai"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Lumen Robotics");
+        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES)));
     }
 
     /** The job's detail opened from the jobs directory (a fresh read of the job each time). */
