@@ -381,27 +381,76 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // part I3: the inline video player of a carousel cell or a media preview page, kept in that item's shared state
-        // (rememberVideoPreview; no body in the tree): none for a URL that the host allow-list refuses; the state's
-        // live player for the same URL is reused, any other is released and replaced by a new one on a MediaPlayer
-        // whose data source is the URL. The last flag (whether a profile is given) changes nothing here.
+        // K5 r43: moved back from UiHelpers2Rest (TagAdders there; the first commit's SwitchLambda calls it as
+        // rememberVideoPreview), the written form gone: j66 is ResettableState (c open, d handle), hf5
+        // VideoPlayerController, if5 SharedVideoSource, ru4 Ref.ObjectRef, MediaTypes.d AppUtils4.isAllowedUrl, bc.b
+        // LocalContext, r03.a LocalLifecycleOwner, um kind 4 TaskFunction's default (the state's player released
+        // while the URL is refused), e53.p SideEffect. rc3, which the local e56.b hands, is the PlayerFactory
+        // (PlayerFactory.LocalPlayerFactory, written: MediaPlayer by default); wg4 kind 20, the release callback, is
+        // in no file: written as the written form had it, the state lets go of its player once that is freed.
+        /**
+         * Returns the video controller for this composition, or null when the stream should not be
+         * attached or played.
+         */
         @JvmStatic
-        fun rememberVideoPreview(state: ResettableState, url: String, hosts: Set<*>, ratio: Float?, flag: Boolean, composer: zw1, changed: Int): VideoPlayerController? {
-            if (!AppUtils4.isAllowedUrl(url, hosts)) return null
-            val current = state.handle
-            if (current != null && !current.released && current.videoPlayer.sourceUrl == url) return current
-            current?.release()
+        fun rememberVideoPreview(
+            player: ResettableState,
+            videoUrl: String,
+            fullscreenSyncedUrls: Set<*>,
+            aspectRatio: Float?,
+            shouldAttachStream: Boolean,
+            composer: zw1,
+            changed: Int
+        ): VideoPlayerController? {
             val context = composer.j(CompositionLocals.LocalContext) as Context
-            val factory = PlayerFactory({ android.media.MediaPlayer() }, { player: Any?, ctx: Any?, source: Any? ->
-                (player as android.media.MediaPlayer).setDataSource(ctx as Context, android.net.Uri.parse(source as String))
-            })
-            lateinit var controller: VideoPlayerController
-            controller = VideoPlayerController(context, state, SharedVideoSource(url, hosts, ratio), factory, ReleaseCallback {
-                // the state lets go of a player once it is freed
-                if (state.handle === controller) state.handle = null
-            })
-            state.handle = controller
-            return controller
+            val lifecycle = (composer.j(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
+            val navigator = composer.j(PlayerFactory.LocalPlayerFactory) as PlayerFactory
+            val shouldPlayStream = AppUtils4.isAllowedUrl(videoUrl, fullscreenSyncedUrls)
+            val registrationChanged = composer.g(shouldPlayStream) or composer.h(player)
+            var registration = composer.M()
+            val empty = nv0.a
+            // The registration is rebuilt when shouldPlayStream or the player instance changes.
+            if (registrationChanged || registration === empty) {
+                registration = TaskFunction(shouldPlayStream, player, 4.toByte())
+                composer.j0(registration)
+            }
+            e53.p(registration as Function0<*>, composer)
+            val keysChanged = composer.f(player) or composer.f(videoUrl) or composer.f(fullscreenSyncedUrls)
+            val inputsChanged = composer.f(lifecycle) or keysChanged or composer.f(navigator)
+            // shouldAttachStream owns bits 13 to 15. XOR with 0x6000 exceeds 16384 only when that
+            // slot is 0 or bit 15 is set, and then composer.g decides. A slot reading 16384 after
+            // masking with 0x6000 already marks a change.
+            val attachChanged = (((changed and 0xe000) xor 0x6000) > 16384 && composer.g(shouldAttachStream)
+                    || (changed and 0x6000) == 16384) or inputsChanged
+            var controller = composer.M()
+            if (attachChanged || controller === empty) {
+                if (shouldAttachStream && shouldPlayStream) {
+                    val request = SharedVideoSource(videoUrl, fullscreenSyncedUrls, aspectRatio)
+                    // When player.open is false, null is returned before anything is remembered.
+                    if (!player.open) {
+                        CoroutineErrors.illegalState<Any?>("Check failed.")
+                        return null
+                    }
+                    // The controller lives on player.handle, so every composition using the same player
+                    // shares one controller.
+                    var existing = player.handle
+                    if (existing == null) {
+                        val controllerRef = kotlin.jvm.internal.Ref.ObjectRef<VideoPlayerController?>()
+                        existing = VideoPlayerController(context, player, request, navigator, ReleaseCallback {
+                            if (player.handle === controllerRef.element) player.handle = null
+                        })
+                        // controllerRef is filled after construction so that the callback handed
+                        // to the controller can reach the controller it was built for.
+                        controllerRef.element = existing
+                        player.handle = existing
+                    }
+                    controller = existing
+                } else {
+                    controller = null
+                }
+                composer.j0(controller)
+            }
+            return controller as VideoPlayerController?
         }
 
         /**

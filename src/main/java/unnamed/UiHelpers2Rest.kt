@@ -51,68 +51,7 @@ object UiHelpers2Rest {
         // addSuppressedCompat and awaitMatchingEvent (library code: Compose UI, navigation, foundation's lazy lists,
         // kotlin-stdlib) are second copies in UiHelpers2CopiesRest.kt
 
-        /**
-         * Returns the video controller for this composition, or null when the stream should not be
-         * attached or played.
-         */
-        @JvmStatic
-        fun TagAdders(
-            player: j66,
-            videoUrl: String,
-            fullscreenSyncedUrls: Set<*>,
-            aspectRatio: Float?,
-            shouldAttachStream: Boolean,
-            composer: zw1,
-            changed: Int
-        ): hf5? {
-            val context = composer.j(bc.b) as Context
-            val lifecycle = (composer.j(r03.a) as LifecycleOwner).lifecycle
-            val navigator = composer.j(e56.b) as rc3
-            val shouldPlayStream = MediaTypes.d(videoUrl, fullscreenSyncedUrls)
-            val registrationChanged = composer.g(shouldPlayStream) or composer.h(player)
-            var registration = composer.M()
-            val empty = nv0.a
-            // The registration is rebuilt when shouldPlayStream or the player instance changes.
-            if (registrationChanged || registration === empty) {
-                registration = um(shouldPlayStream, player, 4.toByte())
-                composer.j0(registration)
-            }
-            e53.p(registration as Function0<*>, composer)
-            val keysChanged = composer.f(player) or composer.f(videoUrl) or composer.f(fullscreenSyncedUrls)
-            val inputsChanged = composer.f(lifecycle) or keysChanged or composer.f(navigator)
-            // shouldAttachStream owns bits 13 to 15. XOR with 0x6000 exceeds 16384 only when that
-            // slot is 0 or bit 15 is set, and then composer.g decides. A slot reading 16384 after
-            // masking with 0x6000 already marks a change.
-            val attachChanged = (((changed and 0xe000) xor 0x6000) > 16384 && composer.g(shouldAttachStream)
-                    || (changed and 0x6000) == 16384) or inputsChanged
-            var controller = composer.M()
-            if (attachChanged || controller === empty) {
-                if (shouldAttachStream && shouldPlayStream) {
-                    val request = if5(videoUrl, fullscreenSyncedUrls, aspectRatio)
-                    // When player.c is false, null is returned before anything is remembered.
-                    if (!player.c) {
-                        CoroutineErrors.illegalState("Check failed.")
-                        return null
-                    }
-                    // The controller lives on player.d, so every composition using the same player
-                    // shares one controller.
-                    var existing = player.d
-                    if (existing == null) {
-                        val controllerRef = ru4()
-                        existing = hf5(context, player, request, navigator, wg4(player, controllerRef, 20.toByte()))
-                        // controllerRef is filled after construction so that the callback handed
-                        // to hf5 can reach the controller it was built for.
-                        controllerRef.a = existing
-                        player.d = existing
-                    }
-                    controller = existing
-                } else {
-                    controller = null
-                }
-                composer.j0(controller)
-            }
-            return controller as hf5?
-        }
+        // K5 r43: TagAdders (the tree's rememberVideoPreview, the inline video's controller) is back in UiHelpers2's companion
 
         // K5 r43: mergeTreeState (the feed rows merge FeedLoader runs) is back in UiHelpers2's companion
 
