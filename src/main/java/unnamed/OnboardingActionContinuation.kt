@@ -49,8 +49,8 @@ class OnboardingActionContinuation(
             4 -> verifiedUserAction()
             // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions)
             6 -> submitPhoneAction()
-            // Case 5 (an onboarding profile load) is OnboardingActionContinuationRest's (held out).
-            5 -> throw IllegalStateException("case $caseIndex")
+            // K6 r43 (moved back from OnboardingActionContinuationRest): an onboarding profile load (no file creates it)
+            5 -> loadProfile()
             // K3 r39 (moved back from OnboardingActionContinuationRest): the debounced user search, run by the mention picker
             else -> debouncedSearchAction()
         }
@@ -276,6 +276,109 @@ class OnboardingActionContinuation(
             vm.setError(null)
         } finally {
             flow.update { it.copy(confirmation = null) }
+        }
+    }
+
+    // K6 r43 (moved back from OnboardingActionContinuationRest): an onboarding profile load that restores what the web
+    // onboarding saved (no file creates it). Its view model is OnboardingViewModel, whose saveOnboardingState writes the
+    // keys it reads: savedState is its savedStateHandle, repository its profileRepository (sessionGateway.currentUserId
+    // gateway.latestTimestamp, the session epoch; loadProfile fetchProfile), loadedUserId and loadedProfileId
+    // onboardingEpoch and onboardingProfile, onAccountChanged showAccountChangedError, isSessionValid verifyEpochMatches,
+    // EditableProfile Profile (displayName name, profileId id, avatarUrl avatar, bio description), OnboardingStep
+    // OnboardingStep2, the state's isLoading, displayName, originalBio and isSaving its isLoadingProfile, name, bioBaseline
+    // and isSubmitting, loadPeople toggleSetting (which loads the people while none are loaded); onProfileLoaded and
+    // isLoading written there (readings)
+    private suspend fun loadProfile() {
+        val vm = captured as OnboardingViewModel
+        val savedState = vm.savedStateHandle
+        val repository = vm.profileRepository
+
+        try {
+            val userId = repository.gateway.latestTimestamp()
+            val loadedUserId = vm.onboardingEpoch
+            // A null loadedUserId means this is the first load. A mismatch returns before
+            // loadedUserId is overwritten, so the old id is kept.
+            if (loadedUserId != null && loadedUserId != userId) {
+                vm.showAccountChangedError()
+                return
+            }
+            vm.onboardingEpoch = userId
+
+            when (val rawResult = repository.fetchProfile(userId)) {
+                is NetworkFailure -> vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+                is SuccessResponse -> {
+                    val profile = rawResult.data as Profile?
+                    if (!vm.verifyEpochMatches()) {
+                        return
+                    }
+                    // A null or blank profileId is rejected before it can become loadedProfileId.
+                    if (profile == null || profile.id.isBlank()) {
+                        vm.showError(StringResource.NO_VALID_PROFILE_DATA_RETURNED)
+                        return
+                    }
+                    val name = profile.name.orEmpty()
+                    val profileId = profile.id
+                    val loadedProfileId = vm.onboardingProfile
+                    if (loadedProfileId != null && loadedProfileId != profileId) {
+                        vm.showAccountChangedError()
+                        return
+                    }
+                    vm.onboardingProfile = profileId
+
+                    val webStep = savedState.get("web_onboarding_step") as String?
+                    val initialStep = savedState.get("onboarding_initial_step") as String?
+                    val fallbackStep = if (!name.isBlank()) OnboardingStep2.Notifications else OnboardingStep2.Identity
+
+                    // webStep "Welcome" with no initialStep uses fallbackStep. "Browser" or "Done"
+                    // maps to Welcome. Any other name is matched against the enum, and an unknown
+                    // name or null falls back.
+                    val step = if (webStep != "Welcome" || initialStep != null) {
+                        if (webStep !in listOf("Browser", "Done")) {
+                            OnboardingStep2.entries.firstOrNull { it.name == webStep } ?: fallbackStep
+                        } else {
+                            OnboardingStep2.Welcome
+                        }
+                    } else {
+                        fallbackStep
+                    }
+
+                    val current = vm.uiState.value
+                    // A valid initialStep name wins. Otherwise any of the listed web steps resumes
+                    // at Identity.
+                    val resumeStep = OnboardingStep2.entries.firstOrNull { it.name == initialStep }
+                        ?: if (webStep in listOf("Identity", "Bio", "People", "Browser", "Done")) {
+                            OnboardingStep2.Identity
+                        } else {
+                            fallbackStep
+                        }
+
+                    // Values saved by the web onboarding take precedence over the loaded profile
+                    vm.mutableState.value = current.copy(
+                        step = step,
+                        initialStep = resumeStep,
+                        isLoadingProfile = false,
+                        name = savedState.get("web_onboarding_name") as String? ?: name,
+                        avatarUrl = savedState.get("web_onboarding_avatar") as String? ?: profile.avatar.orEmpty(),
+                        bio = savedState.get("web_onboarding_bio") as String? ?: profile.description.orEmpty(),
+                        bioBaseline = profile.description.orEmpty(),
+                        isSubmitting = false,
+                        errorMessage = null
+                    )
+                    vm.onProfileLoaded()
+                    // The step is read back after onProfileLoaded(), so People is loaded only if
+                    // the step is still People at that point.
+                    if (vm.uiState.value.step == OnboardingStep2.People) {
+                        vm.toggleSetting()
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+        } finally {
+            // This runs on every early return and on failure as well.
+            vm.isLoading = false
         }
     }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val profileRepository: ProfileEditorRepository,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val profileRepository: ProfileEditorRepository,
     private val imageUploader: SelectedImageUploader,
     val hub: io.sentry.p,
 ) : ViewModel() {
@@ -27,7 +27,7 @@ class OnboardingViewModel(
      * bound to the same account.
      */
     var onboardingEpoch: Long? = savedStateHandle.get<Long>("web_onboarding_epoch")
-    private var onboardingProfile =
+    internal var onboardingProfile =
         savedStateHandle.get<String>("web_onboarding_profile")
 
     init {
@@ -243,7 +243,7 @@ class OnboardingViewModel(
         )
     }
 
-    private fun showAccountChangedError() {
+    internal fun showAccountChangedError() {
         // This replaces the whole state with defaults, discarding any entered fields.
         mutableState.value = OnboardingUiState(getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND), 0)
     }
@@ -261,6 +261,16 @@ class OnboardingViewModel(
         savedStateHandle["web_onboarding_avatar"] = state.avatarUrl
         savedStateHandle["web_onboarding_bio"] = state.bio
     }
+
+    // K6 r43: what OnboardingActionContinuation case 5 (a profile load that restores the web onboarding's saved state)
+    // calls: the loaded profile marked ready and the state saved, as initializeOnce does once its load is done, and the
+    // flag of that load, which it clears when it ends (readings)
+    fun onProfileLoaded() {
+        mutableState.value = uiState.value.copy(profileReady = true)
+        saveOnboardingState()
+    }
+
+    var isLoading = false
 
     // part onboarding: the permission result (TaskDispatcher kind 3) hides the notification prompt;
     // a picked and cropped image (the route's photo picker, PhotoPickers.remember) is uploaded and becomes the avatar;
@@ -309,7 +319,7 @@ class OnboardingViewModel(
 }
 
 // part signin: the named copy the view model writes (OnboardingUiState is a Java class)
-private fun OnboardingUiState.copy(
+internal fun OnboardingUiState.copy(
     step: OnboardingStep2 = this.step, initialStep: OnboardingStep2 = this.initialStep, avatarPrompt: Boolean = this.avatarPrompt,
     isLoadingProfile: Boolean = this.isLoadingProfile, profileReady: Boolean = this.profileReady, name: String = this.name,
     avatarUrl: String = this.avatarUrl, bio: String = this.bio, bioBaseline: String = this.bioBaseline,
