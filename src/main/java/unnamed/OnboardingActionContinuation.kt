@@ -312,7 +312,7 @@ class OnboardingActionContinuation(
                         return
                     }
                     // A null or blank profileId is rejected before it can become loadedProfileId.
-                    if (profile == null || profile.id.isBlank()) {
+                    if (profile == null || profile.id.isNullOrBlank()) {
                         vm.showError(StringResource.NO_VALID_PROFILE_DATA_RETURNED)
                         return
                     }
