@@ -280,6 +280,24 @@ public final class DispatchFunction implements Function1 {
                 CleanupTask task = new CleanupTask(impl, (byte) 4);
                 return task;
             }
+            // K7 r43 (moved back from DispatchFunctionRest): kind 3, a page of the account tab's own posts put into its
+            // state (the view model's collector of its posts paging): the tree's ProfileState is the account tab's
+            // ProfileEditUiState, whose 11-value copy LambdaDispatcher4 kind 2 calls too (values 4-9 the posts page)
+            case 3: {
+                ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
+                ProfilePostState state = (ProfilePostState) p;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                Object expected;
+                ProfileEditUiState old;
+                do {
+                    expected = uiState.getValue();
+                    old = (ProfileEditUiState) expected;
+                } while (!uiState.compareAndSet(expected, ProfileEditUiState.copy(
+                        old, null, null, null, null, state.posts, state.contentState,
+                        state.hasMore, state.loadingMore, state.message, state.actionMessage,
+                        null, 1039)));
+                return ok;
+            }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);
         }

@@ -63,21 +63,7 @@ public final class DispatchFunctionRest implements Function1 {
         boolean handledChild = false;
         Unit ok = Unit.INSTANCE;
         switch (kind) {
-            case 3: {
-                ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
-                ProfilePostState state = (ProfilePostState) p;
-                MutableStateFlow uiState = viewModel.uiState;
-                Object expected;
-                ProfileState old;
-                do {
-                    expected = uiState.getValue();
-                    old = (ProfileState) expected;
-                } while (!uiState.compareAndSet(expected, ProfileState.copy(
-                        old, null, null, null, null, state.posts, state.contentState,
-                        state.hasMore, state.loadingMore, state.message, state.actionMessage,
-                        null, 1039)));
-                return ok;
-            }
+            // K7 r43: kind 3 (a page of the account tab's own posts put into its state) is back in DispatchFunction
             case 4: {
                 LocalConsumerNode node = (LocalConsumerNode) target;
                 DualQueue queue = (DualQueue) p;

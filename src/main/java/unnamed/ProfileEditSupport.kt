@@ -50,16 +50,25 @@ data class ProfileEditUiState(
 ) {
     companion object {
         /**
-         * The tree's ProfileUiState.copy as LambdaDispatcher4 kind 2 calls it: its 11 values and the mask of those kept
-         * (a set bit keeps the old value). Written: only the tree's profile (2) and grid (10) have a place in this
-         * state; the others (the posts page's values) are kept as they are.
+         * The tree's ProfileUiState.copy as LambdaDispatcher4 kind 2 and DispatchFunction kind 3 call it: its 11 values
+         * and the mask of those kept (a set bit keeps the old value). The tree's profile (2), the posts page (4-9: posts,
+         * their content state, whether more are left, whether more are loading, the list's message, the action message;
+         * K7 r43, as StateAction kind 4 reads them back) and grid (10) have a place in this state; values 0, 1 and 3
+         * have none and are kept as they are.
          */
         @JvmStatic
         fun copy(
-            state: ProfileEditUiState, v0: Any?, v1: Any?, profile: ProfileUiModel?, v3: Any?, v4: Any?, v5: Any?,
-            v6: Boolean, v7: Boolean, v8: Any?, v9: Any?, grid: ProfileGridEditUiState?, mask: Int,
+            state: ProfileEditUiState, v0: Any?, v1: Any?, profile: ProfileUiModel?, v3: Any?, posts: Any?,
+            postsState: Any?, hasMore: Boolean, loadingMore: Boolean, message: Any?, actionMessage: Any?,
+            grid: ProfileGridEditUiState?, mask: Int,
         ): ProfileEditUiState = state.copy(
             profile = if (mask and 4 != 0) state.profile else profile,
+            items = if (mask and 16 != 0) state.items else posts as List<Any?>,
+            itemsState = if (mask and 32 != 0) state.itemsState else postsState as BonjourContentState,
+            hasMoreItems = if (mask and 64 != 0) state.hasMoreItems else hasMore,
+            isLoadingMoreItems = if (mask and 128 != 0) state.isLoadingMoreItems else loadingMore,
+            itemsNotice = if (mask and 256 != 0) state.itemsNotice else message as String?,
+            editState = if (mask and 512 != 0) state.editState else ProfileEditNotice(actionMessage as String?),
             grid = if (mask and 1024 != 0 || grid == null) state.grid else grid,
         )
     }

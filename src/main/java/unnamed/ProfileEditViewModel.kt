@@ -78,16 +78,11 @@ internal class ProfileEditViewModel(
     val posts: ProfileEventController = postInteractionController
 
     init {
-        // K8 r27: the own posts' pages reach the page through the account tab's state
+        // K8 r27: the own posts' pages reach the page through the account tab's state (K7 r43: by the tree's collector,
+        // DispatchFunction kind 3)
+        val applyPage = DispatchFunction(this, 3.toByte())
         viewModelScope.launch {
-            postInteractionController.postsState.collect { page ->
-                uiState.update {
-                    it.copy(
-                        items = page.posts, itemsState = page.contentState, isLoadingMoreItems = page.loadingMore,
-                        itemsNotice = page.message, hasMoreItems = page.hasMore,
-                    )
-                }
-            }
+            postInteractionController.postsState.collect { page -> applyPage.invoke(page) }
         }
         reload(false)
     }
