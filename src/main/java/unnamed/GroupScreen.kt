@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation
 /**
  * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
  * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
- * post, the Posts, Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The other
- * callbacks (a profile by its link, a post's author by the page state, copy link, media, sign-in) are taken as the route
- * builds them; this form has no controls for them yet.
+ * post, the Posts, Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The
+ * route's other callbacks (a profile by its link: the tree's list opens an author as a member; a post's author by the
+ * page state, copy link, media, sign-in) stay in GroupScreens.groupScreen: the tree's list has no slot for them.
  */
 @Composable
 fun GroupScreen(
@@ -31,7 +31,6 @@ fun GroupScreen(
     onJoin: () -> Any?,
     onComposePost: () -> Any?,
     onOpenPost: (Any?) -> Any?,
-    onOpenProfile: (Any?) -> Any?,
     onToggleLike: (Any?) -> Any?,
     onOpenMember: (Any?) -> Any?,
     onSharePost: (Any?) -> Any?,

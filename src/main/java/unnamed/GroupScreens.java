@@ -19,8 +19,9 @@ public final class GroupScreens {
             Function1 onSharePost, Function0 onShareGroup, Function1 onCopyLink, Function1 onOpenMedia,
             Function0 onLoadMorePosts, Function0 onLoadMoreMembers, Function0 onRetryMembers, Function0 onLogin,
             Object modifier, Composer composer, int changed) {
+        // onLogin is kept: RoomScreenContent's onLogin is the posts error's Try again (onRetryPosts), not a sign-in
         GroupScreenKt.GroupScreen(state, onBack, onLoad, onRetryPosts, onSelectTab, onJoin, onComposePost, onOpenPost,
-                onOpenProfile, onToggleLike, onOpenMember, onSharePost, onShareGroup, onLoadMorePosts, onLoadMoreMembers, onRetryMembers,
+                onToggleLike, onOpenMember, onSharePost, onShareGroup, onLoadMorePosts, onLoadMoreMembers, onRetryMembers,
                 composer, changed, 0);
     }
 }

@@ -66,7 +66,7 @@ public class GroupJoinTest {
             String id = server.getState().newId();
             server.getState().getGroups().put(id, new LinkedHashMap<>(Map.of("_id", id, "name", "G" + i, "shortName", "g" + i,
                     "description", "", "category", "design")));
-            server.getState().getGroupMembers().put(id, new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("profile_link", "chen", "role", "owner")))));
+            server.getState().getGroupMembers().put(id, new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("profile_link", "chen", "role", "creator")))));
         }
         SignedIn.storeSession(server, "13800000003");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
