@@ -95,6 +95,17 @@ public class JobMapDirectoryRoutesTest {
     }
 
     @Test
+    public void theFilterSheetsSearchFieldLooksThroughEveryGroupsOptions() throws Exception {
+        MainActivity activity = openJobMapTab();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
+        // The tree's sheet (FilterSheetContent): a typed query lists the matching options of all groups, not only the open one.
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SEARCH_FIELDS_CITIES_OR_EXPERIENCE), "shang");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai") != null
+                && ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") == null);
+    }
+
+    @Test
     public void theSearchRouteFindsJobsByTheTypedQuery() throws Exception {
         MainActivity activity = openJobMapTab();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_OR_LOCATIONS));
