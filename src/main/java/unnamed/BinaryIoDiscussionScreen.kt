@@ -125,10 +125,11 @@ fun DiscussionScreen(
         val composer = currentComposer as zw1
         val sheetOpen = remember { mutableStateOf(false) }
         // The post detail's handlers as the tree reads them; a row's id goes to reply to it (as ClickLambda's guess),
-        // and the recommendation item's handlers, which this form hands its footer slot instead, stay unset.
+        // and the recommendation item's handlers, which this form hands its footer slot instead, stay unset;
+        // the post card's like, comment and click are this form's onLike, onReply and onMore.
         val handlers = ModifierHolder(
             { id: Any? -> onReplyToComment(id as String) }, null, null, onJoin, null, null, null, null, onRetry,
-            { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) },
+            { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) }, onLike, onReply, onMore,
         )
         CollectionSizes.CommentAction(state, handlers, canJoin, joinLabel, { sheetOpen.value = true }, composer, 0)
         CollectionSizes.CommentComposer(

@@ -205,6 +205,53 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    // Kind 13 (K3 r43, back from ComposableScreenLambdaRest): the post detail's scroll content; ComposeUiUtils.
+    // PostDetailAndReply creates it (the first commit named it PostDetailContentLambda there: the same four captures and
+    // kind). PostModel is FeedPostUiModel, PostCallbacks ModifierHolder (onLink onOpenLink, onUser onOpenProfile; onOpen,
+    // onShare and onMore written there), DisplaySettings PostDetailUiState (leading()/trailing() canLikeComment()/
+    // canSendReply(): the card's like and comment enabled flags, as ProfileContentLambda kind 0 reads them),
+    // Effects.postHeader ComposeUiUtils.PostHeaderRow, CommonUi.postBody ShareUiUtils.PostCard (the same sixteen
+    // arguments, three change words), Padding.padSymmetric PaddingModifiers.padding, TextStyles.BASE/style
+    // ThemeHolder.baseSize/textStyle, PostFooterContent written (the card's trailing content).
+    /**
+     * Kind 13. Header, a spacer, the post body, then footer, composed in that order in the column.
+     */
+    private final Object renderBannerSection(Object receiver, Object composerArg, Object changedArg) {
+        FeedPostUiModel post = (FeedPostUiModel) this.first;
+        ModifierHolder callbacks = (ModifierHolder) this.second;
+        PostDetailUiState settings = (PostDetailUiState) this.third;
+        Function2 footer = (Function2) this.fourth;
+        ColumnScope scope = (ColumnScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            ComposeUiUtils.PostHeaderRow(post, callbacks, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 4.0F));
+            // The body callbacks are unpacked from callbacks on every pass, so a new callbacks
+            // object takes effect immediately.
+            Function1 onSelect = callbacks.onSelect;
+            Function0 onOpen = callbacks.onOpen;
+            Function0 onShare = callbacks.onShare;
+            Function0 onMore = callbacks.onMore;
+            Function1 onLink = callbacks.onOpenLink;
+            Function1 onUser = callbacks.onOpenProfile;
+            Modifier modifier = PaddingModifiers.padding(base, 4.0F, 8.0F);
+            float baseSize = ThemeHolder.baseSize;
+            ShareUiUtils.PostCard(post, onSelect, onOpen, onShare, onMore, onLink, onUser, false, modifier,
+                    ThemeHolder.textStyle(16, 24, 4), settings.canLikeComment(), settings.canSendReply(), false,
+                    ComposableLambdas.remember(-1900820867, new PostFooterContent(post), composer), null, false, composer,
+                    12582912, 27648, 98816);
+            // footer is invoked with change bits 0, after the body, so it is composed below it.
+            footer.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
     // Kind 14 (K3 r34, back from ComposableScreenLambdaRest): the developer diagnostics' two switches, feed diagnostics
     // (ActionFunction3 kind 29 stores it on the developer view model's device settings) and crash diagnostics
     // (ActionHandler2 kind 7 saves the consent). DeveloperScreenModel is DeveloperSettingsViewModel (its settings
@@ -661,6 +708,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderShareMenu(receiver, composerArg, changedArg);
             case 12:
                 return renderLabeledField(receiver, composerArg, changedArg);
+            case 13:
+                return renderBannerSection(receiver, composerArg, changedArg);
             case 14:
                 return renderDiagnosticsToggles(receiver, composerArg, changedArg);
             case 15:

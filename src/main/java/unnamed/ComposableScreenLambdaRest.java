@@ -4,6 +4,7 @@
 // K1 r34: kind 28 (a role category's chips) is back in ComposableScreenLambda.
 // K6 r41: kinds 18 (the group members list's footer), 19 (a home banner card), 20 (the job detail page's hero) and 21 (the job map search's last item) are back in ComposableScreenLambda.
 // K6 r42: kind 17 (a friend category's list over its box: FriendCategoryList.renderCategory) is back in ComposableScreenLambda.
+// K3 r43: kind 13 (the post detail's scroll content) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -218,44 +219,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 13. Header, a spacer, the post body, then footer, composed in that order in the column.
-     */
-    private final Object renderBannerSection(Object receiver, Object composerArg, Object changedArg) {
-        PostModel post = (PostModel) this.first;
-        PostCallbacks callbacks = (PostCallbacks) this.second;
-        DisplaySettings settings = (DisplaySettings) this.third;
-        Function2 footer = (Function2) this.fourth;
-        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            Effects.postHeader(post, callbacks, composer, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 4.0F));
-            // The body callbacks are unpacked from callbacks on every pass, so a new callbacks
-            // object takes effect immediately.
-            Function1 onSelect = callbacks.onSelect;
-            Function0 onOpen = callbacks.onOpen;
-            Function0 onShare = callbacks.onShare;
-            Function0 onMore = callbacks.onMore;
-            Function1 onLink = callbacks.onLink;
-            Function1 onUser = callbacks.onUser;
-            Modifier modifier = Padding.padSymmetric(base, 4.0F, 8.0F);
-            float baseSize = TextStyles.BASE;
-            CommonUi.postBody(post, onSelect, onOpen, onShare, onMore, onLink, onUser, false, modifier,
-                    TextStyles.style(16, 24, 4), settings.leading(), settings.trailing(), false,
-                    ComposableLambdas.remember(-1900820867, new PostFooterContent(post), composer), null, false, composer,
-                    12582912, 27648, 98816);
-            // footer is invoked with change bits 0, after the body, so it is composed below it.
-            footer.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
+    // K3 r43: kind 13 (renderBannerSection, the post detail's scroll content) is back in ComposableScreenLambda.
 
     // K6 r41: kind 18 (renderMemberList, the group members list's footer) is back in ComposableScreenLambda.
 
@@ -548,8 +512,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             case 11:
                 return renderDetailState(receiver, composerArg, changedArg);
             // K3 r34: kind 12 (the text context menu's item, ContentSlots' entry) is in ComposableScreenLambda
-            case 13:
-                return renderBannerSection(receiver, composerArg, changedArg);
+            // K3 r43: kind 13 (the post detail's scroll content) is in ComposableScreenLambda
             // K3 r34: kind 14 (the developer diagnostics' switches) is in ComposableScreenLambda
             // K6 r39: kind 15 (the experience list's Refresh, Add and Manage work) is in ComposableScreenLambda
             // K6 r42: kind 17 (a friend category's list over its box) is in ComposableScreenLambda

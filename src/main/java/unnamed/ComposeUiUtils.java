@@ -1452,7 +1452,9 @@ public abstract class ComposeUiUtils {
         SignInScreenParts.container(modifier, alignment, content, composer);
     }
 
-    // K4: PostDetailAndReply home from ComposeUiUtilsRest
+    // K4: PostDetailAndReply home from ComposeUiUtilsRest; K3 r43: its scroll content, PostDetailContentLambda kind 13, is
+    // ComposableScreenLambda kind 13 (the same four captures: the header, the post card, the footer slot); the written
+    // PostDetailContentLambda is gone
     /**
      * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
      * slot below it.
@@ -1478,7 +1480,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set($composer, compositeKeyHash, AlignmentDefaults.setCompositeKeyHash);
             ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
             ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
-            ComposeHelpers.scrollContainer(null, true, new ScrollOffset(0.0F), ComposeUtils5.composableLambda(-1058175198, new PostDetailContentLambda(post, handlers, uiState, onPostAction, (byte) 13), $composer), $composer, 3504);
+            ComposeHelpers.scrollContainer(null, true, new ScrollOffset(0.0F), ComposeUtils5.composableLambda(-1058175198, new ComposableScreenLambda(post, handlers, uiState, onPostAction, (byte) 13), $composer), $composer, 3504);
             SlotHelpers.invokeSlot(6, onReply, $composer, true);
         } else {
             $composer.skipToGroupEnd();

@@ -32,10 +32,19 @@ public final class ModifierHolder {
     public final Function1 onOpenProfile;
     /** K8 r36: a link in a comment's content, by its address; the tree reads it as textStyle (a reading). */
     public final Function1 onOpenLink;
+    /**
+     * K3 r43: the post card's handlers in the post detail's scroll content (ComposableScreenLambda kind 13 hands them
+     * to ShareUiUtils.PostCard): the post's like and its comment (the card's default action row, ProfileContentLambda
+     * kind 0, runs them) and the card's click.
+     */
+    public final Function0 onOpen;
+    public final Function0 onShare;
+    public final Function0 onMore;
 
     public ModifierHolder(Function1 onSelect, Function1 onEmpty, Function1 onDefault, Function0 onRequestAccess,
             Function1 itemModifier, Function2 titleModifier, Function2 bodyModifier, Function1 footerModifier,
-            Function0 errorModifier, Function1 onOpenProfile, Function1 onOpenLink) {
+            Function0 errorModifier, Function1 onOpenProfile, Function1 onOpenLink, Function0 onOpen, Function0 onShare,
+            Function0 onMore) {
         this.onSelect = onSelect;
         this.onEmpty = onEmpty;
         this.onDefault = onDefault;
@@ -47,5 +56,8 @@ public final class ModifierHolder {
         this.errorModifier = errorModifier;
         this.onOpenProfile = onOpenProfile;
         this.onOpenLink = onOpenLink;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onMore = onMore;
     }
 }
