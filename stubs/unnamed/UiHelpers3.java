@@ -18,8 +18,9 @@ public class UiHelpers3 {
     // part jobmap
     /**
      * The job-map filter sheet (route job-map/filters/{jobTab}); its body is the tree's FilterSheetContent (K3 r43; no
-     * file created it), collapsed, over a query remembered here (the join the tree lacks; no search has run, so the
-     * typed query narrows the options): its Filter button goes back, the group tabs pick a group, an option or a pick's
+     * file created it), over a query and its expanded flag remembered here, under the app's Back text (the joins the
+     * tree lacks; no search has run, so the typed query narrows the options): its Filter button expands and collapses
+     * it, Back goes back, the group tabs pick a group, an option or a pick's
      * chip toggles it, the picks' clear drops them, the content state's retry reads the options again, apply applies.
      */
     public static void SearchScreen(FilterUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectGroup,
@@ -31,8 +32,17 @@ public class UiHelpers3 {
             composer.updateRememberedValue(query);
         }
         androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) query;
-        new FilterSheetContent(false, state, onBack, queryState, onToggle, onClear, (String) queryState.getValue(), false,
-                onSelectGroup, onApply, onRetry).invoke(composer, 0);
+        Object expanded = composer.rememberedValue();
+        if (expanded == ComposerSlots.EMPTY) {
+            expanded = BoolBoxer.mutableStateOf(false);
+            composer.updateRememberedValue(expanded);
+        }
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expanded;
+        AppComponents.text(ComposeUtils5.getLocalizedString(StringResource.BACK), onBack, composer);
+        new FilterSheetContent((Boolean) expandedState.getValue(), state, () -> {
+            expandedState.setValue(!(Boolean) expandedState.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, queryState, onToggle, onClear, (String) queryState.getValue(), false, onSelectGroup, onApply, onRetry).invoke(composer, 0);
     }
 
     // part settings

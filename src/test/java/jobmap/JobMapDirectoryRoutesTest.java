@@ -95,7 +95,7 @@ public class JobMapDirectoryRoutesTest {
     }
 
     @Test
-    public void theFilterSheetSearchesEveryGroupAndItsFilterButtonGoesBackUnapplied() throws Exception {
+    public void theFilterSheetSearchesEveryGroupExpandsByItsFilterButtonAndGoesBackUnapplied() throws Exception {
         MainActivity activity = openJobMapTab();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
@@ -103,11 +103,16 @@ public class JobMapDirectoryRoutesTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SEARCH_FIELDS_CITIES_OR_EXPERIENCE), "shang");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai") != null
                 && ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") == null);
-        // A pick left unapplied: the sheet's Filter button (the tab's name) goes back to the tab as it was.
+        // The sheet's Filter button (the tab's name) expands it (the button then beside the search field) and collapses it.
+        String filterButton = ComposeUtils5.getLocalizedString(StringResource.FILTER, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_LIST));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), filterButton);
+        until(() -> !screen(activity).contains(filterButton) && screen(activity).contains("Filter"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Filter");
+        until(() -> screen(activity).contains(filterButton));
+        // A pick left unapplied: Back goes back to the tab as it was.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai");
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER,
-                ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_LIST)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.BACK));
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.FILTER, "0")) && shows(activity, "Firmware Engineer"));
     }
 
