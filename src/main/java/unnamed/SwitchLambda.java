@@ -396,6 +396,41 @@ public final class SwitchLambda implements Function2 {
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
                 }
+            // K6 r43 (moved back from SwitchLambdaRest): the month and year picker's confirm (ComposeUtils4.YearMonthPickerDialog's
+            // sheet content, the first commit's DialogContent(density, onConfirm, year, month, 16)): CloseUtils.renderWithLocals
+            // is ComposeHelpers.provideLocal, ContentLambda kind 28 ComposeScreenLambda kind 28 (the confirm over the action and
+            // the two states)
+            case 16:
+                {
+                    Density density = (Density) first;
+                    Function1 content = (Function1) second;
+                    MutableState popComposable = (MutableState) third;
+                    MutableState isImeVisible = (MutableState) fourth;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Content is composed with density provided as a local. The remembered
+                        // lambda key is fixed, so it must stay unique at this call site.
+                        ComposeHelpers.provideLocal(LocalDensityKey.localDensity.provides(density), ComposableLambdas.rememberComposableLambda(-1313630802, new ComposeScreenLambda(content, popComposable, isImeVisible, (byte) 28), composer), composer,
+                                56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K6 r43 (moved back from SwitchLambdaRest): a notice row's restart; NoticeItem is AppUtils.noticeItem (the same
+            // notice and three Function0s in order)
+            case 17:
+                {
+                    NoticeItem2 notice = (NoticeItem2) first;
+                    Function0 onClick = (Function0) third;
+                    Function0 onOpen = (Function0) second;
+                    Function0 onDelete = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    AppUtils.noticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             case 18:
                 {
                     NavController layoutTarget = (NavController) first;
@@ -604,6 +639,19 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            // K6 r43 (moved back from SwitchLambdaRest): the restart of BuildEnvironment.renderBlockForm, the profile grid's
+            // open block form (written plain from this call; PanelWidgets.dialog shows it)
+            case 24:
+                {
+                    BlockFormState blockFormState = (BlockFormState) first;
+                    Function2 onBlock = (Function2) second;
+                    Function0 onDismiss = (Function0) third;
+                    DeliveryConfig config = (DeliveryConfig) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             // K7 r38 (moved back from SwitchLambdaRest): kind 25, the contacts editor's content (ProfileDetailsScreen, its
