@@ -1350,8 +1350,8 @@ public abstract class ComposeUtils4 {
 
     // K5 r38: back from ComposeUtils4Rest (the month and year picker; nothing calls it yet). Joins: its body is
     // ComposeScreenLambda kind 27 (the same density and year and month states: YearField under the density), its confirm
-    // DialogContent kind 16 (written: ComposeScreenLambda kind 28, the confirm button, under the density, as kind 27
-    // does), its title LambdaDispatcher kind 2 (the one (Density) kind-2 lambda: the density around its title slot), the
+    // SwitchLambda kind 16 (ComposeScreenLambda kind 28, the confirm button, under the density, as kind 27 does), its
+    // title LambdaDispatcher kind 2 (the one (Density) kind-2 lambda: the density around its title slot), the
     // year range kotlin's IntProgression (as kind 28 reads it), SharedFunctions.mutableStateOf ClassUtils.mutableStateOf;
     // written: UiKit.BottomSheet, DialogButtons kind 19 (the cancel button), YearMonthDialogRestart. The split on '.'
     // is mended: the value is "%04d.%02d" (DispatchTask2 kind 15) and no delimiter left it whole, so a set month was
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils4 {
             MutableState selectedYear;
             UiKit.BottomSheet(onDismiss,
                     ComposeSupport.composableLambda(1692033646,
-                            new DialogContent(density, onConfirm, selectedYear = yearState, monthState, (byte) 16),
+                            new SwitchLambda(density, onConfirm, selectedYear = yearState, monthState, (byte) 16),
                             composer),
                     null,
                     ComposeSupport.composableLambda(74593196, new DialogButtons(density, onDismiss, (byte) 19),
