@@ -88,7 +88,9 @@ public final class ComposableUiKt {
      */
     public static void TextAction(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         composer.startRestartGroup(-1736305862);
-        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 6), 0L, 0L,
+        // A null modifier (its callers' default) is the empty modifier.
+        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                true, null, null, onClick, 6), 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -49,7 +49,15 @@ object Button2 {
     @JvmStatic
     @Composable
     fun Surface(idle: Boolean, modifier: Modifier?, shape: Any? = null, loaded: Boolean, placeholder: Any?, content: ComposableLambdaImpl) {
-        Box(modifier ?: Modifier) { content.invoke(currentComposer, 0) }
+        Box(modifier ?: Modifier) {
+            // K8 r43: a content over the box's scope only (the job materials' ContentLambda6 kind 3, through
+            // UiHelpersKt.jobMaterialsScreen) gets the box's scope; any other content is a plain composable.
+            if (content.block !is Function2<*, *, *> && content.block is Function3<*, *, *, *>) {
+                content.invoke(this, currentComposer, 0)
+            } else {
+                content.invoke(currentComposer, 0)
+            }
+        }
     }
 
     // part H3: Modifier.layout(measure) (a themed page's header strip); layout is inert here, so the modifier is

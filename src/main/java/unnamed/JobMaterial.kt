@@ -5,8 +5,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,56 +12,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Route "job-map/materials" (ScreenComposable kind 4; the tree has no body for it): the user's CVs and
- * portfolio files, each with its delete (asked once more, since deleting only hides the file from the list),
- * the last error or notice, and back.
+ * Route "job-map/materials" (ScreenComposable kind 4): the tree's body, UiHelpersKt.jobMaterialsScreen (the title with
+ * back; an upload of a CV or a portfolio file and the cancel of one under way; the materials, each with its menu to
+ * open it or delete it after a confirmation; the note that deleting only hides a file; a reload after an error), over
+ * the materials' state and actions. The join it lacks: the last error or notice, a tap dismissing it.
  */
 @Composable
 fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
     val actions = rememberJobMaterialState(null, null)
     val viewModel = materialsViewModel()
     val state = actions.state
-    val pendingDeletion = remember { mutableStateOf<JobMapMaterial?>(null) }
-    Column(modifier ?: Modifier) {
-        Row {
-            Text(materialText(StringResource.BACK), Modifier.clickable { navController.popBackStack() })
-            Text(materialText(StringResource.JOB_MATERIALS_TITLE))
-        }
-        state.errorMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
-        state.noticeMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
-        for ((kind, title, upload) in listOf(
-            Triple(MaterialsSource.CV, StringResource.CV, StringResource.UPLOAD_CV),
-            Triple(MaterialsSource.PORTFOLIO, StringResource.PORTFOLIO_FILES, StringResource.UPLOAD),
-        )) {
-            Text(materialText(title))
-            for (material in if (kind == MaterialsSource.CV) state.cvs else state.portfolios) {
-                material as JobMapMaterial
-                Row {
-                    Text(listOfNotNull(material.name, material.uploadedAt).joinToString(" · "), Modifier.clickable { actions.preview.invoke(material, null) })
-                    Text(materialText(StringResource.DELETE),
-                        Modifier.clickable(enabled = state.deletingId == null) { pendingDeletion.value = material })
-                }
-            }
-            Text(materialText(upload), TestTagKt.testTag(Modifier, "material-upload-" + kind.id)
-                .clickable(enabled = state.uploadingKind == null) { actions.pick.invoke(kind) })
-        }
-        pendingDeletion.value?.let { material ->
-            Text(materialText(StringResource.DELETE_THIS_MATERIAL) + " " + material.name)
-            Text(materialText(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS))
-            Row {
-                Text(materialText(StringResource.CANCEL), Modifier.clickable { pendingDeletion.value = null })
-                Text(materialText(StringResource.DELETE), TestTagKt.testTag(Modifier, "material-delete-confirm").clickable {
-                    pendingDeletion.value = null
-                    actions.delete.invoke(material.kind, material.id)
-                })
-            }
-        }
-    }
+    UiHelpersKt.jobMaterialsScreen(state, { navController.popBackStack() }, { kind: Any? -> actions.pick.invoke(kind) },
+        { viewModel.cancelUpload() }, { material: Any? -> actions.preview.invoke(material, null) },
+        { material: Any? -> (material as JobMapMaterial).let { actions.delete.invoke(it.kind, it.id) } },
+        { viewModel.load() }, modifier, currentComposer as zw1, 0)
+    state.errorMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
+    state.noticeMessage?.let { Text(it, Modifier.clickable { viewModel.consumeMessages() }) }
 }
 
 /**
@@ -107,5 +75,3 @@ private fun materialsViewModel(): PreviewRequest {
     return StringBase.obtainViewModel(ClassRefs.of(PreviewRequest::class.java), owner, null, factory,
         androidx.datastore.preferences.protobuf.a0.j(owner), composer) as PreviewRequest
 }
-
-private fun materialText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -129,6 +129,19 @@ class PreviewRequest(
         load()
     }
 
+    /**
+     * Cancels the upload under way (the materials screen's Cancel upload): its task leaves the queue, so the upload
+     * worker finds none to send; the materials are read again.
+     */
+    fun cancelUpload() {
+        val task = items.firstOrNull { it.status in UploadHelpers.activeStates } ?: return
+        viewModelScope.launch {
+            uploadQueue.uploadTaskDao.deleteByUploadId(task.taskId)
+            uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
+            load()
+        }
+    }
+
     /** Shows message as the error (a preview no viewer could open). */
     fun showError(message: String) {
         uiState.update { it.with(errorMessage = message) }

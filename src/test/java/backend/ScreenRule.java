@@ -59,6 +59,15 @@ public final class ScreenRule extends ExternalResource {
     public static LayoutNode rootWith(Activity activity, String text) {
         List<LayoutNode> roots = new ArrayList<>();
         ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        // Popups (a menu's dropdown) are windows of their own, added through the window manager.
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(windows))) ComposeNodeTree.collectRoots((android.view.View) view, roots);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (LayoutNode root : roots) {
             if (ComposeNodeTree.find(root, text) != null) return root;
         }

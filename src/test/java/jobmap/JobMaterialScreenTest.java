@@ -35,8 +35,9 @@ import unnamed.StringResource;
 
 /**
  * The materials (job-map/materials) from the app's start: the Job map tab's Me page opens them, they list the
- * user's portfolio file from the backend; a CV picked with Upload CV is staged, queued and uploaded by the upload
- * worker and then listed; a tap opens its preview in a viewer; a confirmed delete removes it there and on the server.
+ * user's portfolio file from the backend; a CV picked under CV is staged, queued and uploaded by the upload worker and
+ * then listed; its menu's Edit opens its preview in a viewer; its menu's Delete, confirmed, removes it there and on the
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMaterialScreenTest {
@@ -84,8 +85,8 @@ public class JobMaterialScreenTest {
         until(() -> screen(activity).contains(text(StringResource.MATERIALS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MATERIALS));
 
-        until(() -> screen(activity).contains("board.png · 2026-01-02"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "material-upload-cv");
+        until(() -> screen(activity).contains(text(StringResource.JOB_MATERIALS_TITLE)) && screen(activity).contains("board.png"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CV));
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
@@ -93,17 +94,18 @@ public class JobMaterialScreenTest {
         Uri picked = Uri.parse("content://jobmap.test.files/cv.pdf");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PickedFiles.PDF));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("cv.pdf · ")));
+        until(() -> screen(activity).contains("cv.pdf"));
         List<String> page = screen(activity);
-        String cv = page.stream().filter(t -> t.startsWith("cv.pdf · ")).findFirst().orElseThrow();
-        assertTrue(page.toString(), page.indexOf(text(StringResource.CV)) < page.indexOf(cv)
-                && page.indexOf(cv) < page.indexOf(text(StringResource.PORTFOLIO_FILES))
-                && page.indexOf(text(StringResource.PORTFOLIO_FILES)) < page.indexOf("board.png · 2026-01-02"));
+        assertTrue(page.toString(), page.indexOf(text(StringResource.CV)) < page.indexOf(text(StringResource.PORTFOLIO_FILES))
+                && page.indexOf(text(StringResource.PORTFOLIO_FILES)) < page.indexOf("cv.pdf")
+                && page.indexOf("cv.pdf") < page.indexOf("board.png"));
         assertEquals(2, server.getState().getMaterials().get("bob").size());
 
-        // A tap previews it: downloaded into the preview cache, it opens in a viewer through the FileProvider.
+        // A tap opens its menu; Edit previews it: downloaded into the preview cache, it opens in a viewer through the
+        // FileProvider.
         while (shadowOf(activity).getNextStartedActivity() != null) { } // the picker's
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), cv);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "cv.pdf");
+        ScreenRule.tap(activity, text(StringResource.EDIT_2, ""));
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -116,16 +118,18 @@ public class JobMaterialScreenTest {
         }
         // With no viewer on the device the preview says so.
         shadowOf(activity.getApplication()).checkActivities(true);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), cv);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "cv.pdf");
+        ScreenRule.tap(activity, text(StringResource.EDIT_2, ""));
         until(() -> screen(activity).contains(text(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS)));
         shadowOf(activity.getApplication()).checkActivities(false);
 
-        // The first Delete is the CV's; the question's Delete confirms it.
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
-        until(() -> screen(activity).contains(text(StringResource.DELETE_THIS_MATERIAL) + " cv.pdf"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "material-delete-confirm");
+        // The CV's menu's Delete asks; the question's Delete confirms it.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "cv.pdf");
+        ScreenRule.tap(activity, text(StringResource.DELETE));
+        until(() -> ScreenRule.rootWith(activity, text(StringResource.DELETE_THIS_MATERIAL)) != null);
+        ComposeNodeTree.click(ScreenRule.rootWith(activity, text(StringResource.DELETE_THIS_MATERIAL)), text(StringResource.DELETE));
         until(() -> screen(activity).contains(text(StringResource.DELETED)));
-        assertTrue(screen(activity).toString(), !screen(activity).contains(cv) && screen(activity).contains("board.png · 2026-01-02"));
+        assertTrue(screen(activity).toString(), !screen(activity).contains("cv.pdf") && screen(activity).contains("board.png"));
         assertEquals(1, server.getState().getMaterials().get("bob").size());
         assertEquals("m2", server.getState().getMaterials().get("bob").get(0).get("id"));
     }

@@ -79,7 +79,10 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
     // host view's id (as Compose's DisposableSaveableStateRegistry): rememberSaveable values outlive recreation.
     if (context is SavedStateRegistryOwner) {
         val id = ((owner.parent as? View)?.id ?: View.NO_ID).let { if (it == View.NO_ID) owner.id else it }
-        val registry = remember { RootSaveableRegistry(context.savedStateRegistry, "SaveableStateRegistry:$id") }
+        // A view with no id (a popup's own composition) keys its registry by the view itself, as Compose keys a
+        // popup's by the popup, so that two open popups do not take the same key.
+        val key = if (id == View.NO_ID) "SaveableStateRegistry:view@" + System.identityHashCode(owner) else "SaveableStateRegistry:$id"
+        val registry = remember { RootSaveableRegistry(context.savedStateRegistry, key) }
         DisposableEffect(registry) { onDispose { registry.dispose() } }
         @Suppress("UNCHECKED_CAST")
         providers += (LocalSaveableRegistry.localRegistry as ProvidableLocal<Any>).provides(registry)
