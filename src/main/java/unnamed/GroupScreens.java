@@ -19,7 +19,7 @@ public final class GroupScreens {
             Function1 onSharePost, Function0 onShareGroup, Function1 onCopyLink, Function1 onOpenMedia,
             Function0 onLoadMorePosts, Function0 onLoadMoreMembers, Function0 onRetryMembers, Function0 onLogin,
             Object modifier, Composer composer, int changed) {
-        // onLogin is kept: RoomScreenContent's onLogin is the posts error's Try again (onRetryPosts), not a sign-in
+        // onLogin is kept unused: no posts state of the group's view model is a sign-in prompt (RoomScreenContent's onLogin slot, its posts error's Try again, takes onRetryPosts)
         GroupScreenKt.GroupScreen(state, onBack, onLoad, onRetryPosts, onSelectTab, onJoin, onComposePost, onOpenPost,
                 onToggleLike, onOpenMember, onSharePost, onShareGroup, onLoadMorePosts, onLoadMoreMembers, onRetryMembers,
                 composer, changed, 0);

@@ -426,7 +426,7 @@ abstract class UiHelpers2 : SegmentFinder {
             if (attachChanged || controller === empty) {
                 if (shouldAttachStream && shouldPlayStream) {
                     val request = SharedVideoSource(videoUrl, fullscreenSyncedUrls, aspectRatio)
-                    // When player.open is false, null is returned before anything is remembered.
+                    // When player.open is false, the check fails (it throws) before anything is remembered.
                     if (!player.open) {
                         CoroutineErrors.illegalState<Any?>("Check failed.")
                         return null
