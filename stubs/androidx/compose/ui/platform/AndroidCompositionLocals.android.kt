@@ -79,10 +79,14 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
     // host view's id (as Compose's DisposableSaveableStateRegistry): rememberSaveable values outlive recreation.
     if (context is SavedStateRegistryOwner) {
         val id = ((owner.parent as? View)?.id ?: View.NO_ID).let { if (it == View.NO_ID) owner.id else it }
-        // A view with no id (a popup's own composition) keys its registry by the view itself, as Compose keys a
-        // popup's by the popup, so that two open popups do not take the same key.
-        val key = if (id == View.NO_ID) "SaveableStateRegistry:view@" + System.identityHashCode(owner) else "SaveableStateRegistry:$id"
-        val registry = remember { RootSaveableRegistry(context.savedStateRegistry, key) }
+        // A second composition under a key already taken (a popup's own, with no id, while the activity's is shown)
+        // keys its registry by its view, as Compose keys a popup's by the popup; the activity's keeps the id's key,
+        // so that its values outlive recreation.
+        val registry = remember {
+            val key = "SaveableStateRegistry:$id"
+            val taken = context.savedStateRegistry.getSavedStateProvider(key) != null
+            RootSaveableRegistry(context.savedStateRegistry, if (taken) key + "@" + System.identityHashCode(owner) else key)
+        }
         DisposableEffect(registry) { onDispose { registry.dispose() } }
         @Suppress("UNCHECKED_CAST")
         providers += (LocalSaveableRegistry.localRegistry as ProvidableLocal<Any>).provides(registry)
