@@ -131,12 +131,14 @@ class PreviewRequest(
 
     /**
      * Cancels the upload under way (the materials screen's Cancel upload): its task leaves the queue, so the upload
-     * worker finds none to send; the materials are read again.
+     * worker finds none to send; the materials are read again. The task is the queue's first active one (nothing
+     * hands this view model the queue's tasks as they change).
      */
     fun cancelUpload() {
-        val task = items.firstOrNull { it.status in UploadHelpers.activeStates } ?: return
         viewModelScope.launch {
-            uploadQueue.uploadTaskDao.deleteByUploadId(task.taskId)
+            val task = (uploadQueue.uploadTaskDao.listAll() as List<JobMaterialUploadTaskEntity>)
+                .firstOrNull { it.state in UploadHelpers.activeStates } ?: return@launch
+            uploadQueue.uploadTaskDao.delete(task)
             uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
             load()
         }

@@ -10,6 +10,7 @@ import static backend.ScreenRule.screen;
 
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -18,26 +19,37 @@ import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.work.WorkInfo;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import backend.BackendServer;
 import backend.ScreenRule;
 import backend.SignedIn;
+import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.ClassReferenceType;
 import unnamed.StringResource;
+import unnamed.WorkManagerInstance;
 
 /**
  * The materials (job-map/materials) from the app's start: the Job map tab's Me page opens them, they list the
  * user's portfolio file from the backend; a CV picked under CV is staged, queued and uploaded by the upload worker and
  * then listed; its menu's Edit opens its preview in a viewer; its menu's Delete, confirmed, removes it there and on the
- * server.
+ * server. While an upload waits for the upload worker, Cancel upload takes it off the queue: nothing reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMaterialScreenTest {
@@ -70,8 +82,8 @@ public class JobMaterialScreenTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void theMePagesMaterialsUploadListAndDeleteTheUsersFiles() throws Exception {
+    /** Bob, signed in with board.png stored, on the materials from the Job map tab's Me page. */
+    private MainActivity openMaterials() throws Exception {
         Robolectric.setupContentProvider(PickedFiles.class, "jobmap.test.files");
         List<Map<String, Object>> stored = new ArrayList<>(List.of(material("m2", "portfolio", "board.png")));
         server.getState().getMaterials().put("bob", new ArrayList<>(stored));
@@ -84,16 +96,43 @@ public class JobMaterialScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
         until(() -> screen(activity).contains(text(StringResource.MATERIALS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MATERIALS));
-
         until(() -> screen(activity).contains(text(StringResource.JOB_MATERIALS_TITLE)) && screen(activity).contains("board.png"));
+        return activity;
+    }
+
+    /** Taps CV and picks cv.pdf in the document picker it opens; the picker's intent. */
+    private static Intent pickCv(MainActivity activity) throws InterruptedException {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CV));
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        assertEquals(List.of("application/pdf"), List.of(pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         Uri picked = Uri.parse("content://jobmap.test.files/cv.pdf");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PickedFiles.PDF));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        return pick;
+    }
+
+    /** Work that keeps WorkManager's one thread busy until released: an upload queued behind it stays queued. */
+    public static class BusyWork extends Worker {
+        static final CountDownLatch RELEASE = new CountDownLatch(1);
+
+        public BusyWork(Context context, WorkerParameters parameters) { super(context, parameters); }
+
+        @Override public Result doWork() {
+            try {
+                RELEASE.await(60, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return Result.success();
+        }
+    }
+
+    @Test
+    public void theMePagesMaterialsUploadListAndDeleteTheUsersFiles() throws Exception {
+        MainActivity activity = openMaterials();
+        Intent pick = pickCv(activity);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertEquals(List.of("application/pdf"), List.of(pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         until(() -> screen(activity).contains("cv.pdf"));
         List<String> page = screen(activity);
         assertTrue(page.toString(), page.indexOf(text(StringResource.CV)) < page.indexOf(text(StringResource.PORTFOLIO_FILES))
@@ -132,5 +171,28 @@ public class JobMaterialScreenTest {
         assertTrue(screen(activity).toString(), !screen(activity).contains("cv.pdf") && screen(activity).contains("board.png"));
         assertEquals(1, server.getState().getMaterials().get("bob").size());
         assertEquals("m2", server.getState().getMaterials().get("bob").get(0).get("id"));
+    }
+
+    @Test
+    public void cancelUploadTakesAQueuedUploadOffTheQueueBeforeItReachesTheServer() throws Exception {
+        MainActivity activity = openMaterials();
+        WorkManagerInstance workManager = WorkManagerInstance.getInstance(activity);
+        workManager.enqueue(new ClassReferenceType(BusyWork.class).build());
+        JobMaterialUploadTaskDao tasks = ((AppComponent) ((BonjourApplication) activity.getApplication()).generatedComponent()).uploadTaskDao();
+        String cancel = text(StringResource.CANCEL_UPLOAD);
+        try {
+            pickCv(activity);
+            until(() -> !tasks.listAll().isEmpty() && screen(activity).contains(cancel));
+            ComposeNodeTree.click(ComposeNodeTree.root(activity), cancel);
+            until(() -> tasks.listAll().isEmpty() && !screen(activity).contains(cancel));
+        } finally {
+            BusyWork.RELEASE.countDown();
+        }
+        // The upload's work, next on WorkManager's thread, finds no task and sends nothing.
+        workManager.enqueueUniqueWork("after-the-upload", new ClassReferenceType(BusyWork.class).build());
+        until(() -> workManager.getState("after-the-upload") == WorkInfo.State.SUCCEEDED);
+        until(() -> screen(activity).contains("board.png"));
+        assertTrue(screen(activity).toString(), !screen(activity).contains("cv.pdf") && !screen(activity).contains(cancel));
+        assertEquals(List.of("m2"), server.getState().getMaterials().get("bob").stream().map(m -> m.get("id")).collect(Collectors.toList()));
     }
 }
