@@ -131,16 +131,15 @@ class PreviewRequest(
 
     /**
      * Cancels the upload under way (the materials screen's Cancel upload): its task leaves the queue, so the upload
-     * worker finds none to send; the materials are read again. The task is the queue's first active one (nothing
-     * hands this view model the queue's tasks as they change).
+     * worker finds none to send, and onMaterialQueued's wait for it ends (an unknown task blocks nothing): that clears
+     * the pending kind and reads the materials again. The task is the queue's first active one (nothing hands this
+     * view model the queue's tasks as they change).
      */
     fun cancelUpload() {
         viewModelScope.launch {
             val task = (uploadQueue.uploadTaskDao.listAll() as List<JobMaterialUploadTaskEntity>)
                 .firstOrNull { it.state in UploadHelpers.activeStates } ?: return@launch
             uploadQueue.uploadTaskDao.delete(task)
-            uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
-            load()
         }
     }
 
