@@ -85,6 +85,15 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.foundation.layout.RecordedMeasurePolicy
+import androidx.compose.ui.layout.Layout
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.foundation.lazy.item
 
 @JvmField
 public val PaddingModifierHolder: Shape = RectangleShape
@@ -1411,6 +1420,264 @@ public fun ChannelTabRow(
         Modifier.background((k60.c.current as y10).j, PaddingModifierHolder),
         pageOffset = pageOffset,
     )
+}
+
+// K1 r44: back from ComposeHelpersRest: the category channel's screen (route community/category/{categoryKey}; the
+// route hands its seventeen callbacks in this order, and FeedScreenLambda mode 0, ChannelCard.channelScreen, is its
+// restart). The parameter names are R8's reading; by the route they are: back, the tab pick, the subscribe toggle
+// (ActionDispatcher8 kind 15), a post's open, comments, author, like, group, share, copy link and category, the post
+// into the channel (ChannelAction kind 2), refresh, load more, retry, retry of the next page and the sign-in
+// (NavigateAction kind 22). Joins: ChannelState is CategoryChannelUiState (a categoryKey, b channel, c selectedTab, k
+// isSubscriptionUpdating, l transientMessage, n actionRequiresSignIn: R8's field order) and ChannelInfo
+// CommunityChannelUiModel (b title, d isSubscribed); ChannelTab is SortOrder (a its titleKey), so the tab pick takes the
+// tab (the route's selectTab); uw3.b PagerStates.rememberPageContent with r40 kind 12 the tab count, rx3
+// mutableFloatStateOf (g() its value), k60.c the palette y10, n70.a ComposeUtils5.BackButton, et1.d FontWeight W400,
+// wf6.z the padding by yz.a (channelTopBarPadding, no file: a guess), t50 kind 2 the pager's page offset and bw kinds 5
+// and 6 the index's tab handed to the pick, k70.d the error line, md0.p TextButton with br0.e the sign-in label,
+// ha5.b semantics, br0.b IconUtils.renderIconGlyph with sz.Plus ButtonSize.Plus (jh0.a's colour dh0.c, a guess). No
+// file holds nc0, se, x50.a, jc0, y20 kinds 20 and 21: written below (ChannelHeaderScrollConnection, the stand-in's
+// RecordedMeasurePolicy, ChannelPager, ChannelPageContent, channelPageKey, createPostSemantics).
+@Composable
+public fun ChannelScreen(
+    state: CategoryChannelUiState,
+    onBack: () -> Unit,
+    onTabSelected: (SortOrder) -> Unit,
+    onJoinClick: () -> Unit,
+    onPostClick: (Any?) -> Unit,
+    onAuthorClick: (Any?) -> Unit,
+    onLikeClick: (Any?) -> Unit,
+    onCommentClick: (Any?) -> Unit,
+    onShareClick: (Any?) -> Unit,
+    onMoreClick: (Any?) -> Unit,
+    onMediaClick: (Any?) -> Unit,
+    onTagClick: ((Any?) -> Unit)?,
+    onCreatePostClick: () -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onReportClick: () -> Unit,
+    onBlockClick: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val tab = state.selectedTab
+    val info = state.channel
+    // A blank state.a falls back to the localized channel title.
+    val title = if (state.categoryKey.isBlank()) getLocalizedString(StringResource.CHANNEL) else state.categoryKey
+    val pagerState = PagerStates.rememberPageContent(tab.ordinal, 0, currentComposer, remember { channelPageCount })
+    // Both header measurements reset when state.a changes, and the scroll connection is rebuilt
+    // when the header height changes.
+    val headerHeight = remember(state.categoryKey) { mutableFloatStateOf(0.0F) }
+    val headerOffset = remember(state.categoryKey) { mutableFloatStateOf(0.0F) }
+    val connection = remember(state.categoryKey, headerHeight.value) { ChannelHeaderScrollConnection(headerOffset, headerHeight) }
+    Box(
+        NestedScrollModifiers.nestedScroll(modifier, connection, null)
+            .fillMaxSize()
+            .background((k60.c.current as y10).j, PaddingModifierHolder),
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            Row(wf6.z(Modifier.fillMaxWidth(), channelTopBarPadding), verticalAlignment = Alignment.CenterVertically) {
+                ComposeUtils5.BackButton(onBack, null, true, null, currentComposer as zw1, 0, 10)
+                // The title appears in the top bar once the header has scrolled away.
+                val barTitle = if (headerHeight.value > 0.0F && headerOffset.value >= headerHeight.value - 1.0F) {
+                    info?.title ?: title
+                } else {
+                    ""
+                }
+                Text(
+                    barTitle,
+                    Modifier.weight(1.0F).padding(horizontal = 10.dp),
+                    fontSize = 16.sp,
+                    fontWeight = et1.d,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                // Join is enabled only when channel info is loaded and state.k is false.
+                ChannelJoinButton(info != null && info.isSubscribed, info != null && !state.isSubscriptionUpdating, onJoinClick)
+            }
+            val measurePolicy = remember(headerHeight, headerOffset) { RecordedMeasurePolicy("ChannelHeader", headerHeight, headerOffset) }
+            Layout(
+                content = { ChannelHeader(info, title) },
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(0.dp)),
+                measurePolicy = measurePolicy,
+            )
+            val tabTitles = ArrayList<String>(SortOrder.values().size)
+            for (entry in SortOrder.values()) {
+                tabTitles.add(getLocalizedString(entry.titleKey))
+            }
+            ChannelTabRow(
+                tabTitles,
+                tab.ordinal,
+                remember(pagerState) { { pagerState.currentPage + pagerState.currentPageOffset } },
+                remember(onTabSelected) { { index: Int -> onTabSelected(SortOrder.values()[index]) } },
+            )
+            val error = state.transientMessage
+            if (error != null) {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    k70.d(error, currentComposer, 0)
+                    // The retry button shows only when state.n is set.
+                    if (state.actionRequiresSignIn) {
+                        TextButton(onRetry, content = channelSignInLabel)
+                    }
+                }
+            }
+            ChannelPager(
+                state,
+                remember { channelPageKey },
+                SortOrder.values().size,
+                remember(onTabSelected) { { index: Int -> onTabSelected(SortOrder.values()[index]) } },
+                Modifier.weight(1.0F),
+                pagerState = pagerState,
+                content = rememberComposableLambda(
+                    -1366437793,
+                    true,
+                    ChannelPageContent(
+                        onRefresh, onReportClick, onRetry, onTagClick, onPostClick, onAuthorClick, onLikeClick,
+                        onCommentClick, onShareClick, onMoreClick, onMediaClick, onLoadMore, onBlockClick,
+                    ),
+                ),
+            )
+        }
+        // Drawn last in the Box so the create button floats above the list.
+        Box(
+            ha5.b(
+                Modifier.align(Alignment.BottomEnd)
+                    .padding(16.dp)
+                    .size(52.dp)
+                    .clip(CircleShape)
+                    .background((k60.c.current as y10).b, PaddingModifierHolder),
+                false,
+                remember { createPostSemantics },
+            ).clickable(onClick = onCreatePostClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            IconUtils.renderIconGlyph(ButtonSize.Plus, dh0.c, Modifier.size(24.dp), currentComposer as zw1, 0)
+        }
+    }
+}
+
+// r40 kind 12 (no file): the pager's page count, one page a tab.
+private val channelPageCount: () -> Int = { SortOrder.values().size }
+
+// y20 kind 20 (no file): a page's key, its tab (a guess).
+private val channelPageKey: (Int) -> Any = { page -> SortOrder.values()[page] }
+
+// yz.a (no file): the top bar's padding, a guess.
+private val channelTopBarPadding = PaddingValues(horizontal = 4.dp, vertical = 4.dp)
+
+// br0.e (no file): the label of the button beside a message that needs the user to sign in again.
+private val channelSignInLabel = ComposableLambdaImpl(-1283645917, false, @Composable { _: RowScope ->
+    Text(getLocalizedString(StringResource.SIGN_IN))
+})
+
+// y20 kind 21 (no file): the create button's semantics, a button named for what it does (POST_TO_THIS_CHANNEL; a guess).
+private val createPostSemantics: (Any?) -> Unit = { receiver ->
+    (receiver as SemanticsPropertyReceiver).contentDescription = getLocalizedString(StringResource.POST_TO_THIS_CHANNEL)
+    SemanticsPropertiesKt.setRole(receiver, 0)
+}
+
+/**
+ * nc0 (no file): the channel header's collapse as the list scrolls. Scrolling up first slides the header away, up to its
+ * height; scrolling down brings it back once the list has scrolled what it could. [offset] is how far the header has
+ * gone. Offsets are packed (x high, y low); gestures are inert in the Compose stand-in, so nothing calls these here.
+ */
+private class ChannelHeaderScrollConnection(
+    private val offset: MutableState<Float>,
+    private val height: MutableState<Float>,
+) : NestedScrollConnection {
+    override fun a0(available: Long, source: Int): Long {
+        val dy = Offset(available).y
+        if (dy >= 0.0F) return 0L
+        val next = (offset.value - dy).coerceIn(0.0F, height.value)
+        val consumed = next - offset.value
+        offset.value = next
+        return Offset(0.0F, -consumed).packedValue
+    }
+
+    override fun q0(source: Int, consumed: Long, available: Long): Long {
+        val dy = Offset(available).y
+        if (dy <= 0.0F) return 0L
+        val next = (offset.value - dy).coerceIn(0.0F, height.value)
+        val used = offset.value - next
+        offset.value = next
+        return Offset(0.0F, used).packedValue
+    }
+}
+
+/**
+ * x50.a (no file): the channel's pager, one page a tab, over the screen's state. The state holds the selected tab's
+ * posts only, so that tab's page shows them; the pager stand-in composes every page, and the others stay empty. A
+ * page the pager settles on (swiping is inert here) is handed to [onPageChanged].
+ */
+@Composable
+private fun ChannelPager(
+    state: CategoryChannelUiState,
+    pageKey: (Int) -> Any,
+    pageCount: Int,
+    onPageChanged: (Int) -> Unit,
+    modifier: Modifier,
+    pagerState: ScrollStateHolder,
+    content: ComposableLambda,
+) {
+    val settled = pagerState.currentPage
+    LaunchedEffect(settled) {
+        if (settled in 0 until pageCount && settled != state.selectedTab.ordinal) onPageChanged(settled)
+    }
+    pagerContent(pagerState, modifier, key = pageKey) { page ->
+        if (page == state.selectedTab.ordinal) content.invoke(state, currentComposer, 0)
+    }
+}
+
+/**
+ * jc0 (no file): a tab's page, in its plainest form: the content state (loading, empty or failed with its retry), each
+ * post (author, title and text, opening it; its images; its category; its author; its like; share; copy link), the
+ * footer (SwitchComposable tag 2: the next page, its retry) and, for the pull to refresh (a gesture, inert in the
+ * stand-in), a plain Refresh action. Comments, the group and the sign-in are taken as the screen hands them; this form
+ * has no controls for them.
+ */
+private fun ChannelPageContent(
+    onRefresh: () -> Unit,
+    onRetry: () -> Unit,
+    onSignIn: () -> Unit,
+    onOpenCategory: ((Any?) -> Unit)?,
+    onOpenPost: (Any?) -> Unit,
+    onOpenComments: (Any?) -> Unit,
+    onOpenAuthor: (Any?) -> Unit,
+    onToggleLike: (Any?) -> Unit,
+    onOpenGroup: (Any?) -> Unit,
+    onSharePost: (Any?) -> Unit,
+    onCopyLink: (Any?) -> Unit,
+    onLoadMore: () -> Unit,
+    onRetryLoadMore: () -> Unit,
+): @Composable (CategoryChannelUiState) -> Unit = { state ->
+    Column(Modifier.fillMaxSize()) {
+        Text(feedText(StringResource.REFRESH), Modifier.clickable(enabled = !state.isRefreshing) { onRefresh() })
+        LazyColumn(Modifier.fillMaxSize()) {
+            item("channel-content-state") { feedContentState(state.contentState, onRetry) }
+            for (post in state.posts as List<FeedPostUiModel>) {
+                item(post.id) {
+                    Column {
+                        feedPostHeader(post, onOpenPost)
+                        postImages(post.imageUrls)
+                        val key = post.categoryKey
+                        if (key != null && onOpenCategory != null) {
+                            Text(post.category ?: key, Modifier.clickable { onOpenCategory(key) })
+                        }
+                        post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link ->
+                            Text("@" + link, Modifier.clickable { onOpenAuthor(link) })
+                        }
+                        feedLikeToggle(post) { onToggleLike(post.id) }
+                        Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
+                        Text(feedText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink(post) })
+                    }
+                }
+            }
+            item("channel-footer", null, SwitchComposable(true, state, onLoadMore, onRetryLoadMore, 2.toByte()))
+        }
+    }
 }
 
 // K5b r42: back from ComposeHelpersRest: a square grid tile (its title, an optional subtitle and a caption, a click and

@@ -1549,8 +1549,9 @@ public final class ComposeScreenRouter implements Function4 {
             Object composeSlot = composer.rememberedValue();
             if (composeChanged || composeSlot == empty) {
                 // The compose action captures nav, session and the channel view model, and is
-                // rebuilt when any of the three changes.
-                composeSlot = new ProfileEditAction(nav, session, channelViewModel, (byte) 15);
+                // rebuilt when any of the three changes. K1 r44: it is ActionDispatcher8 kind 15, the channel's
+                // subscribe toggle (signed out, the sign-in), as the channel screen's join button takes it.
+                composeSlot = new ActionDispatcher8(nav, session, channelViewModel, (byte) 15);
                 composer.updateRememberedValue(composeSlot);
             }
             Function0 onComposePost = (Function0) composeSlot;
@@ -1666,11 +1667,12 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(searchSlot);
             }
             // Argument order must match the parameter list, and the search action is passed as the
-            // last callback before null.
-            CategoryChannelScreenKt.CategoryChannelScreen(channelState, onBack, onSelectTab, onComposePost, onOpenPost,
+            // last callback before null. K1 r44: the screen is the tree's ComposeHelpers.ChannelScreen (the null
+            // modifier defaulted, bit 18); its last callback is the sign-in beside a message that needs it.
+            ComposeHelpers.ChannelScreen(channelState, onBack, onSelectTab, onComposePost, onOpenPost,
                     onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onSharePost, onCopyLink, onOpenMedia,
                     onChannelAction, onRefresh, onLoadMore, onRetry, onRetryLoadMore, (Function0) searchSlot, null,
-                    composer, 0, 0);
+                    composer, 0, 0, 1 << 18);
             return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -82,19 +82,20 @@ class FeedTabRequestEffect(
 }
 
 /**
- * Navigation without an argument: kind 21 opens the profile search (the feed's search; 22 a channel's). Part account, the profile
- * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 the sign-in, 6 and 7 the
+ * Navigation without an argument: kind 21 opens the profile search (the feed's search). Part account, the profile
+ * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 and 22 (the channel's, beside a
+ * message that needs the user to sign in again) the sign-in, 6 and 7 the
  * own followers and following lists, 13 back.
  */
 class NavigateAction(private val nav: NavController, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            21, 22 -> NavigationUtils.navigateToPath(nav, "search/profiles")
+            21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
             // part account
             0, 14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
-            3 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            3, 22 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             6 -> NavigationUtils.navigateToPath(nav, "friends/category/followers")
             7 -> NavigationUtils.navigateToPath(nav, "friends/category/following")
             13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close

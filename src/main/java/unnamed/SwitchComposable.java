@@ -438,7 +438,9 @@ public final class SwitchComposable implements Function3 {
                         int nextSkip = channelState.nextSkip;
                         boolean hasMore = channelState.hasMore;
                         String loadMoreError = channelState.loadMoreError;
-                        ComposeHelpers.channelFeedFooter(hasPosts, this.flag, isLoadingMore, nextSkip, hasMore, loadMoreError, onChannelClick, onLoadMore, composer, 0);
+                        // K1 r44: hasMore and isLoadingMore in the footer's order (hasMore third, the load running fifth);
+                        // passed the other way round, the footer never asked for the next page.
+                        ComposeHelpers.channelFeedFooter(hasPosts, this.flag, hasMore, nextSkip, isLoadingMore, loadMoreError, onChannelClick, onLoadMore, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
