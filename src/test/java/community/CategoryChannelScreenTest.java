@@ -21,7 +21,9 @@ import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 
 import org.junit.Rule;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StringResource;
 
-/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts, whose like reaches the server and whose posts' links are copied. */
+/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts, whose like reaches the server, whose posts' links are copied and whose join button subscribes. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChannelScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -98,5 +100,30 @@ public class CategoryChannelScreenTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         until(clipboard::hasPrimaryClip);
         assertEquals("https://links.example/posts/post-grids", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The channel's join button subscribes bob to it (the server keeps it) and then reads Joined; Joined leaves it again. */
+    @Test
+    public void joinSubscribesToTheChannelAndJoinedLeavesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Design") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Design");
+        String join = text(StringResource.CHANNEL_JOIN);
+        String joined = text(StringResource.CHANNEL_JOINED);
+        until(() -> find(activity, "Craft, tools and critique.") != null && find(activity, join) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), join);
+        // the join's answer: the channel's note that bob can post now (the button is off until then)
+        until(() -> subscribed().contains("design") && find(activity, joined) != null
+                && find(activity, text(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), joined);
+        until(() -> !subscribed().contains("design") && find(activity, join) != null);
+    }
+
+    /** The channels the server keeps as subscribed, whoever subscribed. */
+    private Set<String> subscribed() {
+        Set<String> keys = new HashSet<>();
+        server.getState().getSubscriptions().values().forEach(keys::addAll);
+        return keys;
     }
 }
