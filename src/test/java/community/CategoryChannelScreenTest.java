@@ -126,4 +126,23 @@ public class CategoryChannelScreenTest {
         server.getState().getSubscriptions().values().forEach(keys::addAll);
         return keys;
     }
+
+    /** A channel longer than a page: its footer asks for the next page once the first is shown, so the oldest post comes. */
+    @Test
+    public void theChannelsNextPageFollowsTheFirst() throws Exception {
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= 25; i++) {
+            Item post = new Item("post-note-" + i, "post", "chen", now - (26 - i) * 60_000L);
+            post.getFields().put("title", "Note " + i);
+            post.getFields().put("content", "Design note " + i + ".");
+            post.setCategories(Collections.singletonList("design"));
+            server.getState().getItems().put(post.getId(), post);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Note 25") != null && find(activity, "Design") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Design");
+        // the first page (twenty posts), then the rest, the oldest note among them
+        until(() -> find(activity, "Craft, tools and critique.") != null && above(activity, "Note 25", "Note 1"));
+    }
 }
