@@ -32,6 +32,7 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -1322,6 +1323,148 @@ fun ProfileDetailsScreen(
     if (scope != null) {
         scope.d = ActionLambda10(
             state, onBack, onFieldChanged, onAddItem, onRemoveItem, onMoveItem, onOpenItem, onSave, changed,
+        )
+    }
+}
+
+// K2 r44: moved back from AppUiHelpersRest (Fields.section, ProfileDetailSections.KeyedSection, written as a Java bridge).
+// K2 r43: the joins applied (Fields.section is ProfileDetailSections.KeyedSection): ProfileEditorState is ContactEditorState (copyDefault its copy, isLoaded loaded, error
+// errorMessage), ProfileDraft ProfileUiModel (details its avatarUrl), TagEditorState ProfileStore, Rows.row FlowLayouts.flowRow
+// (the header is a FlowRow: its content takes a FlowRowScope), LayoutMath.spaced a spaced arrangement of 12 (a guess),
+// EditorHeaderRow ComposeScreenLambda4 variant 22, TextFieldBody OptionalActionComposable, ScreenPart ComposeContentLambda kind 9
+// (the tags with their roles, a tap adding more), UiBlocks.lambda/errorText ComposableLambdas.rememberComposableLambda/
+// ErrorMessage, DetailsFormRecompose ComposableDispatchLambda2 case 3; its callers pass a second changed word (changed1).
+// It takes AppUiHelpers.ProfileDetailsContent's place once ComposeScreenLambda4 variant 22 (part K6's held-out kind) is in.
+fun ProfileDetailsForm(
+    state: ContactEditorState,
+    draft: ProfileUiModel,
+    tagState: ProfileStore,
+    onNameChange: (Any?) -> Unit,
+    onNameDone: () -> Unit,
+    onDescriptionChange: (Any?) -> Unit,
+    onDescriptionDone: () -> Unit,
+    onRemovePhoto: () -> Unit,
+    onPickPhoto: () -> Unit,
+    onClose: () -> Unit,
+    onEditTags: () -> Unit,
+    onRetry: () -> Unit,
+    composer: zw1,
+    changed: Int,
+    changed1: Int,
+) {
+    // Replaced below by a draft-based copy while the profile is not loaded.
+    var displayState = state
+    val loaded = state.loaded
+    composer.startRestart(1723673131)
+    val dirty = changed or
+        (if (composer.changedInstance(state)) 4 else 2) or
+        (if (composer.changed(draft)) 32 else 16) or
+        (if (composer.changed(tagState)) 256 else 128) or
+        (if (composer.changedInstance(onNameChange)) 2048 else 1024) or
+        (if (composer.changedInstance(onNameDone)) 16384 else 8192) or
+        (if (composer.changedInstance(onDescriptionChange)) 131072 else 65536) or
+        (if (composer.changedInstance(onDescriptionDone)) 1048576 else 524288) or
+        (if (composer.changedInstance(onRemovePhoto)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onPickPhoto)) 67108864 else 33554432)
+    val dirtyExtra = changed1 or (if (composer.changedInstance(onEditTags)) 4 else 2) or
+        (if (composer.changedInstance(onRetry)) 32 else 16)
+    if (composer.shouldExecute(
+            dirty and 1,
+            (dirty and 0x2492493) != 38347922 || (dirtyExtra and 0x13) != 18,
+        )
+    ) {
+        // until the profile is loaded, the form shows the draft values
+        if (!loaded) {
+            displayState = ContactEditorState.copy(
+                state, draft.name, draft.description, draft.avatarUrl, null, null, null, null, null, true, false,
+                null, false, false, 0, 0, 260600,
+            )
+        }
+        val base = BaseModifier.INSTANCE
+        val headerModifier = androidx.compose.foundation.layout.d.c(base, 1f)
+        val centerVertically: BiasAlignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+        FlowLayouts.flowRow(
+            headerModifier,
+            SpacedArrangement(12f, true, ArrangementAlignment(1.toByte())),
+            null,
+            centerVertically,
+            0,
+            0,
+            ComposableLambdas.rememberComposableLambda(
+                960075920,
+                ComposeScreenLambda4(22.toByte(), displayState, onPickPhoto, onRemovePhoto, false),
+                composer,
+            ),
+            composer,
+            1575990,
+            52,
+        )
+        Fields.section(
+            "name",
+            androidx.compose.foundation.layout.d.c(base, 1f),
+            false,
+            true,
+            ComposableLambdas.rememberComposableLambda(-1396707426, OptionalActionComposable(displayState, onNameChange, onNameDone, 0.toByte()), composer),
+            composer,
+            27702,
+            4,
+        )
+        Fields.section(
+            "description",
+            androidx.compose.foundation.layout.d.c(base, 1f),
+            false,
+            false,
+            ComposableLambdas.rememberComposableLambda(
+                -1142847211,
+                OptionalActionComposable(displayState, onDescriptionChange, onDescriptionDone, 1.toByte()),
+                composer,
+            ),
+            composer,
+            24630,
+            12,
+        )
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 16f))
+        Fields.section(
+            "tags",
+            androidx.compose.foundation.layout.d.c(base, 1f),
+            false,
+            false,
+            ComposableLambdas.rememberComposableLambda(995992662, ComposeContentLambda(draft, tagState, onEditTags, 9.toByte()), composer),
+            composer,
+            24630,
+            12,
+        )
+        val error = displayState.errorMessage
+        if (error == null) {
+            composer.startReplace(-680701524)
+            composer.end(false)
+        } else {
+            composer.startReplace(-680701523)
+            ComposableLambdas.ErrorMessage(error, composer, 0)
+            // Retry is offered only when the profile never loaded and no save is running.
+            if (!loaded && !state.isSaving) {
+                // Both branches open exactly one group, closed by the next end. The end after it
+                // closes the outer -680701523 group.
+                composer.startReplace(1924325754)
+                UiBasics.textButton(
+                    AppUi.text(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null,
+                    null, null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null,
+                    composer, dirtyExtra and 0x70, 0, 0, 33554428,
+                )
+            } else {
+                composer.startReplace(-475400523)
+            }
+            composer.end(false)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableDispatchLambda2(
+            state, draft, tagState, onNameChange, onNameDone, onDescriptionChange, onDescriptionDone,
+            onRemovePhoto, onPickPhoto, onClose, onEditTags, onRetry, changed,
         )
     }
 }

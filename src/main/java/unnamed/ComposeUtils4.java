@@ -2653,4 +2653,49 @@ public abstract class ComposeUtils4 {
                     };
         }
     }
+
+    // K2 r44: SelectionPanel moved back from ComposeUtils4Rest (no caller in the tree): the profile grid edit panels'
+    // sheet. Its call fits UiKit.BottomSheet's slots by position (onDismiss enterSelectMode, confirm SheetHeader, the
+    // modifier and dismiss slot defaulted, title UiKit.SHEET_DEFAULTS, content PanelListContent kind 3, wide
+    // isLandscape); SheetHeader, PanelListContent, UiKit.SHEET_DEFAULTS and SelectionPanelRestart written from it.
+    public static final void SelectionPanel(ArrayList panels, boolean selectMode, Function2 toggleSelection,
+            Function0 enterSelectMode, boolean isLandscape, zw1 composer, int changed) {
+        toggleSelection.getClass();
+        enterSelectMode.getClass();
+        composer.startRestartGroup(-2039244795);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(panels) : composer.changedInstance(panels)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selectMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(toggleSelection) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(enterSelectMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(isLandscape) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiKit.BottomSheet(enterSelectMode,
+                    ComposeSupport.composableLambda(861055748, new SheetHeader(enterSelectMode, isLandscape), composer),
+                    null, null, UiKit.SHEET_DEFAULTS,
+                    ComposeSupport.composableLambda(-1785302144,
+                            new PanelListContent(panels, selectMode, toggleSelection, (byte) 3), composer),
+                    isLandscape, composer, dirty >> 9 & 0xe | 0x36030 | dirty << 6 & 0x380000, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SelectionPanelRestart(panels, selectMode, toggleSelection, enterSelectMode, isLandscape,
+                    changed);
+        }
+    }
 }

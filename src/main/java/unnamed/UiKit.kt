@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -13,6 +14,13 @@ import androidx.compose.ui.Modifier
  * have defaults (the callers' default masks, 68 and 12, say so). Dismissing by a drag or the scrim is inert here.
  */
 object UiKit {
+    // K2 r44, written from ComposeUtils4.SelectionPanel's call (its title slot is this static lambda): the panels'
+    // sheet title, Select (the word is a guess).
+    private val sheetTitle: @Composable () -> Unit = { Text(ComposeUtils5.getLocalizedString(StringResource.SELECT)) }
+
+    @JvmField
+    val SHEET_DEFAULTS: ComposableLambdaImpl = sheetTitle as ComposableLambdaImpl
+
     @JvmStatic
     @Composable
     fun BottomSheet(
