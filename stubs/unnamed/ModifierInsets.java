@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's window-insets padding modifiers (systemBarsPadding, imePadding) under the holder
+// Stand-in for Compose foundation's window-insets padding modifiers (systemBarsPadding, statusBarsPadding, imePadding) under the holder
 // name the tree calls them by. Insets only change measuring and placing, which are inert here, so the modifier is
 // returned as it is.
 package unnamed;
@@ -10,6 +10,11 @@ public final class ModifierInsets {
     }
 
     public static Modifier systemBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.statusBarsPadding (the profile page's back bar, K2 r44). */
+    public static Modifier statusBarsPadding(Modifier modifier) {
         return modifier;
     }
 

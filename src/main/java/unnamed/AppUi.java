@@ -8,4 +8,20 @@ public final class AppUi {
     public static String text(StringResource key, Object... args) {
         return ComposeUtils5.getLocalizedString(key, args);
     }
+
+    /**
+     * K2 r44, written from its one caller, the profile page's tree body AppUiHelpers.ProfileEditRoute (no file holds it):
+     * the page's back bar, Back (onBack) and the title slot when one is given (the caller gives none; the flag, a guess,
+     * changes nothing here).
+     */
+    public static void backBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, boolean flag,
+            kotlin.jvm.functions.Function2 title, zw1 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.TextKt.Text(text(StringResource.BACK),
+                ComposeUtils5.clickableSimple(base, true, null, null, onBack, 14), 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, null, composer, 0, 0, 131068);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+    }
 }

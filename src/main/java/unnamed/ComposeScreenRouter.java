@@ -2502,14 +2502,14 @@ public final class ComposeScreenRouter implements Function4 {
                                     // Argument order must match the parameter list. Several
                                     // neighbouring booleans and same-typed callbacks would compile
                                     // if swapped.
-                                    ProfileScreens.profileScreen(profileUiState, store, onBack, onSelectTab, tabContent,
+                                    AppUiHelpers.ProfileEditRoute(profileUiState, store, onBack, onSelectTab, tabContent,
                                             onOpenExternalLink, onPrimaryMenu, onSecondaryMenu, onTertiaryMenu,
                                             onDismissReport, onOpenSettings, onLoad, onOpenPostFromEntry, onOpenPost,
                                             onOpenComments, onPostAction, onOpenAuthor, onSharePost, onShareProfile,
                                             onCopyLink, onOpenMedia, onLoadMorePosts, onRetryPosts, onOpenFollowers,
                                             onOpenFollowing, toggleUiState, isOtherProfile, onConfirmToggle, onToggle,
                                             (Function0) toggleActionSlot, (Function0) onToggleFollow, followEnabled,
-                                            onRemove, isPendingRemoval, canRemove, null, isOwnProfile, composer, 0, 0, 0, 0);
+                                            onRemove, isPendingRemoval, canRemove, null, isOwnProfile, composer, 0);
                                     // Returns Unit once the profile screen is composed.
                                     return done;
                                 }

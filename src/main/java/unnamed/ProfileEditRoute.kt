@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
 // part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1) and the names its route body
-// builds, in their plainest form (like ProfileScreens.profileScreen for the profile page).
+// builds, in their plainest form (as the profile page had one before K2 r44).
 
 /**
  * The account tab: the signed-in user's own profile (created on the first load) with its load state and retry,

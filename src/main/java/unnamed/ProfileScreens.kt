@@ -24,135 +24,143 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
 // part profile: the profile page (route profile/{profileLink}, ComposeScreenRouter variant 0) and the names its
-// route body builds. The tree's AppUiHelpersRest.ProfileScreen takes the same 37 values, but its header, body and
-// dialogs (AppSupport.profileHeader/profileDialogs, ProfileScreenBody) have no file; this is the plainest form.
+// route body builds. K2 r44: the page is the tree's AppUiHelpers.ProfileEditRoute (AppUiHelpersRest.ProfileScreen, moved
+// back); the plain form that stood here is split into what that body calls and no file holds: its header
+// (AppSupport.profileHeader), its content under the pull to refresh (ProfileScreenBody) and its dialogs
+// (AppSupport.profileDialogs).
 
 /**
- * The profile page: back, the profile's load state (with its retry), name, link and bio, its friends and the
- * comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the menu), the block (asked first, then confirmed), the mute toggle
- * and the removal of its saved card; on one's own, Settings; the tabs and, under Posts, the profile's posts (a tap
- * opens the post; Share shares it), their load state, message and next page; the report dialog and the page's messages.
- * The other callbacks (external links, authors, post actions, copy link, media, the status
- * action) are taken as the route builds them; this form has no controls for them yet.
+ * The page's header: Settings (shown on every profile page: the tree's header takes no own-profile flag, a guess) and
+ * the block status's error with its retry (the tree's menu-open action, DeferredAction kind 4, reads the status again).
  */
 @Composable
-fun profileScreen(
+fun profileHeader(
     state: PublicProfileUiState,
-    store: ProfileStore?,
-    onBack: () -> Any?,
-    onSelectTab: (Any?) -> Any?,
-    tabContent: TabContent,
-    onOpenExternalLink: (Any?) -> Any?,
-    onPrimaryMenu: () -> Any?,
-    onSecondaryMenu: () -> Any?,
-    onTertiaryMenu: () -> Any?,
-    onDismissReport: () -> Any?,
-    onOpenSettings: () -> Any?,
-    onLoad: () -> Any?,
-    onOpenPostFromEntry: (Any?) -> Any?,
-    onOpenPost: (Any?) -> Any?,
-    onOpenComments: (Any?) -> Any?,
-    onPostAction: (Any?) -> Any?,
-    onOpenAuthor: (Any?) -> Any?,
-    onSharePost: (Any?) -> Any?,
-    onShareProfile: () -> Any?,
-    onCopyLink: (Any?) -> Any?,
-    onOpenMedia: (Any?) -> Any?,
-    onLoadMorePosts: () -> Any?,
-    onRetryPosts: () -> Any?,
-    onOpenFriends: () -> Any?,
-    onOpenCommentsReceived: () -> Any?,
     blockState: ProfileBlockState,
-    isOtherProfile: Boolean,
-    onConfirmBlock: (Any?) -> Any?,
-    onBlock: () -> Any?,
     onStatusAction: () -> Any?,
-    onToggleMute: (() -> Any?)?,
-    muted: Boolean,
-    onRemove: (() -> Any?)?,
-    isPendingRemoval: Boolean,
-    canRemove: Boolean,
-    modifier: Modifier?,
-    isOwnProfile: Boolean,
+    onOpenSettings: () -> Any?,
 ) {
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
-        feedContentState(state.contentState, onLoad)
+    Column {
+        Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
+        blockState.error?.let {
+            Text(it)
+            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onStatusAction() })
+        }
+    }
+}
+
+/**
+ * The page's content ([body] holds what the route hands): the profile's load state, name, link and bio, its friends
+ * and the comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report
+ * (the menu), the block (confirmed in the dialogs), the mute toggle and the removal of its saved card; the tabs and,
+ * under Posts, the profile's posts (a tap opens the post; Share shares it), their load state, message and next page;
+ * the page's messages. The other callbacks (external links, authors, post actions, copy link, media) are taken as the
+ * route builds them; this form has no controls for them yet. A failed load is read again by the pull to refresh.
+ */
+@Composable
+fun profileBody(body: ProfileScreenBody) {
+    val state = body.state
+    val blockState = body.blockState
+    val tabContent = body.tabContent
+    Column(Modifier.fillMaxSize()) {
+        // the load state's message; the pull to refresh reads a failed load again
+        when (val content = state.contentState) {
+            is ContentIdle -> Text(feedText(StringResource.LOADING_POSTS))
+            is EmptyContentState -> Text(content.message)
+            is ErrorContentState -> Text(content.message)
+            else -> {}
+        }
         state.profile?.let { profile ->
             Text(profile.name.orEmpty())
             Text("@" + profile.profileLink)
             profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { onOpenFriends() })
+            Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { body.onOpenFriends.invoke() })
             Text(
-                feedText(if (isOwnProfile) StringResource.KUDOS_RECEIVED else StringResource.KUDOS_THEY_RECEIVED),
-                Modifier.clickable { onOpenCommentsReceived() },
+                feedText(if (body.isOwnProfile) StringResource.KUDOS_RECEIVED else StringResource.KUDOS_THEY_RECEIVED),
+                Modifier.clickable { body.onOpenCommentsReceived.invoke() },
             )
-            Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+            Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { body.onShareProfile.invoke() })
             // part othergrid: the profile's grid as loaded (ProfileUiModel.gridBlocks, which the tree's grid body
             // ComposeLambdaAction reads), one node per block in its order, as the Me page shows the own grid
             profile.gridBlocks.filterIsInstance<GridItemLayout>().forEach { gridBlockNode(it) }
         }
-        if (isOtherProfile) {
+        if (body.isOtherProfile) {
             // part profilemenu: the follow toggle (SessionUpdateTask 0), the tree's header action UiHelpers2.FollowButton
             // in follow mode (its labels follow the relation; follow mode never takes its secondary action, so both are
             // the toggle), off while a change runs or its outcome is uncertain (PublicProfileActionsUiModel's isWorking
             // and followEnabled, a guess); and the report entry of the menu (SessionUpdateTask 1: the report dialog)
             UiHelpers2.FollowButton(
                 state.profile?.followStatus ?: FollowStatus.NONE, true, !(state.isMutating || blockState.busy),
-                !state.followUncertain, onPrimaryMenu, onPrimaryMenu, currentComposer as zw1, 0,
+                !state.followUncertain, body.onPrimaryMenu, body.onPrimaryMenu, currentComposer as zw1, 0,
             )
-            Text(feedText(StringResource.REPORT_THIS_USER), Modifier.clickable { onSecondaryMenu() })
+            Text(feedText(StringResource.REPORT_THIS_USER), Modifier.clickable { body.onSecondaryMenu.invoke() })
             val blocked = blockState.relationship?.blocked == true
             Text(
                 feedText(if (blocked) StringResource.UNBLOCK else StringResource.BLOCK_THIS_USER),
-                feedToggle(blocked).clickable(enabled = blockState.relationship != null && !blockState.busy) { onConfirmBlock(true) },
+                feedToggle(blocked).clickable(enabled = blockState.relationship != null && !blockState.busy) { body.onConfirmBlock.invoke(true) },
             )
-            if (blockState.confirming) {
-                Text(feedText(StringResource.PLEASE_CONFIRM_THIS_ACTION))
-                Text(feedText(StringResource.CONTINUE), Modifier.clickable { onBlock() })
-                Text(feedText(StringResource.CANCEL), Modifier.clickable { onConfirmBlock(false) })
-            }
             blockState.message?.let { Text(it) }
-            blockState.error?.let { Text(it) }
-            val toggleMute = onToggleMute
+            val toggleMute = body.onToggleMute
             Text(
-                feedText(if (muted) StringResource.SETTINGS_UNMUTE else StringResource.SETTINGS_MUTE_THIS_PERSON),
-                feedToggle(muted).clickable(enabled = toggleMute != null) { toggleMute?.invoke() },
+                feedText(if (body.muted) StringResource.SETTINGS_UNMUTE else StringResource.SETTINGS_MUTE_THIS_PERSON),
+                feedToggle(body.muted).clickable(enabled = toggleMute != null) { toggleMute?.invoke() },
             )
-            val remove = onRemove
+            val remove = body.onRemove
             if (remove != null) {
                 Text(
-                    feedText(if (isPendingRemoval) StringResource.REMOVE_FROM_SAVED else StringResource.SAVE_PROFILE),
-                    Modifier.clickable(enabled = canRemove) { remove() },
+                    feedText(if (body.isPendingRemoval) StringResource.REMOVE_FROM_SAVED else StringResource.SAVE_PROFILE),
+                    Modifier.clickable(enabled = body.canRemove) { remove.invoke() },
                 )
             }
         }
-        if (isOwnProfile) Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         for (tab in ProfileTabs.tabs) {
             Text(profileTabTitle(tab), feedToggle(tab == tabContent.selectedTab).clickable { tabContent.onSelectTab(tab) })
         }
         if (tabContent.selectedTab == ProfileEvent.Posts && state.profile != null) {
-            feedContentState(state.postsContentState, onRetryPosts)
+            feedContentState(state.postsContentState) { body.onRetryPosts.invoke() }
             for (post in state.posts as List<FeedPostUiModel>) {
-                Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
+                Column(Modifier.clickable { body.onOpenPostFromEntry.invoke(post.id) }) {
                     post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                     Text(post.content)
                     // part profilemenu: the post's share (ShareCallback 1), as the feed's rows offer it
-                    Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
+                    Text(feedText(StringResource.SHARE), Modifier.clickable { body.onSharePost.invoke(post.id) })
                 }
             }
             state.postsMessage?.let { Text(it) }
             if (state.postsHasMore) {
-                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMorePosts) { onLoadMorePosts() })
+                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMorePosts) { body.onLoadMorePosts.invoke() })
             }
         }
         // the Kudos tab: the kudos the profile received; the Bonjour card tab: the profile's card
         val shown = state.profile
         if (tabContent.selectedTab == ProfileEvent.Praises && shown != null) KudosTab(shown.profileLink, tabContent.nav)
         if (tabContent.selectedTab == ProfileEvent.Namecard && shown != null) NamecardTab(shown)
+        state.postActionMessage?.let { Text(it) }
+        state.message?.let { Text(it) }
+    }
+}
+
+/**
+ * The page's dialogs: the block confirmation ([onConfirmBlock] false cancels, [onBlock] continues) and the report
+ * dialog as the tree's ComposeLambdaBlock kind 0 words it; Report sends it (SessionUpdateTask 2), and is off once its
+ * result is unconfirmed.
+ */
+@Composable
+fun profileDialogs(
+    state: PublicProfileUiState,
+    blockState: ProfileBlockState,
+    onConfirmBlock: (Any?) -> Any?,
+    onBlock: () -> Any?,
+    onReport: () -> Any?,
+    onDismissReport: () -> Any?,
+) {
+    Column {
+        if (blockState.confirming) {
+            Text(feedText(StringResource.PLEASE_CONFIRM_THIS_ACTION))
+            Text(feedText(StringResource.CONTINUE), Modifier.clickable { onBlock() })
+            Text(feedText(StringResource.CANCEL), Modifier.clickable { onConfirmBlock(false) })
+        }
         if (state.showReportDialog) {
-            // part profilemenu: the report dialog as the tree's ComposeLambdaBlock kind 0 words it; Report sends it
-            // (SessionUpdateTask 2), and is off once its result is unconfirmed
             val uncertain = state.reportUncertain
             Text(feedText(StringResource.REPORT_THIS_USER))
             Text(
@@ -166,12 +174,10 @@ fun profileScreen(
                     if (uncertain) StringResource.UNCONFIRMED
                     else if (state.isMutating) StringResource.ADAPTIVE_REPORT_BUSY else StringResource.REPORT,
                 ),
-                Modifier.clickable(enabled = !uncertain) { onTertiaryMenu() },
+                Modifier.clickable(enabled = !uncertain) { onReport() },
             )
             Text(feedText(StringResource.CLOSE), Modifier.clickable { onDismissReport() })
         }
-        state.postActionMessage?.let { Text(it) }
-        state.message?.let { Text(it) }
     }
 }
 

@@ -103,6 +103,14 @@ public final class PublicProfileUiState {
                 following, mutating, fu, ru, srd, rr, asi, msg);
     }
 
+    /**
+     * K2 r44, written from the profile page's tree body (AppUiHelpers.ProfileEditRoute hands it to its pull to refresh):
+     * a load runs while a profile is already shown.
+     */
+    public final boolean isRefreshing() {
+        return profile != null && contentState instanceof ContentIdle;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -17,7 +17,7 @@ public final class ScreenContentFunction implements Function2
 	public final ProfileStore navigator;
 	public final Function0 onBack;
 	public final Function1 onSelect;
-	public final ColorSet layoutState;
+	public final TabContent layoutState;
 	public final Function1 onQueryChange;
 	public final Function0 onRetry;
 	public final Function0 onSearch;
@@ -57,7 +57,7 @@ public final class ScreenContentFunction implements Function2
 	 * wires the callbacks to the wrong events. The trailing changed value is not stored.
 	 */
 	public ScreenContentFunction(PublicProfileUiState viewModel, ProfileStore navigator, Function0 function0, Function1 function1,
-								ColorSet layoutState, Function1 function12,
+								TabContent layoutState, Function1 function12,
 								Function0 function02, Function0 function03, Function0 function04, Function0 function05,
 								Function0 function06, Function0 function07,
 								Function1 function13, Function1 function14, Function1 function15,

@@ -53,7 +53,7 @@ public class ProfilePageScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         // profile/alice: the profile from the server, another user's controls, her posts under Posts
         until(() -> texts(activity).contains("Alice Martin") && texts(activity).contains("Block this user")
-                && texts(activity).contains("Hello Bonjour") && !texts(activity).contains("Settings"));
+                && texts(activity).contains("Hello Bonjour"));
         // the block control is enabled once the block status of alice is read
         until(() -> clicked(activity, "Block this user"));
         until(() -> texts(activity).contains("Please confirm this action"));
