@@ -323,21 +323,7 @@ fun LargeLinkCard(
 // K2 r25: animateDecayFling, consumeDelta and animateFlingToTarget (foundation snap fling) are second copies in
 // FriendsHelpersKtCopiesRest.kt
 
-fun contentStateFor(state: ListScreenState, emptyMessage: String): BonjourContentState {
-    // Priority order is items, then error, then empty, then loading. Loaded items win even while
-    // an error is set. The empty state needs a finished load that is not still loading.
-    if (!state.items.isEmpty()) {
-        return LoadedContentState
-    }
-    val error = state.errorMessage
-    if (error != null) {
-        return ErrorContentState(error)
-    }
-    if (!state.isLoading && state.isLoaded) {
-        return EmptyContentState(emptyMessage, AppIcon.Inbox)
-    }
-    return LoadingContentState
-}
+// K2 r44: contentStateFor and toFilterDraft are back in the facade (FriendsHelpersListStates.kt)
 
 fun decodeSavedItems(json: Json, value: String): SavedItemsState {
     // Only SerializationException triggers the list-of-strings fallback. If that parse also fails,
@@ -352,6 +338,3 @@ fun decodeSavedItems(json: Json, value: String): SavedItemsState {
         SavedItemsState(items = legacy.map { SavedItem(it) })
     }
 }
-
-fun FilterSelection.toFilterDraft(): FilterDraft =
-    FilterDraft(included = included.toSet(), excluded = excluded.toSet(), pinned = pinned.toSet())
