@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.window.DialogWindowProvider;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1450,5 +1453,312 @@ public final class BonjourUtilsKt {
             return null;
         }
         return new BonjourUtilsKt(layoutManager);
+    }
+
+    // K2 r44: ProfileEditorRoute moved back from BonjourUtilsKtRest (the tree's body of the written
+    // AppScreensKt.ProfileEditorScreen, route profile/edit). Joins (K2 r43's and these): SkillCatalogViewModel is
+    // RoleEditorViewModel (catalogState its uiState; ComposeScreenLambda4 variant 19, SkillSectionLambda, takes it),
+    // SkillCatalogState ProfileRoleEditorUiState (groups categories, selectedIds selectedKeys), SkillGroup
+    // ProfileRoleCategoryUiModel (items choices), SkillItem ProfileRoleChoiceUiModel (id key, label text); StringSetterRef
+    // PostEditorActionHandler (the same kinds over AuthStateHolder: 15 name, 16 description, 17 skill, 18 addContact,
+    // 6 removeContact, 7 currentDoing, 8 gender), ViewModelActionRef and ContactSetterRef MethodReference (the named
+    // method; FunctionRef read as their FunctionReferenceImpl), WindowLambdas WindowDimmer (3: the dim cleared),
+    // StateFactories DefaultValueProvider2 (6 null, 7 false), ProfilePickerLambda ProfileLinkHandler (0 the region
+    // picker, 1 the picked image), PickerDismissLambda ProfileEditDismissAction, PickerResultLambda
+    // ProfileEditStateAction, PickerSaveLambda ProfileEditCoroutine, EditorComposables.rememberPickerLauncher
+    // ComposeHelpersKt.rememberUriLauncher (the account tab's editor sheet builds the same glue), FinishEffect kind 1
+    // its kind 2, LeaveConfirmLambda NavigateBackAction kind 0, DismissLambda FlagToggle kind 18; saveRequested is
+    // isSubmitting, saveUnconfirmed isSaveUnconfirmed. LeaveLambdas, NavigateEffect (ContactEditorState.scrollTarget),
+    // RouteRecomposeLambdas and ComposeSingletons.EMPTY_CONTENT written.
+    /**
+     * Hosts two view models from the same owner. Picker and leave-dialog flags use
+     * rememberSaveable, so they survive recreation.
+     */
+    public static final void ProfileEditorRoute(NavController layoutTarget, Function0 onFinished, zw1 composer, int changed) {
+        onFinished.getClass();
+        composer.startRestartGroup(-821930400);
+        int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(ProfileEditViewModel2.class), owner, null, factory, extras, composer);
+            MutableState uiState = SerializationHelpers.collectAsState(viewModel.stateHolder, composer, 0);
+            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (catalogOwner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory catalogFactory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
+            CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
+            RoleEditorViewModel catalogViewModel = (RoleEditorViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(RoleEditorViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
+            State catalogState = SerializationHelpers.collectAsState(catalogViewModel.uiState, composer, 0);
+            // The window is found only when this view sits under a dialog's window provider,
+            // otherwise it is null. The SideEffect runs after every successful composition.
+            ViewParent parent = ((View) composer.consume(AndroidLocals.LOCAL_VIEW)).getParent();
+            DialogWindowProvider provider;
+            if (parent instanceof DialogWindowProvider) {
+                provider = (DialogWindowProvider) parent;
+            } else {
+                provider = null;
+            }
+            Window window;
+            if (provider != null) {
+                window = provider.getWindow();
+            } else {
+                window = null;
+            }
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffect = composer.rememberedValue();
+            Object empty = ComposeConstants.EMPTY;
+            if (windowChanged || windowEffect == empty) {
+                windowEffect = new WindowDimmer(window, (byte) 3);
+                composer.updateRememberedValue(windowEffect);
+            }
+            ComposeUiUtils.scheduleOnStart((Function0) windowEffect, composer);
+            Object[] pickerKeys = new Object[0];
+            Object pickerFactory = composer.rememberedValue();
+            if (pickerFactory == empty) {
+                pickerFactory = new DefaultValueProvider2((byte) 6);
+                composer.updateRememberedValue(pickerFactory);
+            }
+            MutableState pickerState = (MutableState) ComposeUtilsKt.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer, 48);
+            Object[] leaveKeys = new Object[0];
+            Object leaveFactory = composer.rememberedValue();
+            if (leaveFactory == empty) {
+                leaveFactory = new DefaultValueProvider2((byte) 7);
+                composer.updateRememberedValue(leaveFactory);
+            }
+            MutableState leaveDialogState = (MutableState) ComposeUtilsKt.rememberSaveable(leaveKeys, (Function0) leaveFactory, composer, 48);
+            boolean pickerChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object pickerLambda = composer.rememberedValue();
+            if (pickerChanged || pickerLambda == empty) {
+                pickerLambda = new ProfileLinkHandler((byte) 1, viewModel, pickerState);
+                composer.updateRememberedValue(pickerLambda);
+            }
+            Function2 onPicked = (Function2) pickerLambda;
+            boolean dismissChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object dismissLambda = composer.rememberedValue();
+            if (dismissChanged || dismissLambda == empty) {
+                dismissLambda = new ProfileEditDismissAction((byte) 0, viewModel, pickerState);
+                composer.updateRememberedValue(dismissLambda);
+            }
+            Function0 openPicker = ComposeHelpersKt.rememberUriLauncher(onPicked, (Function0) dismissLambda, composer, 0);
+            InstallIntentContract contract = new InstallIntentContract((byte) 2);
+            boolean resultChanged = composer.changed(pickerState) | composer.changedInstance(viewModel);
+            Object resultLambda = composer.rememberedValue();
+            if (resultChanged || resultLambda == empty) {
+                resultLambda = new ProfileEditStateAction((byte) 0, viewModel, pickerState);
+                composer.updateRememberedValue(resultLambda);
+            }
+            LaunchHandle launcher = Effects.rememberLauncher(contract, (Function1) resultLambda, composer);
+            Integer scrollTarget = ((ContactEditorState) uiState.getValue()).scrollTarget;
+            boolean navigateChanged = composer.changed(uiState) | composer.changedInstance(layoutTarget);
+            Object navigateEffect = composer.rememberedValue();
+            if (navigateChanged || navigateEffect == empty) {
+                navigateEffect = new NavigateEffect(layoutTarget, uiState, null, (byte) 2);
+                composer.updateRememberedValue(navigateEffect);
+            }
+            // The effect restarts whenever scrollTarget changes, and the one below whenever
+            // finished changes.
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollTarget, (Function2) navigateEffect);
+            Boolean finished = ((ContactEditorState) uiState.getValue()).finished;
+            boolean finishChanged = (dirty & 0x70) == 32 | composer.changed(uiState);
+            Object finishEffect = composer.rememberedValue();
+            if (finishChanged || finishEffect == empty) {
+                finishEffect = new FinishEffect(onFinished, uiState, null, (byte) 1);
+                composer.updateRememberedValue(finishEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, finished, (Function2) finishEffect);
+            boolean backChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
+            Object backLambda = composer.rememberedValue();
+            if (backChanged || backLambda == empty) {
+                backLambda = new LeaveLambdas(layoutTarget, uiState, leaveDialogState, (byte) 1);
+                composer.updateRememberedValue(backLambda);
+            }
+            ComposableLambdas.BackHandler(false, (Function0) backLambda, composer, 0, 1);
+            ContactEditorState value = (ContactEditorState) uiState.getValue();
+            AuthStateHolder editor = viewModel.pendingActions;
+            boolean nameChanged = composer.changedInstance(editor);
+            Object nameRef = composer.rememberedValue();
+            if (nameChanged || nameRef == empty) {
+                nameRef = new PostEditorActionHandler(1, editor, AuthStateHolder.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 15);
+                composer.updateRememberedValue(nameRef);
+            }
+            FunctionReferenceImpl onName = (FunctionReferenceImpl) nameRef;
+            AuthStateHolder editor2 = viewModel.pendingActions;
+            boolean descriptionChanged = composer.changedInstance(editor2);
+            Object descriptionRef = composer.rememberedValue();
+            if (descriptionChanged || descriptionRef == empty) {
+                descriptionRef = new PostEditorActionHandler(1, editor2, AuthStateHolder.class, "description", "description(Ljava/lang/String;)V", 0, (byte) 16);
+                composer.updateRememberedValue(descriptionRef);
+            }
+            FunctionReferenceImpl onDescription = (FunctionReferenceImpl) descriptionRef;
+            AuthStateHolder editor3 = viewModel.pendingActions;
+            boolean skillChanged = composer.changedInstance(editor3);
+            Object skillRef = composer.rememberedValue();
+            if (skillChanged || skillRef == empty) {
+                skillRef = new PostEditorActionHandler(1, editor3, AuthStateHolder.class, "skill", "skill(Ljava/lang/String;)V", 0, (byte) 17);
+                composer.updateRememberedValue(skillRef);
+            }
+            FunctionReferenceImpl onSkill = (FunctionReferenceImpl) skillRef;
+            AuthStateHolder editor4 = viewModel.pendingActions;
+            boolean contactChanged = composer.changedInstance(editor4);
+            Object contactRef = composer.rememberedValue();
+            if (contactChanged || contactRef == empty) {
+                contactRef = new MethodReference(2, editor4, AuthStateHolder.class, "contact", "contact(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                        (byte) 0);
+                composer.updateRememberedValue(contactRef);
+            }
+            FunctionReferenceImpl onContact = (FunctionReferenceImpl) contactRef;
+            AuthStateHolder editor5 = viewModel.pendingActions;
+            boolean addContactChanged = composer.changedInstance(editor5);
+            Object addContactRef = composer.rememberedValue();
+            if (addContactChanged || addContactRef == empty) {
+                addContactRef = new PostEditorActionHandler(1, editor5, AuthStateHolder.class, "addContact", "addContact(Ljava/lang/String;)V", 0, (byte) 18);
+                composer.updateRememberedValue(addContactRef);
+            }
+            FunctionReferenceImpl onAddContact = (FunctionReferenceImpl) addContactRef;
+            AuthStateHolder editor6 = viewModel.pendingActions;
+            boolean removeContactChanged = composer.changedInstance(editor6);
+            Object removeContactRef = composer.rememberedValue();
+            if (removeContactChanged || removeContactRef == empty) {
+                removeContactRef = new PostEditorActionHandler(1, editor6, AuthStateHolder.class, "removeContact", "removeContact(Ljava/lang/String;)V", 0, (byte) 6);
+                composer.updateRememberedValue(removeContactRef);
+            }
+            FunctionReferenceImpl onRemoveContact = (FunctionReferenceImpl) removeContactRef;
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveRef = composer.rememberedValue();
+            if (saveChanged || saveRef == empty) {
+                saveRef = new MethodReference(0, viewModel, ProfileEditViewModel2.class, "save", "save()V", 0, (byte) 6);
+                composer.updateRememberedValue(saveRef);
+            }
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveRef;
+            boolean saveContactsChanged = composer.changedInstance(viewModel);
+            Object saveContactsRef = composer.rememberedValue();
+            if (saveContactsChanged || saveContactsRef == empty) {
+                saveContactsRef = new MethodReference(0, viewModel, ProfileEditViewModel2.class, "saveContacts", "saveContacts()V", 0, (byte) 7);
+                composer.updateRememberedValue(saveContactsRef);
+            }
+            FunctionReferenceImpl onSaveContacts = (FunctionReferenceImpl) saveContactsRef;
+            boolean saveNameChanged = composer.changedInstance(viewModel);
+            Object saveNameRef = composer.rememberedValue();
+            if (saveNameChanged || saveNameRef == empty) {
+                saveNameRef = new MethodReference(0, viewModel, ProfileEditViewModel2.class, "saveName", "saveName()V", 0, (byte) 8);
+                composer.updateRememberedValue(saveNameRef);
+            }
+            FunctionReferenceImpl onSaveName = (FunctionReferenceImpl) saveNameRef;
+            boolean loadChanged = composer.changedInstance(viewModel);
+            Object loadRef = composer.rememberedValue();
+            if (loadChanged || loadRef == empty) {
+                loadRef = new MethodReference(0, viewModel, ProfileEditViewModel2.class, "load", "load()V", 0, (byte) 9);
+                composer.updateRememberedValue(loadRef);
+            }
+            FunctionReferenceImpl onLoad = (FunctionReferenceImpl) loadRef;
+            AuthStateHolder editor7 = viewModel.pendingActions;
+            boolean moveContactChanged = composer.changedInstance(editor7);
+            Object moveContactRef = composer.rememberedValue();
+            if (moveContactChanged || moveContactRef == empty) {
+                // K6 r28: IndexedSetterRef is ActionInvoker (this constructor, kind 29: its default, the contact move)
+                moveContactRef = new ActionInvoker(2, editor7, AuthStateHolder.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
+                composer.updateRememberedValue(moveContactRef);
+            }
+            FunctionReferenceImpl onMoveContact = (FunctionReferenceImpl) moveContactRef;
+            AuthStateHolder editor8 = viewModel.pendingActions;
+            boolean currentDoingChanged = composer.changedInstance(editor8);
+            Object currentDoingRef = composer.rememberedValue();
+            if (currentDoingChanged || currentDoingRef == empty) {
+                currentDoingRef = new PostEditorActionHandler(1, editor8, AuthStateHolder.class, "currentDoing", "currentDoing(Ljava/lang/String;)V", 0, (byte) 7);
+                composer.updateRememberedValue(currentDoingRef);
+            }
+            FunctionReferenceImpl onCurrentDoing = (FunctionReferenceImpl) currentDoingRef;
+            AuthStateHolder editor9 = viewModel.pendingActions;
+            boolean genderChanged = composer.changedInstance(editor9);
+            Object genderRef = composer.rememberedValue();
+            if (genderChanged || genderRef == empty) {
+                genderRef = new PostEditorActionHandler(1, editor9, AuthStateHolder.class, "gender", "gender(Ljava/lang/String;)V", 0, (byte) 8);
+                composer.updateRememberedValue(genderRef);
+            }
+            FunctionReferenceImpl onGender = (FunctionReferenceImpl) genderRef;
+            // Labels of the skills currently selected in the catalog
+            Iterable groups = (Iterable) ((ProfileRoleEditorUiState) catalogState.getValue()).categories;
+            ArrayList allItems = new ArrayList<>();
+            for (ProfileRoleCategoryUiModel group : (Iterable<ProfileRoleCategoryUiModel>) groups) {
+                kotlin.collections.CollectionsKt.addAll(allItems, (Iterable) group.choices);
+            }
+            ArrayList selectedItems = new ArrayList<>();
+            // Skills keep catalog order, group by group, filtered by the selected id set.
+            for (Object item : allItems) {
+                ProfileRoleChoiceUiModel skillItem = (ProfileRoleChoiceUiModel) item;
+                if (((ProfileRoleEditorUiState) catalogState.getValue()).selectedKeys.contains(skillItem.key)) {
+                    selectedItems.add(item);
+                }
+            }
+            ArrayList selectedLabels = new ArrayList<>(CommentComposablesKt.sizeOrDefault(selectedItems, 10));
+            for (ProfileRoleChoiceUiModel skillItem : (ArrayList<ProfileRoleChoiceUiModel>) selectedItems) {
+                selectedLabels.add(skillItem.text);
+            }
+            boolean leaveChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
+            Object leaveLambda = composer.rememberedValue();
+            if (leaveChanged || leaveLambda == empty) {
+                leaveLambda = new LeaveLambdas(layoutTarget, uiState, leaveDialogState, (byte) 2);
+                composer.updateRememberedValue(leaveLambda);
+            }
+            Function0 onBack = (Function0) leaveLambda;
+            boolean pickChanged = composer.changedInstance(viewModel) | composer.changed(pickerState) | composer.changed(openPicker) | composer.changedInstance(launcher);
+            Object pickLambda = composer.rememberedValue();
+            if (pickChanged || pickLambda == empty) {
+                pickLambda = new ProfileEditCoroutine(viewModel, openPicker, launcher, pickerState, (byte) 0);
+                composer.updateRememberedValue(pickLambda);
+            }
+            Function1 onPick = (Function1) pickLambda;
+            ComposableLambdaImpl skillSection = ComposeSupport.rememberComposableLambda(-683533096, new ComposeScreenLambda4(catalogState, layoutTarget, catalogViewModel, (byte) 19), composer);
+            ComposableLambdaImpl pickerSection = ComposeSupport.rememberComposableLambda(-1955981927, new ProfileLinkHandler((byte) 0, viewModel, uiState), composer);
+            ComposableLambdaImpl emptyContent = ComposeSingletons.EMPTY_CONTENT;
+            ComposeUtils4.ProfileEditorScreen(value, onBack, (Function1) onName, (Function1) onDescription, (Function1) onSkill, (Function2) onContact,
+                    (Function1) onAddContact, (Function1) onRemoveContact, onPick, (Function0) onSave, (Function0) onLoad, (Function2) onMoveContact,
+                    (Function1) onCurrentDoing, (Function1) onGender, selectedLabels, skillSection, pickerSection, emptyContent, (Function0) onSaveContacts,
+                    (Function0) onSaveName, composer, 8);
+            if ((Boolean) leaveDialogState.getValue()) {
+                composer.startReplaceGroup(-514430285);
+                // Message priority: a sent save request comes first, then an unconfirmed save,
+                // then plain unsaved changes.
+                String message = ((ContactEditorState) uiState.getValue()).isSubmitting ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANT_BE)
+                        : ((ContactEditorState) uiState.getValue()).isSaveUnconfirmed
+                        ? ComposeUtils5.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_LEAVING_WONT_CANCEL_THE)
+                        : ComposeUtils5.getLocalizedString(StringResource.UNSAVED_PROFILE_CHANGES_WILL_BE_LOST_AND_LOCAL_OPERATIONS);
+                String title = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING);
+                String confirmLabel = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
+                boolean confirmChanged = composer.changedInstance(layoutTarget);
+                Object confirmLambda = composer.rememberedValue();
+                if (confirmChanged || confirmLambda == empty) {
+                    confirmLambda = new NavigateBackAction(layoutTarget, (byte) 0);
+                    composer.updateRememberedValue(confirmLambda);
+                }
+                Function0 onConfirm = (Function0) confirmLambda;
+                boolean dialogChanged = composer.changed(leaveDialogState);
+                Object dismissDialog = composer.rememberedValue();
+                if (dialogChanged || dismissDialog == empty) {
+                    dismissDialog = new FlagToggle(leaveDialogState, (byte) 18);
+                    composer.updateRememberedValue(dismissDialog);
+                }
+                CommunityContentUtils.confirmDialog(title, message, confirmLabel, onConfirm, (Function0) dismissDialog, true, false, null, null, false, null, false, null, null,
+                        false, false, false, false, composer, 196608, 0, 1048512);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-513893086);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouteRecomposeLambdas(layoutTarget, onFinished, changed, (byte) 3);
+        }
     }
 }

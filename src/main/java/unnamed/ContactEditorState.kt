@@ -82,6 +82,12 @@ data class ContactEditorState(
     @JvmField val savedCount: Int = attempts
     @JvmField val isSaveUnconfirmed: Boolean = canRetry
 
+    /**
+     * K2 r44: the target the profile editor route's effect (NavigateEffect kind 2) is keyed on, read by its tree body;
+     * nothing in the build names one (the first commit's ProfileEditViewModel2 sets none).
+     */
+    @JvmField val scrollTarget: Int? = null
+
     /** A name is required (ProfileDrafts.validate's rule). */
     fun isValid(): Boolean = !draftName.isNullOrBlank()
 

@@ -21,6 +21,7 @@ public final class NavigateBackAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: // K2 r44: the profile editor route's leave dialog confirmed
             case 2: // part settings: the profile search's close
                 nav.popBackStack();
                 break;

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 // direct pick (ProfileImagePick) is not written (its kind says so when invoked); nothing in the editor invokes it.
 // part contactqr: the plain photo result (ProfileEditStateAction 1, a contact's QR image) reads the contact.
 
-/** The sheet's finish effect (kind 2): once the editor reports finished, the editor is left. */
+/** The sheet's finish effect (kind 2) and the profile editor route's (kind 1): once the editor reports finished, the editor is left. */
 class FinishEffect(
     private val onExit: Function0<*>,
     private val state: State<*>,
@@ -29,7 +29,8 @@ class FinishEffect(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
-            2 -> if ((state.value as ContactEditorState).finished) onExit.invoke()
+            // kind 1 (K2 r44): the profile editor route's, the same
+            1, 2 -> if ((state.value as ContactEditorState).finished) onExit.invoke()
             else -> throw UnsupportedOperationException("FinishEffect kind $kind is not written")
         }
         return Unit
