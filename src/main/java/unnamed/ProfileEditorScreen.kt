@@ -16,9 +16,11 @@ import androidx.navigation.NavController
 
 /*
  * part sheet: the profile editor (route profile/edit?mode={mode}, ScreenContentLambda6 kind 0), composed plainly. The
- * tree's body of this shape is BonjourUtilsKt.ProfileEditorRoute (held out in BonjourUtilsKtRest with
- * ComposeUtils4.ProfileEditorScreen, the skill catalog and the picker glue); the editor it binds is the profile details
- * editor, ProfileEditViewModel2 (DI#46). Back (onFinished: the account page reloads), the name and bio fields,
+ * tree's body of this shape is BonjourUtilsKt.ProfileEditorRoute (in the build since K2 r44, with
+ * ComposeUtils4.ProfileEditorScreen, the skill catalog and the picker glue; the route is not switched to it yet: its
+ * page shows My profile, Digital profile, Bonjour contact details, the name, Bio, Tags, Cancel and Save, and the
+ * editor tests here follow this form's tags); the editor it binds is the profile details editor, ProfileEditViewModel2
+ * (DI#46). Back (onFinished: the account page reloads), the name and bio fields,
  * gender, current doing, skills and the contact entries (part sheet2), Save (the whole draft in one PUT user/profile) and the editor's message (a failed load: Try again reloads).
  */
 @Composable
