@@ -156,4 +156,30 @@ public final class ColorConverter {
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
     }
+
+    // K6 r44 (app code the tree merged into this class): a post row, whose restart lambda is SwitchLambda kind 6 (the post
+    // and its open, comment and delete actions; no file held its body), written plain from that call: the author and the
+    // text, a tap on which opens the post, then Comment and, where the post may be deleted, Delete.
+    public static void renderPost(FeedPostUiModel post, kotlin.jvm.functions.Function0 onPostClick, kotlin.jvm.functions.Function0 onCommentClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596422);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    postText(post.authorName + "\n" + post.content, onPostClick, (zw1) c);
+                    postText(ComposeUtils5.getLocalizedString(StringResource.COMMENT), onCommentClick, (zw1) c);
+                    if (post.canDelete) {
+                        postText(ComposeUtils5.getLocalizedString(StringResource.DELETE), onDeleteClick, (zw1) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(post, onPostClick, onCommentClick, onDeleteClick, changed, (byte) 6);
+        }
+    }
+
+    private static void postText(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true,
+                null, null, onClick), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
 }

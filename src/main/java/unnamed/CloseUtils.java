@@ -350,4 +350,22 @@ public final class CloseUtils {
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction), 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
+
+    // K6 r44: a post detail discussion row, whose restart lambda is SwitchLambda kind 5 (the row, the detail's state, its
+    // handlers and the content after a comment; no file held its body), written plain: the row's comment as the tree's
+    // comment row (ComposeScreenLambda kind 15: the comment, the handlers, the trailing content), indented by its depth
+    // (a reading). The discussion groups (CommentComponents.renderCommentGroup) show their rows through it.
+    public static void renderDiscussion(DiscussionRow row, PostDetailUiState uiState, ModifierHolder handlers,
+            kotlin.jvm.functions.Function3 content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596421);
+        androidx.compose.foundation.layout.LayoutsKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F * row.depth, 0.0F, 0.0F, 0.0F),
+                null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    new ComposeScreenLambda(row.comment, handlers, 0L, content).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(row, uiState, handlers, content, changed, (byte) 5);
+        }
+    }
 }

@@ -11,10 +11,9 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * One discussion group of the post detail in its plainest form: a divider above every group but the first
- * ([divided]), then each of its rows through the caller's [commentContent] (the row, the composer, no changed flags).
- * [uiState] and [handlers] (the detail's state and its row handlers) reach the rows through that content.
+ * ([divided]), then each of its rows (K6 r44: the tree's discussion row, CloseUtils.renderDiscussion, with the detail's
+ * [uiState], its row [handlers] and the [commentContent] shown after each comment).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun renderCommentGroup(
     group: List<*>,
@@ -28,7 +27,7 @@ fun renderCommentGroup(
             DividerComposables.renderDivider(null, 0f, 0L, currentComposer as zw1, 0, 7)
         }
         for (row in group) {
-            commentContent.invoke(row, currentComposer, 0)
+            CloseUtils.renderDiscussion(row as DiscussionRow, uiState, handlers, commentContent, currentComposer as zw1, 0)
         }
     }
 }

@@ -279,4 +279,25 @@ public final class ComposableUiKt {
         scope.items(rows.size(), key, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true,
                 new GroupMemberItemContent(rows, onClick)));
     }
+
+    // K6 r44: a linked platform account (the tree's ComposeWidgets.PlatformAccountContent), whose restart lambda is
+    // SwitchLambda kind 21 (the account's name and email, the modifier and a dispatcher, the tree's AbstractDispatcher, here
+    // the real CoroutineDispatcher; no file held its body), written plain from that call: the name, then the email.
+    public static void PlatformAccountContent(String username, String email, androidx.compose.ui.Modifier modifier,
+            kotlinx.coroutines.CoroutineDispatcher dispatcher, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596423);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            for (String line : new String[] {username, email}) {
+                if (line != null && !line.isEmpty()) {
+                    androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                            null, (zw1) c, 0, 0, 0x2000);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(username, email, dispatcher, modifier, changed, (byte) 21);
+        }
+    }
 }

@@ -778,6 +778,56 @@ public final class SwitchLambda implements Function2 {
                     BuildConfig.actionRow(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
                     return unit;
                 }
+            // K6 r44 (moved back from SwitchLambdaRest): kinds 0, 5, 6 and 21, the restarts of DetailCards.DetailCard (the
+            // profile grid editor's save card), CloseUtils.renderDiscussion (a post detail discussion row),
+            // ColorConverter.renderPost (a post row) and ComposableUiKt.PlatformAccountContent (ComposeWidgets, a linked
+            // account): no file held those bodies, written plain from these calls; AbstractDispatcher retyped to the real
+            // CoroutineDispatcher
+            case 0:
+                {
+                    ProfileGridEditUiState uiState = (ProfileGridEditUiState) first;
+                    DialogController dialogController = (DialogController) second;
+                    Function0 onDismiss = (Function0) third;
+                    Modifier modifier = (Modifier) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    DetailCards.DetailCard(uiState, dialogController, onDismiss, modifier, composer,
+                            BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    DiscussionRow node = (DiscussionRow) first;
+                    PostDetailUiState uiState = (PostDetailUiState) second;
+                    ModifierHolder modifierHolder = (ModifierHolder) third;
+                    Function3 functions = (Function3) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    CloseUtils.renderDiscussion(node, uiState, modifierHolder, functions, composer, BitUtils.updateChangedFlags(385));
+                    return unit;
+                }
+            case 6:
+                {
+                    FeedPostUiModel post = (FeedPostUiModel) first;
+                    Function0 onPostClick = (Function0) third;
+                    Function0 onCommentClick = (Function0) second;
+                    Function0 onDeleteClick = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    ColorConverter.renderPost(post, onPostClick, onCommentClick, onDeleteClick, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    String username = (String) first;
+                    String email = (String) second;
+                    Modifier modifier = (Modifier) fourth;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) third;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    ComposableUiKt.PlatformAccountContent(username, email, modifier, dispatcher, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
             // video's preview: VideoPreviews.rememberVideoPreview is UiHelpers2.rememberVideoPreview, MediaPagers'
             // MediaPreviewPager is MediaPreviewGallery's (MediaDefaults.DEFAULT its default content,
