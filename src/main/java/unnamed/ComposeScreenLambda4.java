@@ -1297,6 +1297,29 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // K6 r44 (moved back from ComposeScreenLambda4Rest): variant 22, the profile details form's header (the tree's
+            // ProfileDetailsForm, AppUiHelpersRest, makes it as its FlowRow's content: the state, the photo pick, the photo
+            // removal): ProfileState is ContactEditorState (K2 r43), its b() isEditable() (the written form's Change photo is
+            // enabled by it, a reading), AvatarMorph.a ProfileDetailSections.KeyedSection (the same key, modifier, two flags
+            // and content); ProfileHeaderLambda kind 10 (the avatar and its removal) and MdHelper.h (Change photo) written
+            case 22: {
+                // Slot mapping for this variant: second feeds the MdHelper row and third is passed
+                // into the avatar header content.
+                ContactEditorState profileState = (ContactEditorState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function04 = (Function0)this.third;
+                FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                flowRowScopeInstance.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    ProfileDetailSections.KeyedSection("avatar", null, true, false, ComposableLambdas.E(540600771, new ProfileHeaderLambda(profileState, function04, (byte) 10), composer), composer, 24966, 10);
+                    MdHelper.h(profileState.isEditable(), function0, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 23, the library's tabs (Bookmarks, Likes, History) in
             // a column, each a menu row (no file creates it): LibraryTab is LibraryKind, LibraryViewModel
             // CommunityLibraryViewModel2, SizeKey ButtonSize, TabClickHandler kind 16 LambdaDispatcher3 kind 16 (the same

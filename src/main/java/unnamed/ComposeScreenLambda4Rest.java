@@ -112,24 +112,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 throw new IllegalStateException("ComposeScreenLambda4Rest variant " + this.variant + " is in ComposeScreenLambda4");
             // K7 r29: variant 24 (a profile's empty posts) is in ComposeScreenLambda4
             // K6 r42: variant 23 (the library's tabs) is in ComposeScreenLambda4
-            case 22: {
-                // Slot mapping for this variant: second feeds the MdHelper row and third is passed
-                // into the avatar header content.
-                ProfileState profileState = (ProfileState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function04 = (Function0)this.third;
-                FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                flowRowScopeInstance.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    AvatarMorph.a("avatar", null, true, false, ComposableLambdas.E(540600771, new ProfileHeaderLambda(profileState, function04, (byte) 10), composer), composer, 24966, 10);
-                    MdHelper.h(profileState.b(), function0, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r44: variant 22 (the profile details form's header: avatar section and Change photo) is in ComposeScreenLambda4
             case 21: {
                 ProfileUiModel2 profileUiModel2 = (ProfileUiModel2)this.first;
                 ProfileEditorState profileEditorState = (ProfileEditorState)this.third;

@@ -46,7 +46,8 @@ fun ProfileDetailHeader(
 @Composable
 fun KeyedSection(
     key: String,
-    modifier: Modifier,
+    // K6 r44: defaulted, as ComposeScreenLambda4 variant 22 (the profile details form's avatar section) leaves it
+    modifier: Modifier = Modifier,
     first: Boolean = false,
     second: Boolean = false,
     content: Function2<Any?, Any?, Any?>,
