@@ -1285,6 +1285,18 @@ object ComposeHelpers2 {
             scope.d = PlaceholderRestartLambda(offsetX, offsetY, scale, iconRes, large, changed)
         }
     }
+
+    // K6 r44: the people search's placeholder, whose restart is SaversDispatcher kind 28 (changed first, then the composer;
+    // no file held its body and nothing else calls it), written plain: an empty box over the search's area.
+    @JvmStatic
+    fun PeopleSearchPlaceholder(changed: Int, composer: zw1) {
+        composer.startRestartGroup(-1319403361)
+        BoxLayouts.box(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), "people-search-placeholder"), composer, 0)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = SaversDispatcher(changed, 28.toByte())
+        }
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */
