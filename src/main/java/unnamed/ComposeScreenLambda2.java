@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.BiasAlignment;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,6 +101,114 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         // K6b r44 (moved back from ComposeScreenLambda2Rest): kind 2, the account guard's requirement content (keyed on
+         // AccountGuardState's epoch and its requirement code): ResourceCloser.DeleteAccountContent and ReplyTargetStateUpdate
+         // (a Function1 over SessionViewModel whose body no file holds) written from this call
+         case 2: {
+            SessionViewModel sessionViewModel = (SessionViewModel)this.secondary;
+            State mutableState = (MutableState)this.primary;
+            String string = (String)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            string.getClass();
+            // When bits 1 and 2 of n are both clear, they are filled from composer.f(string): 4 if
+            // it is true, 2 otherwise. Example: n = 0 with f true becomes 4, and that is what n &
+            // 0xE later passes on.
+            if ((n & 6) == 0) {
+               n |= composer.f(string) ? 4 : 2;
+            }
+            // The mask here is 0x13 rather than 0x11 because bit 1 is now in use. The result is
+            // false only when (n & 0x13) == 18, for example n = 18; n = 20 gives true.
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // The group key is combined with the guard state's epoch and the user string, so a
+               // change in either starts a different group. It is closed by composer.q(false) at
+               // the end of this branch.
+               composer.Y(-747839977, composer.D(((AccountGuardState)mutableState.getValue()).epoch, string));
+               boolean bl5 = composer.h(sessionViewModel);
+               Object function1 = composer.M();
+               if (bl5 || function1 == ComposerEmpty.EMPTY) {
+                  function1 = new ReplyTargetStateUpdate(sessionViewModel, (byte)0);
+                  composer.j0(function1);
+               }
+               Function1 function13 = (Function1)function1;
+               boolean bl6 = composer.h(sessionViewModel);
+               Object deferredAction = composer.M();
+               if (bl6 || deferredAction == ComposerEmpty.EMPTY) {
+                  deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
+                  composer.j0(deferredAction);
+               }
+               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
+               composer.q(false);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K6b r44 (moved back from ComposeScreenLambda2Rest): kind 14, a banner's labels in a flow row: its banner and
+         // presentation are not the bootstrap's CommunityBanner and BannerPresentation (no tags, subtitle, emphasis, link or
+         // label colour and style), so BannerLabels and BannerLabelStyle are written from this body with the members it
+         // reads, and FlowCollectHelper.CountBadge/LabelText plain from their calls; no file creates this kind
+         case 14: {
+            BannerLabels communityBanner = (BannerLabels)this.secondary;
+            BannerLabelStyle bannerPresentation = (BannerLabelStyle)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string;
+               String string4 = null;
+               List list = communityBanner.tags;
+               String string2 = communityBanner.subtitle;
+               // With no tags, the badge appears only when memberCount is above 10. Example: 150
+               // maps to "99+", 42 to "42", and 10 or less to null, which hides the badge. With
+               // tags present, the badge is always shown.
+               if (((Collection)list).isEmpty()) {
+                  long l = communityBanner.memberCount;
+                  if (l > 99L) {
+                     string4 = "99+";
+                  } else if (l > 10L) {
+                     string4 = String.valueOf(l);
+                  }
+                  if (string4 == null) {
+                     composer.a0(744652511);
+                  } else {
+                     // This key matches the one in the tags branch, so the badge keeps the same
+                     // group whichever condition showed it. string4 only decides whether it is
+                     // shown; its text is never passed to CountBadge.
+                     composer.a0(-1777094920);
+                     FlowCollectHelper.CountBadge(communityBanner, composer, 0);
+                  }
+               } else {
+                  composer.a0(-1777094920);
+                  FlowCollectHelper.CountBadge(communityBanner, composer, 0);
+               }
+               composer.q(false);
+               // An empty subtitle draws nothing, but it still opens and closes its own group.
+               if (string2.length() > 0) {
+                  composer.a0(744706203);
+                  FlowCollectHelper.LabelText(string2, bannerPresentation.labelColor, bannerPresentation.labelStyle, communityBanner.emphasized, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.a0(744833055);
+                  composer.q(false);
+               }
+               // A trailing marker glyph is added only when the banner has a link. It uses the
+               // same colour, style and emphasis as the subtitle.
+               if (communityBanner.link != null) {
+                  composer.a0(744905130);
+                  string = "\u203a";
+                  FlowCollectHelper.LabelText(string, bannerPresentation.labelColor, bannerPresentation.labelStyle, communityBanner.emphasized, composer, 6);
+                  composer.q(false);
+               } else {
+                  composer.a0(745017567);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 0, the about page's legal rows (ExceptionUtils.ClickableRow is
          // CloseUtils.TextButton, the row the update check's other style calls with the same arguments; LegalLink is TermsLink,
          // the further legal texts ComposeLambdaBlock kind 3 lists (ALL its entries, labelKey its titleKey))

@@ -89,4 +89,20 @@ public final class FlowCollectHelper {
             scope.d = new SwitchLambda(state, onRestart, onWeChat, onContinue, changed, (byte) 20);
         }
     }
+
+    // K6b r44: ComposeScreenLambda2 kind 14's badge and labels; no file holds their bodies, so they are written plain from
+    // those calls (readings): the badge is the member count, 99+ past 99 (the rule that body shows it by), or the first tag
+    // when there are tags; a label is its text in the given colour and style, semi-bold when emphasized.
+    public static void CountBadge(BannerLabels banner, zw1 composer, int changed) {
+        String count = !banner.tags.isEmpty() ? String.valueOf(banner.tags.get(0))
+                : banner.memberCount > 99L ? "99+" : String.valueOf(banner.memberCount);
+        androidx.compose.material3.TextKt.Text(count, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
+    public static void LabelText(String text, long color, hv5 style, boolean emphasized, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, ModifierCompanion.INSTANCE, color, 0L, null,
+                emphasized ? TextWeight.SEMI_BOLD : null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                emphasized ? 262104 : 262136);
+    }
 }

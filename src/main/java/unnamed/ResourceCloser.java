@@ -13,4 +13,15 @@ public final class ResourceCloser {
             int defaults) {
         BonjourUiUtils.TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /**
+     * K6b r44: the account guard's requirement content (ComposeScreenLambda2 kind 2: the changed flags, the composer, the
+     * requirement code, the session's logout and a Function1 over it). No file holds its body: a reading in its plainest
+     * form, the code the guard stopped on and the gate's Sign out; nothing it shows hands the Function1 a value.
+     */
+    public static void DeleteAccountContent(int changed, zw1 composer, String code,
+            kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function1 onAction) {
+        AppComponents.text(code, null, composer);
+        AppComponents.text(LocalizedStrings.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE), onSignOut, composer);
+    }
 }
