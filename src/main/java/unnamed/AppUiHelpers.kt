@@ -1334,7 +1334,9 @@ fun ProfileDetailsScreen(
 // EditorHeaderRow ComposeScreenLambda4 variant 22, TextFieldBody OptionalActionComposable, ScreenPart ComposeContentLambda kind 9
 // (the tags with their roles, a tap adding more), UiBlocks.lambda/errorText ComposableLambdas.rememberComposableLambda/
 // ErrorMessage, DetailsFormRecompose ComposableDispatchLambda2 case 3; its callers pass a second changed word (changed1).
-// It takes AppUiHelpers.ProfileDetailsContent's place once ComposeScreenLambda4 variant 22 (part K6's held-out kind) is in.
+// K2b r44: the account tab's details (ScreenContentLambda3 kind 2, ComposableDispatchLambda2 case 3) show it; the written
+// AppUiHelpers.ProfileDetailsContent is gone. The avatar section's action is the editor's direct pick (ProfileImagePick 25),
+// Change photo the image source sheet (FocusClearLambda 2); OptionalActionComposable reads the name and bio drafts.
 fun ProfileDetailsForm(
     state: ContactEditorState,
     draft: ProfileUiModel,
@@ -1343,7 +1345,7 @@ fun ProfileDetailsForm(
     onNameDone: () -> Unit,
     onDescriptionChange: (Any?) -> Unit,
     onDescriptionDone: () -> Unit,
-    onRemovePhoto: () -> Unit,
+    onAvatarPick: () -> Unit,
     onPickPhoto: () -> Unit,
     onClose: () -> Unit,
     onEditTags: () -> Unit,
@@ -1364,7 +1366,7 @@ fun ProfileDetailsForm(
         (if (composer.changedInstance(onNameDone)) 16384 else 8192) or
         (if (composer.changedInstance(onDescriptionChange)) 131072 else 65536) or
         (if (composer.changedInstance(onDescriptionDone)) 1048576 else 524288) or
-        (if (composer.changedInstance(onRemovePhoto)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onAvatarPick)) 8388608 else 4194304) or
         (if (composer.changedInstance(onPickPhoto)) 67108864 else 33554432)
     val dirtyExtra = changed1 or (if (composer.changedInstance(onEditTags)) 4 else 2) or
         (if (composer.changedInstance(onRetry)) 32 else 16)
@@ -1392,7 +1394,7 @@ fun ProfileDetailsForm(
             0,
             ComposableLambdas.rememberComposableLambda(
                 960075920,
-                ComposeScreenLambda4(22.toByte(), displayState, onPickPhoto, onRemovePhoto, false),
+                ComposeScreenLambda4(22.toByte(), displayState, onPickPhoto, onAvatarPick, false),
                 composer,
             ),
             composer,
@@ -1464,7 +1466,7 @@ fun ProfileDetailsForm(
     if (scope != null) {
         scope.d = ComposableDispatchLambda2(
             state, draft, tagState, onNameChange, onNameDone, onDescriptionChange, onDescriptionDone,
-            onRemovePhoto, onPickPhoto, onClose, onEditTags, onRetry, changed,
+            onAvatarPick, onPickPhoto, onClose, onEditTags, onRetry, changed,
         )
     }
 }

@@ -34,7 +34,8 @@ public final class OptionalActionComposable implements Function2 {
                     if (composer.shouldExecute(
                             flags & 1,
                             (flags & 3) != 2)) {
-                        String header = options.headline;
+                        // K2b r44: the name the account tab's details editor edits (AuthStateHolder.name sets draftName)
+                        String header = options.name == null ? "" : options.name;
                         // Enabled state is read when this composes, not captured earlier.
                         boolean visible = options.isEditable();
                         BonjourUiUtils.NameSection(header, content, visible, onAction, composer, 0);
@@ -50,7 +51,8 @@ public final class OptionalActionComposable implements Function2 {
                     if (composer.shouldExecute(
                             flags & 1,
                             (flags & 3) != 2)) {
-                        String label = options.label;
+                        // K2b r44: the bio it edits (AuthStateHolder.description sets draftBio)
+                        String label = options.bio == null ? "" : options.bio;
                         boolean isEnabled = options.isEditable();
                         BonjourUiUtils.NameInputField(label, content, isEnabled, onAction, composer, 0);
                     } else {

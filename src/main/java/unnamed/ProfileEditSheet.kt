@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 
 // part sheet: the names the account tab's inline editor sheet (ComposeScreenRouter.profileEditorSheet) and its content
 // (ScreenContentLambda3 kind 2) bind. part avatar: the image source sheet and the avatar's pick, crop and upload; the
-// direct pick (ProfileImagePick) is not written (its kind says so when invoked); nothing in the editor invokes it.
+// direct pick (ProfileImagePick, K2b r44) is the tree's details form's avatar section action.
 // part contactqr: the plain photo result (ProfileEditStateAction 1, a contact's QR image) reads the contact.
 
 /** The sheet's finish effect (kind 2) and the profile editor route's (kind 1): once the editor reports finished, the editor is left. */
@@ -65,9 +65,12 @@ class FocusClearLambda(
     }
 }
 
-/** The editor's direct image pick (kind 25, over the sheet's pick callback): not written (no control of the plain form picks directly). */
-class ProfileImagePick(private val onSelect: Function1<*, *>, private val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ProfileImagePick kind $kind is not written")
+/**
+ * The editor's direct image pick (kind 25, over the sheet's pick callback, ProfileEditCoroutine kind 1): the avatar's
+ * pick with its crop (no image target), the action the tree's ProfileDetailsForm hands its avatar section.
+ */
+class ProfileImagePick(private val onSelect: Function1<Any?, *>, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = onSelect.invoke(null)
 }
 
 /** The image source sheet's content (kind 25): Change photo closes the sheet and picks the avatar (no image target). */

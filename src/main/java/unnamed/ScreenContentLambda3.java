@@ -213,8 +213,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     Function0 onLoad = (Function0) loadRef;
                     // The changed argument is a fixed 8, not derived from changed (part sheet: with the second
                     // changed word of a twelve-parameter composable). this.$onCancel and onAdd are passed through
-                    // unwrapped.
-                    AppUiHelpers.ProfileDetailsContent(details, profile, store, onNameChange, onSaveName, onDescriptionChange, onSaveDescription, onSelectAction, onClearFocus, this.$onCancel, onAdd, onLoad, composer, 8, 0);
+                    // unwrapped. K2b r44: the tree's body, AppUiHelpers.ProfileDetailsForm, in place of the written form.
+                    AppUiHelpers.ProfileDetailsForm(details, profile, store, onNameChange, onSaveName, onDescriptionChange, onSaveDescription, onSelectAction, onClearFocus, this.$onCancel, onAdd, onLoad, composer, 8, 0);
                 } else {
                     composer.U();
                 }

@@ -73,12 +73,18 @@ public class ProfileAvatarTest {
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> { synchronized (server.getState()) {
             Object avatar = bob.getFields().get("avatar");
-            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path))
-                    && !ScreenRule.screen(activity).contains(ScreenRule.text(StringResource.SAVING));
+            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path));
         } });
         until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
-        // saved: leaving the editor reloads the page, which shows his avatar
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-        until(() -> find(activity, "profile-edit") != null && find(activity, ScreenRule.text(StringResource.AVATAR, "Bob Li")) != null);
+        // saved: leaving the editor reloads the page, which shows his avatar (back pressed again while the save's end is
+        // still being applied: the tree's form shows no Saving…, so its leave question may come first)
+        until(() -> {
+            if (ScreenRule.screen(activity).contains(ScreenRule.text(StringResource.LEAVE_PROFILE_EDITING_2))) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(StringResource.CANCEL));
+            } else if (find(activity, "profile-edit-back") != null) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+            }
+            return find(activity, "profile-edit") != null && find(activity, ScreenRule.text(StringResource.AVATAR, "Bob Li")) != null;
+        });
     }
 }

@@ -52,24 +52,28 @@ public class ProfileDetailsEditorTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> find(activity, "profile-edit") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
-        until(() -> find(activity, "profile-name") != null);
+        // the tree's details form: the name's and the bio's fields (each labelled Name) with their Done
+        until(() -> find(activity, "Done") != null); // its Done shows while the loaded editor takes edits
         Profile bob = server.getState().getProfiles().get("bob");
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
+        String bio = String.valueOf(bob.getFields().get("description"));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Name", "Bob Lee");
         until(() -> screen(activity).contains("Bob Lee"));
         // an unsaved edit: back asks first, Cancel stays in the editor
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
         until(() -> screen(activity).contains("Leave profile editing?"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
-        until(() -> !screen(activity).contains("Leave profile editing?") && find(activity, "profile-name") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-name-save");
-        until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !screen(activity).contains("Saving…"));
+        until(() -> !screen(activity).contains("Leave profile editing?") && find(activity, "Done") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done", 0);
+        until(() -> "Bob Lee".equals(bob.getFields().get("name")));
         // typed again until the editor takes it (under load the name's save may still be settling)
         until(() -> {
-            ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
+            if (!screen(activity).contains("Builds things") && find(activity, "Done") != null) {
+                ComposeNodeTree.type(ComposeNodeTree.root(activity), bio, "Builds things");
+            }
             return screen(activity).contains("Builds things");
         });
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
-        until(() -> "Builds things".equals(bob.getFields().get("description")) && !screen(activity).contains("Saving…"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done", 1);
+        until(() -> "Builds things".equals(bob.getFields().get("description")));
         // saved: back leaves the editor (pressed again while the save's end is still being applied: a fast answer can
         // come before the screen showed Saving…); the Me tab of a started app shows the saved name and bio
         until(() -> {
@@ -78,7 +82,7 @@ public class ProfileDetailsEditorTest {
             } else if (find(activity, "profile-edit-back") != null) {
                 ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
             }
-            return find(activity, "profile-edit") != null && find(activity, "profile-name") == null;
+            return find(activity, "profile-edit") != null && find(activity, "Name") == null;
         });
         // the settings' account row shows the saved name too
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(unnamed.StringResource.SETTINGS));
