@@ -30,6 +30,26 @@ data class ApplicationUiState(
     /** K3 r39: the read's offline flag and its error (TaggedFlowCollector tag 3 sets them; the screen shows the error). */
     @JvmField val isOffline: Boolean = false,
     @JvmField val errorMessage: String? = null,
+) {
+    /**
+     * K3 r44: the loaded application as the tree's application page reads it (ComposeContentLambda8 variant 1:
+     * uiState.status; no file sets it): made from [application] with each copy, null until one is loaded.
+     */
+    @JvmField val status: ApplicationStatusUiModel? = application?.toStatusUiModel()
+}
+
+/**
+ * The application as the tree's page reads it (ApplicationStatusUiModel; no file makes one): written join, a guess for
+ * what the detail lacks (the status's title and subtitle are its status, the result the unread interview's (none
+ * without one); a work's name is its title, its link its url).
+ */
+internal fun JobMapApplicationDetail.toStatusUiModel(): ApplicationStatusUiModel = ApplicationStatusUiModel(
+    id, jobId, teamSlug, role.orEmpty(), teamName, status.orEmpty(), appliedAt, letter, materials.map { it.name },
+    unreadInterview?.meetingLink, unreadInterview?.meetingNote, unreadInterview?.read ?: false, unreadInterview?.reply,
+    unreadInterview?.result, teamLogo, founder?.name, founder?.avatar,
+    works.map { ApplicationWorkUiModel(it.id, it.title, it.url, it.iconUrl, it.description) },
+    answers.map { ApplicationAnswerUiModel(it.id, it.question, it.answer) }, status.orEmpty(), "",
+    materials, profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },
 )
 
 /** The application detail (DI#6): loads the application and withdraws, answers or deletes it. */

@@ -320,6 +320,10 @@ public abstract class BonjourComponents {
         } else if ((0xc00000 & $changed) == 0) {
             $dirty2 |= $composer.changed(enabled) ? 8388608 : 4194304;
         }
+        // K3 r44: bit 4 defaults the modifier (the application page's interview card passes null with 126)
+        if (($changedOrigin & 4) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
         int $dirty4 = $dirty2 | 0x6000000;
         String resolvedSubtitle;
         // Skipped only at 0x2492490: bit 0 clear, and the low bit set in each field from bit 4 up

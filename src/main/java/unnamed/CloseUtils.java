@@ -350,4 +350,14 @@ public final class CloseUtils {
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction), 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
+
+    // K3 r44: the application record's delete confirm (ComposeContentLambda8 variant 1, the application page, shows it while
+    // its dialog state is set: confirm deletes, dismiss closes); no file held its body: the app's confirm dialog
+    // (CommonScreens.confirmDialog) titled Delete application record, with Delete as its confirm.
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, zw1 composer,
+            int changed) {
+        CommonScreens.confirmDialog(ComposeUtils5.getLocalizedString(StringResource.DELETE_APPLICATION_RECORD), "",
+                ComposeUtils5.getLocalizedString(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null,
+                false, null, null, false, false, false, false, composer, 0x30000, 0, 1048448);
+    }
 }

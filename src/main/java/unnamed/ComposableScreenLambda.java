@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 14 (the developer diagnostics' switches, K3 r34), 25 (the onboarding recovery sheet's content) and
+ * Kinds 3 (the application page's second card, K3 r44), 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 14 (the developer diagnostics' switches, K3 r34), 25 (the onboarding recovery sheet's content) and
  * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
@@ -68,6 +69,20 @@ public final class ComposableScreenLambda implements Function3 {
         this.first = first;
         this.second = second;
         this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Kind 3, the application section. The parameters arrive as first, fourth, second, third, but
+     * each is stored in the field of the same name, and that field is what case 3 reads. The
+     * argument named fourth must be the MutableState given to the delete action, whatever its
+     * position in the call.
+     */
+    public ComposableScreenLambda(ApplicationStatusUiModel first, MutableState fourth, ApplicationUiState second, Function1 third) {
+        kind = (byte) 3;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
         this.third = third;
     }
 
@@ -704,6 +719,129 @@ public final class ComposableScreenLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // Kind 3 (K3 r44, back from ComposableScreenLambdaRest): the application page's second card (ComposeContentLambda8
+            // variant 1 makes it). A header row with edit and delete actions, then the optional materials,
+            // answer and attachment sections. ApplicationStatus is ApplicationStatusUiModel (variant 1 hands its status):
+            // applicationId its jobId (the edit opens the job's form), documents/links materials/works, answer/answerFiles
+            // letter/answers, attachment the applicant's profile (ApplicationProfileUiModel); EditApplicationAction is
+            // DispatchCallback kind 0, ShowDialogAction MutableStateAction kind 8, MaterialsContent ComposeLambdaSwitch
+            // kind 5, AnswerContent ContentLambda7 variant 0, OpenAttachmentAction DeferredAction kind 12 (its homepage),
+            // Surfaces.section ExceptionUtils.section (its content a Function2), Surfaces.attachmentCard CloseUtils.H, ActionButtons.menuAction BonjourComponents.IconButton
+            // (AppIcon ButtonSize), Rows.policy RowLayout.measurePolicy, Layouts AlignmentDefaults, BodyText PostColors.
+            case 3:
+                {
+                    ApplicationStatusUiModel application = (ApplicationStatusUiModel) first;
+                    MutableState dialogState = (MutableState) fourth;
+                    ApplicationUiState uiState = (ApplicationUiState) second;
+                    Function1 onAction = (Function1) third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        BiasAlignment.Vertical alignTop = AlignmentDefaults.TopVerticalAlignment;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SpaceBetween, alignTop, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, rowPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+                        Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+                        Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+                        Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+                        String title = StringResolver.get(StringResource.MY_APPLICATIONS);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        int baseSize = PostColors.stable;
+                        TextStyle titleStyle = PostColors.textStyleOf(15, true);
+                        TextKt.Text(title, weight, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 0, 0, 131064);
+                        String applicationId = application.jobId;
+                        // Without an applicationId no edit action is offered. The empty group
+                        // keeps the edit action's slot out of the layout.
+                        if (applicationId == null) {
+                            composer.startGroup(1445840182);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1445840183);
+                            String editLabel = StringResolver.get(StringResource.EDIT_APPLICATION);
+                            boolean editChanged = composer.changed(onAction) | composer.changed(applicationId);
+                            Object cachedEdit = composer.rememberedValue();
+                            if (editChanged || cachedEdit == empty) {
+                                cachedEdit = new DispatchCallback(onAction, applicationId, (byte) 0);
+                                composer.updateRememberedValue(cachedEdit);
+                            }
+                            Function0 onEdit = (Function0) cachedEdit;
+                            BonjourComponents.IconButton(editLabel, ButtonSize.Edit, onEdit, null, false, 0L, false, composer, 48, 120);
+                            composer.endGroup(false);
+                        }
+                        String deleteLabel = StringResolver.get(StringResource.DELETE_APPLICATION_RECORD);
+                        boolean dialogChanged = composer.changed(dialogState);
+                        Object cachedDelete = composer.rememberedValue();
+                        if (dialogChanged || cachedDelete == empty) {
+                            cachedDelete = new MutableStateAction(dialogState, (byte) 8);
+                            composer.updateRememberedValue(cachedDelete);
+                        }
+                        Function0 onDelete = (Function0) cachedDelete;
+                        // Delete stays visible but is disabled while a delete is in progress.
+                        boolean deleteEnabled = !uiState.isDeleting;
+                        BonjourComponents.IconButton(deleteLabel, ButtonSize.Delete, onDelete, null, deleteEnabled, 0L, false, composer,
+                                48, 104);
+                        // Closes the header row's node; the sections below are siblings of the
+                        // row.
+                        composer.endGroup(true);
+                        // The materials section is left out only when there are no documents and
+                        // no links.
+                        if (((Collection) application.materials).isEmpty() && ((Collection) application.works).isEmpty()) {
+                            composer.startGroup(-1450306448);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1452529241);
+                            ExceptionUtils.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
+                                    ComposableLambdas.remember(-2095269867, new ComposeLambdaSwitch(application, onAction, (byte) 5),
+                                            composer), composer, 48);
+                            composer.endGroup(false);
+                        }
+                        // The answer section is left out only when the answer is blank and there
+                        // are no answer files.
+                        if (StringUtils.isBlank(application.letter) && ((Collection) application.answers).isEmpty()) {
+                            composer.startGroup(-1448259952);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1450140629);
+                            ExceptionUtils.section(StringResolver.get(StringResource.ANSWER),
+                                    ComposableLambdas.remember(-493761908, new ContentLambda7(application, (byte) 0), composer),
+                                    composer, 48);
+                            composer.endGroup(false);
+                        }
+                        ApplicationProfileUiModel attachment = application.profile;
+                        // Without an attachment no card is shown. The click action is remembered
+                        // only inside the non-null branch.
+                        if (attachment == null) {
+                            composer.startGroup(-1448198201);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1448198200);
+                            boolean attachmentChanged = composer.changed(onAction) | composer.changed(attachment);
+                            Object cachedAttachment = composer.rememberedValue();
+                            if (attachmentChanged || cachedAttachment == empty) {
+                                cachedAttachment = new DeferredAction(onAction, attachment, (byte) 12);
+                                composer.updateRememberedValue(cachedAttachment);
+                            }
+                            CloseUtils.H(attachment, (Function0) cachedAttachment, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
             case 12:

@@ -5,6 +5,7 @@
 // K6 r41: kinds 18 (the group members list's footer), 19 (a home banner card), 20 (the job detail page's hero) and 21 (the job map search's last item) are back in ComposableScreenLambda.
 // K6 r42: kind 17 (a friend category's list over its box: FriendCategoryList.renderCategory) is back in ComposableScreenLambda.
 // K3 r43: kind 13 (the post detail's scroll content) is back in ComposableScreenLambda.
+// K3 r44: kind 3 (the application page's second card) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,20 +67,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    /**
-     * Kind 3, the application section. The parameters arrive as first, fourth, second, third, but
-     * each is stored in the field of the same name, and that field is what case 3 reads. The
-     * argument named fourth must be the MutableState given to the delete action, whatever its
-     * position in the call.
-     */
-    public ComposableScreenLambdaRest(ApplicationStatus first, MutableState fourth, ApplicationUiState second, Function1 third) {
-        kind = (byte) 3;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-    }
 
     /**
      * General form used for every kind without a typed constructor. Nothing here checks that the
@@ -391,122 +378,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                                     navigationExpanded, entry, content), composer), composer, 48);
                     return done;
                 }
-            // Kind 3. A header row with edit and delete actions, then the optional materials,
-            // answer and attachment sections.
-            case 3:
-                {
-                    ApplicationStatus application = (ApplicationStatus) first;
-                    MutableState dialogState = (MutableState) fourth;
-                    ApplicationUiState uiState = (ApplicationUiState) second;
-                    Function1 onAction = (Function1) third;
-                    ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        BiasAlignment.Vertical alignTop = Layouts.alignTop;
-                        RowPolicy rowPolicy = Rows.policy(Arrangement.SpaceBetween, alignTop, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, rowPolicy, Layouts.setPolicy);
-                        Updaters.set(composer, locals, Layouts.setLocals);
-                        Updaters.set(composer, keyHash, Layouts.setKeyHash);
-                        Updaters.init(composer, Layouts.initNode);
-                        Updaters.set(composer, materialized, Layouts.setModifier);
-                        String title = StringResolver.get(StringResource.MY_APPLICATIONS);
-                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
-                        int baseSize = BodyText.BASE;
-                        TextStyleSpec titleStyle = BodyText.style(15, true);
-                        TextKt.Text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, titleStyle, composer, 0, 0, 131064);
-                        String applicationId = application.applicationId;
-                        // Without an applicationId no edit action is offered. The empty group
-                        // keeps the edit action's slot out of the layout.
-                        if (applicationId == null) {
-                            composer.startGroup(1445840182);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1445840183);
-                            String editLabel = StringResolver.get(StringResource.EDIT_APPLICATION);
-                            boolean editChanged = composer.changed(onAction) | composer.changed(applicationId);
-                            Object cachedEdit = composer.rememberedValue();
-                            if (editChanged || cachedEdit == empty) {
-                                cachedEdit = new EditApplicationAction(onAction, applicationId, (byte) 0);
-                                composer.updateRememberedValue(cachedEdit);
-                            }
-                            Function0 onEdit = (Function0) cachedEdit;
-                            ActionButtons.menuAction(editLabel, AppIcon.Edit, onEdit, null, false, 0L, false, composer, 48, 120);
-                            composer.endGroup(false);
-                        }
-                        String deleteLabel = StringResolver.get(StringResource.DELETE_APPLICATION_RECORD);
-                        boolean dialogChanged = composer.changed(dialogState);
-                        Object cachedDelete = composer.rememberedValue();
-                        if (dialogChanged || cachedDelete == empty) {
-                            cachedDelete = new ShowDialogAction(dialogState, (byte) 8);
-                            composer.updateRememberedValue(cachedDelete);
-                        }
-                        Function0 onDelete = (Function0) cachedDelete;
-                        // Delete stays visible but is disabled while a delete is in progress.
-                        boolean deleteEnabled = !uiState.deleting;
-                        ActionButtons.menuAction(deleteLabel, AppIcon.Delete, onDelete, null, deleteEnabled, 0L, false, composer,
-                                48, 104);
-                        // Closes the header row's node; the sections below are siblings of the
-                        // row.
-                        composer.endGroup(true);
-                        // The materials section is left out only when there are no documents and
-                        // no links.
-                        if (((Collection) application.documents).isEmpty() && ((Collection) application.links).isEmpty()) {
-                            composer.startGroup(-1450306448);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1452529241);
-                            Surfaces.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
-                                    ComposableLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
-                                            composer), composer, 48);
-                            composer.endGroup(false);
-                        }
-                        // The answer section is left out only when the answer is blank and there
-                        // are no answer files.
-                        if (StringUtils.isBlank(application.answer) && ((Collection) application.answerFiles).isEmpty()) {
-                            composer.startGroup(-1448259952);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1450140629);
-                            Surfaces.section(StringResolver.get(StringResource.ANSWER),
-                                    ComposableLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
-                                    composer, 48);
-                            composer.endGroup(false);
-                        }
-                        ApplicationAttachment attachment = application.attachment;
-                        // Without an attachment no card is shown. The click action is remembered
-                        // only inside the non-null branch.
-                        if (attachment == null) {
-                            composer.startGroup(-1448198201);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1448198200);
-                            boolean attachmentChanged = composer.changed(onAction) | composer.changed(attachment);
-                            Object cachedAttachment = composer.rememberedValue();
-                            if (attachmentChanged || cachedAttachment == empty) {
-                                cachedAttachment = new OpenAttachmentAction(onAction, attachment, (byte) 12);
-                                composer.updateRememberedValue(cachedAttachment);
-                            }
-                            Surfaces.attachmentCard(attachment, (Function0) cachedAttachment, composer, 0);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
+            // K3 r44: kind 3 (the application page's second card) is in ComposableScreenLambda
             // Kind 6. Share targets: WeChat when available, then copy link and system share.
             // K3 r33: kind 8 (the library's item card) is in ComposableScreenLambda
             case 11:

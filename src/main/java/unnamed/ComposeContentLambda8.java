@@ -38,8 +38,8 @@ import androidx.navigation.NavController;
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
  * body in invoke, and the meaning and runtime type of every captured field depends on that
  * variant. The cast in each case must match what the constructor for that variant stored, or
- * invoke fails with a ClassCastException. Variants 0 (K3 r42, the check-in page), 2 (the share sheet), 3 (K6 r40), 4
- * and 6 (K7 r26) and the default (the notification settings' push switch) are built here; 1 and 5 wait in the held-out
+ * invoke fails with a ClassCastException. Variants 0 (K3 r42, the check-in page), 1 (K3 r44, the application page), 2 (the share sheet), 3 (K6 r40), 4
+ * and 6 (K7 r26) and the default (the notification settings' push switch) are built here; 5 waits in the held-out
  * ComposeContentLambda8Rest.
  */
 public final class ComposeContentLambda8 implements Function3 {
@@ -164,6 +164,282 @@ public final class ComposeContentLambda8 implements Function3 {
                                     composer, 221238, 8);
                             composer.endGroup(false);
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            // Variant 1 (K3 r44, back from ComposeContentLambda8Rest): the application page's body (ExceptionUtils.ApplicationScreen
+            // shows it in its box). ApplicationUiState.status is the loaded application as ApplicationStatusUiModel; the row's
+            // link/name/imageUrl/title are its jobId (DeferredAction kind 15 opens the job when it has one)/teamName/
+            // teamLogoUrl/role; PairCache MeasurePolicyHolder, ColorConverter.center Arrangement.Center, NodeUpdaters
+            // ComposeHelpers, LayoutModifiers.bonjourButton PrimaryButton, FontUtils PostColors, JoinUtils CollectionUtils,
+            // BonjourUtils.drawIcon IconUtils.renderIconGlyph, BonjourComponents.avatar BonjourAvatar, ComposableUiKt.card
+            // PaddedBox (the same nine arguments), its second card ComposableScreenLambda kind 3.
+            case 1:
+                {
+                    ModifierCompanion modifierBase = modifierCompanion;
+                    Object empty = emptySlot;
+                    Unit result = unit;
+                    ApplicationUiState uiState = (ApplicationUiState) value0;
+                    MutableState showDialog = (MutableState) value4;
+                    Function0 onConfirm = (Function0) value1;
+                    Function0 onRetry = (Function0) value2;
+                    Function1 onOpenStatus = (Function1) value5;
+                    Function1 onAction = (Function1) value6;
+                    Function0 onSecondaryAction = (Function0) value3;
+                    BoxScope scope = (BoxScope) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        FillElement fillWidth = androidx.compose.foundation.layout.d.c;
+                        Arrangement.Vertical top = Arrangement.Top;
+                        HorizontalAlignment start = Alignment.Start;
+                        // The outer column fills the width, with items top-aligned and
+                        // start-aligned.
+                        MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
+                        // The key hash, composition locals and materialized modifier are all read
+                        // before startReusableNode. These same values are then written to the node
+                        // in a fixed sequence: measure policy, locals, key hash, init, modifier.
+                        // Every nested node below repeats this order.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        // A new node is created only on first insertion. On recomposition the
+                        // existing node is reused and only the setters whose values changed take
+                        // effect.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+                        AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = CommunityLinks.SetCompositionLocalMap;
+                        AppUtils2.set(composer, locals, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
+                        AppUtils2.set(composer, keyHashValue, setKeyHash);
+                        NodeInitializer initNode = CommunityLinks.InitNode;
+                        AppUtils2.init(composer, initNode);
+                        NodeSetter setModifier = CommunityLinks.SetModifier;
+                        AppUtils2.set(composer, columnModifier, setModifier);
+                        // A null status shows only a centred retry button. A non-null status shows
+                        // the scrolling status list, the two cards and the optional confirm
+                        // dialog.
+                        if (uiState.status == null) {
+                            composer.startReplaceGroup(1727514237);
+                            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                            MeasurePolicyHolder centerPolicy = VerticalArrangementCache.rememberPolicy(Arrangement.Center,
+                                    centerHorizontally, composer, 54);
+                            int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap centerLocals = composer.currentCompositionLocalMap();
+                            Modifier centerModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            AppUtils2.set(composer, centerPolicy, setMeasurePolicy);
+                            AppUtils2.set(composer, centerLocals, setLocals);
+                            ComposeHelpers.setHashAndInit(centerKeyHash, composer, setKeyHash, composer, initNode);
+                            AppUtils2.set(composer, centerModifier, setModifier);
+                            String retryText = ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN);
+                            ButtonStyle mono = ButtonStyle.Mono;
+                            LayoutModifiers.PrimaryButton(retryText, onRetry, null, false, mono, false, null, null, null,
+                                    null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
+                                    null, null, composer, 24576, 0, 0, 33554412);
+                            // endGroup(true) closes the node opened by startReusableNode for the
+                            // centred column. The following endGroup(false) closes the replace
+                            // group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1728304365);
+                            ApplicationStatusUiModel status = uiState.status;
+                            // weight(1, fill) makes the list take the height that remains in the
+                            // outer column, and the vertical scroll lets it overflow that height.
+                            // Padding of 20 and 16 is applied outside the scroll.
+                            Modifier listModifier = PaddingModifiers.padding(
+                                    UiHelpers.verticalScroll(new FloatBoolElement(1.0F, true),
+                                            UiHelpers.rememberScrollState(composer), true),
+                                    20.0F, 16.0F);
+                            // Status entries in the list are spaced 20 apart.
+                            MeasurePolicyHolder listPolicy = VerticalArrangementCache.rememberPolicy(
+                                    new SpacedAlignedArrangement(20.0F, true, new ArrangementAlignment((byte) 1)), start,
+                                    composer, 6);
+                            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
+                            Modifier listNodeModifier = ComposedModifierKt.materialize(composer, listModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            AppUtils2.set(composer, listPolicy, setMeasurePolicy);
+                            AppUtils2.set(composer, listLocals, setLocals);
+                            ComposeHelpers.setHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
+                            AppUtils2.set(composer, listNodeModifier, setModifier);
+                            Modifier rowBase = androidx.compose.foundation.layout.d.c(modifierBase, 1.0F);
+                            String link = status.jobId;
+                            String name = status.teamName;
+                            // The row is clickable only when the status has a link. The same
+                            // condition decides whether the chevron is drawn below, so a tappable
+                            // row always shows the chevron.
+                            boolean clickable = link != null;
+                            boolean statusChanged = composer.changed(status);
+                            boolean invalid = statusChanged | composer.changed(onOpenStatus);
+                            Object onClick = composer.rememberedValue();
+                            // The click handler is rebuilt only when the status or onOpenStatus
+                            // changes. Otherwise the remembered instance is reused, so the
+                            // clickable modifier does not see a new lambda on every recomposition.
+                            if (invalid || onClick == empty) {
+                                onClick = new DeferredAction(status, onOpenStatus);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Modifier rowModifier = ComposeUtils5.clickableSimple(rowBase, clickable, null, null,
+                                    (Function0) onClick, 14);
+                            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
+                            // Avatar and text column are spaced 12 apart and vertically centred in
+                            // the row.
+                            RowPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
+                                    new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)),
+                                    centerVertically, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            AppUtils2.set(composer, rowPolicy, setMeasurePolicy);
+                            AppUtils2.set(composer, rowLocals, setLocals);
+                            ComposeHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+                            AppUtils2.set(composer, rowNodeModifier, setModifier);
+                            BonjourComponents.BonjourAvatar(name, androidx.compose.foundation.layout.d.j(modifierBase, 44.0F),
+                                    status.teamLogoUrl, null, CornerShapes.rounded(12.0F), 0L, false, composer, 12582960,
+                                    340);
+                            // The text column takes the row's remaining width, leaving room for
+                            // the 44-size avatar and the optional 14-size chevron.
+                            FloatBoolElement textWeight = new FloatBoolElement(1.0F, true);
+                            // Title and subtitle lines are spaced 3 apart.
+                            MeasurePolicyHolder textPolicy = VerticalArrangementCache.rememberPolicy(
+                                    new SpacedAlignedArrangement(3.0F, true, new ArrangementAlignment((byte) 1)), start,
+                                    composer, 6);
+                            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
+                            Modifier textModifier = ComposedModifierKt.materialize(composer, textWeight);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            AppUtils2.set(composer, textPolicy, setMeasurePolicy);
+                            AppUtils2.set(composer, textLocals, setLocals);
+                            ComposeHelpers.setHashAndInit(textKeyHash, composer, setKeyHash, composer, initNode);
+                            AppUtils2.set(composer, textModifier, setModifier);
+                            String title = status.role;
+                            int titleFontBase = PostColors.stable;
+                            TextStyle titleStyle = PostColors.textStyleOf(17, true);
+                            long titleColor = PostColors.primaryTextColor(composer);
+                            TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                            String appliedAt = status.appliedAt;
+                            // A blank appliedAt date is treated as absent, so the "applied on"
+                            // part is omitted rather than shown with an empty date.
+                            if (ListUtils.isBlank(appliedAt)) {
+                                appliedAt = null;
+                            }
+                            Iterable parts = (Iterable) CollectionSizes.listOf(new String[]{name,
+                                    appliedAt != null ? ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, appliedAt)
+                                            : null});
+                            // Null parts are dropped before joining. For a name N with no date the
+                            // subtitle is just "N"; with date D it is "N · " followed by the
+                            // localized "applied on D" text. The name itself is never filtered
+                            // out, even when it is null.
+                            ArrayList presentParts = new ArrayList<>();
+                            for (Object part : parts) {
+                                if (part != null) {
+                                    presentParts.add(part);
+                                }
+                            }
+                            String subtitle = CollectionUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
+                            int subtitleFontBase = PostColors.stable;
+                            TextStyle subtitleStyle = PostColors.textStyleOf(12, false);
+                            TextKt.Text(subtitle, null, PostColors.secondaryTextColor(composer), 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                                    131066);
+                            composer.endGroup(true);
+                            // An empty replace group in the else branch keeps the group sequence
+                            // the same shape whether or not the chevron is drawn.
+                            if (status.jobId != null) {
+                                composer.startReplaceGroup(245021682);
+                                long chevronColor = PostColors.secondaryTextColor(composer);
+                                Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierBase, 14.0F);
+                                IconUtils.renderIconGlyph(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer,
+                                        390);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(245326319);
+                                composer.endGroup(false);
+                            }
+                            // Closes the row node. The two cards below are siblings of the row
+                            // inside the list column.
+                            composer.endGroup(true);
+                            ComposableLambdaImpl actionsCard = ComposableLambdas.rememberComposableLambda(-2021880247,
+                                    new ComposeScreenLambda3(status, onOpenStatus, uiState, onAction, onSecondaryAction,
+                                            (byte) 2, false),
+                                    composer);
+                            // Both cards use the same 16 and 14 arguments, so they share the same
+                            // look.
+                            ComposableUiKt.PaddedBox(null, null, null, 16.0F, 14.0F, actionsCard, composer, 224256, 7);
+                            ComposableUiKt.PaddedBox(null, null, null, 16.0F, 14.0F,
+                                    ComposableLambdas.rememberComposableLambda(139651890,
+                                            new ComposableScreenLambda(status, showDialog, uiState, onOpenStatus),
+                                            composer),
+                                    composer, 224256, 7);
+                            // Closes the list column node. The dialog is emitted after this point,
+                            // so it is not a child of the scrolling list.
+                            composer.endGroup(true);
+                            if ((Boolean) showDialog.getValue()) {
+                                composer.startReplaceGroup(1741283910);
+                                boolean dialogChanged = composer.changed(showDialog);
+                                // The confirm callback is rebuilt when either the dialog state or
+                                // onConfirm changes, so it never calls a stale onConfirm.
+                                boolean confirmInvalid = dialogChanged | composer.changed(onConfirm);
+                                Object confirmClick = composer.rememberedValue();
+                                if (confirmInvalid || confirmClick == empty) {
+                                    confirmClick = new ConditionalCallback(onConfirm, showDialog, (byte) 0);
+                                    composer.updateRememberedValue(confirmClick);
+                                }
+                                Function0 confirmAction = (Function0) confirmClick;
+                                // The dismiss callback depends only on showDialog, so it is keyed
+                                // on that state alone.
+                                boolean dismissInvalid = composer.changed(showDialog);
+                                Object dismissClick = composer.rememberedValue();
+                                if (dismissInvalid || dismissClick == empty) {
+                                    dismissClick = new MutableStateAction(showDialog, (byte) 7);
+                                    composer.updateRememberedValue(dismissClick);
+                                }
+                                CloseUtils.confirmDialog(confirmAction, (Function0) dismissClick, composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1741635636);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        }
+                        // Closes the outer column node that was opened before the null check on
+                        // status.
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -528,6 +804,22 @@ public final class ComposeContentLambda8 implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Variant 1 is the application status screen. Note that the parameters are not stored in field
+     * order: onSecondaryAction goes into captured3 and showDialog into captured4.
+     */
+    public ComposeContentLambda8(ApplicationUiState uiState, MutableState showDialog, Function0 onConfirm,
+            Function0 onRetry, Function1 onOpenStatus, Function1 onAction, Function0 onSecondaryAction) {
+        variant = 1;
+        this.captured0 = uiState;
+        this.captured4 = showDialog;
+        this.captured1 = onConfirm;
+        this.captured2 = onRetry;
+        this.captured5 = onOpenStatus;
+        this.captured6 = onAction;
+        this.captured3 = onSecondaryAction;
     }
 
     /**

@@ -434,7 +434,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(-1212730707);
-                        ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
+                        ExceptionUtils.section(StringResolver.resolve(StringResource.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
                                 composer, 48);
                         // A link that xm5.M accepts is treated as missing, so only the link
                         // section is skipped. The reply section before it and the composer after
@@ -447,11 +447,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-1211958962);
-                            ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.SCHEDULING_LINK),
+                            ExceptionUtils.section(StringResolver.resolve(StringResource.SCHEDULING_LINK),
                                     k70.E(-417661474, new TitledContent(schedulingLink, onOpenLink), composer), composer, 48);
                             composer.q(false);
                         }
-                        ComposeListItems.SectionHeader(StringResolver.resolve(StringResource.YOUR_REPLY),
+                        ExceptionUtils.section(StringResolver.resolve(StringResource.YOUR_REPLY),
                                 k70.E(-1485500893, new SwitchLambda(detail, composerState, onReplyChange, onSubmit, (byte) 2), composer),
                                 composer, 48);
                         composer.q(false);

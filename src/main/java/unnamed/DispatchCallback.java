@@ -25,12 +25,13 @@ public final class DispatchCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 1 wrap text in an EditApplicationAction or a ResetApplicationAction
-                // instead of passing it bare.
+                // Kinds 0 and 1 wrap text in an EditApplicationAction or an OpenMeetingLinkAction
+                // instead of passing it bare (K3 r44: kind 1 is the interview's scheduling link,
+                // TitledContent's; the application page's handler opens an OpenMeetingLinkAction).
                 this.callback.invoke(new EditApplicationAction(this.text));
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(new ResetApplicationAction(this.text));
+                this.callback.invoke(new OpenMeetingLinkAction(this.text));
                 return Unit.INSTANCE;
             case 2:
                 if (this.text != null) {

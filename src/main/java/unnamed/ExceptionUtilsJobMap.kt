@@ -4,11 +4,15 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -48,11 +52,11 @@ fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (Strin
 }
 
 /**
- * Route "job-map/application/{applicationId}" (ScreenContent kind 2): back and the title; while loading fails, the
- * error with its retry. The application: the role (opens the job) and team, its status, when it was sent, the
- * materials (each opens its preview) and works (each opens its link) that went with it, the letter and answers, the
- * founder (their homepage opens their profile); an unread interview with its meeting link and the reply to the
- * founder; then editing it (its form) and, once it is no longer pending, deleting its record.
+ * Route "job-map/application/{applicationId}" (ScreenContent kind 2): back and the title, the read's errors, then the
+ * tree's application page in its box (ComposeContentLambda8 variant 1: the role and team (opens the job), the interview
+ * card with the reply, the application card with its materials, works, letter, answers and applicant, edit and delete
+ * behind its confirm). The join the tree lacks: the page's bar, its error lines and the click handler that hands a
+ * material or a work on as its action (the tree's item rows hand the item itself).
  */
 @Composable
 fun ApplicationScreen(
@@ -70,46 +74,33 @@ fun ApplicationScreen(
             Text(jobMapText(StringResource.BACK), Modifier.clickable { onBack() })
             Text(jobMapText(StringResource.JOB_APPLICATION))
         }
-        val application = state.application
-        if (application == null) {
-            // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)
-            state.errorMessage?.takeUnless { state.isLoading }?.let { error ->
-                Text(error)
-                Text(jobMapText(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
-            }
-            return@Column
-        }
-        Text(application.role ?: application.jobId, Modifier.clickable { onAction(OpenJobAction(application.jobId)) })
-        listOfNotNull(application.teamName ?: application.teamSlug, application.status).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
-        application.appliedAt?.let { Text(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, it)) }
-        // The tree's materials and works rows (ComposeLambdaSwitch kind 5): a tap hands the material or the work on.
-        val onItemClick: (Any?) -> Unit = { item ->
+        // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)
+        state.errorMessage?.takeUnless { state.isLoading || state.status != null }?.let { Text(it) }
+        state.actionError?.let { Text(it) }
+        state.deleteError?.let { Text(it) }
+        val showDialog = remember { mutableStateOf(false) }
+        val onOpen: (Any?) -> Any? = { item ->
             when (item) {
                 is JobMapMaterial -> onAction(PreviewMaterial(item))
                 is ApplicationWorkUiModel -> onAction(OpenWorkLinkAction(item.link))
+                else -> onAction(item)
             }
         }
-        ComposeLambdaSwitch(application.toStatusUiModel(application.unreadInterview), onItemClick, 5.toByte()).invoke(currentComposer, 0)
-        application.letter?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        for (answer in application.answers) {
-            Text(listOfNotNull(answer.question, answer.answer).joinToString(": "))
+        Box {
+            ComposeContentLambda8(state, showDialog, onDelete, onLoad, onOpen, onReplyChange, onSendReply).invoke(this, currentComposer, 0)
         }
-        application.founder?.let { founder ->
-            Text(listOfNotNull(founder.name, founder.role).joinToString(" · "), Modifier.clickable { founder.tagline?.let { onAction(OpenHomepageAction(it)) } })
-        }
-        application.unreadInterview?.let { interview ->
-            Text(jobMapText(StringResource.INTERVIEW_INVITATION_RECEIVED))
-            interview.meetingNote?.let { Text(it) }
-            interview.meetingLink?.let { link -> Text(link, Modifier.clickable { onAction(OpenMeetingLinkAction(link)) }) }
-            // The tree's reply row (SwitchLambda kind 2): the sent reply as text, else the reply field and Send.
-            SwitchLambda(application.toStatusUiModel(interview), state, onSendReply, onReplyChange, 0, 2.toByte()).invoke(currentComposer, 0)
-        }
-        state.actionError?.let { Text(it) }
-        Text(jobMapText(StringResource.EDIT_APPLICATION), Modifier.clickable { onAction(EditApplicationAction(application.jobId)) })
-        if (application.status != "submitted") {
-            Text(jobMapText(StringResource.DELETE_APPLICATION_RECORD), Modifier.clickable(enabled = !state.isDeleting) { onDelete() })
-        }
-        state.deleteError?.let { Text(it) }
+    }
+}
+
+/**
+ * The application page's titled section (the tree's Surfaces.section in ComposableScreenLambda kind 3 and ae2.U in
+ * ComposeScreenLambda3 kind 2; no file held its body): the title over its content, a composable of no receiver.
+ */
+@Composable
+fun section(title: String, content: ComposableLambdaImpl) {
+    Column {
+        Text(title)
+        content.invoke(currentComposer, 0)
     }
 }
 
@@ -120,18 +111,5 @@ internal fun editableText(tag: String, text: String, onChange: (String) -> Any?)
         properties.set(SemanticsProperties.EditableText, text)
         properties.set(SemanticsActions.SetText, { value: Any? -> onChange(value.toString()); true })
     }
-
-/**
- * The application as the tree's reply row reads it (ApplicationStatusUiModel; no file makes one): written join, a
- * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's (none
- * without one); a work's name is its title, its link its url).
- */
-private fun JobMapApplicationDetail.toStatusUiModel(interview: JobMapInterviewDto?) = ApplicationStatusUiModel(
-    id, jobId, teamSlug, role.orEmpty(), teamName, status.orEmpty(), appliedAt, letter, materials.map { it.name },
-    interview?.meetingLink, interview?.meetingNote, interview?.read ?: false, interview?.reply, interview?.result, teamLogo,
-    founder?.name, founder?.avatar,
-    works.map { ApplicationWorkUiModel(it.id, it.title, it.url, it.iconUrl, it.description) }, answers, status.orEmpty(), "", materials,
-    profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },
-)
 
 private fun jobMapText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -72,10 +72,13 @@ public class ApplicationScreensTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.TRY_AGAIN));
         until(() -> screen(activity).contains("I draw robots.") && !screen(activity).contains(text(StringResource.TRY_AGAIN)));
         List<String> page = screen(activity);
-        assertTrue(page.toString(), page.contains("Industrial Designer") && page.contains("Lumen Robotics · withdrawn")
-                && page.contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));
+        assertTrue(page.toString(), page.contains("Industrial Designer")
+                && page.contains("Lumen Robotics · " + ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));
 
+        // delete asks first; its confirm deletes the record
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_APPLICATION_RECORD));
+        until(() -> screen(activity).contains(text(StringResource.DELETE)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
         until(() -> !server.getState().getApplications().containsKey("a2") && !screen(activity).contains("I draw robots."));
         assertEquals(1, server.getState().getApplications().size());
     }
