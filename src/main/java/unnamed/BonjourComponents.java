@@ -320,8 +320,9 @@ public abstract class BonjourComponents {
         } else if ((0xc00000 & $changed) == 0) {
             $dirty2 |= $composer.changed(enabled) ? 8388608 : 4194304;
         }
-        // K3 r44: bit 4 defaults the modifier (the application page's interview card passes null with 126)
-        if (($changedOrigin & 4) != 0) {
+        // K3 r44: bit 2 defaults the modifier (the application page's interview card passes null with 126, every
+        // argument but the title defaulted; the callers that hand a modifier leave it clear)
+        if (($changedOrigin & 2) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }
         int $dirty4 = $dirty2 | 0x6000000;
