@@ -3,6 +3,7 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static backend.ScreenRule.text;
 import static backend.ScreenRule.screen;
 
@@ -105,6 +106,10 @@ public class ApplicationScreensTest {
 
         String replyField = text(StringResource.REPLY_TO_THE_FOUNDER);
         until(() -> screen(activity).contains("Friday at ten") && ComposeNodeTree.find(ComposeNodeTree.root(activity), replyField) != null);
+        // the scheduling link opens the meeting
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "https://meet.example/lumen \u2197");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && (String.valueOf(opened.getData()) + opened.getStringExtra("web_url")).contains("https://meet.example/lumen"));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), replyField, "Friday works for me.");
         until(() -> screen(activity).contains("Friday works for me."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SEND_2));
