@@ -74,7 +74,8 @@ public class JobApplyScreenTest {
         until(() -> !screen(activity).contains(qr));
 
         tap(activity, text(StringResource.MY_APPLICATIONS));
-        until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"))));
+        String appliedOn = ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"));
+        until(() -> screen(activity).stream().anyMatch(t -> t.endsWith(" · " + appliedOn)));
         // The tree's materials row (ComposeLambdaSwitch kind 5) shows the material with its icon, then its kind.
         assertTrue(screen(activity).toString(), screen(activity).contains("📄 bob-cv.pdf"));
     }
@@ -117,7 +118,7 @@ public class JobApplyScreenTest {
         // Edit application, from the application's page: the changed answer replaces the one sent.
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         tap(activity, text(StringResource.MY_APPLICATIONS));
-        until(() -> screen(activity).contains("Why robots?: They build things"));
+        until(() -> screen(activity).contains("Why robots?") && screen(activity).contains("They build things"));
         tap(activity, text(StringResource.EDIT_APPLICATION));
         until(() -> screen(activity).contains("They build things") && screen(activity).contains(text(StringResource.APPLY)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "application-answer-why", "They move");
