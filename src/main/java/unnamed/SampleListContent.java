@@ -117,7 +117,7 @@ public final class SampleListContent implements Function3 {
                 // may skip the body. Bit 0 is passed through as its own flag.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     boolean defaultStyle = ((Boolean) composer.consume(ComposeSectionKt.defaultStyle)).booleanValue();
-                    DefaultScrollableState scrollState = ScrollSupport.rememberScrollState(composer);
+                    androidx.compose.foundation.ScrollState scrollState = UiHelpers.rememberScrollState(composer);
                     boolean visible = scope.visible;
                     // The click handler is rebuilt only when defaultStyle or onDone changes, or
                     // when the slot is still empty. Otherwise the remembered instance is reused,
@@ -143,7 +143,7 @@ public final class SampleListContent implements Function3 {
                 Function2 editFirst = (Function2) onEditA;
                 Function2 editSecond = (Function2) onEditB;
                 String headingText = (String) heading;
-                Sheet sheet = (Sheet) receiver;
+                androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 zw1 sheetComposer = (zw1) composerArg;
                 int sheetChanged = ((Integer) changedArg).intValue();
                 // Same skip rule as kind 0, but with mask 17 and unchanged value 16, because this
@@ -155,7 +155,7 @@ public final class SampleListContent implements Function3 {
                     Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.88f), 20.0f, 0.0f, 2);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new ArrangementAlignment((byte) 1));
                     HorizontalAlignment startAlignment = Alignment.Start;
-                    MeasurePolicyHolder columnPolicy = AppUtils.columnPolicy(arrangement, startAlignment, sheetComposer, 6);
+                    MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberPolicy(arrangement, startAlignment, sheetComposer, 6);
                     // Every layout node below repeats the same steps: capture the key hash and
                     // locals, start a reusable node, create it when inserting or reuse it
                     // otherwise, then set policy, locals, key hash, init and modifier. Each node
@@ -179,7 +179,7 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.set(sheetComposer, materialized, AlignmentDefaults.setModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                     BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
-                    HorizontalArrangement startArrangement = Arrangement.Start;
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
                     RowMeasurePolicy headerPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int headerHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap headerLocals = sheetComposer.currentLocals();
@@ -192,18 +192,18 @@ public final class SampleListContent implements Function3 {
                     }
                     AppUtils2.set(sheetComposer, headerPolicy, AlignmentDefaults.setMeasurePolicy);
                     AppUtils2.set(sheetComposer, headerLocals, AlignmentDefaults.setLocals);
-                    SupportUtils.setKeyHash(headerHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
+                    ComposeHelpers.setHashAndInit(headerHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, headerMaterialized, AlignmentDefaults.setModifier);
                     // The header row holds the "select" label, which takes the free width, and a
                     // Done button that calls onDone.
                     String selectLabel = ComposeUtils5.getLocalizedString(StringResource.SELECT, title);
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     FloatBoolElement selectWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    TextStyleSpec selectStyle = PostColors.textStyle(17, true);
-                    TextKt.Text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
-                    ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
+                    TextStyle selectStyle = PostColors.textStyleOf(17, true);
+                    TextKt.Text(selectLabel, selectWeight, PostColors.primaryTextColor(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
+                    ComposableUiKt.TextAction(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
                     // Closes the header row. The outer column is still open.
                     sheetComposer.end(true);
                     // The title row shows the raw title, followed by a "＋" button.
@@ -219,15 +219,15 @@ public final class SampleListContent implements Function3 {
                     }
                     AppUtils2.set(sheetComposer, titlePolicy, AlignmentDefaults.setMeasurePolicy);
                     AppUtils2.set(sheetComposer, titleLocals, AlignmentDefaults.setLocals);
-                    SupportUtils.setKeyHash(titleHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
+                    ComposeHelpers.setHashAndInit(titleHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, titleMaterialized, AlignmentDefaults.setModifier);
                     float weightValue = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     FloatBoolElement titleWeight = new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                    TextStyleSpec titleStyle = PostColors.textStyle(15, true);
-                    TextKt.Text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
+                    TextStyle titleStyle = PostColors.textStyleOf(15, true);
+                    TextKt.Text(title, titleWeight, PostColors.primaryTextColor(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
                     // The add action is rebuilt when the material type, onTextChange or onSubmit
                     // changes.
                     boolean addInvalid = sheetComposer.changed(materialType) | sheetComposer.changed(this.onTextChange) | sheetComposer.changed(this.onSubmit);
@@ -236,12 +236,12 @@ public final class SampleListContent implements Function3 {
                         addAction = new DispatchTask2(materialType, this.onTextChange, this.onSubmit, (byte) 2);
                         sheetComposer.updateRememberedValue(addAction);
                     }
-                    ComposableUiKt.textButton("＋", (Function0) addAction, null, sheetComposer, 6);
+                    ComposableUiKt.TextAction("＋", (Function0) addAction, null, sheetComposer, 6);
                     sheetComposer.end(true);
                     // The list column scrolls vertically and uses its own scroll state, separate
                     // from the sheet's.
-                    Modifier listModifier = ScrollSupport.verticalScroll(modifierCompanion, ScrollSupport.rememberScrollState(sheetComposer), true);
-                    MeasurePolicyHolder listPolicy = AppUtils.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), startAlignment, sheetComposer, 6);
+                    Modifier listModifier = UiHelpers.verticalScroll(modifierCompanion, UiHelpers.rememberScrollState(sheetComposer), true);
+                    MeasurePolicyHolder listPolicy = VerticalArrangementCache.rememberPolicy(new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), startAlignment, sheetComposer, 6);
                     int listHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap listLocals = sheetComposer.currentLocals();
                     Modifier listMaterialized = ComposedModifierKt.materialize(sheetComposer, listModifier);
@@ -253,7 +253,7 @@ public final class SampleListContent implements Function3 {
                     }
                     AppUtils2.set(sheetComposer, listPolicy, AlignmentDefaults.setMeasurePolicy);
                     AppUtils2.set(sheetComposer, listLocals, AlignmentDefaults.setLocals);
-                    SupportUtils.setKeyHash(listHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
+                    ComposeHelpers.setHashAndInit(listHash, sheetComposer, AlignmentDefaults.setKeyHash, sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, listMaterialized, AlignmentDefaults.setModifier);
                     // materialType selects the list. "CV" and "portfolio" are matched exactly, and
                     // any other value, null excluded, falls through to work samples. Each branch
@@ -261,43 +261,43 @@ public final class SampleListContent implements Function3 {
                     // changes.
                     if (materialType.equals("CV")) {
                         sheetComposer.startGroup(-1345910348);
-                        List cvList = uiState.cvList;
-                        Set selectedCvs = uiState.selectedCvs;
+                        List cvList = uiState.cvOptions;
+                        Set selectedCvs = uiState.selectedCvIds;
                         // CVs and portfolios share a cap. At a combined selection of 3 or more,
                         // the list is told the limit is reached. For example, 2 CVs plus 1
                         // portfolio gives 3, so the cap is hit.
-                        ComposeHelpers2.materialsList(cvList, selectedCvs, selectedCvs.size() + uiState.selectedPortfolios.size() >= 3, MaterialsSource.CV, source, this.onSubmit, this.onSelectA, editFirst, editSecond, headingText, sheetComposer, 3072);
+                        ComposeHelpers2.materialsList(cvList, selectedCvs, selectedCvs.size() + uiState.selectedPortfolioIds.size() >= 3, MaterialsSource.CV, source, this.onSubmit, this.onSelectA, editFirst, editSecond, headingText, sheetComposer, 3072);
                         sheetComposer.end(false);
                     } else if (materialType.equals("portfolio")) {
                         sheetComposer.startGroup(-1345892912);
-                        List portfolioList = uiState.portfolioList;
-                        Set selectedPortfolios = uiState.selectedPortfolios;
-                        ComposeHelpers2.materialsList(portfolioList, selectedPortfolios, selectedPortfolios.size() + uiState.selectedCvs.size() >= 3, MaterialsSource.PORTFOLIO, source, this.onSubmit, this.onSelectB, editFirst, editSecond, headingText, sheetComposer, 3072);
+                        List portfolioList = uiState.portfolioOptions;
+                        Set selectedPortfolios = uiState.selectedPortfolioIds;
+                        ComposeHelpers2.materialsList(portfolioList, selectedPortfolios, selectedPortfolios.size() + uiState.selectedCvIds.size() >= 3, MaterialsSource.PORTFOLIO, source, this.onSubmit, this.onSelectB, editFirst, editSecond, headingText, sheetComposer, 3072);
                         sheetComposer.end(false);
                     } else {
                         sheetComposer.startGroup(1227570716);
-                        List workSamples = uiState.workSamples;
-                        Set selectedSamples = uiState.selectedWorkSamples;
+                        List workSamples = uiState.workOptions;
+                        Set selectedSamples = uiState.selectedWorkIds;
                         // An empty group is still opened when samples exist, so both cases keep
                         // the same group structure.
                         if (workSamples.isEmpty()) {
                             sheetComposer.startGroup(1227640342);
                             String emptyText = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET);
-                            TextStyleSpec emptyStyle = PostColors.textStyle(12, false);
-                            TextKt.Text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
+                            TextStyle emptyStyle = PostColors.textStyleOf(12, false);
+                            TextKt.Text(emptyText, null, PostColors.secondaryTextColor(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
                             sheetComposer.end(false);
                         } else {
                             sheetComposer.startGroup(1227899781);
                             sheetComposer.end(false);
                         }
-                        for (WorkSample sample : (List<WorkSample>) uiState.workSamples) {
+                        for (WorkEntry sample : (List<WorkEntry>) uiState.workOptions) {
                             String sampleTitle = sample.title;
-                            String subtitle = sample.subtitle;
+                            String subtitle = sample.url;
                             // A blank subtitle falls back to the summary text.
-                            if (TextChecks.isBlank(subtitle)) {
-                                subtitle = sample.summary;
+                            if (StringUtils3.isBlank(subtitle)) {
+                                subtitle = sample.description;
                             }
-                            String thumbnail = sample.thumbnail;
+                            String thumbnail = sample.iconUrl;
                             Boolean selected = Boolean.valueOf(selectedSamples.contains(sample.id));
                             // The work-sample cap is 10, counted over the whole selection rather
                             // than per sample.
@@ -307,10 +307,10 @@ public final class SampleListContent implements Function3 {
                             boolean toggleInvalid = sheetComposer.changed(this.onSelectItem) | sheetComposer.changed(sample);
                             Object toggle = sheetComposer.rememberedValue();
                             if (toggleInvalid || toggle == empty) {
-                                toggle = new WorkSampleToggle(this.onSelectItem, sample, (byte) 1);
+                                toggle = new ItemActionLambda(this.onSelectItem, sample, (byte) 1);
                                 sheetComposer.updateRememberedValue(toggle);
                             }
-                            ComposableUiKt.chip(sampleTitle, subtitle, null, thumbnail, selected, limitReached, (Function0) toggle, null, null, true, sheetComposer, 805306368, 388);
+                            ComposableUiKt.ProfileField(sampleTitle, subtitle, null, thumbnail, selected, limitReached, (Function0) toggle, null, null, true, sheetComposer, 805306368, 388);
                         }
                         sheetComposer.end(false);
                     }
