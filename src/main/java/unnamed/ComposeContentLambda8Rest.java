@@ -98,7 +98,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                     // bit 0 clear, bit 4 set and the page recorded as unchanged (2).
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // the first page shows the own activity feed, any other the friends' feed
-                        FeedType feedType = page == 0 ? FeedType.Activity : FeedType.FriendActivity;
+                        ActivityKind feedType = page == 0 ? ActivityKind.Activity : ActivityKind.FriendActivity;
                         NavController navController = NavigationUtils.rememberNavController(new PageNavigator[0],
                                 composer);
                         // The start route is the enum constant's name, so renaming a FeedType
