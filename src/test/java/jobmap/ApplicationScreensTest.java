@@ -3,6 +3,7 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static backend.ScreenRule.text;
 import static backend.ScreenRule.screen;
 
@@ -72,10 +73,13 @@ public class ApplicationScreensTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.TRY_AGAIN));
         until(() -> screen(activity).contains("I draw robots.") && !screen(activity).contains(text(StringResource.TRY_AGAIN)));
         List<String> page = screen(activity);
-        assertTrue(page.toString(), page.contains("Industrial Designer") && page.contains("Lumen Robotics · withdrawn")
-                && page.contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));
+        assertTrue(page.toString(), page.contains("Industrial Designer")
+                && page.contains("Lumen Robotics · " + ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, "2026-01-02")));
 
+        // delete asks first; its confirm deletes the record
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_APPLICATION_RECORD));
+        until(() -> screen(activity).contains(text(StringResource.DELETE)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
         until(() -> !server.getState().getApplications().containsKey("a2") && !screen(activity).contains("I draw robots."));
         assertEquals(1, server.getState().getApplications().size());
     }
@@ -102,6 +106,10 @@ public class ApplicationScreensTest {
 
         String replyField = text(StringResource.REPLY_TO_THE_FOUNDER);
         until(() -> screen(activity).contains("Friday at ten") && ComposeNodeTree.find(ComposeNodeTree.root(activity), replyField) != null);
+        // the scheduling link opens the meeting
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "https://meet.example/lumen \u2197");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && (String.valueOf(opened.getData()) + opened.getStringExtra("web_url")).contains("https://meet.example/lumen"));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), replyField, "Friday works for me.");
         until(() -> screen(activity).contains("Friday works for me."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SEND_2));
