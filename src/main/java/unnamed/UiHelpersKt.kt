@@ -508,6 +508,14 @@ abstract class UiHelpersKt {
             job.join()
         }
 
+        // K4 r44: Coil's transformation step, ImageRequestContinuation its frame. The coil3 stand-in's requests carry
+        // no transformations, so the result is handed on as it is, as Coil does for an empty list.
+        @JvmStatic
+        suspend fun applyImageTransformations(
+            request: coil3.request.ImageRequest?, result: ImageExecuteResult?, options: RequestOptions?,
+            eventListener: coil3.EventListener?
+        ): ImageExecuteResult? = result
+
         // part hubs-b: kotlin.ranges' coerceIn under the names the Java callers use
         @JvmStatic
         fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
