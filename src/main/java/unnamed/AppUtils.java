@@ -308,17 +308,47 @@ public abstract class AppUtils {
         return new ReadOnlyStateFlow<>(flow);
     }
 
-    // part signin: the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection): the
-    // header, the account's profiles, Enter and the secondary action; its body is ResultScreenLambda id 0, its restart id 1.
-    // The caller hands over select, continueWithSelection (Enter) and load (the list's retry), in that order.
-    public static final void ActionRow(ProfileSelectionUiState state, Function1 onProfileClick, Function0 onEnter, Function0 onRetry,
-            Modifier modifier, Function0 onSecondaryAction, String title, String description, zw1 composer, int changed) {
-        composer = composer.startRestartGroup(-1433187574);
-        Modifier shown = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        new ResultScreenLambda(shown, state, title, description, onRetry, onProfileClick, onEnter, onSecondaryAction).invoke(composer, changed | 1);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+    // K4 r44: the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection), moved back
+    // from AppUtilsRest.actionRow under the name its restart ResultScreenLambda id 1 and ScreenContentLambda6 call (the
+    // written ActionRow gone): ActionRowState is ProfileSelectionUiState, ActionRowLambda ResultScreenLambda (its body
+    // id 0 and restart id 1, the same captures in order: select, Enter, the list's retry, the secondary action, the
+    // title and message), qs3.d QrCodeSectionStates.wrap (the content-only wrapper that ComposeRowStates' onboarding
+    // screen puts its body in with the same changed 6; a guess from that shape).
+    /**
+     * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
+     * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
+     * is ModifierCompanion.b.
+     */
+    public static final void ActionRow(ProfileSelectionUiState state, Function1 onToggleFollow, Function0 onSendMessage,
+            Function0 onShowMoreMenu, Modifier modifier, Function0 onRefresh, String actionMoreLabel,
+            String contentDescription, zw1 composer, int changed) {
+        composer.b0(329337516);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onToggleFollow) ? 32 : 16)
+                | (composer.h(onSendMessage) ? 256 : 128) | (composer.h(onShowMoreMenu) ? 2048 : 1024) | 0x6000
+                | (composer.h(onRefresh) ? 131072 : 65536) | (composer.f(actionMoreLabel) ? 1048576 : 524288)
+                | (composer.f(contentDescription) ? 8388608 : 4194304);
+        Modifier rowModifier;
+        // 0x492493 and 4793490 (0x492492) are the force-bit mask and all-equal pattern for eight
+        // slots.
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.U();
+                rowModifier = modifier;
+            } else {
+                rowModifier = ModifierCompanion.b;
+            }
+            composer.r();
+            QrCodeSectionStates.wrap(k70.E(652577751, new ResultScreenLambda(rowModifier, state, actionMoreLabel, contentDescription,
+                    onShowMoreMenu, onToggleFollow, onSendMessage, onRefresh), composer), composer, 6);
+        } else {
+            composer.U();
+            rowModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultScreenLambda(state, onProfileClick, onEnter, onRetry, modifier, onSecondaryAction, title, description, changed);
+            scope.d = new ResultScreenLambda(state, onToggleFollow, onSendMessage, onShowMoreMenu, rowModifier, onRefresh,
+                    actionMoreLabel, contentDescription, changed);
         }
     }
 

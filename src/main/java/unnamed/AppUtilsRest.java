@@ -85,43 +85,7 @@ public abstract class AppUtilsRest {
 
     // K6 r35: accountTag is back in AppUtils as AccountTag (the name its caller ResultScreenLambda uses)
 
-    /**
-     * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
-     * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
-     * is ModifierCompanion.b.
-     */
-    public static final void actionRow(ActionRowState state, Function1 onToggleFollow, Function0 onSendMessage,
-            Function0 onShowMoreMenu, Modifier modifier, Function0 onRefresh, String actionMoreLabel,
-            String contentDescription, zw1 composer, int changed) {
-        composer.b0(329337516);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onToggleFollow) ? 32 : 16)
-                | (composer.h(onSendMessage) ? 256 : 128) | (composer.h(onShowMoreMenu) ? 2048 : 1024) | 0x6000
-                | (composer.h(onRefresh) ? 131072 : 65536) | (composer.f(actionMoreLabel) ? 1048576 : 524288)
-                | (composer.f(contentDescription) ? 8388608 : 4194304);
-        Modifier rowModifier;
-        // 0x492493 and 4793490 (0x492492) are the force-bit mask and all-equal pattern for eight
-        // slots.
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
-                rowModifier = modifier;
-            } else {
-                rowModifier = ModifierCompanion.b;
-            }
-            composer.r();
-            qs3.d(k70.E(652577751, new ActionRowLambda(rowModifier, state, actionMoreLabel, contentDescription,
-                    onShowMoreMenu, onToggleFollow, onSendMessage, onRefresh), composer), composer, 6);
-        } else {
-            composer.U();
-            rowModifier = modifier;
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new ActionRowLambda(state, onToggleFollow, onSendMessage, onShowMoreMenu, rowModifier, onRefresh,
-                    actionMoreLabel, contentDescription, changed);
-        }
-    }
+    // K4 r44: actionRow is back in AppUtils as ActionRow (the profile selection screen)
 
     /**
      * Card for one profile holder that follows its status through the lifecycle. The remembered
