@@ -1040,10 +1040,101 @@ public abstract class AppUtils {
     public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, GraphicsLayer layer) {
     }
 
-    // K4: LifecycleScaffold, the media preview page's player host under its box (VideoPreviewComposable), no file holds
-    // its body: VideoPreviewParts.PreviewPlayerControls (a plain box; the controller follows its own lifecycle statuses).
-    public static void LifecycleScaffold(VideoPlayerController controller, boolean enabled, zw1 composer, int changed) {
-        VideoPreviewParts.PreviewPlayerControls(controller, enabled, composer, changed & 0x7e);
+    // K4 r44: LifecycleScaffold, the media preview page's video controls (VideoPreviewComposable calls it under its box),
+    // moved back from AppUtilsRest.lifecycleScaffold, the tree's body (the written form, VideoPreviewParts'
+    // PreviewPlayerControls, gone): ProfileHolder is VideoPlayerController and its profileState (yc3) the player,
+    // videoPlayer (e() getCurrentPosition, d() isPlayingNow: the position and playing flag the controls show), ay2
+    // Lifecycle, r03.a SpecHolder.instance (LocalLifecycleOwner), LifecycleLambda kind 7 SaveImageCoroutine's
+    // pollWhileResumed (the same lifecycle, controller, position and playing state), ScaffoldSemanticsLambda kind 18
+    // ByteDispatchFunction kind 18 (the card's "Video playback controls" description), dh0.f Color.Transparent (as
+    // ComposableLambdaWrapper3 has it, a guess), OwnerLambda ScreenContentLambda4 kind 9 (the play/pause button and
+    // the seek slider over the same captures in order). Its restart is ComposableLambdaWrapper4's default (kind 6,
+    // UiHelpers.tab(TabModel, enabled) with VideoPreviewComposable's changed 8 | 1: held out), written in place.
+    /**
+     * Card for one profile holder that follows its status through the lifecycle. The remembered
+     * position, status, error and failed flag are all recreated when the holder changes, so a new
+     * holder never inherits the previous one's error or status.
+     */
+    public static final void LifecycleScaffold(VideoPlayerController holder, boolean active, zw1 composer, int changed) {
+        VideoPlayerController2 profileState = holder.videoPlayer;
+        composer.b0(-1388029216);
+        int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.g(active) ? 32 : 16);
+        boolean holderInstanceChanged = true;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            int holderBits = dirty & 0xe;
+            // The holder counts as changed when its slot reads 4 or composer.f(holder) is true;
+            // the same test is repeated before each remembered value.
+            int positionChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedPosition = composer.M();
+            fd empty = nv0.a;
+            if (positionChanged != 0 || rememberedPosition == empty) {
+                int position = profileState.getCurrentPosition();
+                rememberedPosition = new sx3(position);
+                composer.j0(rememberedPosition);
+            }
+            sx3 lastViewed = (sx3) rememberedPosition;
+            int statusChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedStatus = composer.M();
+            if (statusChanged != 0 || rememberedStatus == empty) {
+                rememberedStatus = xi1.R(profileState.isPlayingNow());
+                composer.j0(rememberedStatus);
+            }
+            MutableState status = (MutableState) rememberedStatus;
+            int errorChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedError = composer.M();
+            if (errorChanged != 0 || rememberedError == empty) {
+                rememberedError = xi1.R(null);
+                composer.j0(rememberedError);
+            }
+            MutableState error = (MutableState) rememberedError;
+            int failedChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
+            Object rememberedFailed = composer.M();
+            if (failedChanged != 0 || rememberedFailed == empty) {
+                rememberedFailed = xi1.R(Boolean.FALSE);
+                composer.j0(rememberedFailed);
+            }
+            MutableState failed = (MutableState) rememberedFailed;
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.j(SpecHolder.instance)).getLifecycle();
+            boolean effectChanged = composer.h(lifecycle) | composer.f(lastViewed)
+                    | (holderBits != 4 && !composer.h(holder) ? false : holderInstanceChanged) | composer.f(status);
+            Object rememberedEffect = composer.M();
+            Object effect;
+            sx3 position;
+            if (!effectChanged && rememberedEffect != empty) {
+                effect = rememberedEffect;
+                position = lastViewed;
+            } else {
+                // position is assigned inside the call, so it is lastViewed on both branches.
+                effect = pollWhileResumed(lifecycle, holder, position = lastViewed, status);
+                composer.j0(effect);
+            }
+            e53.n(holder, lifecycle, (Function2) effect, composer);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
+            Object semantics = composer.M();
+            if (semantics == empty) {
+                semantics = new ByteDispatchFunction((byte) 18);
+                composer.j0(semantics);
+            }
+            go5.a(ha5.b(modifier, false, (Function1) semantics), w25.b(20.0F), androidx.compose.ui.graphics.Color.Transparent, 0L, 0.0F, 0.0F, null,
+                    k70.E(-494711899, new ScreenContentLambda4(active, holder, status, error, failed, position), composer),
+                    composer, 12583296, 120);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                LifecycleScaffold(holder, active, (zw1) c, BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** LifecycleLambda kind 7: the effect that polls the controls' position and playing flag while resumed. */
+    private static Function2 pollWhileResumed(androidx.lifecycle.Lifecycle lifecycle, VideoPlayerController controller,
+            sx3 position, MutableState status) {
+        return (scope, continuation) -> SaveImageCoroutine.pollWhileResumed(lifecycle, controller, position, status,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     // K7: a profile's tag list (ComposeBlockLambda kind 7 calls it; LazyContentLambda kinds 0 and 1, held out, restart

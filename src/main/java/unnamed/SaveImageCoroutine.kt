@@ -72,10 +72,14 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
         snapshotFlow(DispatchTask2(windowInfo, layout, isReady, 24.toByte()) as () -> Any?).collect { flag.value = it }
     }
 
+    // K4 r44: poll and pollWhileResumed read none of the image save's captures, so they stand in the companion:
+    // pollWhileResumed is LifecycleLambda kind 7, the effect AppUtils.LifecycleScaffold (the video controls) starts.
+    companion object {
     // K5 r27: the video controls' poll (ScreenContentLambda4 kind 9 shows the same controller's position and playing
     // flag): the controller's player is its videoPlayer (the controls and the seek, SwitchLambda3 kind 13, read it so),
     // its position getCurrentPosition(), the position state the controls' ParcelableMutableIntState, and the playback
     // state the player's playing answer (the controls' isPlaying, a Boolean that picks the play/pause icon).
+    @JvmStatic
     suspend fun poll(scope: CoroutineScope, controller: VideoPlayerController, position: ParcelableMutableIntState, state: MutableState<Any?>) {
         val player = controller.videoPlayer
         // Position and playback state are refreshed every 100 ms until the scope is cancelled.
@@ -86,11 +90,13 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
         }
     }
 
+    @JvmStatic
     suspend fun pollWhileResumed(lifecycle: Lifecycle, controller: VideoPlayerController, position: ParcelableMutableIntState, state: MutableState<Any?>) {
         // Polling restarts on each resume and is cancelled when the lifecycle drops below RESUMED.
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             poll(this, controller, position, state)
         }
+    }
     }
 
     suspend fun loadTitle(scope: ProduceStateScope<Any?>, dispatcher: CoroutineDispatcher, url: String) {
