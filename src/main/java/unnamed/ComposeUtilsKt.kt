@@ -1628,6 +1628,41 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
     }
 }
 
+// K4 r44: back from ComposeUtilsKtRest: a block of the grid editor into its stack intent. ConvertedRecord and MappedRecord
+// are FullInsertAboveBlockIntent and FullInsertBelowBlock (the only classes of this shape, the block's top, bottom and
+// middle and its items' ids, which no first-commit file builds; which is which, a guess by order); SourceRecord and
+// EntryItem are written below, as no file holds them.
+/**
+ * Keeps only each entry's key, in iteration order. The three scalar fields pass through unchanged.
+ */
+fun toConvertedRecord(source: SourceRecord): FullInsertAboveBlockIntent {
+    val entries = source.entries as Iterable<EntryItem>
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
+    for (entry in entries) {
+        keys.add(entry.key)
+    }
+    return FullInsertAboveBlockIntent(source.primary, source.secondary, source.tertiary, keys)
+}
+
+/**
+ * Same conversion as above, into a MappedRecord.
+ */
+fun toMappedRecord(source: SourceRecord): FullInsertBelowBlock {
+    val entries = source.entries as Iterable<EntryItem>
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
+    for (entry in entries) {
+        keys.add(entry.key)
+    }
+    return FullInsertBelowBlock(source.primary, source.secondary, source.tertiary, keys)
+}
+
+/** A block of the grid editor as toConvertedRecord reads it: its top, bottom and middle, and its items. */
+class SourceRecord(@JvmField val primary: Double, @JvmField val secondary: Double, @JvmField val tertiary: Double,
+    @JvmField val entries: List<EntryItem>)
+
+/** An item of such a block, by its key (the item's id). */
+class EntryItem(@JvmField val key: Any?)
+
 // K1 r32: back from ComposeUtilsKtRest: the grid editor's drag geometry (which side a dragged half-width item snaps to,
 // the zone of the drag vector and its direction, the edge offset of a zone). K2b r39: its types are the tree's, as
 // ProfileEditLambda's drag debug overlay hands them to GridDragDebugState: the drag rect GridDragPlaceholder (anchor

@@ -73,29 +73,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import androidx.lifecycle.Lifecycle
 
-/**
- * Keeps only each entry's key, in iteration order. The three scalar fields pass through unchanged.
- */
-fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
-    val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
-    for (entry in entries) {
-        keys.add(entry.key)
-    }
-    return ConvertedRecord(source.primary, source.secondary, source.tertiary, keys)
-}
-
-/**
- * Same conversion as above, into a MappedRecord.
- */
-fun toMappedRecord(source: SourceRecord): MappedRecord {
-    val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
-    for (entry in entries) {
-        keys.add(entry.key)
-    }
-    return MappedRecord(source.primary, source.secondary, source.tertiary, keys)
-}
+// K4 r44: toConvertedRecord and toMappedRecord are in ComposeUtilsKt.kt (into the grid's stack intents)
 
 // K2 r39: experienceListScreen is in ComposeUtilsKt.kt (ScreenContentLambda3 kind 0 restarts it)
 
