@@ -1044,7 +1044,7 @@ public abstract class AppUtils {
     // moved back from AppUtilsRest.lifecycleScaffold, the tree's body (the written form, VideoPreviewParts'
     // PreviewPlayerControls, gone): ProfileHolder is VideoPlayerController and its profileState (yc3) the player,
     // videoPlayer (e() getCurrentPosition, d() isPlayingNow: the position and playing flag the controls show), ay2
-    // Lifecycle, r03.a SpecHolder.instance (LocalLifecycleOwner), LifecycleLambda kind 7 SaveImageCoroutine's
+    // Lifecycle, r03.a lifecycle-runtime-compose's LocalLifecycleOwner (as UiHelpers2.rememberVideoPreview reads it), LifecycleLambda kind 7 SaveImageCoroutine's
     // pollWhileResumed (the same lifecycle, controller, position and playing state), ScaffoldSemanticsLambda kind 18
     // ByteDispatchFunction kind 18 (the card's "Video playback controls" description), dh0.f Color.Transparent (as
     // ComposableLambdaWrapper3 has it, a guess), OwnerLambda ScreenContentLambda4 kind 9 (the play/pause button and
@@ -1094,7 +1094,7 @@ public abstract class AppUtils {
                 composer.j0(rememberedFailed);
             }
             MutableState failed = (MutableState) rememberedFailed;
-            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.j(SpecHolder.instance)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean effectChanged = composer.h(lifecycle) | composer.f(lastViewed)
                     | (holderBits != 4 && !composer.h(holder) ? false : holderInstanceChanged) | composer.f(status);
             Object rememberedEffect = composer.M();
