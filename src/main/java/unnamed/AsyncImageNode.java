@@ -16,6 +16,8 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import coil3.compose.AsyncImagePainter;
 
@@ -32,13 +34,13 @@ public final class AsyncImageNode extends ModifierNode
    public Alignment alignment;
    public ContentScale contentScale;
    public float alpha;
-   public ImageColorFilter colorFilter;
+   public BlendModeColorFilter colorFilter;
    public boolean clipEnabled = true;
    public String contentDescription;
    public SizeListener sizeListener;
 
    public AsyncImageNode(AsyncImagePainter painter, Alignment alignment, ContentScale contentScale,
-         ImageColorFilter colorFilter, String contentDescription, SizeListener sizeListener) {
+         BlendModeColorFilter colorFilter, String contentDescription, SizeListener sizeListener) {
       this.painter = painter;
       this.alignment = alignment;
       this.contentScale = contentScale;
@@ -270,19 +272,19 @@ public final class AsyncImageNode extends ModifierNode
       Placeable placeable = measurable.H(this.constrainToContent(constraints));
       int width = placeable.width;
       int height = placeable.height;
-      PlaceableHolder placement = new PlaceableHolder(placeable, (byte) 0);
+      PlaceLambdas placement = new PlaceLambdas(placeable, (byte) 0);
       return scope.u(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override
    public final void h0(LayoutNodeDrawScope scope) {
-      DrawCanvasScope canvasScope = scope.a;
+      DrawScope canvasScope = (DrawScope) scope.a;
       long scaledSize = this.computeScaledSize(canvasScope.getSize());
       long offset = this.alignment.a(SizeConversions.toIntSize(scaledSize),
             SizeConversions.toIntSize(canvasScope.getSize()), scope.getLayoutDirection());
       int dx = (int) (offset >> 32);
       int dy = (int) (offset & 0xffffffffL);
-      io.sentry.n drawContext = canvasScope.drawContext;
+      DrawContext drawContext = canvasScope.l0();
       // The size is saved first so both the normal path and the failure path can put it back.
       long previousSize = drawContext.Y();
       // This N().e() is paired with the N().q() after the try, and the two calls must stay
@@ -298,7 +300,7 @@ public final class AsyncImageNode extends ModifierNode
          transform.t(dx, dy);
          this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
       } catch (Throwable e) {
-         MiscUtils.restoreDrawContext(drawContext, previousSize);
+         MiscUtils.finishTransaction(drawContext, previousSize);
          throw e;
       }
 

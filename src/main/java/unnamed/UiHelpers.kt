@@ -72,6 +72,17 @@ object UiHelpers {
      * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
      * 23): white space and the invisible format characters (bidi overrides, zero-width marks).
      */
+    /**
+     * K4b r44: a packed float size times a packed scale factor (Compose's Size.times(ScaleFactor)), each component
+     * multiplied (AsyncImageNode.computeScaledSize).
+     */
+    @JvmStatic
+    fun scaleSize(size: Long, scaleFactor: Long): Long {
+        val width = Float.fromBits((size shr 32).toInt()) * Float.fromBits((scaleFactor shr 32).toInt())
+        val height = Float.fromBits(size.toInt()) * Float.fromBits(scaleFactor.toInt())
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+
     @JvmStatic
     fun isUnsafeChar(ch: Char): Boolean = Character.isWhitespace(ch) || Character.getType(ch) == Character.FORMAT.toInt()
 
