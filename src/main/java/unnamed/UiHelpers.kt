@@ -72,6 +72,30 @@ object UiHelpers {
      * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
      * 23): white space and the invisible format characters (bidi overrides, zero-width marks).
      */
+    // K4b r44: the singleton lambda values and toModifier moved back from UiHelpersRest (their lambda classes and
+    // NodeSpec/NodeSpecElement written in UiHelpersSingletons.kt: no file holds their bodies)
+    /**
+     * The integer is the group key handed to the Compose runtime. Changing it changes which group
+     * the content is matched to.
+     */
+    @JvmField val singletonContent = ComposableLambdaImpl(806145403, false, SingletonLambdas(28.toByte()))
+
+    @JvmField val screenContent = ComposableLambdaImpl(1026565064, false, ScreenLambdas(23.toByte()))
+
+    @JvmField val firstSectionContent = ComposableLambdaImpl(188252449, false, SectionLambdas(14.toByte()))
+
+    @JvmField val secondSectionContent = ComposableLambdaImpl(2021398228, false, SectionLambdas(15.toByte()))
+
+    @JvmField val thirdSectionContent = ComposableLambdaImpl(-1853533180, false, SectionLambdas(16.toByte()))
+
+    @JvmField val itemContent = ComposableLambdaImpl(-1358913438, false, ItemLambdas(3.toByte()))
+
+    @JvmField val defaultHandler = HandlerSet(1.toByte())
+
+    fun toModifier(spec: NodeSpec): Modifier {
+        return NodeSpecElement(spec)
+    }
+
     /**
      * K4b r44: a packed float size times a packed scale factor (Compose's Size.times(ScaleFactor)), each component
      * multiplied (AsyncImageNode.computeScaledSize).

@@ -652,6 +652,45 @@ abstract class UiHelpersKt {
             return title
         }
 
+        // K4b r44: moved back from UiHelpersKtRest, the tree's section rules of a post editor state (PostEditorState written
+        // from what it reads: no file holds its class; DraftState holds no shared-content or lock fields); AutoSectionChoice
+        // is AllSectionsChoice, NoSectionChoice DefaultSectionChoice, as for toSelection
+        @JvmStatic
+        fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
+            val autoDisabled = state.autoDisabled
+            val choice = state.sectionChoice
+            val sharedContent = state.sharedContent
+            val none = DefaultSectionChoice
+            // Shared content always forces no section, ahead of every other rule.
+            if (sharedContent != null) {
+                return state.copy(sectionChoice = none)
+            }
+            var next: PostSectionChoice = AllSectionsChoice
+            if (autoDisabled && choice == next) {
+                // A disabled Auto is replaced by none and the state is checked again. The
+                // recursion ends because the choice is no longer Auto.
+                return normalizeSectionChoice(state.copy(sectionChoice = none))
+            }
+            // Locked editors and edits of an existing post keep whatever choice they have.
+            if (!state.isLocked && state.existingPost == null) {
+                val canUseAuto = state.autoAvailable && !autoDisabled
+                if (choice != null) {
+                    if (choice != next) {
+                        next = choice
+                    } else if (!canUseAuto) {
+                        next = none
+                    }
+                } else {
+                    next = none
+                }
+                // The same instance is returned when nothing changes.
+                if (next != choice) {
+                    return state.copy(sectionChoice = next)
+                }
+            }
+            return state
+        }
+
         // K8 r30b: toSelection and resolveSelection moved back from UiHelpersKtRest: SectionSelection(sectionId, mode) is
         // PublicationTarget(category, mode), SectionMode OverlayMode (AUTO, NONE), SavedSection PostSectionInfo (its choice),
         // SelectedSectionChoice SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice, NoSectionChoice
@@ -1097,6 +1136,15 @@ abstract class UiHelpersKt {
             if (scope != null) {
                 scope.d = ImagePreviewComposable(url, label, badge, icon, width, height, origin, changed)
             }
+        }
+    }
+
+    // K4b r44: moved back from UiHelpersKtRest (ParseContext and ParsedItem written from what it reads)
+    open fun addParsed(context: ParseContext, value: Any?) {
+        // Null values are skipped. Anything else is appended to the context's output list.
+        val item = value as ParsedItem?
+        if (item != null) {
+            (context.output.items as ArrayList<Any?>).add(item)
         }
     }
 

@@ -45,42 +45,6 @@ abstract class UiHelpersKtRest {
     companion object {
 
         @JvmStatic
-        fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
-            val autoDisabled = state.autoDisabled
-            val choice = state.sectionChoice
-            val sharedContent = state.sharedContent
-            val none = NoSectionChoice
-            // Shared content always forces no section, ahead of every other rule.
-            if (sharedContent != null) {
-                return state.copy(sectionChoice = none)
-            }
-            var next: PostSectionChoice = AutoSectionChoice
-            if (autoDisabled && choice == next) {
-                // A disabled Auto is replaced by none and the state is checked again. The
-                // recursion ends because the choice is no longer Auto.
-                return normalizeSectionChoice(state.copy(sectionChoice = none))
-            }
-            // Locked editors and edits of an existing post keep whatever choice they have.
-            if (!state.isLocked && state.existingPost == null) {
-                val canUseAuto = state.autoAvailable && !autoDisabled
-                if (choice != null) {
-                    if (choice != next) {
-                        next = choice
-                    } else if (!canUseAuto) {
-                        next = none
-                    }
-                } else {
-                    next = none
-                }
-                // The same instance is returned when nothing changes.
-                if (next != choice) {
-                    return state.copy(sectionChoice = next)
-                }
-            }
-            return state
-        }
-
-        @JvmStatic
         fun collapsingSearchBar(
             state: CollapsingSearchState,
             content: ComposableLambdaImpl,
@@ -477,13 +441,4 @@ abstract class UiHelpersKtRest {
         }
 
     }
-
-    open fun addParsed(context: ParseContext, value: Any?) {
-        // Null values are skipped. Anything else is appended to the context's output list.
-        val item = value as ParsedItem?
-        if (item != null) {
-            (context.output.items as ArrayList<Any?>).add(item)
-        }
-    }
-
 }

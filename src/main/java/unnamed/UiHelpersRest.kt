@@ -42,29 +42,6 @@ object UiHelpersRest {
     // K2 r36: defaultVerbosity is back in UiHelpers (Verbosity is the tree's StrictnessMode); runWithTimeoutSafely is
     // back in UiHelpers
 
-    /**
-     * The integer is the group key handed to the Compose runtime. Changing it changes which group
-     * the content is matched to.
-     */
-    @JvmField val singletonContent = ComposableLambdaImpl(806145403, false, SingletonLambdas(28.toByte()))
-
-    @JvmField val screenContent = ComposableLambdaImpl(1026565064, false, ScreenLambdas(23.toByte()))
-
-    @JvmField val firstSectionContent = ComposableLambdaImpl(188252449, false, SectionLambdas(14.toByte()))
-
-    @JvmField val secondSectionContent = ComposableLambdaImpl(2021398228, false, SectionLambdas(15.toByte()))
-
-    @JvmField val thirdSectionContent = ComposableLambdaImpl(-1853533180, false, SectionLambdas(16.toByte()))
-
-    @JvmField val itemContent = ComposableLambdaImpl(-1358913438, false, ItemLambdas(3.toByte()))
-
-    @JvmField val defaultHandler = HandlerSet(1.toByte())
-
-    fun toModifier(spec: NodeSpec): Modifier {
-        return NodeSpecElement(spec)
-    }
-
-
     fun panelContent(state: PanelState, actions: PanelActions, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1345088367)
         val dirty = changed or (if (composer.changedObject(state)) 4 else 2) or (if (composer.changedObject(actions)) 32 else 16) or
