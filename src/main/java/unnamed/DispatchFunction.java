@@ -7,6 +7,7 @@ import java.util.Collection;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -296,6 +297,53 @@ public final class DispatchFunction implements Function1 {
                         old, null, null, null, null, state.posts, state.contentState,
                         state.hasMore, state.loadingMore, state.message, state.actionMessage,
                         null, 1039)));
+                return ok;
+            }
+            // K7 r44 (moved back from DispatchFunctionRest, deleted): kind 4, Compose foundation's text context menu
+            // components added with the context (KeyedStateFactory's node): its builder (the tree's LocalMap and KeyProvider,
+            // a Function2) runs over the menu's builder scope (DualQueue) with the node's LocalContext (put is its invoke)
+            case 4: {
+                LocalConsumerNode node = (LocalConsumerNode) target;
+                DualQueue queue = (DualQueue) p;
+                node.localMap.invoke(queue, CommunityContentUtils.resolve(node, CompositionLocals.LocalContext));
+                return ok;
+            }
+            // K7 r44 (moved back from DispatchFunctionRest): kinds 14, 21 and 28, created by no file, over the classes
+            // written from them (VisibilityProgressState, ViewOwner and ViewRegistry, DragOffsetHolder): the tree named
+            // kind 14's state VisibilityState and kind 28's holder ScrollStateHolder, names that the build's enter/exit
+            // enum and pager state hold
+            case 14: {
+                VisibilityProgressState state = (VisibilityProgressState) target;
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;
+                float alpha;
+                if (state.isVisible()) {
+                    alpha = 1.0f;
+                } else {
+                    alpha = 1.0f - ((Number) state.progress.getValue()).floatValue();
+                }
+                scope.b(alpha);
+                return ok;
+            }
+            case 21: {
+                ViewOwner owner = (ViewOwner) target;
+                PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
+                ViewRegistry result = owner.registry;
+                if (result != null) {
+                    return result;
+                }
+                result = new ViewRegistry(owner.view);
+                owner.registry = result;
+                return result;
+            }
+            case 28: {
+                DragOffsetHolder holder = (DragOffsetHolder) target;
+                PointerChange change = (PointerChange) p;
+                long offset = BonjourUtilsKt.getEffectiveOffset(change, false);
+                change.consume();
+                ParcelableFloatState scrollState = (ParcelableFloatState) holder.state;
+                scrollState.updateFloat(scrollState.getFloatValue() +
+                        Float.intBitsToFloat((int) (offset >> 32)));
+                change.consume();
                 return ok;
             }
             default:

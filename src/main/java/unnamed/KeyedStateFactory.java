@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
+ * Compose foundation's element that adds text context menu components built with the context (its node, LocalConsumerNode,
+ * delegates to the menu's traversable node, whose builder is DispatchFunction kind 4). K7 r44: KeyProvider is the
+ * builder, a Function2; S0 is DelegatingNode's delegate (attachDelegate).
+ *
  * Equality compares the key by identity, so two distinct but equal key objects make different
  * elements.
  */
 final class KeyedStateFactory extends ModifierElementBase {
-    public final KeyProvider key;
+    public final kotlin.jvm.functions.Function2 key;
 
-    public KeyedStateFactory(KeyProvider keyFn) {
+    public KeyedStateFactory(kotlin.jvm.functions.Function2 keyFn) {
         this.key = keyFn;
     }
 
@@ -26,10 +30,10 @@ final class KeyedStateFactory extends ModifierElementBase {
     public ModifierNode create() {
         LocalConsumerNode localConsumerNode = new LocalConsumerNode();
         localConsumerNode.localMap = key;
-        DispatchFunction dispatchFunction = new DispatchFunctionRest(localConsumerNode, (byte) 4);
+        DispatchFunction dispatchFunction = new DispatchFunction(localConsumerNode, (byte) 4);
         TraversableContainerNode newSemanticsEntityNode = new TraversableContainerNode();
         newSemanticsEntityNode.delegate = dispatchFunction;
-        localConsumerNode.S0(newSemanticsEntityNode);
+        localConsumerNode.attachDelegate(newSemanticsEntityNode);
         return localConsumerNode;
     }
 
