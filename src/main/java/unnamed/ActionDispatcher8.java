@@ -33,7 +33,7 @@ import android.widget.Toast;
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
  * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 19, 26, 27 and 28
- * (and 25 and the default, K4 r30; 9, K2 r38) are built here; the others wait in the held-out ActionDispatcher8Rest.
+ * (and 25 and the default, K4 r30; 9, K2 r38; 2 and 8, K7 r44) are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -63,6 +63,50 @@ public final class ActionDispatcher8 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // K7 r44: kinds 2 and 8 moved back from ActionDispatcher8Rest (no file creates them). Kind 2: a release,
+            // then the packed counter's decrement while bits 27..30 still hold the slot (BaseViewModel3.release,
+            // RequestBuilder.counter and BlockedAccountsCounter.slot written from it).
+            case 2: {
+                BaseViewModel3 baseViewModel3 = (BaseViewModel3) first;
+                RequestBuilder requestBuilder = (RequestBuilder) second;
+                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) third;
+                // The release happens before the counter is touched.
+                baseViewModel3.release();
+                java.util.concurrent.atomic.AtomicInteger atomicCounter = (java.util.concurrent.atomic.AtomicInteger) requestBuilder.counter;
+                int slot = blockedAccountsCounter.slot;
+                int current;
+                // Decrement only while bits 27..30 still hold this slot
+                do {
+                    // The compare-and-set retries on a concurrent change. When the slot no longer
+                    // matches, the same value is written back and the loop ends without a
+                    // decrement. For slot 3 and (3 << 27) + 5 = 402653189, the result is
+                    // 402653188.
+                    current = atomicCounter.get();
+                } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
+                return unit;
+            }
+            // Kind 8, the comment editor's back: its discard dialog is SwitchStates.isFirstOn (ActionDispatcher6 kind 4,
+            // the dialog's discard, hides it and drops the draft), its state the build's CommentEditorUiState, read for
+            // the tree's flags: submitting isSaving, processing isUploading, hasInput() a content that is not blank,
+            // hasMedia its images or videos, hasAttachment its attachments, edited hasChanged().
+            case 8: {
+                SwitchStates switchStates = (SwitchStates) first;
+                NavController navHost = (NavController) second;
+                State state = (MutableState) third;
+                CommentEditorUiState editor = (CommentEditorUiState) state.getValue();
+                // Back is ignored while a submit or processing step is running.
+                if (!editor.isSaving && !editor.isUploading) {
+                    // An untouched draft closes at once. Any text, media, attachment or edit shows
+                    // the discard dialog instead.
+                    if (StringUtils3.isBlank(editor.content) && editor.images.isEmpty() && editor.videos.isEmpty()
+                            && editor.attachments.isEmpty() && !editor.hasChanged()) {
+                        navHost.navigateBack();
+                    } else {
+                        switchStates.isFirstOn.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
             case 22: {
                 EditorAccess editorAccess = (EditorAccess) first;
                 ModifierHolder modifierHolder = (ModifierHolder) second;

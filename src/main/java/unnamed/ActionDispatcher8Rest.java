@@ -80,42 +80,7 @@ public final class ActionDispatcher8Rest implements Function0 {
                 profileEditViewModel.events.emit();
                 return unit;
             }
-            case 2: {
-                BaseViewModel3 baseViewModel3 = (BaseViewModel3) first;
-                RequestBuilder requestBuilder = (RequestBuilder) second;
-                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) third;
-                // The release happens before the counter is touched.
-                baseViewModel3.release();
-                AtomicInteger atomicCounter = (AtomicInteger) requestBuilder.counter;
-                int slot = blockedAccountsCounter.slot;
-                int current;
-                // Decrement only while bits 27..30 still hold this slot
-                do {
-                    // The compare-and-set retries on a concurrent change. When the slot no longer
-                    // matches, the same value is written back and the loop ends without a
-                    // decrement. For slot 3 and (3 << 27) + 5 = 402653189, the result is
-                    // 402653188.
-                    current = atomicCounter.get();
-                } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
-                return unit;
-            }
-            case 8: {
-                SwitchStates switchStates = (SwitchStates) first;
-                NavController navHost = (NavController) second;
-                State state = (MutableState) third;
-                // Back is ignored while a submit or processing step is running.
-                if (!((CommentEditorUiState) state.getValue()).submitting && !((CommentEditorUiState) state.getValue()).processing) {
-                    // An untouched draft closes at once. Any text, media, attachment or edit shows
-                    // the discard dialog instead.
-                    if (!((CommentEditorUiState) state.getValue()).hasInput() && !((CommentEditorUiState) state.getValue()).hasMedia
-                            && !((CommentEditorUiState) state.getValue()).hasAttachment && !((CommentEditorUiState) state.getValue()).edited) {
-                        navHost.navigateBack();
-                    } else {
-                        switchStates.dialogVisible.setValue(Boolean.TRUE);
-                    }
-                }
-                return unit;
-            }
+            // K7 r44: kinds 2 and 8 are back in ActionDispatcher8
             case 12: {
                 CommunityViewModel communityViewModel = (CommunityViewModel) first;
                 CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) second;

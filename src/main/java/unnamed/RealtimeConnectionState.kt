@@ -25,4 +25,7 @@ class RealtimeConnectionState {
 /** Failed connection attempts in a row; the index of the next backoff delay. */
 class BlockedAccountsCounter {
     var count = 0
+
+    /** K7 r44: the slot ActionDispatcher8 kind 2 reads (the counter's bits 27..30 it decrements under). */
+    @JvmField var slot = 0
 }

@@ -40,6 +40,9 @@ class RequestBuilder {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
 
+    /** K7 r44: the packed counter ActionDispatcher8 kind 2 decrements (an AtomicInteger: a slot in bits 27..30). */
+    @JvmField var counter: Any? = null
+
     /**
      * part media (uploadRequest): a directly uploaded video ("direct:<media id>") is confirmed from
      * the attachment its draft keeps: while the session of [sessionEpoch] is current, the attachment
