@@ -6,5 +6,7 @@ public enum ColorSchemeKeyTokens {
     OnPrimaryContainer,
     OnSurface,
     Surface,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    Primary,
+    SecondaryContainer
 }

@@ -70,16 +70,53 @@ public abstract class CollectionSizes {
     public static final int DEFAULT_ZERO;
     public static final int INITIAL_ZERO = 0;
     public static final float[] floatTable;
+    public static final ComposableLambdaImpl lambdaA5;
+    public static final ComposableLambdaImpl lambdaB1;
+    public static final ComposableLambdaImpl lambdaC10;
+    public static final ComposableLambdaImpl lambdaD22;
+    public static final ComposableLambdaImpl lambdaD23;
+    public static final ComposableLambdaImpl lambdaD24;
+    public static final ComposableLambdaImpl lambdaD25;
+    public static final ComposableLambdaImpl lambdaC24;
+    public static final ComposableLambdaImpl lambdaE26;
+    public static final ComposableLambdaImpl lambdaE27;
     public static final ConstantState constantState;
     public static final int[] codeOrder;
+    // K7b r44: the first commit's ColorToken.Primary and SecondaryContainer are Material 3's colour roles (ColorSchemeKeyTokens).
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
     // Marker for removed entries of a sparse array.
     public static final Object DELETED;
 
     static {
         DEFAULT_ZERO = 0;
         floatTable = new float[91];
+        ComposableLambdaA k2 = new ComposableLambdaA((byte) 5);
+        lambdaA5 = new ComposableLambdaImpl(759698998, false, k2);
+        ComposableLambdaA k3 = new ComposableLambdaA((byte) 6);
+        new ComposableLambdaImpl(486633673, false, k3);
+        ComposableLambdaB l2 = new ComposableLambdaB((byte) 1);
+        lambdaB1 = new ComposableLambdaImpl(127448943, false, l2);
+        ComposableLambdaC m2 = new ComposableLambdaC((byte) 10);
+        lambdaC10 = new ComposableLambdaImpl(-730274559, false, m2);
+        ComposableLambdaD n2 = new ComposableLambdaD((byte) 22);
+        lambdaD22 = new ComposableLambdaImpl(793704958, false, n2);
+        ComposableLambdaD n3 = new ComposableLambdaD((byte) 23);
+        lambdaD23 = new ComposableLambdaImpl(798125173, false, n3);
+        ComposableLambdaD n4 = new ComposableLambdaD((byte) 24);
+        lambdaD24 = new ComposableLambdaImpl(-1436919626, false, n4);
+        ComposableLambdaD n5 = new ComposableLambdaD((byte) 25);
+        lambdaD25 = new ComposableLambdaImpl(623002871, false, n5);
+        ComposableLambdaC m3 = new ComposableLambdaC((byte) 24);
+        lambdaC24 = new ComposableLambdaImpl(1067399388, false, m3);
+        ComposableLambdaE o2 = new ComposableLambdaE((byte) 26);
+        lambdaE26 = new ComposableLambdaImpl(-1549763202, false, o2);
+        ComposableLambdaE o3 = new ComposableLambdaE((byte) 27);
+        lambdaE27 = new ComposableLambdaImpl(2060973789, false, o3);
         constantState = new ConstantState(false);
         codeOrder = new int[]{13, 15, 14};
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         DELETED = new Object();
     }
 

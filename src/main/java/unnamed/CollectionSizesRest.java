@@ -59,46 +59,8 @@ import androidx.navigation.NavGraphBuilder;
  * written; TwoPaneMeasurePolicy a stand-in in stubs).
  */
 public abstract class CollectionSizesRest {
-    public static final ComposableLambdaImpl lambdaA5;
-    public static final ComposableLambdaImpl lambdaB1;
-    public static final ComposableLambdaImpl lambdaC10;
-    public static final ComposableLambdaImpl lambdaD22;
-    public static final ComposableLambdaImpl lambdaD23;
-    public static final ComposableLambdaImpl lambdaD24;
-    public static final ComposableLambdaImpl lambdaD25;
-    public static final ComposableLambdaImpl lambdaC24;
-    public static final ComposableLambdaImpl lambdaE26;
-    public static final ComposableLambdaImpl lambdaE27;
-    public static final ColorToken primaryColor;
-    public static final ColorToken secondaryContainerColor;
+    // K7b r44: the static lambdas and colour roles are back in CollectionSizes.
     // K1 r41: viewModelScopeLock (lifecycle-viewmodel's viewModelScope lock) is in CollectionSizesCopiesRest.
-
-    static {
-        ComposableLambdaA k2 = new ComposableLambdaA((byte) 5);
-        lambdaA5 = new ComposableLambdaImpl(759698998, false, k2);
-        ComposableLambdaA k3 = new ComposableLambdaA((byte) 6);
-        new ComposableLambdaImpl(486633673, false, k3);
-        ComposableLambdaB l2 = new ComposableLambdaB((byte) 1);
-        lambdaB1 = new ComposableLambdaImpl(127448943, false, l2);
-        ComposableLambdaC m2 = new ComposableLambdaC((byte) 10);
-        lambdaC10 = new ComposableLambdaImpl(-730274559, false, m2);
-        ComposableLambdaD n2 = new ComposableLambdaD((byte) 22);
-        lambdaD22 = new ComposableLambdaImpl(793704958, false, n2);
-        ComposableLambdaD n3 = new ComposableLambdaD((byte) 23);
-        lambdaD23 = new ComposableLambdaImpl(798125173, false, n3);
-        ComposableLambdaD n4 = new ComposableLambdaD((byte) 24);
-        lambdaD24 = new ComposableLambdaImpl(-1436919626, false, n4);
-        ComposableLambdaD n5 = new ComposableLambdaD((byte) 25);
-        lambdaD25 = new ComposableLambdaImpl(623002871, false, n5);
-        ComposableLambdaC m3 = new ComposableLambdaC((byte) 24);
-        lambdaC24 = new ComposableLambdaImpl(1067399388, false, m3);
-        ComposableLambdaE o2 = new ComposableLambdaE((byte) 26);
-        lambdaE26 = new ComposableLambdaImpl(-1549763202, false, o2);
-        ComposableLambdaE o3 = new ComposableLambdaE((byte) 27);
-        lambdaE27 = new ComposableLambdaImpl(2060973789, false, o3);
-        primaryColor = ColorToken.Primary;
-        secondaryContainerColor = ColorToken.SecondaryContainer;
-    }
 
     // decodeBarcodeTexts is back in CollectionSizes (K8 r34).
 

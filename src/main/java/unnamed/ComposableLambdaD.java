@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The tree's composable lambda group D behind CollectionSizes' static lambdas: no file holds its kind bodies, only its
+ * constructor is called (nothing reads those lambdas).
+ */
+public final class ComposableLambdaD {
+    public final int kind;
+
+    public ComposableLambdaD(byte kind) {
+        this.kind = kind;
+    }
+}
