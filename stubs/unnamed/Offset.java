@@ -2,7 +2,7 @@
 // high 32 bits, y in the low 32).
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

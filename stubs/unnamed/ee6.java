@@ -26,4 +26,10 @@ public final class ee6 {
     public static Modifier k(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
         return modifier;
     }
+
+    // K7b r44: CollectionSizes.BackgroundSurface's outer modifier
+    /** A one-argument layout modifier of foundation's (its kind no caller shows): layout is inert, so it returns the modifier. */
+    public static Modifier F(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -43,4 +43,13 @@ public class oy5 {
         AnimationSpecFactory.layout((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 measurePolicy, composer, 0, 0);
     }
+
+    // K7b r44: CollectionSizes.BackgroundBox's position callback
+    /**
+     * The box's position in the root (a boxed Offset, sq3) handed to block once the box is placed: layout is inert here,
+     * so nothing is placed, block is not called and the modifier is returned as it is.
+     */
+    public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +27,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda for BoxWithConstraints, chosen by kind. Kind 0 draws the camera overlay with face
  * boxes shifted by the current offset. Kind 1 lays out the video preview under a hero key.
+ * K7b r44: in the build. Kind 0 is CollectionSizes.BackgroundBox's layered content (its LayeredContent), over
+ * the box list local wv.c; kind 1 has no creator. Joins: CommonKt.collectionSizeOrDefault is kotlin-stdlib's, the
+ * overlay's content ContentWrapper kind 4 (the tree's ContentWrapperLambda holds only the feed shape), getType the
+ * transition's getState (a reading), AspectRatioKt LayoutModifiers, BoxKt the stand-in's BoxMeasurePolicy and
+ * LayoutsKt.Box, ClickableKt.clickable ButtonModifier.clickable, PropertyLambda kind 21 ByteDispatchFunction kind 21
+ * (the play-or-pause semantics); super() first (a misplaced call).
  */
 public final class BoxContentLambda implements Function3 {
     public final byte kind;
@@ -50,12 +58,12 @@ public final class BoxContentLambda implements Function3 {
      * scale.
      */
     public BoxContentLambda(List payload, float scale, MutableState transitionState, ComposableLambdaImpl hostContent) {
+        super();
         this.kind = 0;
         this.payload = payload;
         this.scale = scale;
         this.transitionState = transitionState;
         this.hostContent = hostContent;
-        super();
     }
 
     @Override
@@ -92,7 +100,7 @@ public final class BoxContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Iterable iterable = (Iterable)faces;
                     // Capacity comes from the list size, or 10 when the size is not known.
-                    ArrayList shifted = new ArrayList(CommonKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                     // Move every box by the current offset, scaled into preview space
                     for (FaceBox face : (Iterable<FaceBox>)iterable) {
@@ -112,7 +120,7 @@ public final class BoxContentLambda implements Function3 {
                         shifted.add(new FaceBox(new BoxRect(left - offsetLeft / scale, top - offsetTop / scale, right - offsetRight / scale, bottom - offsetBottom / scale), face.marked));
                     }
 
-                    CommonKt.CameraOverlay(FaceOverlayData.of(scope.d(), scope.c(), shifted), androidx.compose.foundation.layout.d.c, ComposableLambdas.rememberLambda(1612371518, new ContentWrapperLambda(content, (byte)4), composer), composer, 432);
+                    CommonKt.CameraOverlay(FaceOverlayData.of(scope.d(), scope.c(), shifted), androidx.compose.foundation.layout.d.c, ComposableLambdas.rememberLambda(1612371518, new ContentWrapper(content, (byte)4), composer), composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,10 +145,10 @@ public final class BoxContentLambda implements Function3 {
                     Dp scaledHeight = new Dp(scope.c() * scale);
                     // Shared key per transition type, or a fixed one without a transition
                     Modifier previewModifier = HeroTransitions.key(
-                            AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d.n(modifier,
+                            LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.d.n(modifier,
                                     (availableWidth.compareTo(scaledHeight) > 0 ? scaledHeight : availableWidth).value), scale, false),
-                            transition != null ? HashUtil.concat("video-hero-", transition.getType().name()) : "video-preview");
-                    MeasurePolicy policy = BoxKt.boxMeasurePolicy(UiConstants.topStart, false);
+                            transition != null ? HashUtil.concat("video-hero-", transition.getState().name()) : "video-preview");
+                    MeasurePolicy policy = BoxMeasurePolicy.forAlignment(UiConstants.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, previewModifier);
@@ -166,7 +174,7 @@ public final class BoxContentLambda implements Function3 {
                     Object semanticsBlock = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new PropertyLambda((byte)21);
+                        semanticsBlock = new ByteDispatchFunction((byte)21);
                         composer.updateRememberedValue(semanticsBlock);
                     }
 
@@ -182,7 +190,7 @@ public final class BoxContentLambda implements Function3 {
 
                     // This Box comes after the player, fills the same area, and carries the
                     // semantics and the click handler.
-                    BoxKt.Box(ClickableKt.clickable(semanticsModifier, false, null, (Function0)onClick, composer, 15), composer, 0);
+                    LayoutsKt.Box(ButtonModifier.clickable(semanticsModifier, false, null, (Function0)onClick, composer, 15), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

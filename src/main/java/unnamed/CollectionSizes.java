@@ -1082,6 +1082,115 @@ public abstract class CollectionSizes {
         scope.d = restart;
     }
 
+    // K7b r44: moved back from CollectionSizesRest: BackgroundBox and BackgroundSurface. LayeredContent is BoxContentLambda
+    // kind 0 (the camera overlay over the box list local wv.c, written), StateUpdateBlock MutableStateSetter (kind 10,
+    // the box's position in the root that oy5.F hands it); oy5.F and ee6.F stand-ins, BackgroundBoxRestart and
+    // BackgroundSurfaceRestart written
+    /**
+     * With an empty wv.c list, content goes straight into a single box. Otherwise it goes through
+     * LayeredContent with the layers, the current density and a size state that survives
+     * recomposition.
+     */
+    public static final void BackgroundBox(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.b0(-709796004);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
+        BackgroundBoxRestart restart;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            List layers = (List) composer.j(wv.c);
+            if (layers.isEmpty()) {
+                composer.a0(-1408534901);
+                Modifier boxModifier = o31.t(modifier.d(androidx.compose.foundation.layout.d.c));
+                MeasurePolicy policy = v70.c(z7.c, false);
+                int hashCode = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap locals = composer.l();
+                Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                ComposeUiNode.l.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(LayoutNode.e0);
+                } else {
+                    composer.m0();
+                }
+                qm5.n(composer, policy, z7.P);
+                qm5.n(composer, locals, z7.O);
+                qm5.n(composer, hashCode, z7.Q);
+                qm5.m(composer, z7.R);
+                qm5.n(composer, materialized, z7.N);
+                Integer contentFlags = 54;
+                content.d(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    // This branch registers its own restart (tag 0) and returns, so the shared
+                    // tail runs only on the layered and skipped paths.
+                    restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(-1408355194);
+            composer.q(false);
+            float density = ((Density) composer.j(aw0.h)).getDensity();
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                // Starts at 0L and is written by StateUpdateBlock through oy5.F on the modifier,
+                // while LayeredContent reads the same state. Neither the state nor its updater is
+                // ever rebuilt.
+                cached = xi1.R(new sq3(0L));
+                composer.j0(cached);
+            }
+            MutableState sizeState = (MutableState) cached;
+            Object sizeUpdate = composer.M();
+            if (sizeUpdate == empty) {
+                sizeUpdate = new MutableStateSetter(sizeState, (byte) 10);
+                composer.j0(sizeUpdate);
+            }
+            e53.c(oy5.F(modifier, (Function1) sizeUpdate), null,
+                    k70.E(509757490, new BoxContentLambda(layers, density, sizeState, content), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void BackgroundSurface(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed,
+            int defaults) {
+        // When bit 0 of defaults is set, modifier's slot is marked 6 without comparison, and
+        // executed passes use ModifierCompanion.b. The restart also gets defaults, so a rerun substitutes it
+        // again.
+        composer.b0(-68850263);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.b;
+            }
+            BackgroundBox(ee6.F(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q).d(modifier)),
+                    k70.E(1518448610, new ContentWrapper(content, (byte) 5), composer), composer, 48);
+        } else {
+            composer.U();
+        }
+        Modifier finalModifier = modifier;
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new BackgroundSurfaceRestart(finalModifier, content, changed, defaults, (byte) 0);
+        }
+    }
+
     // K8 r32: moved back from CollectionSizesRest: TwoPaneLayout (two boxes filling the layout, first then second;
     // CommentComposablesKt.TwoPaneLayout in ComposeContentLambda9 is its other name); TwoPaneLayoutRestart written
     // (kind 0), TwoPaneMeasurePolicy a stand-in in stubs (kind 9, measuring inert)

@@ -29,6 +29,18 @@ public final class ContentWrapper extends ContentBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 4: {
+                // K7b r44: CollectionSizes.BackgroundBox's content (box-scoped) inside the camera overlay
+                // (CommonKt.CameraOverlay, BoxContentLambda kind 0), in the box's scope as its plain branch gives it
+                zw1 composer = (zw1) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 zw1 composer = (zw1) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * carousel's preview, 18 the feed's channel dropdown (expanded or not), 7 the side navigation's toggled state
  * (SidebarContent4, where the tree names it ExpandedToggleLambda), 16 the comment editor's publish-blocked flag
  * (CollectionSizes.CommentEditor, where the tree names it StateUpdateBlock), 1 the profile grid panel's selection
- * (ComposeScreenLambda3 kind 8, where the tree names it StateUpdateLambda). Each writes its argument into the state.
+ * (ComposeScreenLambda3 kind 8, where the tree names it StateUpdateLambda), 10 CollectionSizes.BackgroundBox's position
+ * in the root (an Offset, where the tree names it StateUpdateBlock). Each writes its argument into the state.
  */
 public final class MutableStateSetter implements Function1 {
     public final MutableState state;

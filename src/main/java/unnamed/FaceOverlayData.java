@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * K7b r44: written from BoxContentLambda kind 0 (no file holds it): what CommonKt.CameraOverlay draws, the overlay's
+ * width and height (the box's constraints) and its boxes (FaceBox), already shifted into the overlay's space.
+ */
+public final class FaceOverlayData {
+    public final float width;
+    public final float height;
+    public final List boxes;
+
+    public FaceOverlayData(float width, float height, List boxes) {
+        this.width = width;
+        this.height = height;
+        this.boxes = boxes;
+    }
+
+    public static FaceOverlayData of(float width, float height, List boxes) {
+        return new FaceOverlayData(width, height, boxes);
+    }
+}
