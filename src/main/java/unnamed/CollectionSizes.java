@@ -966,15 +966,93 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K7: the shared posts' screen frame, which no file holds (ComposeScreenLambda kind 12 restarts it), in its
-    // plainest form: its content
-    public static void SharedPostsScreen(androidx.navigation.NavController navHost, SessionViewModel sessionViewModel, ComposableLambdaImpl content,
-            zw1 composer, int changed) {
-        composer.startRestartGroup(1203458721);
-        content.invoke(composer, 0);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+    // K7b r44: moved back from CollectionSizesRest: SharedPostsProvider, the shared posts' frame (ComposeScreenLambda
+    // kind 12 restarts it, the first commit's CollectionSizes.SharedPostsScreen: the written SharedPostsScreen goes).
+    // ShareArgs is the SessionViewModel that restart passes, yg1.u FlowStateHelpers.rememberFlowState, RestartBlock
+    // kind 12 ComposeScreenLambda selector 12; PresentationShare.rememberShareHandler ShareComposables.rememberShareSheetHandler
+    // over its ShareTargetController (PresentationShareViewModel), whose Function1 slot, the sheet's reply to feed, is
+    // the local PresentationShare.LocalShareHandler, ShareComposables.shareTextStyle; written: IdSelector kind 23,
+    // SharedPostsViewModel, ShareHandler kind 2, NavigationBlock kind 17, ShareSheetSlots, ShareSheetLocals, ComposableBlock
+    // kinds 10 and 11 (constructors only: no file holds their bodies)
+    public static final void SharedPostsProvider(NavHostController navController, SessionViewModel args, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.b0(-1779233126);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(args) ? 32 : 16);
+        boolean fallback = false;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(bc.b);
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                cached = new IdSelector((byte) 23);
+                composer.j0(cached);
+            }
+            State idState = FlowStateHelpers.rememberFlowState(args, (Function1) cached, composer, dirty >> 3 & 0xe | 0x38);
+            // The id from idState goes into the view model key, so each id asks for its own key.
+            // Presentation sharing uses the fixed key "community-presentation-share" whatever the
+            // id.
+            String key = "shared-posts-" + ((Number) idState.getValue()).longValue();
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(SharedPostsViewModel.class), owner, key,
+                    factory, extras, composer);
+            boolean navChanged = composer.h(navController);
+            int argsBits = dirty & 0x70;
+            // When args' slot reads 32, || skips the composer.h(args) call; navController is
+            // always compared.
+            boolean shareChanged = navChanged | (argsBits == 32 || composer.h(args));
+            Object handler = composer.M();
+            if (shareChanged || handler == empty) {
+                handler = new ShareHandler(navController, args, (byte) 2);
+                composer.j0(handler);
+            }
+            Function1 onShare = (Function1) handler;
+            ViewModelStoreOwner presentationOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (presentationOwner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory presentationFactory =
+                    BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
+            Function1 presentationShare = ShareComposables.rememberShareSheetHandler(
+                    (ShareTargetController) ComposeUtils6.obtainViewModel(ClassRefs.of(ShareTargetController.class), presentationOwner,
+                            "community-presentation-share", presentationFactory, presentationExtras, composer),
+                    onShare, composer, 8, 0);
+            long postId = ((Number) idState.getValue()).longValue();
+            // Plain | on booleans runs every composer.f and composer.e call on every pass, in the
+            // same order. Only the args check can short-circuit.
+            boolean slotsChanged = composer.f(navController) | (argsBits == 32 || composer.f(args) ? true : fallback)
+                    | composer.f(context) | composer.f(sharedPosts) | composer.f(presentationShare) | composer.e(postId);
+            Object slots = composer.M();
+            if (slotsChanged || slots == empty) {
+                ComposableBlock shareBlock = new ComposableBlock(presentationShare, context, navController, args, (byte) 10);
+                ComposableLambdaImpl shareContent = new ComposableLambdaImpl(-439340347, true, shareBlock);
+                ComposableBlock postsBlock = new ComposableBlock(navController, args, sharedPosts, idState, (byte) 11);
+                ComposableLambdaImpl postsContent = new ComposableLambdaImpl(1899480036, true, postsBlock);
+                NavigationBlock navigation = new NavigationBlock(navController, (byte) 17);
+                ShareSheetSlots created = new ShareSheetSlots(shareContent, postsContent, navigation);
+                composer.j0(created);
+                slots = created;
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
+            provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
+            // The local carries onShare, built from navController and args, not presentationShare;
+            // presentationShare is reached only through the share slot.
+            provided[1] = ShareComposables.shareTextStyle.a(onShare);
+            ae2.T(provided, content, composer, 48);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(navHost, sessionViewModel, content, (byte) 12);
+            scope.d = new ComposeScreenLambda(navController, args, content, (byte) 12);
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +15,9 @@ import kotlin.jvm.functions.Function3;
  * An R8 group of composable blocks chosen by kind. Kind 2 is the dialog content of a presented route
  * (CollectionSizes.addPresentedRoute with dialog set): the navigation host calls it with the back stack
  * entry, and it composes the route's screen with it. The button block (the first commit's body of this file) is the
- * restart lambda of ComposeHelpers2.renderButton; kinds 10 and 11 are created in CollectionSizesRest.
+ * restart lambda of ComposeHelpers2.renderButton. K7b r44: kinds 10 and 11 are CollectionSizes.SharedPostsProvider's share
+ * and posts slots (ShareSheetSlots); no file holds their bodies and none composes the slots (no file reads
+ * ShareSheetLocals.LocalSlots), so only their constructors are called.
  */
 public final class ComposableBlock implements Function2, Function3 {
     public final String route;
@@ -26,6 +31,28 @@ public final class ComposableBlock implements Function2, Function3 {
     public final long color;
     public final boolean enabled;
     public final byte defaults;
+    public Function1 share;
+    public Context context;
+    public SessionViewModel session;
+    public SharedPostsViewModel sharedPosts;
+    public State idState;
+
+    // K7b r44: kind 10, the share slot (the share sheet's handler, the context, the session)
+    public ComposableBlock(Function1 share, Context context, NavHostController navController, SessionViewModel session, byte kind) {
+        this((String) null, (ScreenPresentation) null, navController, (ComposableLambdaImpl) null, kind);
+        this.share = share;
+        this.context = context;
+        this.session = session;
+    }
+
+    // K7b r44: kind 11, the posts slot (the session, the shared posts' view model, the id state)
+    public ComposableBlock(NavHostController navController, SessionViewModel session, SharedPostsViewModel sharedPosts, State idState,
+            byte kind) {
+        this((String) null, (ScreenPresentation) null, navController, (ComposableLambdaImpl) null, kind);
+        this.session = session;
+        this.sharedPosts = sharedPosts;
+        this.idState = idState;
+    }
 
     public ComposableBlock(String route, ScreenPresentation presentation, NavHostController navController, ComposableLambdaImpl content, byte kind) {
         this.route = route;
@@ -60,6 +87,9 @@ public final class ComposableBlock implements Function2, Function3 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 10 || this.kind == 11) {
+            throw new IllegalStateException("ComposableBlock kind " + this.kind + ": no file holds its body");
+        }
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // A fixed 49 is used as the changed mask on every call.
@@ -70,6 +100,9 @@ public final class ComposableBlock implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
+        if (this.kind == 10 || this.kind == 11) {
+            throw new IllegalStateException("ComposableBlock kind " + this.kind + ": no file holds its body");
+        }
         return this.content.invoke(entry, composer, changed);
     }
 

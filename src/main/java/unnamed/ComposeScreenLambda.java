@@ -644,15 +644,16 @@ public final class ComposeScreenLambda implements Function2 {
                     return unit;
                 }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of the shared posts' screen frame (12) and a
-            // titled list (23), CollectionSizes.SharedPostsScreen written (no file held it); K1 r33: 23 restarts the tree's ComposeUtilsKt.chipSection
+            // titled list (23), CollectionSizes.SharedPostsScreen written (no file held it); K1 r33: 23 restarts the tree's ComposeUtilsKt.chipSection;
+            // K7b r44: 12 restarts the tree's SharedPostsProvider (the first commit's SharedPostsScreen), the written form gone
             case 12:
                 {
-                    NavController navHost = (NavController) firstArg;
+                    androidx.navigation.NavHostController navHost = (androidx.navigation.NavHostController) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
-                    CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
+                    CollectionSizes.SharedPostsProvider(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
                     return unit;
                 }
             case 23:

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K7b r44: written from its creator CollectionSizes.SharedPostsProvider (no file holds it). Kind 17 is the shared
+ * posts' navigation slot (ShareSheetSlots.navigation): back, popping the back stack (a guess).
+ */
+public final class NavigationBlock implements Function0 {
+    public final NavHostController navController;
+    public final byte kind;
+
+    public NavigationBlock(NavHostController navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 17) {
+            this.navController.popBackStack();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("NavigationBlock kind " + this.kind);
+    }
+}
