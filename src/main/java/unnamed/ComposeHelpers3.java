@@ -74,6 +74,8 @@ public abstract class ComposeHelpers3 {
     public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
     public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
     public static final ComposableLambdaImpl DRIVERS_TITLE;
+    // K7c r44: moved back from ComposeHelpers3Rest (PlaceholderContentLambda written)
+    public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
@@ -122,6 +124,8 @@ public abstract class ComposeHelpers3 {
         // reads as BonjourUtils.DividerLambda: that facade is a Kotlin multifile class, which holds no field, so it stands
         // here with the other ScreenRenderer items (its key written)
         DRIVERS_TITLE = new ComposableLambdaImpl(-1707129564, false, new ScreenRenderer((byte) 2));
+        // K7c r44: moved back from ComposeHelpers3Rest
+        PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
         FALSE_STATE = new PatternCache(Boolean.FALSE);
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);

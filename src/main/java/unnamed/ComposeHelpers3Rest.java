@@ -66,15 +66,10 @@ import androidx.work.WorkInfo;
  * back into ComposeHelpers3 then.
  */
 public abstract class ComposeHelpers3Rest {
-    public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
-
+    // K7c r44: PLACEHOLDER_CONTENT is back in ComposeHelpers3
     // K7 r29: SLOT_CONTENT, PROFILE_CONTENT, PROFILE_CONTENT_SECONDARY, FALSE_STATE and the 1000/1007/1008 codes are in
     // ComposeHelpers3; K5 r39: so are SCREEN_CONTENT, SCREEN_CONTENT_SECONDARY and SCREEN_CONTENT_TERTIARY (ScreenRenderer
     // kinds 3, 4 and 18)
-
-    static {
-        PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
-    }
 
     // K7 r27: the library members (kotlinx.coroutines' UNDEFINED, REUSABLE_CLAIMED and NO_VALUE symbols, MutableSharedFlow,
     // fuseSharedFlow, handleUncaughtCoroutineException and resumeCancellableWith; WorkManager's CancelWorkRunnable

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The tree's composable lambda group behind ComposeHelpers3.PLACEHOLDER_CONTENT (kind 3): no file holds its kind bodies,
+ * only its constructor is called (nothing reads that lambda).
+ */
+public final class PlaceholderContentLambda {
+    public final int kind;
+
+    public PlaceholderContentLambda(byte kind) {
+        this.kind = kind;
+    }
+}
