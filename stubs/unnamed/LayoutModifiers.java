@@ -219,4 +219,10 @@ public final class LayoutModifiers {
     public static Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new FloatBoolElement(weight, fill));
     }
+
+    // K7c r44: ComposeHelpers3.roundedSurface
+    /** Modifier.graphicsLayer() with its defaults: it only affects drawing, inert here, so the modifier is returned as it is. */
+    public static Modifier withLayer(Modifier modifier) {
+        return modifier;
+    }
 }

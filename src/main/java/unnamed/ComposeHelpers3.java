@@ -525,4 +525,38 @@ public abstract class ComposeHelpers3 {
     // in its plainest form it shows nothing, like InlineContent.
     public static final void content(int changed, zw1 composer) {
     }
+
+    // K7c r44: moved back from ComposeHelpers3Rest. Joins: the rounded flag is TextLineBounds.firstLocal (the Boolean
+    // local that rounds the app's text field to 24, as pillStyle; false unless provided), the two-radius shape
+    // RoundedCornerShapes.topCorners (the tree's two-float form), ShareUiUtils.drawWith Compose's drawBehind; written:
+    // DialogSurface.localInDialog (a reading: no dialog provides it, so false), LayoutModifiers.withLayer (graphicsLayer
+    // with its defaults, inert) and TextFieldColorsLambda (the draw block, whose body no file holds)
+    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
+        modifier.getClass();
+        boolean booleanValue = (Boolean) composer.consume(TextLineBounds.firstLocal);
+        float radius;
+        // Being inside a dialog takes precedence over the rounded flag: the dialog radius is 15,
+        // otherwise 24 when rounded, otherwise 0.
+        if ((Boolean) composer.consume(DialogSurface.localInDialog)) {
+            radius = 15.0F;
+        } else if (booleanValue) {
+            radius = 24.0F;
+        } else {
+            radius = 0.0F;
+        }
+        ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
+        // This is the theme foreground at alpha 0.1.
+        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
+        long j = ((AppColors) composer.consume(colorsLocal)).surface;
+        Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.topCorners(radius, radius)));
+        boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
+        Object rememberedValue = composer.rememberedValue();
+        // The draw lambda is rebuilt whenever the rounded flag, the radius or either color
+        // differs.
+        if (changed || rememberedValue == ComposerDefaults.Empty) {
+            rememberedValue = new TextFieldColorsLambda(booleanValue, radius, j, b);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, (Function1) rememberedValue);
+    }
 }

@@ -124,34 +124,7 @@ public abstract class ComposeHelpers3Rest {
 
     // K7 r30: rememberContentHolder is back in ComposeHelpers3
 
-    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
-        modifier.getClass();
-        boolean booleanValue = (Boolean) composer.consume(TextLineBounds.localRounded);
-        float radius;
-        // Being inside a dialog takes precedence over the rounded flag: the dialog radius is 15,
-        // otherwise 24 when rounded, otherwise 0.
-        if ((Boolean) composer.consume(DialogSurface.localInDialog)) {
-            radius = 15.0F;
-        } else if (booleanValue) {
-            radius = 24.0F;
-        } else {
-            radius = 0.0F;
-        }
-        ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
-        // This is the theme foreground at alpha 0.1.
-        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
-        long j = ((AppColors) composer.consume(colorsLocal)).surface;
-        Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.rounded(radius, radius)));
-        boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
-        Object rememberedValue = composer.rememberedValue();
-        // The draw lambda is rebuilt whenever the rounded flag, the radius or either color
-        // differs.
-        if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new TextFieldColorsLambda(booleanValue, radius, j, b);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        return ShareUiUtils.drawWith(modifier2, (Function1) rememberedValue);
-    }
+    // K7c r44: roundedSurface is back in ComposeHelpers3
 
     // K7 r29: searchIndex (Okio's SegmentedByteString.segment) is in ComposeHelpers3CopiesRest (second copy)
 
