@@ -559,4 +559,55 @@ public abstract class ComposeHelpers3 {
         }
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, (Function1) rememberedValue);
     }
+
+    // K7c r44: moved back from ComposeHelpers3Rest. Joins: ContentType is a composition local (ProvidableLocal; wrap its
+    // provides), AbuseReportResultDto.provide LocalProviders.provide (CompositionLocalProvider), the remembered
+    // AdaptiveScaffoldContent(null, MutationPolicy.DEFAULT_POLICY) mutableStateOf(null) (the build's AdaptiveScaffoldContent
+    // is another class), ColorConverter.defaultContent PLACEHOLDER_CONTENT (a guess: the one content lambda of this class
+    // that no file reads); written: ProfileContainerLambda (the provided content, a reading) and ProfileContainerHolder
+    // (its restart, kind 2)
+    public static final void contentContainer(Modifier modifier, ProvidableLocal contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
+        ComposableLambdaImpl defaultContent = PLACEHOLDER_CONTENT;
+        composer.startRestartGroup(-714464401);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(contentType) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Each parameter has three bits in dirty: 2 means unchanged, 4 means changed, and bit 0
+        // forces a run. Matching 1170 under mask 1171 means all four parameters are unchanged and
+        // nothing forces a run, so the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            // The state is created once, on the first composition, and reused afterward.
+            if (rememberedValue == ComposerDefaults.Empty) {
+                Object adaptiveScaffoldContent = ClassUtils.mutableStateOf(null);
+                composer.updateRememberedValue(adaptiveScaffoldContent);
+                rememberedValue = adaptiveScaffoldContent;
+            }
+            MutableState state = (MutableState) rememberedValue;
+            // Shifting by 6 and masking with 14 moves defaultContent's change bits into the
+            // callee's first parameter slot.
+            ContentHolder holder = rememberContentHolder(defaultContent, composer, (dirty >> 6) & 14);
+            LocalProviders.provide(contentType.provides(holder), ComposableLambdas.rememberLambda(274270255, new ProfileContainerLambda(modifier, state, content, holder), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changedFlags, not dirty, so the next
+            // recomposition recomputes the change bits itself.
+            endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
+        }
+    }
 }

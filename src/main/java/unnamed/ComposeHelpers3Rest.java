@@ -76,51 +76,7 @@ public abstract class ComposeHelpers3Rest {
     // iterative cancel; Compose UI's MultiParagraph.paint, View.compositionContext, the composition root lookup and
     // DelegatableNode.requireView; foundation's Modifier.toggleable) are in ComposeHelpers3CopiesRest (second copies).
 
-    public static final void contentContainer(Modifier modifier, ContentType contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
-        ComposableLambdaImpl defaultContent = ColorConverter.defaultContent;
-        composer.startRestartGroup(-714464401);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(contentType) ? 32 : 16;
-        }
-        if ((changedFlags & 384) == 0) {
-            dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
-        }
-        if ((changedFlags & 3072) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
-        }
-        // Each parameter has three bits in dirty: 2 means unchanged, 4 means changed, and bit 0
-        // forces a run. Matching 1170 under mask 1171 means all four parameters are unchanged and
-        // nothing forces a run, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Object rememberedValue = composer.rememberedValue();
-            // The state is created once, on the first composition, and reused afterward.
-            if (rememberedValue == ComposerDefaults.Empty) {
-                MutationPolicy policy = MutationPolicy.DEFAULT_POLICY;
-                AdaptiveScaffoldContent adaptiveScaffoldContent = new AdaptiveScaffoldContent(null, policy);
-                composer.updateRememberedValue(adaptiveScaffoldContent);
-                rememberedValue = adaptiveScaffoldContent;
-            }
-            MutableState state = (MutableState) rememberedValue;
-            // Shifting by 6 and masking with 14 moves defaultContent's change bits into the
-            // callee's first parameter slot.
-            ContentHolder holder = rememberContentHolder(defaultContent, composer, (dirty >> 6) & 14);
-            AbuseReportResultDto.provide(contentType.wrap(holder), ComposableLambdas.rememberLambda(274270255, new ProfileContainerLambda(modifier, state, content, holder), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart lambda gets the caller's original changedFlags, not dirty, so the next
-            // recomposition recomputes the change bits itself.
-            endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
-        }
-    }
+    // K7c r44: contentContainer is back in ComposeHelpers3
 
     // K7 r30: rememberContentHolder is back in ComposeHelpers3
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The tree's composable lambda group behind ComposeHelpers3.PLACEHOLDER_CONTENT (kind 3): no file holds its kind bodies,
- * only its constructor is called (nothing reads that lambda).
+ * only its constructor is called (the lambda is contentContainer's default content, which its holder keeps and no file
+ * composes).
  */
 public final class PlaceholderContentLambda {
     public final int kind;
