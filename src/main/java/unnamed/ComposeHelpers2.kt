@@ -1285,6 +1285,34 @@ object ComposeHelpers2 {
             scope.d = PlaceholderRestartLambda(offsetX, offsetY, scale, iconRes, large, changed)
         }
     }
+
+    // K7c r44: moved back from ComposeHelpers2Rest; ListHolderEffect (kind 9, the holder's DisposableEffect) written
+    @JvmStatic
+    fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
+        val items = CollectionUtils.copyOf(list as Iterable<*>)
+        val itemsChanged = composer.changed(items)
+        // rememberedValue is positional. The holder slot and the effect slot below are read in
+        // this order on every call, and swapping them would hand each the other's value.
+        var value = composer.rememberedValue()
+        val empty = RememberSentinel.EMPTY
+        // A new holder is made when composer.changed reports that the copied items differ from
+        // last time, or on the first call.
+        if (itemsChanged || value === empty) {
+            value = ListHolder(items)
+            composer.updateRememberedValue(value)
+        }
+        val holder = value as ListHolder
+        // The effect is rebuilt only when a new holder is created. It is registered keyed on the
+        // holder, so replacing the holder replaces the effect.
+        val holderChanged = composer.changedInstance(holder)
+        var effect = composer.rememberedValue()
+        if (holderChanged || effect === empty) {
+            effect = ListHolderEffect(holder, 9.toByte())
+            composer.updateRememberedValue(effect)
+        }
+        ComposeUiUtils.rememberUpdatedCallback1(holder, effect as Function1<*, *>, composer)
+        return holder
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

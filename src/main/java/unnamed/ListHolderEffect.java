@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The tree's effect group (kind 9 is the one a file makes): ComposeHelpers2.rememberListHolder's DisposableEffect, keyed
+ * on its holder. No file holds its body or shows what it registers; in its plainest form (a reading) it registers
+ * nothing and its result disposes nothing.
+ */
+public final class ListHolderEffect implements Function1 {
+    public final ListHolder holder;
+    public final int kind;
+
+    public ListHolderEffect(ListHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> {
+        };
+    }
+}
