@@ -70,16 +70,53 @@ public abstract class CollectionSizes {
     public static final int DEFAULT_ZERO;
     public static final int INITIAL_ZERO = 0;
     public static final float[] floatTable;
+    public static final ComposableLambdaImpl lambdaA5;
+    public static final ComposableLambdaImpl lambdaB1;
+    public static final ComposableLambdaImpl lambdaC10;
+    public static final ComposableLambdaImpl lambdaD22;
+    public static final ComposableLambdaImpl lambdaD23;
+    public static final ComposableLambdaImpl lambdaD24;
+    public static final ComposableLambdaImpl lambdaD25;
+    public static final ComposableLambdaImpl lambdaC24;
+    public static final ComposableLambdaImpl lambdaE26;
+    public static final ComposableLambdaImpl lambdaE27;
     public static final ConstantState constantState;
     public static final int[] codeOrder;
+    // K7b r44: the first commit's ColorToken.Primary and SecondaryContainer are Material 3's colour roles (ColorSchemeKeyTokens).
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
     // Marker for removed entries of a sparse array.
     public static final Object DELETED;
 
     static {
         DEFAULT_ZERO = 0;
         floatTable = new float[91];
+        ComposableLambdaA k2 = new ComposableLambdaA((byte) 5);
+        lambdaA5 = new ComposableLambdaImpl(759698998, false, k2);
+        ComposableLambdaA k3 = new ComposableLambdaA((byte) 6);
+        new ComposableLambdaImpl(486633673, false, k3);
+        ComposableLambdaB l2 = new ComposableLambdaB((byte) 1);
+        lambdaB1 = new ComposableLambdaImpl(127448943, false, l2);
+        ComposableLambdaC m2 = new ComposableLambdaC((byte) 10);
+        lambdaC10 = new ComposableLambdaImpl(-730274559, false, m2);
+        ComposableLambdaD n2 = new ComposableLambdaD((byte) 22);
+        lambdaD22 = new ComposableLambdaImpl(793704958, false, n2);
+        ComposableLambdaD n3 = new ComposableLambdaD((byte) 23);
+        lambdaD23 = new ComposableLambdaImpl(798125173, false, n3);
+        ComposableLambdaD n4 = new ComposableLambdaD((byte) 24);
+        lambdaD24 = new ComposableLambdaImpl(-1436919626, false, n4);
+        ComposableLambdaD n5 = new ComposableLambdaD((byte) 25);
+        lambdaD25 = new ComposableLambdaImpl(623002871, false, n5);
+        ComposableLambdaC m3 = new ComposableLambdaC((byte) 24);
+        lambdaC24 = new ComposableLambdaImpl(1067399388, false, m3);
+        ComposableLambdaE o2 = new ComposableLambdaE((byte) 26);
+        lambdaE26 = new ComposableLambdaImpl(-1549763202, false, o2);
+        ComposableLambdaE o3 = new ComposableLambdaE((byte) 27);
+        lambdaE27 = new ComposableLambdaImpl(2060973789, false, o3);
         constantState = new ConstantState(false);
         codeOrder = new int[]{13, 15, 14};
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         DELETED = new Object();
     }
 
@@ -929,15 +966,93 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K7: the shared posts' screen frame, which no file holds (ComposeScreenLambda kind 12 restarts it), in its
-    // plainest form: its content
-    public static void SharedPostsScreen(androidx.navigation.NavController navHost, SessionViewModel sessionViewModel, ComposableLambdaImpl content,
-            zw1 composer, int changed) {
-        composer.startRestartGroup(1203458721);
-        content.invoke(composer, 0);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+    // K7b r44: moved back from CollectionSizesRest: SharedPostsProvider, the shared posts' frame (ComposeScreenLambda
+    // kind 12 restarts it, the first commit's CollectionSizes.SharedPostsScreen: the written SharedPostsScreen goes).
+    // ShareArgs is the SessionViewModel that restart passes, yg1.u FlowStateHelpers.rememberFlowState, RestartBlock
+    // kind 12 ComposeScreenLambda selector 12; PresentationShare.rememberShareHandler ShareComposables.rememberShareSheetHandler
+    // over its ShareTargetController (PresentationShareViewModel), whose Function1 slot, the sheet's reply to feed, is
+    // the local PresentationShare.LocalShareHandler, ShareComposables.shareTextStyle; written: IdSelector kind 23,
+    // SharedPostsViewModel, ShareHandler kind 2, NavigationBlock kind 17, ShareSheetSlots, ShareSheetLocals, ComposableBlock
+    // kinds 10 and 11 (constructors only: no file holds their bodies)
+    public static final void SharedPostsProvider(NavHostController navController, SessionViewModel args, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.b0(-1779233126);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(args) ? 32 : 16);
+        boolean fallback = false;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(bc.b);
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                cached = new IdSelector((byte) 23);
+                composer.j0(cached);
+            }
+            State idState = FlowStateHelpers.rememberFlowState(args, (Function1) cached, composer, dirty >> 3 & 0xe | 0x38);
+            // The id from idState goes into the view model key, so each id asks for its own key.
+            // Presentation sharing uses the fixed key "community-presentation-share" whatever the
+            // id.
+            String key = "shared-posts-" + ((Number) idState.getValue()).longValue();
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ComposeUtils6.obtainViewModel(ClassRefs.of(SharedPostsViewModel.class), owner, key,
+                    factory, extras, composer);
+            boolean navChanged = composer.h(navController);
+            int argsBits = dirty & 0x70;
+            // When args' slot reads 32, || skips the composer.h(args) call; navController is
+            // always compared.
+            boolean shareChanged = navChanged | (argsBits == 32 || composer.h(args));
+            Object handler = composer.M();
+            if (shareChanged || handler == empty) {
+                handler = new ShareHandler(navController, args, (byte) 2);
+                composer.j0(handler);
+            }
+            Function1 onShare = (Function1) handler;
+            ViewModelStoreOwner presentationOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (presentationOwner == null) {
+                CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory presentationFactory =
+                    BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
+            androidx.lifecycle.viewmodel.CreationExtras presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
+            Function1 presentationShare = ShareComposables.rememberShareSheetHandler(
+                    (ShareTargetController) ComposeUtils6.obtainViewModel(ClassRefs.of(ShareTargetController.class), presentationOwner,
+                            "community-presentation-share", presentationFactory, presentationExtras, composer),
+                    onShare, composer, 8, 0);
+            long postId = ((Number) idState.getValue()).longValue();
+            // Plain | on booleans runs every composer.f and composer.e call on every pass, in the
+            // same order. Only the args check can short-circuit.
+            boolean slotsChanged = composer.f(navController) | (argsBits == 32 || composer.f(args) ? true : fallback)
+                    | composer.f(context) | composer.f(sharedPosts) | composer.f(presentationShare) | composer.e(postId);
+            Object slots = composer.M();
+            if (slotsChanged || slots == empty) {
+                ComposableBlock shareBlock = new ComposableBlock(presentationShare, context, navController, args, (byte) 10);
+                ComposableLambdaImpl shareContent = new ComposableLambdaImpl(-439340347, true, shareBlock);
+                ComposableBlock postsBlock = new ComposableBlock(navController, args, sharedPosts, idState, (byte) 11);
+                ComposableLambdaImpl postsContent = new ComposableLambdaImpl(1899480036, true, postsBlock);
+                NavigationBlock navigation = new NavigationBlock(navController, (byte) 17);
+                ShareSheetSlots created = new ShareSheetSlots(shareContent, postsContent, navigation);
+                composer.j0(created);
+                slots = created;
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
+            provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
+            // The local carries onShare, built from navController and args, not presentationShare;
+            // presentationShare is reached only through the share slot.
+            provided[1] = ShareComposables.shareTextStyle.a(onShare);
+            ae2.T(provided, content, composer, 48);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(navHost, sessionViewModel, content, (byte) 12);
+            scope.d = new ComposeScreenLambda(navController, args, content, (byte) 12);
         }
     }
 
@@ -1043,6 +1158,115 @@ public abstract class CollectionSizes {
         }
         restart = new OptionalLabelRestart(text, changed, (byte) 7);
         scope.d = restart;
+    }
+
+    // K7b r44: moved back from CollectionSizesRest: BackgroundBox and BackgroundSurface. LayeredContent is BoxContentLambda
+    // kind 0 (the camera overlay over the box list local wv.c, written), StateUpdateBlock MutableStateSetter (kind 10,
+    // the box's position in the root that oy5.F hands it); oy5.F and ee6.F stand-ins, BackgroundBoxRestart and
+    // BackgroundSurfaceRestart written
+    /**
+     * With an empty wv.c list, content goes straight into a single box. Otherwise it goes through
+     * LayeredContent with the layers, the current density and a size state that survives
+     * recomposition.
+     */
+    public static final void BackgroundBox(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.b0(-709796004);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
+        BackgroundBoxRestart restart;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            List layers = (List) composer.j(wv.c);
+            if (layers.isEmpty()) {
+                composer.a0(-1408534901);
+                Modifier boxModifier = o31.t(modifier.d(androidx.compose.foundation.layout.d.c));
+                MeasurePolicy policy = v70.c(z7.c, false);
+                int hashCode = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap locals = composer.l();
+                Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                ComposeUiNode.l.getClass();
+                composer.d0();
+                if (composer.S) {
+                    composer.k(LayoutNode.e0);
+                } else {
+                    composer.m0();
+                }
+                qm5.n(composer, policy, z7.P);
+                qm5.n(composer, locals, z7.O);
+                qm5.n(composer, hashCode, z7.Q);
+                qm5.m(composer, z7.R);
+                qm5.n(composer, materialized, z7.N);
+                Integer contentFlags = 54;
+                content.d(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    // This branch registers its own restart (tag 0) and returns, so the shared
+                    // tail runs only on the layered and skipped paths.
+                    restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(-1408355194);
+            composer.q(false);
+            float density = ((Density) composer.j(aw0.h)).getDensity();
+            Object cached = composer.M();
+            fd empty = nv0.a;
+            if (cached == empty) {
+                // Starts at 0L and is written by StateUpdateBlock through oy5.F on the modifier,
+                // while LayeredContent reads the same state. Neither the state nor its updater is
+                // ever rebuilt.
+                cached = xi1.R(new sq3(0L));
+                composer.j0(cached);
+            }
+            MutableState sizeState = (MutableState) cached;
+            Object sizeUpdate = composer.M();
+            if (sizeUpdate == empty) {
+                sizeUpdate = new MutableStateSetter(sizeState, (byte) 10);
+                composer.j0(sizeUpdate);
+            }
+            e53.c(oy5.F(modifier, (Function1) sizeUpdate), null,
+                    k70.E(509757490, new BoxContentLambda(layers, density, sizeState, content), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new BackgroundBoxRestart(modifier, content, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void BackgroundSurface(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed,
+            int defaults) {
+        // When bit 0 of defaults is set, modifier's slot is marked 6 without comparison, and
+        // executed passes use ModifierCompanion.b. The restart also gets defaults, so a rerun substitutes it
+        // again.
+        composer.b0(-68850263);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.b;
+            }
+            BackgroundBox(ee6.F(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q).d(modifier)),
+                    k70.E(1518448610, new ContentWrapper(content, (byte) 5), composer), composer, 48);
+        } else {
+            composer.U();
+        }
+        Modifier finalModifier = modifier;
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new BackgroundSurfaceRestart(finalModifier, content, changed, defaults, (byte) 0);
+        }
     }
 
     // K8 r32: moved back from CollectionSizesRest: TwoPaneLayout (two boxes filling the layout, first then second;

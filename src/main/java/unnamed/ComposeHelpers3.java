@@ -74,6 +74,8 @@ public abstract class ComposeHelpers3 {
     public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
     public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
     public static final ComposableLambdaImpl DRIVERS_TITLE;
+    // K7c r44: moved back from ComposeHelpers3Rest (PlaceholderContentLambda written)
+    public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
@@ -122,6 +124,8 @@ public abstract class ComposeHelpers3 {
         // reads as BonjourUtils.DividerLambda: that facade is a Kotlin multifile class, which holds no field, so it stands
         // here with the other ScreenRenderer items (its key written)
         DRIVERS_TITLE = new ComposableLambdaImpl(-1707129564, false, new ScreenRenderer((byte) 2));
+        // K7c r44: moved back from ComposeHelpers3Rest
+        PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
         FALSE_STATE = new PatternCache(Boolean.FALSE);
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);
@@ -520,5 +524,90 @@ public abstract class ComposeHelpers3 {
     // K2: ProfileComposables kind 27's composable (no parameters; no file holds it and nothing shows what it draws):
     // in its plainest form it shows nothing, like InlineContent.
     public static final void content(int changed, zw1 composer) {
+    }
+
+    // K7c r44: moved back from ComposeHelpers3Rest. Joins: the rounded flag is TextLineBounds.firstLocal (the Boolean
+    // local that rounds the app's text field to 24, as pillStyle; false unless provided), the two-radius shape
+    // RoundedCornerShapes.topCorners (the tree's two-float form), ShareUiUtils.drawWith Compose's drawBehind; written:
+    // DialogSurface.localInDialog (a reading: no dialog provides it, so false), LayoutModifiers.withLayer (graphicsLayer
+    // with its defaults, inert) and TextFieldColorsLambda (the draw block, whose body no file holds)
+    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
+        modifier.getClass();
+        boolean booleanValue = (Boolean) composer.consume(TextLineBounds.firstLocal);
+        float radius;
+        // Being inside a dialog takes precedence over the rounded flag: the dialog radius is 15,
+        // otherwise 24 when rounded, otherwise 0.
+        if ((Boolean) composer.consume(DialogSurface.localInDialog)) {
+            radius = 15.0F;
+        } else if (booleanValue) {
+            radius = 24.0F;
+        } else {
+            radius = 0.0F;
+        }
+        ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
+        // This is the theme foreground at alpha 0.1.
+        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
+        long j = ((AppColors) composer.consume(colorsLocal)).surface;
+        Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.topCorners(radius, radius)));
+        boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
+        Object rememberedValue = composer.rememberedValue();
+        // The draw lambda is rebuilt whenever the rounded flag, the radius or either color
+        // differs.
+        if (changed || rememberedValue == ComposerDefaults.Empty) {
+            rememberedValue = new TextFieldColorsLambda(booleanValue, radius, j, b);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, (Function1) rememberedValue);
+    }
+
+    // K7c r44: moved back from ComposeHelpers3Rest. Joins: ContentType is a composition local (ProvidableLocal; wrap its
+    // provides), AbuseReportResultDto.provide LocalProviders.provide (CompositionLocalProvider), the remembered
+    // AdaptiveScaffoldContent(null, MutationPolicy.DEFAULT_POLICY) mutableStateOf(null) (the build's AdaptiveScaffoldContent
+    // is another class), ColorConverter.defaultContent PLACEHOLDER_CONTENT (a guess: the one content lambda of this class
+    // that no file reads); written: ProfileContainerLambda (the provided content, a reading) and ProfileContainerHolder
+    // (its restart, kind 2)
+    public static final void contentContainer(Modifier modifier, ProvidableLocal contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
+        ComposableLambdaImpl defaultContent = PLACEHOLDER_CONTENT;
+        composer.startRestartGroup(-714464401);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(contentType) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Each parameter has three bits in dirty: 2 means unchanged, 4 means changed, and bit 0
+        // forces a run. Matching 1170 under mask 1171 means all four parameters are unchanged and
+        // nothing forces a run, so the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Object rememberedValue = composer.rememberedValue();
+            // The state is created once, on the first composition, and reused afterward.
+            if (rememberedValue == ComposerDefaults.Empty) {
+                Object adaptiveScaffoldContent = ClassUtils.mutableStateOf(null);
+                composer.updateRememberedValue(adaptiveScaffoldContent);
+                rememberedValue = adaptiveScaffoldContent;
+            }
+            MutableState state = (MutableState) rememberedValue;
+            // Shifting by 6 and masking with 14 moves defaultContent's change bits into the
+            // callee's first parameter slot.
+            ContentHolder holder = rememberContentHolder(defaultContent, composer, (dirty >> 6) & 14);
+            LocalProviders.provide(contentType.provides(holder), ComposableLambdas.rememberLambda(274270255, new ProfileContainerLambda(modifier, state, content, holder), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changedFlags, not dirty, so the next
+            // recomposition recomputes the change bits itself.
+            endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
+        }
     }
 }

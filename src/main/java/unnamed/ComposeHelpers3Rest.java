@@ -66,97 +66,21 @@ import androidx.work.WorkInfo;
  * back into ComposeHelpers3 then.
  */
 public abstract class ComposeHelpers3Rest {
-    public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
-
+    // K7c r44: PLACEHOLDER_CONTENT is back in ComposeHelpers3
     // K7 r29: SLOT_CONTENT, PROFILE_CONTENT, PROFILE_CONTENT_SECONDARY, FALSE_STATE and the 1000/1007/1008 codes are in
     // ComposeHelpers3; K5 r39: so are SCREEN_CONTENT, SCREEN_CONTENT_SECONDARY and SCREEN_CONTENT_TERTIARY (ScreenRenderer
     // kinds 3, 4 and 18)
-
-    static {
-        PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
-    }
 
     // K7 r27: the library members (kotlinx.coroutines' UNDEFINED, REUSABLE_CLAIMED and NO_VALUE symbols, MutableSharedFlow,
     // fuseSharedFlow, handleUncaughtCoroutineException and resumeCancellableWith; WorkManager's CancelWorkRunnable
     // iterative cancel; Compose UI's MultiParagraph.paint, View.compositionContext, the composition root lookup and
     // DelegatableNode.requireView; foundation's Modifier.toggleable) are in ComposeHelpers3CopiesRest (second copies).
 
-    public static final void contentContainer(Modifier modifier, ContentType contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
-        ComposableLambdaImpl defaultContent = ColorConverter.defaultContent;
-        composer.startRestartGroup(-714464401);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(contentType) ? 32 : 16;
-        }
-        if ((changedFlags & 384) == 0) {
-            dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
-        }
-        if ((changedFlags & 3072) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
-        }
-        // Each parameter has three bits in dirty: 2 means unchanged, 4 means changed, and bit 0
-        // forces a run. Matching 1170 under mask 1171 means all four parameters are unchanged and
-        // nothing forces a run, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Object rememberedValue = composer.rememberedValue();
-            // The state is created once, on the first composition, and reused afterward.
-            if (rememberedValue == ComposerDefaults.Empty) {
-                MutationPolicy policy = MutationPolicy.DEFAULT_POLICY;
-                AdaptiveScaffoldContent adaptiveScaffoldContent = new AdaptiveScaffoldContent(null, policy);
-                composer.updateRememberedValue(adaptiveScaffoldContent);
-                rememberedValue = adaptiveScaffoldContent;
-            }
-            MutableState state = (MutableState) rememberedValue;
-            // Shifting by 6 and masking with 14 moves defaultContent's change bits into the
-            // callee's first parameter slot.
-            ContentHolder holder = rememberContentHolder(defaultContent, composer, (dirty >> 6) & 14);
-            AbuseReportResultDto.provide(contentType.wrap(holder), ComposableLambdas.rememberLambda(274270255, new ProfileContainerLambda(modifier, state, content, holder), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart lambda gets the caller's original changedFlags, not dirty, so the next
-            // recomposition recomputes the change bits itself.
-            endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
-        }
-    }
+    // K7c r44: contentContainer is back in ComposeHelpers3
 
     // K7 r30: rememberContentHolder is back in ComposeHelpers3
 
-    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
-        modifier.getClass();
-        boolean booleanValue = (Boolean) composer.consume(TextLineBounds.localRounded);
-        float radius;
-        // Being inside a dialog takes precedence over the rounded flag: the dialog radius is 15,
-        // otherwise 24 when rounded, otherwise 0.
-        if ((Boolean) composer.consume(DialogSurface.localInDialog)) {
-            radius = 15.0F;
-        } else if (booleanValue) {
-            radius = 24.0F;
-        } else {
-            radius = 0.0F;
-        }
-        ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
-        // This is the theme foreground at alpha 0.1.
-        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
-        long j = ((AppColors) composer.consume(colorsLocal)).surface;
-        Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.rounded(radius, radius)));
-        boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
-        Object rememberedValue = composer.rememberedValue();
-        // The draw lambda is rebuilt whenever the rounded flag, the radius or either color
-        // differs.
-        if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new TextFieldColorsLambda(booleanValue, radius, j, b);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        return ShareUiUtils.drawWith(modifier2, (Function1) rememberedValue);
-    }
+    // K7c r44: roundedSurface is back in ComposeHelpers3
 
     // K7 r29: searchIndex (Okio's SegmentedByteString.segment) is in ComposeHelpers3CopiesRest (second copy)
 
