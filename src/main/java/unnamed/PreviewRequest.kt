@@ -8,12 +8,14 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
 import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -47,6 +49,22 @@ class PreviewRequest(
 
     init {
         load()
+        observeQueue()
+    }
+
+    /**
+     * The session's upload tasks, as they change, go to TaggedFlowCollector tag 12 (handleQueuedItems): it keeps them
+     * in items, hands queued ones to the upload worker, shows the kind under way and lets ended ones go (a completed
+     * one once the materials are read again, a failed one with its message).
+     */
+    private fun observeQueue() {
+        viewModelScope.launch {
+            val epoch = uploadQueue.getUploadedBytes() ?: return@launch
+            val store = RoomJobMaterialUploadTaskStore(uploadQueue.uploadTaskDao)
+            (uploadQueue.uploadTaskDao as RoomJobMaterialUploadTaskDao).observeSession(epoch)
+                .map { rows -> (rows as List<JobMaterialUploadTaskEntity>).mapNotNull { store.findTask(it.taskId) } }
+                .collect(TaggedFlowCollector(this@PreviewRequest, 12))
+        }
     }
 
     /** Reads the materials again: CVs and portfolio files apart. */
@@ -105,14 +123,10 @@ class PreviewRequest(
 
     /**
      * The picked file's task is queued (ImageSaveContinuation kind 3, started by TaggedLambda kind 13): it goes to the
-     * upload worker (JobMaterialUploadScheduler); once it has ended the pending kind clears and the materials are read
-     * again.
+     * upload worker (JobMaterialUploadScheduler); TaggedFlowCollector tag 12 follows it from there.
      */
     suspend fun onMaterialQueued(taskId: String) {
         uploadScheduler.enqueue(taskId)
-        awaitUpload(taskId)
-        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
-        load()
     }
 
     /** Waits until the upload queue lets the task go, asking every 500 ms. */
@@ -130,16 +144,13 @@ class PreviewRequest(
     }
 
     /**
-     * Cancels the upload under way (the materials screen's Cancel upload): its task leaves the queue, so the upload
-     * worker finds none to send, and onMaterialQueued's wait for it ends (an unknown task blocks nothing): that clears
-     * the pending kind and reads the materials again. The task is the queue's first active one (nothing hands this
-     * view model the queue's tasks as they change).
+     * Cancels the upload under way (the materials screen's Cancel upload): the first active task of items is marked
+     * cancelled, so the upload worker skips it and TaggedFlowCollector tag 12 lets it go (its row and staged copy).
      */
     fun cancelUpload() {
+        val task = items.firstOrNull { it.status in UploadHelpers.activeStates } ?: return
         viewModelScope.launch {
-            val task = (uploadQueue.uploadTaskDao.listAll() as List<JobMaterialUploadTaskEntity>)
-                .firstOrNull { it.state in UploadHelpers.activeStates } ?: return@launch
-            uploadQueue.uploadTaskDao.delete(task)
+            (uploadQueue.uploadTaskDao as RoomJobMaterialUploadTaskDao).cancel(task.taskId, System.currentTimeMillis(), task.ownerId)
         }
     }
 

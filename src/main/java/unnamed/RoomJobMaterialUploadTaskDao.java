@@ -7,6 +7,8 @@ import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTaskDao {
     public final AppDatabase database;
     public final TaggedHolder queries;
@@ -55,6 +57,16 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
     @Override
     public final int delete(JobMaterialUploadTaskEntity task) {
         return (Integer) RoomUtils.performBlocking(this.database, false, true, new DraftQueryFunction(task.taskId, task.sessionEpoch));
+    }
+
+    /** The session's tasks, oldest first, now and after every write (DispatchLambda2 kind 7's query). */
+    public final Flow observeSession(long sessionEpoch) {
+        return RoomUtils.createFlow(this.database, new DispatchLambda2(sessionEpoch, (byte) 7));
+    }
+
+    /** Cancels the session's task unless it has ended (UploadTaskLambda kind 0); the rows changed. */
+    public final int cancel(String taskId, long updatedAtMs, long sessionEpoch) {
+        return (Integer) RoomUtils.performBlocking(this.database, false, true, new UploadTaskLambda(taskId, updatedAtMs, sessionEpoch));
     }
 
     @Override
