@@ -28,6 +28,7 @@ import backend.SignedIn;
 import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao;
+import com.sydador.bonjour.core.model.SessionGateway;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent;
 import unnamed.ClassReferenceType;
+import unnamed.JobMaterialUploadTaskEntity;
+import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 import unnamed.WorkManagerInstance;
 
@@ -194,5 +197,23 @@ public class JobMaterialScreenTest {
         until(() -> screen(activity).contains("board.png"));
         assertTrue(screen(activity).toString(), !screen(activity).contains("cv.pdf") && !screen(activity).contains(cancel));
         assertEquals(List.of("m2"), server.getState().getMaterials().get("bob").stream().map(m -> m.get("id")).collect(Collectors.toList()));
+    }
+
+    /** An upload the worker gave up on (its task failed in the queue) says which kind failed, and its task goes. */
+    @Test
+    public void anUploadTheWorkerGaveUpOnNamesItsKindAndLeavesTheQueue() throws Exception {
+        MainActivity activity = openMaterials();
+        AppComponent component = (AppComponent) ((BonjourApplication) activity.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        SessionSnapshot session = SignedIn.await((scope, c) -> gateway.loadSessionInfo(c));
+        JobMaterialUploadTaskDao tasks = component.uploadTaskDao();
+        long now = System.currentTimeMillis();
+        // Its staged copy, already gone, was in the staging directory.
+        String staged = new java.io.File(new java.io.File(activity.getNoBackupFilesDir(), "bonjour-upload-staging"), java.util.UUID.randomUUID() + "-cv.pdf").getPath();
+        tasks.insert(new JobMaterialUploadTaskEntity("t-failed", "hash", session.epoch, "cv", staged, "cv.pdf", "application/pdf",
+                5, "0", "failed", 5, null, null, null, null, null, "upload_size_mismatch", now, now));
+        String failed = text(StringResource.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN, text(StringResource.CV));
+        until(() -> screen(activity).contains(failed));
+        until(() -> tasks.listAll().isEmpty());
     }
 }
