@@ -4,7 +4,9 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.network.NetworkFailure
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore
 import kotlinx.coroutines.withContext
 
 /**
@@ -43,6 +45,7 @@ class LaunchedTask(
             // The auto saver's leave with the draft dropped (PostEditorActionHandler kind 4): its suggestion is closed.
             11 -> (first as PostEditorAutoSaver).close(second as PostEditorDraftSnapshot, third as SectionSelection)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
+            8 -> observeUploads(first as PreviewRequest)
             // K4 r38: a post draft's video removal (StateActionHandler's default launches it once the video's upload is
             // cancelled): the draft store's two-step removal, deleteMedia then removeMedia (a guess from the store's own
             // comment: no file holds this kind's body)
@@ -74,6 +77,19 @@ class LaunchedTask(
                 FriendCategoryUiState.copy(it, null, null, null, false, null, items, it.total - (it.items.size - items.size), false, false, null, null, false, null, null, 0x673f)
             }
         }
+    }
+
+    /**
+     * Kind 8, the materials view model's upload queue (PreviewRequest starts it, as ActionRunnable kind 16 does): under the
+     * session's epoch (its limit), the session's tasks, as they change, go to TaggedFlowCollector tag 12. No session, nothing.
+     */
+    private suspend fun observeUploads(viewModel: PreviewRequest) {
+        val epoch = viewModel.uploadQueue.getUploadedBytes() ?: return
+        viewModel.limit = epoch
+        val store = RoomJobMaterialUploadTaskStore(viewModel.uploadQueue.uploadTaskDao)
+        (viewModel.uploadQueue.uploadTaskDao as RoomJobMaterialUploadTaskDao).observeSession(epoch)
+            .map { rows -> (rows as List<JobMaterialUploadTaskEntity>).mapNotNull { store.findTask(it.taskId) } }
+            .collect(TaggedFlowCollector(viewModel, 12))
     }
 
     private suspend fun installUpdate(manager: PackageUpdateManager, task: DownloadTask) {

@@ -8,14 +8,12 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
 import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue
-import com.sydador.bonjour.core.data.RoomJobMaterialUploadTaskStore
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -37,11 +35,11 @@ class PreviewRequest(
     /**
      * K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. The picked file's staging
      * (ImageSaveContinuation kind 3) reads it as the tree's accountId, asking the upload queue for the session's epoch
-     * when it is unset.
+     * when it is unset. The upload queue's observation (LaunchedTask kind 8) sets it.
      */
     @JvmField var limit: Long? = null
 
-    /** K5: the queue's upload tasks the poll (ActionRunnable kind 15) looks through for active ones. */
+    /** K5: the queue's upload tasks (TaggedFlowCollector tag 12 keeps them) the poll (ActionRunnable kind 15) looks through for active ones. */
     @JvmField var items: List<JobMapMaterialUpload> = emptyList()
 
     /** The upload tasks TaggedFlowCollector tag 12 has already let go (complete, failed or ended). */
@@ -49,22 +47,10 @@ class PreviewRequest(
 
     init {
         load()
-        observeQueue()
-    }
-
-    /**
-     * The session's upload tasks, as they change, go to TaggedFlowCollector tag 12 (handleQueuedItems): it keeps them
-     * in items, hands queued ones to the upload worker, shows the kind under way and lets ended ones go (a completed
-     * one once the materials are read again, a failed one with its message).
-     */
-    private fun observeQueue() {
-        viewModelScope.launch {
-            val epoch = uploadQueue.getUploadedBytes() ?: return@launch
-            val store = RoomJobMaterialUploadTaskStore(uploadQueue.uploadTaskDao)
-            (uploadQueue.uploadTaskDao as RoomJobMaterialUploadTaskDao).observeSession(epoch)
-                .map { rows -> (rows as List<JobMaterialUploadTaskEntity>).mapNotNull { store.findTask(it.taskId) } }
-                .collect(TaggedFlowCollector(this@PreviewRequest, 12))
-        }
+        // The upload queue followed (LaunchedTask kind 8): TaggedFlowCollector tag 12 keeps the session's tasks in
+        // items, hands queued ones to the worker, shows the kind under way and lets ended ones go (a completed one once
+        // the materials are read again, a failed one with its message).
+        viewModelScope.launch(block = LaunchedTask(this, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Reads the materials again: CVs and portfolio files apart. */
