@@ -22,7 +22,23 @@ import androidx.compose.ui.node.Owner
 import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
+val composableBody17 = ComposableLambdaImpl(-640171168, false, SharedComposables(17.toByte()))
+val composableBody18 = ComposableLambdaImpl(1354305137, false, SharedComposables(18.toByte()))
+val composableContent2 = ComposableLambdaImpl(2090964505, false, ScreenComposables(2.toByte()))
+val composableBody19 = ComposableLambdaImpl(968913207, false, SharedComposables(19.toByte()))
+val composableContent12 = ComposableLambdaImpl(507368488, false, ScreenComposables(12.toByte()))
+val composableContent13 = ComposableLambdaImpl(-238657399, false, ScreenComposables(13.toByte()))
+val composableBlock2 = ComposableLambdaImpl(-1777909518, false, SectionComposables(2.toByte()))
+val composableSlot6 = ComposableLambdaImpl(-26125556, false, RowComposables(6.toByte()))
+val composableSlot7 = ComposableLambdaImpl(1868522225, false, RowComposables(7.toByte()))
+val composableSlot8 = ComposableLambdaImpl(-2067371930, false, RowComposables(8.toByte()))
+val composableView7 = ComposableLambdaImpl(1145688763, false, ItemComposables(7.toByte()))
+val composableView8 = ComposableLambdaImpl(1808415280, false, ItemComposables(8.toByte()))
+val taggedFunction9 = TaggedFunctions(9.toByte())
+val trueBox = ValueBox(true)
+val taggedOperation25 = TaggedOperations(25.toByte())
 val emptySerializers: Array<KSerializer<*>> = emptyArray()
+val taggedHandler2 = TaggedHandlers(2.toByte())
 
 // Writes a 4x4 matrix as the 3x3 android matrix, then puts the array back as it was.
 fun setMatrixFrom4x4(matrix: Matrix, values: FloatArray) {

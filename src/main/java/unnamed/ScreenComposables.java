@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function5;
  * delete, show the report and retry.
  */
 public final class ScreenComposables {
-    private ScreenComposables() {
+    /** The tree's lambda group kind (BonjourUtils.kt's composableContent2, 12 and 13 construct it; nothing reads it). */
+    public final byte kind;
+
+    public ScreenComposables(byte kind) {
+        this.kind = kind;
     }
 
     /**

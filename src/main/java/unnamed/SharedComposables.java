@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The tree's composable lambda group SharedComposables, whose bodies no file holds: its only callers,
+ * BonjourUtils.kt's composableBody17 to 19, construct it with kinds 17, 18 and 19, values no file reads, so it holds
+ * that constructor alone.
+ */
+public final class SharedComposables {
+    public final byte kind;
+
+    public SharedComposables(byte kind) {
+        this.kind = kind;
+    }
+}
