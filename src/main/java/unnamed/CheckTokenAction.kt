@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * An R8-merged group of launched coroutine bodies, picked by [kind]; the tree has its creators
- * only. Kind 13 is DisplayModeScreen's mode change (ActionFunction3 kind 1): it runs the store
- * write [first] (a TaskLambda) in the view model's scope. The other kinds' creators wait on
+ * only. Kind 5 is the popup's position poll. Kind 13 is DisplayModeScreen's mode change
+ * (ActionFunction3 kind 1): it runs the store write [first] (a TaskLambda) in the view model's scope. The other kinds' creators wait on
  * unwritten classes; their owners add them here. Kind 19 is a request block (its argument the session,
  * its answer the response), hence the plain (Any?) -> Any? shape.
  */
@@ -29,6 +32,12 @@ class CheckTokenAction(
             // K2: the card bind's check after a failed activation (ProfileLinkLoader): the signed-in profile
             // (GET user/profile), run by runAioWithKey with the session [scope]; its answer is the block's
             19 -> return (first as SettingsViewModel).api.currentProfile((scope as SessionSnapshot).token)
+            // K8b: the popup's position poll (PopupUtils' LaunchedEffect over its PopupHost [first]): on each frame while
+            // the popup stays, the host moves to where its provider puts it (positioning is inert in the stand-in)
+            5 -> while (currentCoroutineContext().isActive) {
+                withFrameNanos { }
+                (first as PopupHost).updatePosition()
+            }
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit
