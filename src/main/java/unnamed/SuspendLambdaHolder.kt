@@ -197,6 +197,34 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // K8b r44 (moved back from SuspendLambdaHolderRest): the onboarding's profile update (no file creates this
+            // kind): ProfileEditorState is OnboardingViewModel (repository its profileRepository, profileId its
+            // onboardingEpoch, the only class holding both that updateProfile's callers hand a required epoch),
+            // ProfileSection the UpdateProfileRequestDto and saveSection ProfileEditorRepository.updateProfile, a guess
+            2 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val state = receiver as OnboardingViewModel
+                val repository: ProfileEditorRepository = state.profileRepository
+                val profileId: Number? = state.onboardingEpoch
+                // With a null profile id nothing is saved, and illegalArgument is called with the
+                // standard required-value message.
+                if (profileId != null) {
+                    val longValue = profileId.toLong()
+                    val section = argument as UpdateProfileRequestDto
+                    this.resumed = true
+                    // The block returns whatever updateProfile returns: either its result or the
+                    // suspension marker. If it suspended, the resumed call returns the result
+                    // unchanged.
+                    (suspend { repository.updateProfile(longValue, section) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                } else {
+                    Failures.illegalArgument<Any?>("Required value was null.")
+                    null
+                }
+            }
             5 -> {
                 ResultChecks.throwOnFailure(result)
                 if (resumed) {

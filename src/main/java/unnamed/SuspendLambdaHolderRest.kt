@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24; K4 r38: kind 1; K4 r39: kind 25; K4 r40: kind 27.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24; K4 r38: kind 1; K4 r39: kind 25; K4 r40: kind 27; K8b r44: kind 2.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -106,7 +106,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 lambda.receiver = value
                 lambda
             }
-            2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
             else -> SuspendLambdaHolderRest(receiver, argument, completion, 29)
         }
@@ -159,30 +158,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 job.cancel(null)
                 value
             }
-            2 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val state = receiver as ProfileEditorState
-                val repository: ProfileEditorRepository = state.repository
-                val profileId: Number? = state.profileId
-                // With a null profile id nothing is saved, and illegalArgument is called with the
-                // standard required-value message.
-                if (profileId != null) {
-                    val longValue = profileId.toLong()
-                    val section = argument as ProfileSection
-                    this.resumed = true
-                    // The block returns whatever saveSection returns: either its result or the
-                    // suspension marker. If it suspended, the resumed call returns the result
-                    // unchanged.
-                    repository.saveSection(longValue, section, this)
-                } else {
-                    Failures.illegalArgument("Required value was null.")
-                    null
-                }
-            }
+            // kind 2 (the onboarding's profile update) is back in SuspendLambdaHolder (K8b r44)
             // kind 6 (a WeChat callback handed to the phone registration) is back in SuspendLambdaHolder (K5 r32)
             8 -> {
                 val unit = Unit
