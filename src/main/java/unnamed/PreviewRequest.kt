@@ -35,11 +35,11 @@ class PreviewRequest(
     /**
      * K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. The picked file's staging
      * (ImageSaveContinuation kind 3) reads it as the tree's accountId, asking the upload queue for the session's epoch
-     * when it is unset.
+     * when it is unset. The upload queue's observation (LaunchedTask kind 8) sets it.
      */
     @JvmField var limit: Long? = null
 
-    /** K5: the queue's upload tasks the poll (ActionRunnable kind 15) looks through for active ones. */
+    /** K5: the queue's upload tasks (TaggedFlowCollector tag 12 keeps them) the poll (ActionRunnable kind 15) looks through for active ones. */
     @JvmField var items: List<JobMapMaterialUpload> = emptyList()
 
     /** The upload tasks TaggedFlowCollector tag 12 has already let go (complete, failed or ended). */
@@ -47,6 +47,10 @@ class PreviewRequest(
 
     init {
         load()
+        // The upload queue followed (LaunchedTask kind 8): TaggedFlowCollector tag 12 keeps the session's tasks in
+        // items, hands queued ones to the worker, shows the kind under way and lets ended ones go (a completed one once
+        // the materials are read again, a failed one with its message).
+        viewModelScope.launch(block = LaunchedTask(this, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Reads the materials again: CVs and portfolio files apart. */
@@ -105,14 +109,10 @@ class PreviewRequest(
 
     /**
      * The picked file's task is queued (ImageSaveContinuation kind 3, started by TaggedLambda kind 13): it goes to the
-     * upload worker (JobMaterialUploadScheduler); once it has ended the pending kind clears and the materials are read
-     * again.
+     * upload worker (JobMaterialUploadScheduler); TaggedFlowCollector tag 12 follows it from there.
      */
     suspend fun onMaterialQueued(taskId: String) {
         uploadScheduler.enqueue(taskId)
-        awaitUpload(taskId)
-        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
-        load()
     }
 
     /** Waits until the upload queue lets the task go, asking every 500 ms. */
@@ -130,16 +130,13 @@ class PreviewRequest(
     }
 
     /**
-     * Cancels the upload under way (the materials screen's Cancel upload): its task leaves the queue, so the upload
-     * worker finds none to send, and onMaterialQueued's wait for it ends (an unknown task blocks nothing): that clears
-     * the pending kind and reads the materials again. The task is the queue's first active one (nothing hands this
-     * view model the queue's tasks as they change).
+     * Cancels the upload under way (the materials screen's Cancel upload): the first active task of items is marked
+     * cancelled, so the upload worker skips it and TaggedFlowCollector tag 12 lets it go (its row and staged copy).
      */
     fun cancelUpload() {
+        val task = items.firstOrNull { it.status in UploadHelpers.activeStates } ?: return
         viewModelScope.launch {
-            val task = (uploadQueue.uploadTaskDao.listAll() as List<JobMaterialUploadTaskEntity>)
-                .firstOrNull { it.state in UploadHelpers.activeStates } ?: return@launch
-            uploadQueue.uploadTaskDao.delete(task)
+            (uploadQueue.uploadTaskDao as RoomJobMaterialUploadTaskDao).cancel(task.taskId, System.currentTimeMillis(), task.ownerId)
         }
     }
 
