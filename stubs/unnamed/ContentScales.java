@@ -21,4 +21,11 @@ public final class ContentScales {
         float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     };
+    // K6b r44: ContentScale.Crop (ComposeScreenLambda4 variant 20's image tile): the larger of the two scales, so the
+    // content fills the box and the rest is clipped
+    public static final ContentScale crop = (srcSize, dstSize) -> {
+        float scale = Math.max(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+    };
 }

@@ -1302,6 +1302,100 @@ public final class ComposeScreenLambda4 implements Function3 {
             // removal): ProfileState is ContactEditorState (K2 r43), its b() isEditable() (the written form's Change photo is
             // enabled by it, a reading), AvatarMorph.a ProfileDetailSections.KeyedSection (the same key, modifier, two flags
             // and content); ProfileHeaderLambda kind 10 (the avatar and its removal) and MdHelper.h (Change photo) written
+            // K6b r44 (from ComposeScreenLambda4Rest): variant 20, an image tile in a row (its shape, image address and state; no
+            // file creates it): the image, else the Image glyph, and an Edit badge unless the state's m. Joins as the other
+            // variants: ButtonComposable.s LayoutModifiers.clip, ButtonModifier.l its background, ExceptionUtils.e0
+            // Borders.withBorderColor, ColumnLayoutHelper.c BoxMeasurePolicy.c, ComposeUtils.u SupportFunctions.setKeyHash, PaddingModifiers.A padding,
+            // ColorHolder.b Color.copyWithAlpha, RoundedCornerShapes.a circle, SizeKey ButtonSize, BonjourUtils.b glyphIcon,
+            // ImageLoader.g BonjourComponents.BonjourRemoteImage (the same sixteen arguments), ColorKey.a ContentScale.Crop (a
+            // guess: the companion's first scale); SelectionState2 written with the flag it reads
+            case 20: {
+                RoundedShape shape = (RoundedShape)this.first;
+                String string = (String)this.third;
+                SelectionState2 selectionState2 = (SelectionState2)this.second;
+                RowScope rowScope = (RowScope)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                rowScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    FillElement fill = d.c;
+                    Modifier modifier20 = LayoutModifiers.clip(fill, shape);
+                    ProvidableLocal compositionLocalKey = LocalContentColor.c;
+                    Modifier modifier21 = Borders.withBorderColor(ButtonModifier.l(modifier20, ((CompositionLocalValues)composer.j(compositionLocalKey)).l, ComposeHelpers.q), 1.0f, ((CompositionLocalValues)composer.j(compositionLocalKey)).m, shape);
+                    BiasAlignment topStart = AlignmentDefaults.TOP_START;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.c(topStart, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                    Modifier modifier22 = ComposedModifierKt.materialize(composer, modifier21);
+                    ComposeUiNode.l.getClass();
+                    composer.d0();
+                    boolean inserting = composer.S;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
+                    if (inserting) {
+                        composer.k(layoutNodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    NodeSetter composerSetterLambda4 = AlignmentDefaults.P;
+                    ComposerUtils.n(composer, measurePolicy, composerSetterLambda4);
+                    NodeSetter composerSetterLambda3 = AlignmentDefaults.O;
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, composerSetterLambda3);
+                    Integer boxedHashCode = hashCode;
+                    NodeSetter composerSetterLambda2 = AlignmentDefaults.Q;
+                    ComposerUtils.n(composer, boxedHashCode, composerSetterLambda2);
+                    NodeInitializer composerSetterLambda = AlignmentDefaults.R;
+                    ComposerUtils.m(composer, composerSetterLambda);
+                    NodeSetter setModifier = AlignmentDefaults.N;
+                    ComposerUtils.n(composer, modifier22, setModifier);
+                    boolean blank = StringUtils3.isBlank(string);
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
+                    if (!blank) {
+                        composer.a0(1852168746);
+                        BonjourComponents.BonjourRemoteImage(string, null, fill, ContentScales.crop, null, false, false, null, null, null, 0L, null, composer, 1772976, 0, 8080);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1852588486);
+                        long l = ((CompositionLocalValues)composer.j(compositionLocalKey)).f;
+                        Modifier modifier23 = d.j(modifierCompanion2, 28.0f);
+                        BonjourUtils.glyphIcon(ButtonSize.Image, l, modifier23, composer, 390);
+                        composer.q(false);
+                    }
+                    if (!selectionState2.m) {
+                        composer.a0(1852798635);
+                        BiasAlignment bottomEnd = AlignmentDefaults.v;
+                        Modifier modifier25 = d.j(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion2, bottomEnd), 8.0f), 25.0f);
+                        long l = Color.copyWithAlpha(0.9f, ((CompositionLocalValues)composer.j(compositionLocalKey)).j);
+                        RoundedShape circle = RoundedCornerShapes.circle;
+                        Modifier modifier27 = Borders.withBorderColor(ButtonModifier.l(modifier25, l, circle), 1.0f, ((CompositionLocalValues)composer.j(compositionLocalKey)).m, circle);
+                        MeasurePolicy measurePolicy2 = BoxMeasurePolicy.c(topStart, false);
+                        int hashCode1 = Long.hashCode(composer.T);
+                        PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
+                        Modifier modifier28 = ComposedModifierKt.materialize(composer, modifier27);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(layoutNodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        ComposerUtils.n(composer, measurePolicy2, composerSetterLambda4);
+                        ComposerUtils.n(composer, persistentCompositionLocalHashMap2, composerSetterLambda3);
+                        SupportFunctions.setKeyHash(hashCode1, composer, composerSetterLambda2, composer, composerSetterLambda);
+                        ComposerUtils.n(composer, modifier28, setModifier);
+                        long l2 = ((CompositionLocalValues)composer.j(compositionLocalKey)).f;
+                        Modifier modifier29 = d.j(modifierCompanion2, 12.0f);
+                        BonjourUtils.glyphIcon(ButtonSize.Edit, l2, modifier29, composer, 390);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1853576084);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 22: {
                 // Slot mapping for this variant: second feeds the MdHelper row and third is passed
                 // into the avatar header content.
