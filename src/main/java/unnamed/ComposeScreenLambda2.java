@@ -40,8 +40,8 @@ import androidx.compose.runtime.State;
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body runs. Here the restart of
  * ActivityFeedContent.ActivityRow (kind 18 of the four-argument shape: the group, its click and the caller's changed
- * flags); of the Function3 shape kinds 18 (the language choices) and 25 (the personalization switch); the tree's
- * other kinds wait in the held-out ComposeScreenLambda2Rest until their classes compile.
+ * flags); of the Function3 shape the tree's other kinds (all back from the held-out piece, deleted in round 44; kind 24,
+ * foundation's pager snapping, is a second copy in ComposeScreenLambda2CopiesRest).
  */
 public final class ComposeScreenLambda2 implements Function2, Function3 {
    public final byte kind;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu) and 23 (the library's tabs; K6 r42); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu), 23 (the library's tabs; K6 r42) and 20 (an image tile; K6b r44); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
