@@ -19,7 +19,7 @@ class ActionCoroutine2(
     private val argument: Any?,
     private val version: Long,
     private val kind: Byte,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> Any? {
     constructor(owner: Any?, argument: Any?, version: Long, completion: Continuation<*>?, kind: Byte) :
         this(owner, argument, version, kind)
 
@@ -32,7 +32,10 @@ class ActionCoroutine2(
     // part post: the library's history removal (kind 7: [owner] its RequestHolder, [argument] the entry)
     constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, argument, 0L, kind)
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun invoke(value: Any?): Any? {
+        // part post: 7 removes the library history entry [argument] under the session epoch (the library's write job
+        // runs it, RequestHolder.submit) and hands the answer back to that job
+        if (kind.toInt() == 7) return removeLibraryHistoryEntry(owner as RequestHolder, argument as ResourceRef, value as Long)
         when (kind.toInt()) {
             13 -> ActionCoroutine2LinkCard(owner as SettingsViewModel, value as Long)
             // part bindcard: 14 binds the card [argument] to the signed-in profile, 15 unlinks the test card [argument]
@@ -43,12 +46,11 @@ class ActionCoroutine2(
             // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
             11 -> ActionCoroutine2Block(owner as BlockStatusViewModel, version, argument as ChannelSettings)
             // part signin: 9 starts the phone registration of a PhoneRegistrationViewModel [argument] ([owner]: the WeChat registration it continues, or null)
-            // part post: 7 removes the library history entry [argument]
-            7 -> removeLibraryHistoryEntry(owner as RequestHolder, argument as ResourceRef)
             9 -> ActionCoroutine2PhoneStart(argument as PhoneRegistrationViewModel, owner as RegistrationRequired?, version)
             // part actions: 10 sends the actions sheet's reply [argument] at the epoch [version] (ActionRunner kind 0)
             10 -> (owner as CommunityActionsViewModel).sendReplyAt(version, argument as String)
         }
+        return Unit
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
-import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,87 +123,86 @@ class DataHolder(
 
 /**
  * The library's writes (BonjourPager at other sites): a like, a bookmark, a history removal or the history clear
- * runs in [scope]; its success is mapped and handed on (the server's item replaces the listed one), a failure
- * shows its message.
+ * runs in [scope] as the tree's RetryingRequestJob under the session epoch [config] (the library's account check)
+ * takes; the library is busy (clearing) while it runs, an answer its predicate accepts is handed on (the server's item
+ * replaces the listed one), and a failure, or an answer it does not accept, shows its message ([complete]).
  */
 class RequestHolder(
     @JvmField val owner: CommunityLibraryRepository,
-    @JvmField val loader: DataHolder,
+    @JvmField val config: DataHolder,
     @JvmField val scope: CoroutineScope,
     @JvmField val state: MutableStateFlow<Any?>,
     @JvmField val refresh: Function0<*>,
     @JvmField val onDismiss: StateActionHandler,
 ) {
+    /** The token of the running write; only its job completes the holder and clears it. */
+    @JvmField var activeToken: Any? = null
+
     /** The listed item of [ref], or null. */
     fun find(ref: ResourceRef): CommentData? =
         (state.value as ComposableParams).items.firstOrNull {
             it is CommentData && it.id == ref.resourceId && it.kind == ref.resourceType
         } as CommentData?
 
-    fun submit(request: Any, transform: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) {
+    /** [request] is a suspend call over the session epoch; [predicate] accepts its answer's data, [onSuccess] takes it. */
+    fun submit(request: Any, predicate: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) {
+        val token = Any()
+        activeToken = token
+        state.update { (it as ComposableParams).copy(clearing = true) }
         @Suppress("UNCHECKED_CAST")
-        val call = request as suspend (CoroutineScope) -> Any?
-        scope.launch {
-            when (val result = call(this)) {
-                is SuccessResponse<*> -> onSuccess.invoke(transform.invoke(result.data))
-                is NetworkFailure -> showFailure(result)
-                // a write that answers by itself (the history removal, the clear): its end is the success
-                else -> onSuccess.invoke(transform.invoke(result))
-            }
-        }
+        val job = RetryingRequestJob(this, request as suspend (Long) -> NetworkResult<*>, { predicate.invoke(it) == true },
+            { onSuccess.invoke(it) }, token)
+        scope.launch { job.run(this) }
     }
 
     /** [action] is a suspend reference taking the session epoch (the history clear). */
-    fun launchAction(action: Any, transform: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        val call = action as suspend (Long) -> Any?
-        submit(ToggleRequest(this, null, false) { _: CoroutineScope ->
-            val result = call(owner.currentEpoch())
-            if (result is SuccessResponse<*>) Unit else result
-        }, transform, onSuccess)
-    }
+    fun launchAction(action: Any, predicate: Function1<Any?, Any?>, onSuccess: Function1<Any?, Any?>) =
+        submit(action, predicate, onSuccess)
 
-    private fun showFailure(failure: NetworkFailure) {
-        val message = failure.error.message
-            ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
-        state.value = ComposableParams.copy(state.value as ComposableParams, null, false, false, false, 0, message, false, false, 1919)
+    /**
+     * A write that ended without an accepted answer: [message] or the general one shows; [success] (the request was
+     * sent, or its failure leaves the outcome open, as isRetryableStatus tells) marks the last action unconfirmed.
+     */
+    fun complete(message: String?, success: Boolean) {
+        state.update {
+            (it as ComposableParams).copy(
+                error = message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
+                hasUnconfirmedAction = success,
+            )
+        }
     }
 }
 
 /**
- * One library write: kind 0 bookmarks [item] or removes its bookmark (the library's "bookmark", likeItem), kind 1
- * likes or unlikes it (its "like", dislikeItem) -- the server's copy comes back --, kind 2 runs [call].
+ * One library write over the session epoch: kind 0 bookmarks [item] or removes its bookmark (the library's
+ * "bookmark", likeItem), kind 1 likes or unlikes it (its "like", dislikeItem); the server's copy comes back.
  */
-class ToggleRequest private constructor(
+class ToggleRequest(
     private val holder: RequestHolder,
-    private val item: ResourceRef?,
+    private val item: ResourceRef,
     private val value: Boolean,
     private val kind: Byte,
-    private val call: (suspend (CoroutineScope) -> Any?)?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Long) -> Any? {
     constructor(holder: RequestHolder, item: ResourceRef, value: Boolean, continuation: Any?, kind: Byte) :
-        this(holder, item, value, kind, null)
+        this(holder, item, value, kind)
 
-    internal constructor(holder: RequestHolder, item: ResourceRef?, value: Boolean, call: suspend (CoroutineScope) -> Any?) :
-        this(holder, item, value, 2, call)
-
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(epoch: Long): Any? {
         val repository = holder.owner
         return when (kind.toInt()) {
-            0 -> repository.setFavorite(repository.currentEpoch(), item!!, value)
-            1 -> repository.setLiked(repository.currentEpoch(), item!!, value)
-            else -> call!!(scope)
+            0 -> repository.setFavorite(epoch, item, value)
+            else -> repository.setLiked(epoch, item, value)
         }
     }
 }
 
-/** Maps a bookmark (kind 0) or like (kind 1) write's answer: the server's item, or null without one. */
+/** Accepts a bookmark (kind 0) or like (kind 1) write's answer: the server's copy of [item] with [value] set. */
 class ToggleCallback(
     @JvmField val item: ResourceRef,
     @JvmField val value: Boolean,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
-    override fun invoke(data: Any?): Any? = data as? CommentData
+    override fun invoke(data: Any?): Any? = data is CommentData && data.id == item.resourceId && data.kind == item.resourceType &&
+        (if (kind.toInt() == 0) data.bookmarked else data.liked) == value
 }
 
 /** Kind 0: a history entry was removed (ActionCoroutine2 kind 7 took it off the list); nothing is left to do. */
@@ -221,20 +220,20 @@ class PagerAction(@JvmField val holder: RequestHolder, @JvmField val kind: Byte)
     }
 }
 
-/** ActionCoroutine2 kind 7: removes [item] from the browsing history, then from the shown list; a failure shows its message. */
-suspend fun removeLibraryHistoryEntry(holder: RequestHolder, item: ResourceRef) {
-    val repository = holder.owner
-    when (val result = repository.fetchDetails(repository.currentEpoch(), item)) {
-        is NetworkFailure -> holder.state.value = (holder.state.value as ComposableParams).copy(
-            error = result.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN),
-        )
-        else -> {
-            val current = holder.state.value as ComposableParams
-            holder.state.value = current.copy(
+/**
+ * ActionCoroutine2 kind 7 (the write RequestHolder runs for a history entry): removes [item] from the browsing history
+ * under [epoch], then, once removed, from the shown list; the answer goes back to the write's job.
+ */
+suspend fun removeLibraryHistoryEntry(holder: RequestHolder, item: ResourceRef, epoch: Long): NetworkResult<*> {
+    val result = holder.owner.fetchDetails(epoch, item)
+    if (result is SuccessResponse<*>) {
+        holder.state.update { current ->
+            (current as ComposableParams).copy(
                 items = current.items.filterNot { it is CommentData && it.id == item.resourceId && it.kind == item.resourceType },
             )
         }
     }
+    return result
 }
 
 /** Replaces the listed item of the same id and type by [updated] in a cached library's state. */

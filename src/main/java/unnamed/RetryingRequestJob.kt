@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.update
 
 internal class RetryingRequestJob(
     private val holder: RequestHolder,
-    private val block: suspend (Long) -> NetworkResult,
-    private val predicate: (String) -> Boolean,
-    private val onError: (String) -> Unit,
+    private val block: suspend (Long) -> NetworkResult<*>,
+    private val predicate: (Any?) -> Boolean,
+    private val onError: (Any?) -> Unit,
     private val token: Any,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
         val host = holder.config
-        val activityEvent = holder.batchCount
+        val activityEvent = holder.state
         var started = false
 
         try {
@@ -38,14 +38,16 @@ internal class RetryingRequestJob(
                 coroutineContext.ensureActive()
 
                 when (result) {
-                    is SuccessResponse -> {
-                        // A matching response schedules a retry and hands the data to onError
-                        // instead of completing the holder.
+                    is SuccessResponse<*> -> {
+                        // An answer the predicate accepts ends the library's busy state and is handed
+                        // on (onError: the write's accept); any other answer completes the holder as
+                        // unconfirmed. Which field the tree sets true here no file shows: reloading, which
+                        // nothing reads, is taken (a guess).
                         if (predicate(result.data)) {
                             activityEvent.update { current ->
-                                current.copyWithMask(
-                                    isRetryScheduled = true,
-                                    resendAttempt = 0,
+                                (current as ComposableParams).copy(
+                                    reloading = true,
+                                    clearing = false,
                                 )
                             }
                             onError(result.data)
@@ -72,13 +74,13 @@ internal class RetryingRequestJob(
                 }
             }
         } finally {
-            // Only the owning job clears the token and resets resendAttempt, so a newer job's
+            // Only the owning job clears the token and the busy state, so a newer job's
             // state is left alone.
             if (holder.activeToken == token) {
                 holder.activeToken = null
                 activityEvent.update { current ->
-                    current.copyWithMask(
-                        resendAttempt = 0,
+                    (current as ComposableParams).copy(
+                        clearing = false,
                     )
                 }
             }

@@ -92,9 +92,16 @@ public class LibraryScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove");
         until(() -> server.getState().getHistory().get("bob").size() == before - 1
                 && server.getState().getHistory().get("bob").stream().noneMatch(entry -> first.equals(entry.get("resource_id"))));
-        // Clear (the top bar's, described as Clear browsing history) asks first; Clear in the confirmation, the second
-        // on the screen, empties the history
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
+        // Clear (the top bar's, described as Clear browsing history) asks first, once the removal's write no longer
+        // keeps the library busy; Clear in the confirmation, the second on the screen, empties the history
+        until(() -> {
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
+                return true;
+            } catch (IllegalArgumentException busy) {
+                return false;
+            }
+        });
         until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
         until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
