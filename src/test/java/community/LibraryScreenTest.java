@@ -68,6 +68,32 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aRemovalTheServerRefusesLeavesNoUnconfirmedNoticeAndTheLibraryUsable() throws Exception {
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        hello.getBookmarks().add("bob");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        NavigationUtils.navigateToPath(navController(activity), "community/library?kind=Bookmarks");
+        until(() -> above(activity, "Hello Bonjour", "Remove from saved"));
+
+        // the post is gone on the server meanwhile: the write answers 404, a definite refusal, so no unconfirmed notice
+        // shows while it runs or when it ends; its end leaves the library usable again (its tabs switch)
+        hello.setDeleted(true);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
+        until(() -> {
+            org.junit.Assert.assertNull(find(activity, "The last action is unconfirmed. Only browsing and checking are available."));
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
+            } catch (IllegalArgumentException busy) {
+                return false;
+            }
+            return find(activity, "Remove from saved") == null;
+        });
+        org.junit.Assert.assertTrue(hello.getBookmarks().contains("bob"));
+    }
+
+    @Test
     public void theBrowsingHistoryRemovesAnEntryAndIsCleared() throws Exception {
         // bob viewed both of the seed's posts, the newest first
         List<java.util.Map<String, Object>> viewed = new java.util.ArrayList<>();
