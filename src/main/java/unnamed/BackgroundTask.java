@@ -131,6 +131,11 @@ public final class BackgroundTask implements Function0 {
                     return ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.target).data();
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
+                // K5b r44 (moved back from BackgroundTaskRest): kind 22, a pair's value (the first commit's
+                // CoroutineContextHelpers is CollectionSizes, which holds its viewModelScope and codeInput too)
+                case 22:
+                    Pair indexedPair = (Pair) this.target;
+                    return CollectionSizes.toValue(indexedPair);
                 case 24:
                     return ((androidx.sqlite.SQLiteDriver) this.target).connect(":memory:");
                 // K6 r22 (moved back from BackgroundTaskRest): kind 20 runs the holder's latest action, the one

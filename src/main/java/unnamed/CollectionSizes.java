@@ -238,6 +238,12 @@ public abstract class CollectionSizes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    // K5b r44: the first commit's CoroutineContextHelpers.toValue (BackgroundTask kind 22 returns it; no file creates
+    // that kind): a reading, the pair's value, its second
+    public static Object toValue(kotlin.Pair pair) {
+        return pair.getSecond();
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
