@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import retrofit2.Response
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
@@ -167,8 +170,41 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
+            // K5b r44: kind 7 moved back from SuspendedRepositoryCallRest: a block handed to the controller's perform
+            // under a start mode (StartMode is CoroutineStart; perform, in no file, is written below from this call)
+            7 -> {
+                val controller = target as SettingsTab
+                controller.perform(
+                    firstArg as CoroutineStart,
+                    secondArg as Function2<Any?, Any?, Any?>
+                )
+            }
+
+            // K5b r44: kind 12 moved back from SuspendedRepositoryCallRest: a published post of the draft marked deleted
+            // (transformDraft is RoomPostEditorDraftStore.updateDraft; ToggleLambda kind 2 is PublishedPostMark)
+            12 -> {
+                val repository = target as PostEditorController
+                // The value is trimmed first, so blank or whitespace-only input returns false
+                // without touching the draft store.
+                val value = (secondArg as String).trim()
+                if (value.isEmpty()) {
+                    false
+                } else {
+                    repository.draftStore.updateDraft(
+                        (firstArg as PostEditorDraftSnapshot).draftId,
+                        PublishedPostMark(value, "deleted", 2)
+                    )
+                }
+            }
+
+            // kind 0 is in SuspendedRepositoryCallCopiesRest
             else -> throw IllegalStateException("kind $callKind")
         }
     }
 }
+
+// K5b r44: SettingsTab.perform(start, block), which kind 7 calls on its controller and no file holds; a reading from
+// that call: the suspend block runs as a coroutine started as the start mode asks, and its result is awaited.
+@Suppress("UNCHECKED_CAST")
+private suspend fun SettingsTab.perform(start: CoroutineStart, block: Function2<Any?, Any?, Any?>): Any? =
+    coroutineScope { async(start = start) { (block as suspend (Any?) -> Any?)(this) }.await() }
