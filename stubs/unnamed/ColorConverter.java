@@ -17,6 +17,18 @@ public final class ColorConverter {
         return ColorKt.lerp(start, stop, fraction);
     }
 
+    // K5b r44: app code R8 merged into this holder. The composable LambdaDispatcher4 kind 10 restarts, which no file
+    // holds; written plain from that restart's call (a reading): the model's text as text.
+    public static void Preview(PreviewModel model, zw1 composer, int changed) {
+        composer.startRestartGroup(1002710010);
+        androidx.compose.material3.TextKt.Text(model.text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher4(model, (byte) 10);
+        }
+    }
+
     // part hubs: the default vertical arrangement of a Column (Arrangement.Top), as RememberLayout reads it
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVertical =
             androidx.compose.foundation.layout.Arrangement.Top;

@@ -29,6 +29,18 @@ public final class ComposeSupport {
         return ChangedFlagsKt.updateChangedFlags(flags);
     }
 
+    // K5b r44: an overlay. The composable LambdaDispatcher4 kind 20 restarts, which no file
+    // holds; written plain from that restart's call (a reading): the model's message as text.
+    public static void Overlay(OverlayModel model, zw1 composer, int changed) {
+        composer.startRestartGroup(2002720020);
+        androidx.compose.material3.TextKt.Text(model.message, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher4(model, (byte) 20);
+        }
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

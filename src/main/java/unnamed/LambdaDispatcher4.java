@@ -441,6 +441,45 @@ public final class LambdaDispatcher4 implements Function2 {
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
+            // K5b r44: kinds 10, 14, 16, 17, 20 and 22 moved back from LambdaDispatcher4Rest: the restarts of six
+            // composables no file holds, each written plain from its call with its model (readings; no file creates
+            // the kinds but these composables' own restarts)
+            case 10:
+                PreviewModel previewModel = (PreviewModel) captured;
+                zw1 composer7 = (zw1) first;
+                ((Integer) second).getClass();
+                ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 14:
+                DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
+                zw1 composer10 = (zw1) first;
+                ((Integer) second).getClass();
+                HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 16:
+                UiState2 uiState2 = (UiState2) captured;
+                zw1 composer12 = (zw1) first;
+                ((Integer) second).getClass();
+                ChannelComposables.Channels(uiState2, composer12, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 17:
+                PerformanceState performanceState = (PerformanceState) captured;
+                zw1 composer13 = (zw1) first;
+                ((Integer) second).getClass();
+                PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 20:
+                OverlayModel overlayModel = (OverlayModel) captured;
+                zw1 composer15 = (zw1) first;
+                ((Integer) second).getClass();
+                ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            case 22:
+                ThemeSwatch themeSwatch = (ThemeSwatch) captured;
+                zw1 composer16 = (zw1) first;
+                ((Integer) second).getClass();
+                ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
+                return unit;
             // K6 r36: the default (a swipe state's animation frame, the (value, velocity) block of an animate call),
             // moved back from LambdaDispatcher4Rest: dragOffset.update is the swipe offset's
             // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds 4 and 25 (K3 r40)
