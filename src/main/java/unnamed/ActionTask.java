@@ -25,9 +25,19 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 2, 6-18, 22-28 and default (the settings logout dialog); kinds 0, 1, 3-5, 19 and 20 are in held-out
+        // Kinds 0, 2, 3, 6-18, 22-28 and default (the settings logout dialog); kinds 1, 4, 5, 19 and 20 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
+            // K5b r44: kinds 0 and 3 moved back from ActionTaskRest: the post editor's close references
+            // (PostEditorController.close, written from these calls: the editor asked to close)
+            case 0: {
+                ((PostEditorController) this.receiver).close();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((PostEditorController) this.receiver).close();
+                return Unit.INSTANCE;
+            }
             // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
             // saveDescription and saveContacts references); the reload (load).
             case 6:

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0, 1, 3-5, 19 and 20, held out (split pattern) until their classes compile (PostEditorController,
+ * ActionTask's kinds 1, 4, 5, 19 and 20 (K5b r44: 0 and 3 are back), held out (split pattern) until their classes compile (PostEditorController,
  * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then (21 is a second copy in
  * ActionTaskCopiesRest, K2 r25). Kinds 2, 6-18, 22-28 and
  * default (the settings logout dialog) are ActionTask's.
@@ -33,10 +33,7 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                ((PostEditorController) this.receiver).close();
-                return Unit.INSTANCE;
-            }
+            // K5b r44: kind 0 (the post editor's close) is back in ActionTask
             case 1: {
                 PostEditorController controller = (PostEditorController) this.receiver;
 
@@ -104,10 +101,7 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
 
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((PostEditorController) this.receiver).close();
-                return Unit.INSTANCE;
-            }
+            // K5b r44: kind 3 (the post editor's close) is back in ActionTask
             case 4:
                 ((TextFieldFunctions2) this.receiver).confirm();
                 return Unit.INSTANCE;

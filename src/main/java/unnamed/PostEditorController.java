@@ -75,6 +75,17 @@ public final class PostEditorController {
         }
     }
 
+    /**
+     * K5b r44: close(), which ActionTask kinds 0 and 3 call and no file holds: the editor is asked to close, as
+     * submitPost asks it when there is nothing to submit (the close event set through the same retry loop).
+     */
+    public final void close() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, DraftState.copy((DraftState) value, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, CloseEditorEvent.INSTANCE, null, false, -1, 215)));
+    }
+
     public final boolean matchesDraft(PostEditorDraftSnapshot postEditorDraftSnapshot) {
         PostEditorDraftSnapshot postEditorDraftSnapshot2 = this.profileSource.viewModel.currentDraft;
         if (Intrinsics.areEqual(postEditorDraftSnapshot2 != null ? postEditorDraftSnapshot2.draftId : null, postEditorDraftSnapshot.draftId)) {
