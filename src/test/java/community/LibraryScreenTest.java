@@ -68,6 +68,32 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aRemovalTheServerRefusesLeavesNoUnconfirmedNoticeAndTheLibraryUsable() throws Exception {
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        hello.getBookmarks().add("bob");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        NavigationUtils.navigateToPath(navController(activity), "community/library?kind=Bookmarks");
+        until(() -> above(activity, "Hello Bonjour", "Remove from saved"));
+
+        // the post is gone on the server meanwhile: the write answers 404, a definite refusal, so no unconfirmed notice
+        // shows while it runs or when it ends; its end leaves the library usable again (its tabs switch)
+        hello.setDeleted(true);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
+        until(() -> {
+            org.junit.Assert.assertNull(find(activity, "The last action is unconfirmed. Only browsing and checking are available."));
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes");
+            } catch (IllegalArgumentException busy) {
+                return false;
+            }
+            return find(activity, "Remove from saved") == null;
+        });
+        org.junit.Assert.assertTrue(hello.getBookmarks().contains("bob"));
+    }
+
+    @Test
     public void theBrowsingHistoryRemovesAnEntryAndIsCleared() throws Exception {
         // bob viewed both of the seed's posts, the newest first
         List<java.util.Map<String, Object>> viewed = new java.util.ArrayList<>();
@@ -92,9 +118,16 @@ public class LibraryScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove");
         until(() -> server.getState().getHistory().get("bob").size() == before - 1
                 && server.getState().getHistory().get("bob").stream().noneMatch(entry -> first.equals(entry.get("resource_id"))));
-        // Clear (the top bar's, described as Clear browsing history) asks first; Clear in the confirmation, the second
-        // on the screen, empties the history
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
+        // Clear (the top bar's, described as Clear browsing history) asks first, once the removal's write no longer
+        // keeps the library busy; Clear in the confirmation, the second on the screen, empties the history
+        until(() -> {
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
+                return true;
+            } catch (IllegalArgumentException busy) {
+                return false;
+            }
+        });
         until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
         until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
