@@ -53,7 +53,9 @@ public class ProfileAvatarTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> find(activity, "profile-edit") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
-        until(() -> find(activity, "profile-avatar") != null);
+        // the editor's Change photo takes taps once the profile is loaded into it
+        until(() -> find(activity, "profile-avatar") != null && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
+                "profile-avatar")).get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-avatar");
         until(() -> find(activity, "image-source-photo") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "image-source-photo");
