@@ -1755,3 +1755,29 @@ private val GridTileSkeleton: ComposableLambda = composableLambdaInstance(174203
     skeletonBox(Modifier.fillMaxWidth(0.6F).height(12.dp))
     skeletonBox(Modifier.fillMaxWidth(0.4F).height(10.dp))
 })
+
+// M1 r44b: back from ComposeHelpersRest: the composable lambda constants, EmptyChannel and DefaultColors. Nothing reads
+// them (ChannelPlaceholderLambda's one use is ComposeUtils5.PLACEHOLDER_LAMBDA); cu0, l2, eu0, du0, fu0, iu0, t93, lz0
+// and m55, which no file held, are written with their constructors alone. HeaderLambda, ActionLambda and DefaultColors
+// are also classes of this package, so these three take the suffix Instance (nothing reads them by name).
+public val ChannelPlaceholderLambda: ComposableLambda = composableLambdaInstance(-1028189311, false, cu0(0))
+
+public val HeaderLambdaInstance: ComposableLambda = composableLambdaInstance(-54190765, false, l2(7))
+
+public val FooterLambda: ComposableLambda = composableLambdaInstance(-1571120048, false, eu0())
+
+public val EmptyStateLambda: ComposableLambda = composableLambdaInstance(-1455401925, false, l2(18))
+
+public val TitleLambda: ComposableLambda = composableLambdaInstance(833556748, false, du0(26))
+
+public val SubtitleLambda: ComposableLambda = composableLambdaInstance(-329207286, false, du0(27))
+
+public val ActionLambdaInstance: ComposableLambda = composableLambdaInstance(1366857729, false, du0(28))
+
+public val IconLambda: ComposableLambda = composableLambdaInstance(-174754282, false, fu0(25))
+
+public val LabelLambda: ComposableLambda = composableLambdaInstance(1195196809, false, iu0(28))
+
+public val EmptyChannel: t93 = t93(lz0(21))
+
+public val DefaultColorsInstance: m55 = m55(21)

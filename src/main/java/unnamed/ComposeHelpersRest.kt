@@ -71,27 +71,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-public val ChannelPlaceholderLambda: ComposableLambda = composableLambdaInstance(-1028189311, false, cu0(0))
-
-public val HeaderLambda: ComposableLambda = composableLambdaInstance(-54190765, false, l2(7))
-
-public val FooterLambda: ComposableLambda = composableLambdaInstance(-1571120048, false, eu0())
-
-public val EmptyStateLambda: ComposableLambda = composableLambdaInstance(-1455401925, false, l2(18))
-
-public val TitleLambda: ComposableLambda = composableLambdaInstance(833556748, false, du0(26))
-
-public val SubtitleLambda: ComposableLambda = composableLambdaInstance(-329207286, false, du0(27))
-
-public val ActionLambda: ComposableLambda = composableLambdaInstance(1366857729, false, du0(28))
-
-public val IconLambda: ComposableLambda = composableLambdaInstance(-174754282, false, fu0(25))
-
-public val LabelLambda: ComposableLambda = composableLambdaInstance(1195196809, false, iu0(28))
-
-public val EmptyChannel: t93 = t93(lz0(21))
-
-public val DefaultColors: m55 = m55(21)
+// M1 r44b: the composable lambda constants (cu0, l2, eu0, du0, fu0, iu0), EmptyChannel (t93, lz0) and DefaultColors (m55)
+// are back in ComposeHelpers.kt
 
 // K3 r35: buildPost and buildCoffeeChatPost are back in ComposeHelpers.kt
 
