@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
+import androidx.compose.material3.Icon
+import com.sydador.bonjour.R
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
@@ -1781,3 +1783,27 @@ public val LabelLambda: ComposableLambda = composableLambdaInstance(1195196809, 
 public val EmptyChannel: t93 = t93(lz0(21))
 
 public val DefaultColorsInstance: m55 = m55(21)
+
+// M1 r44b: back from ComposeHelpersRest: the brand wordmark, two layers of the same image in the palette's colours
+// (k60.c is the palette y10, as channelFeedFooter reads it). be2.c0, which no file holds, is read as
+// Modifier.graphicsLayer(block) (ai6.B; drawing is inert here; a guess), y20 kinds 8 and 9 the layers' blocks.
+// painterResource is the stand-in's ResourcePainter.painterResource.
+@Composable
+public fun BrandWordmark(modifier: Modifier) {
+    Box(modifier) {
+        Icon(
+            ResourcePainter.painterResource(R.drawable.web_brand_wordmark, currentComposer, 0),
+            "Example!",
+            ai6.B(Modifier.fillMaxSize(), remember { y20(8) }),
+            (k60.c.current as y10).e,
+        )
+        // The second icon is drawn over the first with a null description, so accessibility
+        // announces the wordmark once.
+        Icon(
+            ResourcePainter.painterResource(R.drawable.web_brand_wordmark, currentComposer, 0),
+            null,
+            ai6.B(Modifier.fillMaxSize(), remember { y20(9) }),
+            (k60.c.current as y10).a,
+        )
+    }
+}

@@ -101,25 +101,7 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
 
 // K5 r42: BlockedAccountsScreen is back in ComposeHelpers.kt as ComposeHelpers.BlockedAccountsSection (its callers' name)
 
-@Composable
-public fun BrandWordmark(modifier: Modifier) {
-    Box(modifier) {
-        Icon(
-            painterResource(R.drawable.web_brand_wordmark),
-            "Example!",
-            be2.c0(Modifier.fillMaxSize(), remember { y20(8) }),
-            k60.c.current.e,
-        )
-        // The second icon is drawn over the first with a null description, so accessibility
-        // announces the wordmark once.
-        Icon(
-            painterResource(R.drawable.web_brand_wordmark),
-            null,
-            be2.c0(Modifier.fillMaxSize(), remember { y20(9) }),
-            k60.c.current.a,
-        )
-    }
-}
+// M1 r44b: BrandWordmark is back in ComposeHelpers.kt
 
 // K5b r42: GridTile and GridTilePlaceholder are back in ComposeHelpers.kt (ae2.J the written TileCard)
 
