@@ -325,16 +325,4 @@ fun LargeLinkCard(
 
 // K2 r44: contentStateFor and toFilterDraft are back in the facade (FriendsHelpersListStates.kt)
 
-fun decodeSavedItems(json: Json, value: String): SavedItemsState {
-    // Only SerializationException triggers the list-of-strings fallback. If that parse also fails,
-    // an empty list is used instead of throwing.
-    return try {
-        json.decodeFromString(SavedItemsState.serializer(), value)
-    } catch (e: SerializationException) {
-        // Older data was stored as a plain list of strings.
-        val legacy = runCatching {
-            json.decodeFromString(ListSerializer(String.serializer()), value)
-        }.getOrElse { emptyList() }
-        SavedItemsState(items = legacy.map { SavedItem(it) })
-    }
-}
+// K2 r44b: decodeSavedItems is back in the facade (FriendsHelpersSavedItems.kt)
