@@ -249,33 +249,7 @@ fun LinkItem(link: ProfileLink, columns: Int, rows: Int) {
     }
 }
 
-@Composable
-fun DescriptionBox(text: String, modifier: Modifier) {
-    val colors = LocalAppColors.current
-    Box(
-        modifier.fillMaxWidth()
-            .clip(RoundedCornerShape(scaledDp(12.dp)))
-            .background(colors.surface, RectangleShape)
-            .padding(scaledDp(12.dp))
-    ) {
-        val fontSize = scaledSp(LinkCardDimens.descriptionFontSize)
-        val lineSize = scaledSp(LinkCardDimens.descriptionFontSize)
-        Text(
-            text,
-            color = colors.textPrimary,
-            fontSize = fontSize,
-            lineHeight = lineSize * 1.5f,
-            overflow = TextOverflow.Ellipsis
-        )
-        // Fades the bottom of the text into the box background.
-        Box(
-            Modifier.align(Alignment.BottomCenter)
-                .fillMaxWidth()
-                .height(scaledDp(32.dp))
-                .background(Brush.verticalGradient(listOf(Color.Transparent, colors.surface)))
-        )
-    }
-}
+// K2 r44b: DescriptionBox is back in the facade (FriendsHelpersDescriptionBox.kt)
 
 @Composable
 fun LinkIcon(link: ProfileLink) {

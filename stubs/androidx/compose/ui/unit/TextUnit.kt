@@ -11,6 +11,9 @@ value class TextUnit(val packedValue: Long) {
     val isSp: Boolean get() = (packedValue ushr 32) == 1L
     val isEm: Boolean get() = (packedValue ushr 32) == 2L
     val isUnspecified: Boolean get() = (packedValue ushr 32) == 0L
+    /** The same unit, its value times [other] (a line height as a multiple of the font size). */
+    operator fun times(other: Float): TextUnit = TextUnit(pack(value * other, packedValue and (0xFFFFFFFFL shl 32)))
+
     override fun toString(): String = when {
         isSp -> "$value.sp"
         isEm -> "$value.em"
