@@ -39,8 +39,7 @@ import androidx.navigation.NavController;
  * body in invoke, and the meaning and runtime type of every captured field depends on that
  * variant. The cast in each case must match what the constructor for that variant stored, or
  * invoke fails with a ClassCastException. Variants 0 (K3 r42, the check-in page), 1 (K3 r44, the application page), 2 (the share sheet), 3 (K6 r40), 4
- * and 6 (K7 r26) and the default (the notification settings' push switch) are built here; 5 waits in the held-out
- * ComposeContentLambda8Rest.
+ * and 6 (K7 r26), 5 (K3 r44b) and the default (the notification settings' push switch) are built here.
  */
 public final class ComposeContentLambda8 implements Function3 {
     public final byte variant;
@@ -727,6 +726,78 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Variant 4 only delegates; all inputs pass through unchanged.
                         FeatureScreensKt.PopularOptionsScreen(optionsState, firstCallback, secondCallback,
                                 thirdCallback, firstAction, secondAction, composableState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K3 r44b: variant 5 (a feed page's own navigation host) moved back from ComposeContentLambda8Rest
+            case 5:
+                {
+                    FeedContext feedContext = (FeedContext) value0;
+                    NavController pageController = (NavController) value1;
+                    FeedListState listState = (FeedListState) value2;
+                    State selectedState = (State) value3;
+                    FeedActions feedActions = (FeedActions) value4;
+                    ComposableState firstState = (ComposableState) value5;
+                    ComposableState secondState = (ComposableState) value6;
+                    int page = (Integer) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    // When the caller leaves the page's change bits (mask 6) at zero, its
+                    // stability is unknown, so the page is compared here and the result is
+                    // recorded: 4 means it changed since the last composition, 2 means it is the
+                    // same.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changedInt(page) ? 4 : 2;
+                    }
+                    // This variant takes an int page instead of a scope, so the skip test also
+                    // looks at the page bits: it skips only when (flags & 0x13) == 18, that is,
+                    // bit 0 clear, bit 4 set and the page recorded as unchanged (2).
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        // the first page shows the own activity feed, any other the friends' feed
+                        ActivityKind feedType = page == 0 ? ActivityKind.Activity : ActivityKind.FriendActivity;
+                        // K3 r44b: the tree's rememberNavController with no extra navigators (an empty
+                        // PageNavigator array) is the navigation stand-in's rememberNavController
+                        NavController navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
+                        // The start route is the enum constant's name, so renaming a FeedType
+                        // constant changes the route the graph builder has to register.
+                        String startRoute = feedType.name();
+                        FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                        Object enter = composer.rememberedValue();
+                        // The enter and exit transitions have no keys. They are created once on
+                        // first composition and reused for the lifetime of this slot.
+                        if (enter == emptySlot) {
+                            enter = new TransitionLambda((byte) 7);
+                            composer.updateRememberedValue(enter);
+                        }
+                        Function1 enterTransition = (Function1) enter;
+                        Object exit = composer.rememberedValue();
+                        if (exit == emptySlot) {
+                            exit = new TransitionLambda((byte) 8);
+                            composer.updateRememberedValue(exit);
+                        }
+                        Function1 exitTransition = (Function1) exit;
+                        // The graph builder captures the page, feed type and every feed input, so
+                        // a change to any one of them, or a new page, replaces it with a fresh
+                        // builder.
+                        boolean sourceChanged = composer.changedInt(feedType.ordinal())
+                                | composer.changedInstance(feedContext) | composer.changedInstance(pageController);
+                        // (changedFlags & 0xe) == 4 is true when the page was recorded as changed
+                        // above, so a new page always rebuilds the graph builder even if every
+                        // other input is the same.
+                        boolean invalid = sourceChanged | (changedFlags & 0xe) == 4 | composer.changed(listState)
+                                | composer.changed(selectedState) | composer.changedInstance(feedActions)
+                                | composer.changed(firstState) | composer.changed(secondState);
+                        Object graphBuilder = composer.rememberedValue();
+                        if (invalid || graphBuilder == emptySlot) {
+                            graphBuilder = new FeedGraphBuilder(page, feedContext, firstState, secondState, feedActions,
+                                    pageController, feedType, listState, selectedState);
+                            composer.updateRememberedValue(graphBuilder);
+                        }
+                        // K3 r44b: the tree's navHost is BuildEnvironment.render (the same eleven values, composer and flags)
+                        BuildEnvironment.render(navController, startRoute, fillSize, null, enterTransition, exitTransition,
+                                null, null, null, null, (Function1) graphBuilder, composer, 1769856, 3992);
                     } else {
                         composer.skipToGroupEnd();
                     }

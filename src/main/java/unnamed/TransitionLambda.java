@@ -59,6 +59,21 @@ public final class TransitionLambda implements Function1 {
         this.scope = scope;
     }
 
+    /**
+     * K3 r44b: the tree's enter (mode 7) and exit (mode 8) transitions of a feed page's navigation host (ComposeContentLambda8
+     * variant 5), which the host takes and does not run (animation is inert); no file holds their bodies.
+     */
+    public TransitionLambda(byte mode) {
+        this.mode = mode;
+        this.owner = null;
+        this.label = null;
+        this.reverse = false;
+        this.startLabel = null;
+        this.endLabel = null;
+        this.callback = null;
+        this.scope = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
