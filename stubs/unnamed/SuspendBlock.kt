@@ -33,6 +33,9 @@ class SuspendBlock private constructor(
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 
+    /** Runs the block (SuspendLambdaHolder kind 0 runs its show block so). */
+    fun execute(completion: Continuation<*>): Any? = invoke(completion)
+
     /** Variant 8 as launch runs it: (scope, completion). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -94,7 +94,7 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                     ComposeHelpers.launch(
                             controller.scope,
                             null, null,
-                            new SuspendLambdaHolderRest(controller, draftSnapshot, null, (byte) 8),
+                            new SuspendLambdaHolder(controller, draftSnapshot, null, (byte) 8),
                             3
                     );
                 }

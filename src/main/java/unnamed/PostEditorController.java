@@ -7,6 +7,9 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PostEditorController {
@@ -17,6 +20,11 @@ public final class PostEditorController {
     public final ScopeCleanupAction profileTarget;
     public final NetworkCommunityContentWriter contentWriter;
     public final PostEditorActionHandler settings;
+    /**
+     * M5 r44b: the callback SuspendLambdaHolder kind 8 runs once the left draft is cleaned up and deleted (before the
+     * state records DraftDeleted); no file shows what the tree hands it, so it does nothing more.
+     */
+    public final Function0<Unit> onDraftDeleted = () -> Unit.INSTANCE;
 
     public PostEditorController(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, ScopeCleanupAction scopeCleanupAction2, NetworkCommunityContentWriter networkCommunityContentWriter, PostEditorActionHandler postEditorActionHandler) {
         roomPostEditorDraftStore.getClass();

@@ -675,9 +675,111 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's; the default (the
-            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) is a second copy in
-            // SuspendLambdaHolderCopiesRest.
+            // M5 r44b (moved back from SuspendLambdaHolderRest): kind 0, a block run while a companion job is active
+            // (LaunchedLambda kind 2, a stand-in), the block the SuspendBlock's execute.
+            0 -> {
+                // Runs the block while a companion job is active and cancels that job afterwards.
+                val job: Job
+                var value: Any? = null
+                if (resumed) {
+                    job = receiver as Job
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        value = result
+                    } catch (e: Throwable) {
+                        // A failure delivered on resume cancels the companion job before it is
+                        // rethrown, so the job never outlives the block.
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The companion job is launched in the receiver scope before the block starts.
+                    // It replaces the receiver on the next line so that the resumed call can still
+                    // reach it and cancel it.
+                    job = startCoroutineDefault(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
+                    try {
+                        val block = argument as SuspendBlock
+                        receiver = job
+                        this.resumed = true
+                        value = block.execute(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                }
+                // This is reached on normal completion on either path. When the block suspends at
+                // the earlier return, the job is left running until the block resumes.
+                job.cancel(null)
+                value
+            }
+            // M5 r44b (moved back from SuspendLambdaHolderRest): kind 8, the left post editor's draft cleaned up (launched by
+            // ActionTaskRest kind 1 with its PostEditorController and the draft's snapshot): PostEditorViewModel is that
+            // PostEditorController (isCurrent matchesDraft), PostDraft the PostEditorDraftSnapshot, PostEditorTask kind 1 its
+            // draftStore.cleanUpDraft run in a scope (ScopeBuilders.runScoped coroutineScope), JobChecks UiHelpersKt.
+            8 -> {
+                val unit = Unit
+                val draft = argument as PostEditorDraftSnapshot
+                val viewModel = receiver as PostEditorController
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val task = PostEditorTask(viewModel, draft, null, 1)
+                    this.resumed = true
+                    value = (suspend { coroutineScope(task) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val deleted = value as Boolean
+                val currentContext: CoroutineContext = context
+                // This throws if the coroutine was cancelled during cleanup, so a cancelled task
+                // never writes to the editor state.
+                UiHelpersKt.ensureActive(currentContext)
+                // The outcome is applied only while this draft is still the current one. A result
+                // for a replaced draft is dropped.
+                val isCurrent = viewModel.matchesDraft(draft)
+                val state = viewModel.state
+                if (isCurrent) {
+                    // On deletion the callback runs first, then the state records DraftDeleted.
+                    // Otherwise the state gets the cleanup-failure message.
+                    if (deleted) {
+                        viewModel.onDraftDeleted.invoke()
+                        while (true) {
+                            val current = state.value
+                            // This compare-and-set loop retries until the copy is based on the
+                            // latest value, so concurrent updates are not lost.
+                            if (state.compareAndSet(current,
+                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
+                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
+                                    false, false, null, false, null, DraftDeleted, null, false, -1, 199))) {
+                                break
+                            }
+                        }
+                    } else {
+                        while (true) {
+                            val current = state.value
+                            if (state.compareAndSet(current,
+                                    PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
+                                    null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
+                                    false, false, null, false,
+                                    UiTexts.of(StringResource.COULDNT_CLEAN_UP_TEMPORARY_DRAFT_FILES_PLEASE_TRY_AGAIN), null, null,
+                                    false, -1, 239))) {
+                                break
+                            }
+                        }
+                    }
+                }
+                unit
+            }
+            // The default (the withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) is a
+            // second copy in SuspendLambdaHolderCopiesRest.
             else -> throw IllegalStateException("kind $kind")
         }
     }
