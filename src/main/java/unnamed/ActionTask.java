@@ -25,13 +25,85 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0, 2, 3, 6-18, 22-28 and default (the settings logout dialog); kinds 1, 4, 5, 19 and 20 are in held-out
+        // Kinds 0-3, 6-18, 22-28 and default (the settings logout dialog); kinds 4, 5, 19 and 20 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
             // K5b r44: kinds 0 and 3 moved back from ActionTaskRest: the post editor's close references
             // (PostEditorController.close, written from these calls: the editor asked to close)
             case 0: {
                 ((PostEditorController) this.receiver).close();
+                return Unit.INSTANCE;
+            }
+            // M5 r44b, moved back from ActionTaskRest: the post editor's leave. uiState is the controller's state
+            // (DraftState: isPublishing its submitting, uploadsInProgress its activeUploadCount), draftRepository.session.snapshot
+            // the current draft (profileSource.viewModel.currentDraft, as submitPost reads it), a video not uploaded one not
+            // finished, pendingAttachments the pending video removals (removedVideos, which the draft store's cleanup refuses);
+            // exitRequests written on PostEditorController.
+            case 1: {
+                PostEditorController controller = (PostEditorController) this.receiver;
+
+                MutableStateFlow uiStateFlow = controller.state;
+                DraftState it = (DraftState) uiStateFlow.getValue();
+
+                // Leaving is ignored while saving, publishing or any upload is running.
+                if (it.isSaving || it.submitting || it.activeUploadCount > 0) {
+                    return Unit.INSTANCE;
+                }
+
+                PostEditorDraftSnapshot draftSnapshot = controller.profileSource.viewModel.currentDraft;
+                if (draftSnapshot == null) {
+                    return Unit.INSTANCE;
+                }
+
+                Iterable videos = (Iterable) draftSnapshot.videos;
+                boolean canCreateJob;
+
+                // canCreateJob is true when at least one video is not uploaded; an empty
+                // collection skips the scan.
+                if ((videos instanceof Collection) && ((Collection) videos).isEmpty()) {
+                    canCreateJob = false;
+                } else {
+                    Iterator iterator = videos.iterator();
+                    canCreateJob = false;
+                    while (iterator.hasNext()) {
+                        if (!((PostVideoDraft) iterator.next()).isFinished()) {
+                            canCreateJob = true;
+                            break;
+                        }
+                    }
+                }
+
+                // With unuploaded videos or pending attachments, the editor stays open and shows a
+                // message instead; the loop retries until the copy is applied to the latest state.
+                if (canCreateJob || !((Collection) draftSnapshot.removedVideos).isEmpty()) {
+                    while (true) {
+                        Object oldValue = uiStateFlow.getValue();
+                        DraftState it2 = (DraftState) oldValue;
+
+                        if (uiStateFlow.compareAndSet(oldValue, DraftState.copy(it2, null, false, null, false,
+                                false, null, null, null, null,
+                                null, false, 0, 0, 0,
+                                null, null, null,
+                                false, false, null, null, false, false, false,
+                                false, null, false,
+                                UiTexts.fromResource(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_FIRST_OR_LEAVE_AND),
+                                null, null, false, -1, 231))) {
+                            break;
+                        }
+                    }
+                } else {
+                    // Otherwise the exit request is emitted first, then a job is launched with the
+                    // captured snapshot.
+                    controller.exitRequests.tryEmit(Boolean.TRUE);
+
+                    ComposeHelpers.launch(
+                            controller.scope,
+                            null, null,
+                            new SuspendLambdaHolder(controller, draftSnapshot, null, (byte) 8),
+                            3
+                    );
+                }
+
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -10,7 +10,10 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PostEditorController {
     public final CancellableScope scope;
@@ -25,6 +28,8 @@ public final class PostEditorController {
      * state records DraftDeleted); no file shows what the tree hands it, so it does nothing more.
      */
     public final Function0<Unit> onDraftDeleted = () -> Unit.INSTANCE;
+    /** M5 r44b: the leave asked (ActionTask kind 1 emits true before the left draft's cleanup). */
+    public final MutableSharedFlow<Boolean> exitRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public PostEditorController(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, ScopeCleanupAction scopeCleanupAction2, NetworkCommunityContentWriter networkCommunityContentWriter, PostEditorActionHandler postEditorActionHandler) {
         roomPostEditorDraftStore.getClass();
