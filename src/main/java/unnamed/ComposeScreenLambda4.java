@@ -71,9 +71,18 @@ public final class ComposeScreenLambda4 implements Function3 {
     }
 
     /**
-     * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
-     * Function1 into first, matching the reads in case 10.
+     * Always builds variant 10. Note the reversed slots: the section's state goes into third and the
+     * Function1 into first, matching the reads in case 10. (M6 r44b: moved back from ComposeScreenLambda4Rest with its
+     * variant; the tree calls the state FeedUiState, but the feed's state holds a String at m, so it is
+     * NextChapterSectionState.)
      */
+    public ComposeScreenLambda4(NextChapterSectionState feedUiState, Function0 function0, Function1 function1) {
+        this.variant = 10;
+        this.third = feedUiState;
+        this.second = function0;
+        this.first = function1;
+    }
+
     /**
      * Stores the arguments in declaration order (first, second, third). The variant must be one
      * whose case reads the fields in that order.
@@ -1015,6 +1024,41 @@ public final class ComposeScreenLambda4 implements Function3 {
             // ClickableHelper.b semantics, ZeroDp the boxed Dp DpValue, ButtonComposable.c Button2.Button with
             // ButtonSize.Compact ButtonSizeClass.Compact
             // K6 r41: variant 11 (the library list's footer) is back
+            case 10: {
+                List list = ((NextChapterSectionState)this.third).m;
+                Function0 function0 = (Function0)this.second;
+                Function1 function16 = (Function1)this.first;
+                sh0 columnScope = (sh0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                columnScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // With no items the whole section is replaced by the find-next-chapter prompt
+                    // with function0 as its action.
+                    if (list.isEmpty()) {
+                        composer.a0(-906669182);
+                        HmHelper.p(StringResolver.I(StringResource.FIND_YOUR_NEXT_CHAPTER), function0, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-906576461);
+                        for (AbuseReportHolder abuseReportHolder : (List<AbuseReportHolder>)CollectionElements.take((Iterable)list, 3)) {
+                            // Each row's click handler is keyed on its own item. A changed item at
+                            // the same position gets a new handler.
+                            boolean changed = composer.f(function16) | composer.f(abuseReportHolder);
+                            Object object15 = composer.M();
+                            if (changed || object15 == empty) {
+                                object15 = new ItemActionLambda(function16, abuseReportHolder, (byte) 6);
+                                composer.j0(object15);
+                            }
+                            HmHelper.a(abuseReportHolder, (Function0)object15, composer, 0);
+                        }
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 return this.renderAdaptiveGrid(object, object2, object3);
             }

@@ -51,16 +51,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
     public final Object second;
     public final Object third;
 
-    /**
-     * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
-     * Function1 into first, matching the reads in case 10.
-     */
-    public ComposeScreenLambda4Rest(FeedUiState feedUiState, Function0 function0, Function1 function1) {
-        this.variant = 10;
-        this.third = feedUiState;
-        this.second = function0;
-        this.first = function1;
-    }
+    // M6 r44b: variant 10's constructor is ComposeScreenLambda4's
 
     // K7 r29: variant 24's constructor is ComposeScreenLambda4's
 
@@ -213,41 +204,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             // K6 r30: variant 14 (the keyword mutes' input row) is in ComposeScreenLambda4
             // K6 r39: variant 12 (the library's Clear on the History tab) is in ComposeScreenLambda4
             // K6 r41: variant 11 (the library list's footer) is in ComposeScreenLambda4
-            case 10: {
-                List list = ((FeedUiState)this.third).m;
-                Function0 function0 = (Function0)this.second;
-                Function1 function16 = (Function1)this.first;
-                sh0 columnScope = (sh0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                columnScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // With no items the whole section is replaced by the find-next-chapter prompt
-                    // with function0 as its action.
-                    if (list.isEmpty()) {
-                        composer.a0(-906669182);
-                        HmHelper.p(StringResolver.I(StringResource.FIND_YOUR_NEXT_CHAPTER), function0, composer, 0);
-                        composer.q(false);
-                    } else {
-                        composer.a0(-906576461);
-                        for (AbuseReportHolder abuseReportHolder : (List<AbuseReportHolder>)CollectionElements.C0((Iterable)list, 3)) {
-                            // Each row's click handler is keyed on its own item. A changed item at
-                            // the same position gets a new handler.
-                            boolean changed = composer.f(function16) | composer.f(abuseReportHolder);
-                            Object object15 = composer.M();
-                            if (changed || object15 == empty) {
-                                object15 = new ItemHolder2(function16, abuseReportHolder, (byte) 6);
-                                composer.j0(object15);
-                            }
-                            HmHelper.a(abuseReportHolder, (Function0)object15, composer, 0);
-                        }
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // M6 r44b: variant 10 (the next-chapter section: up to three rows, else the prompt) is in ComposeScreenLambda4
             // K6 r42: variant 9 (renderFilteredList, the job map filter's options) is in ComposeScreenLambda4
             // K6 r34: variant 8 (the job map's selected filter chips and their clear) is in ComposeScreenLambda4
             // K6 r33: variant 7 (a mention text field's box: its hint while the text is empty) is in ComposeScreenLambda4
