@@ -15,6 +15,7 @@ import com.huawei.hms.core.aidl.IMessageEntity
 import com.huawei.hms.support.api.PendingResultImpl
 import com.huawei.hms.support.api.client.ResultCallback
 import com.huawei.hms.support.api.transport.DatagramTransport
+import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -24,8 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 // The permission binder of SessionViewModel (kind 2), a close barrier (kind 3), the grid block form's image handlers
-// (kind 8), an HMS pending result's reply (kind 17) and a saveable state registry's entry (kind 22); the R8-merged other
-// kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
+// (kind 8), an HMS pending result's reply (kind 17), a saveable state registry's entry (kind 22) and a tracked value
+// (kind 28); the R8-merged other kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
 class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
     @JvmField
     val kind: Byte
@@ -107,6 +108,36 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         primary = first
         secondary = second
         tertiary = third
+    }
+
+    // M7 r44b (moved back from DeliveryConfigRest): kind 16, a counter, a holder (RequestBuilder kind 1) and a lazy reference
+    // back to this over its source (LazyRef kind 20); no file creates it and no member reads it
+    constructor(source: RefSource) {
+        kind = 16
+        primary = IntBox(0)
+        secondary = RequestBuilder(1)
+        tertiary = LazyRef(this, source, 20)
+    }
+
+    // M7 r44b (moved back from DeliveryConfigRest): kind 28, a tracked value over its parent's (TrackedValue is the State
+    // that StateSetterFunction modes 13 and 14 store; its initial value is kept to tell a change)
+    constructor(value: TrackedValue, parent: DeliveryConfig?) {
+        kind = 28
+        primary = value
+        secondary = parent
+        tertiary = value.initial
+    }
+
+    fun isActive(): Boolean {
+        // A value still equal to the one captured at construction defers to the parent chain. A
+        // root whose value is unchanged is inactive.
+        if ((primary as State<*>).value === tertiary) {
+            val parent = secondary as DeliveryConfig?
+            if (parent == null || !parent.isActive()) {
+                return false
+            }
+        }
+        return true
     }
 
     fun bindSession(userId: Long, token: String?) {

@@ -8,7 +8,7 @@
 // Retrofit.Builder.build as createServiceFactory (retrofit 3 runs; its app part is HttpClientProvider.retrofit), its
 // kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6 (sink, source, cancel); K7 r42:
 // androidx.window's sidecar layout listener (kind 25's onLayoutChanged) and lifecycle-service's ServiceLifecycleDispatcher
-// (kind 24's dispatch, WorkManager's SystemForegroundService).
+// (kind 24's dispatch, WorkManager's SystemForegroundService); M7 r44b: the ctor(kind) and the members over it.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -89,6 +89,49 @@ class DeliveryConfigCopies {
 
     @JvmField
     var tertiary: Any? = null
+
+    // M7 r44b (from DeliveryConfigRest): the ctor(kind): 13 OkHttp's MultipartBody.Builder (boundary, mixed type, parts),
+    // 26 Compose runtime's SnapshotThreadLocal (its map and lock), 27 Compose UI text's TextMeasurer layout cache (its one
+    // creator, TextMeasurer, a second copy) and the default Compose UI's MeasureAndLayoutDelegate relayout node sets;
+    // kinds 7, 18, 19, 21 and 29 have no creator or member in any file
+    constructor(kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            7 -> primary = SlotMap()
+            13 -> {
+                // Each instance gets a random boundary, so two bodies never share one.
+                val boundary = UUID.randomUUID().toString()
+                primary = PlatformDefaults.encode(boundary)
+                secondary = MultipartPayload.MIXED
+                tertiary = ArrayList<FormPart>()
+            }
+            18 -> primary = SlotMap()
+            19 -> {
+                primary = LinkedHashMap<Any?, Any?>()
+                secondary = LinkedHashSet<Any?>()
+            }
+            21 -> {
+                primary = LinkedHashMap<Any?, Any?>()
+                secondary = LinkedHashMap<Any?, Any?>()
+                tertiary = LinkedHashSet<Any?>()
+            }
+            26 -> {
+                primary = AtomicReference(ThreadSlotDefaults.EMPTY)
+                secondary = Any()
+            }
+            27 -> primary = ItemBuffer(8)
+            29 -> {
+                primary = WeakHashMap<Any?, Any?>()
+                secondary = WeakHashMap<Any?, Any?>()
+                tertiary = WeakHashMap<Any?, Any?>()
+            }
+            else -> {
+                primary = NodeSet(7)
+                secondary = NodeSet(7)
+                tertiary = NodeSet(7)
+            }
+        }
+    }
 
     constructor(service: SystemForegroundService) {
         kind = 24
@@ -384,12 +427,12 @@ object DeliveryConfigCopiesRest {
     /**
      * True while any of the three node sets still holds a node.
      */
-    fun DeliveryConfigRest.hasPending(): Boolean = !((primary as NodeSet).entries.isEmpty() &&
+    fun DeliveryConfigCopies.hasPending(): Boolean = !((primary as NodeSet).entries.isEmpty() &&
         (tertiary as NodeSet).entries.isEmpty() &&
         (secondary as NodeSet).entries.isEmpty())
 
     /** Stores the value for the current thread; the main thread uses a dedicated slot. */
-    fun DeliveryConfigRest.set(value: Any?) {
+    fun DeliveryConfigCopies.set(value: Any?) {
         val threadId = ThreadIds.current()
         if (threadId == MainThread.id) {
             tertiary = value
@@ -410,7 +453,7 @@ object DeliveryConfigCopiesRest {
         }
     }
 
-    fun DeliveryConfigRest.schedule(node: LayoutNode, invalidation: InvalidationKind) {
+    fun DeliveryConfigCopies.schedule(node: LayoutNode, invalidation: InvalidationKind) {
         val measureNodes = primary as NodeSet
         val layoutNodes = secondary as NodeSet
         val lookaheadNodes = tertiary as NodeSet
@@ -431,7 +474,7 @@ object DeliveryConfigCopiesRest {
         }
     }
 
-    fun DeliveryConfigRest.isLookaheadPending(node: LayoutNode): Boolean {
+    fun DeliveryConfigCopies.isLookaheadPending(node: LayoutNode): Boolean {
         val outsideLookahead = node.lookaheadRoot == null
         // True only for nodes under a lookahead root that wait in the measure or layout set.
         val contained = (primary as NodeSet).entries.contains(node) || (secondary as NodeSet).entries.contains(node)
@@ -439,7 +482,7 @@ object DeliveryConfigCopiesRest {
     }
 
     /** Returns the value stored for the current thread, or null when none was set. */
-    fun DeliveryConfigRest.get(): Any? {
+    fun DeliveryConfigCopies.get(): Any? {
         val threadId = ThreadIds.current()
         if (threadId == MainThread.id) {
             return tertiary
@@ -489,23 +532,23 @@ object DeliveryConfigCopiesRest {
         return false
     }
 
-    fun DeliveryConfigRest.setType(type: ContentType) {
+    fun DeliveryConfigCopies.setType(type: ContentType) {
         // Only multipart media types are accepted; anything else throws.
         require(type.type == "multipart") { "multipart != $type" }
         secondary = type
     }
 
-    fun DeliveryConfigRest.addFile(fileName: String, body: Body) {
+    fun DeliveryConfigCopies.addFile(fileName: String, body: Body) {
         val part = Builders.formPart("file", fileName, body)
         (tertiary as ArrayList<FormPart>).add(part)
     }
 
-    fun DeliveryConfigRest.addField(name: String, value: String) {
+    fun DeliveryConfigCopies.addField(name: String, value: String) {
         val part = Builders.formPart(name, null, Bodies.create(value, null))
         (tertiary as ArrayList<FormPart>).add(part)
     }
 
-    fun DeliveryConfigRest.buildMultipartBody(): MultipartPayload {
+    fun DeliveryConfigCopies.buildMultipartBody(): MultipartPayload {
         val parts = tertiary as ArrayList<FormPart>
         // An empty multipart body is refused.
         check(!parts.isEmpty()) { "Multipart body must have at least one part." }
@@ -514,7 +557,7 @@ object DeliveryConfigCopiesRest {
 
     // K7 r36: kind 15's Retrofit (the Json converter over the endpoint's base URL, HttpClientProvider.retrofit in the
     // build) with Retrofit.Builder.build inlined: converters, call adapters, the base URL's trailing slash check
-    fun DeliveryConfigRest.createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {
+    fun DeliveryConfigCopies.createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {
         val converterFactories = ArrayList<Any?>()
         val callAdapterFactories = ArrayList<Any?>()
         val baseUrl = endpoint.baseUrl
@@ -570,7 +613,7 @@ object DeliveryConfigCopiesRest {
 
     // K7 r36: retrofit's kotlinx serialization converter (the request body of a value encoded by the adapter's Json;
     // retrofit's converter runs, HttpClientProvider.retrofit adds it)
-    fun DeliveryConfigRest.convert(value: Any?): Any? {
+    fun DeliveryConfigCopies.convert(value: Any?): Any? {
         val adapter = tertiary as JsonAdapter
         val mediaType = primary as ContentType
         val serializer = secondary as KSerializer<Any?>

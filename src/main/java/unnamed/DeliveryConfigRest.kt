@@ -79,57 +79,14 @@ class DeliveryConfigRest {
     @JvmField
     var tertiary: Any? = null
 
-    constructor(kind: Byte) {
-        this.kind = kind
-        when (kind.toInt()) {
-            7 -> primary = SlotMap()
-            13 -> {
-                // Each instance gets a random boundary, so two bodies never share one.
-                val boundary = UUID.randomUUID().toString()
-                primary = PlatformDefaults.encode(boundary)
-                secondary = MultipartPayload.MIXED
-                tertiary = ArrayList<FormPart>()
-            }
-            18 -> primary = SlotMap()
-            19 -> {
-                primary = LinkedHashMap<Any?, Any?>()
-                secondary = LinkedHashSet<Any?>()
-            }
-            21 -> {
-                primary = LinkedHashMap<Any?, Any?>()
-                secondary = LinkedHashMap<Any?, Any?>()
-                tertiary = LinkedHashSet<Any?>()
-            }
-            26 -> {
-                primary = AtomicReference(ThreadSlotDefaults.EMPTY)
-                secondary = Any()
-            }
-            27 -> primary = ItemBuffer(8)
-            29 -> {
-                primary = WeakHashMap<Any?, Any?>()
-                secondary = WeakHashMap<Any?, Any?>()
-                tertiary = WeakHashMap<Any?, Any?>()
-            }
-            else -> {
-                primary = NodeSet(7)
-                secondary = NodeSet(7)
-                tertiary = NodeSet(7)
-            }
-        }
-    }
+    // M7 r44b: the ctor(kind) (kinds 13, 26, 27 and the default library copies, the others created by no file) is DeliveryConfigCopies'
 
     // K7 r39: kind 17 (an HMS pending result's reply: constructor and b) is in DeliveryConfig
 
 
     // K7 r36: kind 9 (the library's account check: this constructor, currentAccount, requireAccount) is in DataHolder
 
-    constructor(source: RefSource) {
-        kind = 16
-        primary = IntBox(0)
-        secondary = RequestBuilder(1)
-        tertiary = LazyRef(this, source, 20)
-    }
-
+    // M7 r44b: kind 16 (constructor over a RefSource) is in DeliveryConfig
 
     // K7 r38: kind 3 (a close barrier: constructor, block, unblock) is in DeliveryConfig
 
@@ -145,27 +102,7 @@ class DeliveryConfigRest {
     // EMPTY_MARK_GRID (ZXing's) are DeliveryConfigCopies', in DeliveryConfigCopiesRest
 
 
-    constructor(value: TrackedValue, parent: DeliveryConfigRest?) {
-        kind = 28
-        primary = value
-        secondary = parent
-        tertiary = value.initial
-    }
-
-
-    // K7 r36: buildClient (kind 15) is HttpClientProvider.buildClient
-
-    fun isActive(): Boolean {
-        // A value still equal to the one captured at construction defers to the parent chain. A
-        // root whose value is unchanged is inactive.
-        if ((primary as State<*>).value === tertiary) {
-            val parent = secondary as DeliveryConfigRest?
-            if (parent == null || !parent.isActive()) {
-                return false
-            }
-        }
-        return true
-    }
+    // M7 r44b: kind 28 (constructor over a TrackedValue, isActive) is in DeliveryConfig
 
     // K7 r42: onLayoutChanged (kind 25, androidx.window's sidecar layout listener) and dispatch (kind 24, lifecycle-service's
     // ServiceLifecycleDispatcher for WorkManager's SystemForegroundService) are in DeliveryConfigCopiesRest

@@ -133,6 +133,9 @@ class RequestBuilder {
 
     constructor()
 
+    // M7 r44b: DeliveryConfig kind 16's holder, RequestBuilder(1); no member reads its kind
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int)
+
     constructor(key: Any?, state: Any?, scope: Any?, navigator: Any?, feedReplacement: Any?) {
         this.key = key
         this.state = state

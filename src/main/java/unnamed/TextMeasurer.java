@@ -12,14 +12,14 @@ public final class TextMeasurer {
     public final FontFamily.Resolver fontFamilyResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;
-    public final DeliveryConfigRest cache;
+    public final DeliveryConfigCopies cache;
 
     public TextMeasurer(FontFamily.Resolver fontFamily$Resolver, Density density, LayoutDirection layoutDirection) {
         this.fontFamilyResolver = fontFamily$Resolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
         // Each measurer owns one result cache, and measure consults it before laying text out.
-        this.cache = new DeliveryConfigRest((byte) 27);
+        this.cache = new DeliveryConfigCopies((byte) 27);
     }
 
     public static TextLayoutResult measureText(TextMeasurer textMeasurer, String text, TextStyle textStyle) {
@@ -48,7 +48,7 @@ public final class TextMeasurer {
             fontFamily$Resolver = textMeasurer.fontFamilyResolver;
         }
         FontFamily.Resolver fontFamily$Resolver2 = fontFamily$Resolver;
-        DeliveryConfigRest deliveryConfig2 = textMeasurer.cache;
+        DeliveryConfigCopies deliveryConfig2 = textMeasurer.cache;
         TextLayoutInput textLayoutInput = new TextLayoutInput(textHolder2, textStyle, EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, density2, layoutDirection2, fontFamily$Resolver2, j);
         TextLayoutResult textLayoutResult = null;
         // The cache is either a keyed map (primary) or a single slot holding a key (secondary) and

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The tree's lazy reference that DeliveryConfig kind 16 holds (LazyRef(this, source, 20)); no file holds its bodies and
+ * its callers only construct it.
+ */
+class LazyRef(
+    @Suppress("UNUSED_PARAMETER") owner: DeliveryConfig,
+    @Suppress("UNUSED_PARAMETER") source: RefSource,
+    @JvmField val kind: Int,
+)
