@@ -697,7 +697,59 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
+            // M8 r44b (moved back from SuspendDispatchLambdaRest; no file creates 8, 9 or 11): 8 and 11 scroll a list to
+            // its top on a state's ScrollToTop event, 9 is the profile fetch of DraftReloadCoroutine.kt's refreshProfile
+            // (held out in DraftReloadCoroutineRest; ProfileHolder written from this call)
+            8 -> {
+                val scrollToTop = ScrollToTop.INSTANCE
+                val feed = capturedArg as ListScrollState
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The list scrolls to index 0 only when the scroll event is ScrollToTop and
+                    // the list has at least one item.
+                    if ((argument as FeedUiState).scrollEvent == scrollToTop && feed.itemCount() > 0) {
+                        invoked = true
+                        if (ListScrollState.scrollToItem(feed, 0, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (argument as ProfileHolder).repository
+                val id = capturedArg as String
+                invoked = true
+                // The profile fetch result is returned directly; on resume that value is passed
+                // back unchanged.
+                return suspend { repository.fetchProfile(id) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            11 -> {
+                val scrollToTop = ScrollToTop.INSTANCE
+                val feed = capturedArg as ListScrollState
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // This has the same rule as case 8: scroll to the first item only for
+                    // ScrollToTop on a non-empty list.
+                    if ((argument as ComposableState).scrollEvent == scrollToTop && feed.itemCount() > 0) {
+                        invoked = true
+                        if (ListScrollState.scrollToItem(feed, 0, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
     }
 
@@ -726,7 +778,10 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             14 -> SuspendDispatchLambda(argument, capturedArg, continuation, 14)
             10 -> SuspendDispatchLambda(capturedArg as RequestBuilder, argument, continuation)
             17 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 17)
-            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
+            8 -> SuspendDispatchLambda(argument, capturedArg, continuation, 8)
+            9 -> SuspendDispatchLambda(argument, capturedArg, continuation, 9)
+            11 -> SuspendDispatchLambda(argument, capturedArg, continuation, 11)
+            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
 
     /**
@@ -747,3 +802,13 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
         }
 }
+
+// M8 r44b: kinds 8 and 11 read a state's scroll event, which the tree's states do not hold: FeedUiState's
+// constructor, copy and equals list all its fields, none an event, and the build's ComposableState is the list's
+// scroll position; no file sets a ScrollToTop, so no event is pending (the feed's scroll to the top is the route's
+// reselect stamp, ComposeScreenRouter's top_level_reselect_request).
+private val FeedUiState.scrollEvent: Any? get() = null
+private val ComposableState.scrollEvent: Any? get() = null
+
+/** The list's item count (LazyListState.layoutInfo.totalItemsCount). */
+private fun ListScrollState.itemCount(): Int = layoutInfo().totalItemsCount
