@@ -13,6 +13,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
@@ -298,6 +299,42 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return (suspend { (journal as AndroidPushJournal).readAll() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
+            // M8 r44b (moved back from DraftLoadingTaskRest; no file creates kind 27): a provider's lazy flow collected
+            // through FlowEntryHandler, errors but cancellation ending it quietly; FlowOps.collectEach is kotlinx's collect,
+            // the provider's flowSource its reference's result read lazily (below), CollectState and FlowEntryHandler written
+            27 -> {
+                val provider = subject as FactoryProvider
+                if (started) {
+                    // Cancellation is rethrown so the enclosing job can still stop. Any other
+                    // error ends the task quietly with Unit.
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                }
+                ResultChecks.throwOnFailure(result)
+                val collectState = CollectState()
+                try {
+                    val flow = (provider.flowSource as Lazy<*>).value as Flow<*>
+                    val handler = FlowEntryHandler(provider, collectState, null)
+                    started = true
+                    // The provider's flow is read lazily, inside the try, so a failure to obtain
+                    // it is caught too.
+                    val action = handler as suspend (Any?) -> Unit
+                    if ((suspend { (flow as Flow<Any?>).collect { action(it) } }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return Unit
+                }
+            }
             // A frame wait repeated while the scope is active (K1 r30: CoroutineChecks is UiHelpersKt, FrameClocks.of
             // CoroutineHelpers.frameClock, withFrame withFrameNanos).
             28 -> {
@@ -531,3 +568,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// M8 r44b: kind 27's provider hands its flow lazily: the flow its bound reference yields (as FactoryProvider kind 29,
+// ConnectivityHolder::changes, does), read on first use.
+private val FactoryProvider.flowSource: Lazy<Any?> get() = lazy { invoke() }
