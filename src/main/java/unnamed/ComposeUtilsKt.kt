@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
@@ -2042,3 +2045,168 @@ fun searchResultItem(result: TeamUiModel, onClick: Function1<*, *>, composer: zw
         scope.d = ResultRestart(result, onClick, changed, 7.toByte())
     }
 }
+
+// M4 r44b: back from ComposeUtilsKtRest. searchScreen is the tree's body of the job map search route (ScreenComposable
+// and RequestBodies call it, in the first commit as ComposeUtilsKt.searchBar: the same state and seven arguments; the
+// written searchBar goes). Joins: SearchUiState = PopularOptionsState (queryMessage optionsError, the popular options'
+// error while the query is blank; message error; hasSearched isLoadingOptions, a guess: the options load while the
+// query is blank), ErrorContent ErrorContentState, ComposeHooks.errorEffect ComposableLambdas.ErrorMessage,
+// PlatformLocals.keyboard keyboardController, ListStates.rememberListState ListScrollStates.remember (scrollingState
+// isScrolling()), ModifierExtras/SearchStyles.backgroundColor/Builders.rectangleShape roleScreen's
+// ModifierInsets/BackgroundKt.background/palette background/IconButtons.rectangleShape, Layouts.top Arrangement.Top,
+// SearchTab ProfileTab, Strings.get ComposeUtils5.getLocalizedString, Layouts.animatedVisibility
+// ColorConverter.renderContent (its defaults: modifier and label), Transitions.enterFade/enterExpand/exitFade/exitShrink
+// ScopeLookup.enterFade/expandIn/exitFade/shrinkOut, Toolkit.tween AnimationSpecs.tween, ComposeKit.refreshBox
+// LayoutOps.animatedVisibility (the content-state box; the pull is inert, so RefreshDefaults.state() has no stand-in),
+// LoadingContent ContentIdle (as roleScreen), StateToggle kind 20 MutableStateSetter; SevenArgContent (another shape
+// under that name) is SearchScreenContent, and SearchFields, Commons, BoundLambda, LaunchTask and WindowLocals are
+// written (JobMapSearchScreen.kt); its restart in place.
+fun searchScreen(
+    state: PopularOptionsState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
+    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier?, composer: zw1, changed: Int
+) {
+    val tab = state.tab
+    val contentState: BonjourContentState = state.contentState
+    val query = state.query
+    composer.startRestartGroup(929582573)
+    // 0xc00000 fixes modifier's slot (bits 22–24) as static, so a new modifier alone never reruns
+    // the body. The skip test below covers eight slots, with 0x492492 as the all-unchanged
+    // pattern.
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onQueryChange)) 256 else 128) or (if (composer.changedInstance(onResultClick)) 2048 else 1024) or
+        (if (composer.changedInstance(onFilterSelect)) 16384 else 8192) or (if (composer.changedInstance(onRetry)) 131072 else 65536) or
+        (if (composer.changedInstance(onLoadMore)) 1048576 else 524288) or 0xc00000
+    val modifierUsed: Modifier?
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        var message = state.optionsError
+        // Message priority: the query message while the query is blank, otherwise the state's
+        // message, otherwise the message of an error content state. A non-blank query drops the
+        // query message.
+        run {
+            if (message != null) {
+                if (!StringHelpers.isBlank(query)) {
+                    message = null
+                }
+                if (message != null) {
+                    return@run
+                }
+            }
+            message = state.error
+            if (message == null) {
+                val error = contentState as? ErrorContentState
+                message = error?.message
+            }
+        }
+        ComposableLambdas.ErrorMessage(message, composer, 0)
+        val expanded = composer.consume(WindowLocals.isExpanded) as Boolean
+        var focusedState = composer.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        // The focus flag is remembered with no keys, so it survives every recomposition of this
+        // screen.
+        if (focusedState === empty) {
+            focusedState = StateFactory.mutableStateOf(false)
+            composer.updateRememberedValue(focusedState)
+        }
+        val searchFocused = focusedState as MutableState<Boolean>
+        val focusOwner = composer.consume(PlatformLocals.focusOwner) as FocusOwner
+        val keyboard = composer.consume(PlatformLocals.keyboardController) as SoftwareKeyboardController?
+        val clearInvalid = composer.changedInstance(focusOwner) or composer.changed(keyboard)
+        var clearFocus = composer.rememberedValue()
+        if (clearInvalid || clearFocus === empty) {
+            clearFocus = ClearFocusAction(focusOwner, keyboard, searchFocused, 0.toByte())
+            composer.updateRememberedValue(clearFocus)
+        }
+        val onClearFocus = clearFocus as Function0<*>
+        val listState = ListScrollStates.remember(0, composer, 3)
+        val scrolling = listState.isScrolling()
+        val scrollInvalid = composer.changed(listState) or composer.changed(onClearFocus)
+        var scrollEffect = composer.rememberedValue()
+        if (scrollInvalid || scrollEffect === empty) {
+            scrollEffect = LaunchTask(listState, onClearFocus, null, 19.toByte())
+            composer.updateRememberedValue(scrollEffect)
+        }
+        // The effect restarts each time the scrolling flag flips, using the latest list state and
+        // clear-focus action.
+        ComposeUiUtils.rememberCoroutineEffect(composer, scrolling, scrollEffect as Function2<*, *, *>)
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val rootModifier = ModifierInsets.systemBarsPadding(androidx.compose.foundation.BackgroundKt.background(fillMaxSize,
+            (composer.consume(ThemeLocals.palette) as AppColors).background, IconButtons.rectangleShape))
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, UiConstants.start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rootModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        if (expanded) {
+            composer.startReplaceGroup(-248133826)
+            // dirty and 0x380 keeps onQueryChange in bits 7–9, and dirty shl 6 moves onBack from
+            // bits 4–6 to bits 10–12, matching their positions in wideSearchField.
+            SearchFields.wideSearchField(query,
+                if (tab == ProfileTab.Teams) ComposeUtils5.getLocalizedString(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+                else ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
+                (dirty and 0x380) or ((dirty shl 6) and 0x1c00))
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-247733089)
+            composer.end(false)
+        }
+        // The header is hidden while the compact search bar is focused, and it is never shown in
+        // the expanded layout, which has its own field above.
+        ColorConverter.renderContent(!searchFocused.value && !expanded, null,
+            ScopeLookup.enterFade(AnimationSpecs.tween(220, 0, null, 6), 14).plus(ScopeLookup.expandIn(AnimationSpecs.tween(180, 0, null, 6), 2)),
+            ScopeLookup.exitFade(AnimationSpecs.tween(220, 0, null, 6), 14).plus(ScopeLookup.shrinkOut(AnimationSpecs.tween(120, 0, null, 6), 2)), null,
+            ComposableLambdas.composableLambda(-1540557637, BoundLambda(state, onBack, 17.toByte()), composer), composer, 1600518, 18)
+        // && binds tighter than ||, so refreshing shows while loading, or when the query is blank
+        // after a search.
+        LayoutOps.animatedVisibility(Intrinsics.areEqual(contentState, ContentIdle) || StringHelpers.isBlank(query) && state.isLoadingOptions, null, null, false, null,
+            ComposableLambdas.composableLambda(-1920778948, SearchScreenContent(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState), composer), composer,
+            196608, 28)
+        // The compact search bar is emitted after the results, and only outside the expanded
+        // layout.
+        if (!expanded) {
+            composer.startReplaceGroup(-247046067)
+            val placeholder = if (tab == ProfileTab.Teams) ComposeUtils5.getLocalizedString(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+            else ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
+            val focused = searchFocused.value
+            var onFocusChange = composer.rememberedValue()
+            if (onFocusChange === empty) {
+                onFocusChange = MutableStateSetter(searchFocused, 20.toByte())
+                composer.updateRememberedValue(onFocusChange)
+            }
+            Commons.searchBar(query, placeholder, focused, onQueryChange, onFocusChange as Function1<*, *>, onClearFocus, composer, ((dirty shl 3) and 0x1c00) or 0x6000)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-246598241)
+            composer.end(false)
+        }
+        composer.end(true)
+        modifierUsed = Modifier
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = { c: Any?, _: Any? ->
+            searchScreen(state, onBack, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, modifierUsed, c as zw1,
+                ComposerUtil.updateChangedFlags(changed or 1))
+            Unit
+        }
+    }
+}
+
+// M4 r44b: the job map search route's call (ScreenComposable's and RequestBodies', ComposeUtilsKt.searchBar in the first
+// commit) of its tree body, searchScreen (the same arguments).
+fun searchBar(
+    state: PopularOptionsState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
+    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier?, composer: zw1, changed: Int
+) = searchScreen(state, onBack, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, modifier, composer, changed)
