@@ -1,5 +1,6 @@
 // kotlin.collections functions R8 merged under the name xg0, each handing on to CollectionsKt: t0 is plus (a new
-// list of both), c0 distinct, C0 take, i0 getOrNull (index first), g0 first, h0 firstOrNull.
+// list of both), c0 distinct, C0 take, i0 getOrNull (index first), g0 first, h0 firstOrNull,
+// z0 singleOrNull.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,5 +37,9 @@ public final class xg0 {
 
     public static Object h0(List items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object z0(List items) {
+        return CollectionsKt.singleOrNull(items);
     }
 }

@@ -485,6 +485,29 @@ public fun BlockedAccountsSection(
     }
 }
 
+public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>): String? {
+    // More than 16 names returns null without resolving any of them.
+    if (names.size > 16) return null
+    val iterator = names.asSequence().filter(v(resolver, 23)).distinctBy(a75(8)).iterator()
+    val matches: kotlin.collections.List<Any?>
+    if (!iterator.hasNext()) {
+        matches = emptyList()
+    } else {
+        val first = iterator.next()
+        if (!iterator.hasNext()) {
+            matches = listOf(first)
+        } else {
+            val collected = ArrayList<Any?>()
+            collected.add(first)
+            while (iterator.hasNext()) {
+                collected.add(iterator.next())
+            }
+            matches = collected
+        }
+    }
+    return xg0.z0(matches) as String?
+}
+
 public val ZeroKey: KeyTag = KeyTag(0)
 
 public val OneKey: KeyTag = KeyTag(1)
