@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // The permission binder of SessionViewModel (kind 2), a close barrier (kind 3), the grid block form's image handlers
 // (kind 8), an HMS pending result's reply (kind 17), a saveable state registry's entry (kind 22) and a tracked value
-// (kind 28); the R8-merged other kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
+// (kind 28), with enqueue (N3 r44c); the library kinds are DeliveryConfigCopies' (DeliveryConfigCopiesRest).
 class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
     @JvmField
     val kind: Byte
@@ -326,6 +326,12 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
                 }
             }
             return instance!!
+        }
+
+        @JvmStatic
+        fun enqueue(config: DeliveryConfig) {
+            // N3 r44c: the tree names the task BackgroundTask, another class than the build's (target, classId) one.
+            WorkQueue.shared.submit(PendingWorkTask(null, config, null, 29))
         }
     }
 }
