@@ -29,18 +29,6 @@ public final class ContentWrapper extends ContentBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 4: {
-                // K7b r44: CollectionSizes.BackgroundBox's content (box-scoped) inside the camera overlay
-                // (CommonKt.CameraOverlay, BoxContentLambda kind 0), in the box's scope as its plain branch gives it
-                zw1 composer = (zw1) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 zw1 composer = (zw1) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -55,11 +43,14 @@ public final class ContentWrapper extends ContentBase implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
+            // K7b r44: kind 4 is CollectionSizes.BackgroundBox's content (box-scoped) inside the camera overlay
+            // (CommonKt.CameraOverlay, BoxContentLambda kind 0), in the box's scope as its plain branch gives it
             case 14: {
                 zw1 composer = (zw1) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((Function3) content).invoke(sh0.a, composer, 6);
+                    ((Function3) content).invoke(kind == 4 ? androidx.compose.foundation.layout.b.a : sh0.a, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
