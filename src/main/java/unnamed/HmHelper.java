@@ -21,7 +21,6 @@ public final class HmHelper {
     }
 
     public static void a(AbuseReportHolder item, Function0 onClick, zw1 composer, int changed) {
-        TextKt.Text(item.title, ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), 0L, 0L,
-                null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        p(item.title, onClick, composer, changed);
     }
 }

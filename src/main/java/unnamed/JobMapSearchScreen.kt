@@ -23,9 +23,7 @@ import kotlin.coroutines.Continuation
 @Composable
 fun searchField(query: String, placeholder: String, onQueryChange: Function1<*, *>, onBack: Function0<*>?) {
     Row {
-        if (onBack != null) {
-            Text(searchText(StringResource.BACK), Modifier.clickable { onBack.invoke() })
-        }
+        if (onBack != null) searchHeader(onBack)
         Text(
             query.ifEmpty { placeholder },
             SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-search-query"), true) { receiver ->

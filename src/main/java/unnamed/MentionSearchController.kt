@@ -24,7 +24,7 @@ class MentionSearchController(
      * (PostEditorViewModel2.applyDraft hands over each loaded draft) and its collaborators, as the comment draft's
      * RequestBuilder.removeDraft does it. A removed video the server knows and that is not finished is cancelled
      * there first; then it leaves the draft's removedVideos (the store's removeMedia). A video is taken once, unless
-     * [retry]; one whose cancel fails is dropped from [handled], so the next hand-over tries it again.
+     * [retry]; one whose cancel or removal fails is dropped from [handled], so the next hand-over tries it again.
      */
     fun bind(draft: PostEditorDraftSnapshot, retry: Boolean) {
         for (video in draft.removedVideos as List<PostVideoDraft>) {
@@ -37,7 +37,7 @@ class MentionSearchController(
                     handled.remove(video.draftId)
                     return@launch
                 }
-                draftStore.removeMedia(draft.draftId, video.draftId)
+                if (!draftStore.removeMedia(draft.draftId, video.draftId)) handled.remove(video.draftId)
             }
         }
     }
