@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.PendingIntent
+import java.util.Collections
+import com.sydador.bonjour.core.ui.VideoPreviewTransition
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.unit.Density
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -1187,5 +1192,254 @@ abstract class UiHelpers2 : SegmentFinder {
                 scope.d = FollowButtonRestart(relation, followMode, enabled, actionEnabled, onPrimaryAction, onSecondaryAction, changed)
             }
         }
+
+        // K1 r45: moved back from UiHelpers2Rest (nothing calls these four): pm5.a is WorkConverters.ModalSheet, x50.a
+        // read as LocalInspectionMode (a reading: a Boolean local), zu3.a FlowLayouts.flowRow; CodeScreen is the tree's
+        // body of the phone screen (FilterDialogContent, the same fourteen arguments; ComposableInvoker3, its restart j14,
+        // calls it by that name): k14 is PhoneBindingState (b step, a identities, g busy, m requiresReverification, n
+        // conflictCode), l14 IdentityVerificationStep, ta2 kind 18 DispatchTask2, c6 kind 27 ContinuationTask, gn3 kind 5
+        // SuspendLambdaHolder, i3 kind 7 ActionFunction, qs3.d QrCodeSectionStates.wrap, i14 PhoneVerificationContent;
+        // the restarts gt, hn1, oh4 and ai4 (in no file) call the composable again; yj0, i21, ux2, pm4, fn4 and zh4 are
+        // in UiHelpers2Kinds.kt.
+        @JvmStatic
+        fun ShowConfirmDialog(
+            profileName: String?,
+            enabled: Boolean,
+            onConfirm: Function1<*, *>,
+            onDismiss: Function0<*>,
+            onRefill: Function0<*>,
+            title: String?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-821092796)
+            // Each argument owns a 3-bit slot starting at bit 1, so argument k uses bits 3k+1 to
+            // 3k+3. A slot the caller left at 0 is filled here: 4 when composer reports a change,
+            // 2 when it does not, shifted left by 3 per argument.
+            var dirty = if ((changed and 6) == 0) (if (composer.f(profileName)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onConfirm)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onRefill)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(title)) 131072 else 65536)
+            }
+            // 0x12493 picks bit 0 and the lowest bit of each of the six slots. It equals 74898
+            // (0x12492) only when every slot has its lowest bit set, as the unchanged value 2
+            // does, and bit 0 is clear. Only then does composer.R receive false as its second
+            // argument.
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+                WorkConverters.ModalSheet(onRefill, 360.0f, enabled, 0.0f, null, false, false, false,
+                    k70.E(-906144199, yj0(3.toByte(), profileName, onConfirm, title, onDismiss, enabled), composer),
+                    composer, ((dirty shr 12) and 0xe) or 0x6000030 or ((dirty shl 3) and 0x380), 248)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The restart lambda captures the original changed, not dirty, so a restarted call
+                // works the slots out again.
+                scope.d = { c: Any?, _: Any? -> ShowConfirmDialog(profileName, enabled, onConfirm, onDismiss, onRefill, title, c as zw1, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun SyncStateEffect(settings: ux2, onChange: Function0<*>, composer: zw1, changed: Int) {
+            composer.b0(2057044773)
+            val dirty = (if (composer.h(settings)) 4 else 2) or changed or (if (composer.h(onChange)) 32 else 16)
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+                val localFlag = composer.j(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
+                val latestOnChange = xi1.a0(onChange, composer)
+                // The effect restarts when any key changes. b() and f are folded into one key, so
+                // a change of f while b() is false does not restart it.
+                val keys = arrayOf<Any?>(localFlag, settings.a, settings.g, settings.b() && settings.f, settings.h)
+                val invalid = composer.g(localFlag) or ((dirty and 0xe) == 4 || composer.h(settings)) or
+                        composer.f(latestOnChange)
+                var effect = composer.M()
+                if (invalid || effect === nv0.a) {
+                    effect = i21(localFlag, settings, latestOnChange, null, 17.toByte())
+                    composer.j0(effect)
+                }
+                e53.o(keys, effect as Function2<*, *, *>, composer)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> SyncStateEffect(settings, onChange, c as zw1, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun CodeScreen(
+            state: PhoneBindingState,
+            onClose: Function0<*>,
+            onRefresh: Function0<*>,
+            onCodeChange: Function1<*, *>,
+            onCodeSubmit: Function1<*, *>,
+            onCopy: Function1<*, *>,
+            onCodeApplied: Function1<*, *>,
+            onShare: Function0<*>,
+            onLeave: Function0<*>,
+            onHelp: Function0<*>,
+            onLoaded: Function0<*>,
+            readOnly: Boolean,
+            onRegenerate: Function0<*>?,
+            onSettings: Function0<*>?,
+            composer: zw1,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val pending = state.requiresReverification
+            val codeType = state.step
+            var isReadOnly = readOnly
+            composer.b0(-1995575816)
+            val withState = changed or (if (composer.h(state)) 4 else 2)
+            val withRefresh = (if ((changed and 0x30) == 0) withState or (if (composer.h(onClose)) 32 else 16) else withState) or
+                    (if (composer.h(onRefresh)) 256 else 128)
+            val dirty = withRefresh or (if (composer.h(onCodeChange)) 2048 else 1024) or
+                    (if (composer.h(onCodeSubmit)) 16384 else 8192) or (if (composer.h(onCopy)) 131072 else 65536) or
+                    (if (composer.h(onCodeApplied)) 1048576 else 524288) or (if (composer.h(onShare)) 8388608 else 4194304) or
+                    (if (composer.h(onLeave)) 67108864 else 33554432) or (if (composer.h(onHelp)) 536870912 else 268435456)
+            var dirty1 = changed1 or (if (composer.h(onLoaded)) 4 else 2)
+            // Bit 11 of defaults belongs to readOnly, the twelfth argument. When it is set,
+            // readOnly becomes false.
+            val readOnlyDefault = defaults and 0x800
+            if (readOnlyDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.g(readOnly)) 32 else 16)
+            }
+            dirty1 = dirty1 or (if (composer.h(onRegenerate)) 256 else 128) or (if (composer.h(onSettings)) 2048 else 1024)
+            // Fourteen arguments need two words. changed holds slots for the first ten, changed1
+            // for the other four. The body is skipped only when both words report no change.
+            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                } else if (readOnlyDefault != 0) {
+                    isReadOnly = false
+                }
+                composer.r()
+                // A pending flag and a non-null n both count as pending.
+                val hasPending = pending || state.conflictCode != null
+                val isCurrentCode = codeType == IdentityVerificationStep.CurrentCode
+                // isCurrentCode implies showsCode.
+                val showsCode = codeType == IdentityVerificationStep.NewCode || isCurrentCode
+                val stateBits = dirty and 0xe
+                val backChanged = (if (stateBits != 4 && !composer.h(state)) 0 else 1) or
+                        (if ((dirty and 0xe000000) == 67108864) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
+                var backAction = composer.M()
+                val empty = nv0.a
+                if (backChanged != 0 || backAction === empty) {
+                    backAction = DispatchTask2(state, onLeave, onClose, 18.toByte())
+                    composer.j0(backAction)
+                }
+                val onBack = backAction as Function0<*>
+                // The refresh effect restarts whenever codeType, a, g or pending changes.
+                val keys = arrayOf<Any?>(codeType, state.identities, state.busy, pending)
+                val refreshChanged = (if ((dirty and 0x380) == 256) 1 else 0) or
+                        (if (stateBits != 4 && !composer.h(state)) 0 else 1) or (if ((dirty1 and 0xe) == 4) 1 else 0)
+                var refreshEffect = composer.M()
+                if (refreshChanged != 0 || refreshEffect === empty) {
+                    refreshEffect = ContinuationTask(state, onRefresh, onLoaded, null, 27.toByte())
+                    composer.j0(refreshEffect)
+                }
+                e53.o(keys, refreshEffect as Function2<*, *, *>, composer)
+                val appliedChanged = composer.g(isCurrentCode) or (stateBits == 4 || composer.h(state)) or
+                        ((dirty and 0x380000) == 1048576)
+                var appliedEffect = composer.M()
+                if (appliedChanged || appliedEffect === empty) {
+                    appliedEffect = SuspendLambdaHolder(isCurrentCode, state, onCodeApplied, null, 5.toByte())
+                    composer.j0(appliedEffect)
+                }
+                e53.l(composer, codeType, appliedEffect as Function2<*, *, *>)
+                val stateChanged = stateBits == 4 || composer.h(state)
+                val backHandlerChanged = composer.g(hasPending) or stateChanged or composer.f(onBack)
+                var backHandler = composer.M()
+                if (backHandlerChanged || backHandler === empty) {
+                    backHandler = ActionFunction(state, hasPending, onBack, 7.toByte())
+                    composer.j0(backHandler)
+                }
+                k70.a(false, backHandler as Function0<*>, composer, 0, 1)
+                QrCodeSectionStates.wrap(k70.E(-304831325,
+                    PhoneVerificationContent(state, hasPending, isCurrentCode, showsCode, isReadOnly, onCodeChange, onCodeSubmit, onCopy,
+                        onCodeApplied, onShare, onRegenerate, onBack, onHelp, onSettings), composer), composer, 6)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ComposableInvoker3(state, onClose, onRefresh, onCodeChange, onCodeSubmit, onCopy, onCodeApplied, onShare,
+                    onLeave, onHelp, onLoaded, isReadOnly, onRegenerate, onSettings, changed, changed1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun ProfileActionRow(
+            profile: pm4,
+            details: fn4?,
+            onMessage: Function0<*>,
+            onFollow: Function0<*>,
+            onShare: Function0<*>,
+            onEdit: Function0<*>,
+            onBlock: Function0<*>,
+            modifier: Modifier?,
+            onReport: Function0<*>,
+            isBlocked: Boolean,
+            onMore: Function0<*>,
+            isSelf: Boolean,
+            isMuted: Boolean,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-73677272)
+            val withDetails = changed or (if (composer.f(profile)) 4 else 2) or (if (composer.f(details)) 32 else 16)
+            val dirty = withDetails or (if (composer.h(onMessage)) 256 else 128) or (if (composer.h(onFollow)) 2048 else 1024) or
+                    (if (composer.h(onShare)) 16384 else 8192) or (if (composer.h(onEdit)) 131072 else 65536) or
+                    (if (composer.h(onBlock)) 1048576 else 524288) or 0xc00000 or
+                    (if (composer.h(onReport)) 67108864 else 33554432) or (if (composer.g(isBlocked)) 536870912 else 268435456)
+            val dirty1 = (if (composer.h(onMore)) 4 else 2) or (if (composer.g(isSelf)) 32 else 16) or
+                    (if (composer.g(isMuted)) 256 else 128)
+            val rowModifier: Modifier?
+            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
+                // Without details nothing is drawn, but the restart lambda is still registered
+                // before returning.
+                if (details == null) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = { c: Any?, _: Any? -> ProfileActionRow(profile, details, onMessage, onFollow, onShare, onEdit, onBlock,
+                            modifier, onReport, isBlocked, onMore, isSelf, isMuted, c as zw1, changed or 1) }
+                    }
+                    return
+                }
+                val horizontalSpacing = qo(12.0f, true, no(1.toByte()))
+                val verticalSpacing = qo(12.0f, true, no(1.toByte()))
+                val rowContent = k70.E(1403446285,
+                    zh4(details, onEdit, profile, onMessage, onFollow, onShare, onBlock, onReport, isBlocked, onMore,
+                        isSelf, isMuted), composer)
+                val defaultModifier = ModifierCompanion.b
+                FlowLayouts.flowRow(defaultModifier, horizontalSpacing, verticalSpacing, null, 0, 0, rowContent, composer, 1573302, 56)
+                rowModifier = defaultModifier
+            } else {
+                composer.U()
+                rowModifier = modifier
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> ProfileActionRow(profile, details, onMessage, onFollow, onShare, onEdit, onBlock,
+                    rowModifier, onReport, isBlocked, onMore, isSelf, isMuted, c as zw1, changed or 1) }
+            }
+        }
+
     }
 }

@@ -42,6 +42,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 
 object UiHelpers2CopiesRest {
+        // K1 r45: from UiHelpers2Rest: the companion's shared Compose UI drawing holders R8 merged here (jd the
+        // AndroidImageBitmap, ua the AndroidCanvas, rb0 the CanvasDrawScope of a layer's software draw): drawing, a role
+        // the stand-in fills.
+        @JvmField
+        var sharedHolder: jd? = null
+
+        @JvmField
+        var sharedAccessor: ua? = null
+
+        @JvmField
+        var sharedRegistry: rb0? = null
+
         /**
          * Returns null, after reporting through no.k, when the node's holder has no interop view.
          */

@@ -1,0 +1,55 @@
+// K1 r45: the tree's classes that UiHelpers2's ShowConfirmDialog, SyncStateEffect and ProfileActionRow name and whose
+// bodies no file holds. Nothing calls those composables, so each is written with only what its caller uses: the
+// constructor (and the kind it is handed), and for ux2 the members SyncStateEffect reads.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** ShowConfirmDialog's sheet content (kind 3): the profile's name, the confirm action, the title, dismiss, enabled. */
+class yj0(
+    @JvmField val kind: Byte,
+    @JvmField val profileName: String?,
+    @JvmField val onConfirm: Function1<*, *>,
+    @JvmField val title: String?,
+    @JvmField val onDismiss: Function0<*>,
+    @JvmField val enabled: Boolean,
+)
+
+/** SyncStateEffect's effect (kind 17): the inspection flag, the settings and the latest onChange. */
+class i21(
+    @JvmField val inspecting: Boolean,
+    @JvmField val settings: ux2,
+    @JvmField val onChange: Any?,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+)
+
+/**
+ * The settings SyncStateEffect keys its effect on (a reading: a, g and h are compared values, f counts only while b()
+ * holds).
+ */
+class ux2(@JvmField val a: Any?, private val enabled: Boolean, @JvmField val f: Boolean, @JvmField val g: Any?, @JvmField val h: Any?) {
+    fun b(): Boolean = enabled
+}
+
+/** The profile ProfileActionRow is handed (no member read). */
+class pm4
+
+/** The profile's details ProfileActionRow is handed (no member read; without them the row shows nothing). */
+class fn4
+
+/** ProfileActionRow's row content: the details, the profile and the row's actions and flags. */
+class zh4(
+    @JvmField val details: fn4,
+    @JvmField val onEdit: Function0<*>,
+    @JvmField val profile: pm4,
+    @JvmField val onMessage: Function0<*>,
+    @JvmField val onFollow: Function0<*>,
+    @JvmField val onShare: Function0<*>,
+    @JvmField val onBlock: Function0<*>,
+    @JvmField val onReport: Function0<*>,
+    @JvmField val isBlocked: Boolean,
+    @JvmField val onMore: Function0<*>,
+    @JvmField val isSelf: Boolean,
+    @JvmField val isMuted: Boolean,
+)
