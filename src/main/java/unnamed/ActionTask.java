@@ -25,8 +25,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0-3, 6-18, 22-28 and default (the settings logout dialog); kinds 4, 5, 19 and 20 are in held-out
-        // ActionTaskRest.
+        // Kinds 0-20, 22-28 and default (the settings logout dialog); 21 is a second copy in ActionTaskCopiesRest.
         switch (this.kind) {
             // K5b r44: kinds 0 and 3 moved back from ActionTaskRest: the post editor's close references
             // (PostEditorController.close, written from these calls: the editor asked to close)
@@ -110,6 +109,13 @@ public final class ActionTask extends FunctionRef implements Function0 {
                 ((PostEditorController) this.receiver).close();
                 return Unit.INSTANCE;
             }
+            // K2 r45, moved back from ActionTaskRest: a text field's confirm (TextFieldFunctions2, written from these calls).
+            case 4:
+                ((TextFieldFunctions2) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 5:
+                ((TextFieldFunctions2) this.receiver).confirm();
+                return Unit.INSTANCE;
             // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
             // saveDescription and saveContacts references); the reload (load).
             case 6:
@@ -156,6 +162,19 @@ public final class ActionTask extends FunctionRef implements Function0 {
             case 18:
                 ((CommunityViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
+            // K2 r45, moved back from ActionTaskRest: a picker's dismiss and the pick of its highlighted choice. The first
+            // commit names the picker QuotePickerState, another class than the build's (the quote picker's data state):
+            // HighlightPicker, written from these calls.
+            case 19:
+                ((HighlightPicker) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 20: {
+                HighlightPicker quotePicker = (HighlightPicker) this.receiver;
+                quotePicker.select(
+                        ((QuotePickerState2) quotePicker.store.state.getValue()).highlighted
+                );
+                return Unit.INSTANCE;
+            }
             // K2 (moved from ActionTaskRest): clears the post editor's closed flag (field 36 of the copy); its uiState is the
             // controller's state flow.
             case 2: {
