@@ -26,9 +26,9 @@ public final class ActionHandler6 implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        // Kind 1 where ComposeScreenLambda4 variant 6 makes it, 0 and 2 where ComposableScreenLambda's post cards make
+        // Kind 1 where ComposeScreenLambda4 variant 6 makes it, 0, 2 and 3 where ComposableScreenLambda's post cards make
         // it as ControllerCallback: the same reaction handler.
-        if (this.kind > 2) {
+        if (this.kind > 3) {
             throw new UnsupportedOperationException("ActionHandler6 kind " + this.kind + " is not written");
         }
         String route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) this.session.sessionStateFlow.flow.getValue()));

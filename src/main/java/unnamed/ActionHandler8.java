@@ -45,10 +45,11 @@ public final class ActionHandler8 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // 12 where ComposeScreenLambda4 variant 6 makes it, 0 and 1 where ComposableScreenLambda's post cards make it as
+            // 12 where ComposeScreenLambda4 variant 6 makes it, 0, 1 and 2 where ComposableScreenLambda's post cards make it as
             // RetryAction: the same retry.
             case 0:
             case 1:
+            case 2:
             case 12: {
                 CommunityViewModel viewModel = (CommunityViewModel) this.first;
                 CommunityLibraryViewModel controller = (CommunityLibraryViewModel) this.second;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -41,9 +45,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 3 (the application page's second card, K3 r44), 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 14 (the developer diagnostics' switches, K3 r34), 25 (the onboarding recovery sheet's content) and
- * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
- * ComposableScreenLambdaRest.
+ * Every kind but 0 (Compose foundation's LazyLayout content, a second copy in ComposableScreenLambdaCopiesRest) is
+ * built here; K2 r45 moved back the last held-out kinds (2, 11, 23, 24 and 27) and deleted ComposableScreenLambdaRest.
  */
 public final class ComposableScreenLambda implements Function3 {
     /**
@@ -703,6 +706,194 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 27. The skip test (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is
+     * clear. For example, flags 16 skips, while 17 and 0 render. Most render methods below open
+     * with the same test. K2 r45, moved back from ComposableScreenLambdaRest: ColumnLayoutScope is ColumnScope;
+     * PanelModel, PanelStyle and ComposeSupport.panel are written from this call. No file creates kind 27.
+     */
+    private final Object renderPanelContent(Object receiver, Object composerArg, Object changedArg) {
+        PanelModel panel = (PanelModel) this.first;
+        Function2 content = (Function2) this.second;
+        Function0 onDismiss = (Function0) this.third;
+        PanelStyle style = (PanelStyle) this.fourth;
+        ColumnScope scope = (ColumnScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        // getClass() only dereferences the receiver. A null receiver therefore throws
+        // NullPointerException here, before any group is touched. The same idiom guards receivers,
+        // arguments and configs across this class.
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            ComposeSupport.panel(panel, content, onDismiss, style, composer, 0);
+        } else {
+            // Reuses what the previous pass composed for this group. Nothing in this branch may
+            // read or write remembered values.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11. Follows renderDetailActions but shows a copy of the post merged with the controller
+     * state. K2 r45, moved back from ComposableScreenLambdaRest, joined as kind 7 is: Navigator NavController, Router
+     * SessionViewModel, PostControllerFactory CommunityViewModel (controllerFor getChannelViewModel), PostModel
+     * FeedPostUiModel (contentKind resourceType, reportable canInteract, copy copy$default), PostController
+     * CommunityLibraryViewModel (state uiState, ComposeSupport.collectState SerializationHelpers.collectAsState),
+     * PostEffect ChannelLambda, InteractionState CommunityInteractionState (deleted, hidden and blocked written there),
+     * ControllerAction ActionHandler5 (kind 5 its default, the bookmark), PostClickAction DeferredCallback,
+     * ControllerCallback ActionHandler6, RetryAction ActionHandler8, PostCard.render StringBase.SwitchSettingSection;
+     * PostTransforms.withInteraction written. No file creates kind 11.
+     */
+    private final Object renderDetailState(Object receiver, Object composerArg, Object changedArg) {
+        NavController navigator = (NavController) this.first;
+        SessionViewModel router = (SessionViewModel) this.second;
+        CommunityViewModel factory = (CommunityViewModel) this.third;
+        State refreshState = (MutableState) this.fourth;
+        FeedPostUiModel post = (FeedPostUiModel) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        post.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(post) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            ContentKind contentKind = post.resourceType;
+            String postId = post.id;
+            // The refresh counter is part of the controller key. Changing refreshState's value,
+            // for example from 3 to 4, discards the controller and builds a new one for the same
+            // post and id.
+            long longValue = ((Number) refreshState.getValue()).longValue();
+            boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId)
+                    | composer.changedLong(longValue);
+            Object cachedController = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (keyChanged || cachedController == empty) {
+                cachedController = factory.getChannelViewModel(post);
+                composer.updateRememberedValue(cachedController);
+            }
+            CommunityLibraryViewModel controller = (CommunityLibraryViewModel) cachedController;
+            State state = SerializationHelpers.collectAsState(controller.uiState, composer, 0);
+            boolean controllerChanged = composer.changedInstance(controller);
+            int postFlags = flags & 0xe;
+            boolean effectChanged = controllerChanged | postFlags == 4;
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new ChannelLambda(controller, post, null, (byte) 3);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+            // Reporting is withdrawn once the controller state marks the post deleted, hidden or
+            // blocked, even when the post itself is reportable.
+            FeedPostUiModel shownPost = FeedPostUiModel.copy$default(PostTransforms.withInteraction(post, (CommunityInteractionState) state.getValue()), 0, 0,
+                    false,
+                    post.canInteract && !((CommunityInteractionState) state.getValue()).deleted
+                            && !((CommunityInteractionState) state.getValue()).hidden
+                            && !((CommunityInteractionState) state.getValue()).blocked,
+                    false, null, false, false, null, null, null, null, null, -16777217, 1023);
+            CommunityInteractionState interaction = (CommunityInteractionState) state.getValue();
+            boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedOpen = composer.rememberedValue();
+            if (openChanged || cachedOpen == empty) {
+                cachedOpen = new ActionHandler5(navigator, router, controller, (byte) 4);
+                composer.updateRememberedValue(cachedOpen);
+            }
+            Function0 onOpen = (Function0) cachedOpen;
+            boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router) | postFlags == 4;
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new DeferredCallback(navigator, router, post, (byte) 2);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == empty) {
+                cachedAction = new ActionHandler5(navigator, router, controller, (byte) 5);
+                composer.updateRememberedValue(cachedAction);
+            }
+            Function0 onControllerAction = (Function0) cachedAction;
+            boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == empty) {
+                cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 3);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Function1 onControllerCallback = (Function1) cachedCallback;
+            boolean retryChanged = composer.changedInstance(factory) | composer.changedInstance(controller) | postFlags == 4;
+            Object cachedRetry = composer.rememberedValue();
+            if (retryChanged || cachedRetry == empty) {
+                cachedRetry = new ActionHandler8(factory, controller, post, (byte) 2);
+                composer.updateRememberedValue(cachedRetry);
+            }
+            // Passes 0 as change bits because shownPost is rebuilt on every pass and post's flags
+            // do not describe it.
+            StringBase.SwitchSettingSection(shownPost, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                    (Function0) cachedRetry, false, null, null, false, composer, 0, 1920);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23. Hands the screen to Screens.content together with an insets padding modifier. K2 r45, moved back from
+     * ComposableScreenLambdaRest: Toggles.insetsPadding is PaddingUtils.applyContentPadding (the window insets' padding);
+     * ScreenState (another class than the build's ScreenState, written as ScreenContentState), ScreenConfig and
+     * Screens.content are written from this call. No file creates kind 23.
+     */
+    private final Object renderBoxedContent(Object receiver, Object composerArg, Object changedArg) {
+        ScreenContentState screenState = (ScreenContentState) this.first;
+        Function0 onBack = (Function0) this.second;
+        ScreenConfig config = (ScreenConfig) this.third;
+        Function3 content = (Function3) this.fourth;
+        BoxScope scope = (BoxScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Screens.content(screenState, onBack, config,
+                    PaddingUtils.applyContentPadding(androidx.compose.foundation.layout.d.c, composer, 6), content, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24. A map filling the box. Its callback captures controller, onDismiss and onSelect,
+     * and is rebuilt when any of them changes. K2 r45, moved back from ComposableScreenLambdaRest: MapController and
+     * MapCallback are the job-map tab's (MapCallback kind 5 written from this call); MapViews.map and MapState are
+     * stand-ins of a map SDK. No file creates kind 24.
+     */
+    private final Object renderFillBox(Object receiver, Object composerArg, Object changedArg) {
+        MapState mapState = (MapState) this.first;
+        MapController controller = (MapController) this.second;
+        Function1 onSelect = (Function1) this.third;
+        Function0 onDismiss = (Function0) this.fourth;
+        BoxScope scope = (BoxScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            boolean callbackChanged = composer.changed(controller) | composer.changed(onSelect) | composer.changed(onDismiss);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == ComposerSlots.EMPTY) {
+                cachedCallback = new MapCallback((byte) 5, controller, onDismiss, onSelect);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            MapViews.map(fillMaxSize, mapState, null, null, null, null, false, null, (Function1) cachedCallback, composer,
+                    6, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
      * stored. Any other value lands in default and is read as a status picker, including a new
      * kind added without its own case. A kind paired with the wrong field types therefore fails
@@ -842,6 +1033,107 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
+            // Kind 2. A pane for a back stack entry, restoring its expanded flags from saved state
+            // when one is available. K2 r45, moved back from ComposableScreenLambdaRest: PaneType is OverlayMode (the
+            // page overlay's modes), Navigator NavController, SavedState the entry's SavedStateHandle (where
+            // ComposeLambdaSwitch kind 0 keeps these flags), Surfaces.provideLocals LocalProviders.provide; Panes,
+            // PaneState, PanelLocals and PaneContent written from these calls. No file creates kind 2.
+            case 2:
+                {
+                    String paneKey = (String) first;
+                    OverlayMode paneType = (OverlayMode) second;
+                    NavController navigator = (NavController) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    ((Integer) changedArg).getClass();
+                    entry.getClass();
+                    // The pane state is remembered per paneKey. The second argument is true only
+                    // for the JobDetail pane type.
+                    PaneState paneState = Panes.rememberState(paneKey, paneType == OverlayMode.JobDetail, composer);
+                    boolean entryChanged = composer.changed(entry);
+                    Object cachedSavedState = composer.rememberedValue();
+                    // Saved state is taken from the navigator's current entry only when this pane
+                    // is a side panel and that entry is a dialog destination. In every other case
+                    // it is null and the defaults below apply. All three values are re-read when
+                    // the entry changes.
+                    if (entryChanged || cachedSavedState == empty) {
+                        NavBackStackEntry current = navigator.currentEntry();
+                        if (current != null) {
+                            if (paneType != OverlayMode.SidePanel || !(current.destination instanceof DialogNavigator.Destination)) {
+                                current = null;
+                            }
+                            if (current != null) {
+                                cachedSavedState = current.savedState();
+                            } else {
+                                cachedSavedState = null;
+                            }
+                        } else {
+                            cachedSavedState = null;
+                        }
+                        composer.updateRememberedValue(cachedSavedState);
+                    }
+                    SavedStateHandle savedState = (SavedStateHandle) cachedSavedState;
+                    boolean expandedChanged = composer.changed(entry);
+                    Object cachedExpanded = composer.rememberedValue();
+                    // A missing saved state or a missing side-panel-expanded value starts the
+                    // panel collapsed.
+                    if (expandedChanged || cachedExpanded == empty) {
+                        Boolean storedExpanded;
+                        boolean expandedValue;
+                        if (savedState != null && (storedExpanded = (Boolean) savedState.get("side-panel-expanded")) != null) {
+                            expandedValue = storedExpanded;
+                        } else {
+                            expandedValue = false;
+                        }
+                        cachedExpanded = expandedValue;
+                        composer.updateRememberedValue(cachedExpanded);
+                    }
+                    boolean expanded = (Boolean) cachedExpanded;
+                    boolean navigationChanged = composer.changed(entry);
+                    Object cachedNavigationExpanded = composer.rememberedValue();
+                    if (navigationChanged || cachedNavigationExpanded == empty) {
+                        Boolean storedNavigationExpanded;
+                        if (savedState != null) {
+                            storedNavigationExpanded = (Boolean) savedState.get("side-panel-navigation-expanded");
+                        } else {
+                            storedNavigationExpanded = null;
+                        }
+                        // The stored value is remembered even when it is null, so null is how the
+                        // fallback below is chosen.
+                        composer.updateRememberedValue(storedNavigationExpanded);
+                        cachedNavigationExpanded = storedNavigationExpanded;
+                    }
+                    Boolean navigationExpandedValue = (Boolean) cachedNavigationExpanded;
+                    boolean navigationExpanded;
+                    // Without a stored value, the navigation flag comes from
+                    // PanelLocals.localNavigationExpanded. The read sits in a group whose key
+                    // differs from the stored-value branch.
+                    if (navigationExpandedValue == null) {
+                        composer.startGroup(1336161108);
+                        navigationExpanded = (Boolean) composer.consume(PanelLocals.localNavigationExpanded);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1336155528);
+                        composer.endGroup(false);
+                        navigationExpanded = navigationExpandedValue;
+                    }
+                    // Start and end padding are provided as zero to everything composed inside the
+                    // pane.
+                    LocalProviders.provide(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
+                                    Panes.localEndPadding.provides(new DpValue(0.0F))},
+                            ComposableLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
+                                    navigationExpanded, entry, content), composer), composer, 48);
+                    return done;
+                }
+            case 11:
+                return renderDetailState(receiver, composerArg, changedArg);
+            case 23:
+                return renderBoxedContent(receiver, composerArg, changedArg);
+            case 24:
+                return renderFillBox(receiver, composerArg, changedArg);
+            case 27:
+                return renderPanelContent(receiver, composerArg, changedArg);
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
             case 12:

@@ -81,4 +81,12 @@ public final class ComposeSupport {
     public static void StatusBanner(String message, zw1 composer, int changed) {
         NoticeListBody.NoticeStatusBanner(message, composer, changed);
     }
+
+    // K2 r45: a panel. The composable ComposableScreenLambda kind 27 shows in its column, which no file holds; written
+    // plain from that call (a reading): the panel's content, and a back press dismisses it.
+    public static void panel(PanelModel panel, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss,
+            PanelStyle style, zw1 composer, int changed) {
+        ComposableLambdas.BackHandler(false, onDismiss, composer, 0, 1);
+        content.invoke(composer, 0);
+    }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The job-map tab's map callbacks over its MapController: kind 0 the map's action (refreshes the page;
- * nothing without a controller), 1 the map moved to a region, 2 a place was selected (its label).
+ * nothing without a controller), 1 the map moved to a region, 2 a place was selected (its label). Kind 5 (K2 r45,
+ * ComposableScreenLambda kind 24's map callback, no file holds its body; a reading): the map's pick goes to onSelect,
+ * then the map is dismissed.
  */
 public final class MapCallback implements Function1 {
     public final byte kind;
     public final MapController controller;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
     public MapCallback(MapController controller, byte kind) {
+        this(kind, controller, null, null);
+    }
+
+    public MapCallback(byte kind, MapController controller, Function0 onDismiss, Function1 onSelect) {
         this.kind = kind;
         this.controller = controller;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -29,6 +40,10 @@ public final class MapCallback implements Function1 {
                 break;
             case 2:
                 controller.select((String) arg);
+                break;
+            case 5:
+                onSelect.invoke(arg);
+                onDismiss.invoke();
                 break;
             default:
                 throw new UnsupportedOperationException("MapCallback kind " + kind + " is not written");

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * K2 r45: a pane's state as Panes.rememberState makes it for ComposableScreenLambda kind 2 (no file holds its body):
+ * the pane's key and whether it shows a job's detail, the two values that kind hands it.
+ */
+public final class PaneState {
+    public final String key;
+    public final boolean jobDetail;
+
+    public PaneState(String key, boolean jobDetail) {
+        this.key = key;
+        this.jobDetail = jobDetail;
+    }
+}
