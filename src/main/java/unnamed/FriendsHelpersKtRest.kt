@@ -84,50 +84,7 @@ import kotlin.math.abs
 // removeBinding (Compose runtime's Recomposer.removeRunning over kotlinx.collections.immutable's
 // PersistentOrderedSet.remove) are second copies in FriendsHelpersKtCopiesRest.kt
 
-fun GroupDetailUiState.filterFeedState(
-    groups: CommunityItemsBatch, postIds: LinkedHashSet<String>): GroupDetailUiState {
-    val communityOwnedPostIds = groups.updates.filter { it.targetType == TargetType.POST && it.id in postIds }
-    val activeRootComments = communityOwnedPostIds.filter { it.isActive() }
-    val activeCommentsById = activeRootComments.associateBy { it.id }
-
-    val unavailablePostIds = buildSet {
-        groups.removals
-            .filter { it.targetType == TargetType.POST && it.targetId in postIds }
-            .mapTo(this) { removed -> removed.targetId }
-
-        communityOwnedPostIds
-            .filterNot { post -> post.isActive() }
-            .mapTo(this) { post -> post.id }
-    }
-
-    val feedPosts =
-        posts.mapNotNull { m ->
-            val id = m.id
-            // Only posts in postIds are touched. Removed or inactive ones are dropped, suppressed
-            // ones are kept as they are, and active updated ones are rebuilt. Posts outside
-            // postIds pass through unchanged.
-            when {
-                id in postIds ->
-                    when {
-                        id in unavailablePostIds -> null
-                        id in suppressedPostIds -> m
-                        else -> activeCommentsById[id]?.let(::toUiModel) ?: m
-                    }
-
-                else -> m
-            }
-        }
-
-    return copy(
-        comments =
-            if (feedPosts.isEmpty() && !isOwnProfile) {
-                EmptyContentState(getLocalizedString(StringResource.CREATE_THE_FIRST_POST))
-            } else {
-                LoadedContentState
-            },
-        posts = feedPosts
-    )
-}
+// K3 r45: filterFeedState is back in the facade (FriendsHelpersFeedSync.kt)
 
 @Composable
 fun WorkScreen(

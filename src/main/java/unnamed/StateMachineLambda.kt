@@ -172,7 +172,7 @@ class StateMachineLambda(
                         val synced = result.data as CommunityItemsBatch?
                         if (synced != null) {
                             val keys = third as LinkedHashSet<*>
-                            (controller.mutableState as MutableStateFlow<GroupDetailUiState>).update { applyGroupSync(it, synced, keys) }
+                            (controller.mutableState as MutableStateFlow<GroupDetailUiState>).update { it.filterFeedState(synced, keys as LinkedHashSet<String>) }
                         }
                     }
                 } finally {
@@ -400,11 +400,3 @@ class StateMachineLambda(
     }
 }
 
-// part messages
-/** The group's posts with the synced ones of [keys] merged in; a post whose like is being sent keeps its own state. */
-private fun applyGroupSync(state: GroupDetailUiState, synced: CommunityItemsBatch, keys: Set<*>): GroupDetailUiState {
-    val latest = (synced.items as List<CommentData>).filter { it.id in keys }.associateBy { it.id }
-    return state.copyWith(posts = (state.posts as List<FeedPostUiModel>).map { post ->
-        if (post.id in state.updatingLikeIds) post else latest[post.id]?.let { ModelMapper.mergeWith(toPostModel(it), post) } ?: post
-    })
-}
