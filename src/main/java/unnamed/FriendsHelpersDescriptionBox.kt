@@ -20,14 +20,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// K2 r44b: DescriptionBox (a link card's description, faded at its foot; LinkItem and LargeLinkCard, still held out,
+// K2 r44b: DescriptionBox (a link card's description, faded at its foot; LinkItem and LargeLinkCard
 // show it) moved back from FriendsHelpersKtRest. scaledDp is ComposeHelpers2.dpToPx (scaledSp's dp twin: a size
 // rounded to whole pixels), a guess; LinkCardDimens, which no file holds, is written below with the one member it
 // reads (its size a guess).
 
-/** The link cards' dimensions: the description's font size. */
+/** The link cards' dimensions: the description's font size; the paddings and spacings of LinkItem (K3 r45, guesses). */
 object LinkCardDimens {
     val descriptionFontSize = 13.sp
+    val padding = 12.dp
+    val compactHorizontalPadding = 12.dp
+    val compactVerticalPadding = 8.dp
+    val iconSpacing = 8.dp
+    val iconTitleSpacing = 10.dp
 }
 
 @Composable

@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                FriendsHelpersKt.ProfileIcon((SocialProfileBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
+                FriendsHelpersKt.LinkIcon((SocialProfileBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 19:
                 BonjourUtilsKt.EditableFieldRow((TextBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));

@@ -50,7 +50,7 @@ public final class ProfileGridBlockAction implements Function2 {
             default:
                 SocialProfileBlock item3 = (SocialProfileBlock) model;
                 ((Number) obj2).intValue();
-                FriendsHelpersKt.ProfileCard(item3, kind, blockIndex, (zw1) obj, BitUtils.updateChangedFlags(1));
+                FriendsHelpersKt.LinkItem(item3, kind, blockIndex, (zw1) obj, BitUtils.updateChangedFlags(1));
                 return unit;
         }
     }

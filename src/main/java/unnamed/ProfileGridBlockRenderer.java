@@ -88,7 +88,7 @@ public abstract class ProfileGridBlockRenderer {
                 composer.q(false);
             } else if (profileGridBlockUiModel instanceof SocialProfileBlock) {
                 composer.a0(-539436440);
-                FriendsHelpersKt.ProfileCard((SocialProfileBlock) profileGridBlockUiModel, i, i2, composer, r14 & 1022);
+                FriendsHelpersKt.LinkItem((SocialProfileBlock) profileGridBlockUiModel, i, i2, composer, r14 & 1022);
                 composer.q(false);
             } else if (profileGridBlockUiModel instanceof AddressBlock) {
                 composer.a0(-539433209);

@@ -13,6 +13,8 @@ value class TextUnit(val packedValue: Long) {
     val isUnspecified: Boolean get() = (packedValue ushr 32) == 0L
     /** The same unit, its value times [other] (a line height as a multiple of the font size). */
     operator fun times(other: Float): TextUnit = TextUnit(pack(value * other, packedValue and (0xFFFFFFFFL shl 32)))
+    /** The same unit, its value divided by [other] (a size kept fixed under the user's font scale). */
+    operator fun div(other: Float): TextUnit = TextUnit(pack(value / other, packedValue and (0xFFFFFFFFL shl 32)))
 
     override fun toString(): String = when {
         isSp -> "$value.sp"
