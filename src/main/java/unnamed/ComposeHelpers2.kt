@@ -1325,6 +1325,159 @@ object ComposeHelpers2 {
         ComposeUiUtils.rememberUpdatedCallback1(holder, effect as Function1<*, *>, composer)
         return holder
     }
+
+    // K4 r45: the status page (ScreenRestartLambda restarts it; no file calls it), back from ComposeHelpers2Rest. Joins:
+    // ScreenState is StatusScreenState (written: the build's ScreenState is another class, an SVG box), ModifierSupport's
+    // scroll ScrollModifiers', ColumnPolicies.create columnPolicy, ArrangementAlign Logger2 (the spaced column's
+    // alignment, as ComposableScreenLambda's), UiDefaults AlignmentDefaults' alignment and node setters,
+    // LoadingIndicator.content LoadingIndicators.LoadingIndicator, CommonWidgets ComposableLambdas (messageText,
+    // composableLambda), Buttons.textButton Buttons.RetryButton with LayoutSupport.retryLabel ComposeUiHelpers.retryLabel
+    // (ShareUiUtils' error footer, the same nine arguments); sectionCard, ScreenSectionLambda, ActionSectionLambda and
+    // ScreenRestartLambda written
+    @JvmStatic
+    fun StatusScreen(
+        state: StatusScreenState,
+        onPrimary: Function0<*>,
+        onSecondary: Function0<*>,
+        onTertiary: Function0<*>,
+        onExtraAction: Function0<*>,
+        onMore: Function0<*>,
+        onRetry: Function0<*>,
+        composer: zw1,
+        changed: Int
+    ) {
+        composer.startRestartGroup(2089779168)
+        // Each parameter owns a 3-bit slot, where 4 shl 3i marks it changed and 2 shl 3i marks it
+        // unchanged. These are OR'd into changed, so bits supplied by the caller stay set.
+        val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+            (if (composer.changedInstance(onPrimary)) 32 else 16) or
+            (if (composer.changedInstance(onSecondary)) 256 else 128) or
+            (if (composer.changedInstance(onTertiary)) 2048 else 1024) or
+            (if (composer.changedInstance(onExtraAction)) 16384 else 8192) or
+            (if (composer.changedInstance(onMore)) 131072 else 65536) or
+            (if (composer.changedInstance(onRetry)) 1048576 else 524288)
+        // Mask 0x92493 keeps bit 0 and the "unchanged" bit of each of the seven slots. 599186
+        // (0x92492) means all seven are unchanged and bit 0 is clear, which is the only case in
+        // which the body is skipped.
+        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val modifier = Paddings.symmetric(
+                ScrollModifiers.verticalScroll(BaseModifier.instance, ScrollModifiers.rememberScrollState(composer), true),
+                24.0f,
+                20.0f
+            )
+            val policy = ColumnPolicies.columnPolicy(
+                SpacedArrangement(8.0f, true, Logger2(1.toByte())),
+                Alignment.Start,
+                composer,
+                6
+            )
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(modifier)
+            composer.startReusableNode()
+            // A node is created on first insertion and the existing node is reused otherwise. The
+            // setters below update it either way.
+            if (composer.inserting) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, policy, AlignmentDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, AlignmentDefaults.setCompositionLocalMap)
+            NodeUpdater.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash)
+            NodeUpdater.apply(composer, AlignmentDefaults.reconcileNode)
+            NodeUpdater.set(composer, materialized, AlignmentDefaults.setModifier)
+            val loading = state.isLoading
+            val error = state.errorMessage
+            // Loading wins over error, and error wins over content. The footer below is shown in
+            // every case.
+            if (loading) {
+                composer.startReplaceGroup(304505003)
+                LoadingIndicators.LoadingIndicator(null, composer, 0)
+                composer.end(false)
+            } else if (error != null) {
+                composer.startReplaceGroup(849788021)
+                ComposableLambdas.messageText(error, composer, 0)
+                // Moves onRetry's slot (bits 19-21) down to slot 0, so textButton sees whether its
+                // first argument changed. 0x30000 is OR'd in as a fixed flag for a later slot.
+                Buttons.RetryButton(
+                    onRetry, null, false, null, null, ComposeUiHelpers.retryLabel, composer,
+                    ((dirty shr 18) and 0xe) or 0x30000, 30
+                )
+                composer.end(false)
+            } else if (state.hasContent) {
+                composer.startReplaceGroup(850007966)
+                sectionCard(
+                    ComposableLambdas.composableLambda(
+                        -1926685886,
+                        ScreenSectionLambda(state, onSecondary, onPrimary, onTertiary, onMore, 6.toByte(), false),
+                        composer
+                    ),
+                    composer,
+                    6
+                )
+                if (state.showAction) {
+                    composer.startReplaceGroup(850848407)
+                    sectionCard(
+                        ComposableLambdas.composableLambda(1198825309, ActionSectionLambda(onExtraAction, state, 27.toByte()), composer),
+                        composer,
+                        6
+                    )
+                    composer.end(false)
+                } else {
+                    // An empty group with its own key keeps the branches' group structure
+                    // distinct, so switching showAction replaces content rather than reusing it.
+                    composer.startReplaceGroup(851237612)
+                    composer.end(false)
+                }
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(851261420)
+                composer.end(false)
+            }
+            ComposableLambdas.messageText(state.footer, composer, 0)
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        // endRestartGroup returns null when there is nothing to restart, and then no lambda is
+        // stored.
+        if (scope != null) {
+            // The restart lambda gets the original changed, not dirty, so the slots are recomputed
+            // when the scope re-runs.
+            scope.d = ScreenRestartLambda(
+                state, onPrimary, onSecondary, onTertiary, onExtraAction, onMore, onRetry, changed, 6.toByte()
+            )
+        }
+    }
+
+    // K4 r45: the rounded surface QrCodeSection puts its code on (the tree's two-argument form; no file holds it),
+    // written plainly, a reading: the modifier clipped to the radius on the app's surface colour
+    @JvmStatic
+    fun roundedSurface(modifier: Modifier, radius: Float, composer: zw1, changed: Int): Modifier {
+        val shape = RoundedCornerShapes.allCorners(radius)
+        return Backgrounds.background(
+            LayoutModifiers.clip(modifier, shape), (composer.consume(ColorSchemeKey.localColors) as AppColors).surface, shape
+        )
+    }
+
+    // K4 r45: QrCodeUnavailable as QrCodeSection calls it, with its composer (the composable is ComposeHelpers2States')
+    @JvmStatic
+    fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit, composer: zw1, changed: Int) {
+        ComposableLambdaImpl(-319883968, false, @Composable { unnamed.QrCodeUnavailable(showReload, onReload) })
+            .invoke(composer, 0)
+    }
+
+    // K4 r45: the status page's card (no file holds it), written plainly from its calls, a reading: its content on the
+    // app's surface colour in a rounded shape filling the width
+    @JvmStatic
+    fun sectionCard(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+        Surfaces.surface(
+            androidx.compose.foundation.layout.d.c, RoundedCornerShapes.allCorners(16.0f),
+            (composer.consume(ColorSchemeKey.localColors) as AppColors).surface, 0L, 0.0f, 0.0f, null, content, composer, 0, 0
+        )
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */
@@ -1490,6 +1643,148 @@ fun ProfileGridPill(
         textColor = Color.White,
         containerHeight = layoutH
     )
+}
+
+// K4 r45: the application receipt's QR code box (QrCodeSectionRestart restarts it; no file calls it), back from
+// ComposeHelpers2Rest. Joins: NotificationCard.image is BonjourComponents.BonjourRemoteImage (QrCodeDialogLambda kind 1
+// shows the enlarged code through it with the same arguments) and QrSingletons.placeholder that call's
+// CloseUtils.trailingContent, ComposeUtils5.clickable clickableSimple, LayoutConstants' box names its CENTER (a reading:
+// the code centred in its box), setLocalMap and applyAttach; written: QrState (the tree's class: url, unavailable flag,
+// reload key), roundedSurface(modifier, radius) and the explicit-composer QrCodeUnavailable (ComposeHelpers2 members)
+// and QrCodeSectionRestart
+fun ComposeHelpers2.QrCodeSection(
+    qrState: QrState,
+    onImageClick: () -> Unit,
+    onShareClick: () -> Unit,
+    onRegenerateClick: () -> Unit,
+    composer: zw1,
+    changed: Int
+) {
+    composer.startRestartGroup(-761833919)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(qrState)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onImageClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onShareClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRegenerateClick)) 2048 else 1024)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val boxModifier = PaddingModifiers.padding(
+            roundedSurface(
+                androidx.compose.foundation.layout.d.j(EmptyModifier.instance, 220.0f), 20.0f, composer, 0
+            ),
+            10.0f
+        )
+        val imageUrl = qrState.imageUrl
+        val unavailable = qrState.unavailable
+        // The box is only clickable while a usable QR code is shown.
+        val clickableModifier = ComposeUtils5.clickableSimple(
+            boxModifier, imageUrl != null && !unavailable, null, null, onRegenerateClick, 14
+        )
+        val policy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val boxContentModifier = composer.materialize(clickableModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, LayoutConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+        NodeUpdater.apply(composer, LayoutConstants.applyAttach)
+        NodeUpdater.set(composer, boxContentModifier, LayoutConstants.setModifier)
+        // A null URL is checked before unavailable, so it always shows QrCodeUnavailable(false),
+        // whatever unavailable holds.
+        if (qrState.imageUrl == null) {
+            composer.startReplaceGroup(-319883967)
+            // onShareClick's change bits move from slot 2 to slot 1 to match its argument
+            // position. 6 marks the constant first argument as static.
+            QrCodeUnavailable(false, onShareClick, composer, ((dirty shr 3) and 0x70) or 6)
+            composer.end(false)
+        } else if (unavailable) {
+            composer.startReplaceGroup(-319880864)
+            QrCodeUnavailable(true, onShareClick, composer, ((dirty shr 3) and 0x70) or 6)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1348845733)
+            // The movable group is keyed by reloadKey. A new key gives the image a new group
+            // identity, so its remembered state starts fresh.
+            composer.startMovableGroup(-319877872, qrState.reloadKey)
+            val url = qrState.imageUrl
+            val contentDescription = ComposeUtils5.getLocalizedString(StringResource.BONNIE_WECOM_QR_CODE)
+            val fillModifier = androidx.compose.foundation.layout.d.c
+            val placeholder = CloseUtils.trailingContent
+            // The image takes onImageClick separately from the box, whose click calls
+            // onRegenerateClick.
+            BonjourComponents.BonjourRemoteImage(
+                url, contentDescription, fillModifier, ContentScales.fit, onImageClick, false, false, null, null,
+                null, 0L, placeholder, composer, ((dirty shl 9) and 0xe000) or 0xd80, 384, 4064
+            )
+            composer.end(false)
+            composer.end(false)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = QrCodeSectionRestart(qrState, onImageClick, onShareClick, onRegenerateClick, changed, 5.toByte())
+    }
+}
+
+// K4 r45: a sheet's row (ActionRowRestart restarts it; no file calls it), back from ComposeHelpers2Rest. Joins:
+// ComposeUtils3.rememberLambda is ComposableLambdas.rememberLambda; written: ButtonSurface.surface (the three-argument
+// sheet over ComposeUtils3.ButtonSurface), ActionRowLambda (its content, constructor alone) and ActionRowRestart
+fun ComposeHelpers2.ActionRow(
+    changed: Int,
+    composer: zw1,
+    position: String,
+    onClick: () -> Unit,
+    iconResId: () -> Unit
+) {
+    composer.startRestartGroup(1076153905)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(position)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(iconResId)) 256 else 128)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // (dirty shr 6) and 0xe moves iconResId's bits into slot 0, its position here. 0x180 marks
+        // the remembered lambda as static.
+        ButtonSurface.surface(
+            iconResId,
+            false,
+            ComposableLambdas.rememberLambda(1662155896, ActionRowLambda(iconResId, position, onClick), composer),
+            composer,
+            ((dirty shr 6) and 0xe) or 0x180,
+            2
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ActionRowRestart(position, onClick, iconResId, changed)
+    }
 }
 
 fun ComposeHelpers2.RequiredLabel(
