@@ -610,4 +610,206 @@ public abstract class ComposeHelpers3 {
             endRestartGroup.d = new ProfileContainerHolder(modifier, contentType, content, changedFlags, (byte) 2);
         }
     }
+
+    // K4 r45: the own profile page's content (ProfileScreenLambda restarts it; no file calls it), back from
+    // ComposeHelpers3Rest. Joins: ProfileScreenState is ProfileEditUiState (the tree's ProfileUiState: gridEditState grid,
+    // tab content.selectedTab, posts/postsContentState/hasMore/loadingMore/message/actionMessage
+    // items/itemsState/hasMoreItems/isLoadingMoreItems/itemsNotice/editState.notice, as its copy names them), FilterScope
+    // ProfilePageActions (the page's actions, the build's FilterScope being another class), BitUtils.profileContent
+    // renderProfile (the same eleven arguments), UiHelpers.gridEditDialog panelOverlays (the grid's overlays, the same
+    // five), AnimationUtils.animateDp AnimationStates', TextLineBounds.localToolbarBottom secondLocal (its one Dp local,
+    // 120 unless provided; a reading), StateSetter MutableStateSetter (the index state's setter); written: ProfileBodyLambda
+    // (constructor alone) and ProfileScreenLambda
+    public static final void profileScreenContent(ProfileEditUiState profileScreenState, ProfileUiModel profileUiModel, ProfileStore profileStore,
+            ProfilePageActions filterScope, long refreshKey, Function1 onAction, DialogController dialogController, Function0 onClose,
+            zw1 composer, int changedFlags) {
+        composer.startRestartGroup(-863308934);
+        int dirty = changedFlags | (composer.changed(profileScreenState) ? 4 : 2) | (composer.changed(profileUiModel) ? 32 : 16)
+                | (composer.changed(profileStore) ? 256 : 128) | (composer.changed(filterScope) ? 2048 : 1024)
+                | (composer.changed(true) ? 16384 : 8192) | (composer.changed(refreshKey) ? 131072 : 65536)
+                | (composer.changedInstance(onAction) ? 1048576 : 524288)
+                | (composer.changed(dialogController) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClose) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ProfileGridEditUiState gridEditState = profileScreenState.grid;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerDefaults.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = ClassUtils.mutableStateOf(0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState state = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ClassUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState state2 = (MutableState) rememberedValue2;
+            State animateDp = AnimationStates.animateDp(((DpValue) composer.consume(TextLineBounds.secondLocal)).value, ScopeProvider.defaultSpec(), "profile-toolbar-bottom", composer, 384);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.TopStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            // A new layout node is created on the first composition. Later passes reuse the
+            // existing one before its policy, locals, key hash and modifier are set.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+            AppUtils2.set(composer, currentCompositionLocalMap, AlignmentDefaults.setCompositionLocalMap);
+            AppUtils2.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
+            AppUtils2.reconcile(composer, AlignmentDefaults.reconcileNode);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.setModifier);
+            int hasDialog = dialogController != null ? 1 : 0;
+            profileUiModel.getClass();
+            profileStore.getClass();
+            ProfileEvent tab = profileScreenState.content.selectedTab;
+            // The Library tab is never passed on; it falls back to Posts the same way a null tab
+            // does.
+            if (tab == ProfileEvent.Library) {
+                tab = null;
+            }
+            ProfileEvent selectedTab = tab == null ? ProfileEvent.Posts : tab;
+            ProfilePostState profilePostState = new ProfilePostState(profileScreenState.getItems(), profileScreenState.getItemsState(), profileScreenState.hasMoreItems, profileScreenState.isLoadingMoreItems(), profileScreenState.getItemsNotice(), profileScreenState.getEditState().getNotice());
+            ProfileGridEditUiState currentGridEditState = profileScreenState.grid;
+            // 0x10 & 0x20 is 0, so the grid edit state is shown only when a dialog controller is
+            // present, and null otherwise.
+            ProfileGridEditUiState shownGridEditState = (0x10 & 0x20) != 0 ? null : hasDialog == 0 ? null : currentGridEditState;
+            // 0x80 & 0x10 is 0, so the last argument is always true.
+            ProfilePresentation profilePresentation = new ProfilePresentation(profileUiModel, profileStore, selectedTab, profilePostState, null, shownGridEditState, true, (0x80 & 0x10) == 0);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new MutableStateSetter(state, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function1 function12 = (Function1) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new MutableStateAction(state2, (byte) 5);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 function03 = (Function0) rememberedValue4;
+            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-1733794396, new ProfileBodyLambda(dialogController, gridEditState, onClose, animateDp, state2), composer);
+            int shifted = dirty >> 9;
+            BitUtils.renderProfile(profilePresentation, filterScope, refreshKey, onAction, dialogController, function12, function03, body, composer,
+                    dirty >> 6 & 0x70 | 0xdb0000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
+            composer.end(true);
+            // Each branch opens a replace group with its own key, so switching dialogs on or off
+            // replaces that part of the tree rather than reusing mismatched slots.
+            if (dialogController != null) {
+                composer.startReplaceGroup(-570239057);
+                UiHelpers.panelOverlays(gridEditState, dialogController, ((Number) state.getValue()).intValue(), composer, dirty >> 18 & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-570153528);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProfileScreenLambda(profileScreenState, profileUiModel, profileStore, filterScope, refreshKey, onAction, dialogController, onClose, changedFlags);
+        }
+    }
+
+    // K4 r45: the own profile page (SettingsContentLambda restarts it), back from ComposeHelpers3Rest. Its 34 parameters
+    // are, in order and type, those the account route (ComposeScreenRouter variant 1) hands the written
+    // ProfileEditRoute. Joins: ProfileScreenState ProfileEditUiState (status, contentState getStatus(), getError()),
+    // ScreenOptions TabContent (that call's tab content), BorderModifiers.profileScaffold applyBorder (the profile status
+    // gate, the same ten arguments); written: ProfileLaunchedEffect (a reading), ProfilePageContentLambda (the tree's
+    // 29-capture ComposeBlockLambda, another class than the build's; constructor alone) and SettingsContentLambda
+    public static final void profileScreen(ProfileEditUiState profileScreenState, ProfileStore profileStore, Function0 onBack,
+            Function0 onOpenMenu, Function0 onRefresh, Function1 onOpenLink, Function0 onEditProfile, Function0 onShareProfile,
+            Function1 onCopyText, Function0 onRetry, Function0 onOpenFollowers, Function2 onOpenChat, Function0 onOpenFollowing,
+            Function0 onOpenSettings, Function0 onOpenArchive, Function1 onToggleNotifications, Function1 onToggleMentions,
+            Function1 onToggleReplies, Function1 onToggleLikes, Function1 onToggleReposts, Function1 onToggleFollows,
+            Function1 onSearch, Function1 onAudienceChange, Function0 onOpenBlocked, Function0 onOpenMuted,
+            Function0 onOpenHelp, Function0 onSignOut, long refreshKey, Function1 onRefreshed, DialogController dialogController,
+            Function0 onDismissDialog, Modifier modifier, TabContent screenOptions, Function3 emailContent, zw1 composer,
+            int changedFlags) {
+        profileScreenState.getClass();
+        onBack.getClass();
+        onOpenMenu.getClass();
+        onRefresh.getClass();
+        onOpenLink.getClass();
+        onEditProfile.getClass();
+        onShareProfile.getClass();
+        onCopyText.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(-1027296603);
+        int dirty = changedFlags | (composer.changed(profileScreenState) ? 4 : 2) | (composer.changed(profileStore) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenMenu) ? 2048 : 1024)
+                | (composer.changedInstance(onRefresh) ? 16384 : 8192);
+        dirty |= composer.changedInstance(onOpenLink) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onEditProfile) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onShareProfile) ? 8388608 : 4194304;
+        dirty |= composer.changedInstance(onCopyText) ? 67108864 : 33554432;
+        dirty |= composer.changedInstance(onRetry) ? 536870912 : 268435456;
+        int dirty1 = (composer.changedInstance(onOpenFollowers) ? 4 : 2) | (composer.changedInstance(onOpenChat) ? 32 : 16)
+                | (composer.changedInstance(onOpenFollowing) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenArchive) ? 16384 : 8192)
+                | (composer.changedInstance(onToggleNotifications) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleMentions) ? 1048576 : 524288)
+                | (composer.changedInstance(onToggleReplies) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleLikes) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggleReposts) ? 536870912 : 268435456);
+        int dirty2 = 0x6000000 | (composer.changedInstance(onToggleFollows) ? 4 : 2) | (composer.changedInstance(onSearch) ? 32 : 16)
+                | (composer.changedInstance(onAudienceChange) ? 256 : 128) | (composer.changedInstance(onOpenBlocked) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenMuted) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenHelp) ? 131072 : 65536)
+                | (composer.changedInstance(onSignOut) ? 1048576 : 524288) | 0xc00000
+                | (composer.changed(refreshKey) ? 536870912 : 268435456);
+        int dirty3 = 0x30000 | (composer.changedInstance(onRefreshed) ? 4 : 2) | (composer.changed(dialogController) ? 32 : 16)
+                | (composer.changedInstance(onDismissDialog) ? 256 : 128) | 0xc00 | (composer.changed(screenOptions) ? 16384 : 8192);
+        int unchanged = 0;
+        Modifier appliedModifier;
+        // The body is skipped only if every parameter in all four flag words is unchanged and
+        // nothing forces a run.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x12493) != 74898)) {
+            Long boxedKey = refreshKey;
+            ProfileStatus status = profileScreenState.getStatus();
+            // The launched effect restarts when the refresh key, the screen state or onRefreshed
+            // is marked changed.
+            int keysChanged = ((dirty2 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
+                    | ((dirty3 & 0xe) == 4 ? 1 : unchanged);
+            Object rememberedValue = composer.rememberedValue();
+            if (keysChanged != 0 || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new ProfileLaunchedEffect(refreshKey, profileScreenState, onRefreshed, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUiUtils.rememberCoroutineEffect2(boxedKey, status, (Function2) rememberedValue, composer);
+            ProfileStatus scaffoldStatus = profileScreenState.getStatus();
+            BonjourContentState bonjourContentState = profileScreenState.getError();
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1747831871,
+                    new ProfilePageContentLambda(profileScreenState, profileStore, onEditProfile, onShareProfile, onOpenHelp, onSignOut,
+                    onDismissDialog, onOpenFollowers, onOpenChat, onOpenSettings, onOpenArchive, onToggleNotifications,
+                    onToggleMentions, onToggleReplies, onToggleLikes, onToggleReposts, onToggleFollows, onSearch,
+                    onAudienceChange, emailContent, onOpenLink, onCopyText, onOpenBlocked, onOpenMuted, screenOptions,
+                    refreshKey, onRefreshed, dialogController, onOpenFollowing), composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BorderModifiers.applyBorder(scaffoldStatus, bonjourContentState, onRetry, onBack, onRefresh, onOpenMenu, emptyModifier, content, composer,
+                    dirty >> 21 & 0x380 | 0xc00000 | dirty << 3 & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty << 6 | 0x180000);
+            appliedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsContentLambda(profileScreenState, profileStore, onBack, onOpenMenu, onRefresh, onOpenLink,
+                    onEditProfile, onShareProfile, onCopyText, onRetry, onOpenFollowers, onOpenChat, onOpenFollowing,
+                    onOpenSettings, onOpenArchive, onToggleNotifications, onToggleMentions, onToggleReplies, onToggleLikes,
+                    onToggleReposts, onToggleFollows, onSearch, onAudienceChange, onOpenBlocked, onOpenMuted, onOpenHelp,
+                    onSignOut, refreshKey, onRefreshed, dialogController, onDismissDialog, appliedModifier, screenOptions,
+                    emailContent, changedFlags);
+        }
+    }
 }
