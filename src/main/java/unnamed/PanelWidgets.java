@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * K8 r40, written from its one caller, UiHelpers.panelOverlays (the profile grid editor's overlays), with the two
  * members it calls, in their plainest form (no file holds their frames): the add-block picker and the open block form.
+ * K5 r45: header and toggleRow, the two that UiHelpers.panelContent (the grid editor's save card) calls, likewise.
  */
 public final class PanelWidgets {
     private PanelWidgets() {
@@ -44,6 +45,40 @@ public final class PanelWidgets {
         BuildEnvironment.renderBlockForm(form, onChange, onDismiss, (DeliveryConfig) extra, composer, 0);
         text(ComposeUtils5.getLocalizedString(StringResource.SAVE),
                 ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-form-save"), !form.saving, null, null, onConfirm), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The save card's header: the save message, if any, then Retry save while a retry is offered (onRetry). */
+    public static void header(SaveStatus status, String message, Function0 onRetry, Modifier modifier, zw1 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1482650014);
+        if (message != null) {
+            text(message, modifier, composer);
+        }
+        if (status == SaveStatus.RetryAvailable) {
+            text(ComposeUtils5.getLocalizedString(StringResource.RETRY_SAVE),
+                    ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-retry-save"), true, null, null, onRetry), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The save card's actions: while editing, Add block (onAdd) and Done (onDone); else Edit homepage (onEdit), off
+     * while the edit is being prepared; then Close (onClose). extra is passed as null by its one caller.
+     */
+    public static void toggleRow(boolean editing, boolean preparing, Function0 onEdit, Function0 onAdd, Function0 onDone, Object extra,
+            Function0 onClose, zw1 composer, int changed) {
+        composer.startReplaceGroup(-1482650015);
+        if (editing) {
+            text(ComposeUtils5.getLocalizedString(StringResource.ADD_BLOCK),
+                    ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-add"), true, null, null, onAdd), composer);
+            text(ComposeUtils5.getLocalizedString(StringResource.DONE),
+                    ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-exit"), true, null, null, onDone), composer);
+        } else {
+            text(ComposeUtils5.getLocalizedString(StringResource.EDIT_HOMEPAGE),
+                    ClickableKt.clickable(TestTagKt.testTag(Modifier.Companion, "grid-edit"), !preparing, null, null, onEdit), composer);
+        }
+        PlainControls.PlainTextButton(ComposeUtils5.getLocalizedString(StringResource.CLOSE), Modifier.Companion, onClose, composer, 0);
         composer.endReplaceGroup();
     }
 

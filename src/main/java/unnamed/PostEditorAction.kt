@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -18,6 +19,7 @@ class PostEditorAction private constructor(
     private val block: BlockEntry?,
     private val form: BlockFormState?,
     private val kind: Byte,
+    private val submitted: DraftState? = null,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(editor: PostEditorViewModel, draft: PostEditorDraftSnapshot, kind: Byte) :
         this(editor, draft, null, null, kind)
@@ -30,7 +32,21 @@ class PostEditorAction private constructor(
     constructor(editor: ProfileGridEditor, pending: PendingBlock, block: BlockEntry, form: BlockFormState, completion: Continuation<*>?) :
         this(editor, pending, block, form, 0.toByte())
 
+    /**
+     * K5 r45: kind 3, the editor's submit (PostEditorAction2 kind 26, which has set awaitingResult and logged the
+     * section's [event]): the draft as [submitted] is published as the publish controller's submit sends it, and the
+     * wait ends.
+     */
+    constructor(editor: PostEditorViewModel2, draft: PostEditorDraftSnapshot, submitted: DraftState, event: PostCategorySuggestionDraft?,
+        completion: Continuation<*>?, kind: Byte) : this(editor, draft, null, null, kind, submitted)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 3.toByte()) {
+            val editor = target as PostEditorViewModel2
+            SubmitPostCoroutine(subject as PostEditorDraftSnapshot, editor.publishController, submitted!!, true).invoke(scope)
+            editor._state.update { it.copy(awaitingResult = false) }
+            return
+        }
         if (kind == 0.toByte()) {
             saveBlock(target as ProfileGridEditor, subject as PendingBlock, block!!, form!!)
             return

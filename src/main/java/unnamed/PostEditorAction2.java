@@ -278,8 +278,117 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
             case 5:
                 ((VideoPlayerController) this.receiver).resume();
                 return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + kind + " is in PostEditorAction2Rest");
+            case 24: {
+                PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
+
+                MutableStateFlow stateFlow = controller.stateFlow;
+
+                // Saves only when the state is dirty and editable and both a session and its draft
+                // exist. K5 r45: dirty read as attachmentsEnabled, the gate kind 0 of PostEditorActionHandler reads on
+                // the same controller (a reading); the save is the processor's bind of applyDraft, here with retry.
+                if (((DraftState) stateFlow.getValue()).attachmentsEnabled && ((DraftState) stateFlow.getValue()).isEditable()) {
+
+                    VideoPostProcessor session = (VideoPostProcessor) controller.draftFlow.getValue();
+
+                    if (session != null) {
+
+                        PostEditorDraftSnapshot draft = (PostEditorDraftSnapshot) session.editorSession.invoke();
+
+                        if (draft != null) {
+                            session.getMentionController().bind(draft, true);
+                        }
+                    }
+
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
+
+                DraftState current = (DraftState) editor.getUiState().getValue();
+                PostEditorDraftSnapshot draft = editor.currentDraft;
+
+                // Unlike the loops elsewhere, i is tried once with the value already read. If it
+                // returns false, the submit is skipped.
+                if (draft != null && current.canSubmit() && editor._state.compareAndSet(current,
+                        DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 239))) {
+
+                    PostEditorAutoSaver autoSaver = editor.getAutoSaver();
+                    kotlinx.coroutines.Job pendingJob = autoSaver.pendingJob;
+
+                    // Any pending auto-save job is dealt with before the submit task is built.
+                    if (pendingJob != null) {
+                        pendingJob.cancel((java.util.concurrent.CancellationException) null);
+                    }
+
+                    SectionSelection pendingSubmit = autoSaver.selection;
+                    PostCategorySuggestionDraft submitted;
+
+                    // Without a pending submitter, the task receives null instead of an event.
+                    if (pendingSubmit == null) {
+                        submitted = null;
+                    } else {
+                        // profileSent lets the section be set only once per auto-saver, while the
+                        // "submitted" status and the event log happen on every submit.
+                        if (!autoSaver.sectionChosen) {
+                            PostSectionChoice section = ((DraftState) autoSaver.stateFlow.getValue()).section;
+
+                            pendingSubmit.record(PostEditorSupportKt.categoryModeKey(section),
+                                    section != null ? PostEditorSupportKt.categoryKey(section) : null
+                            );
+
+                            autoSaver.sectionChosen = true;
+                        }
+                        pendingSubmit.status = "submitted";
+                        autoSaver.logEvent(pendingSubmit.getEvent());
+
+                        submitted = pendingSubmit.getEvent();
+                    }
+                    PostEditorAction submitTask = new PostEditorAction(editor, draft, current, submitted, null, (byte) 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(editor), null, null, submitTask, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
+                // Runs only with a title and a state that is not closed. K5 r45: the title read as the edited
+                // post's id (the delete is offered for an existing post; a reading).
+                if (((DraftState) state.getValue()).postId != null && !((DraftState) state.getValue()).closed) {
+                    Object current;
+                    while (true) {
+                        current = state.getValue();
+                        if (state.compareAndSet(current,
+                                DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, true, null, null, null, false, -1, 251))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PostEditorController controller = (PostEditorController) this.receiver;
+
+                MutableStateFlow state = controller.state;
+
+                DraftState current = (DraftState) state.getValue();
+
+                PostEditorDraftSnapshot draft = controller.profileSource.viewModel.currentDraft;
+
+                if (draft != null) {
+                    String title = current.postId;
+
+                    // Needs a draft, a title, a state that is neither closed nor busy, retryCount
+                    // of 0 or less, and a single successful i before the task launches. K5 r45 readings: the title is
+                    // the edited post's id, retryCount the running uploads, busy the flag this update sets.
+                    if (title != null && !current.closed && current.activeUploadCount <= 0 && !current.awaitingResult && state.compareAndSet(current,
+                            DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 235))) {
+                        EditedPostDeleteTask flushTask = new EditedPostDeleteTask(controller, title, draft, null);
+
+                        ComposeHelpers.startCoroutineDefault(controller.scope, null, null, flushTask, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -33,6 +33,13 @@ class SectionSelection(@JvmField val id: String) {
     @JvmField var lastShared: Boolean = false
     @JvmField var changedAt: Long = 0L
 
+    /**
+     * K5 r45: the selection's saved form, as the submit (PostEditorAction2 kind 26) logs it and hands it to the publish:
+     * its mode, pick, request (sent when it has one) and status.
+     */
+    val event: PostCategorySuggestionDraft
+        get() = PostCategorySuggestionDraft(false, requestId != null, requestId, 0L, null, mode, categoryKey, null, status, false)
+
     fun finish(status: String) {
         this.status = status
         active = false

@@ -791,7 +791,8 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
-                    DetailCards.DetailCard(uiState, dialogController, onDismiss, modifier, composer,
+                    // K5 r45: the save card's body is the tree's UiHelpers.panelContent (the written DetailCards is gone)
+                    UiHelpers.panelContent(uiState, dialogController, onDismiss, modifier, composer,
                             BitUtils.updateChangedFlags(1));
                     return unit;
                 }

@@ -1036,6 +1036,78 @@ object UiHelpers {
         }
     }
 
+    // K5 r45: panelContent, the profile grid editor's save card, moved back from UiHelpersRest: the tree's body of the
+    // written DetailCards.DetailCard (gone), whose restart SwitchLambda kind 0 is (it calls panelContent now). PanelState
+    // is ProfileGridEditUiState, PanelActions DialogController; read by their types and names (a reading): header and
+    // title the save banner and message (onHeaderClick onRetrySave), onNoticeShown onConsumeNotice, toggleOn isEditing,
+    // toggleEnabled isPreparingEdit, onToggle onEdit, onSecondary onBack; UiDefaults' column alignment and node setters
+    // UiConstants'/LayoutConstants', Spacings.top Arrangement.Top; PanelWidgets.header and toggleRow and ActionLambdas
+    // kind 1 (the add-block panel's open) written
+    @JvmStatic
+    fun panelContent(state: ProfileGridEditUiState, actions: DialogController, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1345088367)
+        val dirty = changed or (if (composer.changedObject(state)) 4 else 2) or (if (composer.changedObject(actions)) 32 else 16) or
+            (if (composer.changedInstance(onClose)) 256 else 128) or (if (composer.changedObject(modifier)) 2048 else 1024)
+        // Skips when dirty and 0x493 equals 0x492. That needs bit 0, which forces a run, to be
+        // clear, and the low bit of each 3-bit slot, which means unchanged, to be set. The slots
+        // sit at 0xe, 0x70, 0x380 and 0x1c00 for state, actions, onClose and modifier.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val alignment = UiConstants.columnAlignment
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(modifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, measurePolicy, LayoutConstants.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+            NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+            NodeUpdater.update(composer, LayoutConstants.applyAttach)
+            NodeUpdater.set(composer, materialized, LayoutConstants.setModifier)
+            val header = state.saveBanner
+            val title = state.saveMessage
+            val onHeaderClick = actions.onRetrySave
+            val base = BaseModifier.empty
+            PanelWidgets.header(header, title, onHeaderClick, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3072, 0)
+            val notice = state.notice
+            if (notice == null) {
+                // The group keys of the two branches differ, so gaining or losing a notice
+                // replaces this group instead of reusing its slots.
+                composer.startReplaceGroup(-1983186644)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1983186643)
+                UiHelpers.noticeBanner(notice, actions.onConsumeNotice, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
+                composer.endGroup(false)
+            }
+            val toggleOn = state.isEditing
+            val toggleEnabled = state.isPreparingEdit
+            val onToggle = actions.onEdit
+            // toggleHandler is rebuilt only when actions' slot reads changed (32).
+            val actionsChanged = (dirty and 0x70) == 32
+            var toggleHandler = composer.rememberedValue()
+            if (actionsChanged || toggleHandler === SlotMarkers.empty) {
+                toggleHandler = ActionLambdas(actions, 1.toByte())
+                composer.updateRememberedValue(toggleHandler)
+            }
+            // Shifting by 12 moves onClose's slot (0x380) to 0x380000, the position onClose holds
+            // in toggleRow.
+            PanelWidgets.toggleRow(toggleOn, toggleEnabled, onToggle, toggleHandler as Function0<*>, actions.onBack, null, onClose, composer, (dirty shl 12) and 0x380000)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart replays with the same arguments and the original changed value.
+            scope.d = SwitchLambda(state, actions as Any, onClose as Any, modifier as Any, changed, 0.toByte())
+        }
+    }
+
     // K8 r40: the profile grid editor's overlays, back from UiHelpersRest: the tree's body of the written
     // AppUtils.gridEditSection (gone; ProfileGridLambda kind 0, its restart OverlaysRestart, calls it by this name). PanelState
     // is ProfileGridEditUiState (showPicker showAddPanel, dialog blockForm), PanelActions DialogController (the dialog's
