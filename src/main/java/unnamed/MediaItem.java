@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One item of a media viewer: its address, whether it is a video, and its name. The post editor's viewer
- * (UiHelpersRest) makes them from an address and the video flag, so such an item is named by its address;
+ * One item of a media viewer: its address, whether it is a video, and its name. One made from an address and the
+ * video flag is named by its address;
  * DispatchFunction3's media keys read the name of a video ("video:" + name) and the address of an image.
  */
 public final class MediaItem {

@@ -26,6 +26,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import com.sydador.bonjour.core.grid.GridDragRules
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -1105,6 +1107,196 @@ object UiHelpers {
         if (scope != null) {
             // The restart replays with the same arguments and the original changed value.
             scope.d = SwitchLambda(state, actions as Any, onClose as Any, modifier as Any, changed, 0.toByte())
+        }
+    }
+
+    // K5 r45: postComposer, the comment composer sheet, moved back from UiHelpersRest (no file calls it). PostDraft is
+    // CommentEditorUiState (mediaKeys(), imageUrls and activeUpload its mediaKeys, images and isUploading), VideoAttachment
+    // PostVideoDraft (id draftId, playbackUrl() url, isReady() isReadyWithUrl()), MediaItem MediaPreviewItem (the viewer's
+    // item), SuggestionState MentionPickerState (the "@" picker's state), JsonMap/JsonScalar kotlinx JsonObject/
+    // JsonPrimitive, StateBuilders.mutableState StateFactory.mutableStateOf, Mappers.asItemList the list itself,
+    // FeatureLocals.flags PostMediaCarousel.defaultLocal (the seen-key set), StateResetLambdas kind 16 StateSetterAction
+    // kind 16 (the same reset to null), ViewSupport.mediaViewer ComposableRunner.MediaPreviewPager (its other slots
+    // defaulted), LambdaOps.rememberLambda ComposableLambdas.rememberLambda; ComposerBody, DialogWidgets.sheet and
+    // ComposerRestart written
+    @JvmStatic
+    fun postComposer(
+        draft: CommentEditorUiState, onDismiss: Function0<*>, onTextChange: Function1<*, *>, onSubmit: Function0<*>,
+        onCancel: Function0<*>, modifier: Modifier, mediaSlot: Function5<*, *, *, *, *, *>?, onAddImage: Function0<*>?,
+        onRemoveImage: Function1<*, *>?, onMoveImage: Function2<*, *, *>?, onPickVideo: Function0<*>?,
+        onPickFile: Function0<*>?, onAttach: Function0<*>?, onPreview: Function1<*, *>?, onReorder: Function2<*, *, *>?,
+        suggestions: MentionPickerState?, onMention: Function2<*, *, *>?, composer: zw1, changed: Int
+    ) {
+        composer.startRestartGroup(-283497907)
+        val dirtyA = changed or (if (composer.changedObject(draft)) 4 else 2)
+        val dirtyB = dirtyA or (if (composer.changedInstance(onDismiss)) 32 else 16) or (if (composer.changedInstance(onTextChange)) 256 else 128) or
+            (if (composer.changedInstance(onSubmit)) 2048 else 1024)
+        val dirty = dirtyB or (if (composer.changedInstance(onCancel)) 16384 else 8192) or 0x30000 or
+            (if (composer.changedInstance(onAddImage)) 8388608 else 4194304) or (if (composer.changedInstance(onRemoveImage)) 67108864 else 33554432) or
+            (if (composer.changedInstance(onMoveImage)) 536870912 else 268435456)
+        val dirty1 = (if (!composer.changedInstance(onPickVideo)) 2 else 4) or (if (!composer.changedInstance(onPickFile)) 16 else 32) or
+            (if (composer.changedInstance(onAttach)) 256 else 128) or (if (composer.changedInstance(onPreview)) 2048 else 1024) or
+            (if (composer.changedInstance(onReorder)) 16384 else 8192) or (if (composer.changedObject(suggestions)) 131072 else 65536) or
+            (if (composer.changedInstance(onMention)) 1048576 else 524288)
+        val modifierUsed: Modifier
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186)) {
+            var viewerHolder = composer.rememberedValue()
+            val empty = SlotMarkers.empty
+            if (viewerHolder === empty) {
+                viewerHolder = StateFactory.mutableStateOf(null)
+                composer.updateRememberedValue(viewerHolder)
+            }
+            val selectedMedia = viewerHolder as MutableState<*>
+            // selectedMedia holds a media url or null. The viewer is shown only while it is
+            // non-null.
+            val selectedKey = selectedMedia.value as String?
+            if (selectedKey != null) {
+                composer.startReplaceGroup(-1779656409)
+                // Keys are read as "video:<id>" or "url:<url>". Any other key, or a key that
+                // matches nothing, yields no item and is left out.
+                val keys = draft.mediaKeys as Iterable<*>
+                val mediaItems = ArrayList<Any?>()
+                for (keyEntry in keys) {
+                    val entry = keyEntry as String
+                    val videoIterator = (draft.videos as Iterable<*>).iterator()
+                    var match: Any?
+                    do {
+                        if (!videoIterator.hasNext()) {
+                            match = null
+                            break
+                        }
+                        match = videoIterator.next()
+                        val videoId = (match as PostVideoDraft).draftId
+                    } while ("video:" + videoId != entry)
+                    val video = match as PostVideoDraft?
+                    val item: MediaPreviewItem?
+                    if (video != null) {
+                        var playbackUrl = video.url
+                        if (playbackUrl != null) {
+                            // A video becomes viewable only when it has a playback url and isReady
+                            // is true.
+                            if (!video.isReadyWithUrl()) {
+                                playbackUrl = null
+                            }
+                            item = if (playbackUrl != null) MediaPreviewItem(playbackUrl, true) else null
+                        } else {
+                            item = null
+                        }
+                    } else {
+                        // An url key that is among draft.imageUrls is an image. Otherwise it must
+                        // match a JSON attachment whose "url" equals it and whose "type" is
+                        // "video". A JSON null in either field counts as missing.
+                        val prefixed = if (entry.startsWith("url:")) entry else null
+                        val url = if (prefixed != null) prefixed.removePrefix("url:") else null
+                        if (url != null) {
+                            if (draft.images.contains(url)) {
+                                item = MediaPreviewItem(url, false)
+                            } else {
+                                val jsonItems = ArrayList<Any?>()
+                                for (candidate in draft.attachments as Iterable<*>) {
+                                    if (candidate is JsonObject) {
+                                        jsonItems.add(candidate)
+                                    }
+                                }
+                                val jsonIterator = jsonItems.iterator()
+                                var found: Any?
+                                // Find an attachment object with this url and type "video".
+                                while (true) {
+                                    if (!jsonIterator.hasNext()) {
+                                        found = null
+                                        break
+                                    }
+                                    found = jsonIterator.next()
+                                    val json = found as JsonObject
+                                    val urlNode = json.get("url")
+                                    val urlScalar = if (urlNode is JsonPrimitive) urlNode else null
+                                    val urlText: String? = if (urlScalar != null) {
+                                        if (urlScalar !is JsonNullValue) urlScalar.content else null
+                                    } else {
+                                        null
+                                    }
+                                    if (urlText == url) {
+                                        val typeNode = json.get("type")
+                                        val typeScalar = if (typeNode is JsonPrimitive) typeNode else null
+                                        val typeText: String? = if (typeScalar != null) {
+                                            if (typeScalar !is JsonNullValue) typeScalar.content else null
+                                        } else {
+                                            null
+                                        }
+                                        if (typeText == "video") {
+                                            break
+                                        }
+                                    }
+                                }
+                                item = if (found as JsonObject? != null) MediaPreviewItem(url, true) else null
+                            }
+                        } else {
+                            item = null
+                        }
+                    }
+                    if (item != null) {
+                        mediaItems.add(item)
+                    }
+                }
+                val itemIterator = mediaItems.iterator()
+                var startIndex = 0
+                while (true) {
+                    if (!itemIterator.hasNext()) {
+                        startIndex = -1
+                        break
+                    }
+                    // The viewer opens at the first item whose url equals the selected value. When
+                    // none matches, it opens at 0.
+                    if ((itemIterator.next() as MediaPreviewItem).url == selectedKey) {
+                        break
+                    }
+                    startIndex++
+                }
+                if (startIndex < 0) {
+                    startIndex = 0
+                }
+                val flags = composer.consume(PostMediaCarousel.defaultLocal) as Set<*>
+                var closeViewer = composer.rememberedValue()
+                if (closeViewer === empty) {
+                    closeViewer = StateSetterAction(selectedMedia, 16.toByte())
+                    composer.updateRememberedValue(closeViewer)
+                }
+                ComposableRunner.MediaPreviewPager(mediaItems, startIndex, flags, closeViewer as Function0<*>, null, emptyMap<Any?, Any?>(), null, null, composer, 3072, 0)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-1779656410)
+                composer.endGroup(false)
+            }
+            var expandedHolder = composer.rememberedValue()
+            if (expandedHolder === empty) {
+                expandedHolder = StateFactory.mutableStateOf(false)
+                composer.updateRememberedValue(expandedHolder)
+            }
+            val expandedState = expandedHolder as MutableState<*>
+            // Any active upload marks the sheet busy.
+            val busy = draft.isUploading
+            val body = ComposableLambdas.rememberLambda(
+                -888919187,
+                ComposerBody(
+                    onDismiss, draft, onCancel, onSubmit, expandedState, onTextChange, mediaSlot, onAttach, onPickVideo,
+                    onPickFile, onPreview, onAddImage, onRemoveImage, onMoveImage, onReorder, suggestions, onMention,
+                    selectedMedia
+                ),
+                composer
+            )
+            val base = BaseModifier.empty
+            DialogWidgets.sheet(onDismiss, base, busy, 0.0f, 0.0f, false, body, composer, ((dirty shr 3) and 0xe) or 0xc00030, 120)
+            modifierUsed = base
+        } else {
+            composer.skipToGroupEnd()
+            modifierUsed = modifier
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposerRestart(
+                draft, onDismiss, onTextChange, onSubmit, onCancel, modifierUsed, mediaSlot, onAddImage, onRemoveImage,
+                onMoveImage, onPickVideo, onPickFile, onAttach, onPreview, onReorder, suggestions, onMention, changed
+            )
         }
     }
 
