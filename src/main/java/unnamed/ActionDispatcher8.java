@@ -32,8 +32,8 @@ import android.widget.Toast;
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 19, 26, 27 and 28
- * (and 25 and the default, K4 r30; 9, K2 r38; 2 and 8, K7 r44) are built here; the others wait in the held-out ActionDispatcher8Rest.
+ * result, and every other kind falls to the default, which returns a Boolean. Kinds 5, 20 and 21 are second copies, held in
+ * ActionDispatcher8CopiesRest; all others are here (0 and 12 back from the deleted ActionDispatcher8Rest, K6 r45).
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -63,6 +63,33 @@ public final class ActionDispatcher8 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // K6 r45 (moved back from ActionDispatcher8Rest; no file creates it): kind 0, the account tab's Namecard pick. The
+            // state's ContentHolder is the account tab's state (ProfileEditUiState, its visibility written); select is the
+            // tab select (ProfileContent), events a no-value signal (UiSignal).
+            case 0: {
+                ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) first;
+                State state = (State) second;
+                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) third;
+                // The counter only rises when the content is neither hidden nor restricted.
+                // Selecting and emitting happen either way.
+                if (!((ProfileEditUiState) state.getValue()).visibility.hidden && !((ProfileEditUiState) state.getValue()).visibility.restricted) {
+                    parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
+                }
+                profileEditViewModel.select(ProfileEvent.Namecard);
+                profileEditViewModel.events.emit();
+                return unit;
+            }
+            // K6 r45 (moved back from ActionDispatcher8Rest; no file creates it): kind 12, a library entry opened from the
+            // community sheet: CommentUiModel is the library's entry (CommentData, its resource the ResourceRef getter);
+            // CommunityViewModel.dismiss and CommunityLibraryViewModel.open written.
+            case 12: {
+                CommunityViewModel communityViewModel = (CommunityViewModel) first;
+                CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) second;
+                CommentData commentUiModel = (CommentData) third;
+                communityViewModel.dismiss();
+                communityLibraryViewModel.open(commentUiModel.getResource());
+                return unit;
+            }
             // K7 r44: kinds 2 and 8 moved back from ActionDispatcher8Rest (no file creates them). Kind 2: a release,
             // then the packed counter's decrement while bits 27..30 still hold the slot (BaseViewModel3.release,
             // RequestBuilder.counter and BlockedAccountsCounter.slot written from it).

@@ -5,6 +5,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import android.view.View;
 
 import kotlin.Unit;
+import java.util.List;
+import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
@@ -34,8 +37,8 @@ import androidx.navigation.NavController;
 /**
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
- * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice), 0, 8, 9, 11, 13, 14, 15, 16, 19, 20, 27 and 28; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * the wrong values throws ClassCastException only when invoked. Kinds 2, 3, 5, 10, 22,
+ * 23, 24, 25 and 26 are second copies of library lambdas, held in ActionHandler4CopiesRest; all others are here.
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;
@@ -270,6 +273,94 @@ public final class ActionHandler4 implements Function1 {
                     position = new PackedOffset(packedPosition);
                 }
                 bounds.setValue(position);
+                return Unit.INSTANCE;
+            }
+            // K6 r45 (moved back from ActionHandler4Rest; no file creates it, ComposeHelpers.buildPost maps the build's
+            // QuickProfileDto profiles by toReasonOption): kind 1, a recommendation card's profile as the card's option.
+            // ProfileSearchResult written (the RecommendedProfileDto's fields under the names read here); its Contact is the
+            // quick profile: handle its profileLink, and, a reading, contentBlock its name, subtitle its description, title
+            // its avatar; RecommendedProfile is ReasonOption (14 values, the three flags last).
+            case 1: {
+                ProfileRecommendationCard card = (ProfileRecommendationCard)this.firstArg;
+                String feedName = (String)this.secondArg;
+                ProfileSearchResult searchResult = (ProfileSearchResult)arg0;
+                QuickProfileDto contact = searchResult.contact;
+                String handle = StringUtils3.trim(contact.profileLink).toString();
+                Object recommendation = null;
+                // A handle that is empty after trimming, or longer than 128 characters, gives no
+                // recommendation, so this branch returns null and callers must accept that.
+                if (handle.length() != 0 && handle.length() <= 128) {
+                    String contentBlock = contact.name;
+                    String subtitle = contact.description;
+                    String title = contact.avatar;
+                    String description = searchResult.description;
+                    // Each field prefers the search result's own value and falls back only when it
+                    // is null: description to summary, analyticsToken to the card strategy,
+                    // analyticsKey to the card trigger.
+                    if (description == null) {
+                        description = searchResult.summary;
+                    }
+                    String url = searchResult.url;
+                    String readableName = searchResult.readableName;
+                    String analyticsToken = searchResult.analyticsToken;
+                    if (analyticsToken == null) {
+                        analyticsToken = card.strategy;
+                    }
+                    String collectionId = searchResult.collectionId;
+                    String analyticsKey = searchResult.analyticsKey;
+                    if (analyticsKey == null) {
+                        analyticsKey = card.trigger;
+                    }
+                    String triggerType = searchResult.triggerType;
+                    // A trigger type is trimmed and dropped if isValid rejects it. Both a dropped
+                    // and a missing value fall back to feedName.
+                    if (triggerType != null) {
+                        triggerType = StringUtils3.trim(triggerType).toString();
+                        if (!ComposeHelpers.isValid(triggerType)) {
+                            triggerType = null;
+                        }
+                        if (triggerType == null) {
+                            triggerType = feedName;
+                        }
+                    } else {
+                        triggerType = feedName;
+                    }
+                    String relationship = null;
+                    String rawRelationship = searchResult.relationship;
+                    if (rawRelationship != null) {
+                        // Locale.ROOT keeps the lowercasing independent of the device locale, so
+                        // the comparison below does not change with the user's language.
+                        relationship = StringUtils3.trim(rawRelationship).toString().toLowerCase(Locale.ROOT);
+                    }
+                    // Matching is case-insensitive and ignores surrounding spaces. For example, "
+                    // Mutual " counts as following, while null or any other value does not.
+                    boolean following = Intrinsics.areEqual(relationship, "following") || Intrinsics.areEqual(relationship, "mutual");
+                    recommendation = new ReasonOption(handle, contentBlock, subtitle, title, description, url, readableName, analyticsToken, collectionId, analyticsKey, triggerType, following, false, false);
+                }
+                return recommendation;
+            }
+            // K6 r45 (moved back from ActionHandler4Rest; no file creates it): kind 17, two values handed to a callback
+            // (ri2 written: a value and the holder of the second).
+            case 17: {
+                Function2 function2 = (Function2)this.firstArg;
+                ri2 pair = (ri2)this.secondArg;
+                function2.invoke(pair.a, pair.b.a);
+                return Unit.INSTANCE;
+            }
+            // K6 r45 (moved back from ActionHandler4Rest): kind 18, the job map filter sheet's picked list (FilterSheetContent
+            // makes it once a search has run): FilterUiState.tools the picked options (written, a reading), ListLambda kind 18
+            // their content type, ListItemLambda kind 2 a row each (written), gw2.v0 LazyListScope's items.
+            case 18: {
+                FilterUiState filterState = (FilterUiState)this.firstArg;
+                Function1 onDeselect = (Function1)this.secondArg;
+                gw2 listScope = (gw2)arg0;
+                List tools = filterState.tools;
+                int size = tools.size();
+                ListLambda keyLambda = new ListLambda(tools, (byte) 18, false);
+                ListItemLambda itemLambda = new ListItemLambda(tools, filterState, onDeselect, (byte) 2);
+                // One lazy item per tool, keyed and built from the same list, so an empty list
+                // adds no items.
+                listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
             // K7 r42 (moved back from ActionHandler4Rest): the default kind, the image preview's hero frame drawn over the

@@ -31,6 +31,11 @@ public final class CommunityLibraryViewModel {
         this.actions = new AppServiceBundle(repository, detailLoader, scope, createStateFlow);
     }
 
+    /** K6 r45 (ActionDispatcher8 kind 12): the library entry opened; its loader now shows that resource. */
+    public final void open(ResourceRef resource) {
+        this.loader.resource = resource;
+    }
+
     public final void dispatchAction(FeedPostUiModel feedPostUiModel) {
         feedPostUiModel.getClass();
         DetailLoader detailLoader = this.loader;

@@ -51,4 +51,9 @@ public final class CommunityViewModel extends ViewModel {
     public final void refresh() {
         this.feedLoader.load();
     }
+
+    /** K6 r45 (ActionDispatcher8 kind 12, a library entry opened from the sheet): the sheet closes, its per-resource children go. */
+    public final void dismiss() {
+        this.channelViewModels.clear();
+    }
 }

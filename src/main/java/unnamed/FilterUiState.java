@@ -20,6 +20,8 @@ public final class FilterUiState {
     public final Map options;
     public final JobMapFilterSelection selection;
     public final boolean applied;
+    /** K6 r45 (a reading): the picked options, each as its facet and option (JobMapFilter), the sheet's picked list. */
+    public final List tools = new java.util.ArrayList();
 
     public FilterUiState(ProfileTab category, BonjourContentState contentState, List filters, JobMapCategory selectedGroup, Map options, JobMapFilterSelection selection, boolean applied) {
         this.category = category;
@@ -29,6 +31,14 @@ public final class FilterUiState {
         this.options = options;
         this.selection = selection;
         this.applied = applied;
+        for (Object entry : options.entrySet()) {
+            JobMapCategory facet = (JobMapCategory) ((Map.Entry) entry).getKey();
+            for (Object option : (List) ((Map.Entry) entry).getValue()) {
+                if (selection.getSetFor(facet).contains(((JobMapFacet) option).key)) {
+                    this.tools.add(new JobMapFilter(facet, (JobMapFacet) option));
+                }
+            }
+        }
     }
 
     /** Each set bit of mask keeps that field: 2 content state, 8 open facet, 16 options, 32 selection, 64 applied. */

@@ -32,6 +32,15 @@ fun SettingsRow(item: JobMapFilter, checked: Boolean, highlighted: Boolean, onTo
 }
 
 /**
+ * K6 r45 (a reading): a picked job map filter option in the filter sheet's picked list (ListItemLambda kind 2): the
+ * option, selected; a tap hands it to [onDeselect].
+ */
+@Composable
+fun SelectedFilterRow(item: JobMapFilter, onDeselect: Function1<Any?, Any?>) {
+    Text(item.option.key, Modifier.clickable { onDeselect.invoke(item) })
+}
+
+/**
  * A community library item (kinds 3 and 4): the caller's item content, opening the item on a tap (the callbacks'
  * open handler, by the item's reference), as the library list shows an item; in the browsing history, its Remove (the
  * callbacks' remove handler, ActionDispatcher3's last kind).

@@ -21,6 +21,18 @@ enum class ProfileEvent(@JvmField val label: StringResource? = null) {
 /** The grid's save state: the tree's SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
 typealias ProfileSaveStatus = SaveStatus
 
+/** Whether the account tab's content is hidden or restricted (ActionDispatcher8 kind 0 counts a Namecard open only when neither). */
+class ProfileVisibility(@JvmField val hidden: Boolean = false, @JvmField val restricted: Boolean = false)
+
+/** A signal raised with no value (the account tab's events); collectors see each raise once. */
+class UiSignal {
+    @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun emit() {
+        flow.tryEmit(Unit)
+    }
+}
+
 /** The notice line of the account tab's inline editing. */
 data class ProfileEditNotice(val notice: String? = null)
 
@@ -47,6 +59,8 @@ data class ProfileEditUiState(
     @JvmField val grid: ProfileGridEditUiState = ProfileGridEditUiState(null, null, null, 255),
     // K8 r27: whether the posts paging offers a next page (the paging's hasMore)
     @JvmField val hasMoreItems: Boolean = false,
+    // K6 r45: the content's visibility, as ActionDispatcher8 kind 0 reads it (nothing hides the own profile: shown)
+    @JvmField val visibility: ProfileVisibility = ProfileVisibility(),
 ) {
     companion object {
         /**

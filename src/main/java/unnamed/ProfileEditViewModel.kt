@@ -257,6 +257,14 @@ internal class ProfileEditViewModel(
         uiState.update { it.copy(editor = InlineEditorState(active)) }
     }
 
+    /** K6 r45: the account tab's events (ActionDispatcher8 kind 0 raises one after a tab select). */
+    @JvmField val events = UiSignal()
+
+    /** K6 r45: selects a tab of the account tab (ActionDispatcher8 kind 0: the Namecard), as the tab row reads it. */
+    fun select(tab: ProfileEvent) {
+        uiState.update { it.copy(content = ProfileContent(tab)) }
+    }
+
     fun setPendingEvent(event: ProfileEvent) {
         uiState.update { it.copy(pendingEvent = event) }
     }
