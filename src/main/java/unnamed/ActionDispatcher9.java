@@ -44,6 +44,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,6 +113,99 @@ public final class ActionDispatcher9 implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       switch (this.kind) {
+         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 0, the account settings' graph of its
+         // "phone" and "deletion" routes: RouteGraphBuilder is NavGraphBuilder, RouteGraphs.addComposable navigation-compose's
+         // composable$default (uj1.m); AccountRouteContent written (its bodies a reading).
+         case 0: {
+            Function1 onChangePhone = (Function1) this.first;
+            MutableState state = (MutableState) this.second;
+            Function0 onDeleteAccount = (Function0) this.third;
+            NavGraphBuilder builder = (NavGraphBuilder) arg;
+            AccountRouteContent phoneContent = new AccountRouteContent(onChangePhone, state, (byte) 0);
+            uj1.m(builder, "phone", null, new ComposableLambdaImpl(1295074140, true, phoneContent), 254);
+            AccountRouteContent deletionContent = new AccountRouteContent(onDeleteAccount, state, (byte) 1);
+            uj1.m(builder, "deletion", null, new ComposableLambdaImpl(887993349, true, deletionContent), 254);
+            return Unit.INSTANCE;
+         }
+         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates them): kinds 1, 2 and 15, a feed, profile or
+         // comments screen's post opened behind the sign-in stage, as TaggedLambda2 tags 0 and 19 read the session
+         // (SessionHolder SessionViewModel, sessionState.state its sessionStateFlow.flow, SessionState AppUiState, NavHelper
+         // NavigationUtils); FeedScreenModel, ProfileScreenModel, CommentsScreenModel and their PostActions written.
+         case 1: {
+            NavController navController = (NavController) this.first;
+            SessionViewModel session = (SessionViewModel) this.second;
+            FeedScreenModel model = (FeedScreenModel) this.third;
+            String route = (String) arg;
+            String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) session.sessionStateFlow.flow.getValue()));
+            if (authRoute == null) {
+               model.postActions.openPost(route);
+            } else {
+               NavigationUtils.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            NavController navController = (NavController) this.first;
+            SessionViewModel session = (SessionViewModel) this.second;
+            ProfileScreenModel model = (ProfileScreenModel) this.third;
+            String route = (String) arg;
+            String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) session.sessionStateFlow.flow.getValue()));
+            if (authRoute == null) {
+               model.postActions.openPost(route);
+            } else {
+               NavigationUtils.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            NavController navController = (NavController) this.first;
+            SessionViewModel session = (SessionViewModel) this.second;
+            CommentsScreenModel model = (CommentsScreenModel) this.third;
+            String postPublicId = (String) arg;
+            String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) session.sessionStateFlow.flow.getValue()));
+            if (authRoute == null) {
+               model.postActions.openComments(postPublicId);
+            } else {
+               NavigationUtils.navigateToPath(navController, authRoute);
+            }
+
+            return Unit.INSTANCE;
+         }
+         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 22, a row item's position recorded by its
+         // id once its coordinates are known: the tree's ItemContentProvider here is a per-item record (PlacedRowItem
+         // written: item, index, placed), PositionMap a map, PointOffset the boxed Offset (PackedOffset, plus DrawArgs.plus).
+         case 22: {
+            PlacedRowItem provider = (PlacedRowItem) this.first;
+            java.util.Map positions = (java.util.Map) this.second;
+            Density density = (Density) this.third;
+            LayoutCoordinates coords = (LayoutCoordinates) arg;
+            if (!provider.placed) {
+               long offset = 0L;
+               LayoutCoordinates layoutCoordinates = coords.Q();
+               if (layoutCoordinates != null) {
+                  LayoutCoordinates grandParent = layoutCoordinates.Q();
+                  if (grandParent != null) {
+                     offset = grandParent.j(layoutCoordinates, 0L);
+                  }
+               }
+
+               String id = provider.item.id;
+               // Item spacing is 38 with a start of 29. For example, index 2 gives 2 * 38 + 29 =
+               // 105 before g0 converts it.
+               float x = density.g0(provider.index * 38 + 29);
+               float y = density.g0(27.0F);
+               // Like the other packed offsets, x goes in the high 32 bits and y in the low 32
+               // bits.
+               long position = DrawArgs.plus(offset,
+                     (long) Float.floatToRawIntBits(x) << 32
+                     | 4294967295L & (long) Float.floatToRawIntBits(y));
+               positions.put(id, new PackedOffset(position));
+            }
+
+            return Unit.INSTANCE;
+         }
          // K6 r29 (moved back from ActionDispatcher9Rest): kind 3, a back stack entry's saveable state effect (the
          // first commit's SaveableStateComposables.provideSaveableContent makes it as SaveableDisposeCallback(registrar,
          // entry, registry, 3): the same kind and roles): the holder is the SessionCache, BackStackRecord NavBackStackEntry;

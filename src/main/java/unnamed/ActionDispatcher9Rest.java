@@ -124,45 +124,6 @@ public final class ActionDispatcher9Rest implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       switch (this.kind) {
-         case 0: {
-            Function1 onChangePhone = (Function1) this.first;
-            MutableState state = (MutableState) this.second;
-            Function0 onDeleteAccount = (Function0) this.third;
-            RouteGraphBuilder builder = (RouteGraphBuilder) arg;
-            AccountRouteContent phoneContent = new AccountRouteContent(onChangePhone, state, (byte) 0);
-            RouteGraphs.addComposable(builder, "phone", null, new ComposableLambdaImpl(1295074140, true, phoneContent), 254);
-            AccountRouteContent deletionContent = new AccountRouteContent(onDeleteAccount, state, (byte) 1);
-            RouteGraphs.addComposable(builder, "deletion", null, new ComposableLambdaImpl(887993349, true, deletionContent), 254);
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            NavController navController = (NavController) this.first;
-            SessionHolder session = (SessionHolder) this.second;
-            FeedScreenModel model = (FeedScreenModel) this.third;
-            String route = (String) arg;
-            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
-            if (authRoute == null) {
-               model.postActions.openPost(route);
-            } else {
-               NavHelper.navigateToPath(navController, authRoute);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            NavController navController = (NavController) this.first;
-            SessionHolder session = (SessionHolder) this.second;
-            ProfileScreenModel model = (ProfileScreenModel) this.third;
-            String route = (String) arg;
-            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
-            if (authRoute == null) {
-               model.postActions.openPost(route);
-            } else {
-               NavHelper.navigateToPath(navController, authRoute);
-            }
-
-            return Unit.INSTANCE;
-         }
          // kind 3, a back stack entry's saveable state effect, is ActionDispatcher9's (K6 r29)
          case 10: {
             PlaybackState playback = (PlaybackState) this.first;
@@ -234,50 +195,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             layer.m(scale);
             layer.s(CornerShapes.rounded(transform.cornerRadius));
             layer.e(true);
-            return Unit.INSTANCE;
-         }
-         case 15: {
-            NavController navController = (NavController) this.first;
-            SessionHolder session = (SessionHolder) this.second;
-            CommentsScreenModel model = (CommentsScreenModel) this.third;
-            String postPublicId = (String) arg;
-            String authRoute = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) session.sessionState.state.getValue()));
-            if (authRoute == null) {
-               model.postActions.openComments(postPublicId);
-            } else {
-               NavHelper.navigateToPath(navController, authRoute);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 22: {
-            ItemContentProvider provider = (ItemContentProvider) this.first;
-            PositionMap positions = (PositionMap) this.second;
-            Density density = (Density) this.third;
-            LayoutCoordinates coords = (LayoutCoordinates) arg;
-            if (!provider.placed) {
-               long offset = 0L;
-               LayoutCoordinates layoutCoordinates = coords.Q();
-               if (layoutCoordinates != null) {
-                  LayoutCoordinates grandParent = layoutCoordinates.Q();
-                  if (grandParent != null) {
-                     offset = grandParent.j(layoutCoordinates, 0L);
-                  }
-               }
-
-               String id = provider.item.id;
-               // Item spacing is 38 with a start of 29. For example, index 2 gives 2 * 38 + 29 =
-               // 105 before g0 converts it.
-               float x = density.g0(provider.index * 38 + 29);
-               float y = density.g0(27.0F);
-               // Like the other packed offsets, x goes in the high 32 bits and y in the low 32
-               // bits.
-               long position = PointOffset.plus(offset,
-                     (long) Float.floatToRawIntBits(x) << 32
-                     | 4294967295L & (long) Float.floatToRawIntBits(y));
-               positions.put(id, new PointOffset(position));
-            }
-
             return Unit.INSTANCE;
          }
          case 27: {

@@ -348,15 +348,15 @@ public final class ActionHandler4 implements Function1 {
                 return Unit.INSTANCE;
             }
             // K6 r45 (moved back from ActionHandler4Rest): kind 18, the job map filter sheet's picked list (FilterSheetContent
-            // makes it once a search has run): FilterUiState.tools the picked options (written, a reading), ListLambda kind 18
-            // their content type, ListItemLambda kind 2 a row each (written), gw2.v0 LazyListScope's items.
+            // makes it once a search has run): FilterUiState.tools the picked options (written, a reading), ListLambda(list, 18,
+            // false) ItemContentProvider (items' content type by index), ListItemLambda kind 2 a row each (written), gw2.v0 LazyListScope's items.
             case 18: {
                 FilterUiState filterState = (FilterUiState)this.firstArg;
                 Function1 onDeselect = (Function1)this.secondArg;
                 gw2 listScope = (gw2)arg0;
                 List tools = filterState.tools;
                 int size = tools.size();
-                ListLambda keyLambda = new ListLambda(tools, (byte) 18, false);
+                ItemContentProvider keyLambda = new ItemContentProvider(tools, (byte) 18, false);
                 ListItemLambda itemLambda = new ListItemLambda(tools, filterState, onDeselect, (byte) 2);
                 // One lazy item per tool, keyed and built from the same list, so an empty list
                 // adds no items.
