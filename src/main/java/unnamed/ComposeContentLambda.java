@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33), kind 2 (the onboarding avatar; K5c r37) and kind 3 (the saved personal link; K6 r33) are here; the tree's other kinds wait in the held-out
- * ComposeContentLambdaRest until their classes compile.
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33), kind 2 (the onboarding avatar; K5c r37), kind 3 (the saved personal link; K6 r33), kind 7 (the card wall), kind 10 (an expanding panel) and
+ * kinds 11, 13, 14 and 16 (restarts; K7 r45) are here; kinds 0 and 12 and the default are second copies
+ * (ComposeContentLambdaCopiesRest).
  */
 public final class ComposeContentLambda implements Function2 {
     public final Object capture1;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored apart from the Integer check, and the
                     // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
-                    // follow the same pattern (11 to 18 still in ComposeContentLambdaRest).
+                    // follow the same pattern.
                     CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -504,6 +505,194 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
+                }
+            // K7 r45 (moved back from ComposeContentLambdaRest): kind 7, the profile card wall: LayoutModifiers.observeLayout
+            // is ShareUiUtils.onGloballyPositioned, PaddingSpec PaddingValues, LazyLists.LazyWall LazyDslKt.LazyColumn (the same
+            // arguments); WallScrollLambda and WallItemsLambda written
+            case 7:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    Object empty = ComposerSlots.EMPTY;
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    ComposableState listState = (ComposableState) capture1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) capture2;
+                    Function2 content = (Function2) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = TestTagKt.testTag(
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
+                                "profile-card-wall");
+                        // This is remembered with no key, so the layout callback is built once for
+                        // this slot and reused on later passes.
+                        Object layoutCallback = composer.rememberedValue();
+                        if (layoutCallback == empty) {
+                            layoutCallback = new WallScrollLambda(state, (byte) 3);
+                            composer.updateRememberedValue(layoutCallback);
+                        }
+                        Modifier observed = ShareUiUtils.onGloballyPositioned(modifier, (Function1) layoutCallback);
+                        // K7 r45: the tree's wall arrangement stands where LazyColumn takes its horizontal alignment
+                        // (the one argument its defaults mask leaves given): the centre (a reading)
+                        BiasAlignment.Horizontal arrangement = Alignment.CenterHorizontally;
+                        androidx.compose.foundation.layout.PaddingValues padding = Paddings.contentPadding(0.0F, 40.0F, 0.0F, 120.0F, 5);
+                        // The items lambda is also remembered with no key; it is built once with
+                        // the content seen on first composition.
+                        Object items = composer.rememberedValue();
+                        if (items == empty) {
+                            items = new WallItemsLambda(content, (byte) 0);
+                            composer.updateRememberedValue(items);
+                        }
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(observed, listState, padding, null, arrangement, null, false, null,
+                                (Function1) items, composer, 805503366, 472);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 r45 (moved back from ComposeContentLambdaRest): kind 10, an expanding panel at a row's end: LayoutWeight is
+            // FloatBoolElement, CommonViews.Spacer Spacers.spacer, ToggleExpandLambda StateToggleLambda (the same flip), the
+            // tree's three-capture ComposeScreenLambda2 kind 23 (another class than the build's) LocationPanelContent;
+            // Expandables.ExpandingPanel written plain
+            case 10:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    Object empty = ComposerSlots.EMPTY;
+                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    Function0 nodeFactory = LayoutNode.e0;
+                    androidx.compose.runtime.MutableState expandedCapsule = (androidx.compose.runtime.MutableState) capture1;
+                    androidx.compose.runtime.MutableState locationExpanded = (androidx.compose.runtime.MutableState) capture2;
+                    ViewOwner locationEditor = (ViewOwner) capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.rowTop,
+                                composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposeNodes.set(composer, rowPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setLocals;
+                        ComposeNodes.set(composer, locals, setLocals);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                        ComposeNodes.set(composer, keyHash, setKeyHash);
+                        NodeInitializer onAttach = AlignmentDefaults.onAttach;
+                        ComposeNodes.apply(composer, onAttach);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposeNodes.set(composer, materialized, setModifier);
+                        // The weighted spacer takes the remaining row width, which pushes the box
+                        // after it toward the end.
+                        Spacers.spacer(composer, new FloatBoolElement(1.0F, true));
+                        Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.n(root, 170.0F),
+                                0.0F, 49.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
+                        int innerHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodes.set(composer, policy, setPolicy);
+                        ComposeNodes.set(composer, innerLocals, setLocals);
+                        SupportFunctions.setKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+                        ComposeNodes.set(composer, innerModifier, setModifier);
+                        boolean expanded = (Boolean) expandedCapsule.getValue();
+                        // The toggle is rebuilt when the expanded state instance changes.
+                        boolean stateChanged = composer.changed(expandedCapsule);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new StateToggleLambda(expandedCapsule, (byte) 6);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        Expandables.ExpandingPanel(expanded, (Function0) onToggle, 0.0F, null,
+                                ComposableLambdas.composableLambda(-960489193, new LocationPanelContent(locationExpanded,
+                                        locationEditor, expandedCapsule, (byte) 23), composer),
+                                composer, 24576, 12);
+                        // This closes the inner box; the spacer after it belongs to the row, which
+                        // closes next.
+                        composer.endGroup(true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(root, 18.0F));
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 r45 (moved back from ComposeContentLambdaRest): kinds 11, 13, 14 and 16, restarts of composables no file
+            // held (PromptViews, MediaViews, PreviewViews, PlayerViews, written plain); VideoSource is VideoPlayerController
+            case 11:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    PromptState promptState = (PromptState) capture1;
+                    Function1 onChange = (Function1) capture2;
+                    Function0 onDone = (Function0) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PromptViews.PromptCard(promptState, onChange, onDone, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    MediaItem item = (MediaItem) capture1;
+                    MediaState mediaState = (MediaState) capture2;
+                    MediaOptions options = (MediaOptions) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    MediaViews.MediaView(item, mediaState, options, composer, ChangedFlags.update(65));
+                    return unit;
+                }
+            case 14:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    VideoPlayerController source = (VideoPlayerController) capture1;
+                    com.sydador.bonjour.core.ui.VideoPreviewTransition transition = (com.sydador.bonjour.core.ui.VideoPreviewTransition) capture2;
+                    Modifier modifier = (Modifier) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PreviewViews.VideoPreview(source, transition, modifier, composer, ChangedFlags.update(73));
+                    return unit;
+                }
+            case 16:
+                {
+                    Object capture1 = this.capture1;
+                    Object capture2 = this.capture2;
+                    Object capture3 = this.capture3;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    String url = (String) capture1;
+                    PlayerConfig config = (PlayerConfig) capture2;
+                    VideoPlayerController source = (VideoPlayerController) capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    PlayerViews.Player(url, config, source, composer, ChangedFlags.update(577));
+                    return unit;
                 }
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.caseId);

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.sydador.bonjour.core.ui.VideoPreviewTransition
+
+/**
+ * K7 r45: a video's preview, which no file holds (ComposeContentLambda kind 14 restarts it with the player, the
+ * preview transition and a modifier), written plain: the player's surface on the modifier, as the media preview page
+ * shows it (VideoPreviewParts.PreviewVideoSurface, for the one page shown).
+ */
+object PreviewViews {
+    @JvmStatic
+    @Composable
+    fun VideoPreview(source: VideoPlayerController, transition: VideoPreviewTransition?, modifier: Modifier) {
+        PreviewVideoSurface(source, transition, modifier, 0, 0)
+    }
+}
