@@ -116,6 +116,29 @@ data class ContactEditorState(
                 contacts = if (kept(8)) state.contacts else contacts.orEmpty(),
             )
         }
+
+        /**
+         * K8 r45: the tree's copy form with a list in the message slot (StateMachineLambda2 kind 8, a failed load; the
+         * tree names this state ProfileEditorUiState), a reading of its mask: bit 10 clear gives the messages (texts or
+         * StringResources) as the error message, one a line, bit 12 clear sets the loading flag; the rest is kept, as
+         * that caller asks.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(
+            state: ContactEditorState, draftName: String?, draftBio: String?, draftAvatar: String?, headline: String?, label: String?,
+            note: String?, region: Region2?, contacts: List<ContactDraft>?, flag1: Boolean, flag2: Boolean, messages: List<*>?,
+            flag3: Boolean, isLoading: Boolean, count1: Int, count2: Int, mask: Int,
+        ): ContactEditorState {
+            var next = state
+            if (mask and (1 shl 10) == 0) {
+                next = next.copy(errorMessage = messages?.joinToString("\n") {
+                    if (it is StringResource) AppStrings.getLocalizedString(it) else it.toString()
+                })
+            }
+            if (mask and (1 shl 12) == 0) next = next.copy(isLoading = isLoading)
+            return next
+        }
     }
 }
 

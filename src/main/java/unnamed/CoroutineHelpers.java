@@ -31,6 +31,11 @@ public final class CoroutineHelpers {
         return CollectionsKt.plus(collection, elements);
     }
 
+    // K8 r45: a network call whose thrown failure comes back as a NetworkFailure (StateMachineLambda2 kind 8)
+    public static Object safeCall(Object block, Continuation continuation) {
+        return SafeApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) block, continuation);
+    }
+
     // part D3: the frame clock of a coroutine context, as the state machines call it (BoolBoxer.clockOf)
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return BoolBoxer.clockOf(context);

@@ -21,7 +21,7 @@ class ProfileEditViewModel2(
     private val uploader: SelectedImageUploader,
     qrRepository: ContactQrRepository
 ) : ViewModel() {
-    private val state = MutableStateFlow(ContactEditorState())
+    internal val state = MutableStateFlow(ContactEditorState())
     @JvmField val stateHolder = state.asStateFlow()
     @JvmField val saveCoordinator = ContactSyncHost(
         viewModelScope = viewModelScope,
@@ -34,7 +34,7 @@ class ProfileEditViewModel2(
     )
     @JvmField val pendingActions = AuthStateHolder(state, saveCoordinator::cancel)
 
-    private var pendingSave: SourcedTimestamp? = null
+    internal var pendingSave: SourcedTimestamp? = null
     var savedUserId: Long? = null
 
     init {
@@ -66,7 +66,7 @@ class ProfileEditViewModel2(
         }
     }
 
-    private suspend fun confirmSave(profile: Profile?) {
+    internal suspend fun confirmSave(profile: Profile?) {
         val id = savedUserId ?: return
         if (profile == null || StringUtils3.isBlank(profile.profileLink)) {
             state.update {
@@ -93,7 +93,7 @@ class ProfileEditViewModel2(
     }
 
     // Checks that the pending edit is still current and belongs to the signed-in account.
-    private suspend fun owns(pending: SourcedTimestamp): Boolean {
+    internal suspend fun owns(pending: SourcedTimestamp): Boolean {
         // Cancellation is checked before each ownership test so a cancelled caller never touches
         // state.
         coroutineContext.ensureActive()

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.NetworkFailure
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import kotlin.coroutines.Continuation
@@ -303,6 +306,99 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
 
+            // K8 r45 (moved back from StateMachineLambda2Rest): kind 8, the profile details editor's load with its failure
+            // reported (no file creates it): the tree's ProfileEditorViewModel here is ProfileEditViewModel2 (its draft the
+            // pendingSave, checkDraft owns, applyProfile confirmSave, uiState its state), ProfileEditorUiState ContactEditorState
+            // (K2 r43), NetworkError NetworkFailure; LoadProfileBlock and CoroutineHelpers.safeCall written from it
+            8 -> {
+                val viewModel = argument as ProfileEditViewModel2
+                var networkResult: Any? = null
+                run reportFailure@{
+                    var accepted: Any? = null
+                    when (label.toInt()) {
+                        0, 1 -> {
+                            val loaded: Any?
+                            if (label.toInt() == 0) {
+                                ResultChecks.throwOnFailure(result)
+                                val block = LoadProfileBlock(viewModel, null, 0)
+                                label = 1
+                                loaded = CoroutineHelpers.safeCall(block, this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                ResultChecks.throwOnFailure(result)
+                                loaded = result
+                            }
+                            val loadedResult = loaded as NetworkResult<*>
+                            networkResult = loadedResult
+                            if (loadedResult !is NetworkFailure) {
+                                if (loadedResult is SuccessResponse<*>) {
+                                    val profile = loadedResult.data as Profile
+                                    receiver = null
+                                    label = 3
+                                    if (suspend { viewModel.confirmSave(profile) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                        return suspended
+                                    }
+                                    return unit
+                                }
+                                Failures.noWhenBranchMatched<Any?>()
+                                return null
+                            }
+                            // With no draft the failure is reported at once. With a draft, it is
+                            // reported only if checkDraft returns true.
+                            val draft = viewModel.pendingSave ?: return@reportFailure
+                            // The error is kept in receiver across checkDraft and is read back at
+                            // label 2.
+                            receiver = loadedResult
+                            label = 2
+                            accepted = suspend { viewModel.owns(draft) }.startCoroutineUninterceptedOrReturn(this)
+                            if (accepted === suspended) {
+                                return suspended
+                            }
+                        }
+
+                        2 -> {
+                            networkResult = receiver as NetworkFailure
+                            ResultChecks.throwOnFailure(result)
+                            accepted = result
+                        }
+
+                        3 -> {
+                            ResultChecks.throwOnFailure(result)
+                            return unit
+                        }
+
+                        else -> {
+                            Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    if (!(accepted as Boolean)) {
+                        return unit
+                    }
+                }
+                val uiState = viewModel.state
+                while (true) {
+                    val value = uiState.value
+                    // Compare-and-set retries with the latest value until no other write slips in
+                    // between, so concurrent changes to the state are kept. The failure message is
+                    // appended to the error's own messages.
+                    if (uiState.compareAndSet(
+                            value,
+                            ContactEditorState.copyWith(
+                                value as ContactEditorState, null, null, null, null, null, null, null, null, false, false,
+                                CoroutineHelpers.plus((networkResult as NetworkFailure).messages, ListUtils.listOf(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)), false, false,
+                                0, 0, 257023
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                return unit
+            }
+
             // K7 r27 (moved back from StateMachineLambda2Rest): kind 12, the job-mapping telemetry flush that
             // JobMappingViewModel.startMappingJob starts (the tree's CoroutineBlock there is this class): the consumer is
             // the EventTracker, its events the eventBuffer, a queued event a PendingEvent, the cursor the channel's
@@ -385,7 +481,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
 
-            else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2Rest or StateMachineLambda2CopiesRest")
+            else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2CopiesRest")
         }
     }
 }

@@ -28,6 +28,7 @@ import android.net.DnsResolver
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import android.net.Network
 import android.os.CancellationSignal
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -63,8 +64,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first, kind 5 its scope.
-            5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first, kinds 0 and 5 its scope.
+            0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
             // Kind 26 ignores the invoke value and starts with first empty.
             26 -> SuspendableTask(null, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
@@ -802,7 +803,95 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            0, 4, 6, 24 -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
+            // moved back from SuspendableTaskRest (K8 r45): 0, a content load that only the current request publishes,
+            // and 4, a sheet's offset animated to 0 (ContentLoader, LoadRequest, LoadedContent, ContentLoadState,
+            // AnimatedSheetState and AnimationStepCallback written from them)
+            0 -> {
+                // Loads content for one request. loader.activeRequest acts as a slot: only the
+                // request that still holds it may publish a result or release it.
+                val request = third as LoadRequest
+                val loader = second as ContentLoader
+                val scope = first as CoroutineScope
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val response: Any?
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else {
+                        // The scope stays in first so it is still available after a resume.
+                        first = scope
+                        started = true
+                        response = loader.load(this)
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    if (loader.activeRequest === request) {
+                        loader.activeRequest = null
+                    }
+                    throw e
+                }
+                try {
+                    // Cancellation after the load is raised here. The finally block still releases
+                    // the slot.
+                    scope.coroutineContext.ensureActive()
+                    // A newer request has taken the slot, so this stale response is dropped.
+                    if (loader.activeRequest !== request) {
+                        return Unit
+                    }
+                    val state = loader.state
+                    // The tree's LoadState (a data holder) is ContentLoadState here, the build's LoadState being
+                    // an enum; its SuccessResult is the network's SuccessResponse (a reading: coil's has no data).
+                    val next = if (response is SuccessResponse<*>) {
+                        ContentLoadState(response.data as LoadedContent)
+                    } else {
+                        // A failure keeps the previous loaded content and only changes the two
+                        // flags.
+                        ContentLoadState.copyWith(state.value, false, true)
+                    }
+                    state.value = next
+                } finally {
+                    // Only the request that is still current releases the slot.
+                    if (loader.activeRequest === request) {
+                        loader.activeRequest = null
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                // Animates the sheet offset to 0. isAnimating is cleared on every exit, but
+                // isSettled is set only when the animation completes.
+                val sheet = first as AnimatedSheetState
+                val animating = sheet.isAnimating
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        val offset = sheet.offset
+                        val spec = second as FiniteAnimationSpec<*>
+                        val callback = AnimationStepCallback(third, sheet, 1)
+                        started = true
+                        if (AnimatedValue.animateTo(offset, 0.0f, spec, callback, this, 4) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    sheet.isSettled.value = true
+                } catch (e: Throwable) {
+                    animating.value = false
+                    throw e
+                }
+                animating.value = false
+                return Unit
+            }
+            // 6 and 24, androidx.work's own code, are in SuspendableTaskCopiesRest
+            6, 24 -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskCopiesRest")
             // moved back from SuspendableTaskRest (K5): the default, a video's processing for a post draft, the job
             // VideoPostProcessor.launchVideoJob starts (kind 29; VideoProcessingController is VideoPostProcessor, process its
             // processVideoStatus, isActive its isCurrentDraft, messages its snackbar sink; PostEditorDraft is

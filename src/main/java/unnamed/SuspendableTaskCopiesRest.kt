@@ -14,6 +14,10 @@ import kotlinx.coroutines.channels.ProducerScope
  * R8 merged into the app's coroutine class. A second copy kept out of the build: the WorkManager stand-in fills its
  * role (it keeps a request's WorkConstraints, and a Robolectric host always meets them). Nothing in the tree
  * creates kind 24.
+ * Kind 6 (moved from SuspendableTaskRest, K8 r45, a reading after K4 r40's lead): androidx.work's constraints listen
+ * run under a 5 s limit: its block, TimeoutBlock(first, second, third, kind 22), has DispatchingSuspendLambda's shape,
+ * whose kind 22 falls to its default, WorkConstraintsTracker's listen (itself a second copy in
+ * DispatchingSuspendLambdaCopiesRest), and kotlinx's withTimeout runs it; the WorkManager stand-in fills that role.
  */
 class SuspendableTaskCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /** False until the body reaches awaitClose; a resume after that returns Unit. */
@@ -173,7 +177,31 @@ class SuspendableTaskCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         return (create(p1, p2 as Continuation<*>) as SuspendableTaskCopiesRest).invokeSuspend(Result.success(Unit))
     }
 
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /** Kind 6: the tracker's listen block (first, second, third as captured) under a limit of 5000 ms. */
+    private fun listenWithTimeout(result: Any?): Any? {
+        if (started) {
+            ResultChecks.throwOnFailure(result)
+            return Unit
+        }
+        ResultChecks.throwOnFailure(result)
+        val block = TimeoutBlock(first, second, third, null, 22)
+        started = true
+        if (Timeouts.runWithTimeout(5000L, block, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        // Kind 6 keeps the first value it was built with.
+        if (kind.toInt() == 6) return SuspendableTaskCopiesRest(first, second, third, continuation, kind)
         val task = SuspendableTaskCopiesRest(second, third, continuation, kind)
         task.first = value
         return task
@@ -183,6 +211,7 @@ class SuspendableTaskCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         val result = resumed.rawValue
         return when (kind.toInt()) {
             24 -> trackNetwork(result)
+            6 -> listenWithTimeout(result)
             else -> throw IllegalStateException("SuspendableTask kind $kind is SuspendableTask's")
         }
     }

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The tree's sheet state behind SuspendableTask kind 4, whose class body no file holds, with the members that kind
+ * uses: the animated [offset], and the flags [isAnimating] (cleared when the animation ends) and [isSettled] (set once
+ * the sheet reaches 0).
+ */
+class AnimatedSheetState(initialOffset: Float) {
+    @JvmField
+    val offset = AnimatedValue(initialOffset)
+
+    @JvmField
+    val isAnimating: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val isSettled: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/**
+ * The per-frame block of SuspendableTask kind 4's animation (the tree's lambda group, kind 1 its only caller's): a
+ * reading, as no file holds its body: it hands each frame's offset to the listener kind 4 captured, when one is given.
+ */
+class AnimationStepCallback(private val listener: Any?, private val sheet: AnimatedSheetState, private val kind: Int) :
+    (AnimatedValue) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(frame: AnimatedValue) {
+        (listener as? (Float) -> Unit)?.invoke(frame.value as Float)
+    }
+}
