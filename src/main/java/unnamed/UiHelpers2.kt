@@ -1441,5 +1441,249 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
+
+        // K1 r45: moved back from UiHelpers2Rest (nothing calls MediaPreview): MediaPreviewContent is the tree body of
+        // ComposableRunner.MediaPreviewPager (ComposeLayoutAction, its restart w73, calls it by that name; the route still
+        // shows the written form, whose effects here have no body in any file): hf5 VideoPlayerController, i66
+        // PreviewAnchor (a() currentBounds), h82 ImagePreviewOriginList, q53 MediaPreviewItem, xg0.y0 single, MediaTypes.d
+        // AppUtils4.isAllowedUrl, vl5.a AppUtils.recordScreenView, nr5 TelemetryEvent, rq2.c FormValues.ofString, r03.a
+        // LocalLifecycleOwner, q56 RoundedFrame, j66 ResettableState, x73 VideoPreviewDismissAction, k00.b
+        // MediaPreviewGallery.MediaPreviewPager, z73 VideoPreviewComposable (the same eight captures); gd1 kind 24, bg4,
+        // bb5, r82, f00 and y73 are written with what this caller uses (UiHelpers2Kinds.kt, gd1.java); rc is a lambda.
+        @JvmStatic
+        fun MediaPreview(
+            items: ArrayList<*>?,
+            initialIndex: Int,
+            syncedUrls: Set<*>,
+            onDismiss: Function0<*>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-907055503)
+            val dirty = changed or (if (composer.f(items)) 4 else 2) or (if (composer.d(initialIndex)) 32 else 16) or
+                    (if (composer.f(syncedUrls)) 256 else 128)
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                // dirty and 0x1ffe forwards slots 0 to 3, bits 1 to 12. 240 is 0x10 | 0x20 | 0x40
+                // | 0x80, so controller, extras, bounds and pager take their defaults.
+                MediaPreviewContent(items, initialIndex, syncedUrls, onDismiss, null, null, null, null, composer,
+                    dirty and 0x1ffe, 240)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> MediaPreview(items, initialIndex, syncedUrls, onDismiss, c as zw1, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun MediaPreviewContent(
+            items: List<*>?,
+            initialIndex: Int,
+            syncedUrls: Set<*>,
+            onDismiss: Function0<*>,
+            controller: VideoPlayerController?,
+            itemExtras: Map<*, *>?,
+            sourceBounds: PreviewAnchor?,
+            pagerOptions: ImagePreviewOriginList?,
+            composer: zw1,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.b0(1068795420)
+            val withItems = (if (composer.f(items)) 4 else 2) or changed
+            var dirty = (if ((changed and 0x30) == 0) withItems or (if (composer.d(initialIndex)) 32 else 16) else withItems) or
+                    (if (composer.f(syncedUrls)) 256 else 128)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
+            }
+            val controllerDefault = defaults and 0x10
+            dirty = if (controllerDefault != 0) {
+                dirty or 0x6000
+            } else {
+                // Bit 0x8000 of changed selects how the controller is compared: composer.f while
+                // it is clear, composer.h when it is set. sourceBounds uses 0x200000 and
+                // pagerOptions uses 0x1000000 the same way.
+                dirty or (if (if ((changed and 0x8000) == 0) composer.f(controller) else composer.h(controller)) 16384 else 8192)
+            }
+            val extrasDefault = defaults and 0x20
+            var extras = itemExtras
+            dirty = if (extrasDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composer.f(itemExtras)) 131072 else 65536)
+            }
+            val boundsDefault = defaults and 0x40
+            dirty = dirty or (if (boundsDefault != 0) 1572864 else if (if ((changed and 0x200000) == 0) composer.f(sourceBounds) else composer.h(sourceBounds)) 1048576 else 524288)
+            val pagerDefault = defaults and 0x80
+            dirty = if (pagerDefault != 0) {
+                dirty or 0xc00000
+            } else {
+                dirty or (if (if ((changed and 0x1000000) == 0) composer.f(pagerOptions) else composer.h(pagerOptions)) 8388608 else 4194304)
+            }
+            val finalController: VideoPlayerController?
+            val finalBounds: PreviewAnchor?
+            val finalPager: ImagePreviewOriginList?
+            if (composer.R(dirty and 1, (dirty and 0x492493) != 4793490)) {
+                val activeController = if (controllerDefault != 0) null else controller
+                if (extrasDefault != 0) {
+                    extras = oe1.a
+                }
+                val bounds = if (boundsDefault != 0) null else sourceBounds
+                val pager = if (pagerDefault != 0) null else pagerOptions
+                // A single item that is not synced to fullscreen closes the preview right away
+                if (items!!.size == 1 && (items.single() as MediaPreviewItem).video && !AppUtils4.isAllowedUrl((items.single() as MediaPreviewItem).url, syncedUrls)) {
+                    composer.a0(1892210226)
+                    e53.p(onDismiss, composer)
+                    composer.q(false)
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        // The restart lambda is registered before the early return too, with tag 0
+                        // instead of 1.
+                        earlyScope.d = ComposeLayoutAction(items, initialIndex, syncedUrls, onDismiss, activeController, extras, bounds,
+                            pager, changed, defaults, 0.toByte())
+                    }
+                    return
+                }
+                composer.a0(1892260198)
+                composer.q(false)
+                AppUtils.recordScreenView(TelemetryEvent("page_view", Collections.singletonMap("path", FormValues.ofString("media/preview")), null, null, 12),
+                    false, composer, 0, 2)
+                val owner = composer.j(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
+                val controllerBits = dirty and 0xe000
+                val controllerChanged =
+                    !(controllerBits != 16384 && ((dirty and 0x8000) == 0 || !composer.h(activeController)))
+                var disposeEffect = composer.M()
+                val empty = nv0.a
+                if (controllerChanged || disposeEffect === empty) {
+                    disposeEffect = gd1(activeController, 24.toByte())
+                    composer.j0(disposeEffect)
+                }
+                e53.j(activeController, disposeEffect as Function1<*, *>, composer)
+                var pageHolder = composer.M()
+                // The page index is remembered on the first composition only. A later initialIndex
+                // does not move it.
+                if (pageHolder === empty) {
+                    pageHolder = sx3(initialIndex)
+                    composer.j0(pageHolder)
+                }
+                val currentPage = pageHolder as sx3
+                var closingHolder = composer.M()
+                if (closingHolder === empty) {
+                    closingHolder = xi1.R(false)
+                    composer.j0(closingHolder)
+                }
+                val closing = closingHolder as MutableState<*>
+                val transition: VideoPreviewTransition?
+                if (activeController == null) {
+                    composer.a0(1892894984)
+                    composer.q(false)
+                    finalBounds = bounds
+                    transition = null
+                } else {
+                    composer.a0(1892894985)
+                    val transitionChanged = ((dirty shr 3) and 0x380) or (((dirty shr 18) and 0xe) or 0x48)
+                    val density = (composer.j(aw0.h) as Density).density
+                    var scopeHolder = composer.M()
+                    if (scopeHolder === empty) {
+                        scopeHolder = e53.u(composer)
+                        composer.j0(scopeHolder)
+                    }
+                    val coroutineScope = scopeHolder as CoroutineScope
+                    val latestOnDismiss = xi1.a0(onDismiss, composer)
+                    val invalid = ((((transitionChanged and 0xe) xor 6) > 4 && composer.f(bounds)) ||
+                            (transitionChanged and 6) == 4) or composer.f(activeController) or composer.c(density) or
+                            composer.f(coroutineScope)
+                    var transitionHolder = composer.M()
+                    // The stored transition is kept unless bounds, controller, density or
+                    // coroutine scope changed.
+                    if (!invalid && transitionHolder !== empty) {
+                        finalBounds = bounds
+                    } else {
+                        val rect = bounds?.currentBounds()
+                        // A transition is built only when bounds exist and report a rect.
+                        // Otherwise null is stored and the preview opens without one.
+                        if (bounds != null && rect != null) {
+                            finalBounds = bounds
+                            transitionHolder = VideoPreviewTransition(bounds, RoundedFrame(rect), density, coroutineScope,
+                                bg4(latestOnDismiss, 29.toByte()))
+                        } else {
+                            finalBounds = bounds
+                            transitionHolder = null
+                        }
+                        composer.j0(transitionHolder)
+                    }
+                    transition = transitionHolder as VideoPreviewTransition?
+                    val transitionInstanceChanged = composer.h(transition)
+                    var disposeTransition = composer.M()
+                    if (transitionInstanceChanged || disposeTransition === empty) {
+                        disposeTransition = bb5(transition, 19.toByte())
+                        composer.j0(disposeTransition)
+                    }
+                    e53.j(transition, disposeTransition as Function1<*, *>, composer)
+                    val transitionInstanceChanged2 = composer.h(transition)
+                    var launchTransition = composer.M()
+                    if (transitionInstanceChanged2 || launchTransition === empty) {
+                        launchTransition = r82(transition, null, 1.toByte())
+                        composer.j0(launchTransition)
+                    }
+                    e53.l(composer, transition, launchTransition as Function2<*, *, *>)
+                    composer.q(false)
+                }
+                val itemBits = dirty and 0xe
+                val itemsChanged = itemBits == 4
+                var playersHolder = composer.M()
+                // One j66 per item. The list is rebuilt only when the items slot reads as changed
+                // (4).
+                if (itemsChanged || playersHolder === empty) {
+                    val newPlayers = ArrayList<Any?>(ListUtils.sizeOrDefault(items, 10))
+                    for (item in items) {
+                        newPlayers.add(ResettableState())
+                    }
+                    composer.j0(newPlayers)
+                    playersHolder = newPlayers
+                }
+                val players = playersHolder as List<*>
+                val playersChanged = composer.h(players)
+                var releasePlayers = composer.M()
+                if (playersChanged || releasePlayers === empty) {
+                    releasePlayers = f00(players, 2.toByte())
+                    composer.j0(releasePlayers)
+                }
+                e53.j(players, releasePlayers as Function1<*, *>, composer)
+                val indexBits = dirty and 0x70
+                val closeChanged = (indexBits == 32) or composer.h(transition) or ((dirty and 0x1c00) == 2048)
+                var closeAction = composer.M()
+                if (closeChanged || closeAction === empty) {
+                    closeAction = VideoPreviewDismissAction(initialIndex, transition, onDismiss, currentPage)
+                    composer.j0(closeAction)
+                }
+                val onClose = closeAction as Function0<*>
+                // The transition reaches the pager only while the current page is the starting
+                // one.
+                val pageTransition = if (currentPage.g() == initialIndex) transition else null
+                val pageChangeChanged = (indexBits == 32) or composer.h(transition) or
+                        (controllerBits == 16384 || (dirty and 0x8000) != 0 && composer.h(activeController))
+                var pageChangeAction = composer.M()
+                if (pageChangeChanged || pageChangeAction === empty) {
+                    pageChangeAction = y73(transition, initialIndex, activeController, currentPage, closing)
+                    composer.j0(pageChangeAction)
+                }
+                MediaPreviewGallery.MediaPreviewPager(items, initialIndex, onClose, null, pager, pageTransition, pageChangeAction as Function1<*, *>,
+                    k70.E(1969636012, VideoPreviewComposable(items, syncedUrls, initialIndex, activeController, players, extras, owner,
+                        transition), composer), composer,
+                    itemBits or 0xc00000 or indexBits or 0x8000 or ((dirty shr 9) and 0xe000) or 0x40000, 8)
+                finalController = activeController
+                finalPager = pager
+            } else {
+                composer.U()
+                finalController = controller
+                finalBounds = sourceBounds
+                finalPager = pagerOptions
+            }
+            val scope = composer.s() ?: return
+            scope.d = ComposeLayoutAction(items, initialIndex, syncedUrls, onDismiss, finalController, extras, finalBounds, finalPager,
+                changed, defaults, 1.toByte())
+        }
     }
 }

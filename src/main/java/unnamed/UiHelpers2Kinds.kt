@@ -53,3 +53,30 @@ class zh4(
     @JvmField val isSelf: Boolean,
     @JvmField val isMuted: Boolean,
 )
+
+// MediaPreviewContent's (the tree body of ComposableRunner.MediaPreviewPager) effects and actions that no file holds.
+
+/** The transition's close callback (kind 29): the preview closes through the latest onDismiss. */
+class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : DisposeCallback {
+    override fun onDisposed() {
+        (onDismiss.value as Function0<*>).invoke()
+    }
+}
+
+/** The transition's dispose effect (kind 19); VideoPlayerSurface's tracker callback (kind 2). */
+class bb5(@JvmField val target: Any?, @JvmField val kind: Byte)
+
+/** The transition's launch effect (kind 1). */
+class r82(@JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?, @JvmField val completion: Continuation<*>?, @JvmField val kind: Byte)
+
+/** The pages' players release effect (kind 2). */
+class f00(@JvmField val players: List<*>, @JvmField val kind: Byte)
+
+/** The pager's page change: the transition, the start page, the controller, the current page and the closing flag. */
+class y73(
+    @JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?,
+    @JvmField val initialIndex: Int,
+    @JvmField val controller: VideoPlayerController?,
+    @JvmField val currentPage: sx3,
+    @JvmField val closing: androidx.compose.runtime.MutableState<*>,
+)

@@ -12,10 +12,17 @@ import kotlin.jvm.functions.Function1;
 public final class gd1 implements Function1 {
     public final NoticeCategory category;
     public final byte kind;
+    /** K1 r45: kind 24, MediaPreviewContent's dispose effect of its video controller (no file holds its body). */
+    public VideoPlayerController controller;
 
     public gd1(NoticeCategory category, byte kind) {
         this.category = category;
         this.kind = kind;
+    }
+
+    public gd1(VideoPlayerController controller, byte kind) {
+        this((NoticeCategory) null, kind);
+        this.controller = controller;
     }
 
     @Override
