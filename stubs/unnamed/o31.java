@@ -1,4 +1,4 @@
-// Compose UI's Modifier.clip(shape) R8 merged under the name o31: s hands on to ButtonModifier.clip.
+// Compose UI's Modifier.clip(shape) R8 merged under the name o31: s hands on to ButtonModifier.clip; f is the app's video duration label (below).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -40,5 +40,12 @@ public final class o31 {
             int changed, int defaults) {
         LayoutModifiers.basicText(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, null,
                 composer, changed, defaults);
+    }
+
+    // K1 r45: f, the video's duration label (UiHelpers2.VideoPlayerSurface; no file holds its body), written plain: the
+    // seconds as m:ss.
+    public static void f(int seconds, int changed, zw1 composer, Modifier modifier) {
+        androidx.compose.material3.TextKt.Text(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), modifier,
+                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }

@@ -39,4 +39,11 @@ public final class si1 {
                     colorFilter, changed, defaults));
         }
     }
+
+    // K1 r45: f, the app's inline video view of a controller (UiHelpers2.VideoPlayerSurface; no file holds its body):
+    // the player's TextureView is a device surface, so a plain box on the modifier stands in for it.
+    public static void f(VideoPlayerController controller, PreviewMode mode, Modifier modifier, kotlin.jvm.functions.Function1 onFrameAvailable,
+            kotlin.jvm.functions.Function1 onFrameReleased, zw1 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+    }
 }

@@ -1685,5 +1685,176 @@ abstract class UiHelpers2 : SegmentFinder {
             scope.d = ComposeLayoutAction(items, initialIndex, syncedUrls, onDismiss, finalController, extras, finalBounds, finalPager,
                 changed, defaults, 1.toByte())
         }
+
+        // K1 r45: moved back from UiHelpers2Rest, the last of it (nothing calls it): hf5 VideoPlayerController (i read as
+        // its videoPlayer, i.c() as isActive, i.q as maxPosition, the duration in ms; h its aspectRatio, as oy5.q is
+        // LayoutModifiers.aspectRatio: readings), j66 ResettableState, e05 PreviewMode, bc.f LocalView, a75 kind 17 the
+        // overlay's semantics; si1.f (the inline video view: a device surface, a plain box) and o31.f (the duration
+        // label, m:ss) written in their stand-ins; h56, h66, cf5, lb2, ef5, s5, b85, qc4 and x5 written with what this
+        // caller uses (UiHelpers2Kinds.kt); t3, its restart, is a lambda.
+        @JvmStatic
+        fun VideoPlayerSurface(
+            controller: VideoPlayerController,
+            player: ResettableState?,
+            playbackState: h56,
+            onTap: Function1<*, *>,
+            modifier: Modifier,
+            composer: zw1,
+            changed: Int
+        ) {
+            val media = controller.videoPlayer
+            composer.b0(1297482742)
+            val dirty = changed or (if (composer.h(controller)) 4 else 2) or (if (composer.h(player)) 32 else 16) or
+                    (if (composer.h(playbackState)) 256 else 128) or (if (composer.h(onTap)) 2048 else 1024)
+            if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composer.j(bc.f) as View
+                val controllerBits = dirty and 0xe
+                val surfaceChanged = (controllerBits == 4 || composer.f(controller)) or composer.f(view)
+                var surfaceHolder = composer.M()
+                val empty = nv0.a
+                if (surfaceChanged || surfaceHolder === empty) {
+                    // A new h66 is created when the controller or the host view changes.
+                    surfaceHolder = h66(view)
+                    composer.j0(surfaceHolder)
+                }
+                val surface = surfaceHolder as h66
+                val surfaceInstanceChanged = composer.h(surface)
+                var releaseSurface = composer.M()
+                if (surfaceInstanceChanged || releaseSurface === empty) {
+                    releaseSurface = cf5(surface, 0.toByte())
+                    composer.j0(releaseSurface)
+                }
+                e53.j(surface, releaseSurface as Function1<*, *>, composer)
+                val controllerChanged = !(controllerBits != 4 && !composer.f(controller))
+                var frameHolder = composer.M()
+                if (controllerChanged || frameHolder === empty) {
+                    // frameState resets to null whenever the controller changes.
+                    frameHolder = xi1.R(null)
+                    composer.j0(frameHolder)
+                }
+                val frameState = frameHolder as MutableState<*>
+                val controllerChangedAgain = if (controllerBits != 4 && !composer.f(controller)) 0 else 1
+                val stateBits = dirty and 0x380
+                val trackerChanged = controllerChangedAgain or (if (stateBits != 256 && !composer.f(playbackState)) 0 else 1)
+                var trackerHolder = composer.M()
+                if (trackerChanged != 0 || trackerHolder === empty) {
+                    trackerHolder = lb2(playbackState)
+                    composer.j0(trackerHolder)
+                }
+                val tracker = trackerHolder as lb2
+                // Binding restarts when controller, playbackState, the current frame value or
+                // media.c() changes.
+                val keys = arrayOf<Any?>(controller, playbackState, frameState.value as ef5?, media.isActive())
+                val bindChanged = composer.f(frameState) or (controllerBits == 4 || composer.h(controller)) or
+                        (stateBits == 256 || composer.h(playbackState)) or ((dirty and 0x70) == 32 || composer.h(player)) or
+                        composer.h(tracker)
+                var bindEffect = composer.M()
+                if (bindChanged || bindEffect === empty) {
+                    bindEffect = s5(controller, playbackState, player, tracker, frameState, 16.toByte())
+                    composer.j0(bindEffect)
+                }
+                e53.k(keys, bindEffect as Function1<*, *>, composer)
+                val attachChanged = composer.h(surface) or composer.f(frameState) or
+                        (controllerBits == 4 || composer.h(controller))
+                var attachAction = composer.M()
+                if (attachChanged || attachAction === empty) {
+                    attachAction = b85(surface, controller, frameState, 3.toByte())
+                    composer.j0(attachAction)
+                }
+                e53.p(attachAction as Function0<*>, composer)
+                val fadedModifier = LayoutModifiers.aspectRatio(modifier, (controller.aspectRatio.value as Number).toFloat(), false)
+                val layoutCallback = cf5(surface, 1.toByte())
+                val baseModifier = ModifierCompanion.b
+                val surfaceModifier = fadedModifier.then(ai6.B(oy5.F(baseModifier, layoutCallback), cf5(surface, 2.toByte())))
+                val trackerInstanceChanged = composer.h(tracker)
+                var trackerCallback = composer.M()
+                if (trackerInstanceChanged || trackerCallback === empty) {
+                    trackerCallback = bb5(tracker, 2.toByte())
+                    composer.j0(trackerCallback)
+                }
+                val trackedModifier = oy5.F(surfaceModifier, trackerCallback as Function1<*, *>)
+                val centerAlignment = z7.g
+                val boxPolicy = v70.c(centerAlignment, false)
+                val hashCode = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = composer.materialize(trackedModifier)
+                composer.d0()
+                val inserting = composer.S
+                val nodeFactory = LayoutNode.e0
+                if (inserting) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy = z7.P
+                qm5.n(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap = z7.O
+                qm5.n(composer, localMap, setLocalMap)
+                val compositeKey: Int = hashCode
+                val setCompositeKey = z7.Q
+                qm5.n(composer, compositeKey, setCompositeKey)
+                val applyKey = z7.R
+                qm5.m(composer, applyKey)
+                val setModifier = z7.N
+                qm5.n(composer, materialized, setModifier)
+                val fillMax = androidx.compose.foundation.layout.d.c
+                val frameChanged = composer.f(frameState)
+                var onFrame = composer.M()
+                if (frameChanged || onFrame === empty) {
+                    onFrame = qc4(frameState, 15.toByte())
+                    composer.j0(onFrame)
+                }
+                val onFrameAvailable = onFrame as Function1<*, *>
+                val frameChanged2 = composer.f(frameState)
+                var onRelease = composer.M()
+                if (frameChanged2 || onRelease === empty) {
+                    onRelease = qc4(frameState, 16.toByte())
+                    composer.j0(onRelease)
+                }
+                val onFrameReleased = onRelease as Function1<*, *>
+                si1.f(controller, PreviewMode.Inline, fillMax, onFrameAvailable, onFrameReleased, composer, 0x1b8 or controllerBits, 0)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val overlayModifier = boxScope.b()
+                var semanticsBlock = composer.M()
+                if (semanticsBlock === empty) {
+                    semanticsBlock = a75(17.toByte())
+                    composer.j0(semanticsBlock)
+                }
+                val semanticModifier = ha5.b(overlayModifier, false, semanticsBlock as Function1<*, *>)
+                val role = b15(0)
+                val tapChanged = ((dirty and 0x1c00) == 2048) or composer.h(surface) or
+                        (controllerBits == 4 || composer.h(controller)) or composer.f(frameState)
+                var tapAction = composer.M()
+                if (tapChanged || tapAction === empty) {
+                    tapAction = x5(onTap, surface, controller, frameState, 18.toByte())
+                    composer.j0(tapAction)
+                }
+                val clickableModifier = ee6.m(semanticModifier, false, role, tapAction as Function0<*>, composer, 13)
+                val overlayPolicy = v70.c(centerAlignment, false)
+                val overlayHashCode = composer.T.hashCode()
+                val overlayLocalMap = composer.l()
+                val overlayMaterialized = composer.materialize(clickableModifier)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.m0()
+                }
+                qm5.n(composer, overlayPolicy, setMeasurePolicy)
+                qm5.n(composer, overlayLocalMap, setLocalMap)
+                su3.u(overlayHashCode, composer, setCompositeKey, composer, applyKey)
+                qm5.n(composer, overlayMaterialized, setModifier)
+                // Integer division truncates: 1999 gives 1 and 999 gives 0.
+                o31.f(media.maxPosition / 1000, 0, composer, wf6.A(boxScope.a(baseModifier, z7.i), 10.0f))
+                composer.q(true)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> VideoPlayerSurface(controller, player, playbackState, onTap, modifier, c as zw1, changed or 1) }
+            }
+        }
     }
 }

@@ -80,3 +80,51 @@ class y73(
     @JvmField val currentPage: sx3,
     @JvmField val closing: androidx.compose.runtime.MutableState<*>,
 )
+
+// VideoPlayerSurface's classes that no file holds (nothing calls VideoPlayerSurface): its playback state, the surface
+// over the host view, the tracker of the playback state, the frame value, and its effects and actions.
+
+/** The playback state VideoPlayerSurface is handed (no member read). */
+class h56
+
+/** The video's surface over the host view. */
+class h66(@JvmField val view: android.view.View)
+
+/**
+ * The surface's callbacks: kind 0 its dispose effect, 1 its layout callback, 2 its graphics layer block. Layout and
+ * drawing are inert in the Compose stand-in, so none is called; no file holds their bodies.
+ */
+class cf5(@JvmField val surface: h66, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw IllegalStateException("cf5 kind $kind")
+}
+
+/** The tracker of the playback state. */
+class lb2(@JvmField val playbackState: h56)
+
+/** A frame of the surface (the frame state's value). */
+class ef5
+
+/** The bind effect (kind 16): the controller, the playback state, the player, the tracker and the frame state. */
+class s5(
+    @JvmField val controller: VideoPlayerController,
+    @JvmField val playbackState: h56,
+    @JvmField val player: ResettableState?,
+    @JvmField val tracker: lb2,
+    @JvmField val frameState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val kind: Byte,
+)
+
+/** The attach action (kind 3): the surface, the controller and the frame state. */
+class b85(@JvmField val surface: h66, @JvmField val controller: VideoPlayerController, @JvmField val frameState: androidx.compose.runtime.MutableState<*>, @JvmField val kind: Byte)
+
+/** The frame callbacks (kinds 15 and 16: a frame available, a frame released) over the frame state. */
+class qc4(@JvmField val frameState: androidx.compose.runtime.MutableState<*>, @JvmField val kind: Byte)
+
+/** The tap (kind 18): onTap, the surface, the controller and the frame state. */
+class x5(
+    @JvmField val onTap: Function1<*, *>,
+    @JvmField val surface: h66,
+    @JvmField val controller: VideoPlayerController,
+    @JvmField val frameState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val kind: Byte,
+)
