@@ -58,12 +58,3 @@ class gg0(
         }
     }
 }
-
-/** RegionPicker's China / Overseas toggle (no body in the tree): the mode changes and the picked levels clear. */
-class i3(val isOverseas: Boolean, val overseas: MutableState<*>, val selection: MutableState<*>) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        (overseas as MutableState<Any?>).value = isOverseas
-        (selection as MutableState<Any?>).value = emptyList<Any?>()
-    }
-}

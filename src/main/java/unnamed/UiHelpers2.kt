@@ -318,7 +318,8 @@ abstract class UiHelpers2 : SegmentFinder {
                             val modeChanged = composer.g(isOverseas)
                             var selectMode = composer.M()
                             if (modeChanged || selectMode === empty) {
-                                selectMode = i3(isOverseas, overseas, selection)
+                                // K1 r45: i3 is ActionFunction kind 9 (the mode set, the picked levels cleared; the written i3 gone)
+                                selectMode = ActionFunction(isOverseas, overseas, selection)
                                 composer.j0(selectMode)
                             }
                             o31.c(label, selectMode as Function0<*>, null, enabled,
