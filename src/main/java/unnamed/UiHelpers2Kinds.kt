@@ -53,3 +53,78 @@ class zh4(
     @JvmField val isSelf: Boolean,
     @JvmField val isMuted: Boolean,
 )
+
+// MediaPreviewContent's (the tree body of ComposableRunner.MediaPreviewPager) effects and actions that no file holds.
+
+/** The transition's close callback (kind 29): the preview closes through the latest onDismiss. */
+class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : DisposeCallback {
+    override fun onDisposed() {
+        (onDismiss.value as Function0<*>).invoke()
+    }
+}
+
+/** The transition's dispose effect (kind 19); VideoPlayerSurface's tracker callback (kind 2). */
+class bb5(@JvmField val target: Any?, @JvmField val kind: Byte)
+
+/** The transition's launch effect (kind 1). */
+class r82(@JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?, @JvmField val completion: Continuation<*>?, @JvmField val kind: Byte)
+
+/** The pages' players release effect (kind 2). */
+class f00(@JvmField val players: List<*>, @JvmField val kind: Byte)
+
+/** The pager's page change: the transition, the start page, the controller, the current page and the closing flag. */
+class y73(
+    @JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?,
+    @JvmField val initialIndex: Int,
+    @JvmField val controller: VideoPlayerController?,
+    @JvmField val currentPage: sx3,
+    @JvmField val closing: androidx.compose.runtime.MutableState<*>,
+)
+
+// VideoPlayerSurface's classes that no file holds (nothing calls VideoPlayerSurface): its playback state, the surface
+// over the host view, the tracker of the playback state, the frame value, and its effects and actions.
+
+/** The playback state VideoPlayerSurface is handed (no member read). */
+class h56
+
+/** The video's surface over the host view. */
+class h66(@JvmField val view: android.view.View)
+
+/**
+ * The surface's callbacks: kind 0 its dispose effect, 1 its layout callback, 2 its graphics layer block. Layout and
+ * drawing are inert in the Compose stand-in, so none is called; no file holds their bodies.
+ */
+class cf5(@JvmField val surface: h66, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw IllegalStateException("cf5 kind $kind")
+}
+
+/** The tracker of the playback state. */
+class lb2(@JvmField val playbackState: h56)
+
+/** A frame of the surface (the frame state's value). */
+class ef5
+
+/** The bind effect (kind 16): the controller, the playback state, the player, the tracker and the frame state. */
+class s5(
+    @JvmField val controller: VideoPlayerController,
+    @JvmField val playbackState: h56,
+    @JvmField val player: ResettableState?,
+    @JvmField val tracker: lb2,
+    @JvmField val frameState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val kind: Byte,
+)
+
+/** The attach action (kind 3): the surface, the controller and the frame state. */
+class b85(@JvmField val surface: h66, @JvmField val controller: VideoPlayerController, @JvmField val frameState: androidx.compose.runtime.MutableState<*>, @JvmField val kind: Byte)
+
+/** The frame callbacks (kinds 15 and 16: a frame available, a frame released) over the frame state. */
+class qc4(@JvmField val frameState: androidx.compose.runtime.MutableState<*>, @JvmField val kind: Byte)
+
+/** The tap (kind 18): onTap, the surface, the controller and the frame state. */
+class x5(
+    @JvmField val onTap: Function1<*, *>,
+    @JvmField val surface: h66,
+    @JvmField val controller: VideoPlayerController,
+    @JvmField val frameState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val kind: Byte,
+)
