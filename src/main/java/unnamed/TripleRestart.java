@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * K4 r42: the restart of a composable of three arguments, with the arguments of its last pass; bit 0 of the changed
- * flags is forced so the restarted call runs. Kind 23: UiHelpersKt.tileBadge (label, layout, modifier). Written: no
- * file held it.
+ * flags is forced so the restarted call runs. Kind 23: UiHelpersKt.tileBadge (label, layout, modifier); kind 16 (K3 r45):
+ * UiHelpersKt.topLevelScreen (navigator, back stack, entry). Written: no file held it.
  */
 public final class TripleRestart implements Function2 {
     public final Object first;
@@ -30,6 +30,11 @@ public final class TripleRestart implements Function2 {
         if (kind == 23) {
             UiHelpersKt.tileBadge((String) first, (TileLayout) second, (Modifier) third, (zw1) composer,
                     BitUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            UiHelpersKt.topLevelScreen((TopLevelNavigator) first, (BackStack) second,
+                    (androidx.navigation.NavBackStackEntry) third, (zw1) composer, BitUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("TripleRestart kind " + kind);
