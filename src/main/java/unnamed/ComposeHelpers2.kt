@@ -73,6 +73,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
 
 val ComposeHelpers2.VALUE_ZERO: Int get() = 0
 val ComposeHelpers2.VALUE_NINE: Int get() = 9
@@ -1784,6 +1788,74 @@ fun ComposeHelpers2.ActionRow(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ActionRowRestart(position, onClick, iconResId, changed)
+    }
+}
+
+// K4 r45: the community library screen (no file calls it), back from ComposeHelpers2Rest. Joins: its view model is
+// QuotePickerViewModel, the community library's picker (its state, load, selectSource and loadMore by those names; the
+// build's CommunityLibraryViewModel is the post's interaction model), load(id), refresh and selectTab written there;
+// hiltViewModel a stand-in (stubs/androidx/hilt); CommunityLibraryContent written (a reading)
+@Composable
+fun CommunityLibraryScreen(
+    id: Long,
+    onSelect: (Long) -> Unit,
+    onBack: () -> Unit,
+    viewModel: QuotePickerViewModel = hiltViewModel(),
+) {
+    val state by viewModel.state.collectAsState()
+
+    // Loading runs again whenever id or the view model changes. There is nothing to undo on leave,
+    // so onDispose is empty.
+    DisposableEffect(id, viewModel) {
+        viewModel.load(id)
+        onDispose { }
+    }
+
+    // The arguments are positional, so their order must follow CommunityLibraryContent's parameter
+    // list. Swapping two lambdas of the same type would still compile.
+    CommunityLibraryContent(
+        state,
+        viewModel::selectTab,
+        { itemId -> onSelect(itemId) },
+        viewModel::loadMore,
+        viewModel::refresh,
+        onBack,
+        viewModel::selectSource
+    )
+}
+
+// K4 r45: the library's content (CommunityLibraryScreen's; no file holds it), written plainly from its call, a reading:
+// Back, the source tabs (a tab is a source: onSelectTab; onSelectSource, the same pick, is not shown twice), the
+// source's items (a tap hands on the item's position), the load error with its retry (refresh) and the next page
+@Composable
+fun CommunityLibraryContent(
+    state: QuotePickerState,
+    onSelectTab: (ContentSource) -> Unit,
+    onSelect: (Long) -> Unit,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    onBack: () -> Unit,
+    onSelectSource: (ContentSource) -> Unit,
+) {
+    Column {
+        Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        Row {
+            for (source in ContentSource.values()) {
+                Text(feedText(source.label), Modifier.clickable(enabled = source != state.source) { onSelectTab(source) })
+            }
+        }
+        state.items.forEachIndexed { index, item ->
+            val post = item as CommentData
+            Text(post.title ?: post.content, Modifier.clickable { onSelect(index.toLong()) })
+        }
+        if (state.loading) CircularProgressIndicator()
+        state.error?.let { error ->
+            Text(error)
+            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRefresh() })
+        }
+        if (state.hasMore && !state.loading) {
+            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable { onLoadMore() })
+        }
     }
 }
 

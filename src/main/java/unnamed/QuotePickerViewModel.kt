@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
     // K8 r26: the tree's picker effect (ResultHandler kind 2) resets this state itself
     @JvmField internal val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
-    @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
+    @JvmField val state: ReadOnlyStateFlow<QuotePickerState> = ComposerUtil.asReadOnly(mutableState)
     // The draft a pick is quoted into and its session epoch (SwitchLambda3 kind 2 reads them; a pick while none is
     // pending does nothing).
     @JvmField var pendingId: Long? = null
@@ -74,6 +74,18 @@ class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRe
     }
 
     fun load() = selectSource(mutableState.value.source)
+
+    // K4 r45: the members the tree's library screen (CommunityLibraryScreen, over this picker) calls: the picker opened
+    // for a draft (its id the draft a pick is quoted into) loads the shown source; refresh loads its first page again;
+    // a tab is a source (the editor's source tabs show ContentSource's labels)
+    fun load(id: Long) {
+        pendingId = id
+        load()
+    }
+
+    fun refresh() = load()
+
+    fun selectTab(tab: ContentSource) = selectSource(tab)
 
     /**
      * The shown source's next page (the tree's picker pager, PaginationLoadCoroutine), while one remains and none
