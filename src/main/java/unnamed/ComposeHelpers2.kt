@@ -1482,6 +1482,35 @@ object ComposeHelpers2 {
             (composer.consume(ColorSchemeKey.localColors) as AppColors).surface, 0L, 0.0f, 0.0f, null, content, composer, 0, 0
         )
     }
+
+    // K4b r45: the materials picker sheet's list of CVs or portfolios (SampleListContent kind 1 calls it; no file holds
+    // it), written from its call, a reading: each option selects (a new one not once the cap is reached), previews and
+    // deletes (not while it is being deleted), then one more to upload (its upload under way shown), as the apply
+    // form's rows do
+    @JvmStatic
+    fun materialsList(
+        options: List<*>, selected: Set<*>, limitReached: Boolean, kind: MaterialsSource, uploadingKind: MaterialsSource?,
+        onPick: (Any?) -> Any?, onToggle: (Any?) -> Any?, onPreview: (Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?,
+        deletingId: String?, composer: zw1, changed: Int
+    ) {
+        ComposableLambdaImpl(-1345900000, false, @Composable {
+            Column {
+                for (option in options.filterIsInstance<MaterialOption>()) {
+                    val isSelected = option.id in selected
+                    Row {
+                        Text(if (isSelected) "✓ ${option.title}" else option.title,
+                            Modifier.clickable(enabled = isSelected || !limitReached) { onToggle(option.id) })
+                        Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW), Modifier.clickable { onPreview(kind, option) })
+                        if (deletingId != option.id) {
+                            Text(ComposeUtils5.getLocalizedString(StringResource.DELETE), Modifier.clickable { onDelete(kind, option) })
+                        }
+                    }
+                }
+                Text(ComposeUtils5.getLocalizedString(if (uploadingKind == kind) StringResource.UPLOADING_IMAGE else StringResource.UPLOAD),
+                    Modifier.clickable(enabled = uploadingKind == null) { onPick(kind) })
+            }
+        }).invoke(composer, 0)
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

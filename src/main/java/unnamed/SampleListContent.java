@@ -105,7 +105,7 @@ public final class SampleListContent implements Function3 {
                 Function1 headingAction = (Function1) heading;
                 Function0 stateAction = (Function0) state;
                 Function0 categoryAction = (Function0) category;
-                ScreenActionFunction scope = (ScreenActionFunction) receiver;
+                TransitionScreenScope scope = (TransitionScreenScope) receiver;
                 zw1 composer = (zw1) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When the caller sent no stability bits for the scope (bits 2 and 4 both clear),
@@ -130,7 +130,7 @@ public final class SampleListContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    ScreenTransitionContentKt.transitionContent(3456, 0, composer, ComposableLambdas.lambda(-68222543, new ScreenBodyContent(scope, scrollState, labelAction, typeAction, this.onTextChange, this.onSubmit, this.onSelectA, this.onSelectB, this.onSelectItem, editA, editB, headingAction, defaultStyle, stateAction, categoryAction), composer), fillElement, onClick, visible);
+                    ComposeHelpersKt.ProgressOverlay(3456, 0, composer, ComposableLambdas.lambda(-68222543, new ScreenBodyContent(scope, scrollState, labelAction, typeAction, this.onTextChange, this.onSubmit, this.onSelectA, this.onSelectB, this.onSelectItem, editA, editB, headingAction, defaultStyle, stateAction, categoryAction), composer), fillElement, onClick, visible);
                 } else {
                     composer.skipToGroupEnd();
                 }
