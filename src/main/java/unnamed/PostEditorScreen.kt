@@ -24,11 +24,6 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
-import com.sydador.bonjour.core.network.NetworkFailure
-import com.sydador.bonjour.core.network.SuccessResponse
 
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
@@ -223,52 +218,37 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
 }
 
 /**
- * An existing post's delete (PostEditorContent's "Delete post", offered for an edit): asked first, then the post is
- * deleted through the content writer and its draft cleaned up; the editor and the deleted post's detail are left.
+ * An existing post's delete (PostEditorContent's "Delete post", offered for an edit), through the tree's actions on the
+ * publish controller (K5 r45): PostEditorAction2 kind 27 asks (the confirmation shows while the state's synced flag,
+ * the one kinds 27 and 28 set, is on), kind 28 dismisses, its default kind deletes (EditedPostDeleteTask: the post
+ * through the content writer, its draft cleaned up, awaitingResult while it runs); the editor and the deleted post's
+ * detail are left once the state is closed.
  */
 @Composable
 private fun EditedPostDelete(nav: NavController, viewModel: PostEditorViewModel2, state: DraftState) {
-    val asking = remember { mutableStateOf(false) }
+    val controller = viewModel.publishController
+    val postId = state.postId
+    LaunchedEffect(state.closed) {
+        if (!state.closed) return@LaunchedEffect
+        nav.popBackStack()
+        if (nav.currentBackStackEntry()?.arguments()?.getString("postId") == postId) nav.popBackStack()
+    }
+    // the tree names these references by no method of the controller: the names are readings
+    fun action(kind: Int, name: String) = PostEditorAction2(0, controller, PostEditorController::class.java, name, "$name()V", 0, kind.toByte())
     Text(
         ComposeUtils5.getLocalizedString(StringResource.DELETE_POST),
         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
             (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete")
-        }.clickable(enabled = state.isEditable && !state.submitting && !state.deleting) { asking.value = true },
+        }.clickable(enabled = state.isEditable && !state.submitting && !state.awaitingResult) { action(27, "askDelete").invoke() },
     )
-    if (!asking.value) return
-    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.deleting) { asking.value = false })
+    if (!state.synced) return
+    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.awaitingResult) { action(28, "dismissDelete").invoke() })
     Text(
-        ComposeUtils5.getLocalizedString(if (state.deleting) StringResource.DELETING else StringResource.DELETE),
+        ComposeUtils5.getLocalizedString(if (state.awaitingResult) StringResource.DELETING else StringResource.DELETE),
         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
             (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete-confirm")
-        }.clickable(enabled = !state.deleting) {
-            viewModel.deleteEditedPost {
-                asking.value = false
-                val postId = state.postId
-                nav.popBackStack()
-                if (nav.currentBackStackEntry()?.arguments()?.getString("postId") == postId) nav.popBackStack()
-            }
-        },
+        }.clickable(enabled = !state.awaitingResult) { action(29, "deletePost").invoke() },
     )
-}
-
-/** Deletes the edited post (the state's postId); [onDeleted] runs once the server took it, else the error shows. */
-internal fun PostEditorViewModel2.deleteEditedPost(onDeleted: () -> Unit) {
-    val postId = _state.value.postId ?: return
-    if (_state.value.deleting || _state.value.submitting) return
-    _state.update { it.copy(deleting = true, errorMessage = null) }
-    viewModelScope.launch {
-        val writer = publishController.contentWriter
-        val result = writer.withCurrentEpoch { epoch -> writer.deletePost(epoch, postId) }
-        if (result is SuccessResponse) {
-            currentDraft?.let { publishController.draftStore.cleanUpDraft(it.draftId) }
-            _state.update { it.copy(deleting = false, closed = true) }
-            onDeleted()
-        } else {
-            val message = errorMessage((result as NetworkFailure).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
-            _state.update { it.copy(deleting = false, errorMessage = message) }
-        }
-    }
 }
 
 /**
