@@ -45,6 +45,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import androidx.navigation.NavGraphBuilder;
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -202,6 +203,112 @@ public final class ActionDispatcher9 implements Function1 {
                      (long) Float.floatToRawIntBits(x) << 32
                      | 4294967295L & (long) Float.floatToRawIntBits(y));
                positions.put(id, new PackedOffset(position));
+            }
+
+            return Unit.INSTANCE;
+         }
+         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 10, the video preview's dragged layer:
+         // PlaybackState is the preview's player (MediaPagerState), VideoPreviewTransition's navState its state
+         // (PreviewPhase PreviewTransitionState), slot rect its hero rect, dragTransform its animation, progress its float
+         // state; FloatValueState ParcelableFloatState (floatValue getFloatValue), transform.cornerRadius its radius;
+         // DragDismissState, SnapshotTransformer and getSnapshotTransformer written.
+         case 10: {
+            MediaPagerState playback = (MediaPagerState) this.first;
+            VideoPreviewTransition transition = (VideoPreviewTransition) this.second;
+            DragDismissState dragState = (DragDismissState) this.third;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
+            // The layer is hidden while playback is active, and while the transition is Preparing
+            // or Disposed.
+            layer.b(playback != null && playback.isActive() || transition != null
+                  && (transition.getState() == PreviewTransitionState.Preparing || transition.getState() == PreviewTransitionState.Disposed) ? 0.0F : 1.0F);
+            ParcelableFloatState offsetState = dragState.offset;
+            float dismissProgress = offsetState.getFloatValue();
+            long dragOffset = ((long) Float.floatToRawIntBits(0.0F) << 32) | (long) Float.floatToRawIntBits(dismissProgress) & 4294967295L;
+            float absOffset = offsetState.getFloatValue();
+            float containerHeight = dragState.containerHeight.getFloatValue();
+            float dragScale;
+            // The abs <= MAX_VALUE tests reject infinite and NaN values, because NaN fails every
+            // comparison. With such a value, or with a height of zero or less, scale stays 1.
+            // Otherwise, for example, offset 500 and height 1000 give 1 - 0.5 * 0.45 = 0.775. Any
+            // offset of 1000 or more is clamped to 0.55.
+            if (Math.abs(absOffset) <= Float.MAX_VALUE && Math.abs(containerHeight) <= Float.MAX_VALUE && !(containerHeight <= 0.0F)) {
+               dragScale = 1.0F - Math.abs(absOffset) / containerHeight * 0.45F;
+               if (dragScale < 0.55F) {
+                  dragScale = 0.55F;
+               }
+            } else {
+               dragScale = 1.0F;
+            }
+
+            // A dismiss threshold of 0 makes this ratio infinite or NaN, and the check below then
+            // sets the radius to 0.
+            float ratio = offsetState.getFloatValue() / dragState.dismissThreshold;
+            float cornerRadius;
+            if (Math.abs(ratio) <= Float.MAX_VALUE) {
+               // Radius grows linearly up to 12 and reaches it at a ratio of 80. For example, a
+               // ratio of 40 gives 0.5 * 12 = 6.
+               float radiusFactor = Math.abs(ratio) / 80.0F;
+               cornerRadius = 12.0F * (!(radiusFactor > 1.0F) ? radiusFactor : 1.0F);
+            } else {
+               cornerRadius = 0.0F;
+            }
+
+            MediaPreviewTransform transform = new MediaPreviewTransform(dragScale, cornerRadius, dragOffset);
+            // While Ready, the live drag transform is stored on the transition. While Opening or
+            // Closing with a known slot rect, the transformer's snapshot replaces it, unless the
+            // snapshot is null.
+            if (transition != null) {
+               if (transition.getState() == PreviewTransitionState.Ready) {
+                  transition.animation = transform;
+               }
+
+               FloatRect slotRect = transition.getHeroRect();
+               if (slotRect != null && (transition.getState() == PreviewTransitionState.Opening || transition.getState() == PreviewTransitionState.Closing)) {
+                  SnapshotTransformer transformer = transition.getSnapshotTransformer();
+                  if (transformer != null) {
+                     MediaPreviewTransform snapshot = transformer.transform(slotRect, transition.progress.getFloatValue());
+                     if (snapshot != null) {
+                        transform = snapshot;
+                     }
+                  }
+               }
+            }
+
+            float scale = transform.scale;
+            long offset = transform.offset;
+            layer.A(Float.intBitsToFloat((int) (offset >> 32)));
+            layer.B(Float.intBitsToFloat((int) (offset & 4294967295L)));
+            layer.l(scale);
+            layer.m(scale);
+            layer.s(CornerShapes.rounded(transform.radius));
+            layer.e(true);
+            return Unit.INSTANCE;
+         }
+         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 27, the zoomable image's semantics:
+         // ImageZoomState is FlingController (currentTransform getOffset, isZoomed isOverflowing), ZoomToggleAction kind 6
+         // LazyInitTask kind 6, PlaybackState the player (MediaPagerState) and PlaybackPhase its PlaybackState; the custom
+         // actions key SemanticsActions.CustomActions, SemanticsHelper.setClickAction onClick; Entry kind 23 the click
+         // (ZoomedImageClick written).
+         case 27: {
+            String description = (String) this.first;
+            Object[] formatArgs = new Object[1];
+            FlingController zoomState = (FlingController) this.second;
+            MediaPagerState playback = (MediaPagerState) this.third;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
+            StringResource zoomKey = StringResource.ZOOM;
+            // The zoom scale is shown as a truncated percent. For example, 1.234 becomes 123.
+            formatArgs[0] = (int) (zoomState.getOffset().scale * 100.0F);
+            SemanticsPropertiesKt.setStateDescription(receiver, StringResolver.resolve(zoomKey, formatArgs));
+            // Zoom actions are exposed only without playback or once playback is Ready. The label
+            // flips to reset while the image is zoomed.
+            if (playback == null || playback.getPhase() == PlaybackState.Ready) {
+               String actionLabel = zoomState.isOverflowing() ? StringResolver.resolve(StringResource.RESET_IMAGE) : StringResolver.resolve(StringResource.ZOOM_IN);
+               LazyInitTask toggle = new LazyInitTask(zoomState, (byte) 6);
+               List actions = CollectionSizes.listOf(new AccessibilityActionInfo(actionLabel, toggle));
+               androidx.compose.ui.semantics.SemanticsPropertyKey customActions = androidx.compose.ui.semantics.SemanticsActions.CustomActions;
+               receiver.a(customActions, actions);
+               SemanticsPropertiesKt.onClick(receiver, null, new ZoomedImageClick(zoomState));
             }
 
             return Unit.INSTANCE;

@@ -62,7 +62,7 @@ import androidx.navigation.NavBackStackEntry;
  * and composition highlight, text painting: text layout and drawing), 20 DefaultFlingBehavior's fling step (fling
  * physics), 24 the anchored-draggable node's placement (layout and placement), 26 the focus search's candidate test
  * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip; K6 r26), 23 navigation-compose's
- * DialogHost DisposableEffect (the dialog entry kept until its transition completes; K6 r29). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9 and ActionDispatcher9Rest.
+ * DialogHost DisposableEffect (the dialog entry kept until its transition completes; K6 r29). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9.
  */
 public final class ActionDispatcher9CopiesRest implements Function1 {
    public final byte kind;

@@ -20,6 +20,9 @@ public final class SemanticsActions {
     // K4: scroll by (x, y), answering whether the node scrolled
     public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy", (parent, child) -> parent);
 
+    // K6 r45: the node's custom accessibility actions (a list of labelled actions; the image viewer's zoom toggle)
+    public static final SemanticsPropertyKey CustomActions = new SemanticsPropertyKey("CustomActions", (parent, child) -> parent);
+
     private SemanticsActions() {
     }
 }
