@@ -43,4 +43,9 @@ public final class NodeKinds {
     // K8: SelectableGroup: a container of selectable items (Unit-valued; semantics' selectableGroup()), the R8 field e
     // of Compose's SemanticsProperties, between PaneTitle (d) and CollectionInfo (f)
     public static final FeatureFlagKey selectableGroup = new FeatureFlagKey("SelectableGroup");
+
+    // K6: the keys AccessibilityEventUtils.populateTextChanges reads (a reading of their names): a node whose text
+    // changed (its event gains content change type 1) and one whose text change the event cannot carry
+    public static final FeatureFlagKey TextChangeKey = new FeatureFlagKey("TextChange");
+    public static final FeatureFlagKey UnsupportedTextKey = new FeatureFlagKey("UnsupportedTextChange");
 }

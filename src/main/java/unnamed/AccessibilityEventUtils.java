@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public abstract class AccessibilityEventUtils {
 
@@ -9,13 +10,13 @@ public abstract class AccessibilityEventUtils {
      * UnsupportedTextKey present, io.sentry.x0.b() runs and the event is left alone.
      */
     public static final void populateTextChanges(ItemCollector node, AccessibilityEvent target) {
-        ItemHolder config = node.config;
+        SemanticsConfiguration config = node.data;
         FeatureFlagKey unsupportedKey = NodeKinds.UnsupportedTextKey;
-        Object unsupported = config.values.get(unsupportedKey);
+        Object unsupported = config.slots.get(unsupportedKey);
         if (unsupported == null) {
             FeatureFlagKey changeKey = NodeKinds.TextChangeKey;
-            Object change = config.values.get(changeKey);
-            target.setTextChangeTypes((change != null ? 1 : 0) | target.getTextChangeTypes());
+            Object change = config.slots.get(changeKey);
+            target.setContentChangeTypes((change != null ? 1 : 0) | target.getContentChangeTypes());
             return;
         }
         io.sentry.x0.b();
