@@ -260,4 +260,9 @@ public final class AppServiceBundle {
         this.delegate = client;
         this.handle = authGateway;
     }
+
+    // K6: ArgSuspendLambda's call (a reading of its name): keeps the WeChat authorization state it is handed in store
+    public final void saveWechatState(String state) {
+        this.store = state;
+    }
 }

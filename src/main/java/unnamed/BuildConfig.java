@@ -98,4 +98,14 @@ public abstract class BuildConfig {
             scope.d = new SwitchLambda(label, icon, onClick, style, changed, (byte) 27);
         }
     }
+
+    // K6: the composable ActionLambda2 kind 1 restarts (no file holds its body; a reading): its one argument is a
+    // callback of one value whose source no file gives, so it opens its restart group and shows nothing of its own
+    public static final void render(kotlin.jvm.functions.Function1 action, zw1 composer, int changed) {
+        composer.startRestartGroup(-1734021155);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionLambda2(1, action);
+        }
+    }
 }

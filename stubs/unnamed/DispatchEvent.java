@@ -1,0 +1,6 @@
+// Stand-in for androidx navigationevent's back event (a back gesture's progress event), which the tree calls
+// DispatchEvent: ActionLambda2 kind 0 takes one and reads none of it.
+package unnamed;
+
+public final class DispatchEvent {
+}

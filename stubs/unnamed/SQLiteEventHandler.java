@@ -1,0 +1,6 @@
+// Stand-in for Room's SQLite open-helper event hook (the tree's SQLiteEventHandler): handles one database event.
+package unnamed;
+
+public abstract class SQLiteEventHandler {
+    public abstract void handle(DatabaseHandle db);
+}
