@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sydador.bonjour.core.data.CommentEditingRepository;
 import com.sydador.bonjour.core.model.CommentLinkPatch;
 import com.sydador.bonjour.core.model.CommunityQuotePatch;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * points.
  */
 public final class CommentPatchContinuation extends CoroutineContinuation {
-    public final ByteHolder outer;
+    public final CommentEditingRepository outer;
     public Object result;
     public int resumeState;
     public CommentMediaSnapshot author;
@@ -25,7 +26,7 @@ public final class CommentPatchContinuation extends CoroutineContinuation {
     public long postId;
     public String subject;
 
-    public CommentPatchContinuation(ByteHolder owner, CoroutineContinuation continuation) {
+    public CommentPatchContinuation(CommentEditingRepository owner, CoroutineContinuation continuation) {
         super(continuation);
         this.outer = owner;
     }
@@ -36,6 +37,6 @@ public final class CommentPatchContinuation extends CoroutineContinuation {
         // Setting the sign bit marks this call as a resumption of this frame, so patchComment
         // continues from its saved state.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.outer.patchComment(0L, null, null, null, null, null, null, null, null, null, (CoroutineContinuation) this);
+        return this.outer.submitComment(0L, null, null, null, null, null, null, null, null, null, (CoroutineContinuation) this);
     }
 }
