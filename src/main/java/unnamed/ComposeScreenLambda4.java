@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu), 23 (the library's tabs; K6 r42) and 20 (an image tile; K6b r44); the other variants are in
- * ComposeScreenLambda4Rest (split pattern) until their screens compile.
+ * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu), 23 (the library's tabs; K6 r42), 20 (an image tile; K6b r44) and 21 (a profile's details beside its section; K7 r45)
+ * are here with the others (0, 10-12, 14, 17, 19, 22, 24).
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
  * arguments are the receiver or parameter, the composer, and an int change bitmask. Each variant
@@ -1435,6 +1435,103 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K7 r45 (moved back from ComposeScreenLambda4Rest): variant 21, a profile's details beside its section (no file
+            // creates it): ProfileUiModel2 is ProfilePresentation (a profile, b identity, e publicActions: the same types),
+            // ProfileEditingInfo PublicProfileActionsUiModel, ProfileRoleDetails ProfileStore, GridLayouts.k
+            // AppUtils.detailSection (the same fourteen arguments), MeasurePolicyHolder.a ColumnPolicies.columnMeasurePolicy,
+            // PaddingModifiers.C/E padding; ProfileEditorState (its four actions, named as detailSection's), ProfileSection2,
+            // ProfileEditLambda2/3 and ComposableUiUtils.a written
+            case 21: {
+                ProfilePresentation profileUiModel2 = (ProfilePresentation)this.first;
+                ProfileEditorState profileEditorState = (ProfileEditorState)this.third;
+                ProfileSection2 profileSection2 = (ProfileSection2)this.second;
+                // Here the first invoke argument is a plain boolean rather than a scope.
+                boolean expanded = (Boolean)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                // If the caller left bits 1 and 2 at 0, they are filled in from the boolean: 4
+                // when it changed, 2 when not. For example, n = 0 with an unchanged flag becomes
+                // 2.
+                if ((n & 6) == 0) {
+                    n = n | (composer.g(expanded) ? 4 : 2);
+                }
+                // 0x13 masks bits 0, 1 and 4. The body is skipped only for exactly 18, meaning bit
+                // 4 is set, the flag is reported unchanged and bit 0 is clear.
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    if (expanded) {
+                        composer.a0(766322443);
+                        // Both branches use 540 as the second value of d.p, keeping expanded and
+                        // collapsed content the same width cap.
+                        Modifier modifier13 = d.p(modifierCompanion, 0.0f, 540.0f, 1);
+                        Modifier modifier14 = PaddingModifiers.padding(d.c(modifier13, 1.0f), 24.0f, 0.0f, 2);
+                        Modifier modifier15 = PaddingModifiers.padding(modifier14, 0.0f, 64.0f, 0.0f, 16.0f, 5);
+                        ColumnMeasurePolicy measurePolicyHolder = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AlignmentDefaults.z, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                        Modifier modifier16 = ComposedModifierKt.materialize(composer, modifier15);
+                        ComposeUiNode.l.getClass();
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(LayoutNode.e0);
+                        } else {
+                            composer.m0();
+                        }
+                        ComposerUtils.n(composer, measurePolicyHolder, AlignmentDefaults.P);
+                        ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
+                        ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+                        ComposerUtils.m(composer, AlignmentDefaults.R);
+                        ComposerUtils.n(composer, modifier16, AlignmentDefaults.N);
+                        // With no custom section content only an empty group is emitted. The
+                        // column is still created and closed.
+                        Function2 function2 = profileSection2.content;
+                        if (function2 == null) {
+                            composer.a0(-95898430);
+                        } else {
+                            composer.a0(828190495);
+                            function2.invoke(composer, 0);
+                        }
+                        composer.q(false);
+                        // Closes, in order, the inner group (either key), the column node and the
+                        // 766322443 group.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.a0(766696954);
+                        ProfileUiModel profileUiModel = profileUiModel2.profile;
+                        PublicProfileActionsUiModel editingInfo = profileUiModel2.publicActions;
+                        // bl and bl4 are always opposites. Both are derived from whether
+                        // editingInfo is null and are passed to different parameters.
+                        boolean bl = editingInfo == null;
+                        ProfileStore profileRoleDetails = profileUiModel2.identity;
+                        Function0 function0 = profileEditorState.onPrivacyToggle;
+                        Function0 function02 = profileEditorState.onFansToggle;
+                        Function0 function05 = profileEditorState.onTagClick;
+                        Function0 function06 = profileEditorState.onHeaderAction;
+                        boolean bl4 = editingInfo != null;
+                        Modifier modifier17 = d.c(d.p(modifierCompanion, 0.0f, 540.0f, 1), 1.0f);
+                        ProvidableLocal compositionLocalKey = ComposableUiUtils.a;
+                        // The first and third padding values are 0 when the local
+                        // ComposableUiUtils.a is true. Otherwise they are 16 without editing info
+                        // and 24 with it. The second value is 28 or 24 on the same condition, and
+                        // the last is always 16.
+                        Modifier modifier18 = PaddingModifiers.padding(modifier17, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), editingInfo == null ? 28.0f : 24.0f, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), 16.0f);
+                        // The edit callback is rebuilt only when the model or the editor state
+                        // changed.
+                        boolean changed = composer.h(profileUiModel2) | composer.h(profileEditorState);
+                        Object object5 = composer.M();
+                        if (changed || object5 == empty) {
+                            object5 = new ProfileEditLambda2(profileUiModel2, profileEditorState, (byte) 2);
+                            composer.j0(object5);
+                        }
+                        AppUtils.detailSection(profileUiModel, profileRoleDetails, function0, function02, function05, function06, bl4, (Function0)object5, modifier18, ComposableLambdas.E(1907222384, new ProfileEditLambda3(profileUiModel2, profileEditorState, (byte) 1), composer), ComposableLambdas.E(1070427441, new ProfileEditLambda3(profileUiModel2, profileEditorState, (byte) 2), composer), bl, composer, 100663296);
+                        composer.q(false);
+                    }
                 } else {
                     composer.U();
                 }

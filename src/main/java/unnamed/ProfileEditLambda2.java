@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K7 r45: the tree's class whose bodies no file holds; its one caller, ComposeScreenLambda4 variant 21, makes kind 2
+ * over the presentation and the editor state as the details' description toggle (AppUtils.detailSection's
+ * onToggleDescription). The description's expansion is read from the presentation (a public profile's, shown
+ * expanded), which neither capture can change, so in its plainest form (a reading) the toggle changes nothing.
+ */
+public final class ProfileEditLambda2 implements Function0 {
+    public final ProfilePresentation presentation;
+    public final ProfileEditorState state;
+    public final byte kind;
+
+    public ProfileEditLambda2(ProfilePresentation presentation, ProfileEditorState state, byte kind) {
+        this.presentation = presentation;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
