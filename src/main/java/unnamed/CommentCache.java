@@ -16,4 +16,13 @@ public final class CommentCache {
     public CommentCache(byte kind) {
         this.kind = kind;
     }
+
+    // K8 r45: a post thread's comments (ThreadLoader.commentCache, SessionSignOutTask variant 2): a refresh replaces
+    // them all, each under its id
+    public final void replace(java.util.List comments) {
+        entries.clear();
+        for (Object comment : comments) {
+            entries.put(((CommentData) comment).id, comment);
+        }
+    }
 }

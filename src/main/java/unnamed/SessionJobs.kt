@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /** Replaces the session state with [change] applied to its current value (compare-and-set). */
 @Suppress("UNCHECKED_CAST")
-private inline fun SessionViewModel.changeState(change: (AppUiState) -> AppUiState) {
+internal inline fun SessionViewModel.changeState(change: (AppUiState) -> AppUiState) {
     val flow = sessionState as MutableStateFlow<Any?>
     while (true) {
         val current = flow.value as AppUiState
@@ -25,7 +25,7 @@ private inline fun SessionViewModel.changeState(change: (AppUiState) -> AppUiSta
     }
 }
 
-private fun AppUiState.with(
+internal fun AppUiState.with(
     isResolvingSession: Boolean = this.isResolvingSession,
     isSignedIn: Boolean = this.isSignedIn,
     hasReadyProfile: Boolean = this.hasReadyProfile,

@@ -5,10 +5,24 @@ import com.sydador.bonjour.core.data.CommunityItemReader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.sydador.bonjour.core.data.LocalSessionClearFailed
+import com.sydador.bonjour.core.data.LocalSessionCleared
+import com.sydador.bonjour.core.data.LocalSessionClearResult
 
 /**
  * Variant 3: reads the library item [owner] again (it was opened from the library) and puts the server's copy in
- * the list; variant 5 (K3 r27) a scroll-to-top request. The other variants wait in the held-out SessionSignOutTaskRest.
+ * the list; variant 5 (K3 r27) a scroll-to-top request; variant 0 (K8 r45) the sign-out, 1 and 2 (K8 r45) the post thread's refresh. The other variants wait in the
+ * held-out SessionSignOutTaskRest.
  */
 class SessionSignOutTask private constructor(
     private val variant: Int,
@@ -20,7 +34,20 @@ class SessionSignOutTask private constructor(
     private val primaryListState: ListScrollState? = null,
     private val secondaryListState: ListScrollState? = null,
     private val headerState: HeaderOffsetState? = null,
+    private val viewModel: SessionViewModel? = null,
+    private val session: SessionCredential? = null,
+    private val threadLoader: ThreadLoader? = null,
 ) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Only variants 1 and 2 fit here. Other values select branches whose fields this constructor
+     * leaves null.
+     */
+    constructor(threadLoader: ThreadLoader, requestId: Long, variantId: Int) :
+        this(variant = variantId, threadLoader = threadLoader, requestId = requestId)
+
+    constructor(viewModel: SessionViewModel, session: SessionCredential?, requestId: Long) :
+        this(variant = 0, viewModel = viewModel, session = session, requestId = requestId)
 
     constructor(
         requestId: Long,
@@ -44,7 +71,9 @@ class SessionSignOutTask private constructor(
     constructor(libraryViewModel: CommunityLibraryViewModel2, reader: CommunityItemReader, owner: ResourceRef, completion: Continuation<*>?) :
         this(libraryViewModel, reader, owner)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+    // A block body: the branches of variant 0 return early.
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (variant) {
         // K3 r27: variant 5 moved back from SessionSignOutTaskRest (no creator in the tree): a scroll-to-top request.
         // The tree's list state is ComposableState (scrollToIndex its static form), its header offset a float state.
         5 -> if (requestId <= 0L) {
@@ -57,6 +86,149 @@ class SessionSignOutTask private constructor(
             headerState!!.offset.floatValue = 0.0f
             Unit
         }
+        // K8 r45 (moved back from SessionSignOutTaskRest): variant 0, the tree's body of the logout job, joined to
+        // SessionViewModel by its calls (a reading; SessionViewModel.logout still runs the written LogoutCoroutine): its
+        // Session is the SessionCredential, sessionStore.signOut the cache's invalidateSubject, localSessionClearer.clear
+        // the logout manager's revokeSession, CacheClearTask kind 20 on cn3.b the cache's clearExcluded on Dispatchers.IO,
+        // sessionHolder the session collector, sessionGateway.currentAccountId the gateway's latestTimestamp,
+        // showAuthScreen updateSessionDefaults, resetSessionUi the session's resume, the UI state's accountId its
+        // sessionEpoch and errorMessage its sessionErrorMessage (it holds no notice), SessionViewModelTask kind 6 the
+        // sign-out's end (isSigningOut off).
+        0 -> {
+            val sm = viewModel!!
+            // Signs out remotely before clearing local data. The clear result is checked against
+            // requestId's account below.
+            sm.noticeFlow.invalidateSubject(session)
+            val clearResult: LocalSessionClearResult = sm.logoutManager.revokeSession(requestId)
+            when (clearResult) {
+                is LocalSessionCleared -> {
+                    withContext(Dispatchers.IO) { sm.noticeFlow.clearExcluded() }
+                    sm.sessionCollector.setSession(null)
+                    val accountId = sm.gateway.latestTimestamp()
+                    // Shows sign-in only when the gateway still reports the account that was just
+                    // cleared. Otherwise another account is active, so only the UI is reset.
+                    if (accountId == clearResult.accountId) {
+                        SessionViewModel.`updateSessionDefaults$default`(sm, TopLevelDestination.SignIn, false, clearResult.accountId, false, 0)
+                    } else {
+                        SessionViewModel.`resumeSession$default`(sm, false, false, false, 12)
+                    }
+                    // Launched in the caller's scope and not awaited.
+                    scope.launch { sm.changeState { it.with(isSigningOut = false) } }
+                    Unit
+                }
+
+                LocalSessionClearFailed -> {
+                    // The error is dropped if the UI has moved to another account since this
+                    // request.
+                    if ((sm.sessionState.value as AppUiState).sessionEpoch != requestId) return Unit
+                    sm.changeState {
+                        it.with(
+                            sessionErrorMessage = getLocalizedString(StringResource.COULDNT_SIGN_OUT_SAFELY_SIGN_IN_CREDENTIALS_MAY_STILL),
+                        )
+                    }
+                    Unit
+                }
+                // The build's result type is a Java interface: kotlinc's own branch for a sealed one.
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // K8 r45 (moved back from SessionSignOutTaskRest): variants 1 and 2, the tree's post thread refresh (no file
+        // creates them; the post detail screen refreshes through ControllerTask kind 2 over PostDetailUiState, which has
+        // no related posts): CommunityItem is CommentData (its type the kind), isVisibleItem isBusy, HiddenState
+        // ContentStatus.Unavailable, ItemType ContentKind, toUiModel toPostModel, describeError errorMessageFor, NetworkError
+        // NetworkFailure, toStableList a plain copy, loadRelated ThreadLoader's loadThread (a reading); ThreadLoader's
+        // postRef, activeRequestId, uiState (PostThreadState), commentCache, showError and ThreadFetchTask written from them.
+        1 -> {
+            val loader = threadLoader!!
+            // Both fetches start concurrently. The post is awaited first so it can be shown before
+            // comments arrive.
+            val postRequest = scope.async(block = ThreadFetchTask(loader, 1))
+            val commentsRequest = scope.async(block = ThreadFetchTask(loader, 0))
+            val postResult = postRequest.await() as NetworkResult<CommentData?>
+            scope.ensureActive()
+            val ref = loader.postRef
+            // Results from a superseded request must not touch the UI.
+            if (loader.activeRequestId == requestId) {
+                val post = (postResult as? SuccessResponse<CommentData?>)?.data
+                    ?.takeIf { it.id == ref.id && it.kind == ref.type && isBusy(it) && it.state != ContentStatus.Unavailable }
+                if (post != null) {
+                    loader.uiState.update { it.copy(contentState = LoadedContentState, post = toPostModel(post)) }
+                }
+            }
+            Pair(postResult, commentsRequest.await())
+        }
+
+        2 -> {
+            val loader = threadLoader!!
+            // Inside coroutineScope, a failure in either fetch cancels the other and propagates
+            // here.
+            val (postResult, commentsResult) = coroutineScope(SessionSignOutTask(loader, requestId, 1))
+                as Pair<NetworkResult<CommentData?>, NetworkResult<List<CommentData>?>>
+            scope.ensureActive()
+            val loadedPost = (postResult as? SuccessResponse<CommentData?>)?.data
+            // Related posts load only when a post came back. A null result becomes an empty list.
+            val related = (if (loadedPost != null) loader.loadThread(loadedPost) else null) ?: emptyList()
+            scope.ensureActive()
+            val uiState = loader.uiState
+            if (loader.activeRequestId == requestId) {
+                val ref = loader.postRef
+                if (postResult is NetworkFailure) {
+                    loader.showError(errorMessageFor(postResult.error, getLocalizedString(StringResource.COULDNT_LOAD_POST)))
+                } else {
+                    val loaded = (postResult as SuccessResponse<CommentData?>).data
+                    if (loaded != null && loaded.id == ref.id && loaded.kind == ref.type) {
+                        val post = loaded.takeIf { isBusy(it) && it.state != ContentStatus.Unavailable }
+                        // Comments are kept only for a visible post. They are filtered to visible,
+                        // non-hidden comments and deduplicated by id, keeping the first.
+                        val comments: List<CommentData> = if (post != null) {
+                            ((commentsResult as? SuccessResponse<List<CommentData>?>)?.data ?: emptyList())
+                                .filter { it.kind == ContentKind.COMMENT && it.state != ContentStatus.Unavailable && isBusy(it) }
+                                .distinctBy { it.id }
+                        } else {
+                            emptyList()
+                        }
+                        // The cache is replaced even when the list is empty, so a hidden post
+                        // clears stale comments.
+                        loader.commentCache.replace(comments)
+                        uiState.update { current ->
+                            val contentState: BonjourContentState = if (post == null) {
+                                ErrorContentState(getLocalizedString(StringResource.THIS_POST_DOESNT_EXIST_OR_ISNT_AVAILABLE))
+                            } else {
+                                LoadedContentState
+                            }
+                            current.copy(
+                                contentState = contentState,
+                                post = post?.let { toPostModel(it) },
+                                comments = comments.toList(),
+                                commentsError = when (commentsResult) {
+                                    is NetworkFailure -> errorMessageFor(
+                                        commentsResult.error,
+                                        getLocalizedString(StringResource.COULDNT_LOAD_COMMENT),
+                                    )
+
+                                    is SuccessResponse -> if (commentsResult.data == null) {
+                                        // A success with null data counts as an incomplete
+                                        // response, unlike an empty list.
+                                        getLocalizedString(StringResource.THE_COMMENT_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN)
+                                    } else {
+                                        null
+                                    }
+                                },
+                                isRefreshing = false,
+                            )
+                        }
+                    } else {
+                        loader.showError(getLocalizedString(StringResource.THE_POST_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN))
+                    }
+                }
+                // Applied after either the error or the loaded path, as long as the request is
+                // still current.
+                uiState.update { current -> current.copy(relatedPosts = related.map { toPostModel(it) }) }
+            }
+            Unit
+        }
+
         3 -> {
             val vm = libraryViewModel!!
             val imageRef = owner!!
@@ -79,5 +251,6 @@ class SessionSignOutTask private constructor(
             }
         }
         else -> Unit
+        }
     }
 }

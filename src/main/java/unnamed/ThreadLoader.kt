@@ -29,6 +29,20 @@ class ThreadLoader {
     @JvmField var generation: Long = 0L
     @JvmField var job: Any? = null
 
+    // K8 r45: the post thread's members that SessionSignOutTask variants 1 and 2 (the tree's refresh) use: the post's ref
+    // is the key, the current request the generation; the refresh's state, its comment cache and its error are written
+    // from those variants
+    val postRef: ResourceRef get() = key as ResourceRef
+    val activeRequestId: Long get() = generation
+    @JvmField val uiState: MutableStateFlow<PostThreadState> = MutableStateFlow(PostThreadState())
+    // The keyed cache (CommentCache) with its comments by id; its kind is in no file, 0 here.
+    @JvmField val commentCache = CommentCache(0)
+
+    /** The refresh failed: its message is shown in place of the post, and the refresh ends. */
+    fun showError(message: String) {
+        uiState.update { it.copy(contentState = ErrorContentState(message), isRefreshing = false) }
+    }
+
     // K1 r26: setQuery and loadThread moved back from ThreadLoaderRest (deleted). Mends: the tree's search state is
     // UserCardSearchUiState (the build's SearchUiState is another screen's Java class), its pending requests a
     // PendingRequestState (both written from this caller); ComposeHelpers.runRequest is the facade's fetchNetworkResult,

@@ -217,6 +217,13 @@ internal class NetworkProfileRepository(
     suspend fun sessionEpoch(): Long? = (requests.checkSessionTime(ServiceFeature.AIO) as? SuccessResponse)?.data
 
     /**
+     * K8 r45: the user id a public profile's follow state is keyed by (DraftReloadCoroutine.kt's refreshProfile), a
+     * reading: the signed-in session's, as the page's follow and report are keyed by it; a failure when signed out.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolveUserId(profileKey: String): NetworkResult<Long> = requests.checkSessionTime(ServiceFeature.AIO)
+
+    /**
      * Runs the abuse report request keyed by userId. The wire's two fields are copied without
      * conversion into AbuseReportResult.
      */
