@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 import io.sentry.internal.debugmeta.b
 import java.util.UUID
@@ -26,7 +27,7 @@ class PostEditorAutoSaver(
     @JvmField val scope: CoroutineScope,
     @JvmField val stateFlow: MutableStateFlow<DraftState>,
     @JvmField internal val draftStore: RoomPostEditorDraftStore,
-    private val client: b,
+    internal val client: b,
     @JvmField val currentDraft: () -> PostEditorDraftSnapshot?,
 ) {
     @JvmField var pendingJob: Job? = null
@@ -106,6 +107,39 @@ class PostEditorAutoSaver(
         (client.c as SessionRequestRunner).runAio(true) {
             api.closePostCategorySuggestion(it.token, CategorySuggestionCloseDto(draft.draftId, requestId, ended.status ?: "discarded"))
         }
+    }
+
+    // K8 r45: the members SessionSignOutTask variant 4 (the tree's suggestion request after an edit pause) calls on the
+    // saver (the tree's PostEditorDraftCoordinator), readings from ask's own rules
+    /** A suggestion may be asked: the section is automatic, a new post without a reply target, with text. */
+    fun canSubmit(): Boolean {
+        val state = stateFlow.value
+        return state.section == AllSectionsChoice && state.postId == null && !state.hasReplyTarget && state.body.isNotBlank()
+    }
+
+    /** [draft] is still the editor's draft. */
+    fun isCurrent(draft: PostEditorDraftSnapshot): Boolean = currentDraft()?.draftId == draft.draftId
+
+    /** The draft's selection is opened for it, as ask opens it, so that its request is recorded. */
+    fun prepare(draft: PostEditorDraftSnapshot): Boolean {
+        if (selection?.id != draft.draftId) selection = SectionSelection(draft.draftId)
+        return true
+    }
+
+    /** A ready answer for the draft still edited is kept as the suggestion. */
+    fun applyResult(draft: PostEditorDraftSnapshot, result: NetworkResult<*>) {
+        if (!isCurrent(draft)) return
+        val answer = (result as? SuccessResponse<*>)?.data as CategorySuggestionResultDto?
+        if (answer?.status == "ready") suggestion = answer
+    }
+
+    /** The suggestion's status read again for the draft (the API's status read), and applied as its answer. */
+    suspend fun pollSuggestion(draft: PostEditorDraftSnapshot) {
+        val api = client.b_3 as AioApi
+        val result = (client.c as SessionRequestRunner).runAioWithKey(draft.sessionEpoch, true) {
+            api.postCategorySuggestionStatus(it.token, draft.draftId)
+        }
+        applyResult(draft, result)
     }
 
     private companion object {

@@ -5,6 +5,8 @@ import com.sydador.bonjour.core.data.CommunityItemReader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import java.util.UUID
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.coroutineScope
@@ -21,8 +23,12 @@ import com.sydador.bonjour.core.data.LocalSessionClearResult
 
 /**
  * Variant 3: reads the library item [owner] again (it was opened from the library) and puts the server's copy in
- * the list; variant 5 (K3 r27) a scroll-to-top request; variant 0 (K8 r45) the sign-out, 1 and 2 (K8 r45) the post thread's refresh. The other variants wait in the
- * held-out SessionSignOutTaskRest.
+ * the list; variant 5 (K3 r27) a scroll-to-top request; variant 0 (K8 r45) the sign-out, 1 and 2 (K8 r45) the post
+ * thread's refresh, 4 (K8 r45) the category suggestion request after an edit pause.
+ *
+ * Runs one of several suspend blocks, chosen by variant. Each constructor fills only the fields
+ * its branch reads, and the branch unwraps them with !!, so a variant paired with the wrong fields
+ * throws NullPointerException.
  */
 class SessionSignOutTask private constructor(
     private val variant: Int,
@@ -37,7 +43,12 @@ class SessionSignOutTask private constructor(
     private val viewModel: SessionViewModel? = null,
     private val session: SessionCredential? = null,
     private val threadLoader: ThreadLoader? = null,
+    private val coordinator: PostEditorAutoSaver? = null,
+    private val runner: CategorySuggestionRunner? = null,
 ) : suspend (CoroutineScope) -> Any? {
+
+    constructor(requestId: Long, coordinator: PostEditorAutoSaver, runner: CategorySuggestionRunner) :
+        this(variant = 4, requestId = requestId, coordinator = coordinator, runner = runner)
 
     /**
      * Only variants 1 and 2 fit here. Other values select branches whose fields this constructor
@@ -71,7 +82,11 @@ class SessionSignOutTask private constructor(
     constructor(libraryViewModel: CommunityLibraryViewModel2, reader: CommunityItemReader, owner: ResourceRef, completion: Continuation<*>?) :
         this(libraryViewModel, reader, owner)
 
-    // A block body: the branches of variant 0 return early.
+    /**
+     * Variant 1 returns a Pair of post and comments results, which variant 2 consumes. Every other
+     * branch returns Unit.
+     */
+    // A block body: branches return early.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
         // K3 r27: variant 5 moved back from SessionSignOutTaskRest (no creator in the tree): a scroll-to-top request.
@@ -138,7 +153,8 @@ class SessionSignOutTask private constructor(
         // no related posts): CommunityItem is CommentData (its type the kind), isVisibleItem isBusy, HiddenState
         // ContentStatus.Unavailable, ItemType ContentKind, toUiModel toPostModel, describeError errorMessageFor, NetworkError
         // NetworkFailure, toStableList a plain copy, loadRelated ThreadLoader's loadThread (a reading); ThreadLoader's
-        // postRef, activeRequestId, uiState (PostThreadState), commentCache, showError and ThreadFetchTask written from them.
+        // postRef, activeRequestId, uiState (PostThreadState), commentCache (a CommentCache, replace added), showError and
+        // ThreadFetchTask written from them.
         1 -> {
             val loader = threadLoader!!
             // Both fetches start concurrently. The post is awaited first so it can be shown before
@@ -225,6 +241,82 @@ class SessionSignOutTask private constructor(
                 // Applied after either the error or the loaded path, as long as the request is
                 // still current.
                 uiState.update { current -> current.copy(relatedPosts = related.map { toPostModel(it) }) }
+            }
+            Unit
+        }
+
+        // K8 r45 (moved back from SessionSignOutTaskRest): variant 4, the tree's category suggestion request after an edit
+        // pause (no file creates it), a reading by the calls: its PostEditorDraftCoordinator is PostEditorAutoSaver
+        // (pendingJob, clock; its editor's draft currentDraft(), its draft API the saver's API-and-runner pair whose
+        // execute is the runner's runAioWithKey; canSubmit, prepare, isCurrent, applyResult and pollSuggestion added from
+        // ask's rules), the draft's localId and id its sessionEpoch and draftId, AutoCategoryRequest and
+        // CategorySelectionRequest the suggestion API's CategorySuggestionRequestDto and CategorySuggestionCloseDto (same
+        // shapes); CategorySuggestionRunner, CategorySuggestionStatus and DraftApiTask written from it.
+        4 -> {
+            val coord = coordinator!!
+            val suggestion = runner!!
+            // Here requestId is a debounce delay in milliseconds.
+            delay(requestId)
+            coord.pendingJob = null
+            if (!coord.canSubmit()) return Unit
+            val draft = coord.currentDraft() ?: return Unit
+            val now: Long = coord.clock()
+            val requestToken = UUID.randomUUID().toString()
+            val autoCategory: String?
+            val lastEditAt = suggestion.lastEditAt
+            if (lastEditAt != null && suggestion.autoSuggestEnabled && !suggestion.isSubmitting) {
+                val status = suggestion.status
+                // Requires at least 5000 ms since the last edit. For example, an edit at 10000 and
+                // now at 14999 makes no request.
+                if (!status.isRequested && !status.isDismissed && !suggestion.selectedCategory.isBlank() &&
+                    now - lastEditAt >= 5000L
+                ) {
+                    // In "auto" mode the status is marked pending with a fresh token. Any other
+                    // mode marks it skipped with no category.
+                    val isAuto = suggestion.status.mode == "auto"
+                    val current = suggestion.status
+                    if (isAuto) {
+                        suggestion.status = current.copy(
+                            isRequested = true,
+                            requestToken = requestToken,
+                            categoryId = null,
+                            requestTimestamp = current.draftTimestamp,
+                            state = "pending",
+                        )
+                        autoCategory = suggestion.selectedCategory
+                    } else {
+                        suggestion.status = current.copy(isRequested = true, state = "skipped")
+                        autoCategory = null
+                    }
+                } else {
+                    autoCategory = null
+                }
+            } else {
+                autoCategory = null
+            }
+            // Also continues when an earlier run already set isRequested. In that case
+            // autoCategory is null, so the manual selection request is sent.
+            if (!suggestion.status.isRequested) return Unit
+            // The draft must be prepared, still current, and the suggestion active before any
+            // network call.
+            if (!coord.prepare(draft) || !coord.isCurrent(draft) || !suggestion.isActive()) return Unit
+            val status = suggestion.status
+            val api = coord.client
+            if (autoCategory != null) {
+                val draftId = draft.sessionEpoch
+                val draftKey = draft.draftId
+                val categoryId = checkNotNull(status.categoryId)
+                val requestedAt = checkNotNull(status.requestTimestamp).toLong()
+                val request = CategorySuggestionRequestDto(requestedAt, draftKey, categoryId, autoCategory)
+                val result = (api.c as SessionRequestRunner).runAioWithKey(draftId, true, DraftApiTask(api, request, 21))
+                coord.applyResult(draft, result)
+                // Polling continues only if nothing changed the draft or status while the request
+                // ran.
+                if (!coord.isCurrent(draft) || !suggestion.isActive() || suggestion.status.state != "pending") return Unit
+                coord.pollSuggestion(draft)
+            } else {
+                val request = CategorySuggestionCloseDto(draft.draftId, null, "manual_selection")
+                (api.c as SessionRequestRunner).runAioWithKey(draft.sessionEpoch, true, DraftApiTask(api, request, 19))
             }
             Unit
         }
