@@ -1632,7 +1632,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ComposeScreenLambda4 variant " + this.variant + " is in ComposeScreenLambda4Rest");
+                throw new IllegalStateException("ComposeScreenLambda4 has no variant " + this.variant);
             // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 0, the about rows (ExceptionUtils.L is
             // CloseUtils.TextButton, the same (changed, defaults, composer, text, modifier, onClick, flag) row the update
             // check's other style (ConditionalContent) calls; the notices click, SwitchLambda(function17, 1) in the

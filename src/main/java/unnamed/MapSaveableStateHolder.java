@@ -17,7 +17,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
     public static final FadeAnimationHolder SaverFactory;
 
     static {
-        SaverFactory = new FadeAnimationHolder(new MapSaverFactory((byte) 19), new ActionTaskRest((byte) 20), (byte) 22);
+        SaverFactory = new FadeAnimationHolder(new MapSaverFactory((byte) 19), new ActionTask((byte) 20), (byte) 22);
     }
 
     public final Map savedStates;

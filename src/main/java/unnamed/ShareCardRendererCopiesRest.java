@@ -78,7 +78,7 @@ public final class ShareCardRendererCopiesRest extends SuspendLambdaBase impleme
             case 0: {
                 // Variant 0 takes its values from L$1..L$4 and stores the new scope in L$0.
                 // Variants 1 and 2 pass L$0..L$4 through unchanged.
-                ShareCardRendererCopiesRest renderer = new ShareCardRendererCopiesRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, (ActionDispatcher8Rest) L$4, p2);
+                ShareCardRendererCopiesRest renderer = new ShareCardRendererCopiesRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, (ActionDispatcher8) L$4, p2);
                 renderer.L$0 = value;
                 return renderer;
             }
@@ -97,7 +97,7 @@ public final class ShareCardRendererCopiesRest extends SuspendLambdaBase impleme
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
                 ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
-                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8Rest) L$4, null, (byte) 18), 3);
+                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
             }
             // Kind 2 (the share card) is back in ShareCardRenderer.
             default:

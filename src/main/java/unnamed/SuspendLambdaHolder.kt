@@ -717,7 +717,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 value
             }
             // M5 r44b (moved back from SuspendLambdaHolderRest): kind 8, the left post editor's draft cleaned up (launched by
-            // ActionTaskRest kind 1 with its PostEditorController and the draft's snapshot): PostEditorViewModel is that
+            // ActionTask kind 1 with its PostEditorController and the draft's snapshot): PostEditorViewModel is that
             // PostEditorController (isCurrent matchesDraft), PostDraft the PostEditorDraftSnapshot, PostEditorTask kind 1 its
             // draftStore.cleanUpDraft run in a scope (ScopeBuilders.runScoped coroutineScope), JobChecks UiHelpersKt.
             8 -> {
