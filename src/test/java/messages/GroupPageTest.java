@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
@@ -29,7 +30,8 @@ import unnamed.StringResource;
 /**
  * Route messages/group/{groupId} from the start of a signed-in app: the Messages tab's channels list opens a
  * joined group's page with the group and its posts (a post's like counts up), its Members tab lists the
- * members the backend keeps, and its About tab shows the group's creator under the Drivers title.
+ * members the backend keeps, and its About tab shows the group's creator under the Drivers title; a post the server no
+ * longer has leaves the page when it shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPageTest {
@@ -108,5 +110,41 @@ public class GroupPageTest {
         String creator = members.get(0);
         tap(activity, text(StringResource.ABOUT));
         until(() -> texts(activity).contains(text(StringResource.DRIVERS)) && texts(activity).contains(creator));
+    }
+
+    /**
+     * The page's visible posts are synced each time it shows (filterFeedState over the batch the server answers): a
+     * post the server no longer has leaves the page when it is shown again.
+     */
+    @Test
+    public void aPostTheServerNoLongerHasLeavesThePageWhenItShowsAgain() throws Exception {
+        String token = SignedIn.token(backend, "+8613800000001");
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+        String groupId = null;
+        for (String id : backend.getState().getGroupMembers().keySet()) {
+            for (Map<String, Object> member : backend.getState().getGroupMembers().get(id)) {
+                if ("alice".equals(member.get("profile_link"))) groupId = id;
+            }
+        }
+        String id = groupId;
+        String group = (String) backend.getState().getGroups().get(id).get("name");
+        String post = backend.getState().getItems().values().stream().filter(item -> id.equals(item.getGroupId()))
+                .map(item -> (String) item.getFields().get("title")).findFirst().get();
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        until(() -> texts(activity).contains(text(StringResource.NOTIFICATIONS)));
+        tap(activity, text(StringResource.NOTIFICATIONS));
+        until(() -> texts(activity).contains(text(StringResource.CHANNEL)));
+        tap(activity, text(StringResource.CHANNEL));
+        until(() -> texts(activity).contains(group));
+        tap(activity, group);
+        until(() -> texts(activity).contains(post));
+
+        backend.getState().getItems().values().removeIf(item -> post.equals(item.getFields().get("title")));
+        controller.pause().resume();
+        until(() -> !texts(activity).contains(post));
     }
 }
