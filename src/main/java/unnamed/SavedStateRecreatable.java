@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.savedstate.SavedStateRegistry.AutoRecreated;
-
 /**
  * Carries no state of its own, so every instance behaves the same.
  */

@@ -10,9 +10,9 @@ public final class SchedulerCleanupRunnable implements Runnable {
     public final WorkDatabase workDatabase;
     public final CacheKey workId;
     public final List schedulers;
-    public final SlotSet slotSet;
+    public final WorkManagerConfiguration slotSet;
 
-    public SchedulerCleanupRunnable(WorkDatabase workDatabase, CacheKey workId, List schedulers, SlotSet slotSet) {
+    public SchedulerCleanupRunnable(WorkDatabase workDatabase, CacheKey workId, List schedulers, WorkManagerConfiguration slotSet) {
         this.workDatabase = workDatabase;
         this.workId = workId;
         this.schedulers = schedulers;
@@ -29,7 +29,7 @@ public final class SchedulerCleanupRunnable implements Runnable {
         str.getClass();
         // Returns early when the blocking query for this work id yields true. Only otherwise are
         // schedulers cancelled and rescheduling run.
-        if (((Boolean) PaddingModifiers.performBlocking(workSpecDao_Impl.__db, true, false, new IndentUnit(str, (byte) 12))).booleanValue()) {
+        if (((Boolean) RoomUtils.performBlocking(workSpecDao_Impl.a, true, false, new IndentUnit(str, (byte) 12))).booleanValue()) {
             return;
         }
         List<Scheduler> list = this.schedulers;
