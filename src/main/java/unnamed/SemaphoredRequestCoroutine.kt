@@ -10,13 +10,13 @@ internal class SemaphoredRequestCoroutine(
     private val requestHolder: FriendFeedRepository,
     private val requestUrl: String,
 ) {
-    suspend operator fun invoke(): NetworkResult {
+    suspend operator fun invoke(): NetworkResult<*> {
         // The permit is taken before the try, so a cancelled acquire never releases. The finally
         // returns the permit even when the request throws.
         limiter.acquire()
         try {
             return clientHolder.executeRequest(
-                BonjourService.AIO,
+                ServiceFeature.AIO,
                 AioCall(requestHolder, requestUrl, null, 0.toByte()),
                 true,
             )

@@ -13,6 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import unnamed.UpdateResumeWorkRequestDto;
 import unnamed.ProfileContactDto;
@@ -227,4 +228,8 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
     @GET("api/v1/user/search") Object searchProfiles(@Header("Token") String token, @Query("keyword") String query, @Query("limit") int limit, @Query("offset") int offset, Continuation<? super Response<ApiEnvelope<List<ProfileSearchResultDto>>>> $completion);
     @GET("api/v1/utils/location-definitions/entries") Object locationDefinitions(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<LocationDefinitionsDto>>> $completion);
     @POST("api/v1/report/abuse") Object reportAbuse(@Header("Token") String token, @Body AbuseReportRequestDto body, Continuation<? super Response<ApiEnvelope<AbuseReportResultDto>>> $completion);
+    /**
+     * K4b r45: a GET of a url the caller holds (AioCall, SemaphoredRequestCoroutine's request), its envelope read as is.
+     */
+    @GET Object fetchUrl(@Url String url, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
 }
