@@ -12,4 +12,9 @@ public class ValueHolder {
     /** Empty until the first value is kept (DraftLoadingTask kind 16's tracker). */
     public ValueHolder() {
     }
+
+    /** The value kept now (FlowBatchCoroutine kind 2 hands it to its callback). */
+    public Object current() {
+        return value;
+    }
 }

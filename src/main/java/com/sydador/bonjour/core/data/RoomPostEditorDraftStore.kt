@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.data
 
+import unnamed.DraftEdit
 import com.sydador.bonjour.core.database.dao.PostDraftDao_Impl
 import com.sydador.bonjour.core.database.dao.UploadTaskDao_Impl
 import com.sydador.bonjour.core.model.SessionGateway
@@ -184,6 +185,13 @@ class RoomPostEditorDraftStore(
             persist(draft, payload.copy(removedVideos = payload.removedVideos.filter { it.draftId != stableKey }))
         }
     }
+
+    /**
+     * K6: an edit of draft [draftId] as FlowBatchCoroutine kind 4 saves it (a reading: [DraftEdit] kind 2 is the media
+     * order's move of the image [DraftEdit.stableKey] by [DraftEdit.direction], the one edit a caller makes).
+     */
+    suspend fun update(draftId: String, edit: DraftEdit): Boolean =
+        edit.kind == 2 && reorderMedia(draftId, edit.stableKey, edit.direction)
 
     suspend fun reorderMedia(draftId: String, stableKey: String, direction: Int): Boolean {
         return mutex.withLock {
