@@ -8,4 +8,9 @@ public final class AccountBlockState {
     public final Object scaleState = new ParcelableFloatState(1.0f);
     public final Object hasOffset = BoolBoxer.mutableStateOf(Boolean.FALSE);
     public final Object offsetState = BoolBoxer.mutableStateOf(new TransformOrigin(TransformOrigin.CENTER));
+    // A transform gesture's four flags (GestureState.accountBlock), which ResetStateLambda clears.
+    public final Object blocked = new SnapshotState<>(Boolean.FALSE);
+    public final Object muted = new SnapshotState<>(Boolean.FALSE);
+    public final Object hidden = new SnapshotState<>(Boolean.FALSE);
+    public final Object reported = new SnapshotState<>(Boolean.FALSE);
 }
