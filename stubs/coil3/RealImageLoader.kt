@@ -27,10 +27,10 @@ import unnamed.SuccessResult
  * registered: the first fetcher factory whose type matches the data (`d.fetcherFactories`,
  * entries that each give a list of (factory, class) pairs) fetches it, and a fetched source goes
  * to the first decoder factory (`d.decoderFactories`) that takes it. There is no memory or disk cache, and nothing is drawn.
- * a = its options (c the request context, e the disk cache), b its scope, d the components.
+ * a = its options (c the request context, e the disk cache; rs4's a its application context), b its scope, d the components.
  */
 class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) {
-    class Options(@JvmField val context: Context) {
+    class Options(@JvmField val context: Context) : unnamed.rs4(context) {
         @JvmField val c: Lazy<CoroutineContext> = lazy { Dispatchers.IO }
         @JvmField val e: Lazy<RealDiskCache?> = lazy { null }
     }

@@ -6,11 +6,11 @@ package coil3.memory;
  * cache setup and finds nothing.
  */
 public final class RealMemoryCache {
-    public final Object a;
-    public final Object b;
+    public final StrongMemoryCache a;
+    public final unnamed.ht0 b;
     public final Object c = new Object();
 
-    public RealMemoryCache(Object strongCache, Object weakCache) {
+    public RealMemoryCache(StrongMemoryCache strongCache, unnamed.ht0 weakCache) {
         this.a = strongCache;
         this.b = weakCache;
     }

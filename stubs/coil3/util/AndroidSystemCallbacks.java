@@ -1,8 +1,8 @@
 package coil3.util;
 
-/** Stand-in for Coil 3's Android system callbacks: its activity callbacks, a(level) = a trim-memory signal to pass on. */
+/** Stand-in for Coil 3's Android system callbacks: its activity callbacks, a(options' a) = a UI-hidden trim passed on. */
 public final class AndroidSystemCallbacks {
     public interface ActivityCallbacks {
-        void a(int level);
+        void a(Object context);
     }
 }
