@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -41,5 +42,19 @@ class CheckTokenAction(
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit
+    }
+
+    companion object {
+        /**
+         * The suspend run whose frame is CoroutineContinuation2 (it spills a state, a scope and a
+         * cancellation); no file holds its body, and only that frame calls it. A reading: a kept
+         * cancellation ends the run, rethrown; otherwise it completes.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun run(state: CheckTokenState?, scope: CheckTokenScope?, cancellation: CancellationException?): Any? {
+            if (cancellation != null) throw cancellation
+            return Unit
+        }
     }
 }
