@@ -3,6 +3,8 @@ package unnamed
 import com.sydador.bonjour.core.data.NetworkJobMapRepository
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import retrofit2.Response
 
 class JobMapLookupLambda(
     val repository: NetworkJobMapRepository,
@@ -34,12 +36,19 @@ class JobMapLookupLambda(
         ResultChecks.throwOnFailure(o)
         started = true
         return when (variant.toInt()) {
-            0 -> repository.fetchJobMap(slug, this)
-            1 -> repository.syncJobMap(slug, this)
+            // A reading: fetchJobMap and syncJobMap of a slug are no file's members; the repository's one-key
+            // fetches stand for them (fetchJob, and fetchJobDetails, which maps its answer).
+            0 -> (suspend { repository.fetchJob(slug) }).startCoroutineUninterceptedOrReturn(this)
+            1 -> (suspend { repository.fetchJobDetails(slug) }).startCoroutineUninterceptedOrReturn(this)
             else -> if (StringUtils3.isBlank(slug)) {
-                errorResult("team_slug_required", ServiceFeature.JOB_MAP)
+                validationError("team_slug_required", ServiceFeature.JOB_MAP)
             } else {
-                repository.networkClient.execute(ServiceFeature.JOB_MAP, true, JobMapCall(repository, slug, null, 5), this)
+                (suspend {
+                    repository.networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
+                        @Suppress("UNCHECKED_CAST")
+                        (JobMapCall(repository, slug, 5)(it.token) as Response<out ApiEnvelope<Any?>>)
+                    }
+                }).startCoroutineUninterceptedOrReturn(this)
             }
         }
     }
