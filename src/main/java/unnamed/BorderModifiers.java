@@ -223,4 +223,16 @@ public final class BorderModifiers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 2);
     }
+
+    // part K5 r45
+    /**
+     * Headers2.keyOf (its Grouping's key). A reading, as no file shows the body: a primitive's content, else the
+     * element's JSON text, trimmed and lower-cased.
+     */
+    public static String normalizeKey(kotlinx.serialization.json.JsonElement element) {
+        String text = element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) element).getContent()
+                : element.toString();
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

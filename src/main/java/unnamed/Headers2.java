@@ -55,7 +55,7 @@ public final class Headers2 implements Grouping {
 
         for (int i = 0; i < this.entries.size(); ++i) {
             HeaderEntry entry = ((HeaderEntry) this.entries.get(i));
-            JsonElement entryKey = entry.key;
+            FilterPair entryKey = entry.key;
             if (entryKey.order > header.key.order) {
                 entries.add(i, header);
                 return;
