@@ -38,6 +38,11 @@ class CheckTokenAction(
                 withFrameNanos { }
                 (first as PopupHost).updatePosition()
             }
+            // K8b: SessionSyncCoroutine's label task (a reading: the snapshot's personal link, setLabel): the profile [first]'s
+            // link goes into the session page snapshot of the client [second] under its latest epoch
+            9 -> with(second as FeedApiClient) {
+                (events as StateHolder3).setLabel((header as DefaultSessionGateway).latestTimestamp(), (first as Profile).profileLink)
+            }
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit

@@ -5,7 +5,23 @@ import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class SessionCacheRefreshLambda(private val client: FeedApiClient, private val requestId: Long) {
+internal class SessionCacheRefreshLambda(private val client: FeedApiClient, private val requestId: Long) : suspend (Any?) -> Any? {
+    /** The launched form SessionSyncCoroutine starts: [kind] picks the refresh (a reading: 0 the cache, 1 the page, 2 the sections). */
+    private var kind: Int = 0
+
+    constructor(client: FeedApiClient, requestId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(client, requestId) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> refreshSessionCache()
+            1 -> refreshPageSnapshot()
+            else -> refreshSections()
+        }
+        return Unit
+    }
+
     internal suspend fun refreshSessionCache(): Unit {
         // Each fetch gets 4000 ms; a timeout gives null and nothing is applied.
         val result: NetworkResult<*>? = withTimeoutOrNull(4000L) { client.fetchProfileStatus() }

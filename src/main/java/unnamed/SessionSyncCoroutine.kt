@@ -28,11 +28,11 @@ suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineSco
     }
     // All five tasks are launched in coroutineScope before any of the returned handles is used
     // below.
-    val coroutineScope2 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 1), 3)
-    val coroutineScope4 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 2), 3)
-    val coroutineScope3 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 0), 3)
-    val coroutineScope5 = launchWithDefaultContext(coroutineScope, null, DraftLoadingTaskRest(this, null, 1), 3)
-    val coroutineScope6 = launchWithDefaultContext(coroutineScope, null, CheckTokenAction(profile, this, null, 9), 3)
+    val coroutineScope2 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 1) as Function2<*, *, *>, 3)
+    val coroutineScope4 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 2) as Function2<*, *, *>, 3)
+    val coroutineScope3 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 0) as Function2<*, *, *>, 3)
+    val coroutineScope5 = launchWithDefaultContext(coroutineScope, null, DraftLoadingTask(this, null, 1), 3)
+    val coroutineScope6 = launchWithDefaultContext(coroutineScope, null, CheckTokenAction(profile, this, null, 9) as Function2<*, *, *>, 3)
     coroutineScope4.await()
     coroutineScope3.join()
     coroutineScope2.join()
