@@ -33,18 +33,18 @@ public final class NotificationCheck implements Function1 {
       String tag = this.tag;
       Long extra = this.extra;
       FlagHolder result = this.result;
-      // The manager's monitor keeps released, sessionId, started and the registration consistent
+      // The manager's monitor keeps stopped, sessionId, ready and the SDK's registration consistent
       // across the checks, the post and the snapshot.
       synchronized(manager) {
          // Only act for the still-running session and when notifications are allowed
-         if(!manager.released && sessionId == manager.sessionId && manager.registration.isActive() && manager.started) {
+         if(!manager.stopped && sessionId == manager.sessionId && manager.pushSdk.registration.isActive() && manager.ready) {
             Context context = manager.context;
             if(new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
-               PushRegistration registration = manager.registration;
-               TaskRunner.shared.post(new PushTaskLambda(tag, registration, extra, (byte)29));
+               PushRegistration registration = manager.pushSdk.registration;
+               PushTaskRunner.shared.post(new PushTaskLambda(tag, registration, extra, (byte)29));
                // If any check fails or notifications are disabled, result.value keeps its previous
                // value.
-               result.value = manager.registration.snapshot();
+               result.value = manager.pushSdk.registration.snapshot();
             }
          }
       }

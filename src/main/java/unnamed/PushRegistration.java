@@ -63,4 +63,14 @@ public final class PushRegistration {
         // The token is never printed, so it stays out of logs and debug output.
         return MiscUtils.concatThree("AndroidPushRegistration(provider=", this.provider, ", token=redacted)");
     }
+
+    /** NotificationCheck's check (a reading): a held registration is active, as the constructor admits only a valid one. */
+    public final boolean isActive() {
+        return true;
+    }
+
+    /** NotificationCheck's recorded snapshot (a reading): whether a registration with a token is held. */
+    public final boolean snapshot() {
+        return !this.token.isEmpty();
+    }
 }
