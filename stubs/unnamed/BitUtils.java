@@ -392,4 +392,14 @@ public class BitUtils {
     public static void renderSlotB(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 80190, (byte) 10, composer, changed);
     }
+
+    // part K1 (r45b): the profile page's tabs and tab row that ComposeSectionContent calls (ProfileSectionParts holds them)
+    public static java.util.ArrayList buildTabList(ProfilePresentation presentation, boolean withNamecard) {
+        return ProfileSectionParts.tabs(presentation, withNamecard);
+    }
+
+    public static void ProfileTabRow(ProfilePresentation presentation, kotlin.jvm.functions.Function1 onTabSelected, ColorSet colors,
+            boolean withNamecard, kotlin.jvm.functions.Function0 currentPage, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        ProfileSectionParts.tabRow(presentation, onTabSelected, withNamecard, modifier, composer);
+    }
 }

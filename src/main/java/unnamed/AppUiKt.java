@@ -157,4 +157,15 @@ public abstract class AppUiKt {
         String end = ContentUtils.getTrimmedString(fields, "end");
         return end.isEmpty() ? start : start + " – " + end;
     }
+
+    // K1 (r45b): the profile page's collapsing header that ComposeSectionContent calls (a reading: it shows its slot; the
+    // tab row under it keeps its place, so its modifier adds nothing)
+    public static final void ProfileHeader(NestedScrollState scope, ComposableState listState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    public static final androidx.compose.ui.Modifier scrollableModifier(NestedScrollState scope, ComposableState listState, zw1 composer) {
+        return ModifierCompanion.Default;
+    }
 }

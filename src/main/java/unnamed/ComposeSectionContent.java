@@ -131,7 +131,7 @@ public final class ComposeSectionContent implements Function3 {
             AppUtils2.setComposeValue(composer, columnMeasurePolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, currentCompositionLocals, CommunityLinks.SetCompositionLocalMap);
             AppUtils2.setComposeValue(composer, compoundHashKey, CommunityLinks.SetCompositeKeyHash);
-            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ApplyNodeUpdate);
+            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, composedModifier, CommunityLinks.SetModifier);
             ComposableLambdaImpl slotContent = ComposableLambdas.composableLambda(-1846779884, new ProfileSectionLambda(copy, this.pagerCallbacks, (byte) 1), composer);
             ComposableState boxModifier = this.onSelectTab;
@@ -187,7 +187,7 @@ public final class ComposeSectionContent implements Function3 {
                 allowSwipe,
                 (Function2) subtitleContent,
                 pagerState,
-                ComposableLambdas.composableLambda(-2012595866, new SectionContentLambda(
+                ComposableLambdas.composableLambda(-2012595866, new ProfilePageLambda(
                     this.pagerCallbacks,
                     this.sectionContent,
                     this.onRefresh,

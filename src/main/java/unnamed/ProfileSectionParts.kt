@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+// K1b r45b: the parts of the profile page's section column (ComposeSectionContent, the tree's body) that no file holds,
+// written from that file's calls; what they show is a reading of their arguments.
+
+/** The profile page's collapsing-header scroll state: its nested-scroll connection, which the section column attaches. */
+class NestedScrollState(@JvmField val connection: NestedScrollConnection)
+
+/** The section pager's page count (kind 3): the size of the tab list it was made over. */
+class TabListLambda(@JvmField val tabs: List<*>, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = tabs.size
+}
+
+/** The header's slot (kind 1): the shown profile's name and description (a reading: the presentation it takes). */
+class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @JvmField val callbacks: SlotSet, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val profile = presentation.profile ?: return Unit
+        ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
+        profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
+        return Unit
+    }
+}
+
+object ProfileSectionParts {
+    /** The profile's tabs in order; the Bonjour card only with [withNamecard] (an own profile moves off it first). */
+    @JvmStatic
+    fun tabs(presentation: ProfilePresentation, withNamecard: Boolean): ArrayList<ProfileEvent> =
+        ArrayList(ProfileTabs.tabs.filter { withNamecard || it != ProfileEvent.Namecard })
+
+    /** The tab row: one label per tab, the selected one marked; a tap hands its tab to [onTabSelected]. */
+    @JvmStatic
+    fun tabRow(presentation: ProfilePresentation, onTabSelected: Function1<Any?, Any?>?, withNamecard: Boolean,
+            modifier: Modifier, composer: zw1) {
+        composer.startReplaceableGroup(-1460911032)
+        for (tab in tabs(presentation, withNamecard)) {
+            line(feedText(tab.label ?: StringResource.POSTS),
+                modifier.then(feedToggle(tab == presentation.selectedTab)).clickable { onTabSelected?.invoke(tab) }, composer)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    @JvmStatic
+    fun line(text: String, modifier: Modifier, composer: zw1) {
+        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+            null, null, composer, 0, 0, 0x2000)
+    }
+}
+
+/**
+ * A page of the section pager: the tree's SectionContentLambda of the (callbacks, four list states, own profile, header,
+ * expanded, footer) shape, another class than the build's SectionContentLambda, so written under this name. A reading:
+ * the page shows the header slot, then the footer slot; the list states and the expanded flag are kept for its lists.
+ */
+class ProfilePageLambda(
+    @JvmField val callbacks: SlotSet,
+    @JvmField val firstListState: ComposableState,
+    @JvmField val secondListState: ComposableState,
+    @JvmField val thirdListState: ComposableState,
+    @JvmField val fourthListState: ComposableState,
+    @JvmField val isSelf: Boolean,
+    @JvmField val header: Function2<Any?, Any?, Any?>,
+    @JvmField val expanded: androidx.compose.runtime.MutableState<*>,
+    @JvmField val footer: Function2<Any?, Any?, Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(page: Any?, composer: Any?, changed: Any?): Any? {
+        header.invoke(composer, 0)
+        footer.invoke(composer, 0)
+        return Unit
+    }
+}
