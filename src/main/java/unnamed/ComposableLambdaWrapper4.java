@@ -170,10 +170,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             return unit;
          }
          default: {
-            // Any kind other than 0 through 5 ends up here and must hold a TabModel.
-            TabModel model = (TabModel) subject;
+            // Any kind other than 0 through 5 ends up here and must hold a VideoPlayerController (K1 r45c: the tree's
+            // TabModel and UiHelpers.tab are AppUtils.LifecycleScaffold's holder and itself, whose restart passes 8 | 1).
+            VideoPlayerController model = (VideoPlayerController) subject;
             zw1 composer = (zw1) o;
-            UiHelpers.tab(model, enabled, composer, BitUtils.updateChangedFlags(9));
+            AppUtils.LifecycleScaffold(model, enabled, composer, BitUtils.updateChangedFlags(9));
             return unit;
          }
       }
