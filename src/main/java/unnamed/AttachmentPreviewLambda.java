@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,12 +64,12 @@ public final class AttachmentPreviewLambda implements Function3 {
                 MutableState dialogUrlState = (MutableState) state;
                 Set allowedUrlHosts = (Set) selectedIds;
                 Function2 onAttachmentContextAction = (Function2) onAction;
-                JsonEnvironment session = (JsonEnvironment) sessionValue;
+                JsonElement session = (JsonElement) sessionValue;
                 zw1 composer = (zw1) obj2;
                 int changed = (Integer) obj3;
                 // When this check fails, the body is skipped through composer.U() and only unit is
                 // returned.
-                if (com.sydador.bonjour.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     boolean isVideo = this.isVideo;
                     int index = this.index;
                     // Shown numbers are 1-based: index 0 is labelled with 1.
@@ -84,7 +86,7 @@ public final class AttachmentPreviewLambda implements Function3 {
                     }
                     // The positional order of these arguments selects the kind-1 constructor,
                     // which renders the chips inside this spacer.
-                    zu3.a(null, new SpacerSpec(8.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposableLambdas.E(1848876959, new AttachmentPreviewLambda(isVideo, label2, this.onClick, dialogUrlState, allowedUrlHosts, onAttachmentContextAction, index, session, this.enabled), composer), composer, 1572912, 61);
+                    FlowLayouts.FlowRow(null, new SpacedArrangement(8.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposableLambdas.E(1848876959, new AttachmentPreviewLambda(isVideo, label2, this.onClick, dialogUrlState, allowedUrlHosts, onAttachmentContextAction, index, session, this.enabled), composer), composer, 1572912, 61);
                 } else {
                     composer.U();
                 }
@@ -95,10 +97,10 @@ public final class AttachmentPreviewLambda implements Function3 {
                 MutableState dialogUrlState2 = (MutableState) state;
                 Set allowedUrlHosts2 = (Set) selectedIds;
                 Function2 onAttachmentContextAction2 = (Function2) onAction;
-                JsonEnvironment session2 = (JsonEnvironment) sessionValue;
+                JsonElement session2 = (JsonElement) sessionValue;
                 zw1 composer = (zw1) obj2;
                 int changed2 = (Integer) obj3;
-                if (com.sydador.bonjour.R(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer.R(changed2 & 1, (changed2 & 17) != 16)) {
                     if (this.isVideo) {
                         composer.a0(1232926958);
                         boolean changeFlag = composer.f(label3);
@@ -113,7 +115,7 @@ public final class AttachmentPreviewLambda implements Function3 {
                         }
                         // The link chip is enabled only for a non-null label that passes
                         // isAllowedUrl against allowedUrlHosts.
-                        ActionChips.p((Function0) getter, null, label3 != null && AppUtils4.isAllowedUrl(label3, allowedUrlHosts2), null, null, CharClassifier.dialogLambda, composer, 196608, 26);
+                        MarkerObject.textButton((Function0) getter, null, label3 != null && AppUtils4.isAllowedUrl(label3, allowedUrlHosts2), null, null, ShareUiUtils.dialogLambda, composer, 196608, 26);
                         composer.q(false);
                     } else {
                         composer.a0(1233316163);
@@ -133,7 +135,7 @@ public final class AttachmentPreviewLambda implements Function3 {
                     ComposableLambdaImpl icon = ComposableLambdas.E(-1240544211, new VideoRowActions(index, (byte) 3), composer);
                     // This chip's enabled state comes from the enabled field alone, independent of
                     // the link check.
-                    ActionChips.p(action2, null, this.enabled, null, null, icon, composer, 196608, 26);
+                    MarkerObject.textButton(action2, null, this.enabled, null, null, icon, composer, 196608, 26);
                 } else {
                     composer.U();
                 }
@@ -170,10 +172,10 @@ public final class AttachmentPreviewLambda implements Function3 {
                 if (changeFlag5 || getter6 == emptyKey) {
                     // The handler calls LegacyTextFieldSession.process on a KeyEvent and yields
                     // its boolean result.
-                    getter6 = new MultiActionFunctionCopiesRest(1, textFieldSession, LegacyTextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 20);
+                    getter6 = (Function1) event -> textFieldSession.process((android.view.KeyEvent) event);
                     composer.j0(getter6);
                 }
-                Modifier modifier1 = CollectionSizes.modifierOf((Function1) (FunctionBase2) getter6);
+                Modifier modifier1 = CollectionSizes.handlerModifier((Function1) getter6);
                 composer.q(false);
                 return modifier1;
             }
@@ -184,7 +186,7 @@ public final class AttachmentPreviewLambda implements Function3 {
      * Kind 1. This overload differs from the kind-0 one only in where the int index sits, so
      * argument order picks the kind.
      */
-    public AttachmentPreviewLambda(boolean isVideo, String label, Function1 onClick, MutableState state, Set selectedIds, Function2 onAction, int index, JsonEnvironment session, boolean enabled) {
+    public AttachmentPreviewLambda(boolean isVideo, String label, Function1 onClick, MutableState state, Set selectedIds, Function2 onAction, int index, JsonElement session, boolean enabled) {
         this.kind = (byte) 1;
         this.isVideo = isVideo;
         this.label = label;
@@ -200,7 +202,7 @@ public final class AttachmentPreviewLambda implements Function3 {
     /**
      * Kind 0.
      */
-    public AttachmentPreviewLambda(boolean isVideo, int index, String label, Function1 onClick, MutableState state, Set selectedIds, Function2 onAction, JsonEnvironment session, boolean enabled) {
+    public AttachmentPreviewLambda(boolean isVideo, int index, String label, Function1 onClick, MutableState state, Set selectedIds, Function2 onAction, JsonElement session, boolean enabled) {
         this.kind = (byte) 0;
         this.isVideo = isVideo;
         this.index = index;

@@ -50,4 +50,16 @@ public final class LegacyTextFieldSession {
       Entry value = processor.apply(commands);
       onResult.invoke(value);
    }
+   /**
+    * K1 r45c: the key handler AttachmentPreviewLambda kind 2 binds (the tree's body is the kept-out key input): a key
+    * press that types a character commits it, as typed text; any other key is left to others (a reading).
+    */
+   public final boolean process(android.view.KeyEvent event) {
+      int c = event.getUnicodeChar();
+      if (!enabled || event.getAction() != android.view.KeyEvent.ACTION_DOWN || c == 0) {
+         return false;
+      }
+      sendOperations(java.util.Collections.singletonList(new CommitTextCommand(String.valueOf((char) c), 1)));
+      return true;
+   }
 }
