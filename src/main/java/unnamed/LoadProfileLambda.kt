@@ -3,8 +3,9 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-class LoadProfileLambda(
+internal class LoadProfileLambda(
     val provider: ProfileEditViewModel,
     val listener: Long,
     val heightSpec: Boolean,
@@ -39,9 +40,9 @@ class LoadProfileLambda(
         }
 
         val profileResult =
-            BoolBoxer.runScoped(
-                ProfileFetchLambda(provider, null, 0)
-            ) as NetworkResult
+            coroutineScope {
+                ProfileFetchLambda(provider, null, 0)()
+            } as NetworkResult
         // Checked again after the suspending fetch, since another load may have started in the
         // meantime.
         if (!provider.isCurrentRequest(

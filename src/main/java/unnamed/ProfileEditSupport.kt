@@ -3,6 +3,8 @@ package unnamed
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -62,6 +64,9 @@ data class ProfileEditUiState(
     // K6 r45: the content's visibility, as ActionDispatcher8 kind 0 reads it (nothing hides the own profile: shown)
     @JvmField val visibility: ProfileVisibility = ProfileVisibility(),
 ) {
+    /** A state with only its content state (LoadProfileLambda's loading state names the error slot contentState). */
+    constructor(contentState: BonjourContentState) : this(error = contentState)
+
     companion object {
         /**
          * The tree's ProfileUiState.copy as LambdaDispatcher4 kind 2 and DispatchFunction kind 3 call it: its 11 values
@@ -130,6 +135,11 @@ internal class ProfileEventController(
     fun refresh() {
         reset()
         completeRefresh()
+    }
+
+    /** A load that ends before the posts are reloaded (signed out, or a profile to pick) ends the refresh here. */
+    fun setLoading(loading: Boolean) {
+        refreshing = loading
     }
 
     fun completeRefresh() {
@@ -209,3 +219,31 @@ data class BlockFormState(
 data class ProfilePendingBlock(val fieldId: String)
 
 data class ProfileUploadState(val pendingBlock: ProfilePendingBlock? = null)
+
+/** The session gateway as LoadProfileLambda casts it: the app's DefaultSessionGateway. */
+typealias SessionGatewayImpl = DefaultSessionGateway
+
+/** The signed-in user's id, as the account tab's load binds its requests: the session epoch (reload's latestTimestamp). */
+suspend fun DefaultSessionGateway.currentUserId(): Long = latestTimestamp()
+
+/** The stored session, or null when signed out. */
+suspend fun DefaultSessionGateway.currentSession(): SessionSnapshot? = loadSessionInfo()
+
+/** The signed-in user's profiles as LoadProfileLambda reads them: the list and the active one's link. */
+typealias AccountList = ProfileAccountList
+
+val ProfileAccountList.accounts: List<Any?> get() = profiles
+
+val ProfileAccountList.activeAccountId: String? get() = currentProfileLink
+
+/** The loaded content state, as LoadProfileLambda names it. */
+typealias ContentReady = ContentLoading
+
+/**
+ * The account tab's profile list fetch that LoadProfileLambda runs in a scope before the profile load: the tree's
+ * lambda class, whose body no file holds (a reading: the auth repository's profile list, which the view model is
+ * given and nothing else reads). Its callers pass the view model, no completion and kind 0.
+ */
+internal class ProfileFetchLambda(val provider: ProfileEditViewModel, completion: Continuation<*>?, kind: Int) {
+    suspend operator fun invoke(): NetworkResult<ProfileAccountList> = provider.authRepository.fetchProfile()
+}

@@ -34,8 +34,8 @@ import androidx.lifecycle.ViewModel
  * editor in step with each load.
  */
 internal class ProfileEditViewModel(
-    private val sessionGateway: SessionGateway,
-    private val authRepository: NetworkAuthRepository,
+    internal val sessionGateway: SessionGateway,
+    internal val authRepository: NetworkAuthRepository,
     internal val profileRepository: NetworkProfileRepository,
     profilePostsRepository: NetworkProfilePostsRepository,
     communityGateway: CommunityPostInteractionGateway,
@@ -45,8 +45,12 @@ internal class ProfileEditViewModel(
 ) : ViewModel() {
     private var loadJob: Job? = null
     private var requestCounter = 0L
-    private var lastRequestId: Long? = null
+    // The user whose profile was loaded last (LoadProfileLambda reads it as loadedUserId)
+    internal var loadedUserId: Long? = null
     @JvmField internal val uiState = MutableStateFlow(ProfileEditUiState(error = ContentIdle))
+    // LoadProfileLambda's names for the state and for the post list's loading flag
+    internal val mutableUiState: MutableStateFlow<ProfileEditUiState> get() = uiState
+    internal val loadingTracker: ProfileEventController get() = postInteractionController
     val state: StateFlow<ProfileEditUiState> = uiState.asStateFlow()
     @JvmField
     internal val postInteractionController =
@@ -89,7 +93,7 @@ internal class ProfileEditViewModel(
 
     fun reload(refresh: Boolean) {
         // The counter goes up before the old job is cancelled, so a result from that job fails
-        // isLatestRequest even if it ends without a cancellation check.
+        // isCurrentRequest even if it ends without a cancellation check.
         val requestId = ++requestCounter
         loadJob?.cancel()
         if (!refresh) {
@@ -100,16 +104,12 @@ internal class ProfileEditViewModel(
         // The job is stored in loadJob before start(), so loadJob always refers to this job before
         // any of its code runs.
         viewModelScope.launch(start = CoroutineStart.LAZY) {
-            handleLoadResult(
-                requestId = requestId,
-                profileId = sessionGateway.latestTimestamp(),
-                refresh = refresh,
-            )
+            LoadProfileLambda(this@ProfileEditViewModel, requestId, refresh).invoke(this)
         }.also { loadJob = it }.start()
     }
 
     @Suppress("LongMethod")
-    private suspend fun handleLoadResult(
+    internal suspend fun loadProfile(
         requestId: Long,
         profileId: Long,
         refresh: Boolean,
@@ -117,7 +117,7 @@ internal class ProfileEditViewModel(
         val result = coroutineScope { profileRepository.fetchProfileById(userId = profileId) }
         // A newer reload or a change of signed-in user drops this result without touching the
         // state.
-        if (!isLatestRequest(requestId, profileId)) return
+        if (!isCurrentRequest(requestId, profileId)) return
         var profile =
             when (result) {
                 is NetworkFailure -> {
@@ -154,7 +154,7 @@ internal class ProfileEditViewModel(
         if (profile == null) {
             when (val created = coroutineScope { profileRepository.createProfile() }) {
                 is NetworkFailure -> {
-                    if (isLatestRequest(requestId, profileId)) {
+                    if (isCurrentRequest(requestId, profileId)) {
                         uiState.update {
                             it.copy(
                                 error =
@@ -170,7 +170,7 @@ internal class ProfileEditViewModel(
             }
         }
         // Checked again because createProfile also suspends.
-        if (!isLatestRequest(requestId, profileId)) return
+        if (!isCurrentRequest(requestId, profileId)) return
         val loaded =
             profile ?: run {
                 uiState.update {
@@ -180,7 +180,7 @@ internal class ProfileEditViewModel(
                 }
                 return
             }
-        lastRequestId = profileId
+        loadedUserId = profileId
         // K8 r27: the posts paging pages the loaded profile's posts
         postInteractionController.profileLink = loaded.profileLink
         uiState.update {
@@ -241,7 +241,7 @@ internal class ProfileEditViewModel(
     }
 
     // True while the request is the newest one and the session still belongs to the same user.
-    private suspend fun isLatestRequest(
+    internal suspend fun isCurrentRequest(
         requestId: Long,
         profileId: Long,
     ): Boolean {
