@@ -63,7 +63,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -78,13 +78,13 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // waits for a frame, then delayMillis, then animates to 1.0.
                         if (!reverse) {
                             stage = 4
-                            if (state.animatable.f(1.0f, this) === suspended) {
+                            if (state.animatable.snapTo(1.0f, this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
                         stage = 1
-                        if (xi1.K(b).a(FrameCallbackLambda(29), this) === suspended) {
+                        if (xi1.K(context).withFrame(FrameCallback(29), this) === suspended) {
                             return suspended
                         }
                     }
@@ -98,19 +98,20 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // A resume from stage 2 skips the delay, because it has already run.
                 if (!delayDone) {
                     stage = 2
-                    if (g90.t(delayMillis, this) === suspended) {
+                    if (DelayHelper.delayCoroutine(delayMillis, this) === suspended) {
                         return suspended
                     }
                 }
                 stage = 3
-                if (ai.a(state.animatable, 1.0f, oy5.K(620, 0, bh4.b, 2), null, this, 12) === suspended) {
+                // bh4.b (no file) read as EasingCurves.emphasizedEasing, a reading
+                if (ai.a(state.animatable, 1.0f, oy5.K(620, 0, EasingCurves.emphasizedEasing, 2), null, this, 12) === suspended) {
                     return suspended
                 }
                 return unit
