@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.text.SaversKt$NonNullValueClassSaver$1;
 
 /**
  * Static blocks and field initializers run top to bottom at class load, so reordering them changes
