@@ -233,4 +233,13 @@ public final class PaddingModifiers {
     public static long toRawBits(long color) {
         return color;
     }
+
+    // androidx.savedstate's savedState(pairs) under this holder: a SavedState holding each pair's value under its key
+    public static androidx.savedstate.SavedState bundleOf(kotlin.Pair... pairs) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair pair : pairs) {
+            map.put((String) pair.getFirst(), pair.getSecond());
+        }
+        return new androidx.savedstate.SavedState(map);
+    }
 }

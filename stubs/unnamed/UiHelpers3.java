@@ -107,4 +107,9 @@ public class UiHelpers3 {
         androidx.compose.material3.TextKt.Text(text, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262140);
     }
+
+    // part K4: androidx.savedstate's SavedStateWriter.putStringList (the saved state's string list under its key)
+    public static void putStringList(String key, java.util.List<String> value, androidx.savedstate.SavedState state) {
+        state.getMap().put(key, new java.util.ArrayList<>(value));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
-import android.os.Bundle;
+import androidx.savedstate.SavedState;
 
 import androidx.savedstate.SavedStateRegistry;
 
@@ -15,14 +15,14 @@ public final class SavedStateClassesProvider implements SavedStateRegistry.Saved
      */
     public final LinkedHashSet restorableClasses = new LinkedHashSet();
 
-    public SavedStateClassesProvider(p55 savedstateregistry) {
+    public SavedStateClassesProvider(SavedStateRegistry savedstateregistry) {
         // The provider registers itself under this fixed key.
         savedstateregistry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
-    public final Bundle saveState() {
-        Bundle bundle = PaddingModifiers.bundleOf(new Pair[0]);
+    public final SavedState saveState() {
+        SavedState bundle = PaddingModifiers.bundleOf(new Pair[0]);
         UiHelpers3.putStringList("classes_to_restore", ListUtils.toList(restorableClasses), bundle);
         return bundle;
     }
