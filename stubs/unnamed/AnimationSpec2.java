@@ -53,4 +53,21 @@ public abstract class AnimationSpec2 {
             java.util.Arrays.fill(values, 0.0f);
         }
     }
+
+    // part K4: R8's names (the tree's KeyframeAnimationSpec calls them): a get, b size, c newVector, e set
+    public final float a(int index) {
+        return get(index);
+    }
+
+    public final int b() {
+        return size();
+    }
+
+    public final AnimationSpec2 c() {
+        return newVector();
+    }
+
+    public final void e(float value, int index) {
+        set(value, index);
+    }
 }

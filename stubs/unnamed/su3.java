@@ -15,4 +15,9 @@ public final class su3 {
     public static void u(int hash, Composer composer, Function2 setter, Composer composer2, Function1 reconcile) {
         ComposerUtils.u(hash, composer, setter, composer2, reconcile);
     }
+
+    // part K4: the float lerp by R8's name as KeyframeAnimationSpec calls it, f(end, start, fraction, start)
+    public static float f(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

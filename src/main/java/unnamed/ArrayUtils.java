@@ -151,4 +151,9 @@ public final class ArrayUtils {
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int end, int mask) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : end);
     }
+
+    /** arraycopy for int arrays (copyInto(destination, destinationOffset, start, end)). */
+    public static int[] arraycopy(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
@@ -10,21 +13,21 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
  * interpolated linearly per segment; otherwise an arc spline built from the keyframes is used.
  */
 public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnimationSpec {
-    public final ja3 keyframes;
+    public final MutableIntObjectMap keyframes;
     public final Easing defaultEasing;
     public final short durationMs;
-    public final ia3 timestamps;
+    public final MutableIntList timestamps;
     public int[] timestampIndices;
-    public mj lastInitialValue;
-    public mj lastTargetValue;
-    public mj resultVector;
-    public mj startVector;
-    public t93 interpolator;
+    public AnimationSpec2 lastInitialValue;
+    public AnimationSpec2 lastTargetValue;
+    public AnimationSpec2 resultVector;
+    public AnimationSpec2 startVector;
+    public KeyframeArcSpline interpolator;
     public float[] timesSeconds;
     public float[] outputA;
     public float[] outputB;
 
-    public KeyframeAnimationSpec(ia3 timestamps, ja3 keyframes, int durationMs, Easing easing) {
+    public KeyframeAnimationSpec(MutableIntList timestamps, MutableIntObjectMap keyframes, int durationMs, Easing easing) {
         this.timestamps = timestamps;
         this.keyframes = keyframes;
         // Only the low 16 bits of the duration are kept, so durations must stay within 0..32767
@@ -43,8 +46,8 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
 
     // Binary search over the keyframe times; returns the index of the last keyframe at or before the given time.
     public final int findKeyframeIndex(int i) {
-        ia3 timestamps = this.timestamps;
-        int size = timestamps.b;
+        MutableIntList timestamps = this.timestamps;
+        int size = timestamps._size;
         if (size > 0) {
             int size2 = size - 1;
             int i2 = 0;
@@ -56,7 +59,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
                     break;
                 }
                 size = (i2 + size2) >>> 1;
-                int i3 = timestamps.a[size];
+                int i3 = timestamps.content[size];
                 if (i3 < i) {
                     i2 = size + 1;
                 } else {
@@ -87,18 +90,18 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
      */
     public final float computeFraction(int i, int i2, boolean easedOnly) {
         float f;
-        ia3 intList = this.timestamps;
+        MutableIntList intList = this.timestamps;
         // At or after the last keyframe there is no next segment, so the raw time is used.
-        if (i >= intList.b - 1) {
+        if (i >= intList._size - 1) {
             f = i2;
         } else {
-            int start = intList.c(i);
-            int end = intList.c(i + 1);
+            int start = intList.get(i);
+            int end = intList.get(i + 1);
             if (i2 == start) {
                 f = start;
             } else {
                 int i3 = end - start;
-                e46 keyframe = (e46) this.keyframes.b(start);
+                KeyframeValue keyframe = (KeyframeValue) this.keyframes.get(start);
                 Easing easing;
                 if (keyframe == null || (easing = keyframe.b) == null) {
                     easing = this.defaultEasing;
@@ -111,25 +114,25 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
         return f / 1000.0f;
     }
 
-    public final void updateValues(mj initialValue, mj targetValue, mj initialVelocity) {
+    public final void updateValues(AnimationSpec2 initialValue, AnimationSpec2 targetValue, AnimationSpec2 initialVelocity) {
         boolean usesArcs = this.interpolator != d46.c;
-        oc2 process = this.keyframes;
-        ia3 intList = this.timestamps;
+        IntObjectMap process = this.keyframes;
+        MutableIntList intList = this.timestamps;
         // Runs on the first call only. It makes scratch vectors and caches the times in seconds,
         // for example 250 ms becomes 0.25.
         if (this.startVector == null) {
             this.startVector = initialValue.c();
             this.resultVector = initialVelocity.c();
-            int size = intList.b;
+            int size = intList._size;
             float[] fArr = new float[size];
             for (int i = 0; i < size; i++) {
-                fArr[i] = intList.c(i) / 1000.0f;
+                fArr[i] = intList.get(i) / 1000.0f;
             }
             this.timesSeconds = fArr;
-            int size2 = intList.b;
+            int size2 = intList._size;
             int[] iArr = new int[size2];
             for (int i2 = 0; i2 < size2; i2++) {
-                e46 localKeyframeValue = (e46) process.b(intList.c(i2));
+                KeyframeValue localKeyframeValue = (KeyframeValue) process.get(intList.get(i2));
                 iArr[i2] = 0;
             }
             this.timestampIndices = iArr;
@@ -146,11 +149,11 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
                 int dimension = initialValue.b() + remainder;
                 this.outputA = new float[dimension];
                 this.outputB = new float[dimension];
-                int count = intList.b;
+                int count = intList._size;
                 float[][] fArr2 = new float[count][];
                 for (int i3 = 0; i3 < count; i3++) {
-                    int time = intList.c(i3);
-                    e46 keyframeValue = (e46) process.b(time);
+                    int time = intList.get(i3);
+                    KeyframeValue keyframeValue = (KeyframeValue) process.get(time);
                     float[] fArr3;
                     // A time of 0 without a keyframe takes the initial value, and a time equal to
                     // the duration without one takes the target. Every other timestamp must have a
@@ -166,7 +169,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
                             fArr3[i5] = targetValue.a(i5);
                         }
                     } else {
-                        mj vectorValue = keyframeValue.a;
+                        AnimationSpec2 vectorValue = keyframeValue.a;
                         fArr3 = new float[dimension];
                         for (int i6 = 0; i6 < dimension; i6++) {
                             fArr3[i6] = vectorValue.a(i6);
@@ -174,13 +177,13 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
                     }
                     fArr2[i3] = fArr3;
                 }
-                this.interpolator = new t93(this.timestampIndices, this.timesSeconds, fArr2);
+                this.interpolator = new KeyframeArcSpline(this.timestampIndices, this.timesSeconds, fArr2);
             }
         }
     }
 
     @Override // androidx.compose.animation.core.VectorizedAnimationSpec
-    public final mj h(long timeNanos, mj initialValue, mj targetValue, mj initialVelocity) {
+    public final AnimationSpec2 h(long timeNanos, AnimationSpec2 initialValue, AnimationSpec2 targetValue, AnimationSpec2 initialVelocity) {
         // The time is clamped to 0..durationMs before use.
         long millis = timeNanos / 1000000;
         int[] iArr = d46.a;
@@ -195,7 +198,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
             return initialVelocity;
         }
         updateValues(initialValue, targetValue, initialVelocity);
-        mj destination = this.resultVector;
+        AnimationSpec2 destination = this.resultVector;
         // In spline mode, the fraction is clamped to the spline's range. Each component pair then
         // takes its slope from the first arc row whose end covers the fraction.
         if (this.interpolator != d46.c) {
@@ -245,8 +248,8 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
             }
         } else {
             // Velocity from the change in value over the last millisecond.
-            mj q = q((millis - 1) * 1000000, initialValue, targetValue, initialVelocity);
-            mj q2 = q(millis * 1000000, initialValue, targetValue, initialVelocity);
+            AnimationSpec2 q = q((millis - 1) * 1000000, initialValue, targetValue, initialVelocity);
+            AnimationSpec2 q2 = q(millis * 1000000, initialValue, targetValue, initialVelocity);
             int count = q.b();
             for (int i8 = 0; i8 < count; i8++) {
                 destination.e((q.a(i8) - q2.a(i8)) * 1000.0f, i8);
@@ -266,9 +269,9 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
     }
 
     @Override // androidx.compose.animation.core.VectorizedAnimationSpec
-    public final mj q(long timeNanos, mj initialValue, mj targetValue, mj initialVelocity) {
-        mj startValue = initialValue;
-        mj endValue = targetValue;
+    public final AnimationSpec2 q(long timeNanos, AnimationSpec2 initialValue, AnimationSpec2 targetValue, AnimationSpec2 initialVelocity) {
+        AnimationSpec2 startValue = initialValue;
+        AnimationSpec2 endValue = targetValue;
         long millis = timeNanos / 1000000;
         int[] iArr = d46.a;
         short duration = this.durationMs;
@@ -281,10 +284,10 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
             millis2 = durationMs;
         }
         int i = (int) millis2;
-        oc2 process = this.keyframes;
+        IntObjectMap process = this.keyframes;
         // An exact keyframe time returns that keyframe's stored vector itself. Then come the
         // endpoints: at or past the duration the target is returned, and at 0 the initial value.
-        e46 keyframeValue = (e46) process.b(i);
+        KeyframeValue keyframeValue = (KeyframeValue) process.get(i);
         if (keyframeValue != null) {
             return keyframeValue.a;
         }
@@ -296,7 +299,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
         }
         updateValues(initialValue, targetValue, initialVelocity);
         // startVector is reused, so the returned object is overwritten by the next call.
-        mj destination = this.startVector;
+        AnimationSpec2 destination = this.startVector;
         if (this.interpolator != d46.c) {
             int findKeyframeIndex = findKeyframeIndex(i);
             float computeFraction = computeFraction(findKeyframeIndex, i, false);
@@ -378,16 +381,16 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
             // 0.75 + 30 * 0.25 = 15.
             int findKeyframeIndex2 = findKeyframeIndex(i);
             float computeFraction2 = computeFraction(findKeyframeIndex2, i, true);
-            ia3 intList = this.timestamps;
-            e46 b = (e46) process.b(intList.c(findKeyframeIndex2));
+            MutableIntList intList = this.timestamps;
+            KeyframeValue b = (KeyframeValue) process.get(intList.get(findKeyframeIndex2));
             if (b != null) {
-                mj vectorValue = b.a;
+                AnimationSpec2 vectorValue = b.a;
                 if (vectorValue != null) {
                     startValue = vectorValue;
                 }
             }
-            e46 b2 = (e46) process.b(intList.c(findKeyframeIndex2 + 1));
-            mj endVector;
+            KeyframeValue b2 = (KeyframeValue) process.get(intList.get(findKeyframeIndex2 + 1));
+            AnimationSpec2 endVector;
             if (b2 == null || (endVector = b2.a) == null) {
                 endVector = endValue;
             }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.Arrays;
 
 /**
@@ -20,13 +23,13 @@ public final class KeyframesSpecConverter implements DurationBasedAnimationSpec 
      * @return the vectorized spec, or null if the key list could not be grown
      */
     @Override
-   public final VectorizedSpec vectorize(TwoWayConverterImpl twoWayConverterImpl) {
+   public final KeyframeAnimationSpec vectorize(TwoWayConverterImpl twoWayConverterImpl) {
       KeyframesConfig config = this.source;
       // Capacity is two above the keyframe count, leaving room for the 0 and durationMillis times
       // that may be added below.
-      unnamed.IntArrayList times = new unnamed.IntArrayList(config.keyframes.size + 2);
-      IntKeyedMap values = new IntKeyedMap(config.keyframes.size);
-      HashStorage keyframes = config.keyframes;
+      MutableIntList times = new MutableIntList(config.keyframes._size + 2);
+      MutableIntObjectMap values = new MutableIntObjectMap(config.keyframes._size);
+      MutableIntObjectMap keyframes = config.keyframes;
       int[] keys = keyframes.keys;
       Object[] entries = keyframes.values;
       long[] metadata = keyframes.metadata;
@@ -60,7 +63,7 @@ public final class KeyframesSpecConverter implements DurationBasedAnimationSpec 
                      int time = keys[index];
                      KeyframeEntry entry = (KeyframeEntry) entries[index];
                      times.add(time);
-                     values.put(time, new KeyframeValue((AnimationSpec3) twoWayConverterImpl.a.invoke(entry.value), entry.easing));
+                     values.put(time, new KeyframeValue((AnimationSpec2) twoWayConverterImpl.a.invoke(entry.value), entry.easing));
                   }
 
                   word >>= 8;
@@ -84,21 +87,21 @@ public final class KeyframesSpecConverter implements DurationBasedAnimationSpec 
       // Without a keyframe at 0, a 0 time is shifted in at the front so the timeline starts at
       // zero.
       if (!keyframes.containsKey(0)) {
-         size = times.size;
+         size = times._size;
          if (size < 0) {
             Logger2.error("Index must be between 0 and size");
             return null;
          }
 
          times.ensureCapacity(size + 1);
-         int[] elements = times.elements;
-         size = times.size;
+         int[] elements = times.content;
+         size = times._size;
          if (size != 0) {
             ArrayUtils.arraycopy(elements, elements, 1, 0, size);
          }
 
          elements[0] = 0;
-         ++times.size;
+         ++times._size;
       }
 
       // The end time is appended only when absent, so no time appears twice.
@@ -107,15 +110,15 @@ public final class KeyframesSpecConverter implements DurationBasedAnimationSpec 
       }
 
       // Times were collected in hash order, so they must be sorted before use.
-      group = times.size;
+      group = times._size;
       if (group != 0) {
-         final int[] sorted = times.elements;
+         final int[] sorted = times.content;
          // getClass() only forces a NullPointerException if the array is null. The result is
          // unused.
          sorted.getClass();
          Arrays.sort(sorted, 0, group);
       }
 
-      return new VectorizedSpec(times, values, config.durationMillis, MotionEasings.ANIMATION_SPEC);
+      return new KeyframeAnimationSpec(times, values, config.durationMillis, MotionEasings.ANIMATION_SPEC);
    }
 }
