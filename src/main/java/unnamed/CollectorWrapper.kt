@@ -20,4 +20,15 @@ class CollectorWrapper(
             else -> throw IllegalStateException("kind $kind")
         }
     }
+
+    /**
+     * K5 r45c, a reading (only ResultContinuation5's frame re-enters it): the value kept in [cache] for its key, loaded
+     * by the cache's context and kept when missing, handed on downstream.
+     */
+    suspend fun resolveCached(cache: RequestCache) {
+        val context = cache.context
+        val key = cache.key
+        val value = cache.values[key] ?: context.load(key).also { cache.values[key] = it }
+        downstream.emit(value)
+    }
 }

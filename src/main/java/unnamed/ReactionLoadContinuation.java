@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReactionLoadContinuation extends ContinuationImpl {
 
-    public final ReactionLoadContext owner;
+    public final RequestBuilder owner;
 
     public Object result;
 
     public int label;
 
-    public ReactionLoadContinuation(ReactionLoadContext owner, ContinuationImpl completion) {
+    public ReactionLoadContinuation(RequestBuilder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

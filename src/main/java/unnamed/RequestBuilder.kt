@@ -169,6 +169,31 @@ class RequestBuilder {
         activeJob = (scope as CoroutineScope).launch(block = SuspendDispatchLambda(this, token, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** K5 r45c, a reading (only ValueContinuation's frame re-enters it): the definitions loaded again after [delayMs]. */
+    suspend fun load(delayMs: Long) {
+        delay(delayMs)
+        load()
+    }
+
+    /**
+     * K5 r45c, a reading (only ReactionLoadContinuation's frame re-enters it): the loader's repository, scope and
+     * state replaced by those given (null keeps each), the definitions loaded unless a load runs and not [force], and
+     * the load awaited.
+     */
+    suspend fun load(repository: CommunityLibraryRepository?, scope: CoroutineScope?, state: MutableStateFlow<CommunityInteractionState>?, force: Boolean) {
+        repository?.let { this.repository = it }
+        scope?.let { this.scope = it }
+        state?.let { this.state = it }
+        if (force || activeJob?.isActive != true) load()
+        activeJob?.join()
+    }
+
+    /** K5 r45c, a reading (only LoadJobContinuation's frame re-enters it): [key] requested of the context's target. */
+    suspend fun build(context: RequestContext, key: String) {
+        val target = context.target
+        context.requester.request(target, key, context.number)
+    }
+
     // part post: the post detail's reply send (StateMachineLambda kind 3) shows the confirmed reply: a reply
     // to a comment after the last row of that comment's thread, one level in; any other at the end.
     @Suppress("UNCHECKED_CAST")

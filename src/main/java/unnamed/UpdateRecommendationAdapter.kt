@@ -54,6 +54,9 @@ class UpdateRecommendationAdapter internal constructor(
         return next
     }
 
+    /** K5 r45c, a reading (only OwnedContinuation's frame re-enters it): an automatic [update] of [channel] and [version]. */
+    suspend fun refreshRecommendations(channel: String?, version: String?): ClientUpdateState = update(channel, version, false)
+
     companion object {
         const val DEFAULT_CHANNEL = "official"
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ValueContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
-    public final ReactionLoadContext owner;
+    public final RequestBuilder owner;
 
-    public ValueContinuation(ReactionLoadContext reactionLoadContext, CoroutineContinuation continuation) {
+    public ValueContinuation(RequestBuilder reactionLoadContext, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = reactionLoadContext;
     }
