@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The community library's state (route community/library?kind=...; LibraryUiState at other sites): the shown
@@ -118,6 +121,38 @@ class DataHolder(
 
     suspend fun reload() {
         fetchAccountEpoch()
+    }
+
+    /**
+     * K6 r45c: the tree's suspend member that SuspendStepContinuation re-enters (its frame keeps offset, item and cursor
+     * across one suspension); no file holds its body. A reading: a change of [item] made under the account epoch
+     * [offset] goes on only while that account holds (verifyEpoch's check), and hands back the [cursor] it goes on from.
+     */
+    fun submitPostChange(offset: Long, item: ResourceRef?, cursor: PostCursor?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SuspendStepContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.also { it.state -= Int.MIN_VALUE }
+        } else {
+            SuspendStepContinuation(this, continuation as CoroutineContinuation)
+        }
+        val epoch: Any?
+        when (frame.state) {
+            0 -> {
+                ResultChecks.throwOnFailure(frame.result)
+                frame.offset = offset
+                frame.item = item
+                frame.cursor = cursor
+                frame.state = 1
+                epoch = this::fetchAccountEpoch.startCoroutineUninterceptedOrReturn(frame)
+                if (epoch === COROUTINE_SUSPENDED) return epoch
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(frame.result)
+                epoch = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        check(epoch == frame.offset)
+        return frame.cursor
     }
 }
 
