@@ -29,4 +29,13 @@ public final class ai6 {
     public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, b75 state, boolean enabled) {
         return modifier;
     }
+
+    // K7 r45c: LayoutUtils' unsigned parsers
+    /** checkRadix: the radix when it is within 2..36, else IllegalArgumentException. */
+    public static int r(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

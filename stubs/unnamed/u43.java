@@ -11,4 +11,10 @@ public final class u43 {
     public static int E(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    // K7 r45c: migrateWorkDatabase
+    /** Map.plus(pair): a new map of map's entries and the pair's. */
+    public static <A, B> java.util.Map<A, B> K(java.util.Map<? extends A, ? extends B> map, kotlin.Pair<? extends A, ? extends B> pair) {
+        return MapsKt.plus(map, pair);
+    }
 }

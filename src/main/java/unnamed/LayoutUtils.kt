@@ -1,7 +1,6 @@
 @file:JvmName("LayoutUtils")
 package unnamed
 
-import androidx.compose.ui.unit.LayoutDirection
 import android.content.Context
 
 import androidx.compose.foundation.layout.Box
@@ -23,7 +22,10 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 const val DEFAULT_MODE = 0
 
@@ -145,85 +147,15 @@ fun parseVersion(version: String?): SemanticVersion? {
     }
 }
 
-/** Fills every unset attribute of this style with its default, resolving the text direction for [direction]. */
-fun hv5.resolveTextStyle(direction: LayoutDirection): hv5? {
-    val dResolved: ak5 = this.a
-    val foreground = dResolved.a
-
-    // Fields with all 0xff00000000 bits clear, or l equal to 16, count as unset and take the
-    // default. A NaN value falls back to 0.
-    val spanResolved = ak5(
-        if (foreground == hr2.G) bk5.d else foreground,
-        if ((dResolved.b and 0xff00000000L) == 0L) bk5.a else dResolved.b,
-        dResolved.c ?: et1.c,
-        ct1(dResolved.d?.a ?: 0),
-        dt1(dResolved.e?.a ?: 65535),
-        dResolved.f ?: ap5.a,
-        dResolved.g ?: "",
-        if ((dResolved.h and 0xff00000000L) == 0L) bk5.b else dResolved.h,
-        js((dResolved.i?.a ?: 0.0f).let { if (!it.isNaN()) it else 0.0f }),
-        dResolved.j ?: du5.c,
-        dResolved.k ?: d44.a.O(),
-        if (dResolved.l == 16L) bk5.c else dResolved.l,
-        dResolved.m ?: et5.b,
-        dResolved.n ?: qd5.d,
-        dResolved.o ?: yo1.D
-    )
-
-    val pResolved: ex3 = this.b
-
-    val textAlign = if (pResolved.a == 0) 5 else pResolved.a
-    var textDirection = pResolved.b
-    // Direction values 3 and 0 depend on layout direction: 3 becomes 4 or 5 and 0 becomes 1 or 2
-    // for ordinals 0 and 1. Any other ordinal returns null.
-    if (textDirection == 3) {
-        textDirection = when (direction.ordinal) {
-            0 -> 4
-            1 -> 5
-            else -> {
-                CoroutineErrors.noWhenBranchMatched()
-                return null
-            }
-        }
-    } else if (textDirection == 0) {
-        textDirection = when (direction.ordinal) {
-            0 -> 1
-            1 -> 2
-            else -> {
-                CoroutineErrors.noWhenBranchMatched()
-                return null
-            }
-        }
-    }
-
-    val hvResolved = hv5(
-        spanResolved,
-        ex3(
-            textAlign,
-            textDirection,
-            if ((pResolved.c and 0xff00000000L) == 0L) fx3.a else pResolved.c,
-            pResolved.d ?: eu5.c,
-            pResolved.e,
-            pResolved.f,
-            if (pResolved.g == 0) uy2.b else pResolved.g,
-            if (pResolved.h == 0) 1 else pResolved.h,
-            pResolved.i ?: yu5.c
-        ),
-        this.c
-    )
-
-    return hvResolved
-}
-
-suspend fun runAwaitingResult(context: f01, owner: m, request: kk3): ok5 {
+suspend fun runAwaitingResult(context: CoroutineDispatcher, owner: m, request: kk3): ok5 {
     val resultRef = ru4()
     try {
-        return n15.R(context, gn3(request, resultRef, null, 27)) as ok5
+        return withContext(context, gn3(request, resultRef, null, 27)) as ok5
     } catch (e: CancellationException) {
         // On cancellation, hand any result already produced to the owner before rethrowing.
         val result = resultRef.a as ok5?
         if (result != null) {
-            n15.R(cn3.b, gn3(owner, result, null, 28))
+            withContext(Dispatchers.IO, gn3(owner, result, null, 28))
         }
         throw e
     }
@@ -233,7 +165,7 @@ suspend fun runAwaitingResult(context: f01, owner: m, request: kk3): ok5 {
  * Parses [s] as a decimal unsigned 32-bit value, allowing a leading '+'.
  * Returns null if [s] is empty, has a non-digit or overflows.
  */
-fun parseUnsignedIntOrNull(s: String): lz5? {
+fun parseUnsignedIntOrNull(s: String): UInt? {
     var start: Int
     var limit: Int
     ai6.r(10)
@@ -282,14 +214,14 @@ fun parseUnsignedIntOrNull(s: String): lz5? {
         result = sum
         i++
     }
-    return lz5(result)
+    return result.toUInt()
 }
 
 /**
  * Parses [s] as a decimal unsigned 64-bit value, allowing a leading '+'.
  * Returns null if [s] is empty, has a non-digit or overflows.
  */
-fun parseUnsignedLongOrNull(s: String): qz5? {
+fun parseUnsignedLongOrNull(s: String): ULong? {
     var start: Int
     var limit: Long
     ai6.r(10)
@@ -335,5 +267,5 @@ fun parseUnsignedLongOrNull(s: String): qz5? {
         result = sum
         i++
     }
-    return qz5(result)
+    return result.toULong()
 }

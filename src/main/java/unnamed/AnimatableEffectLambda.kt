@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The tree's effect lambda over an [AnimatableState] whose bodies no file holds; its only caller, ComposeLabeledBox,
+ * constructs kind 1 and launches it as its LaunchedEffect. A reading: the effect would animate the value, and
+ * animation is inert here, so it leaves the value as it is.
+ */
+class AnimatableEffectLambda(
+    val animatable: AnimatableState,
+    val completion: Continuation<*>?,
+    val kind: Int
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit
+}
