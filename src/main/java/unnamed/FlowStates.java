@@ -2,16 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 
-/** K3 r45: flows collected as Compose state, as UiHelpersKt.topLevelScreen and collectEntriesAsState call them. */
+/** K3 r45: a flow collected as Compose state with an initial value, as UiHelpersKt.collectEntriesAsState calls it
+ * (a state flow's value is SerializationHelpers.collectAsState). */
 public final class FlowStates {
     private FlowStates() {
-    }
-
-    /** A state flow's value as state. */
-    public static MutableState collect(StateFlow flow, zw1 composer, int changed) {
-        return SerializationHelpers.collectAsState(flow, composer, changed);
     }
 
     /** A flow's latest value as state, [initial] until its first. */

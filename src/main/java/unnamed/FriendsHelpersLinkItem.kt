@@ -194,11 +194,13 @@ val handleUrlPattern = Regex("^https?://[^/\\s]+/@?[A-Za-z0-9._-]+/?$")
 /** The handle of an address that handleUrlPattern matches (group 1). */
 val handleCapturePattern = Regex("^https?://[^/\\s]+/@?([A-Za-z0-9._-]+)/?$")
 
+private val schemePattern = Regex("^[A-Za-z][A-Za-z0-9+.-]*://.*")
+
 /** [value] as a full https address (the scheme added when missing, a trailing "/" dropped); [fallback] when blank. */
 fun normalizeUrl(value: String, fallback: String): String {
     val trimmed = value.trim().trimEnd('/')
     if (trimmed.isBlank()) return fallback
-    return if (Regex("^[A-Za-z][A-Za-z0-9+.-]*://.*").matches(trimmed)) trimmed else "https://$trimmed"
+    return if (schemePattern.matches(trimmed)) trimmed else "https://$trimmed"
 }
 
 /** A follower count in short form (1234 as 1.2K, 2500000 as 2.5M); a count that is no number stays as given. */

@@ -90,7 +90,7 @@ fun migrateWorkDatabase(context: Context) {
     // Once the main database has been renamed away, later calls return here.
     if (prevDatabasePath.exists() == false) return // No work to do here.
 
-    z13.d().a(wd6.a, "Migrating WorkDatabase to the no-backup directory")
+    WorkManagerLogger.getInstance().debug(wd6.a, "Migrating WorkDatabase to the no-backup directory")
     val databasePath = context.getDatabasePath("androidx.work.workdb")
     val migratedPath = File(context.noBackupFilesDir, "androidx.work.workdb")
 
@@ -111,7 +111,7 @@ fun migrateWorkDatabase(context: Context) {
         // failed rename is only logged, never retried or thrown.
         if (prevFile.exists()) {
             if (newFile.exists()) {
-                z13.d().g(wd6.a, "Over-writing contents of $newFile")
+                WorkManagerLogger.getInstance().warning(wd6.a, "Over-writing contents of $newFile")
             }
 
             val renamed: Boolean = prevFile.renameTo(newFile)
@@ -122,7 +122,7 @@ fun migrateWorkDatabase(context: Context) {
                 "Renaming $prevFile to $newFile failed"
             }
 
-            z13.d().a(wd6.a, msg)
+            WorkManagerLogger.getInstance().debug(wd6.a, msg)
         }
     }
 }

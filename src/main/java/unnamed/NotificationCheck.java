@@ -41,7 +41,7 @@ public final class NotificationCheck implements Function1 {
             Context context = manager.context;
             if(new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                PushRegistration registration = manager.pushSdk.registration;
-               PushTaskRunner.shared.post(new PushTaskLambda(tag, registration, extra, (byte)29));
+               manager.pushSdk.mainHandler.post(new PushTaskLambda(tag, registration, extra, (byte)29));
                // If any check fails or notifications are disabled, result.value keeps its previous
                // value.
                result.value = manager.pushSdk.registration.snapshot();

@@ -228,7 +228,7 @@ fun NamecardTab(profile: ProfileUiModel) {
     }
 }
 
-private fun profileTabTitle(tab: ProfileEvent): String = feedText(tab.label ?: StringResource.POSTS)
+internal fun profileTabTitle(tab: ProfileEvent): String = feedText(tab.label ?: StringResource.POSTS)
 
 /** What a profile screen's tabs show: the selected tab (the account tab's and the profile page's state hold one). */
 class ProfileContent(@JvmField val selectedTab: ProfileEvent)

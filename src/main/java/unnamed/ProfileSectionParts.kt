@@ -38,7 +38,7 @@ object ProfileSectionParts {
             modifier: Modifier, composer: zw1) {
         composer.startReplaceableGroup(-1460911032)
         for (tab in tabs(presentation, withNamecard)) {
-            line(feedText(tab.label ?: StringResource.POSTS),
+            line(profileTabTitle(tab),
                 modifier.then(feedToggle(tab == presentation.selectedTab)).clickable { onTabSelected?.invoke(tab) }, composer)
         }
         composer.endReplaceableGroup()

@@ -1305,7 +1305,7 @@ abstract class UiHelpersKt {
                 // Tab state comes from Saveables.remember with no keys, so it is created once
                 // rather than on each recomposition.
                 val tabState = Saveables.remember(keys, factory as Function0<*>, composer, 48) as TabState
-                val reselectRequest = FlowStates.collect(
+                val reselectRequest = SerializationHelpers.collectAsState(
                     entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
