@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
@@ -63,9 +64,10 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (caseKind.toInt()) {
+            // K1 r46: an image draft's save; its owner, ImageDraftSaver, is written from these calls (no file creates it)
             2 -> {
                 val snapshot = argument as PostEditorDraftSnapshot
-                val draftState = receiver as DraftState
+                val draftState = receiver as ImageDraftSaver
                 val messageRef: ObjectWrapper
                 when (label.toInt()) {
                     0 -> {
@@ -74,7 +76,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1, 2 -> messageRef = `L$1` as ObjectWrapper
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -103,7 +105,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         saved = result
                     } else {
-                        val owner: DraftState
+                        val owner: ImageDraftSaver
                         val request: PostEditorDraftSnapshot
                         val response: Any?
                         if (label.toInt() == 0) {
@@ -112,7 +114,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             `L$0` = draftState
                             `L$3` = snapshot
                             label = 1
-                            response = draftState.draftApi.saveDraft(snapshot.draftId, extra as DraftPayload, null, this)
+                            response = draftState.draftApi.saveDraft(snapshot.draftId, extra as DraftMediaPayload, null, this)
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -120,7 +122,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             request = snapshot
                         } else {
                             request = `L$3` as PostEditorDraftSnapshot
-                            owner = `L$0` as DraftState
+                            owner = `L$0` as ImageDraftSaver
                             ResultChecks.throwOnFailure(result)
                             response = result
                         }
@@ -157,10 +159,12 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 finishSave()
                 return Unit
             }
+            // K1 r46: the post editor's picked video (VideoPostProcessor's: staged by copySelection, checked by
+            // stageItems, added to the draft by SuspendStep, then its job launched; the staged copy dropped unless attached)
             3 -> {
                 val snapshot = extra as PostEditorDraftSnapshot
                 val processor = receiver as VideoPostProcessor
-                val messages = processor.messages
+                val messages = processor.snackbarSink
                 val flag = processor._snackbarSink
                 when (label.toInt()) {
                     // These labels are resumed only after the staging cleanup has finished, so
@@ -169,7 +173,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2, 5, 6, 7 -> {
                         ResultChecks.throwOnFailure(result)
                         processor.isProcessing = false
-                        flag.setValue(false)
+                        flag.value = false
                         return Unit
                     }
                     8 -> {
@@ -178,26 +182,26 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val failure = `L$2` as Throwable
                         ResultChecks.throwOnFailure(result)
                         processor.isProcessing = false
-                        flag.setValue(false)
+                        flag.value = false
                         throw failure
                     }
                     // Labels 1, 3 and 4 resume inside the staging, validation and attach steps
                     // below; 0 starts from the top.
                     0, 1, 3, 4 -> {}
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val entry = label.toInt()
                 val stagedRef: ObjectWrapper
-                val attached: BooleanWrapper
+                val attached: FlagHolder
                 if (entry == 0) {
                     ResultChecks.throwOnFailure(result)
                     stagedRef = ObjectWrapper()
-                    attached = BooleanWrapper()
+                    attached = FlagHolder()
                 } else {
-                    attached = `L$3` as BooleanWrapper
+                    attached = `L$3` as FlagHolder
                     stagedRef = `L$1` as ObjectWrapper
                 }
 
@@ -211,9 +215,9 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // If the cleanup finishes without suspending, the busy state is cleared and
                     // the error rethrown right here; otherwise the label-8 branch does it on
                     // resume.
-                    if (ContextSwitch.runIn(IsolatedContext.instance, StagingCleanup(attached, stagedRef, processor, null, 0), this) !== COROUTINE_SUSPENDED) {
+                    if (ContextSwitch.withContext(NonCancellable, StagingCleanup(attached, stagedRef, processor, null, 0), this) !== COROUTINE_SUSPENDED) {
                         processor.isProcessing = false
-                        flag.setValue(false)
+                        flag.value = false
                         throw error
                     }
                     return COROUTINE_SUSPENDED
@@ -226,11 +230,11 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     `L$2` = null
                     `L$0` = null
                     label = nextLabel
-                    if (ContextSwitch.runIn(IsolatedContext.instance, StagingCleanup(attached, stagedRef, processor, null, 0), this) === COROUTINE_SUSPENDED) {
+                    if (ContextSwitch.withContext(NonCancellable, StagingCleanup(attached, stagedRef, processor, null, 0), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     processor.isProcessing = false
-                    flag.setValue(false)
+                    flag.value = false
                     return Unit
                 }
 
@@ -241,8 +245,8 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // Read and permission failures are shown only if the snapshot is still
                             // current, and then end normally rather than being rethrown.
                             try {
-                                if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringResource.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
+                                if (processor.isCurrentDraft(snapshot)) {
+                                    messages.invoke(StringResources.resolve(StringResource.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -251,8 +255,8 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         is SecurityException -> {
                             try {
-                                if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringResource.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
+                                if (processor.isCurrentDraft(snapshot)) {
+                                    messages.invoke(StringResources.resolve(StringResource.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -273,7 +277,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             `L$3` = attached
                             label = 1
                             // 100 MiB size limit
-                            staged = stager.stageUri(argument as Uri, 104857600L, false, this)
+                            staged = suspend { stager.copySelection(argument as Uri, 104857600L, false) }.startCoroutineUninterceptedOrReturn(this)
                             if (staged === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -282,10 +286,10 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             staged = result
                         }
                         content = staged as StagedContent
-                        stagedRef.value = content.handle
+                        stagedRef.value = content.path
                         // The staged handle is recorded before this check, so the cleanup still
                         // sees it if the selection is no longer current.
-                        processor.isCurrent(snapshot)
+                        processor.isCurrentDraft(snapshot)
                     } catch (t: Throwable) {
                         return recover(t)
                     }
@@ -296,18 +300,18 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val item: StagedMediaItem
+                    val item: PostVideoDraft
                     // Entries 0, 1 and 3 still have to finish validation and attaching; entry 4
                     // resumes after the attach step.
                     if (entry <= 3) {
                         if (entry <= 1) {
                             val stager: AndroidSelectedContentStager = processor.contentStager
-                            val acceptedTypes = VideoFormats.acceptedTypes
+                            val acceptedTypes = MediaTypeSets.VIDEO_MIME_TYPES
                             `L$1` = stagedRef
                             `L$3` = attached
                             `L$2` = content
                             label = 3
-                            if (stager.validateContent(content, acceptedTypes, 104857600L, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { stager.stageItems(content, acceptedTypes, 104857600L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -317,26 +321,26 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                         }
                         // Each item gets a fresh "direct:" id from a random UUID.
-                        item = StagedMediaItem("direct:" + UUID.randomUUID(), content, null, null, 60)
+                        item = PostVideoDraft("direct:" + UUID.randomUUID(), content, null, null, 60)
                         val attach = SuspendStep(attached, processor, snapshot, item, null, 21)
                         `L$1` = stagedRef
                         `L$3` = attached
                         `L$2` = null
                         `L$0` = item
                         label = 4
-                        if (ContextSwitch.runIn(IsolatedContext.instance, attach, this) === COROUTINE_SUSPENDED) {
+                        if (ContextSwitch.withContext(NonCancellable, attach, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        item = `L$0` as StagedMediaItem
+                        item = `L$0` as PostVideoDraft
                         ResultChecks.throwOnFailure(result)
                     }
                     // When attached is still false after the attach step, the save-failure message
                     // is posted instead of processing the video.
                     if (attached.value) {
-                        processor.processVideoStatus(snapshot, item)
+                        processor.launchVideoJob(snapshot, item)
                     } else {
-                        messages.post(StringResources.resolve(StringResource.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
+                        messages.invoke(StringResources.resolve(StringResource.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
                     }
                 } catch (t: Throwable) {
                     return recover(t)

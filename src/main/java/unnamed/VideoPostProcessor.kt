@@ -18,7 +18,7 @@ import java.util.Locale
 class VideoPostProcessor(
     @JvmField val scope: CancellableScope,
     @JvmField val draftStore: RoomPostEditorDraftStore,
-    private val contentStager: AndroidSelectedContentStager,
+    internal val contentStager: AndroidSelectedContentStager,
     private val videoUploader: VideoUploadCoordinator,
     private val mentionRepository: MentionCandidateRepository,
     @JvmField val editorSession: Function0<*>,
@@ -29,6 +29,10 @@ class VideoPostProcessor(
     var enabled = false
     @JvmField val activeJobs = mutableMapOf<String, Job>()
     val pendingKeys = mutableSetOf<String>()
+    // K1 r46, as MediaSelectionCoroutine kind 3 (the picked video's staging) reads them (a reading: it only clears
+    // them when the pick ends): whether a pick is being processed, and that state as a flow.
+    var isProcessing = false
+    val _snackbarSink = kotlinx.coroutines.flow.MutableStateFlow(false)
     val mentionController = MentionSearchController(scope, draftStore, mentionRepository, editorSession, snackbarSink)
 
     /**
