@@ -160,9 +160,9 @@ public final class ComposableLambdas {
     }
 
     // part replies
-    /** An error line under a control (nothing while error is null), an app composable R8 merged here: ReactionBarParts.ErrorLine. */
+    /** An error line under a control (nothing while error is null), an app composable R8 merged here: BonjourUiUtils' error message. */
     public static void showError(String error, zw1 composer, int changed) {
-        ReactionBarParts.ErrorLine(error, composer, changed);
+        BonjourUiUtils.BonjourErrorMessage(error, composer, 0);
     }
 
     // part profile

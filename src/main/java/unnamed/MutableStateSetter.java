@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A state's setter handed to a composable as its change callback (the tree's { state.value = it } lambdas, one kind
- * each): kinds 12-14 the comment editor's text field, attachment section and video list states, 15 the post media
- * carousel's preview, 18 the feed's channel dropdown (expanded or not), 7 the side navigation's toggled state
+ * each): kinds 12-14 the comment editor's text field, attachment section and video list states, 18 the feed's channel dropdown (expanded or not), 7 the side navigation's toggled state
  * (SidebarContent4, where the tree names it ExpandedToggleLambda), 16 the comment editor's publish-blocked flag
  * (CollectionSizes.CommentEditor, where the tree names it StateUpdateBlock), 1 the profile grid panel's selection
  * (ComposeScreenLambda3 kind 8, where the tree names it StateUpdateLambda), 10 CollectionSizes.BackgroundBox's position
@@ -25,6 +24,12 @@ public final class MutableStateSetter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 15) {
+            // K1 r46: kind 15 is no setter: the post media carousel's DisposableEffect keyed on the preview it shows
+            // (ComposeUiUtils.rememberUpdatedCallback1; value is the effect's scope). A reading: no file shows what its
+            // dispose does, so the preview state stays as it is.
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -31,7 +32,12 @@ fun CountButton(
     Text("$label $count", base.clickable(enabled = enabled, onClick = onClick))
 }
 
-/** The reaction menu under the add-reaction button while [expanded]: the definitions to pick, or their error and a retry. */
+/**
+ * The reaction menu under the add-reaction button while [expanded] (the a0.a the reaction bar calls, whose body no file
+ * holds): the tree's menu, ComponentFactory.AnimatedBadge (as PostActionsComposables.MoreActionsMenu opens its own),
+ * around the tree's reaction grid, SwitchComposable's reaction kind (the definitions but like, a pick handing its key to
+ * [onSelect]; while none is loaded, the chip that retries by [onRetry]).
+ */
 @Composable
 fun ReactionMenu(
     expanded: Boolean,
@@ -40,24 +46,9 @@ fun ReactionMenu(
     onRetry: () -> Unit,
     onSelect: (Any?) -> Any?,
 ) {
-    if (!expanded) return
-    Column {
-        state.definitionsError?.let {
-            Text(it)
-            Text(getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), Modifier.clickable(enabled = !state.definitionsLoading, onClick = onRetry))
-        }
-        for (item in state.definitions) {
-            val definition = item as ReactionDefinitionDto
-            Text(definition.emoji + " " + definition.name, Modifier.clickable { onSelect(definition.key) })
-        }
-        Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
-    }
-}
-
-/** An error line under a control; nothing while [error] is null. */
-@Composable
-fun ErrorLine(error: String?) {
-    error?.let { Text(it) }
+    val composer = currentComposer as zw1
+    val grid = ComposableLambdas.rememberLambda(-1409546021, SwitchComposable(state, onRetry, true, onSelect, 9.toByte()), composer)
+    ComponentFactory.AnimatedBadge(expanded, onDismiss, 0.0f, null, grid, composer, 0, 12)
 }
 
 /** A control's on/off state (the viewer's like or reaction), as the host shows it. */

@@ -3,6 +3,7 @@ package community;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.find;
+import static backend.ScreenRule.tap;
 
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeNodeTree;
@@ -34,14 +35,13 @@ public class ReactionBarScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Add reaction") != null);
 
-        // the menu lists the server's reaction types; a pick closes it and shows the reaction's chip
+        // the menu (a popup) lists the server's reaction types by name; a pick closes it and shows the reaction's chip
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Add reaction");
-        until(() -> find(activity, "👏 Clap") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "👏 Clap");
+        tap(activity, "Clap");
         // the chip is shown at once and taps again once the server answered
         until(() -> hello.getReactions().getOrDefault("clap", new java.util.LinkedHashSet<>()).contains("bob") && find(activity, "👏 1") != null
                 && ComposeNodeTree.semantics(find(activity, "👏 1")).get(SemanticsProperties.Disabled) == null);
-        assertTrue(find(activity, "👏 Clap") == null);
+        assertTrue(ScreenRule.rootWith(activity, "Clap") == null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
         // the post's body above the bar shows the same save
