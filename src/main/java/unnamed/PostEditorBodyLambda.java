@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function5;
 /**
  * K1 r42: the post editor's body, the box content that PostEditorContent hands to its loading switch (LayoutModifiers.d)
  * once the draft is loaded. No file held it; written from its one creation (the 17 captures in their order) and from
- * what the written PostEditorScreen.kt form shows of the same draft:
+ * what the editor's route (PostEditorScreen.kt) shows of the same draft:
  * - the heading (initialTitle, a guess: the title the editor was opened with) and the text, shown as the feed shows it
  *   (each mention token as "@name"), edited through onBodyChange while the editor is enabled and the draft editable;
  *   initialBody is shown as the hint while the text is empty (a guess);
  * - the toolbar's "@" raises the count in mentionRequests (StateSetterAction kind 8): each new count puts an "@" at the
- *   text's end, where the written form's mention picker reads its query (mentionQueryAt), and runs onMentionRequest;
+ *   text's end, where the route's mention picker reads its query (mentionQueryAt), and runs onMentionRequest;
  * - the draft's images, its link card and its quote (a tap on the quote runs onPostTap, a guess: the quoted post is
  *   opened), with the add-image tile (onImageRequest) while the draft has room for media, and the draft's error.
  * onMention, onSectionPick, onDraftUpdate, onSubmitResult, onEditorEvent, onAttachmentUpdate, onBackPressed and
@@ -102,7 +102,7 @@ public final class PostEditorBodyLambda implements Function3 {
             }
             return Unit.INSTANCE;
         });
-        TextKt.Text(shown, textField, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        TextKt.Text(shown, textField, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
         if (body.isEmpty() && this.initialBody != null) {
             composer.a0(749797592);
             TextKt.Text(this.initialBody, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
@@ -136,7 +136,7 @@ public final class PostEditorBodyLambda implements Function3 {
         }
         if (this.onImageRequest != null && draft.imageUrls.isEmpty() && draft.canAddMedia()) {
             composer.a0(749797594);
-            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE), ComposeUtils5.clickableSimple(Modifier.Companion, editable, null, null, this.onImageRequest, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE), ComposeUtils5.clickableSimple(Modifier.Companion, editable, null, null, this.onImageRequest, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
         } else {
             composer.a0(749797595);
         }
@@ -154,7 +154,7 @@ public final class PostEditorBodyLambda implements Function3 {
             composer.a0(749797598);
             String quoteText = quote.title.isEmpty() ? CommunityContentUtils.split(new ChipLabel(quote.body)).label.text : quote.title;
             Modifier quoteModifier = this.onPostTap != null ? ComposeUtils5.clickableSimple(Modifier.Companion, true, null, null, this.onPostTap, 6) : null;
-            TextKt.Text(quoteText, quoteModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+            TextKt.Text(quoteText, quoteModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
         } else {
             composer.a0(749797599);
         }

@@ -3,11 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -26,16 +28,15 @@ import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 
 /**
- * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
- * section the post goes to, the text (edited through the section controller's text edit, PostEditorActionHandler
- * kind 2), for a post its link (post-editor-link; its preview card through PostEditorAction2 kind 22), for a reply
- * its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
- * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
- * sent reply returns to what it answers (which then loads it), a group is told of its new post;
- * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
- * the mention typed at the text's end is searched, a picked profile becomes a mention token, shown as "@name") and the quote (QuotePickerViewModel:
- * a liked, saved or own post becomes the post's quote) are offered, and for an existing post its delete (EditedPostDelete);
- * video is not in this form.
+ * The post editor's route body (community/compose, ComposableUiKt.PostEditorScreen): the tree's editor, PostEditorContent
+ * (its top bar with close, the reply's share-to-feed toggle or the section menu, Delete post and publish; the body; the
+ * toolbar's "@", image, video, link and quote), in a BoxWithConstraints, over the view model's handlers. What the tree's
+ * body opens and no file draws is joined below it: the section menu's automatic match, the "@" picker's candidates
+ * (MentionSearchViewModel), the link's field (the toolbar's link), the quote picker (QuotePickerViewModel; the
+ * toolbar's quote) and the quote's and images' Remove, the image picker (the toolbar's image) and Delete post's
+ * confirmation. The result is handled by
+ * PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a sent reply returns to what
+ * it answers (which then loads it), a group is told of its new post.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -47,45 +48,56 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     }
     val mentions = mentionPicker()
     val mentionState = mentions?.holder?.stateFlow?.collectAsState()?.value
-    val onBodyChange = PostEditorActionHandler(
+    val textEdit = PostEditorActionHandler(
         1, viewModel.sectionController, PostEditorViewModel::class.java, "updateText", "updateText(Ljava/lang/String;)V", 0, 2,
     )
+    // The text as sent, from the body's field or its "@": the "@" being typed at the text's end is the picker's query.
+    val onBodyChange = { text: String ->
+        textEdit.invoke(text)
+        val query = mentionQueryAt(text)?.second.orEmpty()
+        if (mentions != null && query != mentions.holder.stateFlow.value.query) mentions.setQuery(query)
+    }
+    // The body's mention handler (five arguments, shown by no file; read as the text, the query's start and end, the
+    // picked handle and name): the text with the mention in place of the query.
+    val onMention = { text: Any?, start: Any?, end: Any?, handle: Any?, name: Any? ->
+        insertMention(text as String, start as Int, end as Int, handle as String, name as String)?.let { onBodyChange(it) }
+        Unit
+    }
     val onSyncToFeed = PostEditorActionHandler(
         1, viewModel, PostEditorViewModel2::class.java, "setSyncToFeed", "setSyncToFeed(Z)V", 0, 1,
     )
     val onSectionSelected = StateActionHandler(
         1, viewModel.sectionController, PostEditorViewModel::class.java, "selectSection", "selectSection(Lcom/sydador/bonjour/feature/posteditor/ui/PostSectionChoice;)V", 0, 26,
     )
-    val onPreviewLink = PostEditorAction2(
-        0, viewModel.sectionController, PostEditorViewModel::class.java, "previewLink", "previewLink()V", 0, 22,
+    val sectionMenuExpanded = remember { mutableStateOf(false) }
+    val submitInProgress = remember { mutableStateOf(false) }
+    val mentionRequests: MutableState<Any> = remember { mutableStateOf(0) }
+    val linkDialogOpen = remember { mutableStateOf(false) }
+    val quoteOpen = remember { mutableStateOf(false) }
+    val quotes = quotePicker()
+    // The images: a picked one is uploaded into the draft (mediaController.addImage).
+    val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+        if (picked is android.net.Uri) viewModel.mediaController.addImage(picked)
+    }, currentComposer as zw1)
+    val editable = state.isEditable && !state.submitting
+    val content = PostEditorContent(
+        state, { nav.popBackStack(); Unit }, editable, onSyncToFeed, state.awaitingResult,
+        { viewModel.publishController.submitPost(); Unit }, sectionMenuExpanded, onSectionSelected,
+        { deleteAction(viewModel.publishController, 27, "askDelete").invoke(); Unit }, submitInProgress, null, null, onBodyChange,
+        if (mentions != null) onMention else null, null, null, null, null, null, null,
+        { imagePicker.launch("image/*"); Unit }, null, mentionRequests, null, null,
+        { quoteOpen.value = true; quotes.selectSource(ContentSource.Likes); Unit }, linkDialogOpen,
     )
     Column(Modifier.fillMaxSize()) {
-        Text(
-            ComposeUtils5.getLocalizedString(StringResource.CLOSE_POST_EDITOR),
-            Modifier.clickable(enabled = !state.submitting) { nav.popBackStack() },
-        )
-        if (!state.hasReplyTarget) SectionPicker(state, onSectionSelected)
-        // The text as shown: each mention token as "@name" (CommunityContentUtils.split, as the feed shows it);
-        // an edit of it is mapped back onto the text as sent (editedBody).
-        val shown = splitMentionLabel(ChipLabel(state.body)).label.text
-        Text(
-            shown,
-            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                val properties = receiver as SemanticsPropertyReceiver
-                properties.set(SemanticsProperties.TestTag, "post-editor-body")
-                properties.set(SemanticsProperties.EditableText, shown)
-                if (state.isEditable) {
-                    properties.set(SemanticsActions.SetText, { text: Any? ->
-                        val typed = text.toString()
-                        onBodyChange.invoke(editedBody(state.body, typed))
-                        // The "@" being typed at the cursor (the text's end) is the picker's query; none closes it.
-                        val query = mentionQueryAt(typed)?.second.orEmpty()
-                        if (mentions != null && query != mentionState?.query) mentions.setQuery(query)
-                        true
-                    })
-                }
-            },
-        )
+        BoxWithConstraints { content.invoke(this, currentComposer, 0) }
+        // The automatic match, which the tree's section menu (ComposeScreenLambda4 kind 18) does not list: offered
+        // beside it while it is open, where the post is not a group's or restricted.
+        if (sectionMenuExpanded.value && !state.isRestricted && !state.hasGroup) {
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION),
+                Modifier.clickable { sectionMenuExpanded.value = false; onSectionSelected.invoke(AllSectionsChoice) },
+            )
+        }
         // The "@" picker: the candidates' names (a tap puts the mention in place of the query), then its message.
         if (mentions != null && mentionState != null && mentionState.query.isNotBlank()) {
             for (candidate in mentionState.results.map { it as SearchResultItem }) {
@@ -96,7 +108,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                     val typed = mentionQueryAt(state.body)
                     mentions.setQuery("")
                     if (typed != null && typed.second == mentionState.query) {
-                        insertMention(state.body, typed.first, candidate)?.let { onBodyChange.invoke(it) }
+                        onMention(state.body, typed.first, state.body.length, candidate.profileLink, candidate.name)
                     }
                 })
             }
@@ -106,123 +118,101 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "loadMore", "loadMore()V", 0, 21.toByte()),
             )
         }
-        if (!state.hasReplyTarget) {
-            // The attached link: its address (an edit runs the tree's link edit, the bound reference StateActionHandler
-            // kind 27), the preview it gives (PostEditorAction2 kind 22) and the card.
-            val onLinkChange = StateActionHandler(
-                1, viewModel.sectionController, PostEditorViewModel::class.java, "updateLink", "updateLink(Ljava/lang/String;)V", 0, 27,
-            )
+        if (!state.hasReplyTarget && linkDialogOpen.value) LinkField(viewModel, state, linkDialogOpen)
+        // The quote's Remove: the draft's quote dropped (PostEditorViewModel.updateEditorState).
+        if (state.quote != null) {
             Text(
-                state.linkUrl.orEmpty(),
-                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                    val properties = receiver as SemanticsPropertyReceiver
-                    properties.set(SemanticsProperties.TestTag, "post-editor-link")
-                    properties.set(SemanticsProperties.EditableText, state.linkUrl.orEmpty())
-                    if (state.isEditable) {
-                        properties.set(SemanticsActions.SetText, { text: Any? -> onLinkChange.invoke(text.toString()); true })
-                    }
+                ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+                Modifier.clickable(enabled = state.isEditable) { viewModel.sectionController.updateEditorState(null) },
+            )
+        }
+        if (quoteOpen.value) QuotePickerList(viewModel, quotes, quoteOpen)
+        // Each image's Remove runs the tree's removal, the bound reference StateActionHandler kind 28.
+        for (url in state.imageUrls) {
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+                Modifier.clickable(enabled = state.isEditable) {
+                    StateActionHandler(1, viewModel.mediaController, PostEditorMediaController::class.java, "removeImage",
+                        "removeImage(Ljava/lang/String;)V", 0, 28.toByte()).invoke(url.toString())
                 },
             )
-            Text(
-                ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK),
-                Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) { onPreviewLink.invoke() },
-            )
-            state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
-            // The quote (QuotePickerViewModel): Quote post offers the liked, saved and own posts, a pick becomes the
-            // draft's quote (PostEditorViewModel.updateEditorState, saved by SuspendableTask kind 27), Remove drops it.
-            val quotes = quotePicker()
-            val quoteState = quotes.state.collectAsState().value as QuotePickerState
-            val quoteOpen = remember { mutableStateOf(false) }
-            state.quote?.let { quote ->
-                Text(quote.title.ifEmpty { splitMentionLabel(ChipLabel(quote.body)).label.text })
-                Text(
-                    ComposeUtils5.getLocalizedString(StringResource.REMOVE),
-                    Modifier.clickable(enabled = state.isEditable) { viewModel.sectionController.updateEditorState(null) },
-                )
-            }
-            Text(
-                ComposeUtils5.getLocalizedString(StringResource.QUOTE_POST),
-                Modifier.clickable(enabled = state.isEditable && !state.isQuoteLoading) {
-                    quoteOpen.value = true
-                    quotes.selectSource(ContentSource.Likes)
-                },
-            )
-            if (quoteOpen.value) {
-                Text(ComposeUtils5.getLocalizedString(StringResource.LIKES), Modifier.clickable { quotes.selectSource(ContentSource.Likes) })
-                Text(ComposeUtils5.getLocalizedString(StringResource.SAVED), Modifier.clickable { quotes.selectSource(ContentSource.Bookmarks) })
-                Text(ComposeUtils5.getLocalizedString(StringResource.POSTS), Modifier.clickable { quotes.selectSource(ContentSource.Posts) })
-                quoteState.error?.let { Text(it) }
-                for (item in quoteState.items) {
-                    val data = item as CommentData
-                    // the item's text as the feed shows it: each mention token as "@name"
-                    Text(
-                        data.title ?: splitMentionLabel(ChipLabel(data.content)).label.text,
-                        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
-                        }.clickable {
-                            quoteOpen.value = false
-                            val kind = if (data.kind == ContentKind.COMMENT) "comment" else "post"
-                            viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null, data.imageUrls.firstOrNull() as String?))
-                        },
-                    )
-                }
-                // the source's next page (QuotePickerViewModel.loadMore, the tree's picker pager)
-                if (quoteState.hasMore && !quoteState.loading) {
-                    Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable { quotes.loadMore() })
-                }
-            }
-            // The images (PostEditorContent's toolbar "image"): a picked one is uploaded into the draft
-            // (mediaController.addImage); each shows its address and Remove.
-            val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
-                if (picked is android.net.Uri) viewModel.mediaController.addImage(picked)
-            }, currentComposer as zw1)
-            val pickImage = { imagePicker.launch("image/*") }
-            for (url in state.imageUrls) {
-                Text(url.toString())
-                Text(
-                    ComposeUtils5.getLocalizedString(StringResource.REMOVE),
-                    // K4 r38: Remove runs the tree's removal, the bound reference StateActionHandler kind 28
-                    Modifier.clickable(enabled = state.isEditable) {
-                        StateActionHandler(1, viewModel.mediaController, PostEditorMediaController::class.java, "removeImage",
-                            "removeImage(Ljava/lang/String;)V", 0, 28.toByte()).invoke(url.toString())
-                    },
-                )
-            }
-            Text(
-                ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE),
-                Modifier.clickable(enabled = state.isEditable && state.canAddMedia()) { pickImage.invoke() },
-            )
         }
-        if (state.hasReplyTarget) {
-            Text(
-                ComposeUtils5.getLocalizedString(StringResource.SHARE_REPLY_TO_FEED),
-                feedToggle(state.syncToFeed).clickable(enabled = state.isEditable) { onSyncToFeed.invoke(!state.syncToFeed) },
-            )
-        }
-        state.errorMessage?.let { Text(it) }
-        val label = when {
-            state.submitting -> StringResource.SUBMITTING_POST_EDITOR_SCREEN
-            state.publishFlag == PublishFlag.Unknown -> StringResource.PUBLICATION_UNCONFIRMED
-            state.publishFlag == PublishFlag.ReceiptPending -> StringResource.PUBLISHED_AWAITING_LOCAL_CONFIRMATION
-            state.postId != null -> StringResource.SAVE
-            else -> StringResource.PUBLISH
-        }
-        Text(
-            ComposeUtils5.getLocalizedString(label),
-            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-publish")
-            }.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
-        )
         if (state.postId != null) EditedPostDelete(nav, viewModel, state)
     }
 }
 
 /**
- * An existing post's delete (PostEditorContent's "Delete post", offered for an edit), through the tree's actions on the
- * publish controller (K5 r45): PostEditorAction2 kind 27 asks (the confirmation shows while the state's synced flag,
- * the one kinds 27 and 28 set, is on), kind 28 dismisses, its default kind deletes (EditedPostDeleteTask: the post
- * through the content writer, its draft cleaned up, awaitingResult while it runs); the editor and the deleted post's
- * detail are left once the state is closed.
+ * The attached link's field (the toolbar's link opens it): its address, an edit running the tree's link edit (the
+ * bound reference StateActionHandler kind 27), and Done, which asks for its preview card (PostEditorAction2 kind 22).
+ */
+@Composable
+private fun LinkField(viewModel: PostEditorViewModel2, state: DraftState, open: MutableState<Boolean>) {
+    val onLinkChange = StateActionHandler(
+        1, viewModel.sectionController, PostEditorViewModel::class.java, "updateLink", "updateLink(Ljava/lang/String;)V", 0, 27,
+    )
+    val onPreviewLink = PostEditorAction2(
+        0, viewModel.sectionController, PostEditorViewModel::class.java, "previewLink", "previewLink()V", 0, 22,
+    )
+    Text(
+        state.linkUrl.orEmpty(),
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            val properties = receiver as SemanticsPropertyReceiver
+            properties.set(SemanticsProperties.TestTag, "post-editor-link")
+            properties.set(SemanticsProperties.EditableText, state.linkUrl.orEmpty())
+            if (state.isEditable) {
+                properties.set(SemanticsActions.SetText, { text: Any? -> onLinkChange.invoke(text.toString()); true })
+            }
+        },
+    )
+    Text(
+        ComposeUtils5.getLocalizedString(StringResource.DONE),
+        Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) {
+            open.value = false
+            onPreviewLink.invoke()
+        },
+    )
+}
+
+/**
+ * The quote picker (the toolbar's quote opens it on the liked posts): the liked, saved and own posts; a pick becomes
+ * the draft's quote (PostEditorViewModel.updateEditorState, saved by SuspendableTask kind 27); the source's next page
+ * (QuotePickerViewModel.loadMore).
+ */
+@Composable
+private fun QuotePickerList(viewModel: PostEditorViewModel2, quotes: QuotePickerViewModel, open: MutableState<Boolean>) {
+    val quoteState = quotes.state.collectAsState().value as QuotePickerState
+    Text(ComposeUtils5.getLocalizedString(StringResource.LIKES), Modifier.clickable { quotes.selectSource(ContentSource.Likes) })
+    Text(ComposeUtils5.getLocalizedString(StringResource.SAVED), Modifier.clickable { quotes.selectSource(ContentSource.Bookmarks) })
+    Text(ComposeUtils5.getLocalizedString(StringResource.POSTS), Modifier.clickable { quotes.selectSource(ContentSource.Posts) })
+    quoteState.error?.let { Text(it) }
+    for (item in quoteState.items) {
+        val data = item as CommentData
+        // the item's text as the feed shows it: each mention token as "@name"
+        Text(
+            data.title ?: splitMentionLabel(ChipLabel(data.content)).label.text,
+            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
+            }.clickable {
+                open.value = false
+                val kind = if (data.kind == ContentKind.COMMENT) "comment" else "post"
+                viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null, data.imageUrls.firstOrNull() as String?))
+            },
+        )
+    }
+    if (quoteState.hasMore && !quoteState.loading) {
+        Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable { quotes.loadMore() })
+    }
+}
+
+// the tree names these references by no method of the controller: the names are readings
+private fun deleteAction(controller: PostEditorController, kind: Int, name: String) =
+    PostEditorAction2(0, controller, PostEditorController::class.java, name, "$name()V", 0, kind.toByte())
+
+/**
+ * Delete post's confirmation (the tree's Delete post asks, PostEditorAction2 kind 27, on the publish controller): it
+ * shows while the state's synced flag, the one kinds 27 and 28 set, is on; kind 28 dismisses, its default kind deletes
+ * (EditedPostDeleteTask: the post through the content writer, its draft cleaned up, awaitingResult while it runs); the
+ * editor and the deleted post's detail are left once the state is closed.
  */
 @Composable
 private fun EditedPostDelete(nav: NavController, viewModel: PostEditorViewModel2, state: DraftState) {
@@ -233,58 +223,14 @@ private fun EditedPostDelete(nav: NavController, viewModel: PostEditorViewModel2
         nav.popBackStack()
         if (nav.currentBackStackEntry()?.arguments()?.getString("postId") == postId) nav.popBackStack()
     }
-    // the tree names these references by no method of the controller: the names are readings
-    fun action(kind: Int, name: String) = PostEditorAction2(0, controller, PostEditorController::class.java, name, "$name()V", 0, kind.toByte())
-    Text(
-        ComposeUtils5.getLocalizedString(StringResource.DELETE_POST),
-        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete")
-        }.clickable(enabled = state.isEditable && !state.submitting && !state.awaitingResult) { action(27, "askDelete").invoke() },
-    )
     if (!state.synced) return
-    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.awaitingResult) { action(28, "dismissDelete").invoke() })
+    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.awaitingResult) { deleteAction(controller, 28, "dismissDelete").invoke() })
     Text(
         ComposeUtils5.getLocalizedString(if (state.awaitingResult) StringResource.DELETING else StringResource.DELETE),
         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
             (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete-confirm")
-        }.clickable(enabled = !state.awaitingResult) { action(29, "deletePost").invoke() },
+        }.clickable(enabled = !state.awaitingResult) { deleteAction(controller, 29, "deletePost").invoke() },
     )
-}
-
-/**
- * The section button and its menu (PostEditorContent's section row): the chosen section's name, or "Choose a
- * category"; off while the editor is not editable or the categories load. The menu offers the automatic match
- * (where the catalog has one and the post is not a group's), each category and no section; a pick goes through
- * StateActionHandler kind 26.
- */
-@Composable
-private fun SectionPicker(state: DraftState, onSectionSelected: StateActionHandler) {
-    val menuExpanded = remember { mutableStateOf(false) }
-    val categories = state.categories.map { it as PostCategoryUiModel }
-    val section = state.section
-    val label = when (section) {
-        AllSectionsChoice -> "\u2728 " + ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION)
-        is SectionChoice -> categories.firstOrNull { it.key == section.key }?.title
-        else -> null
-    } ?: ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY)
-    Text(
-        label,
-        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-section")
-        }.clickable(enabled = state.isEditable && !state.categoriesLoading) { menuExpanded.value = true },
-    )
-    if (menuExpanded.value) {
-        val choices = buildList<Pair<String, com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice>> {
-            if (!state.isRestricted && !state.hasGroup) {
-                add(ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION) to AllSectionsChoice)
-            }
-            categories.forEach { add(listOfNotNull(it.emoji, it.title).joinToString(" ") to SectionChoice(it.key)) }
-            add(ComposeUtils5.getLocalizedString(StringResource.NO_SECTION) to DefaultSectionChoice)
-        }
-        choices.forEach { (text, choice) ->
-            Text(text, Modifier.clickable { menuExpanded.value = false; onSectionSelected.invoke(choice) })
-        }
-    }
 }
 
 /** The editor's quote picker of the back stack entry, made over the component's community library repository. */
@@ -322,15 +268,15 @@ internal fun mentionQueryAt(text: String): Pair<Int, String>? {
 }
 
 /**
- * The text with the picked profile in place of the "@" query from start on, as SemanticsActionLambda kind 2 inserts
- * it: "@", the trimmed name (a blank one is MYSTERY_PERSON) limited to 128, a space; the mention as the text is sent,
- * the token <@handle|name> (entities encoded) that CommunityContentUtils.split reads. Null when the profile's link is
- * no handle: nothing is inserted.
+ * The text with the picked profile (its handle and name) in place of the "@" query from start to end, as
+ * SemanticsActionLambda kind 2 inserts it: "@", the trimmed name (a blank one is MYSTERY_PERSON) limited to 128, a
+ * space; the mention as the text is sent, the token <@handle|name> (entities encoded) that CommunityContentUtils.split
+ * reads. Null when the handle is none: nothing is inserted.
  */
-internal fun insertMention(text: String, start: Int, candidate: SearchResultItem): String? {
-    if (!mentionHandle.matches(candidate.profileLink)) return null
-    val name = candidate.name.trim().ifEmpty { ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) }
-    return text.substring(0, start) + mentionToken(candidate.profileLink, StringLimiter.limit(128, name)) + " "
+internal fun insertMention(text: String, start: Int, end: Int, handle: String, name: String): String? {
+    if (!mentionHandle.matches(handle)) return null
+    val shown = name.trim().ifEmpty { ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) }
+    return text.substring(0, start) + mentionToken(handle, StringLimiter.limit(128, shown)) + " " + text.substring(end)
 }
 
 /** A mention as the text is sent: <@handle|name>, the name's entities encoded. */

@@ -80,6 +80,20 @@ public final class ScreenRule extends ExternalResource {
         ComposeNodeTree.click(rootWith(activity, text), text);
     }
 
+    /**
+     * Whether the control that [text] on some window of [activity] belongs to (the node itself or the nearest parent
+     * that is clickable or disabled) takes a click now; false while no window shows [text].
+     */
+    public static boolean clickable(Activity activity, String text) {
+        LayoutNode root = rootWith(activity, text);
+        for (LayoutNode n = root == null ? null : ComposeNodeTree.find(root, text); n != null; n = n.getParent()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = ComposeNodeTree.semantics(n);
+            if (config.get(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null) return true;
+            if (config.get(androidx.compose.ui.semantics.SemanticsProperties.Disabled) != null) return false;
+        }
+        return false;
+    }
+
     /** The app's NavController: the one whose back callback the shown NavHost gave [activity] last. */
     public static NavController navController(MainActivity activity) throws Exception {
         for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {

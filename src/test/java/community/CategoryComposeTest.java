@@ -1,5 +1,6 @@
 package community;
 
+import static backend.ScreenRule.clickable;
 import static backend.ScreenRule.rootWith;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
@@ -40,7 +41,7 @@ public class CategoryComposeTest {
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Notes on type scales");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        until(() -> clickable(activity, publish));
         tap(activity, publish);
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Notes on type scales".equals(item.getFields().get("content"))
                 && item.getCategories().contains("design")) && rootWith(activity, "post-editor-body") == null);

@@ -1,5 +1,6 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
 import static backend.ScreenRule.find;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
@@ -42,7 +43,7 @@ public class CategorySuggestionTest {
     @Test
     public void anAutomaticSectionPostIsFiledUnderTheSuggestedCategory() throws Exception {
         MainActivity activity = openTheEditor();
-        tap(activity, "post-editor-section");
+        tap(activity, text(StringResource.CHOOSE_A_CATEGORY));
         tap(activity, text(StringResource.AUTO_MATCH_SECTION));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Notes for the tech crowd");
         // the writer pauses: the question goes out and its answer comes back
@@ -58,7 +59,7 @@ public class CategorySuggestionTest {
     public void pickingTheAutomaticSectionAfterWritingAsksAtOnce() throws Exception {
         MainActivity activity = openTheEditor();
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Tech talk after the meetup");
-        tap(activity, "post-editor-section");
+        tap(activity, text(StringResource.CHOOSE_A_CATEGORY));
         tap(activity, text(StringResource.AUTO_MATCH_SECTION));
         long pickedAt = SystemClock.uptimeMillis();
         until(() -> SystemClock.uptimeMillis() - pickedAt > 3000);
@@ -72,15 +73,14 @@ public class CategorySuggestionTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "bottom-tab-compose") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
-        until(() -> find(activity, "post-editor-section") != null && find(activity, "post-editor-body") != null
-                && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
+        until(() -> find(activity, "post-editor-body") != null && clickable(activity, text(StringResource.CHOOSE_A_CATEGORY))
                 && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
         return activity;
     }
 
     /** Publishes the draft and answers the post the server keeps with that content. */
     private Item publish(MainActivity activity, String content) throws Exception {
-        tap(activity, "post-editor-publish");
+        tap(activity, text(StringResource.PUBLISH));
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> content.equals(item.getFields().get("content"))));
         return server.getState().getItems().values().stream().filter(item -> content.equals(item.getFields().get("content"))).findFirst().get();
     }

@@ -1,5 +1,6 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
 import static backend.SignedIn.until;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.rootWith;
@@ -54,7 +55,7 @@ public class GroupPostTest {
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Posted to the group");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        until(() -> clickable(activity, publish));
         tap(activity, publish);
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Posted to the group".equals(item.getFields().get("content"))
                 && id.equals(item.getGroupId())) && rootWith(activity, "post-editor-body") == null

@@ -1,5 +1,7 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
+import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.tap;
@@ -42,17 +44,22 @@ public class LinkCardTest {
         SignedIn.storeSession(server, "13800000002");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "bottom-tab-compose");
+        // the toolbar's link opens the link's field
+        String add = ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK);
+        until(() -> clickable(activity, add));
+        tap(activity, add);
         until(() -> rootWith(activity, "post-editor-link") != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-link"), "post-editor-link")).get(SemanticsActions.SetText) != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-link"), "post-editor-link", "https://bonjour.example/about");
-        String add = ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK);
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, add), add)).get(SemanticsActions.OnClick) != null);
-        tap(activity, add);
+        String done = ComposeUtils5.getLocalizedString(StringResource.DONE);
+        until(() -> clickable(activity, done));
+        tap(activity, done);
         // the tools host's preview: its title is the link's host
         until(() -> rootWith(activity, "bonjour.example") != null);
+        until(() -> rootWith(activity, "post-editor-body") != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a link");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-publish");
+        until(() -> clickable(activity, text(StringResource.PUBLISH)));
+        tap(activity, text(StringResource.PUBLISH));
         until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
                 .anyMatch(item -> "With a link".equals(item.getFields().get("content")) && "https://bonjour.example/about".equals(item.getFields().get("link"))));
     }
@@ -121,9 +128,10 @@ public class LinkCardTest {
         tap(activity, picked);
         // the picked post shows as the draft's quote once it is saved
         until(() -> rootWith(activity, title) != null && rootWith(activity, picked) == null);
+        until(() -> rootWith(activity, "post-editor-body") != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a quote");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-publish");
+        until(() -> clickable(activity, text(StringResource.PUBLISH)));
+        tap(activity, text(StringResource.PUBLISH));
         until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
                 .anyMatch(item -> "With a quote".equals(item.getFields().get("content"))
                         && item.getFields().get("quote_target") instanceof java.util.Map

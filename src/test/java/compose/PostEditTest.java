@@ -1,5 +1,8 @@
 package compose;
 
+import static backend.ScreenRule.find;
+import static backend.ScreenRule.clickable;
+import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.tap;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.StringResource;
 
 
 /**
@@ -47,8 +51,18 @@ public class PostEditTest {
         until(() -> rootWith(activity, "post-editor-body") != null && before.equals(String.valueOf(ComposeNodeTree.semantics(
                 ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsProperties.EditableText))));
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Hello again, edited");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-publish");
+        // the editor's Save, the last control showing it (the detail under the editor shows its bookmark's Save)
+        String save = text(StringResource.SAVE);
+        until(() -> find(activity, "Hello again, edited") != null);
+        until(() -> {
+            long saves = ScreenRule.screen(activity).stream().filter(save::equals).count();
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), save, (int) saves - 1);
+                return true;
+            } catch (IllegalArgumentException disabled) {
+                return false;
+            }
+        });
         until(() -> "Hello again, edited".equals(hello.getFields().get("content")) && rootWith(activity, "post-editor-body") == null
                 && rootWith(activity, "Hello again, edited") != null);
         assertTrue(server.getState().getItems().values().stream().noneMatch(item -> "Hello again, edited".equals(item.getFields().get("content")) && item != hello));
@@ -67,9 +81,8 @@ public class PostEditTest {
         tap(activity, "Hello Bonjour");
         until(() -> rootWith(activity, "Reply 0") != null);
         tap(activity, "More");
-        until(() -> rootWith(activity, "post-editor-delete") != null && ComposeNodeTree.semantics(
-                ComposeNodeTree.find(rootWith(activity, "post-editor-delete"), "post-editor-delete")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-delete");
+        until(() -> clickable(activity, text(StringResource.DELETE_POST)));
+        tap(activity, text(StringResource.DELETE_POST));
         tap(activity, "post-editor-delete-confirm");
         until(() -> hello.getDeleted() && rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 0") == null
                 && rootWith(activity, "bottom-tab-discover") != null);

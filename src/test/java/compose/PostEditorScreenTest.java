@@ -1,5 +1,7 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
+import static org.junit.Assert.assertFalse;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,10 +63,10 @@ public class PostEditorScreenTest {
     public void aTextPostIsPublishedFromThePostTabAndShowsInTheFeed() throws Exception {
         MainActivity activity = openTheEditor();
         // blank: Publish is off
-        assertNull(ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick));
+        assertFalse(clickable(activity, publish));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Posted from the Post tab");
         until(() -> find(activity, "Posted from the Post tab") != null
-                && ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick) != null);
+                && clickable(activity, publish));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), publish);
         until(() -> posts("Posted from the Post tab") == 1 && find(activity, "post-editor-body") == null
@@ -77,7 +79,7 @@ public class PostEditorScreenTest {
         until(() -> find(activity, "post-editor-body") != null
                 && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
         assertEquals("", ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsProperties.EditableText).toString());
-        assertNull(ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick));
+        assertFalse(clickable(activity, publish));
         activity.getOnBackPressedDispatcher().onBackPressed();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> find(restarted, "Posted from the Post tab") != null && find(restarted, "Hello Bonjour") != null);

@@ -1,5 +1,6 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
 import static backend.ScreenRule.find;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
@@ -122,8 +123,8 @@ public class PostImagePickerTest {
         List<String> urls = uploaded(activity);
 
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "A photo from the editor");
-        until(() -> ComposeNodeTree.semantics(find(activity, "post-editor-publish")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-publish");
+        until(() -> clickable(activity, text(StringResource.PUBLISH)));
+        tap(activity, text(StringResource.PUBLISH));
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "A photo from the editor".equals(item.getFields().get("content"))));
         assertEquals(urls, server.getState().getItems().values().stream()
                 .filter(item -> "A photo from the editor".equals(item.getFields().get("content"))).findFirst().get().getFields().get("images"));

@@ -1,5 +1,6 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,9 +50,9 @@ public class ReplyEditorTest {
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-body"), "post-editor-body")).get(SemanticsActions.SetText) != null);
         // shared to the feed as well (the reply editor's toggle)
-        tap(activity, ComposeUtils5.getLocalizedString(StringResource.SHARE_REPLY_TO_FEED));
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.SYNC_REPLY_TO_FEED));
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Answered from the editor");
-        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, publish), publish)).get(SemanticsActions.OnClick) != null);
+        until(() -> clickable(activity, publish));
         tap(activity, publish);
         until(() -> rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 1") != null
                 && rootWith(activity, "Answered from the editor") != null);

@@ -1,5 +1,6 @@
 package compose;
 
+import static backend.ScreenRule.clickable;
 import static backend.ScreenRule.find;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
@@ -43,14 +44,15 @@ public class SectionPickerTest {
         until(() -> find(activity, "bottom-tab-compose") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
         until(() -> find(activity, text(StringResource.CHOOSE_A_CATEGORY)) != null
-                && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
+                && clickable(activity, text(StringResource.CHOOSE_A_CATEGORY))
                 && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
-        tap(activity, "post-editor-section");
-        tap(activity, "\uD83D\uDE80 Startup");
-        until(() -> find(activity, "Startup") != null && find(activity, "\uD83D\uDE80 Startup") == null);
+        tap(activity, text(StringResource.CHOOSE_A_CATEGORY));
+        // the menu's row: the title, then the emoji; once picked, the section button shows the title
+        tap(activity, "Startup \uD83D\uDE80");
+        until(() -> find(activity, "Startup") != null && find(activity, "Startup \uD83D\uDE80") == null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Filed under startup");
-        until(() -> ComposeNodeTree.semantics(find(activity, "post-editor-publish")).get(SemanticsActions.OnClick) != null);
-        tap(activity, "post-editor-publish");
+        until(() -> clickable(activity, text(StringResource.PUBLISH)));
+        tap(activity, text(StringResource.PUBLISH));
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Filed under startup".equals(item.getFields().get("content"))));
         assertEquals(List.of("startup"), server.getState().getItems().values().stream()
                 .filter(item -> "Filed under startup".equals(item.getFields().get("content"))).findFirst().get().getCategories());
