@@ -376,7 +376,7 @@ abstract class ComposeRowStates {
 
                 val finalContentModifier = ComposableLambdas.lambda(
                     459049332,
-                    PostActionsContent(
+                    OnboardingContentLambda(
                         uiState,
                         onShowHelp,
                         onShowLog,
@@ -410,7 +410,7 @@ abstract class ComposeRowStates {
             }
             val recomposeScopeImpl: RecomposeScopeImpl? = composer.endRestartGroup()
             if (recomposeScopeImpl != null) {
-                recomposeScopeImpl.d = PostActionsContent(
+                recomposeScopeImpl.d = OnboardingContentLambda(
                     uiState, onDismiss, onPrimaryAction, onShowHelp, onShowLog, onShowMyProfile, onCheckUpdate,
                     onRefreshServices, onOpenSettings, modifier, content, changed, 3.toByte()
                 )

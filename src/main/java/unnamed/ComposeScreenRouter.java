@@ -170,8 +170,8 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(closeSlot);
             }
             // The header's close action is rebuilt only when a different Navigator instance is
-            // provided.
-            SheetHeaders.header(0, 10, composer, null, title, (Function0) closeSlot, null);
+            // provided. K3 r46: the sheet's header is the tree's top bar (SheetHeaders.header has its shape).
+            ShareUiUtils.SettingsRow(0, 10, composer, null, title, (Function0) closeSlot, null);
             PostActionsUiState actionsState = (PostActionsUiState) uiState.getValue();
             TextInput textInput = actionsViewModel.textInput;
             boolean textChanged = composer.changedInstance(textInput);

@@ -449,7 +449,7 @@ public final class OnboardingContentLambda implements Function2 {
                 // Mode 3 forwards to the post-actions screen, with the Modifier in onReport and a
                 // Function5 in onClose.
                 int changed = eh1.W(1);
-                ScreenComposables.PostActionsScreen(postActionsUiState, this.onNext, this.onBack, onCommentChanged, onRetryConfirm, onCancel, onRetry, onDismiss, onSubmit, modifier, onClose, composer, changed);
+                ComposeRowStates.postActionsSurface(postActionsUiState, this.onNext, this.onBack, onCommentChanged, onRetryConfirm, onCancel, onRetry, onDismiss, onSubmit, modifier, onClose, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

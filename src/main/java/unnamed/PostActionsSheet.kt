@@ -5,32 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 
 /*
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
- * ComposeScreenRouter variant 2), composed plainly: the tree's bodies of these composables are held out in
- * obfuscated form (ComposeRowStates.postActionsSurface, ComposeRowStates.postActionsPanel) over another shape of
- * PostActionsUiState; the delete confirmation is the tree's ComposeHelpers2.DeleteCommentDialog. K3 r41: the tree's sheet
- * (ScreenComposables.PostActionsScreen over OnboardingContentLambda modes 2 and 3) compiles now, reading that shape's
- * names as aliases on PostActionsUiState; the route still shows this form, whose actions are the tree's
- * ScreenComposables.PostActionsContent.
+ * ComposeScreenRouter variant 2) is the tree's ComposeRowStates.postActionsSurface (K3 r46). What stays here is what the
+ * tree lacks: the target slot's body, the post's delete confirmation (a comment's is the tree's
+ * ComposeHelpers2.DeleteCommentDialog), the report form, and the hand-on of a sent reply.
  */
-
-/** The sheet's header: its title and a close action. */
-@Composable
-internal fun SheetHeader(title: String, onClose: () -> Unit) {
-    Row {
-        Text(title)
-        Text(getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onClose))
-    }
-}
 
 /** The target as loaded (PostActionsContent kind 2): its text, or loading, or its error. */
 @Composable
@@ -39,48 +22,6 @@ internal fun PostActionsTarget(state: PostActionsUiState) {
         state.isTargetLoading -> Text("Loading…")
         state.targetError != null -> Text(state.targetError)
         else -> Text(state.targetContent)
-    }
-}
-
-/**
- * The sheet: [target] (the loaded target), a reply field sent by [onSend], then the target's actions: reply in
- * the detail ([onReplyInDetail], a reply), edit ([onEdit], an own reply), copy, delete (asks first), report;
- * a target that failed to load offers [onRetry]; the view model's message shows last.
- */
-@Composable
-internal fun PostActionsSheet(
-    state: PostActionsUiState,
-    onTextChange: (String) -> Unit,
-    onSend: () -> Unit,
-    onReplyInDetail: () -> Unit,
-    onEdit: () -> Unit,
-    onCopy: () -> Unit,
-    onRequestDelete: () -> Unit,
-    onShowReport: () -> Unit,
-    onRetry: () -> Unit,
-    modifier: Modifier,
-    target: @Composable () -> Unit,
-) {
-    Column(modifier) {
-        target()
-        val ready = state.targetReady && !state.targetDeleted
-        Text(
-            state.replyText,
-            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                val properties = receiver as SemanticsPropertyReceiver
-                properties.set(SemanticsProperties.TestTag, "post-actions-reply")
-                properties.set(SemanticsProperties.EditableText, state.replyText)
-                properties.set(SemanticsActions.SetText, { text: Any? -> onTextChange(text.toString()); true })
-            },
-        )
-        Text(
-            getLocalizedString(if (state.isReplying) StringResource.SENDING else StringResource.SEND_COMMENT),
-            Modifier.clickable(enabled = ready && !state.isReplying && state.replyText.isNotBlank(), onClick = onSend),
-        )
-        if (state.replySent) Text(getLocalizedString(StringResource.COMMENT_SENT))
-        // the target's actions (and its retry) are the tree's actions content (ScreenComposables.PostActionsContent, K3 r41)
-        ScreenComposables.PostActionsContent(state, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport, onRetry, currentComposer as zw1, 0)
-        state.message?.let { Text(it) }
     }
 }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
@@ -11,12 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
 
 /**
  * K3 r41: screens whose restart or content lambdas OnboardingContentLambda holds (no file held their bodies), written
- * from those lambdas' arguments. The actions sheet's callbacks come in the order the route hands the written sheet
- * (PostActionsSheetKt.PostActionsSheet): the text change and send, then reply in the detail, edit, copy, request
+ * from those lambdas' arguments. The actions sheet's callbacks come in the order the route hands the tree's sheet
+ * (ComposeRowStates.postActionsSurface): the text change and send, then reply in the detail, edit, copy, request
  * delete, show the report and retry.
  */
 public final class ScreenComposables {
@@ -29,7 +27,7 @@ public final class ScreenComposables {
 
     /**
      * The target's actions (OnboardingContentLambda mode 2 shows them in place of the comment form when the state asks
-     * for them; the written sheet shows them below its reply field): a target that failed to load offers onRetry;
+     * for them): a target that failed to load offers onRetry;
      * reply in the detail and edit (a comment; edit an own one), copy, delete (asks first) and report, each while the
      * target is ready; then the report's receipt.
      */
@@ -54,30 +52,6 @@ public final class ScreenComposables {
         if (state.reportSubmitted) {
             TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPORT_SUBMITTED), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-        }
-    }
-
-    /**
-     * The actions sheet whose restart is OnboardingContentLambda mode 3: in modifier's column, the tree's mode 2 (the
-     * comment form, or the actions), handed the text field's decoration and the send-blocked flag the field sets
-     * (remembered here, clear at first).
-     */
-    public static void PostActionsScreen(PostActionsUiState state, Function1 onTextChange, Function0 onSend, Function0 onReplyInDetail,
-            Function0 onEdit, Function0 onCopy, Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry, Modifier modifier,
-            Function5 fieldDecoration, zw1 composer, int changed) {
-        composer.startRestartGroup(-1857213342);
-        Object sendBlocked = composer.M();
-        if (sendBlocked == nv0.a) {
-            sendBlocked = xi1.R(Boolean.FALSE);
-            composer.j0(sendBlocked);
-        }
-        OnboardingContentLambda content = new OnboardingContentLambda(state, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport,
-                onRetry, onTextChange, fieldDecoration, (MutableState) sendBlocked, onSend);
-        LayoutsKt.Column(modifier, null, null, (Function3) (scope, inner, flags) -> content.invoke(inner, 1), composer, 0, 6);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new OnboardingContentLambda(state, onTextChange, onSend, onReplyInDetail, onEdit, onCopy, onRequestDelete, onShowReport,
-                    onRetry, modifier, fieldDecoration, changed, (byte) 3);
         }
     }
 

@@ -33,12 +33,24 @@ public final class ScreenContents {
     }
 
     // part actions
-    /** Route community/actions/...: the actions sheet (PostActionsSheetKt; the tree's bodies are held out). */
+    /**
+     * Route community/actions/...: the actions sheet is the tree's ComposeRowStates.postActionsSurface (the same state and
+     * callbacks in this order; its content OnboardingContentLambda mode 2). K3 r46: a post's sheet there is the comment
+     * form, with no copy or delete; those two of the actions list stand under it (a join the tree lacks).
+     */
     public static void postActionsSheet(PostActionsUiState state, Function1 onTextChange, Function0 onSend, Function0 onReplyInDetail,
             Function0 onEdit, Function0 onCopy, Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry,
-            androidx.compose.ui.Modifier modifier, Function2 target, Composer composer, int changed) {
-        PostActionsSheetKt.PostActionsSheet(state, onTextChange, onSend, onReplyInDetail, onEdit, onCopy, onRequestDelete,
-                onShowReport, onRetry, modifier, target, composer, 0, 0);
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function5 target, Composer composer, int changed) {
+        ComposeRowStates.postActionsSurface(state, onTextChange, onSend, onReplyInDetail, onEdit, onCopy, onRequestDelete,
+                onShowReport, onRetry, modifier, target, (zw1) composer, 0);
+        if (!state.showActions) {
+            boolean ready = state.targetReady && !state.targetDeleted;
+            ScreenComposables.action(ComposeUtils5.getLocalizedString(StringResource.COPY), ready, onCopy, (zw1) composer);
+            if (state.canDelete) {
+                ScreenComposables.action(ComposeUtils5.getLocalizedString(StringResource.DELETE_POST), ready && !state.isDeleting,
+                        onRequestDelete, (zw1) composer);
+            }
+        }
     }
 
     /** The actions sheet's delete confirmation: a comment's is the tree's ComposeHelpers2.DeleteCommentDialog (K5 r41), a post's the sheet's own. */

@@ -47,23 +47,26 @@ public class PostActionsSheetScreenTest {
         long before = directReplies(hello);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Reply " + before) != null);
-        // the detail's More on another's post opens its actions sheet with the loaded post
+        // the detail's More on another's post opens its actions sheet (the comment form) once the post is loaded
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "More");
-        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null
-                && find(activity, "A first post on the community.") != null && find(activity, "post-actions-reply") != null);
+        String field = ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT);
+        String copy = ComposeUtils5.getLocalizedString(StringResource.COPY);
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null && find(activity, field) != null
+                && find(activity, copy) != null && ComposeNodeTree.semantics(find(activity, copy)).get(SemanticsProperties.Disabled) == null);
         // a blank reply is refused by the sheet's send (ActionRunner kind 0): nothing starts sending
         ViewModelStore store = ScreenRule.navController(activity).getCurrentBackStackEntry().getViewModelStore();
         CommunityActionsViewModel sheet = (CommunityActionsViewModel) store.keys().stream().map(store::get)
                 .filter(vm -> vm instanceof CommunityActionsViewModel).findFirst().get();
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "   ");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "   ");
         until(() -> "   ".equals(sheet.state.getValue().replyText));
         new ActionRunner(ScreenRule.navController(activity), ComposeHelpersKt.activityViewModel(activity, SessionViewModel.class), sheet, (byte) 0).invoke();
         assertFalse(sheet.state.getValue().isReplying);
         String send = ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "From the sheet");
-        until(() -> ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled) == null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "From the sheet");
+        // the send button (its label's parent) is enabled once the text is in
+        until(() -> ComposeNodeTree.semantics(find(activity, send).getParent()).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
-        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_SENT)) != null);
+        until(() -> sheet.state.getValue().replySent);
         assertEquals(before + 1, directReplies(hello));
         // Report content opens the report form; Report sends the report (the app's fixed reason) and the form closes
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.REPORT_CONTENT));
@@ -76,7 +79,7 @@ public class PostActionsSheetScreenTest {
         assertEquals(hello.getId(), server.getState().getReports().get(0).get("reported_content_id"));
         // back on the post, its reply count has the sheet's reply
         activity.getOnBackPressedDispatcher().onBackPressed();
-        until(() -> find(activity, "post-actions-reply") == null && find(activity, "Reply " + (before + 1)) != null);
+        until(() -> find(activity, field) == null && find(activity, "Reply " + (before + 1)) != null);
     }
 
     /** Bob's own post: its actions sheet deletes it, asked by the post's title alone; the sheet then closes. */
@@ -94,7 +97,8 @@ public class PostActionsSheetScreenTest {
         until(() -> find(activity, confirm) != null);
         assertNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)));
         ScreenRule.tap(activity, confirm);
-        until(() -> hiring.getDeleted() && find(activity, "post-actions-reply") == null && find(activity, "bottom-tab-discover") != null);
+        until(() -> hiring.getDeleted() && find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT)) == null
+                && find(activity, "bottom-tab-discover") != null);
     }
 
     /** Alice (the seed's admin profile) on Bob's post: its actions sheet offers no delete. */
@@ -106,7 +110,7 @@ public class PostActionsSheetScreenTest {
         until(() -> find(activity, "Reply 0") != null);
         ScreenRule.tap(activity, "More");
         String copy = ComposeUtils5.getLocalizedString(StringResource.COPY);
-        until(() -> find(activity, "post-actions-reply") != null && find(activity, copy) != null
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT)) != null && find(activity, copy) != null
                 && ComposeNodeTree.semantics(find(activity, copy)).get(SemanticsProperties.Disabled) == null);
         assertNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.DELETE_POST)));
     }
