@@ -5,25 +5,26 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
-import kotlinx.coroutines.delay
 
 /*
- * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2), composed plainly:
- * the tree's body (HexEncoder.CommentEditorScreen over CommentEditorViewModel, ComposeScreenLambdaRest 10) is
- * held out over another shape of its state. Back, the title, the load state (with its retry), the comment's
- * text field, its images (Remove each, Add image through the photo picker), Save (the tree's ActionDispatcher8 kind 9: behind the sign-in stage, PostSubmitCoroutine's submit sends the edit) and the save error; a saved edit hands
- * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutine kind 6).
+ * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2; ComposeScreenLambda kind 10
+ * restarts it). No file holds this composable; it is the join to the tree's body, ProfileEditorLambda's comment-editor
+ * case (the top bar with Back and Save, the load state with its retry, ComposableScaffoldContent's text field, images,
+ * attachments, videos and save warnings), handed the entry's CommentEditViewModel and its callbacks by position: Back
+ * navigates up, the retry reloads, Save is the tree's ActionDispatcher8 kind 9 (behind the sign-in stage,
+ * PostSubmitCoroutine's submit sends the edit), a failed draft save is retried by saving the state again (a reading),
+ * the images' Add opens the photo picker (the picked image is uploaded, ImageUploadHandler kind 0), Remove takes one out,
+ * the image and attachment moves are the tree's ActionInvoker kinds 4 and 5. No quote, link or video actions are handed
+ * (their sections show what the state holds). A saved edit hands the comment's id to the previous screen as
+ * "comment_edit_result" and closes (MultiActionCoroutine kind 6).
  */
 
 /** The comment editor of the route's entry; [viewModel] is the entry's CommentEditViewModel (DI#12) when null. */
@@ -44,51 +45,19 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
         if (saved == null) return@LaunchedEffect
         MultiActionCoroutine(null, nav, editor, stateHolder, null, 6).invoke(null)
     }
-    Column(Modifier.fillMaxSize()) {
-        Text(getLocalizedString(StringResource.BACK), Modifier.clickable { nav.navigateUp() })
-        Text(getLocalizedString(StringResource.EDIT_COMMENT))
-        when (val contentState = state.contentState) {
-            is ErrorContentState -> {
-                Text(contentState.message)
-                Text(getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { editor.reload() })
-            }
-            ContentIdle -> Text("Loading…")
-            else -> {}
-        }
-        if (state.contentState == ContentLoading) {
-            Text(
-                state.content,
-                SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                    val properties = receiver as SemanticsPropertyReceiver
-                    properties.set(SemanticsProperties.TestTag, "comment-edit")
-                    properties.set(SemanticsProperties.EditableText, state.content)
-                    properties.set(SemanticsActions.SetText, { text: Any? -> editor.updateContent(text.toString()); true })
-                },
-            )
-            // The comment's images (the tree's media row): each shows its address and Remove; Add image opens the
-            // picker and the picked image is uploaded into the edit (the tree's ImageUploadHandler kind 0).
-            val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
-                ImageUploadHandler(editor, 0).invoke(picked as? android.net.Uri)
-            }, composer)
-            val pickImage = { imagePicker.launch("image/*") }
-            state.images.forEachIndexed { index, url ->
-                Text(url.toString())
-                Text(
-                    getLocalizedString(StringResource.REMOVE),
-                    Modifier.clickable(enabled = state.canSubmit()) { editor.mediaUploader.removeImage(index) },
-                )
-            }
-            Text(
-                getLocalizedString(if (state.isUploading) StringResource.UPLOADING_IMAGE else StringResource.ADD_IMAGE),
-                Modifier.clickable(enabled = state.canSubmit()) { pickImage.invoke() },
-            )
-            Text(
-                getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
-                Modifier.clickable(enabled = state.canPost()) { ActionDispatcher8(nav, session, editor, 9).invoke() },
-            )
-        }
-        state.errorMessage?.let { Text(it) }
-    }
+    val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+        ImageUploadHandler(editor, 0).invoke(picked as? android.net.Uri)
+    }, composer)
+    val saveBlocked = remember { mutableStateOf(false) }
+    val attachmentDialog = remember { mutableStateOf<Any?>(null) }
+    ProfileEditorLambda(
+        { nav.navigateUp() }, state, { editor.reload() }, { ActionDispatcher8(nav, session, editor, 9).invoke() }, saveBlocked,
+        { text: Any? -> editor.updateContent(text.toString()) }, null, { editor.change { it } }, null, null, null,
+        { imagePicker.launch("image/*") }, { index: Any? -> editor.mediaUploader.removeImage(index as Int) },
+        ActionInvoker(2, editor, CommentEditViewModel::class.java, "moveImage", "moveImage(II)V", 0, 4),
+        ActionInvoker(2, editor, CommentEditViewModel::class.java, "moveAttachment", "moveAttachment(Ljava/lang/String;I)V", 0, 5),
+        null, null, attachmentDialog,
+    ).invoke(composer, 0)
 }
 
 // part C: a comment's text (ComposableLambda replays it; the tree holds no body of it)

@@ -50,22 +50,23 @@ public class CommentEditScreenTest {
         String edit = ComposeUtils5.getLocalizedString(StringResource.EDIT_COMMENT);
         until(() -> find(activity, edit) != null && ComposeNodeTree.semantics(find(activity, edit)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), edit);
-        until(() -> find(activity, "comment-edit") != null);
-        assertEquals("Reply to edit", ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText).toString());
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-edit", "Edited reply");
+        String field = ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT);
+        until(() -> find(activity, field) != null);
+        assertEquals("Reply to edit", ComposeNodeTree.semantics(find(activity, field)).get(SemanticsProperties.EditableText).toString());
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "Edited reply");
         String save = ComposeUtils5.getLocalizedString(StringResource.SAVE);
         // the draft keeps the change: Back leaves the editor unsaved, and reopening it restores the edited text
         until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.BACK));
-        until(() -> find(activity, "comment-edit") == null && find(activity, edit) != null);
+        until(() -> find(activity, field) == null && find(activity, edit) != null);
         assertEquals("Reply to edit", reply.getFields().get("content"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), edit);
-        until(() -> find(activity, "comment-edit") != null
-                && "Edited reply".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText))));
+        until(() -> find(activity, field) != null
+                && "Edited reply".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, field)).get(SemanticsProperties.EditableText))));
         until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), save);
         // the server holds the new text; the editor and the sheet close and the detail, refreshed, shows it
-        until(() -> "Edited reply".equals(reply.getFields().get("content")) && find(activity, "comment-edit") == null
+        until(() -> "Edited reply".equals(reply.getFields().get("content")) && find(activity, field) == null
                 && find(activity, "Edited reply") != null && find(activity, "Reply to edit") == null);
     }
 

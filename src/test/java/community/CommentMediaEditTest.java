@@ -57,7 +57,7 @@ public class CommentMediaEditTest {
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
         editBobsReply(activity, "Reply with a photo");
         // the editor shows the comment's image; Remove takes it out of the edit
-        until(() -> find(activity, "comment-edit") != null && find(activity, old) != null);
+        until(() -> find(activity, text(StringResource.COMMENT_TEXT)) != null && find(activity, old) != null);
         tap(activity, text(StringResource.REMOVE));
         until(() -> find(activity, old) == null);
         // Add image opens the picker; the picked image is uploaded and shown by its address
@@ -72,7 +72,7 @@ public class CommentMediaEditTest {
         String save = text(StringResource.SAVE);
         until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
         tap(activity, save);
-        until(() -> List.of(url).equals(reply.getFields().get("images")) && find(activity, "comment-edit") == null);
+        until(() -> List.of(url).equals(reply.getFields().get("images")) && find(activity, text(StringResource.COMMENT_TEXT)) == null);
         assertEquals("Reply with a photo", reply.getFields().get("content"));
     }
 
@@ -89,13 +89,13 @@ public class CommentMediaEditTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         editBobsReply(activity, "Reply with a file");
         // the draft opens with the comment's text (a draft that can't hold the attachments shows an error instead)
-        until(() -> find(activity, "comment-edit") != null
-                && "Reply with a file".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText))));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-edit", "Edited reply with a file");
+        until(() -> find(activity, text(StringResource.COMMENT_TEXT)) != null
+                && "Reply with a file".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, text(StringResource.COMMENT_TEXT))).get(SemanticsProperties.EditableText))));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.COMMENT_TEXT), "Edited reply with a file");
         String save = text(StringResource.SAVE);
         until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
         tap(activity, save);
-        until(() -> "Edited reply with a file".equals(reply.getFields().get("content")) && find(activity, "comment-edit") == null);
+        until(() -> "Edited reply with a file".equals(reply.getFields().get("content")) && find(activity, text(StringResource.COMMENT_TEXT)) == null);
         assertEquals(attachments, reply.getFields().get("attachments"));
     }
 
