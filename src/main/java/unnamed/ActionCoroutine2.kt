@@ -21,12 +21,12 @@ suspend fun ActionCoroutine2WechatLogin(
     seq: Long
 ) = vm.repository.updateWechatCode(seq, code)
 
-suspend fun ActionCoroutine2ProfileLink(
+internal suspend fun ActionCoroutine2ProfileLink(
     vm: ProfileEditViewModel,
     uri: Uri?,
     seq: Long
 ) = vm.imageUploader.let { uploader ->
-    uploader.uploadImage(seq) { uploader.uploadWithRecord(uri) }
+    uploader.uploadImage(seq, TaskLambda(uploader, uri, null, 20))
 }
 
 suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) {
@@ -34,10 +34,10 @@ suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) 
 }
 
 suspend fun ActionCoroutine2Reaction(
-    vm: LibraryViewModel,
-    target: ContentTarget,
+    vm: RequestHolder,
+    target: ResourceRef,
     seq: Long
-) = vm.libraryRepository.updateEntry(seq, target)
+) = vm.owner.fetchDetails(seq, target)
 
 suspend fun ActionCoroutine2DeleteComment(
     vm: NetworkCommunityContentWriter,
@@ -53,7 +53,7 @@ suspend fun ActionCoroutine2Registration(
     val accountId = if (choice != null) {
         choice.id
     } else {
-        (vm.sessionHolder.c as SessionGateway).currentAccountId()
+        (vm.sessionHolder.c as SessionGateway).latestTimestamp()
     }
     // Cancellation throws here, before the request id is checked, so a cancelled selection never
     // writes state.
@@ -65,8 +65,8 @@ suspend fun ActionCoroutine2Registration(
     }
 }
 
-suspend fun ActionCoroutine2Comment(
-    vm: PhoneRegistrationViewModel,
+internal suspend fun ActionCoroutine2Comment(
+    vm: CommunityActionsViewModel,
     seq: Long,
     text: String
 ) {
@@ -74,7 +74,7 @@ suspend fun ActionCoroutine2Comment(
     when (result) {
         is NetworkFailure -> {
             val error = result.error
-            val unconfirmed = isUnconfirmedDelivery(error)
+            val unconfirmed = isRetryableStatus(error)
             vm.uiStateFlow.update {
                 it.copy(
                     deliveryUnconfirmed = unconfirmed,
@@ -83,7 +83,7 @@ suspend fun ActionCoroutine2Comment(
                             StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
                         )
                     } else {
-                        errorMessageOrDefault(
+                        sanitizeMessage(
                             error,
                             StringResolver.getLocalizedString(StringResource.COULDNT_SEND_COMMENT)
                         )
@@ -98,7 +98,7 @@ suspend fun ActionCoroutine2Comment(
             if (comment != null) {
                 val id = comment.id
                 // Only a new comment attached to this target counts as delivered
-                if (!id.isBlank() && id != target.id && comment.type == ContentType.COMMENT && comment.target == target) {
+                if (!id.isBlank() && id != target.resourceId && comment.kind == ContentKind.COMMENT && comment.parent == target) {
                     vm.uiStateFlow.update {
                         it.copy(
                             draft = "",
@@ -123,8 +123,8 @@ suspend fun ActionCoroutine2Comment(
     }
 }
 
-suspend fun ActionCoroutine2Search(
-    vm: SearchViewModel,
+internal suspend fun ActionCoroutine2Search(
+    vm: MentionSearchViewModel,
     query: String,
     seq: Long
 ) {

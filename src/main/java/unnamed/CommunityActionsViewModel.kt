@@ -41,8 +41,12 @@ internal class CommunityActionsViewModel(
     @JvmField
     val uiState: StateFlow<PostActionsUiState> = state.asStateFlow()
 
+    /** The state as the tree's reply send (ActionCoroutine2Comment) updates it. */
     @JvmField
-    val uiStateFlow: StateFlow<PostActionsUiState> = uiState
+    val uiStateFlow = state
+
+    /** Where the tree's reply send posts (its api.postComment): this view model's postComment. */
+    internal val api = this
 
     @JvmField
     val textInput = TextInput(this)
@@ -104,21 +108,22 @@ internal class CommunityActionsViewModel(
 
     /**
      * The reply [text] sent to the target at [epoch] (ActionCoroutine2 kind 10: ActionRunner kind 0 has checked it and
-     * marked the state sending); a sent reply's id goes to [onReplySent].
+     * marked the state sending): the tree's ActionCoroutine2Comment sends it and sets the outcome; sending then ends.
      */
     suspend fun sendReplyAt(epoch: Long, text: String) {
+        ActionCoroutine2Comment(this, epoch, text)
+        update { it.copy(isReplying = false) }
+    }
+
+    /** The reply [text] posted to the target at [epoch]; a sent reply's id goes to [onReplySent]. */
+    suspend fun postComment(epoch: Long, text: String): NetworkResult<CommentData> {
         @Suppress("UNCHECKED_CAST")
         val result = actionsSource.submitPost(
             epoch, target,
             ReplyContentRequestDto(text, emptyList<Any>(), emptyList<Any>(), null, null, null, emptyList<Any>(), false),
-        ) as NetworkResult<*>
-        update {
-            when (result) {
-                is SuccessResponse<*> -> it.copy(isReplying = false, replySent = true, replyText = "", message = null)
-                is NetworkFailure -> it.copy(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
-            }
-        }
-        if (result is SuccessResponse<*>) onReplySent((result.data as? CommentData)?.id ?: target.resourceId)
+        ) as NetworkResult<CommentData>
+        if (result is SuccessResponse) onReplySent(result.data?.id ?: target.resourceId)
+        return result
     }
 
     internal fun update(change: (PostActionsUiState) -> PostActionsUiState) = state.update(change)
@@ -191,9 +196,13 @@ internal fun PostActionsUiState.copy(
     deletedCommentId: String? = this.deletedCommentId,
     deletedPostId: String? = this.deletedPostId,
     message: String? = this.message,
+    // the names the tree's reply send (ActionCoroutine2Comment) sets them by
+    draft: String = replyText,
+    commentSent: Boolean = replySent,
+    deliveryUnconfirmed: Boolean = replyUncertain,
 ) = PostActionsUiState(
     isComment, isTargetLoading, targetReady, targetContent, targetAuthorProfileLink, canEdit, canDelete, targetError,
-    replyText, replyOwnerEpoch, isReplying, replySent, replyUncertain, showReport, isReporting, reportSubmitted,
+    draft, replyOwnerEpoch, isReplying, commentSent, deliveryUnconfirmed, showReport, isReporting, reportSubmitted,
     reportUncertain, showDeleteConfirmation, isDeleting, deleteUncertain, targetDeleted, deletedCommentId,
     deletedPostId, message,
 )

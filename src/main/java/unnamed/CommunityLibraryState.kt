@@ -260,7 +260,7 @@ class PagerAction(@JvmField val holder: RequestHolder, @JvmField val kind: Byte)
  * under [epoch], then, once removed, from the shown list; the answer goes back to the write's job.
  */
 suspend fun removeLibraryHistoryEntry(holder: RequestHolder, item: ResourceRef, epoch: Long): NetworkResult<*> {
-    val result = holder.owner.fetchDetails(epoch, item)
+    val result = ActionCoroutine2Reaction(holder, item, epoch)
     if (result is SuccessResponse<*>) {
         holder.state.update { current ->
             (current as ComposableParams).copy(

@@ -84,6 +84,6 @@ class DeletionPermissionController(
 
     /** Deletes the target (a comment or a post) at the sheet's epoch: WeChatLinkCoroutine kind 0's second step. */
     suspend fun performDelete(epoch: Long): NetworkResult<Unit> =
-        if (resources.resourceType == ContentKind.COMMENT) actions.writer.deleteComment(epoch, resources.resourceId)
+        if (resources.resourceType == ContentKind.COMMENT) ActionCoroutine2DeleteComment(actions.writer, resources.resourceId, epoch)
         else actions.writer.deletePost(epoch, resources.resourceId)
 }

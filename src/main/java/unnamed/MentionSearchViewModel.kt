@@ -54,7 +54,7 @@ internal class MentionSearchViewModel(
     fun loadPage() {
         val current = holder.stateFlow.value
         holder.stateFlow.value = MentionPickerState.copy(current, if (page == 0) emptyList<Any>() else current.results, true, false, null, 8)
-        job = viewModelScope.launch { search(gateway.latestTimestamp(), current.query) }
+        job = viewModelScope.launch { ActionCoroutine2Search(this@MentionSearchViewModel, current.query, gateway.latestTimestamp()) }
     }
 
     /** One page of [query] for the session [epoch]: the first after a new query, else the next. */

@@ -41,7 +41,7 @@ internal class ProfileEditViewModel(
     communityGateway: CommunityPostInteractionGateway,
     toolsRepository: NetworkToolsRepository,
     internal val profileEditor: ProfileEditorRepository,
-    private val imageUploader: SelectedImageUploader,
+    internal val imageUploader: SelectedImageUploader,
 ) : ViewModel() {
     private var loadJob: Job? = null
     private var requestCounter = 0L
@@ -275,7 +275,7 @@ internal class ProfileEditViewModel(
     ) {
         val uploads = editorController.dataSource.ownerController
         // The upload is not run here. It runs only when ImageUploadUpdater calls it.
-        val uploadImage = suspend { imageUploader.uploadImage(sessionGateway.latestTimestamp(), TaskLambda(imageUploader, image, null, 20)) }
+        val uploadImage = suspend { ActionCoroutine2ProfileLink(this, image, sessionGateway.latestTimestamp()) }
         val readEditState = uploads.state
         // Picks are ignored unless they match the pending block's field and the form is not yet
         // validated.

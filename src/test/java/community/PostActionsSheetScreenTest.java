@@ -66,7 +66,7 @@ public class PostActionsSheetScreenTest {
         // the send button (its label's parent) is enabled once the text is in
         until(() -> ComposeNodeTree.semantics(find(activity, send).getParent()).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
-        until(() -> sheet.state.getValue().replySent);
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_SENT)) != null);
         assertEquals(before + 1, directReplies(hello));
         // Report content opens the report form; Report sends the report (the app's fixed reason) and the form closes
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.REPORT_CONTENT));
