@@ -5,18 +5,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The comment-action dialog (ComposableSwitchLambda4 kind 0), composed plainly: the target reply as
- * loaded, then for [isDelete] the delete confirmation (the view model's confirmation), else the report
- * form (sent by its report sheet). A target that failed to load offers a retry; the view
- * model's message (a failed or uncertain request) shows under it. Cancel is the dialog's [onDismiss].
+ * The comment-action dialog (ComposableSwitchLambda4 kind 0; no file holds its body): the target reply as loaded (a
+ * target that failed to load offers a retry) and the view model's message (a failed or uncertain request), then for
+ * [isDelete] the tree's delete confirmation, ComposeHelpers2.DeleteCommentDialog (this dialog is the confirmation, so it
+ * asks at once), else the report form (sent by its report sheet). Cancel is the dialog's [onDismiss].
  */
 @Composable
 internal fun CommentActionDialog(state: PostActionsUiState, isDelete: Boolean, onDismiss: () -> Unit, actions: CommunityActionsViewModel) {
     Column {
-        Text(getLocalizedString(if (isDelete) StringResource.DELETE_COMMENT else StringResource.REPORT_CONTENT))
+        if (!isDelete) Text(getLocalizedString(StringResource.REPORT_CONTENT))
         when {
             state.isTargetLoading -> Text("Loading…")
             state.targetError != null -> {
@@ -25,16 +26,13 @@ internal fun CommentActionDialog(state: PostActionsUiState, isDelete: Boolean, o
             }
             else -> Text(state.targetContent)
         }
-        if (isDelete) Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
         state.message?.let { Text(it) }
-        Row {
-            Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
-            if (isDelete) {
-                Text(
-                    getLocalizedString(StringResource.DELETE),
-                    Modifier.clickable(enabled = state.canDelete && !state.isDeleting, onClick = actions.confirmation::launchPendingAction),
-                )
-            } else {
+        if (isDelete) {
+            ComposeHelpers2.DeleteCommentDialog(state.copy(showDeleteConfirmation = true), onDismiss,
+                actions.confirmation::launchPendingAction, currentComposer as zw1, 0)
+        } else {
+            Row {
+                Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
                 Text(
                     getLocalizedString(StringResource.REPORT),
                     Modifier.clickable(enabled = state.targetReady && !state.isReporting, onClick = actions.reportSheet::handle),
