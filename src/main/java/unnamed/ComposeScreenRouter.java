@@ -3375,7 +3375,9 @@ public final class ComposeScreenRouter implements Function4 {
                     // Most parameters here share the Function0 or Function1 type. Swapping two of
                     // them still compiles but wires the wrong action to a control, so the
                     // positional order must match the route's parameter list exactly.
-                    ProfileEditRouteKt.ProfileEditRoute(profileUiState, store, onOpenFollowers, onOpenFollowing,
+                    // K4 r46: the tree's own page (the first commit's call, under the name the tree gives its body),
+                    // and beside it the join it lacks (ProfileEditRoute.kt's OwnProfileControls)
+                    ComposeHelpers3.profileScreen(profileUiState, store, onOpenFollowers, onOpenFollowing,
                             onOpenSettings, onSelectTab, onOpenNotifications, onOpenMessages, onOpenExternalLink,
                             onLoad, onEditProfile, editorContent, onShareProfile, onComposePost, onOpenDrafts,
                             onOpenPostFromEntry, onOpenPost, onOpenComments, onPostAction, onOpenAuthor, onSharePost,
@@ -3384,7 +3386,10 @@ public final class ComposeScreenRouter implements Function4 {
                             tabContent,
                             ComposableLambdas.rememberLambda(-907203798,
                                     new PostSheetContent(nav, session, viewModel, sheetViewModel, (byte) 1), composer),
-                            composer, 0, 0, 0, 0);
+                            composer, 0);
+                    ProfileEditRouteKt.OwnProfileControls(profileUiState, onOpenSettings, onEditProfile, editorContent,
+                            onShareProfile, onOpenPostFromEntry, onLoadMorePosts, onRetryPosts, onStartEditing, gridCallbacks,
+                            composer, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state
                     // report followed by a null return.
                     return Unit.INSTANCE;

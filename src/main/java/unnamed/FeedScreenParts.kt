@@ -95,9 +95,10 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             0, 14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
-            3, 22 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
-            6 -> NavigationUtils.navigateToPath(nav, "friends/category/followers")
-            7 -> NavigationUtils.navigateToPath(nav, "friends/category/following")
+            // K4 r46: 6 and 7 are the account tab's status gate's sign-in and start-check-in actions, where the tree's body
+            // (ComposeHelpers3.profileScreen's BorderModifiers.applyBorder) hands them, a reading from that place
+            3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            7 -> NavigationUtils.navigateToPath(nav, "onboarding")
             13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }

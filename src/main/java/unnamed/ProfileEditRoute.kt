@@ -10,95 +10,62 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1) and the names its route body
-// builds, in their plainest form (as the profile page had one before K2 r44).
+// part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1). K4 r46: the route shows the
+// tree's body, ComposeHelpers3.profileScreen (its status gate and its content ProfilePageContentLambda, the tree's
+// profileScreenContent: the name, the grid's overlays); beside it stands the join the tree's body lacks, written below.
 
 /**
- * The account tab: the signed-in user's own profile (created on the first load) with its load state and retry,
- * name, link and bio, Share, and Settings; signed out, the sign-in. The other callbacks (followers, tabs, notices,
- * messages, links, the inline editor and its grid, posts and their actions, the reselect request, the post sheet)
- * are taken as the route builds them; this form shows controls for the inline editor, the grid editor (its editing,
- * blocks, block form and save message), the grid editor's notice (which a tap consumes) and the own posts.
+ * The own page's controls that no file of the tree draws, under the tree's body once the profile is ready: the avatar,
+ * link and bio, Share, the inline editor (its open, its back and its content), the grid editor (its editing, blocks and
+ * save message; the open block form is the tree's overlay), its notice (which a tap consumes), the own posts with their
+ * load state, retry and next page, Settings and the editing notice.
  */
 @Composable
-fun ProfileEditRoute(
+fun OwnProfileControls(
     state: ProfileEditUiState,
-    store: ProfileStore?,
-    onOpenFollowers: () -> Any?,
-    onOpenFollowing: () -> Any?,
     onOpenSettings: () -> Any?,
-    onSelectTab: (Any?) -> Any?,
-    onOpenNotifications: () -> Any?,
-    onOpenMessages: () -> Any?,
-    onOpenExternalLink: (Any?) -> Any?,
-    onLoad: () -> Any?,
     onEditProfile: () -> Any?,
     editorContent: ComposableLambdaImpl?,
     onShareProfile: () -> Any?,
-    onComposePost: () -> Any?,
-    onOpenDrafts: () -> Any?,
     onOpenPostFromEntry: (Any?) -> Any?,
-    onOpenPost: (Any?) -> Any?,
-    onOpenComments: (Any?) -> Any?,
-    onPostAction: (Any?) -> Any?,
-    onOpenAuthor: (Any?) -> Any?,
-    onSharePost: (Any?) -> Any?,
-    onCopyLink: (Any?) -> Any?,
-    onOpenMedia: (Any?) -> Any?,
     onLoadMorePosts: () -> Any?,
     onRetryPosts: () -> Any?,
-    onOpenLogin: () -> Any?,
     onStartEditing: () -> Any?,
-    reselectRequest: Long,
-    onConsumeReselect: (Any?) -> Any?,
     gridCallbacks: DialogController,
-    onRefresh: () -> Any?,
-    modifier: Modifier?,
-    tabContent: TabContent,
-    postSheet: ComposableLambdaImpl?,
 ) {
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        if (state.status == ProfileStatus.SignedOut) {
-            Text(feedText(StringResource.SIGN_IN), Modifier.clickable { onOpenLogin() })
-            return@Column
-        }
-        feedContentState(state.error, onLoad)
-        state.profile?.let { profile ->
-            // part avatar: the saved avatar, as the other plain screens show images (described, not drawn)
-            profile.avatarUrl?.takeIf { it.isNotBlank() }?.let { mediaImage(ComposeUtils5.getLocalizedString(StringResource.AVATAR, profile.name.orEmpty()), Modifier) }
-            Text(profile.name.orEmpty())
-            Text("@" + profile.profileLink)
-            profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
-            // part sheet: the inline editor (name and bio) opens from here and shows in place, with its back
-            if (editorContent == null) {
-                Text(feedText(StringResource.EDIT_JOB_MAP_SCREEN), TestTagKt.testTag(Modifier, "profile-edit").clickable { onEditProfile() })
-            } else {
-                Text(feedText(StringResource.BACK), TestTagKt.testTag(Modifier, "profile-edit-back").clickable { gridCallbacks.onBack.invoke() })
-                editorContent.invoke(currentComposer, 0)
-            }
+    val profile = state.profile
+    if (state.status != ProfileStatus.Ready || profile == null) return
+    Column(Modifier.fillMaxSize()) {
+        // part avatar: the saved avatar, as the other plain screens show images (described, not drawn)
+        profile.avatarUrl?.takeIf { it.isNotBlank() }?.let { mediaImage(ComposeUtils5.getLocalizedString(StringResource.AVATAR, profile.name.orEmpty()), Modifier) }
+        Text("@" + profile.profileLink)
+        profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+        // part sheet: the inline editor (name and bio) opens from here and shows in place, with its back
+        if (editorContent == null) {
+            Text(feedText(StringResource.EDIT_JOB_MAP_SCREEN), TestTagKt.testTag(Modifier, "profile-edit").clickable { onEditProfile() })
+        } else {
+            Text(feedText(StringResource.BACK), TestTagKt.testTag(Modifier, "profile-edit-back").clickable { gridCallbacks.onBack.invoke() })
+            editorContent.invoke(currentComposer, 0)
         }
         // part griddrag: the grid (the grid editor's block models), one node per block in its order. K2 r37: the grid's
         // own editor (ProfileGridEditPresenter): Edit homepage starts editing (onStartEditing), Done leaves it (the
         // route's back, the editor's exit); while editing a tap on a block opens its form, Remove drops it, and each block
         // but the last offers its drop after the next block in its row (the column after it: the drag gesture is inert in
-        // the Compose stand-in, and the editor keeps a block's row and orders by position); the open
-        // form shows its fields (typed values go to onUpdateLink by field id), Save and Cancel; the save banner's message
-        GridEditorSection(state.grid, gridCallbacks, state.profile != null, onStartEditing)
+        // the Compose stand-in, and the editor keeps a block's row and orders by position)
+        GridEditorSection(state.grid, gridCallbacks, true, onStartEditing)
         // K8 r27: the own posts (as the profile page shows its posts), their load state with its retry, the paging's
         // notice and the next page
-        if (state.profile != null) {
-            feedContentState(state.itemsState, onRetryPosts)
-            for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
-                Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
-                    post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                    Text(post.content)
-                }
+        feedContentState(state.itemsState, onRetryPosts)
+        for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
+            Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
+                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                Text(post.content)
             }
-            state.itemsNotice?.let { Text(it) }
-            if (state.hasMoreItems) {
-                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMoreItems) { onLoadMorePosts() })
-            }
+        }
+        state.itemsNotice?.let { Text(it) }
+        if (state.hasMoreItems) {
+            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMoreItems) { onLoadMorePosts() })
         }
         // the grid editor's notice (a save that failed and was reverted); a tap consumes it
         state.grid.notice?.let { Text(it, Modifier.clickable { gridCallbacks.onConsumeNotice.invoke() }) }
@@ -109,7 +76,7 @@ fun ProfileEditRoute(
 
 /**
  * The grid editor as the account tab shows it (K2 r38: out of ProfileEditRoute, so that AddBlocksScreen shows the same):
- * Edit homepage or Done (with a profile), the blocks, the open block form and the save message.
+ * Edit homepage or Done (with a profile), the blocks and the save message.
  */
 @Composable
 fun GridEditorSection(grid: ProfileGridEditUiState, gridCallbacks: DialogController, hasProfile: Boolean, onStartEditing: () -> Any?) {
@@ -134,10 +101,6 @@ fun GridEditorSection(grid: ProfileGridEditUiState, gridCallbacks: DialogControl
             (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, next.position.column + 1)
         })
     }
-    // K8 r40: the open block form is the tree's overlay's (UiHelpers.panelOverlays) form, PanelWidgets.dialog
-    grid.blockForm?.let { form ->
-        PanelWidgets.dialog(form, gridCallbacks.onSubmitLink, gridCallbacks.onDismissLink, gridCallbacks.onUpdateLink, gridCallbacks.uploads, currentComposer as zw1, 0)
-    }
     grid.saveMessage?.let { Text(it, Modifier.clickable(enabled = grid.saveBanner == SaveStatus.RetryAvailable) { gridCallbacks.onRetrySave.invoke() }) }
 }
 
@@ -151,6 +114,10 @@ fun AddBlocksScreen(state: ProfileGridEditUiState, callbacks: DialogController, 
     Column {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
         GridEditorSection(state, callbacks, true) { callbacks.onEdit.invoke() }
+        // K8 r40: the open block form is the tree's overlay's (UiHelpers.panelOverlays) form, PanelWidgets.dialog
+        state.blockForm?.let { form ->
+            PanelWidgets.dialog(form, callbacks.onSubmitLink, callbacks.onDismissLink, callbacks.onUpdateLink, callbacks.uploads, currentComposer as zw1, 0)
+        }
     }
 }
 

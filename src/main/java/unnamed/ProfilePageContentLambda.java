@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +9,21 @@ import kotlin.jvm.functions.Function3;
 /**
  * K4 r45: the tree's composable lambda behind the own profile page's content (ComposeHelpers3.profileScreen makes it
  * with the state, the store and 27 of the page's values, all but the status gate's four and the modifier; the tree
- * names it ComposeBlockLambda, which in the build is another class): no file holds its body, and its one caller only
- * constructs it.
+ * names it ComposeBlockLambda, which in the build is another class); no file holds its body. K4 r46, written from its
+ * captures: the page's content is ComposeHelpers3.profileScreenContent (the one composable that takes this state, its
+ * profile, the store, the refresh key and its consumer, the grid's dialog controller and a close), once the profile and
+ * the store are loaded. A reading: the page's actions hand on the post cards' callbacks (the eight Function1 captured
+ * in a row, in their order, as EditorState takes them) and no header action.
  */
-public final class ProfilePageContentLambda {
+public final class ProfilePageContentLambda implements Function2 {
+    private final ProfileEditUiState state;
+    private final ProfileStore store;
+    private final Function1[] postCallbacks;
+    private final long refreshKey;
+    private final Function1 onRefreshed;
+    private final DialogController dialogController;
+    private final Function0 onClose;
+
     public ProfilePageContentLambda(ProfileEditUiState state, ProfileStore store, Function0 onEditProfile,
             Function0 onShareProfile, Function0 onOpenHelp, Function0 onSignOut, Function0 onDismissDialog,
             Function0 onOpenFollowers, Function2 onOpenChat, Function0 onOpenSettings, Function0 onOpenArchive,
@@ -22,5 +32,34 @@ public final class ProfilePageContentLambda {
             Function3 emailContent, Function1 onOpenLink, Function1 onCopyText, Function0 onOpenBlocked, Function0 onOpenMuted,
             TabContent screenOptions, long refreshKey, Function1 onRefreshed, DialogController dialogController,
             Function0 onOpenFollowing) {
+        this.state = state;
+        this.store = store;
+        this.postCallbacks = new Function1[] {onToggleNotifications, onToggleMentions, onToggleReplies, onToggleLikes,
+                onToggleReposts, onToggleFollows, onSearch, onAudienceChange};
+        this.refreshKey = refreshKey;
+        this.onRefreshed = onRefreshed;
+        this.dialogController = dialogController;
+        this.onClose = onDismissDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ProfileUiModel profile = this.state.profile;
+            if (profile != null && this.store != null) {
+                Function1[] c = this.postCallbacks;
+                EditorState posts = new EditorState(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], null);
+                ChipParams noHeaderActions = new ChipParams(null, null, null, null, null, null, null, false, null, false,
+                        false, null, null, null, null, null, null, null, 0);
+                ComposeHelpers3.profileScreenContent(this.state, profile, this.store,
+                        new ProfilePageActions(noHeaderActions, posts, null, null, null, null, null), this.refreshKey,
+                        this.onRefreshed, this.dialogController, this.onClose, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
