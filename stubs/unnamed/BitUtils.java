@@ -300,15 +300,32 @@ public class BitUtils {
         }
     }
 
-    // K6: the public profile's page, which its box content (BoxContentFunction) calls under this merged name with the
-    // presentation and what the page gets besides it (ProfilePageActions); no file holds its body, so it is written in
-    // its plainest form from that call: the profile's name, then each action the page is handed as a clickable box in
-    // the order it is handed (the header row's handlers, the header's and footer's actions, the tab's callback). The
-    // colour and the five optional values the call leaves to their defaults are not drawn.
+    // K6: the public profile's page, which its box content (BoxContentFunction) and the own page's content
+    // (ComposeHelpers3.profileScreenContent) call under this merged name with the presentation and what the page gets
+    // besides it (ProfilePageActions); no file holds its body. K4 r46: the page is the tree's section column,
+    // ComposeSectionContent (the header with the profile's slot, the tab row and the section pager), on the own
+    // profile's side when the presentation is the own profile's; its scroll and list states are remembered here. A
+    // reading: the page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
+    // ColorSet; the header's and footer's actions and the header row's handlers follow as clickable boxes, in the order
+    // they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
     public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
             Object modifier, Object second, Object third, Object fourth, Object fifth, unnamed.zw1 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1131596431);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.Empty) {
+            remembered = new Object[] {new NestedScrollState(new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() {
+            }), new ComposableState(0), new ComposableState(0), new ComposableState(0), new ComposableState(0),
+                    new ComposableState(0), ClassUtils.mutableStateOf(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        kotlin.jvm.functions.Function2 noSlot = (c, flags) -> kotlin.Unit.INSTANCE;
+        SlotSet pagerCallbacks = new SlotSet(actions.onLinkChanged, null, actions.tabContent, actions.onLinkChanged);
+        new ComposeSectionContent(presentation, (NestedScrollState) states[0], (ComposableState) states[1], pagerCallbacks,
+                (ComposableState) states[2], (ComposableState) states[3], (ComposableState) states[4],
+                (ComposableState) states[5], noSlot, (androidx.compose.runtime.MutableState) states[6], noSlot)
+                .invoke(presentation.isOwnProfile, composer, 0);
         unnamed.ChipParams head = actions.headerActions;
         java.util.ArrayList<kotlin.jvm.functions.Function0> handlers = new java.util.ArrayList<>();
         for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {head.onClick, head.onDismiss,
@@ -321,14 +338,7 @@ public class BitUtils {
         if (actions.tabContent != null && actions.tabContent.callback instanceof kotlin.jvm.functions.Function0) {
             handlers.add((kotlin.jvm.functions.Function0) actions.tabContent.callback);
         }
-        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
-                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    if (presentation.profile != null && presentation.profile.name != null) {
-                        androidx.compose.material3.TextKt.Text(presentation.profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
-                    }
-                    unnamed.ActionItemViews.actionBoxes(true, (unnamed.zw1) c, handlers.toArray(new kotlin.jvm.functions.Function0[0]));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
+        unnamed.ActionItemViews.actionBoxes(true, composer, handlers.toArray(new kotlin.jvm.functions.Function0[0]));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -393,13 +403,17 @@ public class BitUtils {
         ComposableSlotLambda2.composeContent(content, 80190, (byte) 10, composer, changed);
     }
 
-    // part K1 (r45b): the profile page's tabs and tab row that ComposeSectionContent calls (ProfileSectionParts holds them)
+    // part K1 (r45b): the profile page's tabs and tab row that ComposeSectionContent calls. K4 r46: one tab list, the tree's
+    // tab row's (ProfileTabs.profileEvents, the same presentation and flag), and the tab row is the tree's body
+    // (ComposableLambdaWrapper3 kind 10: the same presentation, flag, tab content, selection and click) in the row's place
     public static java.util.ArrayList buildTabList(ProfilePresentation presentation, boolean withNamecard) {
-        return ProfileSectionParts.tabs(presentation, withNamecard);
+        return ProfileTabs.profileEvents(presentation, withNamecard);
     }
 
     public static void ProfileTabRow(ProfilePresentation presentation, kotlin.jvm.functions.Function1 onTabSelected, ColorSet colors,
             boolean withNamecard, kotlin.jvm.functions.Function0 currentPage, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
-        ProfileSectionParts.tabRow(presentation, onTabSelected, withNamecard, modifier, composer);
+        ComposableLambdaWrapper3 row = new ComposableLambdaWrapper3(presentation, withNamecard, colors, onTabSelected, currentPage);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false,
+                (kotlin.jvm.functions.Function3) (box, c, flags) -> row.invoke(c, 0), composer, 0, 6);
     }
 }

@@ -3389,7 +3389,7 @@ public final class ComposeScreenRouter implements Function4 {
                             composer, 0);
                     ProfileEditRouteKt.OwnProfileControls(profileUiState, onOpenSettings, onEditProfile, editorContent,
                             onShareProfile, onOpenPostFromEntry, onLoadMorePosts, onRetryPosts, onStartEditing, gridCallbacks,
-                            composer, 0);
+                            tabContent, composer, 0, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state
                     // report followed by a null return.
                     return Unit.INSTANCE;

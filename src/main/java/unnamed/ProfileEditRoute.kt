@@ -12,13 +12,14 @@ import androidx.compose.ui.platform.TestTagKt
 
 // part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1). K4 r46: the route shows the
 // tree's body, ComposeHelpers3.profileScreen (its status gate and its content ProfilePageContentLambda, the tree's
-// profileScreenContent: the name, the grid's overlays); beside it stands the join the tree's body lacks, written below.
+// profileScreenContent: the section column with the name and bio, the tab row and the grid's overlays); beside it stands
+// the join the tree's body lacks, written below.
 
 /**
  * The own page's controls that no file of the tree draws, under the tree's body once the profile is ready: the avatar,
- * link and bio, Share, the inline editor (its open, its back and its content), the grid editor (its editing, blocks and
- * save message; the open block form is the tree's overlay), its notice (which a tap consumes), the own posts with their
- * load state, retry and next page, Settings and the editing notice.
+ * link, Share, the inline editor (its open, its back and its content), the grid editor (its editing, blocks and
+ * save message; the open block form is the tree's overlay), its notice (which a tap consumes), the chosen tab's page
+ * (the own posts with their load state, retry and next page, or the kudos), Settings and the editing notice.
  */
 @Composable
 fun OwnProfileControls(
@@ -32,6 +33,7 @@ fun OwnProfileControls(
     onRetryPosts: () -> Any?,
     onStartEditing: () -> Any?,
     gridCallbacks: DialogController,
+    tabContent: TabContent,
 ) {
     val profile = state.profile
     if (state.status != ProfileStatus.Ready || profile == null) return
@@ -39,7 +41,6 @@ fun OwnProfileControls(
         // part avatar: the saved avatar, as the other plain screens show images (described, not drawn)
         profile.avatarUrl?.takeIf { it.isNotBlank() }?.let { mediaImage(ComposeUtils5.getLocalizedString(StringResource.AVATAR, profile.name.orEmpty()), Modifier) }
         Text("@" + profile.profileLink)
-        profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
         // part sheet: the inline editor (name and bio) opens from here and shows in place, with its back
         if (editorContent == null) {
@@ -54,18 +55,23 @@ fun OwnProfileControls(
         // but the last offers its drop after the next block in its row (the column after it: the drag gesture is inert in
         // the Compose stand-in, and the editor keeps a block's row and orders by position)
         GridEditorSection(state.grid, gridCallbacks, true, onStartEditing)
-        // K8 r27: the own posts (as the profile page shows its posts), their load state with its retry, the paging's
-        // notice and the next page
-        feedContentState(state.itemsState, onRetryPosts)
-        for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
-            Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
-                post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(post.content)
+        // the page of the tab chosen in the tree's tab row: the kudos the profile received under Kudos; else (K8 r27) the
+        // own posts (as the profile page shows its posts; the own profile's Bonjour card tab shows Posts, as the tree's
+        // section column selects it), their load state with its retry, the paging's notice and the next page
+        if (tabContent.selectedTab == ProfileEvent.Praises) {
+            KudosTab(profile.profileLink, tabContent.nav)
+        } else {
+            feedContentState(state.itemsState, onRetryPosts)
+            for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
+                Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
+                    post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    Text(post.content)
+                }
             }
-        }
-        state.itemsNotice?.let { Text(it) }
-        if (state.hasMoreItems) {
-            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMoreItems) { onLoadMorePosts() })
+            state.itemsNotice?.let { Text(it) }
+            if (state.hasMoreItems) {
+                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMoreItems) { onLoadMorePosts() })
+            }
         }
         // the grid editor's notice (a save that failed and was reverted); a tap consumes it
         state.grid.notice?.let { Text(it, Modifier.clickable { gridCallbacks.onConsumeNotice.invoke() }) }

@@ -13,12 +13,14 @@ import kotlin.jvm.functions.Function3;
  * captures: the page's content is ComposeHelpers3.profileScreenContent (the one composable that takes this state, its
  * profile, the store, the refresh key and its consumer, the grid's dialog controller and a close), once the profile and
  * the store are loaded. A reading: the page's actions hand on the post cards' callbacks (the eight Function1 captured
- * in a row, in their order, as EditorState takes them) and no header action.
+ * in a row, in their order, as EditorState takes them), the tab selection (the Function1 that stands sixth in the page's
+ * values, the account route's selectTab; the page's second Function1) and no header action.
  */
 public final class ProfilePageContentLambda implements Function2 {
     private final ProfileEditUiState state;
     private final ProfileStore store;
     private final Function1[] postCallbacks;
+    private final Function1 onSelectTab;
     private final long refreshKey;
     private final Function1 onRefreshed;
     private final DialogController dialogController;
@@ -36,6 +38,7 @@ public final class ProfilePageContentLambda implements Function2 {
         this.store = store;
         this.postCallbacks = new Function1[] {onToggleNotifications, onToggleMentions, onToggleReplies, onToggleLikes,
                 onToggleReposts, onToggleFollows, onSearch, onAudienceChange};
+        this.onSelectTab = onOpenLink;
         this.refreshKey = refreshKey;
         this.onRefreshed = onRefreshed;
         this.dialogController = dialogController;
@@ -54,7 +57,7 @@ public final class ProfilePageContentLambda implements Function2 {
                 ChipParams noHeaderActions = new ChipParams(null, null, null, null, null, null, null, false, null, false,
                         false, null, null, null, null, null, null, null, 0);
                 ComposeHelpers3.profileScreenContent(this.state, profile, this.store,
-                        new ProfilePageActions(noHeaderActions, posts, null, null, null, null, null), this.refreshKey,
+                        new ProfilePageActions(noHeaderActions, posts, null, this.onSelectTab, null, null, null), this.refreshKey,
                         this.onRefreshed, this.dialogController, this.onClose, composer, 0);
             }
         } else {

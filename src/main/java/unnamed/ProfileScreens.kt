@@ -322,7 +322,8 @@ class RemovalAction(
 
 /**
  * One-argument bound references of the profile screens: kind 23 the block question (BlockStatusViewModel.confirm),
- * 24 and 25 the profile page's tab selection (DownloadController.selectTab), 10-14 the account tab's grid editor.
+ * 24 and 25 the profile page's tab selection (DownloadController.selectTab), 10-14 the account tab's grid editor, 15 and
+ * 16 the account tab's tab selection.
  */
 class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
@@ -330,6 +331,8 @@ class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String
         when (kind.toInt()) {
             23 -> (boundReceiver as BlockStatusViewModel).confirm(value as Boolean)
             24, 25 -> (boundReceiver as DownloadController).selectTab(value as ProfileEvent)
+            // K4 r46: the account tab's selectTab references (its content's and its tab row's), ProfileEditViewModel.select
+            15, 16 -> (boundReceiver as ProfileEditViewModel).select(value as ProfileEvent)
             // the account tab's grid (ComposeScreenRouter; K2 r37: the router's GridBlocks is SocialLinkEditor, LinkEditor
             // ProfileGridEditor, UploadQueue OwnerController): 10 delete, 11 open, 12 showAddPanel, 13/14 an upload's cancel
             // and clear by field

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 // K1b r45b: the parts of the profile page's section column (ComposeSectionContent, the tree's body) that no file holds,
-// written from that file's calls; what they show is a reading of their arguments.
+// written from that file's calls; what they show is a reading of their arguments. K4 r46: its tab list and tab row are
+// the tree's (ProfileTabs.profileEvents and ComposableLambdaWrapper3 kind 10, BitUtils.buildTabList and ProfileTabRow).
 
 /** The profile page's collapsing-header scroll state: its nested-scroll connection, which the section column attaches. */
 class NestedScrollState(@JvmField val connection: NestedScrollConnection)
@@ -27,23 +28,6 @@ class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @Jvm
 }
 
 object ProfileSectionParts {
-    /** The profile's tabs in order; the Bonjour card only with [withNamecard] (an own profile moves off it first). */
-    @JvmStatic
-    fun tabs(presentation: ProfilePresentation, withNamecard: Boolean): ArrayList<ProfileEvent> =
-        ArrayList(ProfileTabs.tabs.filter { withNamecard || it != ProfileEvent.Namecard })
-
-    /** The tab row: one label per tab, the selected one marked; a tap hands its tab to [onTabSelected]. */
-    @JvmStatic
-    fun tabRow(presentation: ProfilePresentation, onTabSelected: Function1<Any?, Any?>?, withNamecard: Boolean,
-            modifier: Modifier, composer: zw1) {
-        composer.startReplaceableGroup(-1460911032)
-        for (tab in tabs(presentation, withNamecard)) {
-            line(profileTabTitle(tab),
-                modifier.then(feedToggle(tab == presentation.selectedTab)).clickable { onTabSelected?.invoke(tab) }, composer)
-        }
-        composer.endReplaceableGroup()
-    }
-
     @JvmStatic
     fun line(text: String, modifier: Modifier, composer: zw1) {
         androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,

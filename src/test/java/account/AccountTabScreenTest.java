@@ -32,7 +32,8 @@ import unnamed.StringResource;
 /**
  * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts (a post opens its
  * detail), whose Settings opens the settings; with the grid's editing started, a block of his grid moved after the next one
- * shows in its new place and reaches the server, and a block edited in its form is saved and shown.
+ * shows in its new place and reaches the server, and a block edited in its form is saved and shown; its tab row shows the
+ * kudos received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
@@ -61,6 +62,22 @@ public class AccountTabScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
         String signOut = ComposeUtils5.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
         until(() -> texts(activity).contains(signOut));
+    }
+
+    /** The own page's tab row (the tree's): Kudos shows the kudos bob received, Posts his posts again. */
+    @Test
+    public void theMeTabsTabRowShowsTheKudosReceived() throws Exception {
+        server.getState().praise("chen", "bob", null, "Great hardware");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> texts(activity).contains("@bob") && texts(activity).contains("Looking for an engineer who likes hardware."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.KUDOS));
+        // the sender of the kudos, in place of the posts
+        until(() -> texts(activity).contains("@chen") && !texts(activity).contains("Looking for an engineer who likes hardware."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.POSTS));
+        until(() -> texts(activity).contains("Looking for an engineer who likes hardware.") && !texts(activity).contains("@chen"));
     }
 
     static Map<String, Object> block(String id, int x) {
