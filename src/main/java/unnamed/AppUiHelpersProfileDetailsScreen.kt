@@ -29,8 +29,9 @@ class ProfileEditorCallbacks(
 /**
  * The contact details of [state]: each contact's type and its field (a change goes to onFieldChanged by type) with
  * Remove (onRemoveItem) and Save (onSave; Saving… while one is sent), locked while the editor loads or submits.
- * Adding (onAddItem: a type), moving (onMoveItem) and onOpenItem take arguments whose values no caller shows, so they
- * have no control here.
+ * K5 r46: the two controls the tree's body lacks, kept as a written join: a QR platform's contact (ConfigSupport
+ * .findByValue) has Upload (onOpenItem with its type: the route's pick reads the picked image's code), and each platform
+ * not yet listed is added by its name (onAddItem with its type). Moving (onMoveItem) has no control here.
  */
 @Composable
 fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallbacks) {
@@ -40,6 +41,15 @@ fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallb
             Field("profile-contact-" + contact.type, contact.content, state.isEditable()) { callbacks.onFieldChanged(contact.type, it) }
             Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE),
                 Modifier.clickable(enabled = state.isEditable()) { callbacks.onRemoveItem(contact.type) })
+            if (ConfigSupport.findByValue(contact.type) != null) {
+                Text(ComposeUtils5.getLocalizedString(if (state.pendingCount > 0) StringResource.PROCESSING_2 else StringResource.UPLOAD),
+                    TestTagKt.testTag(Modifier, "contact-qr-" + contact.type).clickable(enabled = state.isEditable()) { callbacks.onOpenItem(contact.type) })
+            }
+        }
+        for ((type, name) in ContactPlatforms.PLATFORMS) {
+            if (state.contacts.none { it.type == type }) {
+                Text(name as String, TestTagKt.testTag(Modifier, "contact-add-$type").clickable(enabled = state.isEditable()) { callbacks.onAddItem(type) })
+            }
         }
         val save = ComposeUtils5.getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE)
         Text(save, TestTagKt.testTag(Modifier, "profile-contact-save").clickable(enabled = state.isEditable()) { callbacks.onSave() })

@@ -52,13 +52,14 @@ public final class AuthStateHolder {
         update(state -> ContactEditorStateKt.withDraftBio((ContactEditorState) state, value));
     }
 
-    // part sheet2: the gender, current-doing and skills fields (BasicInfo note, headline, detail)
+    // part sheet2: the gender, current-doing and skills fields (BasicInfo note, label, headline: K5 r46, the slots the
+    // route's references, PostEditorActionHandler kinds 8, 7 and 17, write)
     public final void gender(String value) {
         update(new QueryDispatchFunction(value, (byte) 23));
     }
 
     public final void currentDoing(String value) {
-        update(new QueryDispatchFunction(value, (byte) 24));
+        update(new QueryDispatchFunction(value, (byte) 26));
     }
 
     public final void skill(String value) {

@@ -66,16 +66,16 @@ data class ContactEditorState(
 
     // K2 r43: the names the tree's profile editor page reads this state by (ProfileEditorContent, ProfileEditorLambda
     // case 1 and ComposeUtils4.ProfileEditorScreen call it ProfileState and ProfileEditorUiState; ProfileDetailsForm
-    // hands the same value on as ProfileState): its drafts (the current doing is the headline, the role the label, the
-    // skills the detail, the pronouns the note), loaded once a draft name is set, the save's state (edits not yet
+    // hands the same value on as ProfileState): its drafts (K5 r46: the skills are the headline, the current doing the
+    // label, the role the detail, the pronouns the note, as the route's edit kinds write them), loaded once a draft name is set, the save's state (edits not yet
     // saved, the field saves counted, a retryable result unconfirmed), and no footer slot
     @JvmField val loaded: Boolean = draftName != null
     @JvmField val loading: Boolean = isLoading
     @JvmField val name: String? = draftName
     @JvmField val bio: String? = draftBio
-    @JvmField val currentlyWorkingOn: String = headline
-    @JvmField val rolesText: String = label
-    @JvmField val skillsText: String = detail
+    @JvmField val currentlyWorkingOn: String = label
+    @JvmField val rolesText: String = detail
+    @JvmField val skillsText: String = headline
     @JvmField val pronounsText: String = note
     @JvmField val footer: Function2<Any?, Any?, Any?>? = null
     @JvmField val hasUnsavedChanges: Boolean = isSaving
@@ -149,11 +149,11 @@ fun ContactEditorState.withDraftName(name: String): ContactEditorState = copy(dr
 
 fun ContactEditorState.withDraftBio(bio: String): ContactEditorState = copy(draftBio = bio)
 
-/** part sheet2: the skills (BasicInfo.detail, sent as basicInfo.skill). */
 /** part region: the picked region (AuthStateHolder.region, the editor's region picker). */
 fun ContactEditorState.withRegion(region: Region2): ContactEditorState = copy(region = region)
 
-fun ContactEditorState.withSkills(skills: String): ContactEditorState = copy(detail = skills)
+/** part sheet2: the skills (BasicInfo.headline, sent as basicInfo.skill). */
+fun ContactEditorState.withSkills(skills: String): ContactEditorState = copy(headline = skills)
 
 /** part sheet2: the content of the contact entry of [platform]. */
 fun ContactEditorState.withContact(platform: String, content: String): ContactEditorState =
@@ -255,11 +255,11 @@ object ProfileDrafts {
      */
     private fun basicInfo(draft: ContactEditorState, base: Profile): UpdateBasicInfoRequestDto? {
         val loaded = ContactPlatforms.mapContactInfo(base)
-        if (draft.headline == loaded.headline && draft.note == loaded.note && draft.detail == loaded.detail && draft.region == loaded.region) return null
+        if (draft.headline == loaded.headline && draft.label == loaded.label && draft.note == loaded.note && draft.region == loaded.region) return null
         val region = draft.region?.let { r ->
             JsonObject(mapOf("countryName" to JsonPrimitive(r.countryName), "provinceName" to JsonPrimitive(r.provinceName),
                 "cityName" to JsonPrimitive(r.cityName), "districtName" to JsonPrimitive(r.districtName), "area_code" to JsonPrimitive(r.areaCode)))
         } ?: JsonNull
-        return UpdateBasicInfoRequestDto(31, region, draft.headline, draft.label.ifEmpty { null }, draft.note, draft.detail)
+        return UpdateBasicInfoRequestDto(31, region, draft.label, draft.detail.ifEmpty { null }, draft.note, draft.headline)
     }
 }

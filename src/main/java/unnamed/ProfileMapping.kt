@@ -35,7 +35,7 @@ fun ProfileStatsDto.toStats(): ProfileStats = ProfileStats(
 )
 
 fun BasicInfoDto.toBasicInfo(): BasicInfo = BasicInfo(
-    currentDoing, role, region?.toRegion(), gender, isOfficial, officialName, skill,
+    skill, currentDoing, region?.toRegion(), gender, isOfficial, officialName, role,
     personalCredit?.toPersonalCredit(),
 )
 

@@ -58,7 +58,8 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // part sheet: the profile editor (moved from ScreenContentLambda6Rest)
+            // part sheet: the profile editor (moved from ScreenContentLambda6Rest); K5 r46: the route shows the tree's
+            // body, BonjourUtilsKt.ProfileEditorRoute (the written AppScreensKt.ProfileEditorScreen is gone)
             case 0: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     navigateAction = new ProfileEditNavigationAction(layoutTarget, sessionViewModel, (byte) 2);
                     composer.j0(navigateAction);
                 }
-                AppScreensKt.ProfileEditorScreen(layoutTarget, (Function0) navigateAction, composer, 0);
+                BonjourUtilsKt.ProfileEditorRoute(layoutTarget, (Function0) navigateAction, composer, 0);
                 return unit;
             }
             // part editor: an own post's editor (moved from ScreenContentLambda6Rest)

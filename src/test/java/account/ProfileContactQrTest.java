@@ -55,8 +55,7 @@ public class ProfileContactQrTest {
         server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
         // the picker's document provider: a PNG image (the post editor's test's)
         Robolectric.setupContentProvider(PostImagePickerTest.PickedImage.class, "account.qr");
-        MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
-        until(() -> find(activity, "contact-add-weixin") != null);
+        MainActivity activity = ProfileContactsEditorTest.openContacts(server);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-weixin");
         until(() -> find(activity, "contact-qr-weixin") != null);
 
@@ -66,7 +65,7 @@ public class ProfileContactQrTest {
 
         pick(activity, qrImage("https://u.wechat.com/bob-li"), "wechat.png");
         until(() -> screen(activity).toString().contains("https://storage.bonjour.test/"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-contact-save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> bob.getFields().get("contacts") != null);
         List<Map<String, Object>> contacts = (List<Map<String, Object>>) bob.getFields().get("contacts");

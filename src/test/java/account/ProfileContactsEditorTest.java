@@ -36,17 +36,23 @@ public class ProfileContactsEditorTest {
 
     @Test
     public void contactsGenderAndSkillsAreSavedAndLoaded() throws Exception {
-        MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
-        until(() -> find(activity, "contact-add-email") != null);
+        MainActivity activity = openContacts(server);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-email");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-telephone");
-        until(() -> find(activity, "contact-telephone") != null && find(activity, "contact-add-email") == null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "contact-email", "bob@example.com");
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-remove-telephone");
-        until(() -> find(activity, "contact-telephone") == null && find(activity, "contact-add-telephone") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-gender", "he/him");
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-skills", "Soldering");
+        until(() -> find(activity, "profile-contact-telephone") != null && find(activity, "contact-add-email") == null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-contact-email", "bob@example.com");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove", 1);
+        until(() -> find(activity, "profile-contact-telephone") == null && find(activity, "contact-add-telephone") != null);
+        // back on the editor's page, Edit tags opens the basic info; its Done returns, and the page's Save sends all
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
+        until(() -> find(activity, "Pronouns") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Pronouns", "he/him");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Skills 1", "Soldering");
         until(() -> screen(activity).contains("Soldering"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
+        until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> bob.getFields().get("basicInfo") != null && bob.getFields().get("contacts") != null);
@@ -56,10 +62,29 @@ public class ProfileContactsEditorTest {
         Map<String, Object> basicInfo = (Map<String, Object>) bob.getFields().get("basicInfo");
         org.junit.Assert.assertEquals("he/him", basicInfo.get("gender"));
         org.junit.Assert.assertEquals("Soldering", basicInfo.get("skill"));
-        // opened again, the editor loads what was saved
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
-        until(() -> screen(activity).contains("Settings"));
+        // opened again, the editor loads what was saved: its basic info the skill and pronouns, its contacts the email
+        until(() -> {
+            if (find(activity, "Edit tags") != null) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
+            }
+            return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
+        });
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
-        until(() -> screen(activity).contains("bob@example.com") && screen(activity).contains("Soldering") && screen(activity).contains("he/him"));
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
+        until(() -> screen(activity).contains("Soldering") && screen(activity).contains("he/him"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
+        until(() -> find(activity, "Bonjour contact details") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Bonjour contact details");
+        until(() -> screen(activity).contains("bob@example.com"));
+    }
+
+    /** The app signed in as bob, on the profile editor's contact details page (its button beside the photo). */
+    static MainActivity openContacts(BackendServer server) throws Exception {
+        MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
+        until(() -> find(activity, "Bonjour contact details") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Bonjour contact details");
+        until(() -> find(activity, "contact-add-email") != null);
+        return activity;
     }
 }

@@ -26,7 +26,7 @@ import unnamed.NavigationUtils;
 
 /**
  * The profile details editor from the start, signed in as bob: on the Me tab (its inline editor) and on its route, his
- * new name and bio are saved on the server and shown on the Me tab.
+ * new name and bio are saved on the server (the inline editor's are shown on the Me tab).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsEditorTest {
@@ -96,14 +96,20 @@ public class ProfileDetailsEditorTest {
     @Test
     public void theEditorRouteSavesNameAndBio() throws Exception {
         MainActivity activity = openEditorRoute(server);
-        until(() -> find(activity, "profile-name") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
+        // the tree's editor page: the name's field (Name) and the bio's (Bio) above the tags, Save below
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Name", "Bob Lee");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Bio", "Builds things");
         until(() -> screen(activity).contains("Builds things"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> "Bob Lee".equals(bob.getFields().get("name")) && "Builds things".equals(bob.getFields().get("description")));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
-        until(() -> screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things") && screen(activity).contains("Settings"));
+        // saved: Cancel leaves the editor for the Me page (pressed again while the save's end is still being applied)
+        until(() -> {
+            if (find(activity, "Edit tags") != null) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
+            }
+            return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
+        });
     }
 }

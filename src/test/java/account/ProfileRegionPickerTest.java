@@ -43,19 +43,30 @@ public class ProfileRegionPickerTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> screen(activity).contains("Bob Li"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        // the region is among the basic info that Edit tags opens
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
         until(() -> screen(activity).contains("Choose region"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit location");
         until(() -> find(activity, "Beijing") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Beijing");
         // the pick shows as the region, beside its entry
         until(() -> screen(activity).stream().filter("Beijing"::equals).count() == 2);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
+        until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> bob.getFields().get("basicInfo") instanceof Map
                 && String.valueOf(((Map<?, ?>) bob.getFields().get("basicInfo")).get("region")).contains("Beijing"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
-        until(() -> screen(activity).contains("Settings"));
+        until(() -> {
+            if (find(activity, "Edit tags") != null) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
+            }
+            return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
+        });
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
         until(() -> screen(activity).contains("Region") && screen(activity).contains("Beijing"));
     }
 }

@@ -45,16 +45,19 @@ public class ProfileSavesTest {
                 && screen(activity).contains("Remove from saved"));
     }
 
-    /** The editor's Save with the name cleared shows that a name is required and sends nothing. */
+    /** The name's save (its Done; the editor's Save is off) with the name cleared tells that a name is required and sends nothing. */
     @Test
     public void anEmptyNameIsRefused() throws Exception {
         MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
-        until(() -> find(activity, "profile-name") != null && java.util.Collections.frequency(screen(activity), "Bob Li") > 1);
+        until(() -> find(activity, "Edit tags") != null && java.util.Collections.frequency(screen(activity), "Bob Li") > 1);
+        int shown = java.util.Collections.frequency(screen(activity), "Bob Li");
         Profile bob = server.getState().getProfiles().get("bob");
         Object name = bob.getFields().get("name");
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "");
-        until(() -> java.util.Collections.frequency(screen(activity), "Bob Li") == 1); // the field emptied (the Me page stays below)
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Name", "");
+        until(() -> java.util.Collections.frequency(screen(activity), "Bob Li") < shown); // the field emptied (the Me page stays below)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
+        // the editor shows its message on its contact details page
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Bonjour contact details");
         until(() -> screen(activity).contains("Please enter your name"));
         assertEquals(name, bob.getFields().get("name"));
     }
