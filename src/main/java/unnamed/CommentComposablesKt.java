@@ -16,6 +16,12 @@ public final class CommentComposablesKt {
     private CommentComposablesKt() {
     }
 
+    // K5 r46: IconVectors.createLayoutParams' step between its parse and its spec: the parsed nodes as a read-only list
+    // (kotlin.collections' toList, as the other members here are; a reading)
+    public static List convert(List nodes) {
+        return CollectionsKt.toList(nodes);
+    }
+
     // part covE: ArcLengthCurve's shared scratch of cumulative arc lengths, one per degree (0..90)
     public static final float[] matrixScratch = new float[91];
 

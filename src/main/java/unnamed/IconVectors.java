@@ -118,4 +118,16 @@ public final class IconVectors {
     public static LayoutParamsSpec createLayoutParams(String name, String size, float strokeWidth, float opacity) {
         return IconVectors.create(size, strokeWidth, CommentComposablesKt.convert(IconVectors.parse(name)), opacity);
     }
+
+    // K5 r46: the two steps createLayoutParams names and no file held (a reading: no file calls it): the path data's
+    // nodes (the path parser, LazyHolder kind 18), and the spec of the icon's size, stroke width, nodes and opacity.
+    public static ArrayList parse(String pathData) {
+        ArrayList nodes = new ArrayList();
+        new LazyHolder((byte) 18).parsePathData(pathData, nodes);
+        return nodes;
+    }
+
+    public static LayoutParamsSpec create(String size, float strokeWidth, List nodes, float opacity) {
+        return new LayoutParamsSpec(size, strokeWidth, nodes, opacity);
+    }
 }
