@@ -170,7 +170,7 @@ class ContactSyncHost(
     private val actionHandler: suspend (SourcedTimestamp) -> Boolean,
     private val uploader: SelectedImageUploader,
     private val qrRepository: ContactQrRepository,
-    private val readLink: (String, Uri) -> Unit,
+    private val readLink: (String, Uri, () -> Any?) -> Unit,
 ) {
     var pendingRequest: Job? = null
     private val reads = HashMap<String, Job>()
@@ -183,12 +183,11 @@ class ContactSyncHost(
     @JvmField var pending: PendingContact? = null
 
     /**
-     * The tree's hand-off of a picked image (ProfileLinkHandler kinds 1-2): the contact of [platform] is read from
-     * [image] as the editor's own pick reads it ([readLink]), then [done] runs.
+     * The tree's hand-off of a picked image (ProfileLinkHandler kinds 1-2): [readLink] takes [image] for [platform] as
+     * the editor's own pick does (K5 r46: the route's Change photo hands "avatar", the cropped avatar) and runs [done].
      */
     fun handleLink(platform: String, image: Uri, done: () -> Any?) {
-        readLink(platform, image)
-        done()
+        readLink(platform, image, done)
     }
 
     fun cancel(platform: String) {

@@ -158,8 +158,9 @@ class ProfileEditStateAction(private val kind: Byte, private val editor: Profile
 }
 
 /**
- * The pick of an image source (kind 1, over both launchers): with no image target (the avatar) the picker with its crop
- * ([uriLauncher]); a contact's QR image (the target: its platform key) the plain [photoLauncher] (part contactqr).
+ * The pick of an image source (kind 1, over both launchers): with no image target or "avatar" (the route's Change photo:
+ * its pick's result reads the target, ProfileLinkHandler kind 1) the picker with its crop ([uriLauncher]); a contact's
+ * QR image (the target: its platform key) the plain [photoLauncher] (part contactqr).
  */
 class ProfileEditCoroutine(
     private val editor: ProfileEditViewModel2,
@@ -169,13 +170,13 @@ class ProfileEditCoroutine(
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(source: Any?): Any? {
-        if (source != null) {
+        if (source != null && source != "avatar") {
             // part contactqr: a contact's QR image: the plain photo launcher, its result to ProfileEditStateAction 1
             target.value = source
             photoLauncher.launch("image/*")
             return Unit
         }
-        target.value = null
+        target.value = source
         uriLauncher.invoke()
         return Unit
     }

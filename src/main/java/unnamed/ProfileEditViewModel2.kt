@@ -30,7 +30,10 @@ class ProfileEditViewModel2(
         actionHandler = ::owns,
         uploader = uploader,
         qrRepository = qrRepository,
-        readLink = { platform, image -> readContactQr(platform, image) }
+        readLink = { platform, image, done ->
+            // K5 r46: the route's avatar (its Change photo hands "avatar") is uploaded, its crop let go of after
+            if (platform == "avatar") uploadAvatar(image, done) else readContactQr(platform, image).also { done() }
+        }
     )
     @JvmField val pendingActions = AuthStateHolder(state, saveCoordinator::cancel)
 

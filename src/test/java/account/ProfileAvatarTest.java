@@ -59,25 +59,7 @@ public class ProfileAvatarTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-avatar");
         until(() -> find(activity, "image-source-photo") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "image-source-photo");
-        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
-        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri picked = Uri.parse("content://account.test.files/me.png");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
-        Set<String> seeded = new HashSet<>(server.getState().getBlobs().keySet());
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-
-        // onboarding's crop step; its confirm uploads the crop (PUT user/upload) and the editor saves it (PUT user/profile)
-        until(() -> find(activity, ScreenRule.text(StringResource.ONBOARDING_CONFIRM_AVATAR)) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(StringResource.ONBOARDING_CONFIRM_AVATAR));
-        Profile bob = server.getState().getProfiles().get("bob");
-        until(() -> { synchronized (server.getState()) {
-            Object avatar = bob.getFields().get("avatar");
-            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path));
-        } });
-        until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
+        pickAndCrop(activity);
         // saved: leaving the editor reloads the page, which shows his avatar (back pressed again while the save's end is
         // still being applied: the tree's form shows no Saving…, so its leave question may come first)
         until(() -> {
@@ -88,5 +70,39 @@ public class ProfileAvatarTest {
             }
             return find(activity, "profile-edit") != null && find(activity, ScreenRule.text(StringResource.AVATAR, "Bob Li")) != null;
         });
+    }
+
+    /** On the editor's route, Change photo beside the avatar picks and crops the photo that becomes the avatar. */
+    @Test
+    public void theEditorRouteChangesTheAvatar() throws Exception {
+        server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
+        MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
+        until(() -> find(activity, "Edit tags") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(StringResource.CHANGE_PHOTO));
+        pickAndCrop(activity);
+    }
+
+    /**
+     * The picker's answer (a PNG), then onboarding's crop step, whose confirm uploads the crop (PUT user/upload) and the
+     * editor saves it (PUT user/profile) as bob's avatar; the crop's file is let go of.
+     */
+    private void pickAndCrop(MainActivity activity) throws Exception {
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://account.test.files/me.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        Set<String> seeded = new HashSet<>(server.getState().getBlobs().keySet());
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        until(() -> find(activity, ScreenRule.text(StringResource.ONBOARDING_CONFIRM_AVATAR)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(StringResource.ONBOARDING_CONFIRM_AVATAR));
+        Profile bob = server.getState().getProfiles().get("bob");
+        until(() -> { synchronized (server.getState()) {
+            Object avatar = bob.getFields().get("avatar");
+            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path));
+        } });
+        until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
     }
 }
