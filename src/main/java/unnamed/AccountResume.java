@@ -21,6 +21,15 @@ public final class AccountResume {
       this.workCount = workCount;
    }
 
+   /** K6 r46: the entries and their count under the names the experience list load reads (TicketedNoticeSyncJob kind 0's ExperienceData). */
+   public final java.util.List<ResumeExperience> getEntries() {
+      return this.experience;
+   }
+
+   public final int getTotal() {
+      return this.workCount;
+   }
+
    @Override
    public String toString() {
       return CommonUtils.appendAndBuild(new StringBuilder("AccountResume(profileLink=").append(this.profileLink).append(", experience=").append(this.experience).append(", workCount="), this.workCount, ")");

@@ -2,6 +2,9 @@ package unnamed
 
 import com.sydador.bonjour.core.model.SessionGateway
 
+/** K6 r46: the resume as the list load (TicketedNoticeSyncJob kind 0) names it. */
+typealias ExperienceData = AccountResume
+
 // part resume: the state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16).
 // The tree names these classes but has no file for them; their fields are the ones the view model and the screen read.
 
@@ -51,6 +54,20 @@ data class ExperienceListState(
     val error: String? get() = saveNotice
     fun isReady(): Boolean = !isBusy && !isBlocked
 
+    /**
+     * K6 r46, a reading: the names TicketedNoticeSyncJob kind 0 (the list load) writes: hasExperience is [loaded], entries
+     * [experiences], totalCount [workCount], errors the [message] (its first, resolved), experienceEnabled
+     * [listReviewed] (a list loaded while a result is unconfirmed may be confirmed as checked) and [enabled] the
+     * unconfirmed flag that allows it.
+     */
+    fun copy(
+        isLoading: Boolean = this.isLoading, hasExperience: Boolean = loaded, entries: List<ResumeExperience> = experiences,
+        totalCount: Int = workCount, errors: List<StringResource>?, experienceEnabled: Boolean = listReviewed,
+    ): ExperienceListState = copy(isLoading = isLoading, loaded = hasExperience, experiences = entries, workCount = totalCount,
+        message = errors?.firstOrNull()?.let { StringResolver.resolve(it) }, listReviewed = experienceEnabled)
+
+    val enabled: Boolean get() = hasUnconfirmedResult
+
     companion object {
         /**
          * K2 r34: the tree's positional copy of this state (its ExperienceUiState.copyWith, a copy${'$'}default) that
@@ -87,4 +104,7 @@ class ExperienceSessionGuard(private val gateway: SessionGateway, private val cl
         if (!current) clearer()
         return current
     }
+
+    /** K6 r46: [checkRequest] under the name the list load (TicketedNoticeSyncJob kind 0) calls. */
+    suspend fun isCurrent(requestId: Long): Boolean = checkRequest(requestId)
 }

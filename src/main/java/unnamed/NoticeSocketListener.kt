@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Response
@@ -11,7 +12,7 @@ import okhttp3.WebSocketListener
 /**
  * Listens to one notice socket of [realtime]'s run [generation]: hands its open to the run's
  * TicketedNoticeSession (which marks it connected and resets the backoff while the session [epoch] is
- * still valid), signals a count change for each notice_counts message, and completes [closed] when
+ * still valid), hands each notice_counts message to TicketedNoticeSyncJob kind 2, and completes [closed] when
  * the socket ends, so the run reconnects.
  */
 class NoticeSocketListener(
@@ -21,20 +22,15 @@ class NoticeSocketListener(
     private val epoch: Long,
     private val retryCount: BlockedAccountsCounter,
 ) : WebSocketListener() {
-    private fun isCurrent(webSocket: WebSocket) =
-        synchronized(realtime.connectionState.lock) {
-            realtime.connectionState.generation == generation &&
-                RealtimeConnectionState.isCurrentSocket(realtime.connectionState.current, generation, webSocket)
-        }
-
     override fun onOpen(webSocket: WebSocket, response: Response) {
         TicketedNoticeSession(realtime, generation, closed, epoch, retryCount).onSocketOpen(webSocket, response)
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
         val message = runCatching { realtime.json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
-        if (message["type"]?.jsonPrimitive?.content == "notice_counts" && isCurrent(webSocket)) {
-            realtime.semaphore.tryEmit(Unit)
+        if (message["type"]?.jsonPrimitive?.content == "notice_counts") {
+            // The tree's message step (TicketedNoticeSyncJob kind 2): a signal while the run and its socket are current.
+            realtime.scope.launch { TicketedNoticeSyncJob(realtime, generation, epoch, webSocket).invoke(null) }
         }
     }
 

@@ -26,7 +26,7 @@ internal class ProfileEditorViewModel(
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     internal val submitter = ExperienceSessionGuard(repository.gateway, BackgroundTask(this, 29))
-    private var pendingVersion: Long = 0
+    internal var pendingVersion: Long = 0
     @JvmField
     internal var saveJob: Job? = null
 
@@ -101,37 +101,13 @@ internal class ProfileEditorViewModel(
 
         uiState.update { current -> current.copy(isLoading = true) }
 
-        saveJob = viewModelScope.launch { loadList(requestId, version) }
+        saveJob = viewModelScope.launch { TicketedNoticeSyncJob(this@ProfileEditorViewModel, requestId, version).invoke(this) }
     }
 
-    // part resume: the members the experience screen (ComposeUtils4.ExperienceFormScreen) binds; the tree's bodies for them stand
-    // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save, the deletion and the unconfirmed
+    // part resume: the members the experience screen (ComposeUtils4.ExperienceFormScreen) binds; the list load is the tree's
+    // TicketedNoticeSyncJob kind 0 (K6 r46, in place of the load written here before). The save, the deletion and the unconfirmed
     // notice's acknowledgement are the tree's: StateActionRunner case 23 launches ProfileActionCoroutine kind 4,
     // ActionLambda3 OnboardingActionContinuation case 3, StateActionRunner case 24 clears the unconfirmed flag.
-
-    /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
-    private suspend fun loadList(requestId: Long, version: Long) {
-        if (!submitter.checkRequest(requestId)) return
-        val result = repository.fetchProfile(requestId)
-        if (version != pendingVersion || !submitter.checkRequest(requestId)) return
-        uiState.update { current ->
-            when (result) {
-                is SuccessResponse -> {
-                    val resume = result.data as AccountResume?
-                    current.copy(
-                        isLoading = false, loaded = resume != null,
-                        experiences = (resume?.experience ?: emptyList<ResumeExperience>()) as List<ResumeExperience>,
-                        workCount = resume?.workCount ?: 0,
-                        // A list loaded after an unconfirmed action is the one the user checks.
-                        listReviewed = current.hasUnconfirmedResult,
-                        message = if (resume == null) StringResolver.resolve(StringResource.EXPERIENCE_DATA_UNAVAILABLE) else null,
-                    )
-                }
-                is NetworkFailure -> current.copy(isLoading = false,
-                    message = result.error.message ?: StringResolver.resolve(StringResource.EXPERIENCE_DATA_UNAVAILABLE))
-            }
-        }
-    }
 
     /** Refresh: loads the list even while submissions are blocked, so that the user can check it. */
     fun refresh() {
@@ -140,7 +116,7 @@ internal class ProfileEditorViewModel(
         val version = ++pendingVersion
         saveJob?.cancel(null)
         uiState.update { it.copy(isLoading = true) }
-        saveJob = viewModelScope.launch { loadList(requestId, version) }
+        saveJob = viewModelScope.launch { TicketedNoticeSyncJob(this@ProfileEditorViewModel, requestId, version).invoke(this) }
     }
 
     /** Opens the form on the entry [id], or on a new entry when [id] is null. */

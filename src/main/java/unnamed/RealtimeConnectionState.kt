@@ -16,6 +16,13 @@ class RealtimeConnectionState {
     val connectedState = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedState.asStateFlow()
 
+    /**
+     * K6 r46, a reading: whether [socket] is the socket bound to the run [generation], that run being the current
+     * one (TicketedNoticeSyncJob kind 2 signals a socket's message only then).
+     */
+    fun bind(generation: Long, socket: WebSocket): Boolean =
+        synchronized(lock) { this.generation == generation && isCurrentSocket(current, generation, socket) }
+
     companion object {
         fun isCurrentSocket(current: OwnedSocket?, generation: Long, socket: WebSocket): Boolean =
             current != null && current.generation == generation && current.socket === socket

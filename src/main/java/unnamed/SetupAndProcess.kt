@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The tree's SetupAndProcess kind 27 (no file held it): the job-mapping view model's network-environment watch,
  * which the app-open handler (ScreenEventHandler kind 0) starts in FilterScope.job. Written from FilterScope's
  * fields as JobMappingViewModel fills them: for each default-network report of the connectivity changes, the
- * session epoch is read, the check runs (PlatformActionCoroutine state 4, giving a TicketResponse) and the
- * callback reports it with the epoch (SwitchingFunction2 kind 2, the network_environment event). The network
- * callback reports the network in place first; that check probes DNS, while a later change finds the DNS
- * answer stale (the check's flag).
+ * refresh (TicketedNoticeSyncJob kind 1) reads the session epoch, runs the check (PlatformActionCoroutine state 4,
+ * giving a TicketResponse) and the callback reports it with the epoch (SwitchingFunction2 kind 2, the
+ * network_environment event).
  */
 class SetupAndProcess(
     private val target: Any?,
@@ -25,15 +25,47 @@ class SetupAndProcess(
         else -> throw IllegalStateException("kind $kind")
     }
 
+    // K6 r46: each default-network report starts the tree's refresh, TicketedNoticeSyncJob kind 1, in place of the
+    // check written here before; a newer report cancels the running one, and [delivered] keeps the last reported pair
+    // across reports.
     private suspend fun watchNetworkEnvironment(session: FilterScope) {
         val changes = session.changesSource.invoke() as Flow<*>
-        var first = true
-        changes.collect {
-            val probeDns = first
-            first = false
-            val epoch = suspendCoroutineUninterceptedOrReturn<Any?> { session.epochSource.invoke(it) }
-            val response = suspendCoroutineUninterceptedOrReturn<Any?> { session.handler.invoke(probeDns, it) }
-            session.callback.invoke(response, epoch)
-        }
+        val delivered = ObjectWrapper()
+        changes.collectLatest { TicketedNoticeSyncJob(session, delivered).invoke(it) }
+    }
+}
+
+/**
+ * K6 r46: FilterScope's members as TicketedNoticeSyncJob kind 1 calls them, joined to the fields JobMappingViewModel
+ * fills: tickets is the session epoch (epochSource), source the check (handler; a forced fetch probes DNS afresh, an
+ * unforced one takes the cached answer) and listener the callback that reports a result with its epoch.
+ */
+class FilterScopeCalls(private val scope: FilterScope) {
+    suspend fun fetchTicket(): Long = suspendCoroutineUninterceptedOrReturn<Any?> { scope.epochSource.invoke(it) } as Long
+
+    suspend fun fetch(force: Boolean): Any? = suspendCoroutineUninterceptedOrReturn { scope.handler.invoke(force, it) }
+
+    fun onResult(value: Any?, id: Long) {
+        scope.callback.invoke(value, id)
+    }
+}
+
+val FilterScope.tickets: FilterScopeCalls get() = FilterScopeCalls(this)
+val FilterScope.source: FilterScopeCalls get() = FilterScopeCalls(this)
+val FilterScope.listener: FilterScopeCalls get() = FilterScopeCalls(this)
+
+/** K6 r46: the last (epoch, result) pair kind 1 delivered is the holder's value. */
+var ObjectWrapper.pair: Any?
+    get() = value
+    set(pair) {
+        value = pair
+    }
+
+/** K6 r46: the clock kind 1 measures its 30 s interval with; a reading: the device's wall clock. */
+fun interface ServerClock {
+    fun now(): Long
+
+    companion object {
+        val current = ServerClock { System.currentTimeMillis() }
     }
 }

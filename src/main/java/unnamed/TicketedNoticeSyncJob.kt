@@ -20,7 +20,7 @@ class TicketedNoticeSyncJob private constructor(
     private val socket: WebSocket?,
     private val ref: ObjectWrapper?,
 ) {
-    constructor(target: ProfileEditorViewModel, pollId: Long, expectedId: Long) : this(0, target, pollId, expectedId, null, null)
+    internal constructor(target: ProfileEditorViewModel, pollId: Long, expectedId: Long) : this(0, target, pollId, expectedId, null, null)
     constructor(scope: FilterScope, ref: ObjectWrapper) : this(1, scope, 0L, 0L, null, ref)
     constructor(realtime: TicketedNoticeRealtime, pollId: Long, expectedId: Long, socket: WebSocket) : this(2, realtime, pollId, expectedId, socket, null)
 
@@ -104,7 +104,8 @@ class TicketedNoticeSyncJob private constructor(
     private suspend fun runSocket(realtime: TicketedNoticeRealtime, id: Long, expected: Long, ws: WebSocket) {
         // The && skips bind when the session is invalid, and nothing is sent unless bind succeeds.
         if (realtime.isSessionValid(id, expected) && realtime.connectionState.bind(id, ws)) {
-            realtime.channel.send(Unit)
+            // K6 r46: the realtime's signal flow (its semaphore, read as throttle) is what this job names channel.
+            realtime.semaphore.emit(Unit)
         }
     }
 
