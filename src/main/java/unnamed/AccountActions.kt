@@ -110,10 +110,8 @@ class AccountActions(
         mutableState.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             val epoch = repository.fetchUserId() ?: return@launch fail(null)
-            // K3 r37: the check is the tree's (OnboardingActionContinuation case 6, under the account's epoch); once the
-            // new number is bound, the identities the completed step shows are read again (the case reads none)
+            // K3 r37: the check is the tree's (OnboardingActionContinuation case 6, under the account's epoch)
             OnboardingActionContinuation(6, state, this@AccountActions, epoch).invoke(this)
-            if (uiState.value.step == IdentityVerificationStep.Completed) load()
         }
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The account deletion screen's confirmation sheet (kind 0): the sheet hands in its dismiss action; withdrawing
- * picks the withdraw form over the request form.
+ * picks the withdraw form over the request form. K6 r46: its body is the tree's SwitchComposable tag 0 (the same
+ * captures in the same order).
  */
 public final class DialogContent implements Function3 {
     public final boolean withdrawing;
@@ -27,7 +25,6 @@ public final class DialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object dismiss, Object composer, Object changed) {
-        DeleteAccountSections.DeletionDialogBody(this.withdrawing, this.state, this.onWithdraw, this.onConfirm, (Function0) dismiss, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new SwitchComposable(this.withdrawing, this.state, this.onWithdraw, this.onConfirm, this.kind).invoke(dismiss, composer, changed);
     }
 }

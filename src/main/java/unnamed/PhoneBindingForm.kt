@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 // K3 (round 22): the phone-binding form that the tree's phone-binding body (PhoneVerificationContent) draws and that
 // had no file, in its plainest form: the title; while a verification step runs, the calling code, number and code
 // fields (typing while enabled and not locked), the seconds left and the button (its label, while a code may be sent
-// or the typed code submitted); the error; the two slots the body remembers (continue, got it) and an optional footer; the back action.
+// or the typed code submitted); the error; the two slots the body remembers and an optional footer. K6 r46: the
+// handlers in the order the tree's UiHelpers2.CodeScreen hands them through PhoneVerificationContent (the number, the
+// region, the code; the button sends a code, or checks the typed one once it may be submitted).
 
 private fun formText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
 
@@ -29,10 +31,10 @@ fun render(
     canSendCode: Boolean,
     canSubmitCode: Boolean,
     onPhoneChanged: (String) -> Unit,
-    onCodeChanged: (String) -> Unit,
     onCountryChanged: (String) -> Unit,
+    onCodeChanged: (String) -> Unit,
     onSendCode: () -> Unit,
-    onBack: () -> Unit,
+    onVerify: () -> Unit,
     modifier: Modifier,
     continueContent: Function2<Any?, Any?, Any?>,
     gotItContent: Function2<Any?, Any?, Any?>,
@@ -50,12 +52,11 @@ fun render(
             LabeledInput(phone, onPhoneChanged, formText(StringResource.ENTER_YOUR_PHONE_NUMBER), null, editable)
             LabeledInput(code, onCodeChanged, formText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, editable)
             if (secondsRemaining > 0) Text(secondsRemaining.toString())
-            ActionRow(buttonText, canSendCode || canSubmitCode, onSendCode)
+            ActionRow(buttonText, canSendCode || canSubmitCode, if (canSubmitCode) onVerify else onSendCode)
         }
         if (errorText != null) Text(errorText)
         continueContent.invoke(composer, 0)
         gotItContent.invoke(composer, 0)
         footer?.invoke(composer, 0)
-        ActionRow(formText(StringResource.BACK), true, onBack)
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 (round 22): the continue slot PhoneVerificationContent remembers for the phone-binding form (kind 4), in its
- * plainest form: the Continue action, which runs while the screen is not loading and the state is not busy. No file
- * held it; written from that one caller.
+ * K3 (round 22): the slot PhoneVerificationContent remembers for the phone-binding form (kind 4), in its plainest
+ * form. K6 r46: the tree's UiHelpers2.CodeScreen hands it the screen's back (DispatchTask2 kind 18: from the new code
+ * to the number, else out), so it is a Back action, which runs while no note shows and the state is not busy.
  */
 public final class StateContinueContent implements Function2 {
     public final PhoneBindingState state;
@@ -27,7 +27,7 @@ public final class StateContinueContent implements Function2 {
         zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.CONTINUE), !this.isLoading && !this.state.busy,
+            ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.BACK), !this.isLoading && !this.state.busy,
                     this.onContinue, composer, 0);
         } else {
             composer.U();

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 (round 22): the acknowledgement slot PhoneVerificationContent remembers for the phone-binding form (kind 28),
- * in its plainest form: the Got it action, which runs while the state is not busy. No file held it; written from that
- * one caller.
+ * K3 (round 22): the slot PhoneVerificationContent remembers for the phone-binding form (kind 28), in its plainest
+ * form. K6 r46: the tree's UiHelpers2.CodeScreen hands it the identities' reload (AccountActions.load), so a reading:
+ * after an error it offers Try again, which runs while the state is not busy.
  */
 public final class StateGotItContent implements Function2 {
     public final PhoneBindingState state;
@@ -25,8 +25,10 @@ public final class StateGotItContent implements Function2 {
         zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.GOT_IT), !this.state.busy, this.onGotIt,
-                    composer, 0);
+            if (this.state.error != null) {
+                ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.TRY_AGAIN), !this.state.busy, this.onGotIt,
+                        composer, 0);
+            }
         } else {
             composer.U();
         }

@@ -2,16 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** Composable lambdas without captures, made once: the account deletion screen's "Before you apply" warnings. */
+/**
+ * Composable lambdas without captures, made once: the account deletion screen's "Before you apply" warnings (K6 r46:
+ * the tree's PlaceholderRenderer kind 3).
+ */
 public final class StaticComposables {
     private StaticComposables() {
     }
 
-    public static final ComposableLambdaImpl beforeYouApplyContent = new ComposableLambdaImpl(-1545180424, false, (Function3) (scope, composer, changed) -> {
-        DeleteAccountSections.DeletionWarnings((androidx.compose.runtime.Composer) composer, 0);
-        return Unit.INSTANCE;
-    });
+    public static final ComposableLambdaImpl beforeYouApplyContent = new ComposableLambdaImpl(-1545180424, false, new PlaceholderRenderer((byte) 3));
 }

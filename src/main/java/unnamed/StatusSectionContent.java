@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The account deletion screen's request rows, by kind: 0 the pending request of a DeletionState, 1 an earlier
- * request (an AccountDeletionDto) that was rejected or withdrawn.
+ * request (an AccountDeletionDto) that was rejected or withdrawn. K6 r46: their bodies are the tree's
+ * ComposableContentLambda kinds 0 and 1.
  */
 public final class StatusSectionContent implements Function3 {
     public final Object source;
@@ -20,8 +18,6 @@ public final class StatusSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AccountDeletionDto request = this.kind == 0 ? ((DeletionState) this.source).request : (AccountDeletionDto) this.source;
-        DeleteAccountSections.DeletionRequestRows(request, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new ComposableContentLambda(this.source, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -76,10 +76,11 @@ public class AccountSettingsScreensTest {
         until(() -> shows(activity, text(StringResource.REQUEST_ACCOUNT_DELETION_2)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.REASON_FOR_LEAVING), "moving abroad");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION_2));
-        until(() -> shows(activity, text(StringResource.APPLY)));
+        until(() -> shows(activity, text(StringResource.YOUR_ACCOUNT_WILL_BE_FROZEN_IMMEDIATELY_REVIEW_IS_EXPECTED)));
         Account account = bob();
         assertEquals(null, account.getDeletion());
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.APPLY));
+        // the confirmation's own button (after the form's, which shows the same words)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION_2), 1);
         until(() -> account.getDeletion() != null);
         Map<String, Object> deletion = account.getDeletion();
         assertEquals("pending", deletion.get("status"));

@@ -72,13 +72,14 @@ public class PhoneBindingScreenTest {
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         tap(activity, text(StringResource.ACCOUNT_AND_PRIVACY));
         tap(activity, "138****0002");
-        // the phone screen: the bound number first gets a code of its own
-        tap(activity, text(StringResource.LINKED_VIEW_OR_CHANGE));
-        tap(activity, text(StringResource.NEXT));
-        // the code field stands from the start; the countdown shows once the code went out
+        // the phone screen starts the binding once the identities are in: the bound number first gets a code of its own,
+        // sent as its step opens (the countdown shows once the code went out)
         until(() -> java.util.stream.IntStream.rangeClosed(1, 60).anyMatch(s -> shows(activity, String.valueOf(s))));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13800000002"));
-        tap(activity, text(StringResource.CONTINUE));
+        String code = server.smsCode("13800000002");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), code);
+        // Next checks the code once the six digits are in
+        until(() -> shows(activity, code));
+        tap(activity, text(StringResource.NEXT));
         until(() -> shows(activity, text(StringResource.ONBOARDING_ENTER_NEW_PHONE)));
         return activity;
     }
@@ -98,9 +99,8 @@ public class PhoneBindingScreenTest {
         until(() -> shows(activity, newCode));
         tap(activity, text(StringResource.CONFIRM_NUMBER_CHANGE));
         until(() -> "13900000077".equals(bob.getPhone()));
-        until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 139****0077"));
-        tap(activity, text(StringResource.CONTINUE));
-        until(() -> shows(activity, text(StringResource.ACCOUNT_AND_PRIVACY)));
+        // the completed binding leaves the phone screen for the identities
+        until(() -> shows(activity, text(StringResource.ACCOUNT_AND_PRIVACY)) && !shows(activity, text(StringResource.CONFIRM_NUMBER_CHANGE)));
         assertEquals("13900000077", bob.getPhone());
     }
 
