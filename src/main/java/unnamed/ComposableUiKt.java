@@ -81,6 +81,26 @@ public final class ComposableUiKt {
         BonjourUiUtils.BonjourPrimaryButton(text, onClick, (defaults & 4) != 0 ? null : modifier, enabled, false, composer, 0);
     }
 
+    // K7 r46: the application form's last row (ComposeContentLambda3 mode 1; no file holds its body), written plain from
+    // that call: the contact the application goes to (name, then role when given; the avatar URL is taken and not drawn)
+    // and the confirm button with its label, enabled as given (the sixth argument, always true there, is taken).
+    public static void RecipientRow(String name, String avatarUrl, String role, String label, boolean enabled, boolean p5,
+            kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1213417032);
+        androidx.compose.material3.TextKt.Text(name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        if (role != null) {
+            androidx.compose.material3.TextKt.Text(role, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        }
+        BonjourUiUtils.BonjourPrimaryButton(label, onClick, null, enabled, false, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                RecipientRow(name, avatarUrl, role, label, enabled, p5, onClick, (zw1) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // part F
     /**
      * A text action: its label, clickable, in its plainest form (DispatchingLambda3 kind 0 restarts it; its kind 1,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -23,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 or 1 is fixed by the constructor. The two constructors give the same fields different
  * meanings and types, and invoke casts them back per mode.
+ * K7 r46, joins made in place: ContentKey is the scroll state (the scroll element's key, a reading), PostModel
+ * FeedPostUiModel, TabsHeader TabComposables (the same TabRow), CharClassifier's scroll pair UiHelpers',
+ * ComposeRowStates.section ComposeHelpers2.RequiredLabel (a titled section: required mark, "All", its content) and
+ * ComposeRowStates.header JobApplicationComposables.header (the one-state composable LambdaDispatcher4 kind 25 restarts).
  */
 public final class ComposeContentLambda3 implements Function3 {
 
@@ -46,7 +51,7 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Mode 0. Fields are stored in the order the tab content constructor expects.
      */
-    public ComposeContentLambda3(CategoryChannelUiState tabsState, ContentKey content, Function0 onRetry, Function0 onSelectPage, Function1 onThreadClicked, Function1 onReplyClicked, Function1 onMergedMessageClicked, Function1 onPostCommentClicked, Function1 onQuickActionsClicked, Function1 onReactionEvent, Function1 onTabSwiped, Function1 onTabClicked, boolean hideReactions, Function0 visibilityTracker, Function0 onThreadReport) {
+    public ComposeContentLambda3(CategoryChannelUiState tabsState, ScrollState content, Function0 onRetry, Function0 onSelectPage, Function1 onThreadClicked, Function1 onReplyClicked, Function1 onMergedMessageClicked, Function1 onPostCommentClicked, Function1 onQuickActionsClicked, Function1 onReactionEvent, Function1 onTabSwiped, Function1 onTabClicked, boolean hideReactions, Function0 visibilityTracker, Function0 onThreadReport) {
         this.mode = 0;
         this.primary = tabsState;
         this.secondary = content;
@@ -114,7 +119,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // by 17 equal exactly 16: 16 or 18 may skip, while 0 or 17 must run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CategoryChannelUiState tabsState = (CategoryChannelUiState) primary;
-                    ContentKey content = (ContentKey) secondary;
+                    ScrollState content = (ScrollState) secondary;
                     Function0 onRetry = this.onRetry;
                     Function0 onSelectPage = this.onConfirm;
                     Function1 onThreadClicked = this.onFirstSelect;
@@ -134,10 +139,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     ArrayList tabKeys = new ArrayList(CollectionSizes.sizeOrDefault(posts, 10));
                     Iterator<Object> postIterator = posts.iterator();
                     while (postIterator.hasNext()) {
-                        PostModel post = (PostModel) postIterator.next();
+                        FeedPostUiModel post = (FeedPostUiModel) postIterator.next();
                         tabKeys.add(BonjourUtils.threadKey(post));
                     }
-                    TabsHeader.TabRow(tabKeys, tabsState.selectedTab, false, ComposableLambdas.rememberLambda(-1698314385, new ChannelTabContent(tabsState, content, onRetry, onSelectPage, onThreadClicked, onReplyClicked, onMergedMessageClicked, onPostCommentClicked, onQuickActionsClicked, onReactionEvent, onTabSwiped, onTabClicked, hideReactions, visibilityTracker, onThreadReport), composer), composer, 3072, 4);
+                    TabComposables.TabRow(tabKeys, tabsState.selectedTab, false, ComposableLambdas.rememberLambda(-1698314385, new ChannelTabContent(tabsState, content, onRetry, onSelectPage, onThreadClicked, onReplyClicked, onMergedMessageClicked, onPostCommentClicked, onQuickActionsClicked, onReactionEvent, onTabSwiped, onTabClicked, hideReactions, visibilityTracker, onThreadReport), composer), composer, 3072, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +191,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(contentComposer, Integer.valueOf(rowKeyHash), AlignmentDefaults.SetKeyHash);
                     NodeUpdater.applyDeferred(contentComposer, AlignmentDefaults.ApplyKeyHash);
                     NodeUpdater.set(contentComposer, rowModifier, AlignmentDefaults.SetModifier);
-                    Modifier scrollModifier = CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0f, true), 0.0f, 752.0f, 1), 1.0f), CharClassifier.rememberComposeState(contentComposer), true);
+                    Modifier scrollModifier = UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(new FloatBoolElement(1.0f, true), 0.0f, 752.0f, 1), 1.0f), UiHelpers.rememberComposeState(contentComposer), true);
                     // Compact mode uses the larger padding: 64 by 56 instead of 20 by 32.
                     float horizontalPadding = this.compact ? 64.0f : 20.0f;
                     float verticalPadding = this.compact ? 56.0f : 32.0f;
@@ -206,7 +211,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(contentComposer, columnLocals, AlignmentDefaults.SetLocals);
                     KeyHashUpdater.update(columnKeyHash, contentComposer, AlignmentDefaults.SetKeyHash, contentComposer, AlignmentDefaults.ApplyKeyHash);
                     NodeUpdater.set(contentComposer, columnModifier, AlignmentDefaults.SetModifier);
-                    ComposeRowStates.header(state, contentComposer, 0);
+                    JobApplicationComposables.header(state, contentComposer, 0);
                     boolean asksForCv = state.asksForCv;
                     boolean isSubmitting = state.isSubmitting;
                     List portfolioOptions = state.portfolioOptions;
@@ -241,7 +246,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onAddCv = (Function0) remembered;
                             contentComposer.endGroup(false);
                         }
-                        ComposeRowStates.section(cvName, cvRequired, cvSpacerSpacing, onAddCv, ComposableLambdas.rememberLambda(-1997772343, new AttachmentSectionContent(state, args, onOpenAttachmentMenu, onRemoveAttachment, onCvSelected, onPortfolioSelected, attachmentDragActive, (byte) 0), contentComposer), contentComposer, 24582, 0);
+                        ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, cvName, cvRequired, cvSpacerSpacing, onAddCv, ComposableLambdas.rememberLambda(-1997772343, new AttachmentSectionContent(state, args, onOpenAttachmentMenu, onRemoveAttachment, onCvSelected, onPortfolioSelected, attachmentDragActive, (byte) 0), contentComposer), contentComposer, 24582, 0);
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(668341258);
@@ -268,7 +273,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onAddPortfolio = (Function0) remembered;
                             contentComposer.endGroup(false);
                         }
-                        ComposeRowStates.section(portfolioName, portfolioRequired, portfolioRowSpacing, onAddPortfolio, ComposableLambdas.rememberLambda(-925212736, new AttachmentSectionContent(state, args, onOpenAttachmentMenu, onRemoveCv, onCvSelected, onPortfolioSelected, attachmentDragActive, (byte) 1), contentComposer), contentComposer, 24576, 0);
+                        ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, portfolioName, portfolioRequired, portfolioRowSpacing, onAddPortfolio, ComposableLambdas.rememberLambda(-925212736, new AttachmentSectionContent(state, args, onOpenAttachmentMenu, onRemoveCv, onCvSelected, onPortfolioSelected, attachmentDragActive, (byte) 1), contentComposer), contentComposer, 24576, 0);
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(669435434);
@@ -287,7 +292,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Function0 worksOptions = (Function0) remembered;
                         // Unlike the CV and portfolio sections, works always gets an add action
                         // and uses zero spacing.
-                        ComposeRowStates.section(worksName, worksRequired, 0.0f, worksOptions, ComposableLambdas.rememberLambda(201791233, new SampleListContent2(state, onRemovePortfolio, (byte) 0), contentComposer), contentComposer, 24576, 4);
+                        ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, worksName, worksRequired, 0.0f, worksOptions, ComposableLambdas.rememberLambda(201791233, new SampleListContent2(state, onRemovePortfolio, (byte) 0), contentComposer), contentComposer, 24576, 4);
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(670650634);
@@ -295,7 +300,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     if (state.asksForLetter) {
                         contentComposer.startReplaceGroup(670710836);
-                        ComposeRowStates.section(StringResolver.getLocalizedString(StringResource.WRITE_THEM_A_LETTER), state.letterRequired, 0.0f, null, ComposableLambdas.rememberLambda(1328795202, new SampleListContent2(state, onRemoveWorks, (byte) 1), contentComposer), contentComposer, 24576, 12);
+                        ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, StringResolver.getLocalizedString(StringResource.WRITE_THEM_A_LETTER), state.letterRequired, 0.0f, null, ComposableLambdas.rememberLambda(1328795202, new SampleListContent2(state, onRemoveWorks, (byte) 1), contentComposer), contentComposer, 24576, 12);
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(671162506);
@@ -305,7 +310,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // the content inside it.
                     contentComposer.startReplaceGroup(714389370);
                     for (ApplicationQuestionUiModel question : (List<ApplicationQuestionUiModel>) state.questions) {
-                        ComposeRowStates.section(question.question, question.required, 0.0f, null, ComposableLambdas.rememberLambda(-1371351040, new ComposeScreenLambda2(question, onAnswerQuestion, (byte) 15), contentComposer), contentComposer, 24576, 12);
+                        ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, question.question, question.required, 0.0f, null, ComposableLambdas.rememberLambda(-1371351040, new ComposeScreenLambda2(question, onAnswerQuestion, (byte) 15), contentComposer), contentComposer, 24576, 12);
                     }
                     contentComposer.endGroup(false);
                     contentComposer.endGroup(true);

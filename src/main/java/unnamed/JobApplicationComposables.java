@@ -6,24 +6,18 @@ import androidx.compose.ui.Modifier;
 
 /**
  * K3 r40: written from its one caller, LambdaDispatcher4 kind 25, the restart of cvSection over the job application's
- * state. No file calls it; that it is the form's CV section read only (the heading, when the job asks for a CV, and
- * the title of each CV the applicant can send, as JobApply.kt's materialRows shows them without their actions) is a
- * guess from its name and its state.
+ * state. K7 r46: the form's body (ComposeContentLambda3 mode 1) calls the same one-state composable first, as
+ * ComposeRowStates.header; both calls go to header here. That it draws the role and the team the form applies to is a
+ * reading from where the form calls it (the contact and the CVs have rows of their own).
  */
 public final class JobApplicationComposables {
     private JobApplicationComposables() {
     }
 
-    public static void cvSection(JobApplicationUiState state, zw1 composer, int changed) {
+    public static void header(JobApplicationUiState state, zw1 composer, int changed) {
         composer.startRestartGroup(1407335925);
-        if (state.asksForCv) {
-            text(ComposeUtils5.getLocalizedString(StringResource.CV), composer);
-            for (Object option : state.cvOptions) {
-                if (option instanceof MaterialOption) {
-                    text(((MaterialOption) option).title, composer);
-                }
-            }
-        }
+        text(state.role, composer);
+        text(state.teamName, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaDispatcher4(state, (byte) 25);

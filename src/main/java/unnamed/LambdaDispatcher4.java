@@ -346,7 +346,7 @@ public final class LambdaDispatcher4 implements Function2 {
             // of its state: its capture-less callbacks (the tree's ActionDispatcher 19-26, InputDispatcher 29,
             // ValueDispatcher 0 and 1, which the build's ActionDispatcher and ValueDispatcher are not) are the written
             // InputDispatcher, which does nothing (a guess: that kind 4 is a preview of the flow is only a reading).
-            // Kind 25 restarts JobApplicationComposables.cvSection. Kinds 10, 14, 16, 17, 20 and 22 stay in
+            // Kind 25 restarts JobApplicationComposables.header (K7 r46: the name the form's body calls it by). Kinds 10, 14, 16, 17, 20 and 22 stay in
             // LambdaDispatcher4Rest (their composables are in no file).
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
@@ -439,7 +439,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
                 zw1 composer18 = (zw1) first;
                 ((Integer) second).getClass();
-                JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
+                JobApplicationComposables.header(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
             // K5b r44: kinds 10, 14, 16, 17, 20 and 22 moved back from LambdaDispatcher4Rest: the restarts of six
             // composables no file holds, each written plain from its call with its model (readings; no file creates
