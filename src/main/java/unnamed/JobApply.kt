@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 // part apply: the application form (job-map/job/{jobId}/apply); the tree calls it on ComposeHelpers2 and has no body
@@ -12,10 +15,11 @@ import androidx.compose.ui.Modifier
 private fun applyText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 /**
- * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3): back and the job; while loading fails, the error with
- * its retry. The form: the CVs and portfolio files it asks for (each toggles, previews, deletes; upload one more),
- * the works, the letter, the questions, then Apply. Once sent: the receipt, with the application to open, editing
- * it again, and leaving.
+ * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3). The form is the tree's body, ComposeContentLambda3 mode 1
+ * (the header, the CV, portfolio, works and letter sections, the questions, the retry after a failed load, the contact
+ * with the confirm button), and its sections' "All" opens the tree's picker sheet (SampleListContent kind 1) on that
+ * list. The joins the tree lacks: back and the title, the last error, and the receipt once sent (the application to
+ * open, the team's contact QR and its preview, editing it again, and leaving).
  */
 @Composable
 fun renderStatusPage(
@@ -41,12 +45,13 @@ fun renderStatusPage(
     onDeleteMaterial: (Any?, Any?) -> Any?,
     deletingId: String?,
 ) {
+    // The picker sheet's list ("CV", "portfolio", "works"), null while it is closed.
+    val sheet = remember { mutableStateOf<String?>(null) }
     Column(modifier ?: Modifier) {
         Row {
             Text(applyText(StringResource.BACK), Modifier.clickable { onBack() })
             Text(applyText(StringResource.JOB_APPLICATION))
         }
-        listOf(state.role, state.teamName).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
         val success = state.submissionSuccess
         // Once sent (an application edited again too: returnToEdit clears the success), the receipt.
         if (success != null) {
@@ -60,49 +65,21 @@ fun renderStatusPage(
             Text(applyText(StringResource.DONE), Modifier.clickable { onStateAction(false) })
             return@Column
         }
-        state.errorMessage?.let { message ->
-            Text(message)
-            if (state.role.isBlank()) Text(applyText(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
-        }
+        state.errorMessage?.let { Text(it) }
         if (state.isLoading) return@Column
-        materialRows(StringResource.CV, MaterialsSource.CV, state.asksForCv, state.cvOptions, state.selectedCvIds, onToggleCv, onPick, onPreviewMaterial, onDeleteMaterial, uploadingKind, deletingId)
-        materialRows(StringResource.PORTFOLIO_FILES, MaterialsSource.PORTFOLIO, state.asksForPortfolio, state.portfolioOptions, state.selectedPortfolioIds, onTogglePortfolio, onPick, onPreviewMaterial, onDeleteMaterial, uploadingKind, deletingId)
-        if (state.asksForWorks) {
-            Text(state.worksTitle)
-            for (work in state.workOptions.filterIsInstance<WorkEntry>()) {
-                Text(checked(work.id in state.selectedWorkIds, work.title ?: work.id), Modifier.clickable { onToggleWork(work.id) })
+        val type = sheet.value
+        if (type != null) {
+            val title = when (type) {
+                "CV" -> "CV"
+                "portfolio" -> applyText(StringResource.PORTFOLIO_FILES)
+                else -> state.worksTitle
             }
+            // The sheet's add: a CV or a portfolio file is picked; works go to the works page (StateChangeAction).
+            SampleListContent(title, { sheet.value = null }, type, onStateAction, onPick, state, uploadingKind, onToggleCv,
+                onPreviewMaterial, onDeleteMaterial, deletingId, onTogglePortfolio, onToggleWork).invoke(this, currentComposer, 0)
+            return@Column
         }
-        if (state.asksForLetter) {
-            Text(applyText(StringResource.A_LETTER_TO_THE_TEAM))
-            Text(state.letter, editableText("application-letter", state.letter) { onSetLetter(it) })
-        }
-        val questions = state.questions.filterIsInstance<ApplicationQuestionUiModel>()
-        if (questions.isNotEmpty()) Text(applyText(StringResource.APPLICATION_QUESTIONS))
-        for (question in questions) {
-            Text(question.question)
-            Text(question.answer, editableText("application-answer-" + question.id, question.answer) { onSetAnswer(question.id, it) })
-        }
-        Text(applyText(if (state.isSubmitting) StringResource.APPLYING else StringResource.APPLY), Modifier.clickable(enabled = !state.isSubmitting) { onSubmit() })
+        ComposeContentLambda3(false, state, onLoad, uploadingKind, onSubmit, sheet, onPick, onToggleCv, onPreviewMaterial,
+            onDeleteMaterial, deletingId, onTogglePortfolio, onToggleWork, onSetLetter, onSetAnswer).invoke(this, currentComposer, 0)
     }
-}
-
-private fun checked(selected: Boolean, title: String) = if (selected) "✓ $title" else title
-
-/** One kind of material: its title, each option (toggles; previews; deletes), and uploading one more. */
-@Composable
-private fun materialRows(
-    title: StringResource, kind: MaterialsSource, asked: Boolean, options: List<*>, selected: Set<*>, onToggle: (String) -> Any?,
-    onPick: (Any?) -> Any?, onPreview: (Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?, uploadingKind: MaterialsSource?, deletingId: String?,
-) {
-    if (!asked) return
-    Text(applyText(title))
-    for (option in options.filterIsInstance<MaterialOption>()) {
-        Row {
-            Text(checked(option.id in selected, option.title), Modifier.clickable { onToggle(option.id) })
-            Text(applyText(StringResource.PREVIEW), Modifier.clickable { onPreview(kind, option) })
-            if (deletingId != option.id) Text(applyText(StringResource.DELETE), Modifier.clickable { onDelete(kind, option) })
-        }
-    }
-    Text(applyText(if (uploadingKind == kind) StringResource.UPLOADING_IMAGE else StringResource.UPLOAD), Modifier.clickable(enabled = uploadingKind == null) { onPick(kind) })
 }

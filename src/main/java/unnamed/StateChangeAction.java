@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The application form's receipt actions (ScreenComposable kind 3, kind 1 here): with TRUE the sent
  * application opens (job-map/application/{receipt}, the receipt being the id the server answered),
- * otherwise the form is left.
+ * otherwise the form is left. K7 r46: the form's picker sheet hands its works add here too (DispatchTask2 kind 2's
+ * WorksDestination): the works page opens.
  */
 public final class StateChangeAction implements Function1 {
     public final NavHostController navHost;
@@ -24,6 +25,10 @@ public final class StateChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object openApplication) {
+        if (openApplication instanceof WorksDestination) {
+            NavigationUtils.navigateToPath(this.navHost, "job-map/works");
+            return Unit.INSTANCE;
+        }
         SubmissionSuccess success = ((JobApplicationUiState) this.uiState.getValue()).submissionSuccess;
         if (Boolean.TRUE.equals(openApplication) && success != null && success.receipt != null) {
             NavigationUtils.navigateToPath(this.navHost, "job-map/application/".concat(NavigationUtils.encodeBoundedSegment(success.receipt)));

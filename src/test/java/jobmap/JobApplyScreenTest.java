@@ -62,7 +62,7 @@ public class JobApplyScreenTest {
         until(() -> screen(activity).contains("bob-cv.pdf"));
         tap(activity, "bob-cv.pdf");
         until(() -> screen(activity).contains("✓ bob-cv.pdf"));
-        tap(activity, text(StringResource.APPLY));
+        tap(activity, text(StringResource.CONFIRM_APPLICATION_NOTIFICATIONS));
         until(() -> server.getState().getApplications().size() == 1 && screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         Map<String, Object> sent = server.getState().getApplications().values().iterator().next();
         assertEquals("job-lumen-design", sent.get("jobId"));
@@ -104,13 +104,14 @@ public class JobApplyScreenTest {
 
         MainActivity activity = openTheApplicationForm();
 
-        until(() -> screen(activity).contains("Why robots?"));
-        tap(activity, text(StringResource.APPLY));
+        // The tree's section marks a required question: "Why robots? *".
+        until(() -> screen(activity).contains("Why robots? *"));
+        tap(activity, text(StringResource.CONFIRM_APPLICATION_NOTIFICATIONS));
         until(() -> screen(activity).contains(text(StringResource.PLEASE_ANSWER, "Why robots?")));
         assertTrue(server.getState().getApplications().isEmpty());
 
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "application-answer-why", "They build things");
-        tap(activity, text(StringResource.APPLY));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.YOUR_ANSWER_REQUIRED), "They build things");
+        tap(activity, text(StringResource.CONFIRM_APPLICATION_NOTIFICATIONS));
         until(() -> server.getState().getApplications().size() == 1);
         Map<?, ?> qa = (Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0);
         assertEquals("They build things", qa.get("a"));
@@ -120,9 +121,9 @@ public class JobApplyScreenTest {
         tap(activity, text(StringResource.MY_APPLICATIONS));
         until(() -> screen(activity).contains("Why robots?") && screen(activity).contains("They build things"));
         tap(activity, text(StringResource.EDIT_APPLICATION));
-        until(() -> screen(activity).contains("They build things") && screen(activity).contains(text(StringResource.APPLY)));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "application-answer-why", "They move");
-        tap(activity, text(StringResource.APPLY));
+        until(() -> screen(activity).contains("They build things") && screen(activity).contains(text(StringResource.UPDATE_APPLICATION_NOTIFICATIONS)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.YOUR_ANSWER_REQUIRED), "They move");
+        tap(activity, text(StringResource.UPDATE_APPLICATION_NOTIFICATIONS));
         until(() -> "They move".equals(((Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0)).get("a")));
         assertEquals(1, server.getState().getApplications().size());
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
