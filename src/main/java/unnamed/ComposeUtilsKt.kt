@@ -2059,8 +2059,10 @@ fun searchResultItem(result: TeamUiModel, onClick: Function1<*, *>, composer: zw
 // ScopeLookup.enterFade/expandIn/exitFade/shrinkOut, Toolkit.tween AnimationSpecs.tween, ComposeKit.refreshBox
 // LayoutOps.animatedVisibility (the content-state box; the pull is inert, so RefreshDefaults.state() has no stand-in),
 // LoadingContent ContentIdle (as roleScreen), StateToggle kind 20 MutableStateSetter; SevenArgContent (another shape
-// under that name) is SearchScreenContent, and SearchFields, Commons, BoundLambda, LaunchTask and WindowLocals are
-// written (JobMapSearchScreen.kt); its restart in place.
+// under that name) is SearchScreenContent, and SearchFields, LaunchTask and WindowLocals are written
+// (JobMapSearchScreen.kt); its restart in place. K7 r46: Commons.searchBar is the tree's ComposeUtils4.SearchBar (the
+// query, its placeholder, the focus flag with its change, the clear-focus action) and BoundLambda kind 17 the tree's
+// ComposeScreenLambda2 kind 17 (the header over the state: its title, a tap going back); the written ones are gone.
 fun searchScreen(
     state: PopularOptionsState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
     onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier?, composer: zw1, changed: Int
@@ -2164,7 +2166,7 @@ fun searchScreen(
         ColorConverter.renderContent(!searchFocused.value && !expanded, null,
             ScopeLookup.enterFade(AnimationSpecs.tween(220, 0, null, 6), 14).plus(ScopeLookup.expandIn(AnimationSpecs.tween(180, 0, null, 6), 2)),
             ScopeLookup.exitFade(AnimationSpecs.tween(220, 0, null, 6), 14).plus(ScopeLookup.shrinkOut(AnimationSpecs.tween(120, 0, null, 6), 2)), null,
-            ComposableLambdas.composableLambda(-1540557637, BoundLambda(state, onBack, 17.toByte()), composer), composer, 1600518, 18)
+            ComposableLambdas.composableLambda(-1540557637, ComposeScreenLambda2(state, onBack, 17.toByte()), composer), composer, 1600518, 18)
         // && binds tighter than ||, so refreshing shows while loading, or when the query is blank
         // after a search.
         LayoutOps.animatedVisibility(Intrinsics.areEqual(contentState, ContentIdle) || StringHelpers.isBlank(query) && state.isLoadingOptions, null, null, false, null,
@@ -2182,7 +2184,7 @@ fun searchScreen(
                 onFocusChange = MutableStateSetter(searchFocused, 20.toByte())
                 composer.updateRememberedValue(onFocusChange)
             }
-            Commons.searchBar(query, placeholder, focused, onQueryChange, onFocusChange as Function1<*, *>, onClearFocus, composer, ((dirty shl 3) and 0x1c00) or 0x6000)
+            ComposeUtils4.SearchBar(query, placeholder, focused, onQueryChange, onFocusChange as Function1<*, *>, onClearFocus, composer, ((dirty shl 3) and 0x1c00) or 0x6000)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-246598241)

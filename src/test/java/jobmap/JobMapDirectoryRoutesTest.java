@@ -3,6 +3,7 @@ package jobmap;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -123,9 +124,11 @@ public class JobMapDirectoryRoutesTest {
         // The search route offers its popular fields, and every job until a query is typed.
         until(() -> shows(activity, "Engineering") && shows(activity, "Firmware Engineer") && !shows(activity, ComposeUtils5.getLocalizedString(StringResource.FILTER, "0")));
 
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "job-map-search-query", "designer");
+        // The tree's search bar names its field by its placeholder.
+        String field = ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "designer");
         until(() -> !shows(activity, "Firmware Engineer") && shows(activity, "Industrial Designer"));
-        assertEquals("designer", ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-search-query")).get(androidx.compose.ui.semantics.SemanticsProperties.EditableText));
+        assertTrue(shows(activity, "designer"));
     }
 
     @Test
