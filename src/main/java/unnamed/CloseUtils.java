@@ -344,9 +344,10 @@ public final class CloseUtils {
 
     // K1 r40: the applications list's empty state (ComposeScreenLambda3 kind 1 shows it when there is no application,
     // where the tree calls it ae2.a0 with one action; no file held its body): the no-content words, a tap on which runs
-    // the action (a guess).
+    // the action (a guess). K7 r46: NO_CONTENT_YET wants the thing that is missing, which no string names for applications;
+    // the words are the route's earlier empty text, NO_MATCHING_APPLICATIONS.
     public static void ApplicationsEmptyState(kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
-        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_CONTENT_YET),
+        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_APPLICATIONS),
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction), 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }

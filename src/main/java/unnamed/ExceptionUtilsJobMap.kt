@@ -23,30 +23,22 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // part jobmap: the job map's application screens (the tree names them on this facade and has no body for them)
 
 /**
- * Route "job-map/applications" (ScreenComposable kind 5): back and the title, the error with its retry (or, over
- * the list kept from before, the notice that the refresh failed), then one row per application (the role and team,
- * its status, where and when), each opening the application.
+ * Route "job-map/applications" (ScreenComposable kind 5): back and the title, then the tree's list in its box
+ * (ComposeScreenLambda3 kind 1: the error with its retry, the search over the applications, the empty state, one row
+ * per application). The join the tree lacks: the bar, the query's state, and the row click handing the application's
+ * id on (the tree's rows hand the row itself); the empty state's action goes back (a reading).
  */
 @Composable
 fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (String) -> Any?, onLoad: () -> Any?, modifier: Modifier?) {
+    val query = remember { mutableStateOf("") }
     Column(modifier ?: Modifier) {
         Row {
             Text(jobMapText(StringResource.BACK), Modifier.clickable { onBack() })
             Text(jobMapText(StringResource.MY_APPLICATIONS))
         }
-        state.errorMessage?.let { message ->
-            Text(message)
-            Text(jobMapText(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
-        }
-        if (!state.isLoading && state.errorMessage == null && state.jobShareTargets.isEmpty()) {
-            Text(jobMapText(StringResource.NO_MATCHING_APPLICATIONS))
-        }
-        for (row in state.jobShareTargets) {
-            Column(Modifier.clickable { onOpen(row.id) }) {
-                Text(listOf(row.title, row.companyName).filter { it.isNotBlank() }.joinToString(" · "))
-                Text(row.statusText)
-                listOfNotNull(row.description, row.subtitle).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
-            }
+        Box {
+            ComposeScreenLambda3(state, onLoad, query, onBack, { row: Any? -> onOpen((row as MyApplicationUiModel).id) }, 1.toByte())
+                .invoke(this, currentComposer, 0)
         }
     }
 }

@@ -62,12 +62,13 @@ public class ApplicationScreensTest {
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
 
-        until(() -> screen(activity).contains("Industrial Designer · Lumen Robotics") && screen(activity).contains(text(StringResource.BACK)));
-        assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(t -> t.startsWith("Backend Engineer · ")));
+        // The tree's rows (ComposeScreenLambda3 kind 1): the role, then the team and the status.
+        until(() -> screen(activity).contains("Industrial Designer") && screen(activity).contains("Lumen Robotics") && screen(activity).contains(text(StringResource.BACK)));
+        assertTrue(screen(activity).toString(), screen(activity).contains("Backend Engineer"));
 
         // a failed read of the application shows its error and Try again, which reads it again
         var record = server.getState().getApplications().remove("a2");
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer · Lumen Robotics");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer");
         until(() -> screen(activity).contains(text(StringResource.TRY_AGAIN)));
         server.getState().getApplications().put("a2", record);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.TRY_AGAIN));
@@ -101,8 +102,8 @@ public class ApplicationScreensTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
-        until(() -> screen(activity).contains("Industrial Designer · Lumen Robotics"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer · Lumen Robotics");
+        until(() -> screen(activity).contains("Industrial Designer"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer");
 
         String replyField = text(StringResource.REPLY_TO_THE_FOUNDER);
         until(() -> screen(activity).contains("Friday at ten") && ComposeNodeTree.find(ComposeNodeTree.root(activity), replyField) != null);
