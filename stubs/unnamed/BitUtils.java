@@ -306,8 +306,8 @@ public class BitUtils {
     // ComposeSectionContent (the header with the profile's slot, the tab row and the section pager), on the own
     // profile's side when the presentation is the own profile's; its scroll and list states are remembered here. A
     // reading: the page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
-    // ColorSet; the header's and footer's actions and the header row's handlers follow as clickable boxes, in the order
-    // they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
+    // ColorSet, the header's action the header's counts' (ProfileSectionLambda); the footer's action and the header
+    // row's handlers follow as clickable boxes, in the order they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
     public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
             Object modifier, Object second, Object third, Object fourth, Object fifth, unnamed.zw1 composer, int changed,
             int defaults) {
@@ -321,7 +321,7 @@ public class BitUtils {
         }
         Object[] states = (Object[]) remembered;
         kotlin.jvm.functions.Function2 noSlot = (c, flags) -> kotlin.Unit.INSTANCE;
-        SlotSet pagerCallbacks = new SlotSet(actions.onLinkChanged, null, actions.tabContent, actions.onLinkChanged);
+        SlotSet pagerCallbacks = new SlotSet(actions.onLinkChanged, actions.header, actions.tabContent, actions.onLinkChanged);
         new ComposeSectionContent(presentation, (NestedScrollState) states[0], (ComposableState) states[1], pagerCallbacks,
                 (ComposableState) states[2], (ComposableState) states[3], (ComposableState) states[4],
                 (ComposableState) states[5], noSlot, (androidx.compose.runtime.MutableState) states[6], noSlot)
@@ -330,7 +330,7 @@ public class BitUtils {
         java.util.ArrayList<kotlin.jvm.functions.Function0> handlers = new java.util.ArrayList<>();
         for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {head.onClick, head.onDismiss,
                 head.onSubmit, head.onValueChange, head.onFocus, head.onLongPress, head.trailingIcon, head.leadingIcon,
-                head.placeholder, actions.header, actions.footer}) {
+                head.placeholder, actions.footer}) {
             if (action != null) {
                 handlers.add(action);
             }

@@ -14,13 +14,15 @@ import kotlin.jvm.functions.Function3;
  * profile, the store, the refresh key and its consumer, the grid's dialog controller and a close), once the profile and
  * the store are loaded. A reading: the page's actions hand on the post cards' callbacks (the eight Function1 captured
  * in a row, in their order, as EditorState takes them), the tab selection (the Function1 that stands sixth in the page's
- * values, the account route's selectTab; the page's second Function1) and no header action.
+ * values, the account route's selectTab; the page's second Function1), the header's action (its counts open the own
+ * friends overview, with the navigator of the tab content it captures) and no header row action.
  */
 public final class ProfilePageContentLambda implements Function2 {
     private final ProfileEditUiState state;
     private final ProfileStore store;
     private final Function1[] postCallbacks;
     private final Function1 onSelectTab;
+    private final TabContent screenOptions;
     private final long refreshKey;
     private final Function1 onRefreshed;
     private final DialogController dialogController;
@@ -39,10 +41,20 @@ public final class ProfilePageContentLambda implements Function2 {
         this.postCallbacks = new Function1[] {onToggleNotifications, onToggleMentions, onToggleReplies, onToggleLikes,
                 onToggleReposts, onToggleFollows, onSearch, onAudienceChange};
         this.onSelectTab = onOpenLink;
+        this.screenOptions = screenOptions;
         this.refreshKey = refreshKey;
         this.onRefreshed = onRefreshed;
         this.dialogController = dialogController;
         this.onClose = onDismissDialog;
+    }
+
+    /** The header's counts open the own friends overview (route "friends", with the tab content's navigator). */
+    private Function0 openFriends() {
+        androidx.navigation.NavController nav = this.screenOptions != null ? this.screenOptions.nav : null;
+        return nav == null ? null : () -> {
+            NavigationUtils.navigateToPath(nav, "friends");
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -57,7 +69,7 @@ public final class ProfilePageContentLambda implements Function2 {
                 ChipParams noHeaderActions = new ChipParams(null, null, null, null, null, null, null, false, null, false,
                         false, null, null, null, null, null, null, null, 0);
                 ComposeHelpers3.profileScreenContent(this.state, profile, this.store,
-                        new ProfilePageActions(noHeaderActions, posts, null, this.onSelectTab, null, null, null), this.refreshKey,
+                        new ProfilePageActions(noHeaderActions, posts, null, this.onSelectTab, this.openFriends(), null, null), this.refreshKey,
                         this.onRefreshed, this.dialogController, this.onClose, composer, 0);
             }
         } else {

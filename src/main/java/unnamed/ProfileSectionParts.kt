@@ -16,13 +16,19 @@ class TabListLambda(@JvmField val tabs: List<*>, @JvmField val kind: Byte) : Fun
     override fun invoke(): Any? = tabs.size
 }
 
-/** The header's slot (kind 1): the shown profile's name and description (a reading: the presentation it takes). */
+/** The header's slot (kind 1): the shown profile's name, description and counts (a reading: the presentation it takes). */
 class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @JvmField val callbacks: SlotSet, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val profile = presentation.profile ?: return Unit
         ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
         profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
+        // K4 r46: the profile's counts, the tree's stats row (SwitchComposable kind 8: following and followers open the
+        // slot's action, the header's; kudos selects the Kudos tab, a reading), its relation only on another's profile
+        val onOpenFriends = callbacks.onAction as? Function0<*> ?: return Unit
+        val onSelectTab = callbacks.onTabSelected as? Function1<Any?, *>
+        SwitchComposable(profile, onOpenFriends, !presentation.isOwnProfile, { onSelectTab?.invoke(ProfileEvent.Praises); Unit }, 8.toByte())
+            .invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE, composer, 0)
         return Unit
     }
 }

@@ -64,9 +64,9 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains(signOut));
     }
 
-    /** The own page's tab row (the tree's): Kudos shows the kudos bob received, Posts his posts again. */
+    /** The own page's tab row and counts (the tree's): Kudos shows the kudos bob received, Posts his posts again; Follow his friends. */
     @Test
-    public void theMeTabsTabRowShowsTheKudosReceived() throws Exception {
+    public void theMeTabsTabRowAndCountsWork() throws Exception {
         server.getState().praise("chen", "bob", null, "Great hardware");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
@@ -78,6 +78,9 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("@chen") && !texts(activity).contains("Looking for an engineer who likes hardware."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.POSTS));
         until(() -> texts(activity).contains("Looking for an engineer who likes hardware.") && !texts(activity).contains("@chen"));
+        // the header's counts open his friends overview
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FOLLOW));
+        until(() -> texts(activity).contains("Connections"));
     }
 
     static Map<String, Object> block(String id, int x) {
