@@ -3387,7 +3387,14 @@ public final class ComposeScreenRouter implements Function4 {
                             ComposableLambdas.rememberLambda(-907203798,
                                     new PostSheetContent(nav, session, viewModel, sheetViewModel, (byte) 1), composer),
                             composer, 0);
-                    ProfileEditRouteKt.OwnProfileControls(profileUiState, onOpenSettings, onEditProfile, editorContent,
+                    // the join's Settings: NavigateAction kind 14, the settings (kind 0 is the gate's choose-profile)
+                    boolean ownSettingsChanged = composer.changedInstance(nav);
+                    Object ownSettingsSlot = composer.rememberedValue();
+                    if (ownSettingsChanged || ownSettingsSlot == empty) {
+                        ownSettingsSlot = new NavigateAction(nav, (byte) 14);
+                        composer.updateRememberedValue(ownSettingsSlot);
+                    }
+                    ProfileEditRouteKt.OwnProfileControls(profileUiState, (Function0) ownSettingsSlot, onEditProfile, editorContent,
                             onShareProfile, onOpenPostFromEntry, onLoadMorePosts, onRetryPosts, onStartEditing, gridCallbacks,
                             tabContent, composer, 0, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state

@@ -92,12 +92,13 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
         when (kind.toInt()) {
             21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
             // part account
-            0, 14 -> NavigationUtils.navigateToPath(nav, "settings")
+            14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
-            // K4 r46: 6 and 7 are the account tab's status gate's sign-in and start-check-in actions, where the tree's body
-            // (ComposeHelpers3.profileScreen's BorderModifiers.applyBorder) hands them, a reading from that place
+            // K4 r46: 6, 0 and 7 are the account tab's status gate's sign-in, choose-profile and start-check-in actions,
+            // where the tree's body (ComposeHelpers3.profileScreen's BorderModifiers.applyBorder) hands them, a reading
             3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
+            0 -> NavigationUtils.navigateToPath(nav, "auth/profile-selection")
             7 -> NavigationUtils.navigateToPath(nav, "onboarding")
             13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
