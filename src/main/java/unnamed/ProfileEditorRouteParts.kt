@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The route's back (kind 1, the system back; kind 2, the page's own back): while a save has unsaved edits, was sent or
- * its result is unconfirmed (the three cases the leave dialog words), the leave dialog opens; else the editor is left.
+ * its result is unconfirmed (the three cases the leave dialog words), the leave dialog opens; else the editor is left,
+ * its completion left for the page below (the Me page reloads on profile_edit_completed, ContinuationTask kind 0).
  */
 class LeaveLambdas(
     private val nav: NavController,
@@ -23,6 +24,7 @@ class LeaveLambdas(
         if (editor.hasUnsavedChanges || editor.isSubmitting || editor.isSaveUnconfirmed) {
             leaveDialogState.value = true
         } else {
+            nav.previousBackStackEntry?.savedState()?.set("profile_edit_completed", true)
             nav.popBackStack()
         }
         return Unit

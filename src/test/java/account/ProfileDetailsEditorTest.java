@@ -26,7 +26,7 @@ import unnamed.NavigationUtils;
 
 /**
  * The profile details editor from the start, signed in as bob: on the Me tab (its inline editor) and on its route, his
- * new name and bio are saved on the server (the inline editor's are shown on the Me tab).
+ * new name and bio are saved on the server and shown on the Me tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsEditorTest {
@@ -111,5 +111,6 @@ public class ProfileDetailsEditorTest {
             }
             return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
         });
+        until(() -> screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things"));
     }
 }
