@@ -59,10 +59,10 @@ fun FailureDialogConfirmButton(viewModel: BackendSwitchViewModel) {
     BackendSwitchComposable(viewModel, 1.toByte()).invoke(currentComposer as zw1, 0)
 }
 
-/** The title, as ComposableSlot2 slot 16 (held out) shows it. */
+/** The title: the tree's ComposableSlot2 slot 16. */
 @Composable
 fun FailureDialogTitle() {
-    Text(AppResources.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, currentComposer as zw1))
+    ComposableSlot2(16.toByte()).invoke(currentComposer as zw1, 0)
 }
 
 @Composable
