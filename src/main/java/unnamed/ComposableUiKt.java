@@ -50,9 +50,13 @@ public final class ComposableUiKt {
     }
 
     // part jobmap
-    /** A page header with a back action and the title (the team page's; TeamPageScreenKt.TeamPageHeader). */
+    /**
+     * A page header with a back action and the title (the team page's). K7 r46: the tree's back row,
+     * BonjourComponents.BonjourBackRow (its modifier and actions defaulted, as the blocked accounts page calls it), in
+     * place of the written TeamPageHeader.
+     */
     public static void ExpandableHeader(String title, kotlin.jvm.functions.Function0 onBack, zw1 composer, int changed) {
-        TeamPageScreenKt.TeamPageHeader(title, onBack, composer, 0);
+        BonjourComponents.BonjourBackRow(0, 10, composer, null, title, onBack, null);
     }
 
     // part friends

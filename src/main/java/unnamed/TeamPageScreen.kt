@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -10,15 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
-
-/** The page header of TeamPageComposables.TeamDetailPane (ComposableUiKt.ExpandableHeader; the tree has no body for it): back, then the title. */
-@Composable
-fun TeamPageHeader(title: String, onBack: () -> Any?) {
-    Row {
-        Text(teamText(StringResource.BACK), Modifier.clickable { onBack() })
-        Text(title)
-    }
-}
 
 /**
  * The loaded team page (TeamDetailPane's content, ComposableSwitchLambda4 kind 8; the tree has no body for it): the
@@ -55,5 +45,3 @@ private fun openRolesIndex(team: TeamInfo): Int {
 fun OtherJobRow(job: JobPosting, onClick: () -> Any?) {
     Text(listOfNotNull(job.role, job.location, job.salary, job.postedAgo).joinToString(" · "), Modifier.clickable { onClick() })
 }
-
-private fun teamText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
