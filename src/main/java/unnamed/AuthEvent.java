@@ -11,6 +11,7 @@ public enum AuthEvent {
     LoginCompleted,
     SessionResolving,
     SessionResolved,
+    SessionFailed,
     SessionRefreshRequested,
     SessionReady,
     NavigationPending,

@@ -84,7 +84,10 @@ fun AuthScreenHost(
     val body = remember(jobMapping, pendingRoute, session, updates, appState) {
         ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)
     }
-    CompositionLocalProvider(AppLocals.debugMode provides unlocked.value) { body.invoke(currentComposer, 0) }
+    // A signed-in session that resolves its profile (the resume sets its epoch first) has no stage yet: the host
+    // starts once it has one.
+    val resolvingProfile = appState.value.isSignedIn && appState.value.isResolvingSession && !appState.value.hasReadyProfile
+    CompositionLocalProvider(AppLocals.debugMode provides unlocked.value) { if (!resolvingProfile) body.invoke(currentComposer, 0) }
 }
 
 /**

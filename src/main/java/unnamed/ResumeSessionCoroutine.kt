@@ -1,17 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SessionViewModel.resumeSession(
-    reason: ProfileSelectionSource,
+    reason: SessionCredential?,
     notifyForegroundAuthResumed: Boolean,
     forceRefresh: Boolean,
     allowSavedProfileBootstrap: Boolean,
     primeOnboardingQueue: Boolean
 ) {
-    noticeFlow.advanceTicket(reason)
+    noticeFlow.invalidateSubject(reason)
     // Mark the session as resolving and drop the last top-level destination before the load, so
     // stale navigation is not acted on while it runs.
     sessionState.update {
@@ -24,13 +25,13 @@ internal suspend fun SessionViewModel.resumeSession(
     // The load suspends; stop here if this resume was cancelled meanwhile rather than write state
     // for it.
     coroutineContext.ensureActive()
-    val persistedToken = persisted.token
+    val persistedToken = persisted.snapshot
     // Let the token store react to the expiry state of the stored token before going on.
     if (tokenPolicy.classify(persistedToken?.expiresAtEpochMillis) != null) {
-        runWithContext(AppDispatchers.background, TokenStoreTask(tokenStore, null, 20))
+        runWithContext(Dispatchers.IO, TokenStoreTask(gateway, null, 20))
     }
     // A newer session was started meanwhile; this resume is stale.
-    if (gateway.currentEpoch() != persisted.epoch) {
+    if (gateway.latestTimestamp() != persisted.epoch) {
         return
     }
     coroutineContext.ensureActive()
@@ -43,7 +44,7 @@ internal suspend fun SessionViewModel.resumeSession(
         it.copy(
             isResolvingSession = hadPersistedToken,
             phoneContinuation = it.phoneContinuation?.takeIf { continuation ->
-                hadPersistedToken && continuation.sessionEpoch == persistedEpoch
+                hadPersistedToken && continuation.session == persistedEpoch
             },
             isSignedIn = hadPersistedToken,
             hasReadyProfile = sameSession && it.hasReadyProfile,
@@ -61,15 +62,15 @@ internal suspend fun SessionViewModel.resumeSession(
     // pushed only when foreground resume notification was requested.
     if (persistedToken == null) {
         if (notifyForegroundAuthResumed) {
-            updateSession(reason = SessionDestination.SignIn, isSignedIn = false, restoredEpochMillis = null, observedEpochMillis = persistedEpoch)
+            updateSession(reason = TopLevelDestination.SignIn, isSignedIn = false, restoredEpochMillis = null, observedEpochMillis = persistedEpoch)
         }
         return
     }
-    when (val resolution = profileFlow.load(persistedEpoch, forceRefresh, allowSavedProfileBootstrap)) {
+    when (val resolution = feedCache.load(persistedEpoch, forceRefresh, allowSavedProfileBootstrap)) {
         // An error leaves the state written above as is.
         BonjourResult.Error -> Unit
         is BonjourResult.Refresh -> {
-            SessionTelemetry.record(SessionEvent.SessionFailed)
+            CrashDiagnostics.reportAuthEvent(AuthEvent.SessionFailed)
             sessionState.update {
                 it.copy(
                     isResolvingSession = false,
@@ -80,53 +81,53 @@ internal suspend fun SessionViewModel.resumeSession(
                     currentProfileAvatar = null,
                     currentProfileLink = null,
                     messageUnreadCount = 0,
-                    isSigningOut = resolution.message,
+                    sessionErrorMessage = resolution.message,
                     lastTopLevel = null
                 )
             }
         }
-        BonjourResult.RegionSelect -> updateSession(reason = SessionDestination.ProfileSelection, isSignedIn = true, restoredEpochMillis = null, observedEpochMillis = persistedEpoch, isResolvingSession = notifyForegroundAuthResumed)
+        BonjourResult.RegionSelect -> updateSession(reason = TopLevelDestination.ProfileSelection, isSignedIn = true, restoredEpochMillis = null, observedEpochMillis = persistedEpoch, isResolvingSession = notifyForegroundAuthResumed)
         is BonjourResult.ResolvedProfile -> {
             val profile = resolution.profile
-            profileSync?.let { sync ->
+            permissions.let { sync ->
                 ScopeHelpers.runScoped(ProfileSyncTask(sync, persistedEpoch, profile, null))
             }
             // The profile flow may have moved to another epoch during the sync launch; selecting
             // now would act on a stale session.
-            if (!profileFlow.isCurrent(persistedEpoch)) {
+            if (!feedCache.isCacheValid(persistedEpoch)) {
                 return
             }
-            profileStore.select(persistedEpoch, profile.id)
+            authFlow.authenticate(persistedEpoch, profile.profileLink)
             // Checked again after select, so state is written only while this epoch is still
             // current.
-            if (profileFlow.isCurrent(persistedEpoch)) {
+            if (feedCache.isCacheValid(persistedEpoch)) {
                 // A missing name or a pending onboarding requirement leads to onboarding, unless
                 // primeOnboardingQueue is set.
                 val destination = if (!primeOnboardingQueue && (profile.name.isNullOrEmpty() || requiresOnboarding)) {
-                    SessionDestination.Onboarding
+                    TopLevelDestination.Onboarding
                 } else {
-                    SessionDestination.Resume
+                    TopLevelDestination.Resume
                 }
                 val hasName = !profile.name.isNullOrEmpty()
                 updateSession(
                     reason = destination,
                     isSignedIn = true,
-                    restoredEpochMillis = profile.id,
+                    restoredEpochMillis = profile.profileLink,
                     observedEpochMillis = persistedEpoch,
                     isResolvingSession = notifyForegroundAuthResumed,
                     hasReadyProfile = hasName
                 )
                 sessionState.update {
                     it.copy(
-                        canSwitchAccount = profileFlow.canSwitchAccount(persistedEpoch),
+                        canSwitchAccount = feedCache.canSwitchAccount(persistedEpoch),
                         currentProfileAvatar = profile.avatar,
-                        currentProfileLink = profile.name,
+                        currentProfileName = profile.name,
                         onboardingDismissed = primeOnboardingQueue || it.onboardingDismissed
                     )
                 }
                 // Only profiles with a name are recorded in history.
                 if (hasName) {
-                    profileHistory.record(persistedEpoch, profile.id)
+                    profileHistory.record(persistedEpoch, profile.profileLink)
                 }
             }
         }

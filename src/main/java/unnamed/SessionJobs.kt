@@ -1,19 +1,17 @@
 package unnamed
 
-import com.sydador.bonjour.core.data.LocalSessionCleared
+import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.NetworkFailure
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-// part account: SessionViewModel's session jobs, launched in its viewModelScope. The first commit's
-// ResumeSessionCoroutine.kt renders the resume job under names no other file has (tokenPolicy,
-// profileStore, profileHistory, BonjourResult ...); ResumeSessionCoroutine follows it with
-// SessionViewModel's own members.
+// part account: SessionViewModel's session jobs, launched in its viewModelScope. The resume job is the tree's
+// (ResumeSessionCoroutine.kt, SessionViewModel.resumeSession); the sign-out the tree's SessionSignOutTask variant 0.
 
 /** Replaces the session state with [change] applied to its current value (compare-and-set). */
 @Suppress("UNCHECKED_CAST")
@@ -25,11 +23,14 @@ internal inline fun SessionViewModel.changeState(change: (AppUiState) -> AppUiSt
     }
 }
 
-internal fun AppUiState.with(
+/** AppUiState (a Java class) copied with the fields named, as the Kotlin callers write it. */
+internal fun AppUiState.copy(
     isResolvingSession: Boolean = this.isResolvingSession,
+    phoneContinuation: RegistrationState? = this.phoneContinuation,
     isSignedIn: Boolean = this.isSignedIn,
     hasReadyProfile: Boolean = this.hasReadyProfile,
     canSwitchAccount: Boolean = this.canSwitchAccount,
+    sessionEpoch: Long = this.sessionEpoch,
     currentProfileLink: String? = this.currentProfileLink,
     currentProfileAvatar: String? = this.currentProfileAvatar,
     currentProfileName: String? = this.currentProfileName,
@@ -37,6 +38,7 @@ internal fun AppUiState.with(
     isSigningOut: Boolean = this.isSigningOut,
     sessionErrorMessage: String? = this.sessionErrorMessage,
     lastTopLevel: String? = this.lastTopLevel,
+    onboardingDismissed: Boolean = this.onboardingDismissed,
 ) = AppUiState(
     isResolvingSession, phoneProfileSelection, confirmingChangedAccounts, phoneContinuation, isSignedIn, hasReadyProfile,
     canSwitchAccount, sessionEpoch, currentProfileLink, currentProfileAvatar, currentProfileName, messageUnreadCount,
@@ -62,17 +64,16 @@ fun SessionViewModel.refreshProfileSummary() {
                 authFlow.authenticate(epoch, link)
                 updateSession(TopLevelDestination.Resume, true, link, epoch, false, true)
             }
-            changeState { if (it.sessionEpoch == epoch) it.with(currentProfileAvatar = profile.avatar, currentProfileName = profile.name) else it }
+            changeState { if (it.sessionEpoch == epoch) it.copy(currentProfileAvatar = profile.avatar, currentProfileName = profile.name) else it }
         }
     }
 }
 
 /**
- * Resolves the stored session: the signed-out state without a token, else the session's profile
- * (or the profile selection, or an error message). [previous] is the session that was current
- * before; its cached reads are dropped. With [forceNetwork] the profile is fetched again; with
- * [preserveCachedData] the state is not marked resolving meanwhile (a background refresh); with
- * [prompt] the root navigates to the resolved destination.
+ * SessionViewModel.resumeSession$default's job: the tree's resume (ResumeSessionCoroutine.kt) with the previous
+ * session's credential as the reason whose cached reads are dropped, [prompt] as the foreground notice (the resolved
+ * destination is navigated to), [forceNetwork] as the refresh, [preserveCachedData] as the saved profile's bootstrap
+ * (kept when a refresh fails) and [cacheFlagUnset] as the onboarding queue's priming (a reading by position).
  */
 class ResumeSessionCoroutine(
     private val viewModel: SessionViewModel,
@@ -87,78 +88,79 @@ class ResumeSessionCoroutine(
         prompt: Boolean, cacheFlagUnset: Boolean, completion: Continuation<*>?,
     ) : this(viewModel, previous, forceNetwork, preserveCachedData, prompt, cacheFlagUnset)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
-        vm.noticeFlow.invalidateSubject(previous)
-        // Stale navigation is not acted on while the session loads.
-        vm.changeState { it.with(isResolvingSession = !preserveCachedData, lastTopLevel = null) }
-        val persisted = vm.gateway.loadSession()
-        coroutineContext.ensureActive()
-        // A newer session was started meanwhile; this resume is stale.
-        if (vm.gateway.latestTimestamp() != persisted.epoch) return
-        val epoch = persisted.epoch
-        if (persisted.snapshot == null) {
-            vm.updateSession(TopLevelDestination.SignIn, false, null, epoch, prompt || cacheFlagUnset, false)
-            return
-        }
-        when (val resolution = vm.feedCache.resolve(epoch, forceNetwork)) {
-            is NetworkFailure -> {
-                CrashDiagnostics.reportAuthEvent(AuthEvent.SessionResolved)
-                vm.changeState {
-                    it.with(isResolvingSession = false, isSignedIn = true, hasReadyProfile = false, canSwitchAccount = false,
-                        sessionErrorMessage = resolution.error.message)
-                }
-            }
-            is ProfileAccountList -> vm.updateSession(TopLevelDestination.ProfileSelection, true, null, epoch, true, false)
-            is Profile -> {
-                coroutineContext.ensureActive()
-                if (vm.gateway.latestTimestamp() != epoch) return
-                // part logout: the resolved profile is the subject the session's reads are cached under
-                // (CacheRepository); a logout or the next resume invalidates it.
-                vm.authFlow.authenticate(epoch, resolution.profileLink ?: "")
-                // A profile without a name goes to onboarding first.
-                val hasName = !resolution.name.isNullOrEmpty()
-                val destination = if (hasName) TopLevelDestination.Resume else TopLevelDestination.Onboarding
-                vm.updateSession(destination, true, resolution.profileLink, epoch, prompt || !hasName, hasName)
-                vm.changeState { it.with(currentProfileAvatar = resolution.avatar, currentProfileName = resolution.name) }
-                @Suppress("UNCHECKED_CAST")
-                (vm.feedCache.onResolved as (suspend (CoroutineScope) -> Unit)?)?.invoke(scope)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.resumeSession(previous, prompt, forceNetwork, preserveCachedData, cacheFlagUnset)
 }
 
 /**
- * Signs out: the session of [epoch] is revoked (token queued for the server, local data purged);
- * the state then shows the signed-out session, or keeps the session with an error when the store
- * could not drop it.
+ * SessionViewModel.updateSession with the argument names the resume job gives it: [reason] the destination,
+ * [restoredEpochMillis] the profile link, [observedEpochMillis] the session epoch, [isResolvingSession] whether the
+ * destination is navigated to, [hasReadyProfile] whether the identity is ready; defaults as updateSessionDefaults$default.
  */
-class LogoutCoroutine(
-    private val viewModel: SessionViewModel,
-    private val session: SessionCredential?,
-    private val epoch: Long,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: SessionViewModel, session: SessionCredential?, epoch: Long, completion: Continuation<*>?) :
-        this(viewModel, session, epoch)
+internal fun SessionViewModel.updateSession(
+    reason: TopLevelDestination,
+    isSignedIn: Boolean,
+    restoredEpochMillis: String?,
+    observedEpochMillis: Long,
+    isResolvingSession: Boolean = true,
+    hasReadyProfile: Boolean = reason == TopLevelDestination.Account || reason == TopLevelDestination.Discover,
+) = updateSession(reason, isSignedIn, restoredEpochMillis, observedEpochMillis, isResolvingSession, hasReadyProfile)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
-        // A destination requested while the session is revoked (the resume that the signed-out root starts, which
-        // already sends it to sign-in) stands: the sign-in is not requested again over where the user went since.
-        val serial = (vm.sessionState.value as AppUiState).destinationSerial
-        try {
-            vm.noticeFlow.invalidateSubject(session)
-            val result = vm.logoutManager.revokeSession(epoch)
-            if (result is LocalSessionCleared) {
-                val unchanged = (vm.sessionState.value as AppUiState).destinationSerial == serial
-                vm.updateSession(TopLevelDestination.SignIn, false, null, result.accountId, unchanged, false)
-            } else {
-                vm.changeState {
-                    it.with(sessionErrorMessage = ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
-                }
-            }
-        } finally {
-            vm.changeState { it.with(isSigningOut = false) }
-        }
+/** What the resume job's profile load gives: no answer, a failure's message, a profile to choose, or the profile. */
+sealed interface BonjourResult {
+    object Error : BonjourResult
+    class Refresh(val message: String?) : BonjourResult
+    object RegionSelect : BonjourResult
+    class ResolvedProfile(val profile: Profile) : BonjourResult
+}
+
+/** [RequestBuilder.execute] as a [BonjourResult]; [allowSavedProfileBootstrap] keeps the saved profile when a refresh fails. */
+suspend fun RequestBuilder.load(epoch: Long, forceRefresh: Boolean, allowSavedProfileBootstrap: Boolean): BonjourResult =
+    when (val result = execute(epoch, forceRefresh, allowSavedProfileBootstrap)) {
+        is NetworkFailure -> BonjourResult.Refresh(result.error.message)
+        is ProfileAccountList -> BonjourResult.RegionSelect
+        is Profile -> BonjourResult.ResolvedProfile(result)
+        else -> BonjourResult.Error
+    }
+
+/** The stored token's expiry as SessionRequestRunner judges it: a positive expiry at or before now; null otherwise. */
+class TokenPolicy {
+    fun classify(expiresAtEpochMillis: Long?): Long? =
+        expiresAtEpochMillis?.takeIf { it > 0L && it <= System.currentTimeMillis() }
+}
+
+/**
+ * Kind 20 (the only one written): the resume job's reaction to an expired stored token. The gateway drops it (the
+ * session's epoch moves on), so this resume is stale and the session watch (GatewayFlow kind 0) resolves it again.
+ */
+class TokenStoreTask(private val gateway: SessionGateway, completion: Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        val snapshot = gateway.loadSession().snapshot
+        if (snapshot != null) gateway.activateSession(snapshot.epoch)
+        Unit
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The resume job's profile sync: the session's permissions bound to the resolved profile of [epoch]. */
+class ProfileSyncTask(
+    private val sync: DeliveryConfig, private val epoch: Long, private val profile: Profile, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync.bindSession(epoch, profile.profileLink)
+}
+
+object ScopeHelpers {
+    /** Runs [block] in its own coroutine scope and returns once it and its children are done. */
+    suspend fun runScoped(block: suspend (CoroutineScope) -> Unit) = coroutineScope { block(this) }
+}
+
+/** The named profiles the resume job records, the last one per session epoch (nothing reads them back: a reading). */
+class ProfileHistory {
+    private val profiles = LinkedHashMap<Long, String?>()
+
+    @Synchronized
+    fun record(epoch: Long, profileLink: String?) {
+        profiles[epoch] = profileLink
     }
 }

@@ -128,7 +128,7 @@ class SessionSignOutTask private constructor(
                         SessionViewModel.`resumeSession$default`(sm, false, false, false, 12)
                     }
                     // Launched in the caller's scope and not awaited.
-                    scope.launch { sm.changeState { it.with(isSigningOut = false) } }
+                    scope.launch { sm.changeState { it.copy(isSigningOut = false) } }
                     Unit
                 }
 
@@ -137,7 +137,7 @@ class SessionSignOutTask private constructor(
                     // request.
                     if ((sm.sessionState.value as AppUiState).sessionEpoch != requestId) return Unit
                     sm.changeState {
-                        it.with(
+                        it.copy(
                             sessionErrorMessage = getLocalizedString(StringResource.COULDNT_SIGN_OUT_SAFELY_SIGN_IN_CREDENTIALS_MAY_STILL),
                         )
                     }

@@ -28,7 +28,7 @@ public final class SessionViewModel extends ViewModel {
     public final NetworkGroupRepository groupRepository;
     public final DeveloperDeviceSettings profileFlow;
     public final FeedApiClient sessionTicket;
-    public final MutableStateFlow sessionState;
+    public final MutableStateFlow<AppUiState> sessionState;
     public final ReadOnlyStateFlow sessionStateFlow;
     // part signin: the screens read the session state as uiState
     public final ReadOnlyStateFlow uiState;
@@ -40,6 +40,11 @@ public final class SessionViewModel extends ViewModel {
     public boolean sessionResumed;
     public JobSupport sessionJob;
     public boolean started;
+    // The resume job's (ResumeSessionCoroutine.kt) own members: the expiry rule of the stored token, the named
+    // profiles it records, and a flag that sends a named profile to onboarding too (nothing sets it: a reading).
+    public final TokenPolicy tokenPolicy = new TokenPolicy();
+    public final ProfileHistory profileHistory = new ProfileHistory();
+    public boolean requiresOnboarding;
 
     /**
      * Only some dependencies are null-checked. feedApiClient is tested for null wherever it is
@@ -283,7 +288,7 @@ public final class SessionViewModel extends ViewModel {
         }
         while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
         CoroutineScope scope = CommentComposablesKt.viewModelScope(this);
-        ComposeHelpers.startCoroutineDefault(scope, null, null, new LogoutCoroutine(this, session, sessionEpoch, null), 3);
+        ComposeHelpers.startCoroutineDefault(scope, null, null, new SessionSignOutTask(this, session, sessionEpoch), 3);
     }
 
     /**
