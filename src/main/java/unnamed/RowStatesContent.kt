@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The plainest form of the content lambdas of ComposeRowStates' screens whose bodies no file holds
- * (OnboardingStepContent, PostActionsContent kind 4, ContentLambda kind 17): each String as a Text, each click
+ * (OnboardingStepContent, ContentLambda kind 17): each String as a Text, each click
  * lambda on a clickable Box, enabled honoured.
  */
 @Composable
