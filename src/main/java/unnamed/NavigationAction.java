@@ -31,10 +31,10 @@ public final class NavigationAction implements Function0 {
         NavController layoutTarget = this.target;
         switch (b) {
             case 0:
-                // The flag is written before navigateBack, while the entry is still current. If
-                // the entry or its saved state is null, the flag is skipped but the back
-                // navigation still runs.
-                NavBackStackEntry entry1 = layoutTarget.currentEntry();
+                // The flag is written before navigateBack on the entry below (the screen that
+                // reads it on its own entry). If that entry or its saved state is null, the flag
+                // is skipped but the back navigation still runs.
+                NavBackStackEntry entry1 = layoutTarget.previousEntry();
                 if (entry1 != null) {
                     SavedStateHandle savedState = entry1.savedState();
                     if (savedState != null) {

@@ -57,11 +57,12 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 2:
-                // The completion flag is written before the session update and the pop. Without a
-                // current entry or handle, only the flag is skipped.
-                NavBackStackEntry currentEntry = direction.currentEntry();
-                if (currentEntry != null) {
-                    SavedStateHandle savedStateHandle = currentEntry.savedStateHandle();
+                // The completion flag is written on the entry below (the Me page reads it on its
+                // own entry) before the session update and the pop. Without a previous entry or
+                // handle, only the flag is skipped.
+                NavBackStackEntry previousEntry = direction.previousEntry();
+                if (previousEntry != null) {
+                    SavedStateHandle savedStateHandle = previousEntry.savedStateHandle();
                     if (savedStateHandle != null) {
                         savedStateHandle.set("profile_edit_completed", Boolean.TRUE);
                     }
