@@ -321,7 +321,8 @@ public class BitUtils {
         }
         Object[] states = (Object[]) remembered;
         kotlin.jvm.functions.Function2 noSlot = (c, flags) -> kotlin.Unit.INSTANCE;
-        SlotSet pagerCallbacks = new SlotSet(actions.onLinkChanged, actions.header, actions.tabContent, actions.onLinkChanged);
+        // the tab selection is the page actions' third value, where BoxContentFunction hands the route's selectTab
+        SlotSet pagerCallbacks = new SlotSet(actions.onMediaSelected, actions.header, actions.tabContent, actions.onMediaSelected);
         new ComposeSectionContent(presentation, (NestedScrollState) states[0], (ComposableState) states[1], pagerCallbacks,
                 (ComposableState) states[2], (ComposableState) states[3], (ComposableState) states[4],
                 (ComposableState) states[5], noSlot, (androidx.compose.runtime.MutableState) states[6], noSlot)

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's pull-to-refresh box as the profile page's tree body calls it (Refresh.pullToRefresh, with
-// RefreshDefaults.indicator): the indicator while refreshing, then the content. The pull gesture is inert here, so
+// RefreshDefaults.indicator): the indicator while refreshing, then the content (box content, in the box's scope). The pull gesture is inert here, so
 // onRefresh runs only when a caller runs it; the second action (the page's settings) is taken and not used.
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class Refresh {
             composer.startReplaceGroup(2);
             composer.endReplaceGroup();
         }
-        content.invoke(composer, 0);
+        content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
     }
 }

@@ -1475,8 +1475,8 @@ fun ProfileDetailsForm(
 // under its restart's name (ScreenContentFunction calls AppUiHelpers.ProfileEditRoute); the route (ComposeScreenRouter
 // variant 0, the first commit's ProfileScreens.profileScreen call with one changed word) shows it, and the written plain
 // form ProfileScreens.profileScreen is gone, split into what this calls and no file holds: AppSupport.profileHeader and
-// profileDialogs and the pull-to-refresh's content ProfileScreenBody (ProfileScreens.kt's profileHeader, profileDialogs,
-// profileBody). Joins: ProfileScreenState is PublicProfileUiState (isRefreshing written), TagEditorState ProfileStore,
+// profileDialogs (ProfileScreens.kt's profileHeader, profileDialogs); K4 r46: the pull-to-refresh's content is the tree's
+// BoxContentFunction, and the written ProfileScreenBody shrinks to the join beside it (ProfileScreens.kt's profileBody). Joins: ProfileScreenState is PublicProfileUiState (isRefreshing written), TagEditorState ProfileStore,
 // ProfileListState TabContent (the route's ProfileTabs.rememberTabContent; ScreenContentFunction's ColorSet retyped),
 // ProfileMenuState ProfileBlockState, LayoutMath.top Arrangement.Top, LayoutDefaults.start UiConstants.START, Columns.policy
 // ColumnLayouts.columnPolicy, LayoutDefaults' node setters AlignmentDefaults', NodeKeys.setHash SupportFunctions.setKeyHash,
@@ -1648,12 +1648,14 @@ fun ProfileEditRoute(
             RefreshDefaults.indicator,
             ComposableLambdas.rememberComposableLambda(
                 310817390,
-                ProfileScreenBody(
+                // K4 r46: the tree's body, BoxContentFunction (the same 30 values in this order; where it takes the
+                // tab's ColorSet the route hands its TabContent, which the join reads, so the tree's tab content is none)
+                BoxContentFunction(
                     state, tagState, menuState, isOwnProfile, isEditing, onBack, onEditProfile, onShareProfile,
                     onMenuOption, onAvatarClick, showBadge, onBadgeClick, isFollowing, isBlocked, onFollow,
                     onMessage, onLoadMorePosts, onBlockClick, onLinkClick, onTagClick, onFollowersClick,
                     onFollowingClick, onPostClick, onPostLike, onPostComment, onTabSelected, onBlockLongPress,
-                    onCreatePost, onOpenDrafts, listState,
+                    onCreatePost, onOpenDrafts, null,
                 ),
                 composer,
             ),
@@ -1661,6 +1663,12 @@ fun ProfileEditRoute(
             ((dirtyCallbacks shl 3) and 0x380) or 0x36000 or headerActionFlags,
             0,
         )
+        // K4 r46: beside the tree's body, the join it lacks (ProfileScreenBody: the labelled controls and the tabs' pages)
+        ProfileScreenBody(
+            state, menuState, isOwnProfile, isEditing, onEditProfile, onShareProfile, onMenuOption, onAvatarClick,
+            showBadge, onBadgeClick, isFollowing, isBlocked, onFollow, onMessage, onLoadMorePosts, onBlockClick,
+            onPostClick, onCreatePost, onOpenDrafts, listState,
+        ).invoke(composer, 0)
         // Closes the inner and outer columns, so the dialogs are emitted after the column rather
         // than inside it.
         composer.end(true)

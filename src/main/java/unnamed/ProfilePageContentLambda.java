@@ -69,7 +69,7 @@ public final class ProfilePageContentLambda implements Function2 {
                 ChipParams noHeaderActions = new ChipParams(null, null, null, null, null, null, null, false, null, false,
                         false, null, null, null, null, null, null, null, 0);
                 ComposeHelpers3.profileScreenContent(this.state, profile, this.store,
-                        new ProfilePageActions(noHeaderActions, posts, null, this.onSelectTab, this.openFriends(), null, null), this.refreshKey,
+                        new ProfilePageActions(noHeaderActions, posts, this.onSelectTab, null, this.openFriends(), null, null), this.refreshKey,
                         this.onRefreshed, this.dialogController, this.onClose, composer, 0);
             }
         } else {

@@ -26,8 +26,8 @@ import androidx.navigation.NavController
 // part profile: the profile page (route profile/{profileLink}, ComposeScreenRouter variant 0) and the names its
 // route body builds. K2 r44: the page is the tree's AppUiHelpers.ProfileEditRoute (AppUiHelpersRest.ProfileScreen, moved
 // back); the plain form that stood here is split into what that body calls and no file holds: its header
-// (AppSupport.profileHeader), its content under the pull to refresh (ProfileScreenBody) and its dialogs
-// (AppSupport.profileDialogs).
+// (AppSupport.profileHeader) and its dialogs (AppSupport.profileDialogs); K4 r46: the content under the pull to refresh
+// is the tree's BoxContentFunction, and beside it the join it lacks (ProfileScreenBody, profileBody below).
 
 /**
  * The page's header: Settings (shown on every profile page: the tree's header takes no own-profile flag, a guess) and
@@ -50,12 +50,12 @@ fun profileHeader(
 }
 
 /**
- * The page's content ([body] holds what the route hands): the profile's load state, name, link and bio, its friends
- * and the comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report
- * (the menu), the block (confirmed in the dialogs), the mute toggle and the removal of its saved card; the tabs and,
- * under Posts, the profile's posts (a tap opens the post; Share shares it), their load state, message and next page;
- * the page's messages. The other callbacks (external links, authors, post actions, copy link, media) are taken as the
- * route builds them; this form has no controls for them yet. A failed load is read again by the pull to refresh.
+ * K4 r46: the join beside the page's tree body (BoxContentFunction: the name and bio, the tab row, the section pager),
+ * what that body does not draw ([body] holds what the route hands): the profile's load state, link, its friends and the
+ * comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the
+ * menu), the block (confirmed in the dialogs), the mute toggle and the removal of its saved card; the page of the tab
+ * chosen in the tree's tab row (under Posts the profile's posts: a tap opens the post, Share shares it, their load state,
+ * message and next page); the page's messages. A failed load is read again by the pull to refresh.
  */
 @Composable
 fun profileBody(body: ProfileScreenBody) {
@@ -71,9 +71,7 @@ fun profileBody(body: ProfileScreenBody) {
             else -> {}
         }
         state.profile?.let { profile ->
-            Text(profile.name.orEmpty())
             Text("@" + profile.profileLink)
-            profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
             Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { body.onOpenFriends.invoke() })
             Text(
                 feedText(if (body.isOwnProfile) StringResource.KUDOS_RECEIVED else StringResource.KUDOS_THEY_RECEIVED),
@@ -112,9 +110,6 @@ fun profileBody(body: ProfileScreenBody) {
                     Modifier.clickable(enabled = body.canRemove) { remove.invoke() },
                 )
             }
-        }
-        for (tab in ProfileTabs.tabs) {
-            Text(profileTabTitle(tab), feedToggle(tab == tabContent.selectedTab).clickable { tabContent.onSelectTab(tab) })
         }
         if (tabContent.selectedTab == ProfileEvent.Posts && state.profile != null) {
             feedContentState(state.postsContentState) { body.onRetryPosts.invoke() }

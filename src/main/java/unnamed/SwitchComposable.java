@@ -243,7 +243,7 @@ public final class SwitchComposable implements Function3 {
                 } else {
                     composer.startReplaceableGroup(896829487);
                     VerticalAlignElement aligned = new VerticalAlignElement(centerVertical);
-                    ProvidableLocal colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
+                    ProvidableLocal colorsKey = ColorSchemeKey.localColorScheme;
                     Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).accentBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
                     long badgeText = ((ColorScheme) composer.consume(colorsKey)).accent;
                     float scale = ThemeHolder.textScale;
@@ -270,7 +270,7 @@ public final class SwitchComposable implements Function3 {
             AppUtils.countLabel(profile.praiseCount, ComposeUtils5.getLocalizedString(StringResource.KUDOS), onKudosClick, composer, 0);
             if (showRelation && mutualCount > 0) {
                 composer.startReplaceableGroup(897721047);
-                BoxLayouts.box(BorderModifiers.background(androidx.compose.foundation.layout.d.j(new VerticalAlignElement(centerVertical), 1.5F), ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).divider, Shapes.CIRCLE), composer,
+                BoxLayouts.box(BorderModifiers.background(androidx.compose.foundation.layout.d.j(new VerticalAlignElement(centerVertical), 1.5F), ((ColorScheme) composer.consume(ColorSchemeKey.localColorScheme)).divider, Shapes.CIRCLE), composer,
                         0);
                 AppUtils.countLabel(mutualCount, ComposeUtils5.getLocalizedString(StringResource.FOLLOWING_EACH_OTHER), onFollowClick, composer, 0);
                 composer.endGroup(false);
@@ -613,7 +613,7 @@ public final class SwitchComposable implements Function3 {
                             Button2.Button(label, (Function0) onClick, PaddingModifiers.padding(base, 0.0F, 0.0F), false, null, false, null, null, null, null, null,
                                     null, 0, null, true, false, null, null, null, null, 0.0F, false, null, null, null,
                                     composer, 3504, 24576, 0, 33538032);
-                            BonjourUtils.divider(androidx.compose.foundation.layout.b.a.b(base), 0.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).divider, composer, 0, 2);
+                            BonjourUtils.divider(androidx.compose.foundation.layout.b.a.b(base), 0.0F, ((ColorScheme) composer.consume(ColorSchemeKey.localColorScheme)).divider, composer, 0, 2);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (!channel.joined) {
@@ -812,7 +812,7 @@ public final class SwitchComposable implements Function3 {
                                 String label = reaction.emoji;
                                 float scale = ThemeHolder.textScale;
                                 TextStyleSpec style = ThemeHolder.createTextStyle(22, 28, 4);
-                                TextKt.Text(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
+                                TextKt.Text(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.localColorScheme)).secondaryText), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                             }
