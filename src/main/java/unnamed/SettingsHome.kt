@@ -10,9 +10,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -168,10 +171,12 @@ object DeleteAccountAction : com.sydador.bonjour.feature.settings.ui.SettingsExt
 object CopyProfileIdAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
 
 /**
- * The settings home: its top bar and header, the account row and entries, the links (open-source notices, privacy,
- * terms, profile switch when the account has several profiles, copy the profile id; account deletion is one of the
- * tree's account rows in the section), the
- * notification and diagnostics rows, the version, and logout with its confirmation.
+ * The settings home's body: the tree's settings pages (SettingsTabsContent), composed one after another as a pager
+ * composes all its pages, over the route's slots. The root page's own rows are the tree's (account, personalization,
+ * blocked accounts; switch accounts and sign out); the pages' slots hold the route's account row and entries, the
+ * notification row, the display mode, the language, the links and the version with the developer section. The joins
+ * the tree draws nowhere: the logout confirmation's cancel (its sign-out confirms while it shows), the account row's
+ * open (the tree's account row sets its state), the permission hint, the diagnostics switch and copy the profile id.
  */
 @Composable
 fun SettingsHome(
@@ -197,21 +202,38 @@ fun SettingsHome(
     onHelp: () -> Unit,
     accountRow: @Composable () -> Unit,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        topBar()
-        header()
-        accountRow()
-        section()
-        Text(text(StringResource.OPEN_SOURCE_NOTICES), Modifier.clickable { onLinkClick(OpenSourceAction) })
-        Text(text(StringResource.PRIVACY_POLICY), Modifier.clickable { onLinkClick(OpenPrivacyAction) })
-        Text(text(StringResource.TERMS_OF_SERVICE), Modifier.clickable { onLinkClick(OpenTermsAction) })
-        if (linked) Text(text(StringResource.SWITCH_ACCOUNTS), Modifier.clickable { onLinkClick(SwitchProfileAction) })
-        if (accountName != null) Text(text(StringResource.COPY), Modifier.clickable { onLinkClick(CopyProfileIdAction) })
+    // the route's entries slot holds its navigator
+    val navigator = ((section as Any) as ComposableLambdaImpl).block.let { (it as SettingsSection).navigator }
+    val navigate = { path: String -> NavigationUtils.navigateToPath(navigator, path) }
+    val scrollStates = remember { LinkedHashMap<Any?, Any?>().apply { SettingsPage.values().forEach { put(it, b75(0)) } } }
+    val accountOpen = remember { mutableStateOf(false) }
+    val selectedTerm = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(accountOpen.value) {
+        if (accountOpen.value) {
+            accountOpen.value = false
+            NavigationUtils.switchToTab(navigator, TopLevelRoute.Account)
+        }
+    }
+    val context = (currentComposer as zw1).consume(CompositionLocals.LocalContext) as Context
+    val notifications: @Composable () -> Unit = {
+        Text(text(StringResource.NOTIFICATIONS), Modifier.clickable { navigate("settings/notifications") })
         permissions()
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
+    }
+    // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
+    // provides the appearance it reads and stores the choice)
+    val appearance: @Composable () -> Unit = { ComposeHelpers3.DarkModePreview(1, currentComposer as zw1) }
+    // part language: the language settings (UiHelpersKt.languageSettingsScreen)
+    val language: @Composable () -> Unit = {
+        Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
+    }
+    val copyProfileId: @Composable () -> Unit = {
+        if (accountName != null) Text(text(StringResource.COPY), Modifier.clickable { onLinkClick(CopyProfileIdAction) })
+    }
+    val about: @Composable () -> Unit = {
+        header()
         // part language: the crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
         // (ActionHandler2 kind 7 -> CrashDiagnostics.saveConsent), which the preference flag then shows
-        val context = (currentComposer as zw1).consume(CompositionLocals.LocalContext) as Context
         Text(
             text(StringResource.SETTINGS_CRASH_DIAGNOSTICS),
             SemanticsModifierKt.semantics(Modifier, true) {
@@ -220,16 +242,28 @@ fun SettingsHome(
         )
         debug()
         Text(version)
-        // Logout asks once more: while the confirmation shows, its sign-out confirms and cancel dismisses it.
-        if (state.showLogoutConfirmation) {
-            Text(text(StringResource.SIGN_OUT_ACCOUNT_GATE), Modifier.clickable(onClick = onConfirmLogout))
-            Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissLogout))
-        } else {
-            Text(text(StringResource.SIGN_OUT_ACCOUNT_GATE), Modifier.clickable(enabled = !restricted, onClick = onRequestLogout))
-        }
         footer()
     }
+    // while the logout confirmation shows, the tree's sign-out row confirms
+    val onSignOut = if (state.showLogoutConfirmation) onConfirmLogout else onRequestLogout
+    val pages = SettingsTabsContent(
+        Modifier, scrollStates, onBack, true, slot(accountRow), slot(section), slot(notifications), slot(appearance),
+        slot(language), slot(about), accountOpen, { navigate("settings/privacy/personalization") },
+        { navigate("settings/privacy/blacklist") }, !restricted, onLinkClick, onSignOut, false, false, selectedTerm,
+        slot(copyProfileId),
+    )
+    Column(Modifier.fillMaxSize()) {
+        for (page in SettingsPage.values()) {
+            pages.invoke(page, currentComposer, 0)
+            if (page == SettingsPage.Settings && state.showLogoutConfirmation) {
+                Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissLogout))
+            }
+        }
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: @Composable () -> Unit): Function2<Any?, Any?, Any?> = (content as Any) as Function2<Any?, Any?, Any?>
 
 /** The account row: the signed-in profile's name; it opens the account tab. */
 @Composable
@@ -245,16 +279,7 @@ fun SettingsAccountRowContent(session: AppUiState, onOpen: () -> Unit) {
 fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.ACCOUNT_AND_PRIVACY), Modifier.clickable { navigate("settings/account/identities") })
     Text(text(StringResource.PHONE_NUMBER), Modifier.clickable { navigate("settings/account/phone") })
-    Text(text(StringResource.BLOCKED_ACCOUNTS), Modifier.clickable { navigate("settings/privacy/blacklist") })
-    Text(text(StringResource.PERSONALIZATION), Modifier.clickable { navigate("settings/privacy/personalization") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
-    // part language: the language settings (UiHelpersKt.languageSettingsScreen)
-    Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
-    // part language: the notification settings (UiHelpers2.NotificationSettings: the push switch)
-    Text(text(StringResource.NOTIFICATIONS), Modifier.clickable { navigate("settings/notifications") })
-    // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
-    // provides the appearance it reads and stores the choice)
-    ComposeHelpers3.DarkModePreview(1, currentComposer as zw1)
 }
 
 /** The notification permission row. */

@@ -60,7 +60,8 @@ public class AccountSettingsScreensTest {
     public void theLinkedIdentitiesAreTheServersOnes() throws Exception {
         bob().setWechatOpenId(null);
         MainActivity activity = settings();
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
+        // the row (the root page's caption shows the same words)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY), 0);
         // loaded: the phone item shows the number the server masks; WeChat as the server has it now (bob's was
         // linked), so no identity item reads Linked
         until(() -> shows(activity, "138****0002"));

@@ -49,7 +49,7 @@ public class LanguageSettingTest {
         MainActivity activity = controller.get();
         SignedIn.storeSession(screen.server, "13800000002");
         openSettings(activity, "Settings");
-        tap(activity, "Language");
+        tapRow(activity, "Language");
         until(() -> Boolean.TRUE.equals(selected(activity, "System default")) && Boolean.FALSE.equals(selected(activity, "简体中文")));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "简体中文");
@@ -60,7 +60,7 @@ public class LanguageSettingTest {
         controller.pause().stop().destroy();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         openSettings(restarted, "设置");
-        tap(restarted, "语言");
+        tapRow(restarted, "语言");
         until(() -> Boolean.TRUE.equals(selected(restarted, "简体中文")) && find(restarted, "跟随系统") != null);
         assertEquals("语言", text(StringResource.LANGUAGE));
     }
@@ -92,7 +92,7 @@ public class LanguageSettingTest {
         until(() -> find(activity, "Language") != null);
         // the settings home's row says what the push switch holds, in the switch's words
         until(() -> find(activity, "Notifications: Close") != null);
-        tap(activity, "Notifications");
+        tapRow(activity, "Notifications");
         until(() -> find(activity, "Language") == null);
         SharedPreferences push = activity.getSharedPreferences("push_privacy", 0);
         until(() -> Boolean.TRUE.equals(selected(activity, "Close")));
@@ -100,7 +100,7 @@ public class LanguageSettingTest {
         until(() -> Boolean.TRUE.equals(selected(activity, "On")) && push.getBoolean("consent_v1", false));
         activity.onBackPressed();
         until(() -> find(activity, "Notifications: On") != null);
-        tap(activity, "Notifications");
+        tapRow(activity, "Notifications");
         until(() -> Boolean.TRUE.equals(selected(activity, "On")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Close");
         until(() -> Boolean.TRUE.equals(selected(activity, "Close")) && !push.getBoolean("consent_v1", true));
@@ -122,6 +122,12 @@ public class LanguageSettingTest {
         until(() -> find(activity, "bottom-tab-account") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         tap(activity, settings);
+    }
+
+    /** Taps the settings row labelled [label]: the control, where the settings page's title shows the same word. */
+    private static void tapRow(MainActivity activity, String label) throws InterruptedException {
+        until(() -> find(activity, label) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), label, 0);
     }
 
     private static Object selected(MainActivity activity, String label) {

@@ -70,7 +70,9 @@ public class PhoneBindingScreenTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> shows(activity, "bottom-tab-discover"));
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
-        tap(activity, text(StringResource.ACCOUNT_AND_PRIVACY));
+        // the row (the root page's caption shows the same words)
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY), 0);
         tap(activity, "138****0002");
         // the phone screen starts the binding once the identities are in: the bound number first gets a code of its own,
         // sent as its step opens (the countdown shows once the code went out)
