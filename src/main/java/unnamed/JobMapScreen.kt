@@ -9,19 +9,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 
 /**
- * Route "job-map", the job map home tab: the tabs (jobs, teams, Me), then the shown tab's page. A
- * directory lists its jobs or teams under the stored filters (filter and search open their screens)
- * and pages on; the Me page shows the user's profile, applications, saved jobs, browsing history,
- * materials and works (with the works editor and the delete confirmation), or asks a signed-out user
- * to sign in. The last action's error shows until dismissed.
+ * Route "job-map", the job map home tab. Its body is the tree's directory (JobMapDirectoryContent: the tabs with search
+ * and filters, the tab's heading, then the jobs or teams with their paging, or the Me page's applications, materials and
+ * works), composed here with the route's callbacks where its calls read them. Around it stand the joins no tree file
+ * draws: the last action's error until dismissed, clearing the filters, the sign-in prompt, the Me page's saved jobs,
+ * browsing history, a work's delete and the new work, the works editor's draft and the delete confirmation.
  */
 @Composable
 fun JobMapScreen(
@@ -69,25 +65,42 @@ fun JobMapScreen(
             onReselectHandled(reselectRequest)
         }
     }
+    // The tree's tab body draws its rows as JobUiModel and TeamUiModel (as the search's ResultsCollector maps them);
+    // the home's state holds the records, mapped here. Every other field is kept (the copy's mask).
+    val shown = JobMapUiState.copy(state, null, null, false, 0, false, false, null, 0,
+        ArrayList(state.jobs.map { toJobItem(it as JobMapJob) }), ArrayList(state.teams.map { toTeamItem(it as CompanyInfo) }),
+        null, null, null, null, null, null, null, null, null, null, null, null, ALL_BUT_ROWS)
+    val tabStates = remember { HashMap<Any?, Any?>() }
+    val onWorkSelected = { id: Any? -> (state.works.firstOrNull { (it as JobMapWork).id == id } as JobMapWork?)?.url?.let(onOpenLink) ?: onEditWork(id as String) }
+    // Readings of the directory's callbacks, by the calls that read them: its first flag shows the heading and the
+    // toolbar; the tab select also runs the applications' heading (FunctionAdapter kind 20 hands it Unit), which opens
+    // the applications; the materials' source and title are the route's own (none given), a material opens materials.
+    val directory = JobMapDirectoryContent(tabStates, true, onRetry, onOpenWorks, onEditWork, onOpenLink, onRetry,
+        onDeleteWork, onWorkUrlChange, onDeleteWork, onSaveWork, onRetry, onLoadMore,
+        { tab: Any? -> if (tab is ProfileTab) onSelectTab(tab) else onOpenApplications() }, onOpenSearch, onOpenFilters,
+        onRetry, onDismissError, 320f, { id: Any? -> onOpenJob(id as String) }, { slug: Any? -> onOpenTeam(slug as String) },
+        { id: Any? -> onOpenApplication(id as String) }, onOpenMaterials, onMapMoved, null, { _: Any? -> onOpenMaterials() },
+        onMapAction, null, onWorkSelected)
     Column(modifier) {
-        Text(text(StringResource.ADAPTIVE_JOB_MAP))
-        Row {
-            for (tab in ProfileTab.entries) {
-                val item = SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "job-map-tab-" + tab.key), false) {
-                    SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, tab == state.selectedTab)
-                }
-                Text(tabLabel(tab), item.clickable { onSelectTab(tab) })
-            }
-        }
         state.actionErrorMessage?.let { Text(it, Modifier.clickable(onClick = onDismissError)) }
+        if (state.selectedTab != ProfileTab.Me && state.selectedFilterCount > 0) {
+            Text(text(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
+        }
+        // The directory's toolbar (its tabs) stands over the jobs and teams only: on the Me page the tree's header
+        // (GroupLogic.JobMapScreen) stands here without the directory's actions, so the other tabs stay reachable.
+        if (state.selectedTab == ProfileTab.Me) JobMapScreen(state.selectedTab, 0, onSelectTab, onOpenSearch, onOpenFilters, false)
+        if (state.selectedTab == ProfileTab.Me && !isSignedIn) {
+            Text(text(StringResource.SIGN_IN_TO_VIEW_APPLICATIONS_AND_SAVED_JOBS))
+            Text(text(StringResource.SIGN_IN), Modifier.clickable(onClick = onSignIn))
+            return@Column
+        }
+        directory.invoke(shown, currentComposer, 0)
         if (state.selectedTab == ProfileTab.Me) {
-            MePage(state, isSignedIn, onSignIn, onRetry, onOpenJob, onOpenApplication, onOpenApplications, onOpenMaterials,
-                onOpenLink, onNewWork, onOpenWorks, onEditWork, onDeleteWork, onDeleteRecentView)
+            MePageJoins(state, onOpenJob, onNewWork, onDeleteWork, onDeleteRecentView)
             state.workEditor?.let { editor ->
                 // The fields are edited on job-map/works (WorkScreen); here the draft shows with its save and cancel.
                 Text(text(StringResource.WORK_TITLE) + ": " + editor.title)
                 editor.titleError?.let { Text(it) }
-                Text(text(StringResource.LINK_URL) + ": " + editor.link)
                 Text(text(StringResource.DESCRIPTION) + ": " + editor.description)
                 editor.errorMessage?.let { Text(it) }
                 Text(text(StringResource.SAVE), Modifier.clickable(enabled = !editor.saving, onClick = onSaveWork))
@@ -98,119 +111,46 @@ fun JobMapScreen(
                 Text(text(StringResource.DELETE), Modifier.clickable(onClick = onConfirmDeleteWork))
                 Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissDeleteWork))
             }
-        } else {
-            Row {
-                Text(text(StringResource.SEARCH_JOBS_OR_LOCATIONS), Modifier.clickable(onClick = onOpenSearch))
-                Text(text(StringResource.FILTER, state.selectedFilterCount.toString()), Modifier.clickable(onClick = onOpenFilters))
-                if (state.selectedFilterCount > 0) Text(text(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
-            }
-            Content(state.contentState, onRetry) {
-                JobMapDirectoryRows(state.selectedTab == ProfileTab.Teams, state.teams, state.jobs, onOpenTeam, onOpenJob)
-                state.directoryError?.let { Text(it) }
-                if (state.hasMore && !state.isLoadingMore) Text(text(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
-            }
         }
     }
 }
 
-/**
- * The directory's rows, the tab's: teams (the tree's team row, ComposeUtilsKt.searchResultItem over the team as the
- * directory's TeamUiModel) or jobs (role, team, place, salary), each opening its page.
- */
-@Composable
-internal fun JobMapDirectoryRows(showTeams: Boolean, teams: List<*>, jobs: List<*>, onOpenTeam: (String) -> Unit, onOpenJob: (String) -> Unit) {
-    if (showTeams) {
-        for (team in teams) {
-            searchResultItem(toTeamItem(team as CompanyInfo), { slug: Any? -> onOpenTeam(slug as String) }, currentComposer as zw1, 0)
-        }
-    } else {
-        for (job in jobs) {
-            job as JobMapJob
-            Text(listOfNotNull(job.role, job.team?.name, job.location, job.salary).joinToString(" · "),
-                Modifier.clickable { onOpenJob(job.id) })
-        }
-    }
-}
+/** Every field of JobMapUiState.copy's mask (22 bits) but the jobs (256) and the teams (512). */
+private const val ALL_BUT_ROWS = ((1 shl 22) - 1) and (256 or 512).inv()
 
-/** The Me page: the user's job map record, or the sign-in prompt. */
+/** The Me page's parts the tree's sections lack: saved jobs, browsing history (each deletable), a work's delete, a new work. */
 @Composable
-private fun MePage(
+private fun MePageJoins(
     state: JobMapUiState,
-    isSignedIn: Boolean,
-    onSignIn: () -> Unit,
-    onRetry: () -> Unit,
     onOpenJob: (String) -> Unit,
-    onOpenApplication: (String) -> Unit,
-    onOpenApplications: () -> Unit,
-    onOpenMaterials: () -> Unit,
-    onOpenLink: (String) -> Unit,
     onNewWork: () -> Unit,
-    onOpenWorks: () -> Unit,
-    onEditWork: (String) -> Unit,
     onDeleteWork: (String) -> Unit,
     onDeleteRecentView: (String) -> Unit,
 ) {
-    if (!isSignedIn) {
-        Text(text(StringResource.SIGN_IN_TO_VIEW_APPLICATIONS_AND_SAVED_JOBS))
-        Text(text(StringResource.SIGN_IN), Modifier.clickable(onClick = onSignIn))
-        return
+    val contentState = state.contentState
+    if (contentState is ErrorContentState || contentState is EmptyContentState || contentState == ContentIdle || contentState == NoFilterSource) return
+    Text(text(StringResource.SAVED))
+    for (job in state.savedJobs) {
+        job as JobMapJobDto
+        Text(job.role ?: job.id, Modifier.clickable { onOpenJob(job.id) })
     }
-    Content(state.contentState, onRetry) {
-        Text(state.profileName)
-        Text(text(StringResource.MY_APPLICATIONS), Modifier.clickable(onClick = onOpenApplications))
-        for (application in state.applications) {
-            application as JobMapApplication
-            Text(listOfNotNull(application.title, application.companyName).joinToString(" · "),
-                Modifier.clickable { onOpenApplication(application.id) })
+    Text(text(StringResource.BROWSING_HISTORY))
+    for (view in state.recentViews) {
+        val id = recentViewId(view) ?: continue
+        val jobId = jsonText(view, "jobId")
+        Row {
+            Text(jsonText((view as? kotlinx.serialization.json.JsonObject)?.get("job"), "role") ?: jobId ?: id,
+                Modifier.clickable { if (jobId != null) onOpenJob(jobId) })
+            Text(text(StringResource.DELETE), Modifier.clickable(enabled = id !in state.deletingViewIds) { onDeleteRecentView(id) })
         }
-        Text(text(StringResource.SAVED))
-        for (job in state.savedJobs) {
-            job as JobMapJobDto
-            Text(job.role ?: job.id, Modifier.clickable { onOpenJob(job.id) })
-        }
-        Text(text(StringResource.BROWSING_HISTORY))
-        for (view in state.recentViews) {
-            val id = recentViewId(view) ?: continue
-            val jobId = jsonText(view, "jobId")
-            Row {
-                Text(jsonText((view as? kotlinx.serialization.json.JsonObject)?.get("job"), "role") ?: jobId ?: id,
-                    Modifier.clickable { if (jobId != null) onOpenJob(jobId) })
-                Text(text(StringResource.DELETE), Modifier.clickable(enabled = id !in state.deletingViewIds) { onDeleteRecentView(id) })
-            }
-        }
-        Text(text(StringResource.MATERIALS), Modifier.clickable(onClick = onOpenMaterials))
-        for (material in state.materials) {
-            material as JobMapMaterial
-            Text(material.name ?: material.id)
-        }
-        Text(text(StringResource.MANAGE_WORK, state.works.size.toString()), Modifier.clickable(onClick = onOpenWorks))
-        if (state.works.isEmpty()) Text(text(StringResource.NO_WORK_SAMPLES_YET))
-        for (work in state.works) {
-            work as JobMapWork
-            Row {
-                Text(work.title ?: work.id, Modifier.clickable { work.url?.let(onOpenLink) ?: onEditWork(work.id) })
-                Text(text(StringResource.DELETE), Modifier.clickable(enabled = work.id !in state.deletingWorkIds) { onDeleteWork(work.id) })
-            }
-        }
-        Text(text(StringResource.ADD_WORK_EXPERIENCE), Modifier.clickable(onClick = onNewWork))
     }
+    for (work in state.works) {
+        work as JobMapWork
+        Text(text(StringResource.DELETE) + " " + (work.title ?: work.id),
+            Modifier.clickable(enabled = work.id !in state.deletingWorkIds) { onDeleteWork(work.id) })
+    }
+    Text(text(StringResource.ADD_WORK_EXPERIENCE), Modifier.clickable(onClick = onNewWork))
 }
-
-/** A page's load state: loading, the error with its retry, the empty message, or the content. */
-@Composable
-private fun Content(contentState: BonjourContentState, onRetry: () -> Unit, content: @Composable () -> Unit) {
-    when (contentState) {
-        is ErrorContentState -> {
-            Text(contentState.message)
-            Text(text(StringResource.TRY_AGAIN), Modifier.clickable(onClick = onRetry))
-        }
-        is EmptyContentState -> Text(contentState.message)
-        ContentIdle, NoFilterSource -> Unit
-        else -> content()
-    }
-}
-
-private fun tabLabel(tab: ProfileTab): String = text(tab.title)
 
 private fun jsonText(element: Any?, key: String): String? =
     ((element as? kotlinx.serialization.json.JsonObject)?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content

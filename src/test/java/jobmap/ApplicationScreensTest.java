@@ -57,8 +57,8 @@ public class ApplicationScreensTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
 
@@ -98,8 +98,8 @@ public class ApplicationScreensTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
         until(() -> screen(activity).contains("Industrial Designer"));

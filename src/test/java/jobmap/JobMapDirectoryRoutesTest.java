@@ -134,7 +134,7 @@ public class JobMapDirectoryRoutesTest {
     @Test
     public void theTeamsTabListsTeamRowsThatOpenTheTeamPage() throws Exception {
         MainActivity activity = openJobMapTab();
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-teams");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ADAPTIVE_TEAM_MAP));
         // A team's row (ComposeUtilsKt.searchResultItem): its name, and its one-liner, place and industry in one line.
         until(() -> screen(activity).contains("Lumen Robotics") && shows(activity, "Robots for small workshops. \u00b7 Shanghai"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Lumen Robotics");

@@ -43,8 +43,8 @@ public class JobMapHomeScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), screen(activity).stream().filter(t -> t.startsWith("Firmware Engineer ·")).findFirst().get());
         until(() -> find(activity, "job-detail-save") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
-        until(() -> find(activity, "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> find(activity, unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains("Firmware Engineer") && screen(activity).contains(text(StringResource.DELETE)));
 
         List<Map<String, Object>> views = server.getState().getJobViews().get("bob");
@@ -68,8 +68,8 @@ public class JobMapHomeScreenTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "bottom-tab-job-map") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
-        until(() -> find(activity, "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> find(activity, unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> saved(activity).contains("Backend Engineer"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Backend Engineer");
         until(() -> find(activity, "job-detail-save") != null);

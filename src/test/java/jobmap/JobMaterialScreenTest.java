@@ -95,8 +95,8 @@ public class JobMaterialScreenTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains(text(StringResource.MATERIALS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MATERIALS));
         until(() -> screen(activity).contains(text(StringResource.JOB_MATERIALS_TITLE)) && screen(activity).contains("board.png"));

@@ -37,8 +37,8 @@ public class WorkScreenTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains(text(StringResource.MANAGE_WORK, count)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MANAGE_WORK, count));
         until(() -> screen(activity).contains(text(StringResource.BACK)));
