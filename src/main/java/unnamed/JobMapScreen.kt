@@ -74,11 +74,12 @@ fun JobMapScreen(
     val onWorkSelected = { id: Any? -> (state.works.firstOrNull { (it as JobMapWork).id == id } as JobMapWork?)?.url?.let(onOpenLink) ?: onEditWork(id as String) }
     // Readings of the directory's callbacks, by the calls that read them: its first flag shows the heading and the
     // toolbar; the tab select also runs the applications' heading (FunctionAdapter kind 20 hands it Unit), which opens
-    // the applications; the materials' source and title are the route's own (none given), a material opens materials.
+    // the applications; the content state's second action is its sign-in (ContentStateBodyContent); the materials'
+    // source and title are the route's own (none given), a material opens materials.
     val directory = JobMapDirectoryContent(tabStates, true, onRetry, onOpenWorks, onEditWork, onOpenLink, onRetry,
         onDeleteWork, onWorkUrlChange, onDeleteWork, onSaveWork, onRetry, onLoadMore,
         { tab: Any? -> if (tab is ProfileTab) onSelectTab(tab) else onOpenApplications() }, onOpenSearch, onOpenFilters,
-        onRetry, onDismissError, 320f, { id: Any? -> onOpenJob(id as String) }, { slug: Any? -> onOpenTeam(slug as String) },
+        onRetry, onSignIn, 320f, { id: Any? -> onOpenJob(id as String) }, { slug: Any? -> onOpenTeam(slug as String) },
         { id: Any? -> onOpenApplication(id as String) }, onOpenMaterials, onMapMoved, null, { _: Any? -> onOpenMaterials() },
         onMapAction, null, onWorkSelected)
     Column(modifier) {
