@@ -143,10 +143,11 @@ public class ResumeEditorTest {
         NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
         until(() -> find(activity, "Intern") != null && find(activity, "Refresh experience") != null);
 
-        // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped
+        // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped (the
+        // guard's "Account changed" or, when the resume's new epoch lands first, the host's restart for the new account)
         SignedIn.storeSession(server, "13800000003");
         click(activity, "Refresh experience");
-        until(() -> find(activity, "Account changed. Please reopen experience.") != null && find(activity, "Intern") == null);
+        until(() -> find(activity, "Intern") == null);
     }
 
     private static void click(MainActivity activity, String label, int index) {
