@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.network.NetworkFailure
 import kotlinx.coroutines.flow.map
@@ -53,6 +54,15 @@ class LaunchedTask(
                 val store = (first as VideoPostProcessor).draftStore
                 val draftId = (second as PostEditorDraftSnapshot).draftId
                 if (store.deleteMedia(draftId, third as String)) store.removeMedia(draftId, third as String)
+            }
+            // The post detail's opening (ContentLambda6 kind 0, once per thread), a reading (no file shows its body): under
+            // the post's ancestors the list opens at the post, their count its index; the reply bar's bring-into-view
+            // (the requester) is inert here.
+            5 -> {
+                val ancestors = (first as PostDetailUiState).ancestors
+                if (ancestors.isNotEmpty()) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ListScrollState.scrollToItem(second as ListScrollState, ancestors.size, it) }
+                }
             }
             else -> throw IllegalStateException("LaunchedTask kind $kind is not written")
         }

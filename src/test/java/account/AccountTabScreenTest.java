@@ -55,7 +55,7 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("Looking for an engineer who likes hardware.")
                 && !texts(activity).contains("A first post on the community."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Looking for an engineer who likes hardware.");
-        until(() -> texts(activity).contains("Reply 0") && !texts(activity).contains("Settings"));
+        until(() -> texts(activity).contains("Comments 0") && !texts(activity).contains("Settings"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         until(() -> texts(activity).contains("Settings"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");

@@ -41,9 +41,9 @@ public class CommentEditScreenTest {
         long before = server.getState().getItems().values().stream()
                 .filter(item -> !item.getDeleted() && item.getParent() != null && hello.getId().equals(item.getParent().getSecond())).count();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Reply " + before) != null);
+        until(() -> find(activity, "Comments " + before) != null);
         PostDetailScreenTest.sendReply(activity, "Reply to edit");
-        until(() -> find(activity, "Reply to edit") != null && find(activity, "Reply " + (before + 1)) != null);
+        until(() -> find(activity, "Reply to edit") != null && find(activity, "Comments " + (before + 1)) != null);
         Item reply = server.getState().getItems().values().stream().filter(item -> "Reply to edit".equals(item.getFields().get("content"))).findFirst().get();
         // the reply's More opens its actions sheet; an own reply offers Edit comment, which opens the editor with its text
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "reply-more");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Reply N" counts it, its own Delete removes it, another's is reported. */
+/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Comments N" counts it, its own Delete removes it, another's is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -32,16 +32,16 @@ public class DetailRepliesScreenTest {
                 .filter(item -> !item.getDeleted() && item.getParent() != null && post.getId().equals(item.getParent().getSecond())).count();
     }
 
-    /** Opens Discover's first post as bob and sends a reply; "Reply N" counts it once the server confirmed it. */
+    /** Opens Discover's first post as bob and sends a reply; "Comments N" counts it once the server confirmed it. */
     private Item openAndReply(MainActivity activity, String text) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         long before = directReplies(hello);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Reply " + before) != null);
+        until(() -> find(activity, "Comments " + before) != null);
         PostDetailScreenTest.sendReply(activity, text);
-        until(() -> find(activity, text) != null && find(activity, "Reply " + (before + 1)) != null);
+        until(() -> find(activity, text) != null && find(activity, "Comments " + (before + 1)) != null);
         assertEquals(before + 1, directReplies(hello));
         return hello;
     }
@@ -57,9 +57,10 @@ public class DetailRepliesScreenTest {
         Item hello = openAndReply(activity, "Short-lived reply");
         long withReply = directReplies(hello);
         Item reply = server.getState().getItems().values().stream().filter(item -> "Short-lived reply".equals(item.getFields().get("content"))).findFirst().get();
-        // the reply's Delete opens community/comment-action/<id>/delete: the dialog shows the loaded reply and asks
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Delete reply");
+        // the reply's menu's Delete opens community/comment-action/<id>/delete: the dialog shows the loaded reply and asks
         String delete = ComposeUtils5.getLocalizedString(StringResource.DELETE);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_COMMENT_ACTIONS));
+        ScreenRule.tap(activity, delete);
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)) != null
                 && ComposeNodeTree.semantics(find(activity, delete)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), delete);
@@ -79,10 +80,13 @@ public class DetailRepliesScreenTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Report reply") != null);
-        // another's reply offers Report (no Delete): the dialog sends the report with the app's fixed reason
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Report reply");
+        String more = ComposeUtils5.getLocalizedString(StringResource.MORE_COMMENT_ACTIONS);
         String report = ComposeUtils5.getLocalizedString(StringResource.REPORT);
+        until(() -> find(activity, more) != null);
+        // another's reply's menu offers Report (no Delete): the dialog sends the report with the app's fixed reason
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), more);
+        until(() -> ScreenRule.rootWith(activity, report) != null && ScreenRule.rootWith(activity, ComposeUtils5.getLocalizedString(StringResource.DELETE)) == null);
+        ScreenRule.tap(activity, report);
         until(() -> find(activity, report) != null && find(activity, "Buy followers here") != null);
         until(() -> ComposeNodeTree.semantics(find(activity, report)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), report);

@@ -46,7 +46,7 @@ public class PostActionsSheetScreenTest {
         Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         long before = directReplies(hello);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Reply " + before) != null);
+        until(() -> find(activity, "Comments " + before) != null);
         // the detail's More on another's post opens its actions sheet with the loaded post
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "More");
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null
@@ -76,7 +76,7 @@ public class PostActionsSheetScreenTest {
         assertEquals(hello.getId(), server.getState().getReports().get(0).get("reported_content_id"));
         // back on the post, its reply count has the sheet's reply
         activity.getOnBackPressedDispatcher().onBackPressed();
-        until(() -> find(activity, "post-actions-reply") == null && find(activity, "Reply " + (before + 1)) != null);
+        until(() -> find(activity, "post-actions-reply") == null && find(activity, "Comments " + (before + 1)) != null);
     }
 
     /** Bob's own post: its actions sheet deletes it, asked by the post's title alone; the sheet then closes. */
@@ -103,7 +103,7 @@ public class PostActionsSheetScreenTest {
         SignedIn.storeSession(server, "13800000001");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenRule.tap(activity, "We are hiring");
-        until(() -> find(activity, "Reply 0") != null);
+        until(() -> find(activity, "Comments 0") != null);
         ScreenRule.tap(activity, "More");
         String copy = ComposeUtils5.getLocalizedString(StringResource.COPY);
         until(() -> find(activity, "post-actions-reply") != null && find(activity, copy) != null

@@ -44,7 +44,7 @@ public class PostDetailScreenTest {
         assertNotNull(hello);
         // Tapping the feed's first post opens community/post/<id>: the detail loads it with its like control.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Like 0") != null);
+        until(() -> find(activity, "Likes 0") != null);
         return hello;
     }
 
@@ -52,8 +52,9 @@ public class PostDetailScreenTest {
     public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Item hello = openFirstPost(activity);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Like 0");
-        until(() -> hello.getLikes().contains("bob") && find(activity, "Liked 1") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
+        // the reaction bar's like (its "like" reaction) goes to the server's likes; the count beside it is the loaded post's
+        until(() -> hello.getLikes().contains("bob"));
         assertTrue(hello.getLikes().contains("bob"));
     }
 

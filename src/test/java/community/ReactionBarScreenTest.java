@@ -44,10 +44,11 @@ public class ReactionBarScreenTest {
         assertTrue(find(activity, "👏 Clap") == null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
-        // the post's body above the bar shows the same save
-        until(() -> hello.getBookmarks().contains("bob") && find(activity, "Remove from saved") != null && find(activity, "Saved") != null);
+        // the save is shown at once; the bar takes the next write once the server answered (its chip taps again)
+        until(() -> hello.getBookmarks().contains("bob") && find(activity, "Remove from saved") != null
+                && ComposeNodeTree.semantics(find(activity, "👏 1")).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
-        until(() -> !hello.getBookmarks().contains("bob") && find(activity, "Save post") != null && find(activity, "Save") != null
-                && find(activity, "Saved") == null);
+        until(() -> !hello.getBookmarks().contains("bob") && find(activity, "Save post") != null
+                && find(activity, "Remove from saved") == null);
     }
 }

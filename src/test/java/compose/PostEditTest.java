@@ -45,7 +45,7 @@ public class PostEditTest {
                 .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         String before = (String) hello.getFields().get("content");
         tap(activity, "Hello Bonjour");
-        until(() -> rootWith(activity, "Reply 0") != null);
+        until(() -> rootWith(activity, "Comments 0") != null);
         // More on one's own post opens its edit (community/post/<id>/edit), which loads the post's text.
         tap(activity, "More");
         until(() -> rootWith(activity, "post-editor-body") != null && before.equals(String.valueOf(ComposeNodeTree.semantics(
@@ -68,7 +68,7 @@ public class PostEditTest {
         assertTrue(server.getState().getItems().values().stream().noneMatch(item -> "Hello again, edited".equals(item.getFields().get("content")) && item != hello));
         // back: the detail the edit was opened from shows the new text too
         activity.getOnBackPressedDispatcher().onBackPressed();
-        until(() -> rootWith(activity, "Reply 0") != null && rootWith(activity, "Hello again, edited") != null && rootWith(activity, before) == null);
+        until(() -> rootWith(activity, "Comments 0") != null && rootWith(activity, "Hello again, edited") != null && rootWith(activity, before) == null);
     }
 
     /** The editor of one's own post deletes it (asked first); the editor and the post's detail are left. */
@@ -79,12 +79,12 @@ public class PostEditTest {
         Item hello = server.getState().getItems().values().stream()
                 .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         tap(activity, "Hello Bonjour");
-        until(() -> rootWith(activity, "Reply 0") != null);
+        until(() -> rootWith(activity, "Comments 0") != null);
         tap(activity, "More");
         until(() -> clickable(activity, text(StringResource.DELETE_POST)));
         tap(activity, text(StringResource.DELETE_POST));
         tap(activity, "post-editor-delete-confirm");
-        until(() -> hello.getDeleted() && rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 0") == null
+        until(() -> hello.getDeleted() && rootWith(activity, "post-editor-body") == null && rootWith(activity, "Comments 0") == null
                 && rootWith(activity, "bottom-tab-discover") != null);
         // Discover, shown again, no longer lists the deleted post
         until(() -> rootWith(activity, "Hello Bonjour") == null);

@@ -44,7 +44,7 @@ public class ReplyEditorTest {
         Item hello = server.getState().getItems().values().stream()
                 .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
         tap(activity, "Hello Bonjour");
-        tap(activity, "Reply 0");
+        tap(activity, "Comments 0");
 
         String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
@@ -54,7 +54,7 @@ public class ReplyEditorTest {
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "Answered from the editor");
         until(() -> clickable(activity, publish));
         tap(activity, publish);
-        until(() -> rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 1") != null
+        until(() -> rootWith(activity, "post-editor-body") == null && rootWith(activity, "Comments 1") != null
                 && rootWith(activity, "Answered from the editor") != null);
         Item reply = server.getState().getItems().values().stream()
                 .filter(item -> "Answered from the editor".equals(item.getFields().get("content"))).findFirst().get();
