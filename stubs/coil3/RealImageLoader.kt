@@ -26,7 +26,7 @@ import unnamed.SuccessResult
  * Stand-in for Coil 3's RealImageLoader. It runs a request through the components the app
  * registered: the first fetcher factory whose type matches the data (`d.fetcherFactories`,
  * entries that each give a list of (factory, class) pairs) fetches it, and a fetched source goes
- * to the first decoder factory (`d.decoderFactories`) that takes it. There is no memory or disk cache, and nothing is drawn.
+ * to the first decoder factory (`d.decoderFactories`) that takes it, else to BitmapFactory. There is no memory or disk cache, and nothing is drawn.
  * a = its options (c the request context, e the disk cache; rs4's a its application context), b its scope, d the components.
  */
 class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) {
@@ -45,7 +45,9 @@ class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) 
     suspend fun execute(request: ImageRequest): ImageResult {
         return try {
             val options = request.options
-            val fetched = fetch(request.data, options)
+            // coil's default String mapper: an address is fetched as its parsed uri (the app's fetcher is for ImageUri)
+            val data = request.data.let { if (it is String) unnamed.AppUtils3.parseUri(it) else it }
+            val fetched = fetch(data, options)
                 ?: throw IllegalStateException("No fetcher supports the data: " + request.data)
             when (fetched) {
                 is ImageFetchResult ->
@@ -90,7 +92,10 @@ class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) 
                 if (result is ImageDecodeResult) return result
             }
         }
-        throw IllegalStateException("No decoder supports the source of type " + fetched.mimeType)
+        // coil's default decoder, after the registered ones: the platform's bitmap decoder
+        val bitmap = fetched.source.source().inputStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+            ?: throw IllegalStateException("No decoder supports the source of type " + fetched.mimeType)
+        return ImageDecodeResult(unnamed.BitmapImage(bitmap), false)
     }
 
     /** A registry entry is a lazy list (Function0) or the item itself. */

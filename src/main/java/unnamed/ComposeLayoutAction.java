@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds make the same call. They re-invoke MediaPreviewPager with the captured arguments, as
+ * Both kinds make the same call. They re-invoke UiHelpers2.MediaPreviewContent with the captured arguments, as
  * a restart lambda.
  */
 public final class ComposeLayoutAction implements Function2 {
@@ -55,14 +55,14 @@ public final class ComposeLayoutAction implements Function2 {
             // The low bit is set before re-invoking, as Compose restart lambdas do, so the call is
             // treated as forced and not skipped as unchanged.
             updatedFlags = ComposerUtil.updateChangedFlags(changedFlags | 1);
-            ComposableRunner.MediaPreviewPager(this.items, this.count, this.keys, this.onRetry, this.state, this.cache, this.theme, this.options, composer, updatedFlags, this.mask);
+            UiHelpers2.MediaPreviewContent(this.items, this.count, this.keys, this.onRetry, this.state, this.cache, this.theme, this.options, composer, updatedFlags, this.mask);
             return unit;
          }
          default: {
             zw1 composer = (zw1) first;
             ((Integer) second).getClass();
             updatedFlags = ComposerUtil.updateChangedFlags(changedFlags | 1);
-            ComposableRunner.MediaPreviewPager(this.items, this.count, this.keys, this.onRetry, this.state, this.cache, this.theme, this.options, composer, updatedFlags, this.mask);
+            UiHelpers2.MediaPreviewContent(this.items, this.count, this.keys, this.onRetry, this.state, this.cache, this.theme, this.options, composer, updatedFlags, this.mask);
             return unit;
          }
       }

@@ -231,7 +231,7 @@ public abstract class PostMediaCarousel {
                     }
                 }
 
-                ComposableRunner.MediaPreviewPager(previewItems, startIndex, localSet, onDismiss, session, MapUtils.pairsToMap(knownRatios), shown.onDismiss, stableUrls, composer, 18907136, 0);
+                UiHelpers2.MediaPreviewContent(previewItems, startIndex, localSet, onDismiss, session, MapUtils.pairsToMap(knownRatios), shown.onDismiss, stableUrls, composer, 18907136, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -39,7 +39,7 @@ fun show(
 
 /**
  * The pager of [urls] ([pager] keeps its page), described "Image i of n" (SwitchLambda5 kind 13); each page is
- * [content] for its item and fling controller, and a long press opens the preview's action sheet for the shown
+ * [content] for its index, whether it is the current page, and its modifier (VideoPreviewComposable's parameters), and a long press opens the preview's action sheet for the shown
  * page's url ([sheet]).
  */
 @Composable
@@ -59,6 +59,6 @@ fun PreviewPages(
     val openSheet = { sheet.value = urls[pager.currentPage()]; true }
     val pressable = SemanticsModifierKt.semantics(described, false) { SemanticsPropertiesKt.onLongClick(it as SemanticsPropertyReceiver, null, openSheet) }
     pagerContent(pager, pressable) { page ->
-        content.invoke(items[page], page, controllers.getOrNull(page), androidx.compose.runtime.currentComposer, 0)
+        content.invoke(page, page == pager.currentPage(), Modifier, androidx.compose.runtime.currentComposer, 0)
     }
 }

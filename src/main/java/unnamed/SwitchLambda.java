@@ -832,7 +832,7 @@ public final class SwitchLambda implements Function2 {
             // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
             // video's preview: VideoPreviews.rememberVideoPreview is UiHelpers2.rememberVideoPreview, MediaPagers'
             // MediaPreviewPager is MediaPreviewGallery's (MediaDefaults.DEFAULT its default content,
-            // ComposeUtils2.LAMBDA_CANCEL_CONTENT), VideoPreviews.VideoPreviewPager is ComposableRunner.MediaPreviewPager
+            // ComposeUtils2.LAMBDA_CANCEL_CONTENT), VideoPreviews.VideoPreviewPager is UiHelpers2.MediaPreviewContent
             default:
                 {
                     ResettableState resettableState = (ResettableState) first;
@@ -853,7 +853,7 @@ public final class SwitchLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(239470485);
-                            ComposableRunner.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
+                            UiHelpers2.MediaPreviewContent(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
                             composer.end(false);
                         }
                     } else {

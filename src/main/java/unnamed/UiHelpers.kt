@@ -1116,7 +1116,7 @@ object UiHelpers {
     // item), SuggestionState MentionPickerState (the "@" picker's state), JsonMap/JsonScalar kotlinx JsonObject/
     // JsonPrimitive, StateBuilders.mutableState StateFactory.mutableStateOf, Mappers.asItemList the list itself,
     // FeatureLocals.flags PostMediaCarousel.defaultLocal (the seen-key set), StateResetLambdas kind 16 StateSetterAction
-    // kind 16 (the same reset to null), ViewSupport.mediaViewer ComposableRunner.MediaPreviewPager (its other slots
+    // kind 16 (the same reset to null), ViewSupport.mediaViewer UiHelpers2.MediaPreviewContent (its other slots
     // defaulted), LambdaOps.rememberLambda ComposableLambdas.rememberLambda; ComposerBody, DialogWidgets.sheet and
     // ComposerRestart written
     @JvmStatic
@@ -1261,7 +1261,7 @@ object UiHelpers {
                     closeViewer = StateSetterAction(selectedMedia, 16.toByte())
                     composer.updateRememberedValue(closeViewer)
                 }
-                ComposableRunner.MediaPreviewPager(mediaItems, startIndex, flags, closeViewer as Function0<*>, null, emptyMap<Any?, Any?>(), null, null, composer, 3072, 0)
+                UiHelpers2.MediaPreviewContent(mediaItems, startIndex, flags, closeViewer as Function0<*>, null, emptyMap<Any?, Any?>(), null, null, composer, 3072, 0)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1779656410)

@@ -1443,9 +1443,8 @@ abstract class UiHelpers2 : SegmentFinder {
         }
 
 
-        // K1 r45: moved back from UiHelpers2Rest (nothing calls MediaPreview): MediaPreviewContent is the tree body of
-        // ComposableRunner.MediaPreviewPager (ComposeLayoutAction, its restart w73, calls it by that name; the route still
-        // shows the written form, whose effects here have no body in any file): hf5 VideoPlayerController, i66
+        // K1 r45: moved back from UiHelpers2Rest (nothing calls MediaPreview): MediaPreviewContent is the preview the
+        // post media carousel, the video preview and the media viewer open (ComposeLayoutAction, its restart w73): hf5 VideoPlayerController, i66
         // PreviewAnchor (a() currentBounds), h82 ImagePreviewOriginList, q53 MediaPreviewItem, xg0.y0 single, MediaTypes.d
         // AppUtils4.isAllowedUrl, vl5.a AppUtils.recordScreenView, nr5 TelemetryEvent, rq2.c FormValues.ofString, r03.a
         // LocalLifecycleOwner, q56 RoundedFrame, j66 ResettableState, x73 VideoPreviewDismissAction, k00.b

@@ -54,7 +54,7 @@ class zh4(
     @JvmField val isMuted: Boolean,
 )
 
-// MediaPreviewContent's (the tree body of ComposableRunner.MediaPreviewPager) effects and actions that no file holds.
+// MediaPreviewContent's (the preview the post media carousel opens) effects and actions that no file holds.
 
 /** The transition's close callback (kind 29): the preview closes through the latest onDismiss. */
 class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : DisposeCallback {
@@ -63,14 +63,32 @@ class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField 
     }
 }
 
-/** The transition's dispose effect (kind 19); VideoPlayerSurface's tracker callback (kind 2). */
-class bb5(@JvmField val target: Any?, @JvmField val kind: Byte)
+/**
+ * The transition's dispose effect (kind 19): as it leaves, the transition drops its job and host without closing the
+ * preview (releaseResources, a reading); VideoPlayerSurface's tracker callback (kind 2), which nothing calls.
+ */
+class bb5(@JvmField val target: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        check(kind.toInt() == 19) { "bb5 kind $kind" }
+        val transition = target as com.sydador.bonjour.core.ui.VideoPreviewTransition?
+        return androidx.compose.runtime.DisposableEffectResult { transition?.releaseResources() }
+    }
+}
 
-/** The transition's launch effect (kind 1). */
-class r82(@JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?, @JvmField val completion: Continuation<*>?, @JvmField val kind: Byte)
+/** The transition's launch effect (kind 1): the opening is prepared at once (prepareOpening(true), a reading). */
+class r82(@JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?, @JvmField val completion: Continuation<*>?, @JvmField val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        transition?.prepareOpening(true)
+        return Unit
+    }
+}
 
-/** The pages' players release effect (kind 2). */
-class f00(@JvmField val players: List<*>, @JvmField val kind: Byte)
+/** The pages' players release effect (kind 2): as the preview leaves, each page's player is reset (released). */
+class f00(@JvmField val players: List<*>, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? =
+        androidx.compose.runtime.DisposableEffectResult { players.forEach { (it as ResettableState).reset() } }
+}
 
 /** The pager's page change: the transition, the start page, the controller, the current page and the closing flag. */
 class y73(
@@ -79,7 +97,13 @@ class y73(
     @JvmField val controller: VideoPlayerController?,
     @JvmField val currentPage: sx3,
     @JvmField val closing: androidx.compose.runtime.MutableState<*>,
-)
+) : (Any?) -> Any? {
+    /** A reading: the page the pager settles on becomes the current page (the dismissal compares it with the start). */
+    override fun invoke(page: Any?): Any? {
+        if (page != null) currentPage.setIntValue(page as Int)
+        return Unit
+    }
+}
 
 // VideoPlayerSurface's classes that no file holds (nothing calls VideoPlayerSurface): its playback state, the surface
 // over the host view, the tracker of the playback state, the frame value, and its effects and actions.

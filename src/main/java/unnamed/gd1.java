@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class gd1 implements Function1 {
     public final NoticeCategory category;
     public final byte kind;
-    /** K1 r45: kind 24, MediaPreviewContent's dispose effect of its video controller (no file holds its body). */
+    /** Kind 24: MediaPreviewContent's dispose effect of its video controller. */
     public VideoPlayerController controller;
 
     public gd1(NoticeCategory category, byte kind) {
@@ -27,6 +27,15 @@ public final class gd1 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 24) {
+            // A reading: the handed-in player is the post's inline one; as the preview leaves, it plays on inline.
+            VideoPlayerController handed = this.controller;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (handed != null) {
+                    handed.resume();
+                }
+            };
+        }
         if (this.kind != 23) {
             throw new IllegalStateException("gd1 kind " + this.kind);
         }
