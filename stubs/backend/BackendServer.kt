@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's backend, which can't be had: an in-process HTTP server on 127.0.0.1 (a free
- * port) that serves, from state it keeps in memory, the endpoints the app calls:
+ * port; HTTPS after useHttps) that serves, from state it keeps in memory, the endpoints the app calls:
  *  - the AIO API under api/v1/ (every *Api interface of com.sydador.bonjour.core.network, with the
  *    ApiEnvelope success/data/error shape and the Token header as the session),
  *  - the job map under jobs-mapping/api/,
@@ -84,6 +84,7 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
     val state = BackendState(seedJson ?: BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.use { it.readBytes().decodeToString() })
     private var server = MockWebServer()
     private var boundPort = 0
+    private var tls: javax.net.ssl.SSLSocketFactory? = null
     private val routes = ArrayList<Route>()
 
     private class Route(val method: String, val pattern: List<String>, val handler: (BackendRequest) -> Any?)
@@ -104,8 +105,18 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
     /** How many requests the server has taken so far (the host waits while the app's requests still come in). */
     val requestCount: Int get() = server.requestCount
 
-    /** http://127.0.0.1:port/ once started. */
-    val baseUrl: String get() = "http://" + server.socketAddress.address.hostAddress + ":" + server.port + "/"
+    /** http://127.0.0.1:port/ once started (https:// after [useHttps]). */
+    val baseUrl: String get() = (if (tls != null) "https://" else "http://") + server.socketAddress.address.hostAddress + ":" + server.port + "/"
+
+    /**
+     * From its next start the server speaks HTTPS with [factory]'s certificate, and its storage and public pages are on
+     * that origin: what the app keeps only as an HTTPS address (an uploaded image) it can then load from the server.
+     */
+    fun useHttps(factory: javax.net.ssl.SSLSocketFactory) {
+        tls = factory
+        state.storageBaseUrl = null
+        state.publicBaseUrl = null
+    }
 
     fun start(): BackendServer {
         server.dispatcher = object : Dispatcher() {
@@ -114,6 +125,7 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
         // It binds a port of its own choosing rather than 0, so MockWebServer binds it with SO_REUSEADDR: started again
         // after stop(), it comes back on that port (the same base URL) while the old connections still linger.
         if (boundPort == 0) boundPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        tls?.let { server.useHttps(it) }
         server.start(InetAddress.getLoopbackAddress(), boundPort)
         if (state.storageBaseUrl == null) state.storageBaseUrl = baseUrl + "storage/"
         if (state.publicBaseUrl == null) state.publicBaseUrl = baseUrl

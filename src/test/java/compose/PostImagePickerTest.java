@@ -31,12 +31,18 @@ import com.sydador.bonjour.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,8 +82,38 @@ public class PostImagePickerTest {
     }
 
     /** The storage addresses of the images the editor lists. */
-    private static List<String> uploaded(MainActivity activity) {
-        return ScreenRule.screen(activity).stream().filter(t -> t.startsWith("https://storage.bonjour.test/images/")).collect(Collectors.toList());
+    private List<String> uploaded(MainActivity activity) {
+        return ScreenRule.screen(activity).stream().filter(t -> t.startsWith(server.getBaseUrl() + "storage/images/")).collect(Collectors.toList());
+    }
+
+    /**
+     * The upload keeps only an HTTPS image URL, so the stand-in serves over HTTPS (the test certificate of
+     * backend/tls.p12, for 127.0.0.1), which the app's clients trust through the JVM's trust store for this test.
+     */
+    private void serveOverHttps() throws Exception {
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getClass().getResourceAsStream("/backend/tls.p12")) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        server.stop();
+        server.useHttps(tls.getSocketFactory());
+        server.start();
+        System.setProperty("bonjour.server", server.getBaseUrl());
+        System.setProperty("javax.net.ssl.trustStore", new File(getClass().getResource("/backend/tls.p12").toURI()).getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    @After
+    public void trustTheDefaultStore() {
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("javax.net.ssl.trustStoreType");
     }
 
     /** "Add image", and the picker answered with [picked]. */
@@ -104,8 +140,7 @@ public class PostImagePickerTest {
 
     @Test
     public void twoPickedImagesAreUploadedAndPublishedWithThePostWhichTheFeedShows() throws Exception {
-        // The upload keeps only an HTTPS image URL, so the stand-in names its storage by one.
-        server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
+        serveOverHttps();
         Robolectric.setupContentProvider(PickedImage.class, "compose.images");
         Uri first = Uri.parse("content://compose.images/photo");
         Uri second = Uri.parse("content://compose.images/photo2");
