@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * K1 r29: the sign-in consent dialog's confirm (DiscussionContent mode 1 builds it as kind 8 over the form state, which
- * holds the sign-in method awaiting consent, and the screen's state). Confirming hands the method on to the screen's
- * state, and clearing the form state closes the dialog.
+ * holds the sign-in method awaiting consent, and the screen's second state). K3 r47: that state holds the method's
+ * callback (ActionDispatcher5 kind 22: the agreement accepted, then the method's sign-in); confirming closes the dialog
+ * and hands the method on to it.
  */
 public final class ConsentConfirmAction implements Function0 {
     public final MutableState formState;
@@ -25,8 +27,8 @@ public final class ConsentConfirmAction implements Function0 {
     public final Object invoke() {
         LoginState pending = (LoginState) this.formState.getValue();
         if (pending != null) {
-            this.uiState.setValue(pending);
             this.formState.setValue(null);
+            ((Function1) this.uiState.getValue()).invoke(pending);
         }
         return Unit.INSTANCE;
     }

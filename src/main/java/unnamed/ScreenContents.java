@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,31 @@ public final class ScreenContents {
     private ScreenContents() {
     }
 
-    /** Route auth/sign-in: WeChatRegistrationScreen. */
+    /**
+     * Route auth/sign-in: the tree's DiscussionContent mode 1 (its container, the page's content SideBySideLayoutLambda and
+     * the consent dialog while its form state holds a sign-in method). K3 r47, a reading of its values from their readers:
+     * TgState is (signingIn, available, agreementAccepted); a method's button is ActionDispatcher5 kind 23 over the method
+     * awaiting consent and kind 21 (WeChat: onSignIn; the second method: onOpenQrSignIn where given); the dialog's "agree
+     * and continue" hands the method to kind 22 (the agreement accepted, then kind 21), which the second state holds. The
+     * page: onSubmit the agreement, selectAction a method, signInAction the other sign-in (phone), helpAction the
+     * availability's refresh, backAction the close, the content slot the QR switch, its banner and the attempt's words.
+     */
     public static void weChatRegistrationScreen(WeChatRegistrationState state, Function1 onAgreementChange, Function0 onOpenTerms,
             Function0 onOpenPrivacy, Function0 onSignIn, Function0 onRefreshAvailability, Function0 onOpenQrSignIn,
             Function0 onToggleQr, Function0 onClose, Function0 onOtherLogin, Function2 qrBanner, Composer composer, int changed) {
-        WeChatRegistrationScreenKt.WeChatRegistrationScreen(state, onAgreementChange, onOpenTerms, onOpenPrivacy, onSignIn,
-                onRefreshAvailability, onOpenQrSignIn, onToggleQr, onClose, onOtherLogin, qrBanner, composer, changed, 0);
+        zw1 c = (zw1) composer;
+        Object consentSlot = c.rememberedValue();
+        if (consentSlot == ComposerConstants.EMPTY) {
+            consentSlot = BoolBoxer.mutableStateOf(null);
+            c.updateRememberedValue(consentSlot);
+        }
+        MutableState consent = (MutableState) consentSlot;
+        TgState guard = new TgState(state.signingIn, state.available, state.agreementAccepted);
+        MutableState methods = BoolBoxer.mutableStateOf(new ActionDispatcher5(guard, onSignIn, onOpenQrSignIn, (byte) 21));
+        MutableState agreeAndContinue = BoolBoxer.mutableStateOf(new ActionDispatcher5(guard, methods, onAgreementChange, (byte) 22));
+        new DiscussionContent(consent, agreeAndContinue, guard, onOpenPrivacy, onOpenTerms, onOtherLogin,
+                SignInScreenParts.details(state, onToggleQr, qrBanner), onRefreshAvailability, new PanelState(), new TxState(),
+                onAgreementChange, new ActionDispatcher5(guard, consent, methods, (byte) 23), onClose).invoke(c, 0);
     }
 
     // part settings

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * K1 r29: the sign-in screen's content (DiscussionContent mode 1 composes it in its container), written from that one
- * creator in its plainest form (SignInScreenParts.signInContent): the content slot composed, the sign-in action on a
- * clickable Text (off while a sign-in runs), the privacy policy and terms on clickable Texts, help and back on clickable
- * Boxes. The panel and second state values, the colours and the two one-argument callbacks are held as given.
+ * creator in its plainest form (SignInScreenParts.signInContent; K3 r47: the route's page, the agreement onSubmit and a
+ * method's button selectAction). The panel and second state values and the colours are held as given.
  */
 public final class SideBySideLayoutLambda implements Function2 {
     public final Function0 signInAction;
@@ -48,8 +47,8 @@ public final class SideBySideLayoutLambda implements Function2 {
         zw1 composer = (zw1) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SignInScreenParts.signInContent(this.signInState.inProgress, this.contentBuilder, this.signInAction, this.onClose,
-                    this.termsAction, this.helpAction, this.backAction, composer);
+            SignInScreenParts.signInContent(this.signInState, this.contentBuilder, this.signInAction, this.onSubmit, this.onClose,
+                    this.termsAction, this.helpAction, this.selectAction, this.backAction, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 // K1 r29: the composables the sign-in screen (DiscussionContent mode 1) calls that no file holds, in their plainest
 // form: ComposeUiUtils.Container (its modifier on a Box, the content composed in it) and the screen's content
-// (SideBySideLayoutLambda).
+// (SideBySideLayoutLambda, K3 r47: the route's page).
 object SignInScreenParts {
     @JvmStatic
     fun container(modifier: Modifier, alignment: Any?, content: Function2<Any?, Any?, Any?>, composer: zw1) {
@@ -23,21 +23,45 @@ object SignInScreenParts {
         ComposableLambdaImpl(-1470561431, false, body).invoke(composer, 0)
     }
 
+    // K3 r47: the page's content (route auth/sign-in), read from SideBySideLayoutLambda's values as the route hands
+    // them in (ScreenContents.weChatRegistrationScreen): the agreement (the tree's ConsentAgreement with its two links),
+    // WeChat as a method (off while a sign-in runs) where it is available, else the hint that asks again (onHelp), the
+    // content slot, and the other sign-in by phone (onSignIn).
     @JvmStatic
     fun signInContent(
-        inProgress: Boolean, contentBuilder: Function2<Any?, Any?, Any?>, onSignIn: Function0<*>, onPrivacyPolicy: Function0<*>,
-        onTerms: Function0<*>, onHelp: Function0<*>, onBack: Function0<*>, composer: zw1
+        state: TgState, contentBuilder: Function2<Any?, Any?, Any?>, onSignIn: Function0<*>, onAgreementChange: Function1<Boolean, *>,
+        onPrivacyPolicy: Function0<*>, onTerms: Function0<*>, onHelp: Function0<*>, onMethod: Function1<LoginState, *>, onBack: Function0<*>,
+        composer: zw1
     ) {
         val body: @Composable () -> Unit = {
             Column {
                 Box(Modifier.clickable { onBack.invoke() }) {}
+                Text(getLocalizedString(StringResource.SIGN_IN))
+                ConsentAgreement(state.immediate, { onAgreementChange.invoke(it) }, { onPrivacyPolicy.invoke() }, { onTerms.invoke() }, Modifier)
+                if (state.weChatAvailable) {
+                    Text(getLocalizedString(StringResource.WECHAT), Modifier.clickable(enabled = !state.inProgress) { onMethod.invoke(LoginState.WeChat) })
+                } else {
+                    Text(getLocalizedString(StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD), Modifier.clickable { onHelp.invoke() })
+                }
                 contentBuilder.invoke(currentComposer, 0)
-                Text(getLocalizedString(StringResource.SIGN_IN), Modifier.clickable(enabled = !inProgress) { onSignIn.invoke() })
-                Text(getLocalizedString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN), Modifier.clickable { onPrivacyPolicy.invoke() })
-                Text(getLocalizedString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN), Modifier.clickable { onTerms.invoke() })
-                Box(Modifier.clickable { onHelp.invoke() }) {}
+                Text(getLocalizedString(StringResource.PHONE), Modifier.clickable { onSignIn.invoke() })
             }
         }
         ComposableLambdaImpl(-1470561432, false, body).invoke(composer, 0)
+    }
+
+    // K3 r47: the sign-in page's content slot (a join the tree lacks): where WeChat is available the QR sign-in switch
+    // and its banner (the mini-program code), the wait for WeChat while a sign-in runs, and the last attempt's message.
+    @JvmStatic
+    fun details(state: WeChatRegistrationState, onToggleQr: Function0<*>, qrBanner: Function2<Any?, Any?, Any?>?): Function2<Any?, Any?, Any?> {
+        val body: @Composable () -> Unit = {
+            if (state.available) {
+                Text(getLocalizedString(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE), Modifier.clickable { onToggleQr.invoke() })
+                qrBanner?.invoke(currentComposer, 0)
+            }
+            if (state.signingIn) Text(getLocalizedString(StringResource.WAITING_FOR_WECHAT_AUTHORIZATION))
+            state.message?.let { Text(it) }
+        }
+        return ComposableLambdaImpl(-1470561433, true, body)
     }
 }

@@ -22,6 +22,7 @@ import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.SessionSnapshot;
 import unnamed.StringResource;
@@ -66,6 +68,8 @@ public class WeChatRegistrationScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity),
                 String.join(" ", text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), text(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN),
                         text(StringResource.AND), text(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)));
+        // the screen composes again with the agreement (its WeChat button reads it from there)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         tap(activity, StringResource.WECHAT);
 
         // WeChat answers the request it got, for a WeChat user the backend has no account for.
@@ -96,5 +100,17 @@ public class WeChatRegistrationScreenTest {
         String accountId = backend.getState().getSessions().get(session.token).getAccountId();
         assertNotNull(accountId);
         assertEquals("13900000077", backend.getState().getAccounts().get(accountId).getPhone());
+    }
+
+    /** WeChat tapped before the agreement asks for consent; "Agree and continue" accepts it and the request goes out. */
+    @Test
+    public void weChatBeforeTheAgreementAsksForConsent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.WECHAT));
+        tap(activity, StringResource.WECHAT);
+        until(() -> shows(activity, StringResource.LOGIN_CONSENT_TITLE));
+        tap(activity, StringResource.LOGIN_AGREE_CONTINUE);
+        // no WeChat on this device: the request was sent and answered
+        until(() -> shows(activity, StringResource.PLEASE_INSTALL_WECHAT_FIRST) && !shows(activity, StringResource.LOGIN_CONSENT_TITLE));
     }
 }
