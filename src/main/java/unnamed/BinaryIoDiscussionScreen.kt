@@ -70,10 +70,8 @@ fun DiscussionScreen(
         // click are onLike, onReply and onMore.
         val handlers = ModifierHolder(
             { id: Any? -> onReplyToComment(id as String) }, null, null, onJoin, null,
-            // a comment's menu (ShareUiUtils.CommentItem) hands a PostMenuAction: onCommentAction takes the CommentAction of its name
-            { comment: Any?, action: Any? ->
-                onCommentAction(comment as CommentUiModel, if (action is PostMenuAction) CommentAction.valueOf(action.name) else action)
-            }, null, null, onRetry,
+            // a comment's menu (ShareUiUtils.CommentItem) hands its PostMenuAction to onCommentAction
+            onCommentAction, null, null, onRetry,
             { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) }, onLike, onReply, onMore,
         )
         // The tree's detail list (ShareUiUtils.CommentList: the ancestors, the post's header and card, the

@@ -59,13 +59,13 @@ public final class ComposableSwitchLambda2 implements Function2 {
             case 5: {
                 State detailState = (MutableState) this.captured6;
                 CommentUiModel commentUiModel = (CommentUiModel) first;
-                CommentAction commentAction = (CommentAction) second;
+                PostMenuAction commentAction = (PostMenuAction) second;
                 commentUiModel.getClass();
                 String id = commentUiModel.id;
                 commentAction.getClass();
-                if (commentAction == CommentAction.Share) {
+                if (commentAction == PostMenuAction.Share) {
                     ((Function1) this.captured4).invoke(ShareLinks.resolveShare(commentUiModel.interactionPost, (CommunityShareOrigin) this.captured1, "detail").target);
-                } else if (commentAction == CommentAction.CopyLink) {
+                } else if (commentAction == PostMenuAction.CopyLink) {
                     // Only a post whose resourceType is POST contributes its id to the copied
                     // link. A missing post or another kind passes null.
                     FeedPostUiModel feedPostUiModel = ((PostDetailUiState) detailState.getValue()).post;
@@ -79,7 +79,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) ((SessionViewModel) this.captured3).sessionStateFlow.flow.getValue()));
                     if (routeForAuthStage == null) {
                         // Routes are chosen by enum ordinal: 2 edits, 3 deletes, and anything else
-                        // reports. Reordering CommentAction changes which route is built.
+                        // reports. Reordering PostMenuAction changes which route is built.
                         int ordinal = commentAction.ordinal();
                         if (ordinal == 2) {
                             // The result is "community/comment/" plus the encoded id plus "/edit".
