@@ -77,9 +77,12 @@ public final class ComposeSupport {
         }
     }
 
-    // part messages: the notice list's banner (BonjourUtilsKt.ProfileEditorContent)
+    // part messages: the notice list's banner (BonjourUtilsKt.ProfileEditorContent): the cache notice or an error, while any
     public static void StatusBanner(String message, zw1 composer, int changed) {
-        NoticeListBody.NoticeStatusBanner(message, composer, changed);
+        if (message != null) {
+            androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0x1FFFE);
+        }
     }
 
     // K2 r45: a panel. The composable ComposableScreenLambda kind 27 shows in its column, which no file holds; written

@@ -171,7 +171,8 @@ public class ComposeUiHelpers {
         return Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3 loadingLambda = (itemScope, composer, changed) -> {
-        TeamListContent.text(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), (zw1) composer);
+        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), null, 0L, 0L, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (zw1) composer, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     };
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The refresh container of the notice list (BonjourUtilsKt.ProfileEditorContent). */
 public final class EditorComposables {
@@ -11,11 +13,21 @@ public final class EditorComposables {
     }
 
     /**
-     * The content under a refresh indicator; onRefresh is the list's refresh (the inert layout has no pull
-     * gesture, so only the refreshing line shows).
+     * The content under a refresh indicator: the pull-to-refresh box (AppHelpers.PullToRefreshBox) over a remembered
+     * pull state (the tree's ProviderFactory kind 6), with the tree's indicator (PullToRefreshIndicatorContent) while
+     * refreshing. The inert layout has no pull gesture, so onRefresh runs from the list's own refresh.
      */
     public static void EditorBody(int changed, int defaults, zw1 composer, ComposableLambdaImpl content, Modifier modifier,
             Function0 onRefresh, boolean refreshing) {
-        NoticeListBody.NoticeRefreshBox(refreshing, modifier, content, composer, 0);
+        Object state = composer.rememberedValue();
+        if (state == ComposerValues.empty) {
+            state = new ProviderFactory((byte) 6).invoke();
+            composer.updateRememberedValue(state);
+        }
+        PullToRefreshStateImpl pullState = (PullToRefreshStateImpl) state;
+        Function3 boxContent = (scope, c, flags) -> content.invoke(c, 0);
+        AppHelpers.PullToRefreshBox(refreshing, onRefresh, modifier, pullState, null,
+                new PullToRefreshIndicatorContent(pullState, refreshing), new ComposableLambdaImpl(-233512264, true, boxContent),
+                composer, 0);
     }
 }

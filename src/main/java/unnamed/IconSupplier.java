@@ -19,6 +19,9 @@ public final class IconSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 18:
+                // ThemeColors.localColors' default where no theme provides it: the palette of the theme's tokens
+                return ThemeColors.buildColors();
             case 29:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:

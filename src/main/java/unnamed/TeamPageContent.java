@@ -60,7 +60,7 @@ public final class TeamPageContent implements Function1 {
       if (showSummaries && (!content.founders.isEmpty() || !content.articles.isEmpty())) {
          LazyListScope.addItem(listScope, "team-summary", new ComposableLambdaImpl(-1413602927, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)4)), 2);
       } else if (!content.founders.isEmpty()) {
-         LazyListScope.addItem(listScope, "founders-summary", new ComposableLambdaImpl(-595164102, true, new TeamListContent(this.teamContent, (byte)0)), 2);
+         LazyListScope.addItem(listScope, "founders-summary", new ComposableLambdaImpl(-595164102, true, new ComposableSectionLambda(this.teamContent, (byte)0)), 2);
       }
 
       TeamDetailUiState viewState = this.viewState;
@@ -83,15 +83,15 @@ public final class TeamPageContent implements Function1 {
       }
 
       if (!((Collection)content.philosophy).isEmpty()) {
-         LazyListScope.addItem(listScope, "philosophy", new ComposableLambdaImpl(-654455030, true, new TeamListContent(this.teamContent, (byte)1)), 2);
+         LazyListScope.addItem(listScope, "philosophy", new ComposableLambdaImpl(-654455030, true, new ComposableSectionLambda(this.teamContent, (byte)1)), 2);
       }
 
       if (!((Collection)content.funFacts).isEmpty()) {
-         LazyListScope.addItem(listScope, "fun-facts", new ComposableLambdaImpl(-1478265845, true, new TeamListContent(this.teamContent, (byte)2)), 2);
+         LazyListScope.addItem(listScope, "fun-facts", new ComposableLambdaImpl(-1478265845, true, new ComposableSectionLambda(this.teamContent, (byte)2)), 2);
       }
 
       if (!((Collection)content.techStack).isEmpty()) {
-         LazyListScope.addItem(listScope, "tech-stack", new ComposableLambdaImpl(1992890636, true, new TeamListContent(this.teamContent, (byte)3)), 2);
+         LazyListScope.addItem(listScope, "tech-stack", new ComposableLambdaImpl(1992890636, true, new ComposableSectionLambda(this.teamContent, (byte)3)), 2);
       }
 
       // Articles appear here only for teams with content, so "news-summary" and "articles" are

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * K4 (round 22): the team page's summary sections as TeamPageContent adds them (no file holds their bodies), in their
- * plainest form: kind 4 the combined summary (the founders, then the articles as news), kinds 0 and 1 the articles
- * alone (TeamPageComposables.NewsList, each opening its link through onClick).
+ * plainest form: kind 4 the combined summary (the founders, the tree's TeamPageComposables.ContactList, then the articles
+ * as news), kinds 0 and 1 the articles alone (TeamPageComposables.NewsList, each opening its link through onClick).
  */
 public final class TeamSummaryContent implements Function3 {
     public final TeamInfo team;
@@ -24,7 +24,7 @@ public final class TeamSummaryContent implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object flags) {
         zw1 composer = (zw1) composerArg;
         if (this.kind == 4) {
-            TeamListContent.founders(this.team.founders, composer);
+            TeamPageComposables.ContactList(0, composer, this.team.contacts);
         }
         if (!this.team.articles.isEmpty()) {
             TeamPageComposables.NewsList(this.team.articles, this.onClick, composer, 0);

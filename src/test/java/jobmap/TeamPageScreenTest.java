@@ -53,7 +53,7 @@ public class TeamPageScreenTest {
         until(() -> screen(activity).contains("Robots for small workshops."));
         List<String> team = screen(activity);
         org.junit.Assert.assertTrue(team.toString(), team.contains("Lumen Robotics") && team.contains("5-20") && team.contains("Shanghai")
-                && team.contains("Bob Li · CEO") && team.contains(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES)));
+                && team.contains("Bob Li") && team.contains("CEO") && team.contains(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES)));
         org.junit.Assert.assertEquals(2, team.stream().filter(t -> t.startsWith("Firmware Engineer · ") || t.startsWith("Industrial Designer · ")).count());
 
         tapStartingWith(activity, "Industrial Designer · ");
