@@ -9,13 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lazy list's content under R8's merged name; kind 10 is the job detail page's list (ProfileContentLambda kind 1):
- * the job's role, place and salary, its description and the page's error, written in its plainest form; then the
- * tree's body: ActionSwitchLambda's team sections (opening the team page) and its item list of the team's other jobs
- * (each opening that job), over a UiStateHolder made from the job detail. The save toggle (onSecondary) is the
- * actions bar's (AppHelpers.jobDetailActions); the list keeps it as the page hands it over.
- * K7 r40: the tree's body of this list is TaggedLambda2 tag 10 (the same four captures); the page shows it once the
- * job it reads (UiStateHolder) is the page's (its hero item, ComposableScreenLambda kind 20, is in the build since K6 r41).
+ * A lazy list's content under R8's merged name; kind 10 is the job detail page's list (ProfileContentLambda kind 1).
+ * Its body is the tree's, TaggedLambda2 tag 10 (the same four captures: the hero with apply, the save toggle
+ * (onSecondary) and share; the description; the questions; the related jobs; the team), over the UiStateHolder the
+ * job detail makes. The join the tree lacks: the holder from the job detail, and the page's error under the list.
  */
 public final class LazyListContentLambda implements Function1 {
     public final Object detail;
@@ -48,23 +45,13 @@ public final class LazyListContentLambda implements Function1 {
         if (job.salary != null) {
             place.add(job.salary);
         }
-        LazyListScope.item(scope, null, text(job.role), 1);
-        if (!place.isEmpty()) {
-            LazyListScope.item(scope, null, text(String.join(" · ", place)), 1);
-        }
-        if (job.descriptionMarkdown != null) {
-            LazyListScope.item(scope, null, text(job.descriptionMarkdown), 1);
-        }
-        if (jobState.errorMessage != null) {
-            LazyListScope.item(scope, null, text(jobState.errorMessage), 1);
-        }
         // K4 r39, a guess: the holder's header fields from the job (role, place, description, experience, questions), its
-        // team slug and items (the related jobs) what ActionSwitchLambda reads; its kinds 0 and 1 (JobTeamSection,
-        // MeetTheTeamSection) and 2 (the item list) each as one item
+        // team slug and items (the related jobs)
         UiStateHolder holder = new UiStateHolder(job.role, String.join(" · ", place), job.descriptionMarkdown, job.experience,
                 job.questions, job.teamSlug, detail.relatedJobs, job.id);
-        for (byte mode = 0; mode < 3; mode++) {
-            LazyListScope.item(scope, null, new ActionSwitchLambda(mode, holder, this.onEvent), 1);
+        new TaggedLambda2(holder, this.onEvent, this.onSecondary, jobState, (byte) 10).invoke(scope);
+        if (jobState.errorMessage != null) {
+            LazyListScope.item(scope, null, text(jobState.errorMessage), 1);
         }
         return Unit.INSTANCE;
     }

@@ -620,8 +620,7 @@ public final class TaggedLambda2 implements Function1 {
         // section, 1 the section keyed "description", MeetTheTeamSection, 2 the related jobs' list), JobQuestionsLambda
         // ContentLambda14 (kind 1, the questions list), JobHeroLambda ComposableScreenLambda kind 20 (the same four
         // captures: the job, the action handler, the second action and the page state; back in the build since K6 r41).
-        // The page still composes the written LazyListContentLambda: the build's JobDetail and UiStateHolder are two
-        // written classes for the one job this tag reads.
+        // K6 r47: the page composes it; LazyListContentLambda makes the UiStateHolder from the page's JobDetail.
         case 10: {
             UiStateHolder jobState = (UiStateHolder)this.first;
             Function1 onAction = (Function1)this.second;

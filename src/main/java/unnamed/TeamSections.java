@@ -16,6 +16,10 @@ public final class TeamSections {
     public static void MeetTheTeamSection(UiStateHolder state, Function0 onClick, zw1 composer, int changed) {
         composer.startRestartGroup(-1312457061);
         if (composer.shouldExecute(changed & 1, true)) {
+            // K6 r47, a reading: the job page's item keyed "description" (TaggedLambda2 tag 10) draws the tree's header
+            // of the holder, ContentLambda14 kind 0 (its label, title, description and tags; no other file composes it),
+            // over the section's action
+            new ContentLambda14(state, (byte) 0).invoke(null, composer, 0);
             ActionItemViews.actionBoxes(true, composer, onClick);
         } else {
             composer.skipToGroupEnd();
