@@ -144,9 +144,10 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Intern") != null && find(activity, "Refresh experience") != null);
 
         // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped (the
-        // guard's "Account changed" or, when the resume's new epoch lands first, the host's restart for the new account)
+        // guard's "Account changed" or, when the resume's new epoch lands first, the host's restart for the new account,
+        // which may have taken the editor away before the refresh is tapped)
         SignedIn.storeSession(server, "13800000003");
-        click(activity, "Refresh experience");
+        if (find(activity, "Refresh experience") != null) click(activity, "Refresh experience");
         until(() -> find(activity, "Intern") == null);
     }
 
