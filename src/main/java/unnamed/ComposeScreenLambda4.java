@@ -381,6 +381,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The effect restarts when postModel changes, even if the controller was kept.
                     ComposeUiUtils.rememberCoroutineEffect(composer, postModel, (Function2)effect);
                     CommunityInteractionState interactionState = (CommunityInteractionState)state.getValue();
+                    // K2 r47: the bar's like answer goes to the open detail's post (its count, which the bar shows)
+                    ComposeUiUtils.rememberCoroutineEffect(composer, interactionState, FeedBuffer.likeAnswer(profileRoleInfo, interactionState));
                     boolean changed2 = composer.h(layoutTarget) | composer.h(roleEditorUnused) | composer.h(controller);
                     Object object5 = composer.M();
                     if (changed2 || object5 == empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -11,6 +13,10 @@ class FeedBuffer(private val state: MutableStateFlow<PostDetailUiState>) {
     @Volatile
     var latest: FeedPostUiModel? = null
         private set
+
+    init {
+        synchronized(open) { open.add(this) }
+    }
 
     /** A refresh loaded [post]. */
     fun replace(post: FeedPostUiModel) {
@@ -27,5 +33,26 @@ class FeedBuffer(private val state: MutableStateFlow<PostDetailUiState>) {
 
     fun clear() {
         latest = null
+    }
+
+    companion object {
+        /** The open details' buffers, to which another screen's controller hands a changed post. */
+        private val open = Collections.newSetFromMap(WeakHashMap<FeedBuffer, Boolean>())
+
+        /**
+         * The detail's reaction bar (ComposeScreenLambda4 variant 6) over [post], its store idle at [bar]: where the
+         * store's "like" chip (the server's answer to the bar's like; none at a count of 0) is not the post's, the open
+         * detail showing the post takes it as the post's like count, the viewer's like and the bar's reactions.
+         */
+        @JvmStatic
+        fun likeAnswer(post: FeedPostUiModel, bar: CommunityInteractionState): suspend (Any?) -> Any? = {
+            val like = bar.reactions.firstOrNull { (it as ReactionCount).key == "like" } as ReactionCount?
+            if (!bar.busy && bar.ready && like != post.reactions.firstOrNull { (it as ReactionCount).key == "like" }) {
+                val changed = FeedPostUiModel.`copy$default`(post, (like?.count ?: 0L).toInt(), 0, like?.reacted == true, false, false,
+                    bar.reactions, false, false, null, null, null, null, null, (262144 or 2097152 or 1073741824).inv(), 1023)
+                synchronized(open) { open.filter { it.state.value.post?.id == post.id } }.forEach { it.accept(changed) }
+            }
+            Unit
+        }
     }
 }

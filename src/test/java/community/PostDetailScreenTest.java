@@ -7,6 +7,7 @@ import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StringResource;
 
-/** The post detail from the start: signed in as bob, Discover's first post opens its detail route, where its like reaches the server. */
+/** The post detail from the start: signed in as bob, Discover's first post opens its detail route, where its like reaches the server and
+ * turns the detail's count. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -44,18 +46,25 @@ public class PostDetailScreenTest {
         assertNotNull(hello);
         // Tapping the feed's first post opens community/post/<id>: the detail loads it with its like control.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> find(activity, "Likes 0") != null);
+        until(() -> detail(activity) != null && ComposeNodeTree.find(detail(activity), "Likes 0") != null);
         return hello;
+    }
+
+    /** The detail's post and reply column (the feed under it shows its own like controls). */
+    private static LayoutNode detail(MainActivity activity) {
+        return find(activity, "post-detail-and-reply");
     }
 
     @Test
     public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Item hello = openFirstPost(activity);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
-        // the reaction bar's like (its "like" reaction) goes to the server's likes; the count beside it is the loaded post's
-        until(() -> hello.getLikes().contains("bob"));
-        assertTrue(hello.getLikes().contains("bob"));
+        // the reaction bar's like (its "like" reaction) goes to the server's likes, and its answer to the detail's count
+        ComposeNodeTree.click(detail(activity), "Likes 0");
+        until(() -> hello.getLikes().contains("bob") && ComposeNodeTree.find(detail(activity), "Likes 1") != null);
+        ComposeNodeTree.click(detail(activity), "Likes 1");
+        until(() -> !hello.getLikes().contains("bob") && ComposeNodeTree.find(detail(activity), "Likes 0") != null);
+        assertTrue(ComposeNodeTree.find(detail(activity), "Likes 1") == null);
     }
 
     /**
