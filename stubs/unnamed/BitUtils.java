@@ -306,7 +306,7 @@ public class BitUtils {
     // ComposeSectionContent (the header with the profile's slot, the tab row and the section pager), on the own
     // profile's side when the presentation is the own profile's; its scroll and list states are remembered here. A
     // reading: the page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
-    // ColorSet, the header's action the header's counts' (ProfileSectionLambda); the footer's action and the header
+    // ColorSet, the friends overview the header's counts' (ProfileSectionLambda); the footer's action and the header
     // row's handlers follow as clickable boxes, in the order they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
     public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
             Object modifier, Object second, Object third, Object fourth, Object fifth, unnamed.zw1 composer, int changed,
@@ -321,8 +321,12 @@ public class BitUtils {
         }
         Object[] states = (Object[]) remembered;
         kotlin.jvm.functions.Function2 noSlot = (c, flags) -> kotlin.Unit.INSTANCE;
-        // the tab selection is the page actions' third value, where BoxContentFunction hands the route's selectTab
-        SlotSet pagerCallbacks = new SlotSet(actions.onMediaSelected, actions.header, actions.tabContent, actions.onMediaSelected);
+        // the tab selection is the page actions' third value, where BoxContentFunction hands the route's selectTab. The
+        // counts open the friends overview: on another's page the route's onOpenFollowers (ProfileNavigationAction 0,
+        // the header row's trailingIcon; its header slot is the route's loadMorePosts, the posts' footer in the tree's
+        // tab list, ComposeRouteLambda variant 2); the own page hands no header row and the overview in the header slot
+        Object openFriends = actions.headerActions.trailingIcon != null ? actions.headerActions.trailingIcon : actions.header;
+        SlotSet pagerCallbacks = new SlotSet(actions.onMediaSelected, openFriends, actions.tabContent, actions.onMediaSelected);
         new ComposeSectionContent(presentation, (NestedScrollState) states[0], (ComposableState) states[1], pagerCallbacks,
                 (ComposableState) states[2], (ComposableState) states[3], (ComposableState) states[4],
                 (ComposableState) states[5], noSlot, (androidx.compose.runtime.MutableState) states[6], noSlot)

@@ -1666,7 +1666,7 @@ fun ProfileEditRoute(
         // K4 r46: beside the tree's body, the join it lacks (ProfileScreenBody: the labelled controls and the tabs' pages)
         ProfileScreenBody(
             state, menuState, isOwnProfile, isEditing, onEditProfile, onShareProfile, onMenuOption, onAvatarClick,
-            showBadge, onBadgeClick, isFollowing, isBlocked, onFollow, onMessage, onLoadMorePosts, onBlockClick,
+            showBadge, onBadgeClick, isFollowing, isBlocked, onMessage, onLoadMorePosts, onBlockClick,
             onPostClick, onCreatePost, onOpenDrafts, listState,
         ).invoke(composer, 0)
         // Closes the inner and outer columns, so the dialogs are emitted after the column rather

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
  * field by field: the view model's scope, the connectivity changes (ConnectivityHolder.changes), the
  * session epoch (SessionGateway.latestTimestamp), the check that runs on a change (PlatformActionCoroutine
  * state 4, giving a TicketResponse) and the callback that reports its result (SwitchingFunction2 kind 2).
+ * TicketedNoticeSyncJob kind 1 (the refresh on each change) reads the epoch, runs the check and reports through them.
  * job is the running watch; the app-open handler starts it (ScreenEventHandler kind 0; SetupAndProcess kind 27 is the watch) and cancels it.
  */
 public final class FilterScope {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * K2 r44, written from its one caller, the profile page's tree body AppUiHelpers.ProfileEditRoute. K4 r46: the content
  * under the pull to refresh is the tree's BoxContentFunction (the same 30 values); this is the join beside it, the page's
- * controls that the tree's body does not draw, over 20 of those values (named here by what the route hands in those
+ * controls that the tree's body does not draw, over 19 of those values (named here by what the route hands in those
  * places); ProfileScreens.profileBody composes it.
  */
 public final class ProfileScreenBody implements Function2 {
@@ -24,7 +24,6 @@ public final class ProfileScreenBody implements Function2 {
     public final Function0 onRemove;
     public final boolean isPendingRemoval;
     public final boolean canRemove;
-    public final Function0 onOpenFriends;
     public final Function0 onOpenCommentsReceived;
     public final Function0 onShareProfile;
     public final Function1 onOpenPostFromEntry;
@@ -36,7 +35,7 @@ public final class ProfileScreenBody implements Function2 {
     public ProfileScreenBody(
             PublicProfileUiState state, ProfileBlockState blockState, boolean isOtherProfile, boolean isOwnProfile,
             Function0 onPrimaryMenu, Function0 onSecondaryMenu, Function1 onConfirmBlock, Function0 onToggleMute,
-            boolean muted, Function0 onRemove, boolean isPendingRemoval, boolean canRemove, Function0 onOpenFriends,
+            boolean muted, Function0 onRemove, boolean isPendingRemoval, boolean canRemove,
             Function0 onOpenCommentsReceived, Function0 onShareProfile, Function1 onOpenPostFromEntry,
             Function1 onSharePost, Function0 onLoadMorePosts, Function0 onRetryPosts, TabContent tabContent) {
         this.state = state;
@@ -51,7 +50,6 @@ public final class ProfileScreenBody implements Function2 {
         this.onRemove = onRemove;
         this.isPendingRemoval = isPendingRemoval;
         this.canRemove = canRemove;
-        this.onOpenFriends = onOpenFriends;
         this.onOpenCommentsReceived = onOpenCommentsReceived;
         this.onShareProfile = onShareProfile;
         this.onOpenPostFromEntry = onOpenPostFromEntry;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -51,8 +52,8 @@ fun profileHeader(
 
 /**
  * K4 r46: the join beside the page's tree body (BoxContentFunction: the name and bio, the tab row, the section pager),
- * what that body does not draw ([body] holds what the route hands): the profile's load state, link, its friends and the
- * comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the
+ * what that body does not draw ([body] holds what the route hands; the tree's counts open the friends overview): the profile's
+ * load state, link, the comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the
  * menu), the block (confirmed in the dialogs), the mute toggle and the removal of its saved card; the page of the tab
  * chosen in the tree's tab row (under Posts the profile's posts: a tap opens the post, Share shares it, their load state,
  * message and next page); the page's messages. A failed load is read again by the pull to refresh.
@@ -72,7 +73,6 @@ fun profileBody(body: ProfileScreenBody) {
         }
         state.profile?.let { profile ->
             Text("@" + profile.profileLink)
-            Text(feedText(StringResource.FRIENDS) + " " + profile.friendCount, Modifier.clickable { body.onOpenFriends.invoke() })
             Text(
                 feedText(if (body.isOwnProfile) StringResource.KUDOS_RECEIVED else StringResource.KUDOS_THEY_RECEIVED),
                 Modifier.clickable { body.onOpenCommentsReceived.invoke() },
@@ -377,7 +377,8 @@ class ProfileOpenAction(
  * list's view model of the route's entry (FriendListViewModel, DI#19: the category's pages), back, the title, the
  * load state (with its retry), each person (name, link, relationship; a tap opens the profile; on a kudos list the
  * note, and Delete where the viewer may delete it: ActionDispatcher7 kind 5 picks it, RemovalDialogs confirms with
- * ActionDispatcher8 kind 26 or dismisses with StateActionRunner kind 28), the message, the next page.
+ * ActionDispatcher8 kind 26 or dismisses with StateActionRunner kind 28), on another's kudos list its praise editor
+ * (a note sent there reloads the list), the message, the next page.
  */
 @Composable
 fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
@@ -387,6 +388,11 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, null, factory, extras, composer) as FriendListViewModel
     val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
+    // A note sent from the praise editor above leaves "praise_completed" here (NavigationAction 0): the tree's effect,
+    // ContinuationTask kind 12, clears it and reloads the list.
+    val praiseCompleted = SerializationHelpers.collectAsState(entry.b().getStateFlow("praise_completed", false), composer, 0)
+    val praiseEffect = remember(entry, viewModel) { ContinuationTask(entry, viewModel, praiseCompleted, null, 12.toByte()) }
+    ComposeUiUtils.rememberCoroutineEffect(composer, praiseCompleted.value, praiseEffect)
     // One's own list opened by its link (one's own page's Kudos received) is titled as one's own, as the overview is.
     val ownByLink = !state.isSelf && state.targetProfileLink == (session.sessionStateFlow.value as AppUiState).currentProfileLink
     Column((modifier ?: Modifier).fillMaxSize()) {
@@ -416,6 +422,14 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
                 feedText(StringResource.DELETE_COMMENT) + " " + praise.praiseContent.orEmpty(), state.isDeletingPraise,
                 ActionDispatcher8(nav, session, viewModel, 26),
                 StateActionRunner(0, viewModel, FriendListViewModel::class.java, "dismissPraise", "dismissPraise()V", 0, 28),
+            )
+        }
+        // another's kudos list offers its praise editor, as the overview does
+        val link = state.targetProfileLink
+        if (state.isPraiseCategory && !state.isSelf && !ownByLink && link != null) {
+            Text(
+                feedText(StringResource.LEAVE_THEM_SOME_KUDOS),
+                Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/praise") },
             )
         }
         state.transientMessage?.let { Text(it) }

@@ -24,7 +24,7 @@ class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @Jvm
         ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
         profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
         // K4 r46: the profile's counts, the tree's stats row (SwitchComposable kind 8: following and followers open the
-        // slot's action, the header's; kudos selects the Kudos tab, a reading), its relation only on another's profile
+        // slot's action, the friends overview; kudos selects the Kudos tab, a reading), its relation only on another's profile
         val onOpenFriends = callbacks.onAction as? Function0<*> ?: return Unit
         val onSelectTab = callbacks.onTabSelected as? Function1<Any?, *>
         SwitchComposable(profile, onOpenFriends, !presentation.isOwnProfile, { onSelectTab?.invoke(ProfileEvent.Praises); Unit }, 8.toByte())

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -34,32 +33,6 @@ class SetupAndProcess(
         changes.collectLatest { TicketedNoticeSyncJob(session, delivered).invoke(it) }
     }
 }
-
-/**
- * K6 r46: FilterScope's members as TicketedNoticeSyncJob kind 1 calls them, joined to the fields JobMappingViewModel
- * fills: tickets is the session epoch (epochSource), source the check (handler; a forced fetch probes DNS afresh, an
- * unforced one takes the cached answer) and listener the callback that reports a result with its epoch.
- */
-class FilterScopeCalls(private val scope: FilterScope) {
-    suspend fun fetchTicket(): Long = suspendCoroutineUninterceptedOrReturn<Any?> { scope.epochSource.invoke(it) } as Long
-
-    suspend fun fetch(force: Boolean): Any? = suspendCoroutineUninterceptedOrReturn { scope.handler.invoke(force, it) }
-
-    fun onResult(value: Any?, id: Long) {
-        scope.callback.invoke(value, id)
-    }
-}
-
-val FilterScope.tickets: FilterScopeCalls get() = FilterScopeCalls(this)
-val FilterScope.source: FilterScopeCalls get() = FilterScopeCalls(this)
-val FilterScope.listener: FilterScopeCalls get() = FilterScopeCalls(this)
-
-/** K6 r46: the last (epoch, result) pair kind 1 delivered is the holder's value. */
-var ObjectWrapper.pair: Any?
-    get() = value
-    set(pair) {
-        value = pair
-    }
 
 /** K6 r46: the clock kind 1 measures its 30 s interval with; a reading: the device's wall clock. */
 fun interface ServerClock {

@@ -77,7 +77,7 @@ class TicketedNoticeSyncJob private constructor(
      * one.
      */
     private suspend fun runRefresh(scope: FilterScope, ref: ObjectWrapper) {
-        val id = scope.tickets.fetchTicket()
+        val id = (scope.epochSource as suspend () -> Long)()
         delay(500L)
         try {
             val stored = scope.lastRefreshAt
@@ -114,21 +114,21 @@ class TicketedNoticeSyncJob private constructor(
 
         suspend fun refreshTicketTimestamp(scope: FilterScope, id: Long, ref: ObjectWrapper, force: Boolean) {
             // Only proceed while the ticket is still the one this job was started for.
-            if (scope.tickets.fetchTicket() != id) return
+            if ((scope.epochSource as suspend () -> Long)() != id) return
             if (force) {
                 // Only forced refreshes move the timestamp that runRefresh measures from, and they
                 // move it before the fetch.
                 scope.lastRefreshAt = ServerClock.current.now()
             }
-            val value = scope.source.fetch(force)
+            val value = (scope.handler as suspend (Boolean) -> Any?)(force)
             // The ticket can change while fetch suspends, so it is checked again.
-            if (scope.tickets.fetchTicket() == id) {
+            if ((scope.epochSource as suspend () -> Long)() == id) {
                 val pair = Pair(id, value)
                 // The listener fires only when the id or value differs from the last delivered
                 // pair.
-                if (pair != ref.pair) {
-                    scope.listener.onResult(value, id)
-                    ref.pair = pair
+                if (pair != ref.value) {
+                    scope.callback.invoke(value, id)
+                    ref.value = pair
                 }
             }
         }

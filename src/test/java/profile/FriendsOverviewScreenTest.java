@@ -30,10 +30,6 @@ public class FriendsOverviewScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    private static String friendsEntry(MainActivity activity) {
-        return screen(activity).stream().filter(text -> text.startsWith("Friends ")).findFirst().orElse(null);
-    }
-
     @Test
     public void theProfilePagesFriendsOpenItsOverviewWhoseFollowerOpensTheirPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -41,8 +37,9 @@ public class FriendsOverviewScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
+        // the page's counts (the tree's stats row) open her overview
+        until(() -> screen(activity).contains("@alice") && screen(activity).contains(text(StringResource.FOLLOW)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         // alice's followers are bob and chen (the overview's first page of each category), whom she follows bob
         until(() -> screen(activity).contains("Connections") && screen(activity).contains("People who added them 2")
                 && screen(activity).contains("People they added 1") && screen(activity).contains("@chen"));
@@ -58,8 +55,8 @@ public class FriendsOverviewScreenTest {
         until(() -> screen(activity).contains("Bob Li"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Bob Li", 1);
-        until(() -> screen(activity).contains("Bob Li") && friendsEntry(activity) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
+        until(() -> screen(activity).contains("@bob") && screen(activity).contains(text(StringResource.FOLLOW)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         // bob's follower is alice, whom he follows too
         until(() -> screen(activity).contains("Connections") && screen(activity).contains("People who added me 1") && screen(activity).contains("People I added 1"));
         assertFalse(screen(activity).contains("People who added them 1"));
@@ -82,8 +79,8 @@ public class FriendsOverviewScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
+        until(() -> screen(activity).contains("@alice") && screen(activity).contains(text(StringResource.FOLLOW)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         until(() -> screen(activity).contains("Connections") && screen(activity).contains(text(StringResource.VIEW_ALL)));
         // the first category is the friends
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.VIEW_ALL));

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StringResource;
 
-/** Kudos from the start (route profile/{profileLink}/praise): another's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. A note sent is deleted from the kudos list. */
+/** Kudos from the start (route profile/{profileLink}/praise): another's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. A note sent is deleted from the kudos list; one sent from it reloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class PraiseScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -46,8 +46,9 @@ public class PraiseScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        until(() -> shown(activity, "Friends ", "") != null);
-        tap(activity, shown(activity, "Friends ", ""));
+        // the page's counts (the tree's stats row) open her overview
+        until(() -> screen(activity).contains("@alice") && screen(activity).contains(ScreenRule.text(StringResource.FOLLOW)));
+        tap(activity, ScreenRule.text(StringResource.FOLLOW));
         until(() -> screen(activity).contains("Leave them some kudos"));
         tap(activity, "Leave them some kudos");
         until(() -> shown(activity, "", " Support") != null);
@@ -81,6 +82,24 @@ public class PraiseScreenTest {
         until(() -> screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
         tap(activity, ScreenRule.text(StringResource.CONFIRM_REMOVAL));
         until(() -> server.getState().getPraises().isEmpty() && !screen(activity).contains("@bob") && !screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
+    }
+
+    /** From alice's kudos list chen opens the praise editor; once his note is sent, the list under the editor reloads with it. */
+    @Test
+    public void theKudosListReloadsAfterAPraiseSentFromIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000003");
+        until(() -> screen(activity).contains("Alice Martin"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
+        until(() -> screen(activity).contains("Kudos they received"));
+        tap(activity, "Kudos they received");
+        until(() -> screen(activity).contains("Leave them some kudos"));
+        tap(activity, "Leave them some kudos");
+        until(() -> shown(activity, "", " Support") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "praise-text", "Great tools");
+        until(() -> screen(activity).contains("Great tools"));
+        tap(activity, "Send");
+        until(() -> screen(activity).contains("@chen") && screen(activity).contains("Great tools") && screen(activity).contains("Leave them some kudos"));
     }
 
     /** alice's profile: its Kudos tab lists the kudos she received (sender and note); its Bonjour card tab shows her card. */
