@@ -20,8 +20,8 @@ import kotlinx.serialization.json.JsonObject
  *
  * part account: SessionViewModel's profile resolver (feedCache). SessionViewModel fills it with
  * suspend references: [profiles] (the account's profile list), [currentProfile] (the session's
- * profile), [createProfile] (makes the first profile) and [onResolved] (StateLoadTask kind 3, run
- * once a profile is resolved). The resolved profile is kept for its session epoch.
+ * profile), [createProfile] (makes the first profile) and [onResolved] (StateLoadTask kind 3; no file
+ * runs it: the resume binds the permissions itself, ProfileSyncTask). The resolved profile is kept for its session epoch.
  */
 class RequestBuilder {
     @JvmField var profiles: Function1<*, *>? = null

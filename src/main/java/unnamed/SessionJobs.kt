@@ -96,6 +96,7 @@ class ResumeSessionCoroutine(
  * SessionViewModel.updateSession with the argument names the resume job gives it: [reason] the destination,
  * [restoredEpochMillis] the profile link, [observedEpochMillis] the session epoch, [isResolvingSession] whether the
  * destination is navigated to, [hasReadyProfile] whether the identity is ready; defaults as updateSessionDefaults$default.
+ * It stays because Kotlin takes no named arguments for a Java method.
  */
 internal fun SessionViewModel.updateSession(
     reason: TopLevelDestination,

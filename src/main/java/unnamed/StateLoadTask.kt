@@ -98,7 +98,7 @@ class StateLoadTask(
     }
 
     // part account: kind 3, SessionViewModel's profile resolver's onResolved: the permissions of the
-    // resolved profile are loaded for its session.
+    // resolved profile are loaded for its session (a reading; nothing runs it since the resume binds them itself).
     private fun bindResolvedProfile(viewModel: SessionViewModel) {
         val state = viewModel.sessionStateFlow.flow.value as AppUiState
         if (state.hasReadyProfile) viewModel.permissions.bindSession(state.sessionEpoch, state.currentProfileLink)
