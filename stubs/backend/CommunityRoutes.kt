@@ -48,7 +48,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         val mine = viewer == item.author
         // an item is deleted by its author; a reply also by the author of the post it is under
         out["capabilities"] = mapOf("can_edit" to mine, "can_delete" to (mine || (item.parent != null && s.items[item.rootId]?.author == viewer)))
-        out["reactions"] = item.reactions.filterValues { it.isNotEmpty() }.map { (k, v) -> mapOf("key" to k, "count" to v.size, "reacted" to (viewer in v)) }
+        // the item's likes stand as its "like" reaction, as the app's reaction bar reads them
+        out["reactions"] = (mapOf("like" to item.likes) + item.reactions.minus("like")).filterValues { it.isNotEmpty() }.map { (k, v) -> mapOf("key" to k, "count" to v.size, "reacted" to (viewer in v)) }
         return out
     }
 

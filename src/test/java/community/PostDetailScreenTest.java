@@ -33,10 +33,8 @@ public class PostDetailScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    /** MainActivity signed in as bob, with Discover's first post (alice's "Hello Bonjour") opened from the feed. */
-    private Item openFirstPost(MainActivity activity) throws Exception {
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+    /** MainActivity signed in as bob, with Discover's first post (alice's "Hello Bonjour", [liked] by bob before) opened from the feed. */
+    private Item openFirstPost(MainActivity activity, boolean liked) throws Exception {
         Item hello = null;
         for (Item item : server.getState().getItems().values()) {
             if ("Hello Bonjour".equals(item.getFields().get("title"))) {
@@ -44,9 +42,15 @@ public class PostDetailScreenTest {
             }
         }
         assertNotNull(hello);
+        if (liked) {
+            hello.getLikes().add("bob");
+        }
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         // Tapping the feed's first post opens community/post/<id>: the detail loads it with its like control.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
-        until(() -> detail(activity) != null && ComposeNodeTree.find(detail(activity), "Likes 0") != null);
+        String likes = liked ? "Likes 1" : "Likes 0";
+        until(() -> detail(activity) != null && ComposeNodeTree.find(detail(activity), likes) != null);
         return hello;
     }
 
@@ -58,13 +62,22 @@ public class PostDetailScreenTest {
     @Test
     public void theFeedsFirstPostOpensAndIsLikedOnItsDetail() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Item hello = openFirstPost(activity);
+        Item hello = openFirstPost(activity, false);
         // the reaction bar's like (its "like" reaction) goes to the server's likes, and its answer to the detail's count
         ComposeNodeTree.click(detail(activity), "Likes 0");
         until(() -> hello.getLikes().contains("bob") && ComposeNodeTree.find(detail(activity), "Likes 1") != null);
         ComposeNodeTree.click(detail(activity), "Likes 1");
         until(() -> !hello.getLikes().contains("bob") && ComposeNodeTree.find(detail(activity), "Likes 0") != null);
         assertTrue(ComposeNodeTree.find(detail(activity), "Likes 1") == null);
+    }
+
+    /** A post bob liked before he opened it comes with its like (the server's "like" reaction), so one tap takes it back. */
+    @Test
+    public void aPostLikedBeforeItOpensIsUnlikedWithOneTap() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Item hello = openFirstPost(activity, true);
+        ComposeNodeTree.click(detail(activity), "Likes 1");
+        until(() -> !hello.getLikes().contains("bob") && ComposeNodeTree.find(detail(activity), "Likes 0") != null);
     }
 
     /**
@@ -84,7 +97,7 @@ public class PostDetailScreenTest {
     @Test
     public void aReplySentFromTheDetailReachesTheServerAndShowsUnderThePost() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Item hello = openFirstPost(activity);
+        Item hello = openFirstPost(activity, false);
         sendReply(activity, "Nice post");
         // The sheet closes once the server confirmed the reply (its text emptied), which is listed under the post.
         until(() -> ScreenRule.rootWith(activity, ScreenRule.text(StringResource.COMMENT)) == null && find(activity, "Nice post") != null);
