@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
- * file, in its plainest form: Back, the group (name, description) with Join / Joined, Share and a new
- * post, the Posts, Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The
+ * file, in its plainest form: Back, the group (name, description) with the tree's join and post row, Share, the Posts,
+ * Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The
  * route's other callbacks (a profile by its link: the tree's list opens an author as a member; a post's author by the
  * page state, copy link, media, sign-in) stay in GroupScreens.groupScreen: the tree's list has no slot for them.
  */
@@ -48,13 +48,12 @@ fun GroupScreen(
         }
         Text(group.name)
         if (group.description.isNotBlank()) Text(group.description)
-        when {
-            state.isJoining -> Text(feedText(StringResource.JOINING))
-            group.joined -> Text(feedText(StringResource.CHANNEL_JOINED))
-            else -> Text(feedText(StringResource.CHANNEL_JOIN), Modifier.clickable { onJoin() })
-        }
+        // K5 r47: the join and post row is the tree's, SwitchComposable kind 6 in a flow row (Join channel, Joining, or
+        // once joined the post button of the group's category); the post kind its button hands is dropped, as the
+        // route's group post (DispatchTask2 kind 12) takes none
+        FlowRowHolder.flowRow(content = SwitchComposable(group, onJoin, state.isJoining, { _: Any? -> onComposePost() },
+            6.toByte()) as Function3<Any?, Any?, Any?, Any?>)
         Text(feedText(StringResource.SHARE), Modifier.clickable { onShareGroup() })
-        if (group.joined) Text(feedText(StringResource.NEW_POST), Modifier.clickable { onComposePost() })
         GroupTab.ENTRIES.forEachIndexed { index, tab ->
             // the Members tab reads with the member count; the group's introduction tab reads About (a guess)
             val title = when (tab) {

@@ -98,25 +98,19 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Modifier.clickable { sectionMenuExpanded.value = false; onSectionSelected.invoke(AllSectionsChoice) },
             )
         }
-        // The "@" picker: the candidates' names (a tap puts the mention in place of the query), then its message.
+        // The "@" picker while a query is typed: the tree's PeopleSearchDropdown (the candidates, then its message); a
+        // pick (the row hands its profile link) puts the mention in place of the query.
         if (mentions != null && mentionState != null && mentionState.query.isNotBlank()) {
-            for (candidate in mentionState.results.map { it as SearchResultItem }) {
-                val tagged = SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                    (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-mention-" + candidate.profileLink)
+            PeopleSearchDropdown(mentionState, { query -> mentions.setQuery(query as String) }, pick@{ link ->
+                val candidate = mentionState.results.map { it as SearchResultItem }.firstOrNull { it.profileLink == link } ?: return@pick
+                val typed = mentionQueryAt(state.body)
+                mentions.setQuery("")
+                if (state.isEditable && typed != null && typed.second == mentionState.query) {
+                    onMention(state.body, typed.first, state.body.length, candidate.profileLink, candidate.name)
                 }
-                Text(candidate.name, tagged.clickable(enabled = state.isEditable) {
-                    val typed = mentionQueryAt(state.body)
-                    mentions.setQuery("")
-                    if (typed != null && typed.second == mentionState.query) {
-                        onMention(state.body, typed.first, state.body.length, candidate.profileLink, candidate.name)
-                    }
-                })
-            }
-            SearchResultsMessage(
-                mentionState,
-                ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "retry", "retry()V", 0, 20.toByte()),
-                ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "loadMore", "loadMore()V", 0, 21.toByte()),
-            )
+            }, ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "retry", "retry()V", 0, 20.toByte()) as () -> Unit,
+                ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "loadMore", "loadMore()V", 0, 21.toByte()) as () -> Unit,
+                { mentions.setQuery("") }, currentComposer as zw1, 0)
         }
         if (!state.hasReplyTarget && linkDialogOpen.value) LinkField(viewModel, state, linkDialogOpen)
         // The quote's Remove: the draft's quote dropped (PostEditorViewModel.updateEditorState).

@@ -49,7 +49,7 @@ public class GroupPostTest {
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS));
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.CHANNEL));
         tap(activity, (String) server.getState().getGroups().get(id).get("name"));
-        tap(activity, ComposeUtils5.getLocalizedString(StringResource.NEW_POST));
+        tap(activity, ComposeUtils5.getLocalizedString(StringResource.CREATE_POST));
 
         String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
         until(() -> rootWith(activity, "post-editor-body") != null && rootWith(activity, publish) != null
@@ -62,7 +62,7 @@ public class GroupPostTest {
                 && rootWith(activity, "Posted to the group") != null);
         // Back on the group page, which was told of its new post (group_post_published), the posts load again.
         activity.onBackPressed();
-        until(() -> rootWith(activity, ComposeUtils5.getLocalizedString(StringResource.NEW_POST)) != null
+        until(() -> rootWith(activity, ComposeUtils5.getLocalizedString(StringResource.CREATE_POST)) != null
                 && rootWith(activity, "Posted to the group") != null);
     }
 }

@@ -91,12 +91,12 @@ public class PostEditorScreenTest {
     public void anAtAndANameOfferMentionsAndThePickedOneIsPublished() throws Exception {
         MainActivity activity = openTheEditor();
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @ali");
-        until(() -> find(activity, "post-editor-mention-alice") != null && find(activity, "post-editor-mention-alicelab") != null);
-        assertEquals(List.of("Alice Martin"), ComposeNodeTree.semantics(find(activity, "post-editor-mention-alice")).get(SemanticsProperties.Text));
+        // the tree's picker rows: the name, then the handle
+        until(() -> find(activity, "Alice Martin  @alice") != null && find(activity, "Alice Lab  @alicelab") != null);
 
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "post-editor-mention-alice");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin  @alice");
         // the editor shows the mention as "@name", as the feed does
-        until(() -> find(activity, "Hi @Alice Martin ") != null && find(activity, "post-editor-mention-alicelab") == null);
+        until(() -> find(activity, "Hi @Alice Martin ") != null && find(activity, "Alice Lab  @alicelab") == null);
         assertNull(find(activity, "Hi <@alice|Alice Martin> "));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @Alice Martin and you");
         until(() -> find(activity, "Hi @Alice Martin and you") != null);

@@ -31,7 +31,7 @@ import unnamed.StringResource;
 
 /**
  * A group's link (deep link GroupRoute -> route messages/group/{groupId}) opened by a signed-in non-member: the page
- * offers Join; joining (POST user/group?_id) makes them a member on the backend, the page says Joined, and the group
+ * offers Join; joining (POST user/group?_id) makes them a member on the backend, the page offers Create post, and the group
  * is then among their channels. The page's Share hands on the group's share link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +45,14 @@ public class GroupJoinTest {
         SignedIn.storeSession(server, "13800000003");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/groups/" + id))).setup().get();
-        until(() -> screen(activity).contains(text(StringResource.CHANNEL_JOIN)));
+        until(() -> screen(activity).contains(text(StringResource.JOIN_CHANNEL)));
         tap(activity, text(StringResource.SHARE));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://share.example/groups/" + id, shared.getStringExtra(Intent.EXTRA_TEXT));
 
-        tap(activity, text(StringResource.CHANNEL_JOIN));
-        until(() -> screen(activity).contains(text(StringResource.CHANNEL_JOINED)));
+        tap(activity, text(StringResource.JOIN_CHANNEL));
+        until(() -> screen(activity).contains(text(StringResource.CREATE_POST)));
         until(() -> server.getState().getGroupMembers().get(id).stream().anyMatch(m -> "chen".equals(m.get("profile_link"))));
         // the page's back goes to the channels, which now list the group
         tap(activity, text(StringResource.BACK));

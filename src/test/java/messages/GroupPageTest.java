@@ -93,7 +93,7 @@ public class GroupPageTest {
         tap(activity, group);
 
         until(() -> texts(activity).contains(post));
-        assertTrue(texts(activity).toString(), texts(activity).contains(text(StringResource.CHANNEL_JOINED)));
+        assertTrue(texts(activity).toString(), texts(activity).contains(text(StringResource.CREATE_POST)));
         // the post's like goes to the server, whose count the row shows
         String likes = text(StringResource.LIKES) + " ";
         String before = texts(activity).stream().filter(t -> t.startsWith(likes)).findFirst().get();
