@@ -3,13 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -20,17 +20,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * state, the feed's sheets, as a channel's, a group's and the library's lists use them.
  */
 
-/** The list's loading, empty and error lines (the error with its retry); the feed's and a channel's. */
+/**
+ * The list's content state as the tree's state content shows it (BonjourComponents.StateContent, as the feed's own
+ * FeedStateLambda does): the empty message, or the error with its Reload ([onRetry]); the list's items follow it.
+ */
 @Composable
 internal fun feedContentState(content: Any?, onRetry: () -> Any?) {
-    when (content) {
-        is ContentIdle -> Text(feedText(StringResource.LOADING_POSTS))
-        is EmptyContentState -> Text(content.message)
-        is ErrorContentState -> {
-            Text(content.message)
-            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
-        }
-        else -> {}
+    if (content is BonjourContentState) {
+        BonjourComponents.StateContent(content, Modifier, onRetry as Function0<*>, null, null,
+            ComposableLambdas.composableLambda(-1161470455, { _: Any?, _: Any?, _: Any? -> Unit }, currentComposer as zw1),
+            currentComposer as zw1, 0, 24)
     }
 }
 
@@ -82,8 +81,9 @@ fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavCont
 }
 
 /**
- * A feed post's actions (the tree's feed card's trailing slot, PostSheetContent kind 7): its like, and More actions,
- * which opens the post's sheet under it.
+ * A feed post's actions (the tree's feed card's trailing slot, PostSheetContent kind 7): its like (the join: the tree's
+ * card has no like of its own), then the tree's post menu, ComposableScreenLambda kind 10 (MoreActionsMenu: Share to
+ * the share sheet, Copy link, and the edit, delete or report route), over the share sheet's handler.
  */
 @Composable
 fun feedPostActions(
@@ -91,40 +91,10 @@ fun feedPostActions(
     nav: androidx.navigation.NavController,
     session: SessionViewModel,
     viewModel: CommunityFeedViewModel,
-    sheet: SheetViewModel,
-) {
-    val target by sheet.target.collectAsState()
-    Column {
-        feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
-        Text(feedText(StringResource.MORE_ACTIONS), Modifier.clickable { sheet.show(post) })
-        if ((target as? FeedPostUiModel)?.id == post.id) feedPostSheet(post, nav, session, viewModel, sheet)
-    }
-}
-
-/** A post's actions sheet: open the post, like it, share it (the share sheet), its other actions (the actions sheet route), Close. */
-@Composable
-fun feedPostSheet(
-    post: FeedPostUiModel,
-    nav: androidx.navigation.NavController,
-    session: SessionViewModel,
-    viewModel: CommunityFeedViewModel,
-    sheet: SheetViewModel,
 ) {
     Column {
-        Text(feedText(StringResource.POST_ACTIONS))
-        Text(post.richText.label.text, Modifier.clickable {
-            sheet.dismiss()
-            RouteNavigationAction(nav, 9).invoke(post.id)
-        })
         feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
-        val share = ShareComposables.rememberShareSheetHandler(null, null, currentComposer as zw1, 0, 3) as (Any?) -> Any?
-        Text(feedText(StringResource.SHARE), Modifier.clickable { share(ShareLinks.resolveShare(post, null, "feed").target) })
-        Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
-            sheet.dismiss()
-            val author = post.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"
-            NavigationUtils.navigateToPath(nav, "community/actions/post/" + NavigationUtils.encodeBoundedSegment(post.id) +
-                "/" + NavigationUtils.encodeBoundedSegment(author))
-        })
-        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
+        val share = ShareComposables.rememberShareSheetHandler(null, null, currentComposer as zw1, 0, 3)
+        ComposableScreenLambda(share, LocalContext.current, nav, session, 10.toByte()).invoke(post, currentComposer, 0)
     }
 }

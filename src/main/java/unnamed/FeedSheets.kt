@@ -12,18 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // part feed: the Discover screen's sheets, in their plainest working form (ComposeScreenRouterRest.feedScreen builds
 // them; the profile screens use SheetViewModel and PostSheetContent too, with kinds of their own)
 
-/** The sheet of one item's actions (a post): [target] is the item it shows, null while the sheet is closed. */
-class SheetViewModel : ViewModel() {
-    @JvmField val target = MutableStateFlow<Any?>(null)
-
-    fun show(item: Any?) {
-        target.value = item
-    }
-
-    fun dismiss() {
-        target.value = null
-    }
-}
+/** The view model the feed route obtains for its posts' sheet (PostSheetContent holds it; the tree's post menu keeps its own state). */
+class SheetViewModel : ViewModel()
 
 /** The activity's compose sheet (the feed's compose button opens it): [state] is true while it shows. */
 class FeedSheetViewModel : ViewModel() {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * part feed: a post's actions sheet (a composable lambda over a post: post, composer, changed; the tree's feed page
- * composes it as each post card's trailing actions, HeaderLambda kind 0). Kind 7, the feed's: the post's like and More actions,
- * which opens the post's sheet while the sheet view model holds it (FeedScreens.feedPostActions). The profile screens build
+ * composes it as each post card's trailing actions, HeaderLambda kind 0). Kind 7, the feed's: the post's like and the
+ * tree's post menu (FeedScreens.feedPostActions). The profile screens build
  * kinds of their own.
  */
 public final class PostSheetContent implements Function3 {
@@ -29,7 +29,7 @@ public final class PostSheetContent implements Function3 {
     public final Object invoke(Object post, Object composer, Object changed) {
         switch (kind) {
             case 7: {
-                FeedScreens.feedPostActions((FeedPostUiModel) post, nav, session, (CommunityFeedViewModel) viewModel, sheet, (zw1) composer, 0);
+                FeedScreens.feedPostActions((FeedPostUiModel) post, nav, session, (CommunityFeedViewModel) viewModel, (zw1) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -68,15 +68,14 @@ public class DiscoverScreenTest {
     public void aPostsShareSheetCopiesItsLink() throws Exception {
         MainActivity activity = signedInFeed();
         Item hello = hello();
-        // The first post's More actions opens its sheet, whose Share opens the share sheet; Copy link puts the post's
-        // link on the clipboard and closes it.
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_ACTIONS));
-        until(() -> find(activity, "Share") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Share");
+        // The first post's menu (the tree's More post actions) opens, whose Share opens the share sheet; Copy link puts
+        // the post's link on the clipboard and closes it.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_POST_ACTIONS));
+        ScreenRule.tap(activity, "Share");
         until(() -> find(activity, "Copy link") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Copy link");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        until(() -> clipboard.hasPrimaryClip() && find(activity, "Copy link") == null);
+        until(() -> clipboard.hasPrimaryClip() && ScreenRule.rootWith(activity, "Copy link") == null);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(hello.getId()));
     }
 }
