@@ -261,8 +261,9 @@ public final class ComposeLambda implements Function2 {
                 FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // K7 r26 (moved back from ComposeLambdaRest): kind 4, the restart of a job map screen form that no file held
-            // (JobMapScreenKt.JobMapScreen over a material kind and a name), written in its plainest form
+            // K7 r26 (moved back from ComposeLambdaRest): kind 4, the restart of a job map screen form (JobMapScreenKt.
+            // JobMapScreen over a material kind and a name). K6 r47: it is the Me tab's materials section, which MeScreenContent
+            // calls InputValidators.renderMaterials (the same seven arguments), so it restarts that
             case 4: {
                 JobMapUiState $jobMapState = (JobMapUiState) this.first;
                 Function0 $onCreateDoc = (Function0) this.fourth;
@@ -271,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 $onRenameDoc = (Function1) this.fifth;
                 Function1 $onMoveDoc = (Function1) this.sixth;
                 String $selectedJobMapId = (String) this.seventh;
-                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                InputValidators.renderMaterials($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 were in ComposeLambdaRest.

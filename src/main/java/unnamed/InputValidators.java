@@ -18,7 +18,13 @@ public final class InputValidators {
 
     public static void renderMaterials(JobMapUiState state, Function0 onOpen, Function1 onSelect, MaterialsSource source, Function1 onClick,
             Function1 onAction, String title, zw1 composer, int changed) {
+        // K6 r47: its restart lambda is the tree's ComposeLambda kind 4 (the same seven arguments)
+        composer.startRestartGroup(-1722911470);
         DirectoryTabSections.renderMaterials(state, onOpen, onSelect, source, onClick, onAction, title, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambda(state, onOpen, onSelect, source, onClick, onAction, title, changed, (byte) 4);
+        }
     }
 
     public static void renderWorks(JobMapUiState state, Function0 onOpen, Function1 onSelect, Function1 onAction, Function1 onShare,

@@ -157,22 +157,3 @@ private fun jsonText(element: Any?, key: String): String? =
     ((element as? kotlinx.serialization.json.JsonObject)?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content
 
 private fun text(resource: StringResource, vararg args: String): String = ComposeUtils5.getLocalizedString(resource, *args)
-
-// K7 r26: the job map screen form whose restart lambda is ComposeLambda kind 4 (the state, one action, a material kind
-// and a name); no file holds its body. Written in its plainest form: the name as a Text and the action on a clickable
-// box; the three Function1 callbacks take arguments no file states, so they stay uncalled.
-fun JobMapScreen(
-    state: JobMapUiState, onAction: Function0<*>, onFirst: Function1<*, *>, source: MaterialsSource,
-    onSecond: Function1<*, *>, onThird: Function1<*, *>, name: String?, composer: zw1, changed: Int
-) {
-    composer.startRestartGroup(-1722911470)
-    val body: @Composable () -> Unit = {
-        name?.let { Text(it) }
-        ActionItemViews.actionBoxes(true, androidx.compose.runtime.currentComposer as zw1, onAction)
-    }
-    androidx.compose.runtime.internal.ComposableLambdaImpl(-1722911471, false, body).invoke(composer, 0)
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ComposeLambda(state, onAction, onFirst, source, onSecond, onThird, name, changed, 4.toByte())
-    }
-}
