@@ -54,9 +54,9 @@ public final class ItemContentLambda implements Function4, Function2 {
     }
 
     /**
-     * K4 (round 22): the team page's founder rows (TeamPageContent's "founders" items, kind 2; no file holds their body),
-     * in their plainest form: the founder's name and role, then each social link, a tap handing its url to onSelect
-     * (the page's link opener).
+     * K4 (round 22): the team page's founder rows (TeamPageContent's "founders" items, kind 2). K6 r47: the tree's founder
+     * card, TeamPageComposables.SocialLinkItem (avatar, name, title, each social link handing its url to onSelect, the
+     * page's link opener, and the tagline).
      */
     public ItemContentLambda(List founders, Function1 onOpenLink, byte kind) {
         this.kind = kind;
@@ -104,18 +104,7 @@ public final class ItemContentLambda implements Function4, Function2 {
     public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
         zw1 composer = (zw1) composerObj;
         if (this.teamFounders) {
-            TeamGroupUi founder = (TeamGroupUi) this.list.get(((Number) index).intValue());
-            TextKt.Text(founder.title == null ? founder.name : founder.name + " · " + founder.title, null, Color.Unspecified, 0L,
-                    null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-            for (SocialLinkUi link : founder.socialLinks) {
-                String url = link.url;
-                if (url != null) {
-                    Modifier open = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
-                            () -> this.onSelect.invoke(url), 14);
-                    TextKt.Text(link.platform, open, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true,
-                            Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-                }
-            }
+            TeamPageComposables.SocialLinkItem((TeamGroupUi) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
             return Unit.INSTANCE;
         }
         // K7b r40: the job map search's results (TaskDispatcher kind 2): kind 2 a job's row, kind 3 a team's, a tap handing

@@ -34,7 +34,7 @@ public final class PairRestartLambda implements Function2 {
                 TeamPageComposables.BottomSheetList((ArrayList) this.first, (Function0) this.second, (zw1) composer, flags);
                 break;
             case 20:
-                TeamPageComposables.SocialLinkItem((SocialLink) this.first, (Function1) this.second, (zw1) composer, flags);
+                TeamPageComposables.SocialLinkItem((TeamGroupUi) this.first, (Function1) this.second, (zw1) composer, flags);
                 break;
             case 21:
                 TeamPageComposables.JobDescriptionSection((String) this.first, (List) this.second, (zw1) composer, flags);

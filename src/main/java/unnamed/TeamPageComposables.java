@@ -653,13 +653,15 @@ public abstract class TeamPageComposables {
         }
     }
 
-    // back from TeamPageComposablesRest: the social link row and the bottom sheet list (their restart lambdas are PairRestartLambda kinds 20 and 19)
+    // back from TeamPageComposablesRest: the social link row and the bottom sheet list (their restart lambdas are PairRestartLambda kinds 20 and 19).
+    // K6 r47: the social link row is a founder's card (its content, ComposeLambdaBlock kind 6, reads a TeamGroupUi: the
+    // avatar, name, title, social links and tagline); the team page's founder items (ItemContentLambda) draw it
     /**
      * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or
      * 2 in the first slot and openExternal sets 32 or 16 in the second. The higher value means
      * changed.
      */
-    public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, zw1 $composer, int $changed) {
+    public static final void SocialLinkItem(final TeamGroupUi socialLink, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-322094492);
         int $dirty = ($composer.changed(socialLink) ? 4 : 2) | $changed | ($composer.changedInstance(openExternal) ? 32 : 16);
         // 19 is 0b10011, which is bit 0 plus the low bit of both slots. The masked value equals 18
