@@ -420,7 +420,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // hidden branches, and closes it with q(false).
                     if (!StringUtils3.isBlank(strJoinToString$default)) {
                         $composer3.a0(-58875016);
-                        TeamPageComposables.LinkChip($this$HarmonyFlowRow2.website, ButtonSize.ArrowUpRight, onClick3, $composer3, 48);
+                        TeamPageComposables.IconLabelButton($this$HarmonyFlowRow2.website, ButtonSize.ArrowUpRight, onClick3, $composer3, 48);
                         $composer3.q(false);
                     } else {
                         $composer3.a0(-58665518);
@@ -428,17 +428,17 @@ public final class ComposeLambdaBlock implements Function3 {
                     }
                     if (!StringUtils3.isBlank(strJoinToString$default3)) {
                         $composer3.a0(-58615205);
-                        TeamPageComposables.InfoChip(strJoinToString$default3, ButtonSize.People, $composer3, 48);
+                        TeamPageComposables.IconLabel(strJoinToString$default3, ButtonSize.People, $composer3, 48);
                         $composer3.q(false);
                     } else {
                         $composer3.a0(-58531598);
                         $composer3.q(false);
                     }
                     // The office-or-remote chip is always shown, between team size and location.
-                    TeamPageComposables.InfoChip(ComposeUtils5.getLocalizedString(StringResource.OFFICE_OR_REMOTE), null, $composer3, 48);
+                    TeamPageComposables.IconLabel(ComposeUtils5.getLocalizedString(StringResource.OFFICE_OR_REMOTE), null, $composer3, 48);
                     if (!StringUtils3.isBlank(strJoinToString$default2)) {
                         $composer3.a0(-58423780);
-                        TeamPageComposables.InfoChip(strJoinToString$default2, ButtonSize.Location, $composer3, 48);
+                        TeamPageComposables.IconLabel(strJoinToString$default2, ButtonSize.Location, $composer3, 48);
                         $composer3.q(false);
                     } else {
                         $composer3.a0(-58341134);
@@ -447,7 +447,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     List<String> list = (List<String>) $this$HarmonyFlowRow2.perks;
                     // One chip per perk; an empty list adds none.
                     for (String name : list) {
-                        TeamPageComposables.InfoChip(name, ButtonSize.Heart, $composer3, 48);
+                        TeamPageComposables.IconLabel(name, ButtonSize.Heart, $composer3, 48);
                     }
                 } else {
                     $composer3.U();

@@ -300,27 +300,8 @@ public abstract class TeamPageComposables {
         }
     }
 
-    // part D3: the team header's chips (ComposeLambdaBlock kind 8), whose bodies the tree lacks, in their plainest form:
-    // the chip's icon (when it has one) and its text; a link chip opens on a tap
-    public static final void LinkChip(String text, ButtonSize icon, Function0 onClick, zw1 $composer, int $changed) {
-        Modifier chip = ButtonModifier.clickable(ModifierCompanion.INSTANCE, true, null, onClick, $composer, 1);
-        chipRow(chip, icon, text, $composer);
-    }
-
-    public static final void InfoChip(String text, ButtonSize icon, zw1 $composer, int $changed) {
-        chipRow(ModifierCompanion.INSTANCE, icon, text, $composer);
-    }
-
-    private static void chipRow(Modifier modifier, ButtonSize icon, String text, zw1 $composer) {
-        androidx.compose.foundation.layout.LayoutsKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (rowScope, c, flags) -> {
-            if (icon != null) {
-                ComposeUiUtils.FigmaSvgIcon(IconUtils.iconName(icon), null, 0L, (zw1) c, 0, 6);
-            }
-            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zw1) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, $composer, 0, 6);
-    }
-
+    // K6 r47: the team header's chips (ComposeLambdaBlock kind 8) are these two: IconLabel its info chips, IconLabelButton
+    // its website link (the first commit names them InfoChip and LinkChip there, with the same arguments)
     public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-667985960);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
