@@ -6,7 +6,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -23,19 +22,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 // part jobmap: the job map's application screens (the tree names them on this facade and has no body for them)
 
 /**
- * Route "job-map/applications" (ScreenComposable kind 5): back and the title, then the tree's list in its box
- * (ComposeScreenLambda3 kind 1: the error with its retry, the search over the applications, the empty state, one row
- * per application). The join the tree lacks: the bar, the query's state, and the row click handing the application's
- * id on (the tree's rows hand the row itself); the empty state's action goes back (a reading).
+ * Route "job-map/applications" (ScreenComposable kind 5): the tree's list in its box (ComposeScreenLambda3 kind 1: the
+ * error with its retry, the search over the applications, the empty state, one row per application) under the tree's
+ * top bar (ShareUiUtils.SettingsRow: back and the title). The join the tree lacks: the query's state, and the row click
+ * handing the application's id on (the tree's rows hand the row itself); the empty state's action goes back (a reading).
  */
 @Composable
 fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (String) -> Any?, onLoad: () -> Any?, modifier: Modifier?) {
     val query = remember { mutableStateOf("") }
     Column(modifier ?: Modifier) {
-        Row {
-            Text(jobMapText(StringResource.BACK), Modifier.clickable { onBack() })
-            Text(jobMapText(StringResource.MY_APPLICATIONS))
-        }
+        ShareUiUtils.SettingsRow(0, 10, currentComposer as zw1, null, jobMapText(StringResource.MY_APPLICATIONS), { onBack() }, null)
         Box {
             ComposeScreenLambda3(state, onLoad, query, onBack, { row: Any? -> onOpen((row as MyApplicationUiModel).id) }, 1.toByte())
                 .invoke(this, currentComposer, 0)
@@ -44,11 +40,11 @@ fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (Strin
 }
 
 /**
- * Route "job-map/application/{applicationId}" (ScreenContent kind 2): back and the title, the read's errors, then the
+ * Route "job-map/application/{applicationId}" (ScreenContent kind 2): the read's errors, then the
  * tree's application page in its box (ComposeContentLambda8 variant 1: the role and team (opens the job), the interview
  * card with the reply, the application card with its materials, works, letter, answers and applicant, edit and delete
- * behind its confirm). The join the tree lacks: the page's bar, its error lines and the click handler that hands a
- * material or a work on as its action (the tree's item rows hand the item itself).
+ * behind its confirm) under the tree's top bar (ShareUiUtils.SettingsRow). The join the tree lacks: its error lines and
+ * the click handler that hands a material or a work on as its action (the tree's item rows hand the item itself).
  */
 @Composable
 fun ApplicationScreen(
@@ -62,10 +58,7 @@ fun ApplicationScreen(
     modifier: Modifier?,
 ) {
     Column(modifier ?: Modifier) {
-        Row {
-            Text(jobMapText(StringResource.BACK), Modifier.clickable { onBack() })
-            Text(jobMapText(StringResource.JOB_APPLICATION))
-        }
+        ShareUiUtils.SettingsRow(0, 10, currentComposer as zw1, null, jobMapText(StringResource.JOB_APPLICATION), { onBack() }, null)
         // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)
         state.errorMessage?.takeUnless { state.isLoading || state.status != null }?.let { Text(it) }
         state.actionError?.let { Text(it) }

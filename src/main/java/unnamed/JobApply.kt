@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,8 +17,9 @@ private fun applyText(resource: StringResource): String = ComposeUtils5.getLocal
  * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3). The form is the tree's body, ComposeContentLambda3 mode 1
  * (the header, the CV, portfolio, works and letter sections, the questions, the retry after a failed load, the contact
  * with the confirm button), and its sections' "All" opens the tree's picker sheet (SampleListContent kind 1) on that
- * list. The joins the tree lacks: back and the title, the last error, and the receipt once sent (the application to
- * open, the team's contact QR and its preview, editing it again, and leaving).
+ * list; over it the tree's top bar (ShareUiUtils.SettingsRow: back and the title). The joins the tree lacks: the last
+ * error, and the receipt once sent (the application to open, the team's contact QR and its preview, editing it again,
+ * and leaving).
  */
 @Composable
 fun renderStatusPage(
@@ -48,10 +48,7 @@ fun renderStatusPage(
     // The picker sheet's list ("CV", "portfolio", "works"), null while it is closed.
     val sheet = remember { mutableStateOf<String?>(null) }
     Column(modifier ?: Modifier) {
-        Row {
-            Text(applyText(StringResource.BACK), Modifier.clickable { onBack() })
-            Text(applyText(StringResource.JOB_APPLICATION))
-        }
+        ShareUiUtils.SettingsRow(0, 10, currentComposer as zw1, null, applyText(StringResource.JOB_APPLICATION), { onBack() }, null)
         val success = state.submissionSuccess
         // Once sent (an application edited again too: returnToEdit clears the success), the receipt.
         if (success != null) {

@@ -63,7 +63,7 @@ public class ApplicationScreensTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
 
         // The tree's rows (ComposeScreenLambda3 kind 1): the role, then the team and the status.
-        until(() -> screen(activity).contains("Industrial Designer") && screen(activity).contains("Lumen Robotics") && screen(activity).contains(text(StringResource.BACK)));
+        until(() -> screen(activity).contains("Industrial Designer") && screen(activity).contains("Lumen Robotics") && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.BACK)) != null);
         assertTrue(screen(activity).toString(), screen(activity).contains("Backend Engineer"));
 
         // a failed read of the application shows its error and Try again, which reads it again
