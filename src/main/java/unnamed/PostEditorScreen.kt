@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -168,9 +169,11 @@ private fun LinkField(viewModel: PostEditorViewModel2, state: DraftState, open: 
 }
 
 /**
- * The quote picker (the toolbar's quote opens it on the liked posts): the liked, saved and own posts; a pick becomes
- * the draft's quote (PostEditorViewModel.updateEditorState, saved by SuspendableTask kind 27); the source's next page
- * (QuotePickerViewModel.loadMore).
+ * The quote picker (the toolbar's quote opens it on the liked posts): its sources, the liked, saved and own posts (the
+ * join), over the tree's list, TaggedLambda2 tag 23 (each quote's row, ContentLambda13 kind 6; then
+ * the loading, the error with its Try again, the empty source and the next page, ComposeScreenLambda4 kind 25): a pick
+ * hands its reference, whose item's draft becomes the draft's quote (PostEditorViewModel.updateEditorState, saved by
+ * SuspendableTask kind 27).
  */
 @Composable
 private fun QuotePickerList(viewModel: PostEditorViewModel2, quotes: QuotePickerViewModel, open: MutableState<Boolean>) {
@@ -178,23 +181,22 @@ private fun QuotePickerList(viewModel: PostEditorViewModel2, quotes: QuotePicker
     Text(ComposeUtils5.getLocalizedString(StringResource.LIKES), Modifier.clickable { quotes.selectSource(ContentSource.Likes) })
     Text(ComposeUtils5.getLocalizedString(StringResource.SAVED), Modifier.clickable { quotes.selectSource(ContentSource.Bookmarks) })
     Text(ComposeUtils5.getLocalizedString(StringResource.POSTS), Modifier.clickable { quotes.selectSource(ContentSource.Posts) })
-    quoteState.error?.let { Text(it) }
-    for (item in quoteState.items) {
-        val data = item as CommentData
-        // the item's text as the feed shows it: each mention token as "@name"
-        Text(
-            data.title ?: splitMentionLabel(ChipLabel(data.content)).label.text,
-            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
-            }.clickable {
-                open.value = false
-                val kind = if (data.kind == ContentKind.COMMENT) "comment" else "post"
-                viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null, data.imageUrls.firstOrNull() as String?))
-            },
-        )
+    // a row hands its quote's reference: the draft is that item's (RichTextMapper.fromComment, as the row made it)
+    val onPick = { ref: Any? ->
+        val item = quoteState.items.map { it as CommentData }.firstOrNull { it.id == (ref as ResourceRef).resourceId }
+        val draft = item?.let { RichTextMapper.fromComment(it) }
+        if (draft != null) {
+            open.value = false
+            viewModel.sectionController.updateEditorState(draft)
+        }
+        Unit
     }
-    if (quoteState.hasMore && !quoteState.loading) {
-        Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable { quotes.loadMore() })
+    val list = SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+        (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quotes")
+    }
+    Column(list) {
+        LazyColumn(content = TaggedLambda2(quoteState, onPick, { quotes.loadMore(); Unit }, { quotes.refresh(); Unit }, 23.toByte())
+            as LazyListScope.() -> Unit)
     }
 }
 

@@ -26,7 +26,7 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
- * Route community/compose/group/{groupId}: a joined group's "New post" opens the editor, and the text published
+ * Route community/compose/group/{groupId}: a joined group's "Create post" opens the editor, and the text published
  * there is stored by the server as a post of that group, which then opens in place of the editor; back on the
  * group page, the page lists it.
  */

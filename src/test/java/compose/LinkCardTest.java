@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.rootWith;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -71,7 +72,7 @@ public class LinkCardTest {
         liked.getFields().put("content", "Thanks <@bob|Bob Li> for the intro");
         liked.getLikes().add("bob");
         server.getState().getItems().put(liked.getId(), liked);
-        quoteAndPublish(null, "post-quoted", "Thanks @Bob Li for the intro", "Alice Martin");
+        quoteAndPublish(null, "post-quoted", "Thanks @Bob Li for the intro", "Thanks @Bob Li for the intro", "Alice Martin");
     }
 
     @Test
@@ -80,7 +81,8 @@ public class LinkCardTest {
         String own = server.getState().getItems().values().stream()
                 .filter(item -> "bob".equals(item.getAuthor()) && "We are hiring".equals(item.getFields().get("title")))
                 .findFirst().get().getId();
-        quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "We are hiring", "Bob Li");
+        quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "Looking for an engineer who likes hardware.",
+                "We are hiring", "Bob Li");
     }
 
     @Test
@@ -100,20 +102,31 @@ public class LinkCardTest {
         until(() -> rootWith(activity, quote) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
         tap(activity, quote);
-        String more = ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE);
-        until(() -> rootWith(activity, "post-editor-quote-post-liked-0") != null && rootWith(activity, more) != null);
-        assertEquals(null, rootWith(activity, "post-editor-quote-post-liked-20"));
-        tap(activity, more);
-        until(() -> rootWith(activity, "post-editor-quote-post-liked-20") != null && rootWith(activity, more) == null);
-        assertEquals(java.util.List.of("Liked post 0"), ComposeNodeTree.semantics(ComposeNodeTree.find(
-                rootWith(activity, "post-editor-quote-post-liked-0"), "post-editor-quote-post-liked-0")).get(SemanticsProperties.Text));
+        // the tree's list: a row a quote (its text), then its next page's button (its own words)
+        String more = "\u52a0\u8f7d\u66f4\u591a";
+        until(() -> inPicker(activity, "Liked post 0") != null && inPicker(activity, more) != null);
+        assertEquals(null, inPicker(activity, "Liked post 20"));
+        ComposeNodeTree.click(picker(activity), more);
+        until(() -> inPicker(activity, "Liked post 20") != null && inPicker(activity, more) == null);
+    }
+
+    /** The quote picker's list (the tree's rows; the feed under the editor shows the same posts), or null. */
+    private static LayoutNode picker(MainActivity activity) {
+        LayoutNode root = rootWith(activity, "post-editor-quotes");
+        return root == null ? null : ComposeNodeTree.find(root, "post-editor-quotes");
+    }
+
+    /** The node in the quote picker's list that shows [text], or null. */
+    private static LayoutNode inPicker(MainActivity activity, String text) {
+        LayoutNode picker = picker(activity);
+        return picker == null ? null : ComposeNodeTree.find(picker, text);
     }
 
     /**
-     * Signed in as bob, the editor's Quote post (then [tab], when given) picks [id], shown as [title] once saved; the post is
-     * published with it, and the published post shows the quote ([author] and [title]).
+     * Signed in as bob, the editor's Quote post (then [tab], when given) picks [id] by its row ([row], its text), shown as
+     * [title] once saved; the post is published with it, and the published post shows the quote ([author] and [title]).
      */
-    private void quoteAndPublish(String tab, String id, String title, String author) throws Exception {
+    private void quoteAndPublish(String tab, String id, String row, String title, String author) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "bottom-tab-compose");
@@ -122,12 +135,10 @@ public class LinkCardTest {
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
         tap(activity, quote);
         if (tab != null) tap(activity, tab);
-        String picked = "post-editor-quote-" + id;
-        until(() -> rootWith(activity, picked) != null);
-        assertEquals(java.util.List.of(title), ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, picked), picked)).get(SemanticsProperties.Text));
-        tap(activity, picked);
-        // the picked post shows as the draft's quote once it is saved
-        until(() -> rootWith(activity, title) != null && rootWith(activity, picked) == null);
+        until(() -> inPicker(activity, row) != null);
+        ComposeNodeTree.click(picker(activity), row);
+        // the picker closes and the picked post shows as the draft's quote once it is saved
+        until(() -> rootWith(activity, title) != null && picker(activity) == null);
         until(() -> rootWith(activity, "post-editor-body") != null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a quote");
         until(() -> clickable(activity, text(StringResource.PUBLISH)));
