@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,8 +37,11 @@ fun renderApplications(state: JobMapUiState, onDetail: (Any?) -> Unit, onOpen: (
 }
 
 /**
- * The Me tab's materials: [title] (a tap runs [onOpen]), then each material (a tap runs [onClick] with it); [onSelect],
- * [source] and [onAction] are taken and not used in this form.
+ * The Me tab's materials: the heading (a tap runs [onOpen]), then the tree's body, ComposeContentLambda9 mode 0 (the
+ * source filter while there are no materials, its pick to [onSelect] then [onOpen]; the first three materials, a row's
+ * tap running [onOpen], its actions [onClick] and, for a known kind, [onAction] with the material) over the materials
+ * as its summaries (MaterialSummaryUiModel). The seventh argument is the selected material's id: the tree's body marks
+ * that row.
  */
 @Composable
 fun renderMaterials(
@@ -46,16 +51,21 @@ fun renderMaterials(
     source: MaterialsSource?,
     onClick: (Any?) -> Unit,
     onAction: (Any?) -> Unit,
-    title: String?,
+    selectedId: String?,
 ) {
+    val filterShown = remember { mutableStateOf(false) }
+    val summaries = ArrayList(state.materials.map { (it as JobMapMaterial).let { m -> MaterialSummaryUiModel(m.kind, m.id, m.name ?: m.id, "") } })
+    val shown = JobMapUiState.copy(state, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null,
+        summaries, null, null, null, null, null, null, ALL_BUT_MATERIALS)
     Column {
-        Text(title ?: sectionText(StringResource.MATERIALS), Modifier.clickable(onClick = onOpen))
-        for (material in state.materials) {
-            material as JobMapMaterial
-            Text(material.name ?: material.id, Modifier.clickable { onClick(material) })
-        }
+        Text(sectionText(StringResource.MATERIALS), Modifier.clickable(onClick = onOpen))
+        ComposeContentLambda9(shown, source, onSelect, onOpen, filterShown, onClick, onAction, selectedId)
+            .invoke(ContentScope.INSTANCE, currentComposer, 0)
     }
 }
+
+/** Every field of JobMapUiState.copy's mask (22 bits) but the materials (32768). */
+private const val ALL_BUT_MATERIALS = ((1 shl 22) - 1) and 32768.inv()
 
 /** The Me tab's works: the heading with their count (a tap runs [onOpen]), each work (a tap runs [onSelect] with its id), the retry on an error. */
 @Composable

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * K2 (r14): the Me tab's sections MeScreenContent calls (applications, materials, works); no file held them. Plainest
- * forms in DirectoryTabSections; the works' share, like, comment, report, load-more and delete callbacks and the
- * materials' select, source and action are taken and not used there.
+ * forms in DirectoryTabSections (the materials over the tree's ComposeContentLambda9 mode 0); the works' share, like,
+ * comment, report, load-more and delete callbacks are taken and not used there.
  */
 public final class InputValidators {
     private InputValidators() {
