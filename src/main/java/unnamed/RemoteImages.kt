@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -23,8 +22,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The image content: loads [url] (the normalized address; none loads without it) again for each reload count of
- * [imageKey], records the outcome in [loadState] (a failure is logged), and shows the loaded image, described by
- * [label] and opened by a tap on [onOpen]; while there is no image, [fallback].
+ * [imageKey], records the outcome in [loadState] (a failure goes to the tree's ActionDispatcher9 kind 9: logged and
+ * handed to [onError], the image's fifth argument), and shows the loaded image, described by [label]; while there is
+ * no image, [fallback].
  */
 @Composable
 fun RemoteImageContent(
@@ -32,27 +32,22 @@ fun RemoteImageContent(
     url: String?,
     label: String?,
     loadState: MutableState<Any?>,
-    onOpen: (() -> Unit)?,
+    onError: (() -> Unit)?,
     imageKey: CounterScope,
 ) {
     val context = LocalContext.current
     if (url != null) {
         LaunchedEffect(url, imageKey.intValue) {
-            val state = when (val result = SingletonImageLoader.get(context).execute(ImageRequest(context, url))) {
-                is SuccessResult -> AsyncImagePainter.State.Success(ImagePainter(result.image), result)
-                else -> {
-                    val error = result as ErrorResult
-                    BonjourComponents.logRemoteImageFailure(error.throwable, url)
-                    AsyncImagePainter.State.Error(null, error)
-                }
+            // The address as the loader's Uri (AppUtils3.parseUri, Coil's string mapping), which its fetchers take.
+            when (val result = SingletonImageLoader.get(context).execute(ImageRequest(context, AppUtils3.parseUri(url)))) {
+                is SuccessResult -> loadState.value = ImageLoadState(AsyncImagePainter.State.Success(ImagePainter(result.image), result), 0)
+                else -> ActionDispatcher9(onError, loadState, url).invoke(AsyncImagePainter.State.Error(null, result as ErrorResult))
             }
-            loadState.value = ImageLoadState(state, 0)
         }
     }
     val painter = (loadState.value as ImageLoadState).state?.a() as? Painter
     if (painter != null) {
-        val modifier = if (onOpen != null) Modifier.clickable(onClick = onOpen) else Modifier
-        ImageComposable.Image(painter, label, modifier, Color.Unspecified, currentComposer, 0, 0)
+        ImageComposable.Image(painter, label, Modifier, Color.Unspecified, currentComposer, 0, 0)
     } else {
         Box { fallback() }
     }
@@ -60,16 +55,17 @@ fun RemoteImageContent(
 
 /**
  * The image's effect for its address: an address that is not blank but does not normalize ([decorative]) shows no
- * image, and that is logged as a failed load.
+ * image, and that is logged as a failed load and handed to [onError].
  */
 class RemoteImageErrorEffect(
     private val decorative: Boolean,
-    private val onOpen: (() -> Unit)?,
+    private val onError: (() -> Unit)?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (decorative) {
             BonjourComponents.logRemoteImageFailure(IllegalArgumentException("not an image address"), null)
+            onError?.invoke()
         }
     }
 }
