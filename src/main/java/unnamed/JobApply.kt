@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,8 +19,8 @@ private fun applyText(resource: StringResource): String = ComposeUtils5.getLocal
  * (the header, the CV, portfolio, works and letter sections, the questions, the retry after a failed load, the contact
  * with the confirm button), and its sections' "All" opens the tree's picker sheet (SampleListContent kind 1) on that
  * list; over it the tree's top bar (ShareUiUtils.SettingsRow: back and the title). The joins the tree lacks: the last
- * error, and the receipt once sent (the application to open, the team's contact QR and its preview, editing it again,
- * and leaving).
+ * error, and the receipt once sent (the application to open, editing it again and leaving; its contact QR is the tree's
+ * QrCodeSection and its preview QrCodeDialogLambda id 1).
  */
 @Composable
 fun renderStatusPage(
@@ -54,9 +55,14 @@ fun renderStatusPage(
         if (success != null) {
             success.receipt?.let { Text(applyText(StringResource.MY_APPLICATIONS), Modifier.clickable { onStateAction(true) }) }
             state.bonnieQrUrl?.let { qr ->
-                Text(applyText(StringResource.BONNIE_WECOM_QR_CODE), Modifier.clickable { onShowQrPreview() })
-                if (success.qrImageFailed) Text(applyText(StringResource.REFRESH_QR_CODE), Modifier.clickable { onRetryQrImage() })
-                if (success.dismissed) Text(qr, Modifier.clickable { onDismissQrPreview() })
+                // The tree's QR box: a failed load marks the code unavailable (its reload retries), a tap on the code
+                // opens the preview (dismissed is the preview's flag), the tree's enlarged code (QrCodeDialogLambda id 1),
+                // composed in place; a tap on it closes it (the dialog's dismiss, a join the tree lacks).
+                ComposeHelpers2.QrCodeSection(QrState(qr, success.qrImageFailed, success.attempts), { onQrImageFailed() },
+                    { onRetryQrImage() }, { onShowQrPreview() }, currentComposer as zw1, 0)
+                if (success.dismissed) Box(Modifier.clickable { onDismissQrPreview() }) {
+                    QrCodeDialogLambda(qr, { onQrImageFailed() }).invoke(currentComposer, 0)
+                }
             }
             Text(applyText(StringResource.EDIT_APPLICATION), Modifier.clickable { onReturnToEdit() })
             Text(applyText(StringResource.DONE), Modifier.clickable { onStateAction(false) })

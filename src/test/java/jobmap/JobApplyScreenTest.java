@@ -54,9 +54,13 @@ public class JobApplyScreenTest {
         cv.put("finalized", true);
         cv.put("uploadedAt", "2026-01-02");
         server.getState().getMaterials().computeIfAbsent("bob", k -> new ArrayList<>()).add(cv);
-        server.getState().getBlobs().put("public/job-map/contact-qr/lumen.png", new kotlin.Pair<>("image/png", new byte[] {1}));
-        String qr = server.getState().getStorageBaseUrl() + "public/job-map/contact-qr/lumen.png";
+        byte[] png;
+        try (java.io.InputStream in = JobApplyScreenTest.class.getResourceAsStream("/jobmap/contact-qr.png")) {
+            png = in.readAllBytes();
+        }
+        server.getState().getBlobs().put("public/job-map/contact-qr/lumen.png", new kotlin.Pair<>("image/png", png));
 
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = openTheApplicationForm();
 
         until(() -> screen(activity).contains("bob-cv.pdf"));
@@ -67,11 +71,14 @@ public class JobApplyScreenTest {
         Map<String, Object> sent = server.getState().getApplications().values().iterator().next();
         assertEquals("job-lumen-design", sent.get("jobId"));
         assertEquals(List.of("m1"), sent.get("cvIds"));
-        // The receipt offers the team's contact QR: its preview opens and closes.
-        tap(activity, text(StringResource.BONNIE_WECOM_QR_CODE));
-        until(() -> screen(activity).contains(qr));
-        tap(activity, qr);
-        until(() -> !screen(activity).contains(qr));
+        // The receipt shows the team's contact QR once it loads: its preview opens and closes.
+        String code = text(StringResource.BONNIE_WECOM_QR_CODE), enlarged = text(StringResource.BONNIE_WECOM_QR_CODE_ENLARGED);
+        Thread.sleep(4000); org.robolectric.shadows.ShadowLooper.idleMainLooper(); System.out.println("DBG " + screen(activity));
+        until(() -> ScreenRule.find(activity, code) != null);
+        tap(activity, code);
+        until(() -> ScreenRule.find(activity, enlarged) != null);
+        tap(activity, enlarged);
+        until(() -> ScreenRule.find(activity, enlarged) == null);
 
         tap(activity, text(StringResource.MY_APPLICATIONS));
         String appliedOn = ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"));
@@ -102,6 +109,7 @@ public class JobApplyScreenTest {
         question.put("required", true);
         server.getState().getJobs().get("job-lumen-design").put("questions", List.of(question));
 
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = openTheApplicationForm();
 
         // The tree's section marks a required question: "Why robots? *".
