@@ -109,7 +109,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         (body["category"] as String?)?.let { key -> item.categories = if (key.isEmpty()) emptyList() else listOf(category(key)["key"] as String) }
         if (item.fields["content"]?.toString().isNullOrBlank() && (item.fields["images"] as List<*>?).isNullOrEmpty() &&
             (item.fields["attachments"] as List<*>?).isNullOrEmpty()) throw ApiError(400, "content_required", "A post needs text or media")
-        item.updated = s.clock()
+        // an edit of a kept item; a new item's first write keeps its creation time (the app shows "Edited" otherwise)
+        if (s.items[item.id] === item) item.updated = s.clock()
     }
 
     /** Writing to the community needs a bound phone; the app then asks for one (phone_required). */
