@@ -38,8 +38,7 @@ fun RemoteImageContent(
     val context = LocalContext.current
     if (url != null) {
         LaunchedEffect(url, imageKey.intValue) {
-            // The address as the loader's Uri (AppUtils3.parseUri, Coil's string mapping), which its fetchers take.
-            when (val result = SingletonImageLoader.get(context).execute(ImageRequest(context, AppUtils3.parseUri(url)))) {
+            when (val result = SingletonImageLoader.get(context).execute(ImageRequest(context, url))) {
                 is SuccessResult -> loadState.value = ImageLoadState(AsyncImagePainter.State.Success(ImagePainter(result.image), result), 0)
                 else -> ActionDispatcher9(onError, loadState, url).invoke(AsyncImagePainter.State.Error(null, result as ErrorResult))
             }
