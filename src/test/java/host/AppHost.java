@@ -1,10 +1,13 @@
 // The program's host: runs the app under Robolectric as a device would (the Application and MainActivity created by
 // Robolectric), with the backend stand-in on 127.0.0.1 and the app pointed at it by its setting `bonjour.server`.
-// An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
-// (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
+// An activity the app starts is shown in front until it finishes (`back`). After each step it prints the toasts shown
+// (`Toast: <text>`) and the screen (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs, then
+// open popups such as a dropdown menu, after the activity, their controls tapped as the activity's are), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> [#n] | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | release <version> | link <url> | push <payload JSON> | open <notification title> | restart | quit
+//   tap <text or tag> [#n] | type <text or tag> = <new text> | back | wait | pick <file> | sms <phone> | scan <profile link> | admin <profile link> | release <version> | link <url> | push <payload JSON> | open <notification title> | restart | quit
 // `tap X #2` taps the second control labelled X (screen order); `type X =` with nothing after `=` empties the field.
+// `pick` answers the open picker (a photo or document picker) with a file, a path or one of src/test/resources/pick
+// (photo.png, cv.pdf), as the system's picker does: a content Uri that the app reads the file through.
 // `push` hands a vendor data message (the JSON payload the app's push services parse) to the push service that the
 // app registers for HMS's messaging event, as HMS's SDK would, and prints the notifications it posts; `open` taps
 // one of them: its content intent starts the app's push activity, which opens its target in MainActivity.
@@ -55,6 +58,7 @@ public class AppHost {
     private static String script;
     private static BackendServer backend;
     private static int appPid;
+    private static int toastsShown;
 
     public static void main(String[] args) {
         script = args.length > 0 ? args[0] : null;
@@ -76,8 +80,11 @@ public class AppHost {
         // the app's process gets a pid of its own (Robolectric's default, 0, is no pid)
         appPid = (int) ProcessHandle.current().pid();
         org.robolectric.shadows.ShadowProcess.setPid(appPid);
+        Robolectric.setupContentProvider(PickedDocuments.class, PickedDocuments.AUTHORITY);
         ActivityController<? extends Activity> app = start();
         java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+        // the pickers the shown activities opened for a result, not yet answered
+        List<Object[]> pickers = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in))) {
             print(app.get());
             for (String line; (line = in.readLine()) != null; ) {
@@ -112,6 +119,7 @@ public class AppHost {
                         case "admin": backend.makeAdmin(arg); break;
                         case "release": backend.publishRelease(arg, "Release " + arg, ("bonjour " + arg).getBytes(java.nio.charset.StandardCharsets.UTF_8)); break;
                         case "push": push(app.get(), arg); break;
+                        case "pick": pick(app.get(), pickers, arg); break;
                         case "open": {
                             android.app.PendingIntent tap = notificationTapped(app.get(), arg);
                             if (tap == null) System.out.println("! no notification \"" + arg + "\"");
@@ -126,7 +134,7 @@ public class AppHost {
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X [#n] | type X = text | back | wait | sms phone | scan profile | admin link | release version | link url | push payload | open title | restart | quit");
+                        default: System.out.println("commands: tap X [#n] | type X = text | back | wait | pick file | sms phone | scan profile | admin link | release version | link url | push payload | open title | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
@@ -165,11 +173,52 @@ public class AppHost {
                     app = below.pop();
                     settle();
                 }
+                for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = Shadows.shadowOf(app.get()).getNextStartedActivityForResult()) != null; ) {
+                    pickers.add(new Object[] {app.get(), asked.intent});
+                }
+                printToasts();
                 print(app.get());
             }
         } finally {
             backend.close();
         }
+    }
+
+    /**
+     * Answers the newest open picker of {@code activity} (a document or content picker) with {@code name}, a file path
+     * or a file of src/test/resources/pick, as the system's picker does: a content Uri of the device's document
+     * provider (PickedDocuments) that the app reads it through. A file of another type than the picker asks for is
+     * refused, as the picker offers none.
+     */
+    private static void pick(Activity activity, List<Object[]> pickers, String name) {
+        java.io.File file = new java.io.File(name);
+        if (!file.isFile()) file = new java.io.File("src/test/resources/pick", name);
+        if (!file.isFile()) throw new IllegalArgumentException("no file " + name);
+        for (int i = pickers.size() - 1; i >= 0; i--) {
+            Intent asked = (Intent) pickers.get(i)[1];
+            if (pickers.get(i)[0] != activity || !(Intent.ACTION_GET_CONTENT.equals(asked.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(asked.getAction()))) continue;
+            android.net.Uri picked = PickedDocuments.uriOf(file);
+            String type = activity.getContentResolver().getType(picked);
+            String[] wanted = asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+            if (wanted == null) wanted = new String[] {asked.getType()};
+            boolean offered = false;
+            for (String w : wanted) offered |= w == null || w.equals(type) || w.equals("*/*") || (w.endsWith("/*") && type.startsWith(w.substring(0, w.length() - 1)));
+            if (!offered) throw new IllegalArgumentException("the picker offers " + String.join(", ", wanted) + ", not " + type);
+            pickers.remove(i);
+            Shadows.shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            return;
+        }
+        throw new IllegalStateException("no picker is open");
+    }
+
+    /** Prints each toast shown since the last step, as `Toast: <text>`. */
+    private static void printToasts() {
+        List<android.widget.Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (shown.size() < toastsShown) toastsShown = 0;
+        for (android.widget.Toast toast : shown.subList(toastsShown, shown.size())) {
+            System.out.println("Toast: " + org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
+        }
+        toastsShown = shown.size();
     }
 
     /**
@@ -292,22 +341,62 @@ public class AppHost {
     }
 
     private static List<LayoutNode> roots(Activity activity) {
+        return roots(activity, new ArrayList<>());
+    }
+
+    /**
+     * The trees of the activity's windows, bottom to top: the activity's, its open dialogs', then its open popups'
+     * (a menu's dropdown: a sub-window that the window manager holds); {@code kinds} gets each one's kind.
+     */
+    private static List<LayoutNode> roots(Activity activity, List<String> kinds) {
         List<LayoutNode> roots = new ArrayList<>();
         ComposeNodeTree.collectRoots(activity.getWindow().getDecorView(), roots);
+        while (kinds.size() < roots.size()) kinds.add(activity.getClass().getSimpleName());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 ComposeNodeTree.collectRoots(dialog.getWindow().getDecorView(), roots);
             }
         }
+        while (kinds.size() < roots.size()) kinds.add("dialog");
+        for (android.view.View popup : popups(activity)) ComposeNodeTree.collectRoots(popup, roots);
+        while (kinds.size() < roots.size()) kinds.add("popup");
         return roots;
     }
 
+    /** The activity's popup windows that the window manager holds, oldest first. */
+    private static List<android.view.View> popups(Activity activity) {
+        List<android.view.View> popups = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                android.view.ViewGroup.LayoutParams params = ((android.view.View) view).getLayoutParams();
+                if (!(params instanceof android.view.WindowManager.LayoutParams)) continue;
+                int type = ((android.view.WindowManager.LayoutParams) params).type;
+                android.content.Context context = ((android.view.View) view).getContext();
+                while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (context == activity && type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                        && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                    popups.add((android.view.View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return popups;
+    }
+
     private static void print(Activity activity) {
-        List<LayoutNode> roots = roots(activity);
-        StringBuilder out = new StringBuilder("---- " + activity.getClass().getSimpleName() + "\n");
+        List<String> kinds = new ArrayList<>();
+        List<LayoutNode> roots = roots(activity, kinds);
+        String name = activity.getClass().getSimpleName();
+        StringBuilder out = new StringBuilder("---- " + name + "\n");
         for (int i = 0; i < roots.size(); i++) {
-            if (i > 0) {
-                out.append("---- dialog\n");
+            if (!kinds.get(i).equals(name)) {
+                out.append("---- ").append(kinds.get(i)).append('\n');
             }
             print(roots.get(i), out);
         }
