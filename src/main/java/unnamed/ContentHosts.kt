@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 
 // K3 r45: the content hosts that UiHelpersKt.hostContainer and hostProvider hand their content, which no file holds,
@@ -62,28 +61,13 @@ object SharedUi {
         return host as SheetHost
     }
 
-    /** Provides a secondary host (with a sheet state of its own) over [content], the primary one kept from above. */
+    /**
+     * Provides a secondary host (with a sheet state of its own) over [content]: hostProvider's hosts, whose primary is
+     * the standard motion that every primary host above runs by.
+     */
     @JvmStatic
     fun provideSecondaryHost(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
-        var holder = composer.rememberedValue()
-        if (holder === ComposerSentinel.empty) {
-            holder = FlagState<Any?>(null, structuralEqualityPolicy())
-            composer.updateRememberedValue(holder)
-        }
-        val sheetState = holder as MutableState<Any?>
-        var dismiss = composer.rememberedValue()
-        if (dismiss === ComposerSentinel.empty) {
-            dismiss = SheetDismiss(sheetState, 1.toByte())
-            composer.updateRememberedValue(dismiss)
-        }
-        val onDismiss = dismiss as Function0<*>
-        val host = createSecondaryHost(onDismiss, composer, 0)
-        val motion = composer.consume(HostLocals.primaryHost)
-        CompositionLocals.provide(
-            arrayOf(HostLocals.secondaryHost.provides(host)),
-            ComposableLambdas.rememberLambda(-1447581217, HostContent(modifier, sheetState, content, motion, onDismiss), composer),
-            composer, 0
-        )
+        UiHelpersKt.hostProvider(modifier, content, composer, changed)
     }
 }
 

@@ -4,9 +4,8 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
 /**
- * The block of StateMachineLambda2 kind 8 (the tree's lambda class, whose body no file holds; kind 0 is the one its
- * caller makes): ProfileEditViewModel2's profile fetch for the signed-in session, whose id it keeps as the editor's
- * load does, so the loaded profile is applied for that session.
+ * The block of StateMachineLambda2 kind 8 (kind 0 is the one its caller makes): ProfileEditViewModel2's profile fetch
+ * for the session id that the editor keeps (loadSavedUserProfile), so the loaded profile is applied for that session.
  */
 class LoadProfileBlock(
     private val viewModel: ProfileEditViewModel2,
@@ -14,8 +13,6 @@ class LoadProfileBlock(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> NetworkResult<*> {
     override suspend fun invoke(): NetworkResult<*> {
-        val repository = viewModel.profileRepository
-        val id = repository.gateway.latestTimestamp().also { viewModel.savedUserId = it }
-        return repository.fetchProfile(id)
+        return loadSavedUserProfile(viewModel) as NetworkResult<*>
     }
 }

@@ -57,9 +57,8 @@ class ProfileEditViewModel2(
             // Cancellation is rethrown so scope cancellation is not swallowed; any other failure
             // becomes null and shows the no-data message.
             val profile = try {
-                // part sheet: the load is made for the signed-in session, which the save later checks against.
-                val id = profileRepository.gateway.latestTimestamp().also { savedUserId = it }
-                (profileRepository.fetchProfile(id) as? SuccessResponse<*>)?.data as Profile?
+                // The load is made for the signed-in session, which the save later checks against.
+                (loadSavedUserProfile(this@ProfileEditViewModel2) as? SuccessResponse<*>)?.data as Profile?
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

@@ -81,11 +81,13 @@ class TopLevelNavigator(@JvmField val navController: NavController) {
         NavigationUtils.navigateToPath(navController, "settings")
     }
 
-    /** Stamps a new reselect request on the current entry, which its screen reads to go back to its top. */
+    /**
+     * The current route's reselect (ActionDispatcher8 kind 1): on Discover a new reselect request on its entry, which
+     * its screen reads to go back to its top.
+     */
     fun reselectCurrentTab() {
-        val entry = navController.backStack.currentEntry() ?: return
-        val previous = entry.savedState().get<Long>("top_level_reselect_request") ?: 0L
-        entry.savedState().set("top_level_reselect_request", NavigationUtils.nextRequestId(previous))
+        val route = navController.backStack.currentEntry()?.destination?.getRoute()
+        ActionDispatcher8(route, navController, { _: Any? -> Unit }, 1.toByte()).invoke()
     }
 }
 

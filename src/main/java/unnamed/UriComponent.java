@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.internal._HeadersCommonKt;
+
 /**
- * Written from its one caller, Headers2 (set and add): the header name and value checks, and the
- * add that keeps name and value side by side in the builder's entries.
+ * Headers2's header helpers (set and add): OkHttp's name and value checks, and the add that keeps name and value side
+ * by side in the builder's entries.
  */
 public final class UriComponent {
     private UriComponent() {
@@ -10,25 +12,12 @@ public final class UriComponent {
 
     /** A name is non-empty and holds only visible ASCII characters. */
     public static void checkHeaderName(String name) {
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (c < '!' || c > '~') {
-                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
-            }
-        }
+        _HeadersCommonKt.headersCheckName(name);
     }
 
     /** A value holds tabs and printable ASCII characters only. */
     public static void checkHeaderValue(String value, String name) {
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (c != '\t' && (c < ' ' || c > '~')) {
-                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in " + name + " value");
-            }
-        }
+        _HeadersCommonKt.headersCheckValue(value, name);
     }
 
     /** Appends the name, then the trimmed value. */
