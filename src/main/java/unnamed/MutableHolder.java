@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A mutable box of one value (Kotlin's Ref.ObjectRef as the code names it).
- */
-public final class MutableHolder {
-    public Object value;
-}
