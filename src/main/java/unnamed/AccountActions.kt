@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The phone screen (settings/account/phone, SwitchingProvider case 38): the linked identities, then a new number
  * bound with the SMS code the server sends it. A bound number is first verified by a code sent to it (rebind), which
- * releases it; the new one follows. [hints] is the tree's tracer marker, unused here.
+ * releases it; the new one follows. [hints] is the tracer marker, unused here.
  */
 class AccountActions(
     @JvmField val repository: AccountSecurityRepository,
@@ -34,7 +34,7 @@ class AccountActions(
 
     internal var countdown: Job? = null
 
-    /** When a code was last asked for; the tree's code check (OnboardingActionContinuation case 6) resets it with the countdown. */
+    /** When a code was last asked for; the code check (OnboardingActionContinuation case 6) resets it with the countdown. */
     @JvmField
     var lastCodeRequestTime = 0L
 
@@ -79,7 +79,7 @@ class AccountActions(
         val state = uiState.value
         if (state.sendingCode || (resend && state.secondsRemaining > 0)) return
         val current = state.step == IdentityVerificationStep.CurrentCode
-        // A new number is sent a code only once it parses (the tree's form disables Next on a null parse): the code check
+        // A new number is sent a code only once it parses (the form disables Next on a null parse): the code check
         // (OnboardingActionContinuation case 6) binds that parsed number
         if (!current && state.phoneE164 == null) return
         mutableState.update { it.copy(sendingCode = true, error = null) }
@@ -110,7 +110,7 @@ class AccountActions(
         mutableState.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             val epoch = repository.fetchUserId() ?: return@launch fail(null)
-            // K3 r37: the check is the tree's (OnboardingActionContinuation case 6, under the account's epoch)
+            // the check is the (OnboardingActionContinuation case 6, under the account's epoch)
             OnboardingActionContinuation(6, state, this@AccountActions, epoch).invoke(this)
         }
     }
@@ -133,7 +133,7 @@ class AccountActions(
         mutableState.update { it.copy(conflictCode = null) }
     }
 
-    // The tree's names for these actions (ActionFunction0 kinds 0-5, whose creators name beginBinding, verify,
+    // The names for these actions (ActionFunction0 kinds 0-5, whose creators name beginBinding, verify,
     // changeNumber, load, restartVerification and dismissConflict).
     fun dismiss() = beginBinding()
     fun submit() = verify()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The account deletion screen: the deletion status, a request with a reason, its cancellation. Each step runs
- * through the tree's AccountDeletionCollector.
+ * through AccountDeletionCollector.
  */
 class AccountDeletionViewModel2(
     @JvmField val repository: AccountSecurityRepository,
@@ -72,7 +72,7 @@ class AccountDeletionViewModel2(
 
 /**
  * The deletion request with the typed reason (kind 2), a step of [viewModel]; the status read and the withdrawal are
- * the tree's AccountSecurityLoader (kinds 1 and 0).
+ * AccountSecurityLoader (kinds 1 and 0).
  */
 class DeletionStepLambda(
     private val viewModel: AccountDeletionViewModel2,

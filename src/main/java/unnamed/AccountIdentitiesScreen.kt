@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// The linked identities (route "settings/account/identities", Settings > Account and privacy): the tree's
+// The linked identities (route "settings/account/identities", Settings > Account and privacy):
 // BonjourUtilsKt.BindViewModelLifecycle hands AccountSecurityViewModel's state to UiHelpers3.AccountSection, whose body
-// had no file. It lays out the tree's identity sections (IdentityLinksContent) under the header: kind 2, the account
+// this is. It lays out the identity sections (IdentityLinksContent) under the header: kind 2, the account
 // items (WeChat, Apple ID, and the phone, whose tap opens settings/account/phone), a placeholder card until loaded; and
 // kind 1, the WeChat link button, where WeChat can be bound from this device; then the message, or the error with a retry.
 

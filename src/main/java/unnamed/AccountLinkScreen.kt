@@ -16,8 +16,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // The personal link (route "settings/account/personal-link", Settings > Personal link): ScreenContent's default hands
-// SessionViewModel2's state to ComposerUtil.AccountLinkScreen, whose body had no file. It shows the saved link (a tap
-// copies it; its text is the tree's ComposeContentLambda kind 3), the link being typed with Save, a request running, and the error with a reload.
+// SessionViewModel2's state to ComposerUtil.AccountLinkScreen, whose body
+// this is. It shows the saved link (a tap
+// copies it; its text is ComposeContentLambda kind 3), the link being typed with Save, a request running, and the error with a reload.
 
 private fun linkText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
 
@@ -30,7 +31,7 @@ fun AccountLinkScreen(state: AccountLinkState, host: String, onBack: () -> Unit,
             LoadingIndicators.LoadingIndicator(null, currentComposer as zw1, 0)
         }
         if (state.saved.isNotEmpty()) {
-            // the tree's text of the saved link: ComposeContentLambda kind 3 ("host/link", the link strong)
+            // the text of the saved link: ComposeContentLambda kind 3 ("host/link", the link strong)
             val colors = currentComposer.consume(ColorSchemeKey.localPalette) as CompositionLocalValues
             Box(Modifier.clickable(onClick = onCopy)) {
                 ComposeContentLambda(colors, host, state, 3.toByte()).invoke(currentComposer, 0)

@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * K3 r46: an account picker as ActionCoroutine2Registration, its one caller, uses it (no file holds these; nothing else
- * shows what the picker draws): the choice's id and label; the picker's request count, the chosen account and label,
+ * An account picker as ActionCoroutine2Registration, its one caller, uses it: the choice's id and label; the picker's request count, the chosen account and label,
  * its session (c: the session gateway, whose latest epoch is the account when nothing is chosen) and its load state.
  */
 

@@ -21,7 +21,7 @@ public final class AccountResume {
       this.workCount = workCount;
    }
 
-   /** K6 r46: the entries and their count under the names the experience list load reads (TicketedNoticeSyncJob kind 0's ExperienceData). */
+   /** the entries and their count under the names the experience list load reads (TicketedNoticeSyncJob kind 0's ExperienceData). */
    public final java.util.List<ResumeExperience> getEntries() {
       return this.experience;
    }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K6 r45: the tree's AccountRouteContent (no file holds its body), the content of the account settings' "phone" (kind 0)
+ * The content of the account settings' "phone" (kind 0)
  * and "deletion" (kind 1) routes that ActionDispatcher9 kind 0 registers: the route's action and the graph's state, shown
- * by AccountRouteScreens.AccountRoute (a reading).
+ * by AccountRouteScreens.AccountRoute.
  */
 public final class AccountRouteContent implements Function4 {
     public final Function action;

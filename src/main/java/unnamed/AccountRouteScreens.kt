@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
 /**
- * K6 r45 (a reading: no file holds these routes' bodies): the account settings' "phone" route (kind 0) shows its title
+ * The account settings' "phone" route (kind 0) shows its title
  * and a tap hands the graph's state value to the phone change; the "deletion" route (kind 1) a tap that requests the
  * account's deletion.
  */

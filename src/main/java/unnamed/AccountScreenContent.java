@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K2 (r14): the directory's column items that MeScreenContent hands PaddingModifiers.renderColumns (invoked with the
- * item, the composer and the changed flags); no file held them. Kind 2 is a job of the jobs tab, kind 3 a team of the
+ * The directory's column items that MeScreenContent hands PaddingModifiers.renderColumns (invoked with the
+ * item, the composer and the changed flags). Kind 2 is a job of the jobs tab, kind 3 a team of the
  * teams tab; a tap runs onClick.
  */
 public final class AccountScreenContent implements Function3 {

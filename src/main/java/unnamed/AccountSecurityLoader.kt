@@ -9,7 +9,7 @@ import retrofit2.Response
  * Loads account security data for an id: kind 0 fetches it from the repository directly,
  * kind 1 goes through the repository's request cache.
  *
- * K2 r34: the account deletion screen's step (its owner AccountDeletionViewModel2, the id the session epoch): kind 1
+ * the account deletion screen's step (its owner AccountDeletionViewModel2, the id the session epoch): kind 1
  * reads the deletion status (the request cache is the repository's networkClient, getOrLoad its runAioWithKey, the
  * block AccountSecurityCall op 1), kind 0 withdraws a pending request (deactivateSession). The suspend calls are made
  * with this frame as their continuation through the function reference.

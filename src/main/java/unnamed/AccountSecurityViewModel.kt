@@ -23,7 +23,6 @@ public class AccountSecurityViewModel(
     val stateFlow: StateFlow<SignInState>
     var lastIdentityId: Long?
 
-    // part personal-link
     /** The personal link screen's Save: open while the account has a bound phone (the identities loaded). */
     @JvmField
     val linkState: StateFlow<LinkState>
@@ -109,7 +108,6 @@ public class AccountSecurityViewModel(
         }
     }
 
-    // part settings
     /**
      * The identities screen's Link for WeChat, offered only where WeChat can be bound from this device
      * ([SignInState.canBindWeChat]); the WeChat SDK stand-in reports WeChat as not installed, so no authorization
@@ -120,6 +118,5 @@ public class AccountSecurityViewModel(
     }
 }
 
-// part personal-link
 /** Whether the personal link may be changed now ([AccountSecurityViewModel.linkState]). */
 data class LinkState(@JvmField val enabled: Boolean)

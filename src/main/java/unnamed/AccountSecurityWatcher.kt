@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-// part feed
 
 /**
  * The community feed's view of the accounts the user blocked (CommunityFeedViewModel builds it field by
@@ -15,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
  * [secondaryState] a message when they could not be loaded, [entries] the last block state of each link
  * the session changed; [state] is the feed state with the posts of blocked authors filtered out
  * (FeedFilterCoroutine). DraftLoadingTask kind 9 feeds it the repository's block changes (TaggedFlowCollector
- * tag 6, the tree's applyChange: K5 r29, this class is the tree's AccountBlockState there, its blockStates
+ * tag 6, the applyChange: this class is AccountBlockState there, its blockStates
  * [entries] and blockedLinks [primaryState]).
  */
 class AccountSecurityWatcher {
@@ -29,7 +28,7 @@ class AccountSecurityWatcher {
     @JvmField var activeEpoch: Long? = null
 
     /**
-     * Loads the blocked accounts of the session the feed shows (K5 r28: ImageSaveContinuation kind 1, the paged
+     * Loads the blocked accounts of the session the feed shows (ImageSaveContinuation kind 1, the paged
      * blocked-accounts request through SuspendedRepositoryCall kind 2 and RepositoryPagingCoroutine case 0, which also
      * takes the session's epoch into [activeEpoch]); [primaryState] stays null until the pages are in.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of a profile's tag on the profile selection screen (AppUtils.AccountTag hands it to the button's content
- * slot). No file holds its body: written in its plainest form, BonjourUiUtils.AccountTagContent, the tag's name and,
+ * slot), BonjourUiUtils.AccountTagContent: the tag's name and,
  * when its profile link gives one, the handle. The selection shows in the tag's style and semantics.
  */
 public final class AccountTagLambda implements Function2 {

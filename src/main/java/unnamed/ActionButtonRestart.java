@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of an action button: composes it again with the same arguments. Two buttons go by this name in the
- * tree: DeleteAccountComponents.ActionButton (label, style) and ShareUiUtils.ActionButton (highlighted, modifier,
+ * The restart of an action button: composes it again with the same arguments. Two buttons go by this name:
+ * DeleteAccountComponents.ActionButton (label, style) and ShareUiUtils.ActionButton (highlighted, modifier,
  * content).
  */
 public final class ActionButtonRestart implements Function2 {

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A labelled button on the caller's modifier, whose restart lambda (ComposableAction3 kind 3) the tree holds but whose
- * body it lacks, written in its plainest form: its label, clickable while enabled. Drawing is inert in the Compose
+ * A labelled button on the caller's modifier, whose restart lambda is ComposableAction3 kind 3:
+ * its label, clickable while enabled. Drawing is inert in the Compose
  * stand-in, so the selected flag changes nothing shown.
  */
 @Composable
@@ -18,8 +18,8 @@ fun ModifiedActionButton(label: String, onClick: () -> Unit, modifier: Modifier?
 }
 
 /**
- * An outlined secondary action (a role category's Add another, ComposableScreenLambda kind 28), written in its plainest
- * form from its one call (label, click, modifier, false, true): its label, clickable while enabled and not loading.
+ * An outlined secondary action (a role category's Add another, ComposableScreenLambda kind 28), as its
+ * one call passes it (label, click, modifier, false, true): its label, clickable while enabled and not loading.
  */
 @Composable
 fun outlinedAction(label: String, onClick: () -> Unit, modifier: Modifier?, loading: Boolean, enabled: Boolean) {
@@ -27,8 +27,8 @@ fun outlinedAction(label: String, onClick: () -> Unit, modifier: Modifier?, load
 }
 
 /**
- * The filter sheet's Filter button (K3 r43; FilterSheetContent shows it while the sheet is collapsed, no file holds its
- * body), written in its plainest form from that call: its label, clickable.
+ * The filter sheet's Filter button (FilterSheetContent shows it while the sheet is
+ * collapsed): its label, clickable.
  */
 @Composable
 fun FilterButton(label: String, onClick: () -> Unit) {

@@ -26,28 +26,28 @@ class ActionCoroutine2(
     constructor(owner: Any?, version: Long, argument: Any?, completion: Continuation<*>?, kind: Byte) :
         this(owner, argument, version, kind)
 
-    // part account: SettingsViewModel's card lookup, run by its launchOperation with the session epoch
+    // SettingsViewModel's card lookup, run by its launchOperation with the session epoch
     constructor(owner: SettingsViewModel, completion: Continuation<*>?) : this(owner, null, 0L, 13)
 
-    // part post: the library's history removal (kind 7: [owner] its RequestHolder, [argument] the entry)
+    // the library's history removal (kind 7: [owner] its RequestHolder, [argument] the entry)
     constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, argument, 0L, kind)
 
     override suspend fun invoke(value: Any?): Any? {
-        // part post: 7 removes the library history entry [argument] under the session epoch (the library's write job
+        // 7 removes the library history entry [argument] under the session epoch (the library's write job
         // runs it, RequestHolder.submit) and hands the answer back to that job
         if (kind.toInt() == 7) return removeLibraryHistoryEntry(owner as RequestHolder, argument as ResourceRef, value as Long)
         when (kind.toInt()) {
             13 -> ActionCoroutine2LinkCard(owner as SettingsViewModel, value as Long)
-            // part bindcard: 14 binds the card [argument] to the signed-in profile, 15 unlinks the test card [argument]
+            // 14 binds the card [argument] to the signed-in profile, 15 unlinks the test card [argument]
             14 -> ActionCoroutine2CardBind(owner as SettingsViewModel, argument as CardIdentityDto, value as Long)
             15 -> ActionCoroutine2CardReset(owner as SettingsViewModel, argument as CardIdentityDto, value as Long)
             6 -> ActionCoroutine2Group(owner as PostsViewModel, argument as Group, version)
             12 -> ActionCoroutine2Profile(owner as ProfileLinkViewModel2, argument as String?, version)
-            // part account: 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
+            // 11 blocks or unblocks the profile of a BlockStatusViewModel ([argument]: its current relationship)
             11 -> ActionCoroutine2Block(owner as BlockStatusViewModel, version, argument as ChannelSettings)
-            // part signin: 9 starts the phone registration of a PhoneRegistrationViewModel [argument] ([owner]: the WeChat registration it continues, or null)
+            // 9 starts the phone registration of a PhoneRegistrationViewModel [argument] ([owner]: the WeChat registration it continues, or null)
             9 -> ActionCoroutine2PhoneStart(argument as PhoneRegistrationViewModel, owner as RegistrationRequired?, version)
-            // part actions: 10 sends the actions sheet's reply [argument] at the epoch [version] (ActionRunner kind 0)
+            // 10 sends the actions sheet's reply [argument] at the epoch [version] (ActionRunner kind 0)
             10 -> (owner as CommunityActionsViewModel).sendReplyAt(version, argument as String)
         }
         return Unit
@@ -166,7 +166,7 @@ suspend fun ActionCoroutine2Profile(
     }
 }
 
-// part account: SettingsViewModel's card lookup (moved from the held-out ActionCoroutine2.kt)
+// SettingsViewModel's card lookup
 
 /**
  * matches() needs the whole string to fit, so this means 1 to 100 letters, digits, '_' or '-' and
@@ -235,7 +235,7 @@ suspend fun ActionCoroutine2LinkCard(
     }
 }
 
-// part bindcard: the card bind; K2: its body is the tree's ProfileLinkLoader (the activation, then the check of
+// the card bind; its body is ProfileLinkLoader (the activation, then the check of
 // the linked profile), run with the screen's pre-profile choice
 suspend fun ActionCoroutine2CardBind(
     vm: SettingsViewModel,
@@ -261,7 +261,6 @@ suspend fun ActionCoroutine2CardReset(vm: SettingsViewModel, card: CardIdentityD
     }
 }
 
-// part signin
 /**
  * The phone registration starts under the session epoch that its requests are bound to (a
  * continued WeChat registration's, else the current one), with that registration's key as the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A profile page's comments prefetch (NetworkProfilePostsState.prefetchComments, kind 23): the first posts' items
  * are synced through the state's gateway (the sync TaskLambda kind 19 names), then merged into the page's posts
- * by the tree's FeedApiClient.computeVisibleItems (the synced copies take the loaded posts' places, a pending like
+ * by FeedApiClient.computeVisibleItems (the synced copies take the loaded posts' places, a pending like
  * kept; an item the batch reports unavailable, or one the page's item check refuses, leaves the list). A result that
  * comes after the prefetch was replaced, or for another network, is dropped.
  */

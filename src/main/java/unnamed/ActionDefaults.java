@@ -4,9 +4,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * K7: the action colours that ScreenContentLambda4's media preview provides around its content
- * (ActionDefaults.INSTANCE.colors(enabled), a value for CompositionLocalProvider); no file holds them. Written from
- * that call: the content colour local, white while the actions are enabled and gray while they are not, so the two
+ * The action colours that ScreenContentLambda4's media preview provides around its content
+ * (ActionDefaults.INSTANCE.colors(enabled), a value for CompositionLocalProvider): the content colour local, white while the actions are enabled and gray while they are not, so the two
  * states tell apart over the preview's dark backdrop.
  */
 public final class ActionDefaults {

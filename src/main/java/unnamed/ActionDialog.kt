@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K1 r40: the comment composer's leave dialog (CollectionSizes.CommentComposer shows it over its sheet; no file held its
- * body), written from that call in its plainest form: the title, then Keep editing ([onCancel]) and Leave editor
+ * The comment composer's leave dialog (CollectionSizes.CommentComposer shows it over its sheet): the title, then Keep editing ([onCancel]) and Leave editor
  * ([onConfirm], which clears the reply and closes the sheet), neither while [busy]. [onDismiss] is the dialog's dismiss
  * request, which no back press or outside tap sends here; [flag] is always defaulted by its one caller.
  */

@@ -23,8 +23,8 @@ class ActionDispatchLambda(
             val candidates = (target as SelectedImageUploader).candidates
             candidates.verifyGeneration(ServiceFeature.AIO, id)
         }
-        // K1 r23: moved back from ActionDispatchLambdaRest. Its one creator, PostDetailViewModel's triggered
-        // recommendation, hands itself in: the tree's DetailRequest is that view model, its detail the navigator
+        // Kind 1. Its one creator, PostDetailViewModel's triggered
+        // recommendation, hands itself in: DetailRequest is that view model, its detail the navigator
         // (CommunityAccessModule$detail$1), its recommendationType the shown post's id, and the three-argument
         // loadRecommendations the recommendations' recommendPosts(profileId, postId, postIds).
         1 -> {
@@ -33,8 +33,8 @@ class ActionDispatchLambda(
             val recommendationType = request.postId
             detail.recommendations.recommendPosts(id, recommendationType, ne1.a)
         }
-        // K3 r27: moved back from ActionDispatchLambdaRest. Its one creator, DeletionPermissionController's permission
-        // check, hands itself in: the tree's ActionsRequest is that controller, its feed the module's actions object
+        // Kind 0. Its one creator, DeletionPermissionController's permission
+        // check, hands itself in: ActionsRequest is that controller, its feed the module's actions object
         // (CommunityAccessModule$actions$1), its options the target's ResourceRef, and deleteDraftById(id, options)
         // the actions' readItemAt(epoch, ref): the target re-read at the sheet's epoch.
         0 -> {
@@ -43,7 +43,7 @@ class ActionDispatchLambda(
             val options = request.resources
             feed.readItemAt(id, options)
         }
-        // K8 r26: moved back from ActionDispatchLambdaRest (kind 3, no creator in the tree). The tree's GatewayHolder
+        // Kind 3. GatewayHolder
         // is LazyHolder's linked-identities shape, whose initializer is the WeChat authorization-state gateway.
         else -> {
             val api = (target as LazyHolder).initializer as PersistentWeChatAuthorizationStateGateway

@@ -61,9 +61,9 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
-      // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign), 13 (part language) and 18 (the settings links);
-      // the library kinds are in ActionDispatcher5CopiesRest (second copies); the others came back from ActionDispatcher5Rest.
-      // K8 (moved back from ActionDispatcher5Rest): a lifecycle event observer's registration and its cleanup
+      // The app's kinds are here, among them 2 (the resume/pause effect of lifecycle-compose), 13 and 18 (the
+      // settings links); the library kinds are in ActionDispatcher5CopiesRest (second copies).
+      // Kind 1: a lifecycle event observer's registration and its cleanup
       case 1: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
          Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
@@ -86,8 +86,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
-      // K8 r22 (moved back from ActionDispatcher5Rest): the start/stop effect of lifecycle-compose, as kind 2 is the
-      // resume/pause one; its scope (StateTarget in the tree) is the LifecycleScope the observer's kind 1 runs the
+      // the start/stop effect of lifecycle-compose, as kind 2 is the
+      // resume/pause one; its scope (StateTarget) is the LifecycleScope the observer's kind 1 runs the
       // block in
       case 3: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
@@ -99,7 +99,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
       }
-      case 13: { // part language: the notification permission request's result (moved from ActionDispatcher5Rest)
+      case 13: { // the notification permission request's result
          Context context = (Context)this.target;
          ImageDownloadState callback = (ImageDownloadState)this.owner;
          MutableState hasPermission = (MutableState)this.holder;
@@ -151,7 +151,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
-      // part I3 (moved back from ActionDispatcher5Rest): the snapshot-flow manager's apply observer collecting the channels of changed values (8)
+      // the snapshot-flow manager's apply observer collecting the channels of changed values (8)
       case 8: {
          Set set = (Set)this.target;
          androidx.compose.runtime.c composition = (androidx.compose.runtime.c)this.owner;
@@ -223,7 +223,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
-      // part D3 (moved back from ActionDispatcher5Rest): a link range's span style restyled (SwitchLambda3 kind 21)
+      // a link range's span style restyled (SwitchLambda3 kind 21)
       case 25: {
          FlagHolder matched = (FlagHolder)this.target;
          AnnotationRange previous = (AnnotationRange)this.owner;
@@ -251,7 +251,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          matched.value = previous.equals(current);
          return mapped;
       }
-      // part C (moved back from ActionDispatcher5Rest): a chip's event with the chip selection cleared (11), a route pager's page index (19)
+      // a chip's event with the chip selection cleared (11), a route pager's page index (19)
       case 11: {
          Function2 triggerEventCallback = (Function2)this.target;
          String eventTypeName = (String)this.owner;
@@ -273,7 +273,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          currentIndex.setValue(routes.get(progress));
          return unit;
       }
-      // K8 (r15, moved back from ActionDispatcher5Rest): kind 7, a picked row closes focus and the keyboard
+      // kind 7, a picked row closes focus and the keyboard
       // (ComposableDispatchLambda creates it); kind 10, a grid block form field's edit is handed on
       case 7: {
          FocusOwner focusOwner = (FocusOwner)this.target;
@@ -283,15 +283,15 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          // The index is stored before focus is cleared and the keyboard hidden. keyboardController
          // may be null.
          selectedIndex.setValue(Integer.valueOf(index));
-         // FocusManagerImpl is the FocusOwner stand-in (clearFocus as the tree calls it)
+         // FocusManagerImpl is the FocusOwner stand-in (clearFocus as the code calls it)
          focusOwner.clearFocus(8, true, true);
          if (keyboardController != null) {
             ((KeyboardControllerImpl)keyboardController).hide();
          }
          return unit;
       }
-      // K4 r34: kind 9 (the saved namecards' grid content: a loading placeholder block of 6, then a card per namecard,
-      // foundation's inlined items writing into the grid's interval list), moved back from ActionDispatcher5Rest:
+      // kind 9 (the saved namecards' grid content: a loading placeholder block of 6, then a card per namecard,
+      // foundation's inlined items writing into the grid's interval list):
       // StateHolder2 (foundation's LazyGridIntervalContent, a second copy) is LazyListContent, the stand-in grid's
       // content, its store the interval list ViewDragState, ListItemsBlock its interval, DEFAULT_SAVER its default span;
       // ReadResultState.isLoading is its loading, CommonUtils2.loadingPlaceholder ComposeUtils5.PLACEHOLDER_LAMBDA (the
@@ -333,8 +333,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          isEditing.setValue(Boolean.FALSE);
          return unit;
       }
-      // K4 r32: kind 14 (a profile recommendation's profiles as lazy list items, ComposeContentLambda7's default each),
-      // moved back from ActionDispatcher5Rest: ProfileListKeys is ItemContentProvider, the per-index lambdas of a list's
+      // kind 14 (a profile recommendation's profiles as lazy list items, ComposeContentLambda7's default each),
+      // ProfileListKeys is ItemContentProvider, the per-index lambdas of a list's
       // items (the same (list, kind) and (list, kind, false) shapes)
       case 14: {
          ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
@@ -351,10 +351,10 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
          return unit;
       }
-      // K4 r32: kinds 20 (a video view's AndroidView release: its pending status released from the player's tracker;
+      // kinds 20 (a video view's AndroidView release: its pending status released from the player's tracker;
       // record is ExchangeSession.release(PreviewStatus), the one member taking a status), 21-23 (the sign-in method
       // buttons: AuthChannel is LoginState, SelectionGuard TgState, locked its inProgress and allowSame weChatAvailable,
-      // as DiscussionContent's consent confirm reads them), moved back from ActionDispatcher5Rest
+      // as DiscussionContent's consent confirm reads them)
       case 20: {
          MutableState pendingStatus = (MutableState)this.target;
          VideoPlayerController controller = (VideoPlayerController)this.owner;
@@ -427,8 +427,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
-      // K4 r33: kind 5 (the Messages tab's groups as lazy list items, then "more" and the load error), moved back from
-      // ActionDispatcher5Rest: ItemContentBlock is FriendItemContent (kind 4, the group row), ServiceLocatorKey kind 10
+      // kind 5 (the Messages tab's groups as lazy list items, then "more" and the load error):
+      // ItemContentBlock is FriendItemContent (kind 4, the group row), ServiceLocatorKey kind 10
       // keys a group by its id
       case 5: {
          MessagesUiState model = (MessagesUiState)this.target;
@@ -456,8 +456,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
-      // K5 r33: kind 4 (a group post's like behind the sign-in gate), back from SessionEntityCallback (written), where it
-      // stood since it left ActionDispatcher5Rest: the tree's body, SetUtils.withElement kotlin's SetsKt.plus
+      // kind 4 (a group post's like behind the sign-in gate): SetUtils.withElement is kotlin's SetsKt.plus
       case 4: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
@@ -517,10 +516,10 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             return unit;
          }
       }
-      // K4 r33: kind 16 (a profile search result's follow behind the sign-in gate), moved back from ActionDispatcher5Rest:
+      // kind 16 (a profile search result's follow behind the sign-in gate):
       // SetUtils.withElement is kotlin's SetsKt.plus, SearchUiState.copy$default its copy (the same mask); the search state's stateHolder and stateFlow are ProcessState's.
-      // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16): it is
-      // this class (the same target, owner, holder, kind), which the router now creates; its follow is DispatchingSuspendLambda case 11
+      // ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16), which is
+      // this class (the same target, owner, holder, kind); its follow is DispatchingSuspendLambda case 11
       case 16: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
@@ -579,7 +578,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             return unit;
          }
       }
-      // K4 r34 (moved back from ActionDispatcher5Rest): the profile grid's resize drag (ProfileEditLambda, held out,
+      // the profile grid's resize drag (ProfileEditLambda, held out,
       // makes it as ResizeLambda(config, model, resizeState, 12)): SizeSelection is DragInfo (DeferredAction2's default
       // starts it), the drag amount a boxed Offset, ItemSpecs.findSpec its resolve
       case 12: {
@@ -633,7 +632,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
-      // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
+      // an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;
          Function1 onSuccess = (Function1)this.target;

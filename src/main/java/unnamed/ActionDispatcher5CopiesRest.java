@@ -1,5 +1,5 @@
-// Held out of the build as a second copy (K4 r30, split from ActionDispatcher5Rest): ActionDispatcher5's kinds that are
-// library code R8 merged into the app's function class, and that no file creates: 0 Compose UI's draw of a draw
+// Held out of the build as a second copy: ActionDispatcher5's kinds that are
+// library code R8 merged into the app's function class: 0 Compose UI's draw of a draw
 // modifier node (LayoutNodeDrawScope swapping the shared draw parameters around the node's block: drawing, which the
 // stand-in does not do); 6 material3 ModalBottomSheet's drag stop (the anchored-draggable settle, FloatUpdateCoroutine,
 // itself that copy, then the dismissal once hidden: gestures and animation, inert in the stand-in); 17 Compose
@@ -8,7 +8,7 @@
 // the build); 26 and 27 foundation's legacy text field edit processing (the edit commands applied and sent to the
 // input session) and its key commands (cursor moves, selection, Enter/Tab, undo/redo: text input and layout internals);
 // 28 foundation's legacy text field context menu items (cut, copy, paste, select all, autofill: the text toolbar, which
-// the stand-in does not show); K4 r32: 15 Compose runtime-saveable's SaveableStateHolderImpl registration effect (a key's
+// the stand-in does not show); 15 Compose runtime-saveable's SaveableStateHolderImpl registration effect (a key's
 // entry registered once, its saved state dropped, CleanupHandle kind 6 its dispose; its one creator MapSaveableStateHolder,
 // the copy of that holder, held out: the SaveableStateHolder stand-in fills its role).
 package unnamed;

@@ -45,7 +45,7 @@ public final class ActionDispatcher6 implements Function0 {
         // Any kind above 28 falls to default, which treats firstArg as a Function1 and secondArg
         // as a CommunityBannerTarget.
         switch (kind) {
-            case 12: // part E2 (moved back from ActionDispatcher6Rest): the text context menu's position (TextContextMenus.showMenu)
+            case 12: // the text context menu's position (TextContextMenus.showMenu)
                 {
                     long offset = RectUtils.packedOffset(((TextContextMenuDataProvider) this.firstArg)
                             .x0((LayoutCoordinates) ((Function0) this.secondArg).invoke()));
@@ -65,7 +65,7 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke(((ClientRelease) this.secondArg).url);
                     return Unit.INSTANCE;
                 }
-            // part post: kind 5 (the post detail's reaction bar shows the post again), moved back from ActionDispatcher6Rest
+            // kind 5 (the post detail's reaction bar shows the post again)
             case 5:
                 {
                     DataHolder2 dataHolder2 = (DataHolder2) this.firstArg;
@@ -94,7 +94,7 @@ public final class ActionDispatcher6 implements Function0 {
                     commentEditViewModel.removeEmptyDraft();
                     return Unit.INSTANCE;
                 }
-            // part I3: kind 11 (the composition error context's trace of a failing remember observer), moved from ActionDispatcher6Rest
+            // kind 11 (the composition error context's trace of a failing remember observer)
             case 11:
                 {
                     CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;
@@ -190,7 +190,7 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return new CompositionTrace(trace, composer.traceMode);
                 }
-            // K4 r15: kind 13 (a text context menu item's click runs its action with the menu session), moved back
+            // kind 13 (a text context menu item's click runs its action with the menu session), moved back
             // from ActionDispatcher6Rest
             case 13:
                 {
@@ -210,8 +210,8 @@ public final class ActionDispatcher6 implements Function0 {
                             ExperienceDraft.copy((ExperienceDraft) this.secondArg, null, null, null, null, null, null, 47));
                     return Unit.INSTANCE;
                 }
-            // K4 r26: kinds 18, 20 and 27 moved back from ActionDispatcher6Rest (no file creates them); OptionItem
-            // (value), ContentChoice and LinkItem (target) are written with only what they read
+            // kinds 18, 20 and 27; OptionItem
+            // (value), ContentChoice and LinkItem (target) hold only what they read
             case 18:
                 {
                     ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
@@ -222,7 +222,7 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
                     return Unit.INSTANCE;
                 }
-            // K4 r26: kind 21 moved back too: StoryAction is FeedbackReason (DONE_VIEWING), StoryPage written (id)
+            // kind 21 moved back too: StoryAction is FeedbackReason (DONE_VIEWING), StoryPage written (id)
             case 21:
                 {
                     ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, FeedbackReason.DONE_VIEWING);
@@ -233,7 +233,7 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
                     return Unit.INSTANCE;
                 }
-            // K4 r27: kind 7 (the feed's pull to refresh), moved back from ActionDispatcher6Rest. Names joined as the feed's
+            // kind 7 (the feed's pull to refresh). Names joined as the feed's
             // own code has them: ReadonlyState is ReadOnlyStateFlow, the quoted entry source FormValues.of (FeedLoader's
             // feed_load_more event builds it so), the feed store the view model's tab cache (entryCache) and
             // restartWithDefaults FeedLoader.restart with the same flags.
@@ -263,8 +263,8 @@ public final class ActionDispatcher6 implements Function0 {
                     bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
-            // K4 r29: kind 25 (a friends list back on screen syncs once a profile opened from it set the entry's
-            // friends_sync_on_resume flag, ActionHandler4 kind 9), moved back from ActionDispatcher6Rest. Its view model is the
+            // kind 25 (a friends list back on screen syncs once a profile opened from it set the entry's
+            // friends_sync_on_resume flag, ActionHandler4 kind 9). Its view model is the
             // friend category list (FriendListViewModel; the build's FriendsViewModel is another screen's model, its emoji picker and text) and the
             // sync its refresh (a reload from the first page that keeps the depth shown).
             case 25:
@@ -277,10 +277,10 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // K4 r30: kind 6 (the category channel's resume: ComposeScreenRouter's channel route makes it), moved back from
-            // ActionDispatcher6Rest. Names joined as the build has them: uiState is the view model's ReadOnlyStateFlow and
+            // kind 6 (the category channel's resume: ComposeScreenRouter's channel route makes it):
+            // uiState is the view model's ReadOnlyStateFlow and
             // categoryKey read through its getter, ChannelRefreshBlock its CommunityStateLambda variant 0 (the channel's own load),
-            // PostModel FeedPostUiModel, a ref's key its resourceId; ChannelLoadJob (the shown posts' sync) written.
+            // PostModel FeedPostUiModel, a ref's key its resourceId; ChannelLoadJob the shown posts' sync.
             case 6:
                 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
@@ -333,8 +333,8 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // K4 r30: kind 14 (a form that lets go only while its text is blank), moved back from ActionDispatcher6Rest:
-            // TextChecks.isBlank is TextOps.isBlank; K1 r37: the form is the post detail's reply (CollectionSizesRest's
+            // kind 14 (a form that lets go only while its text is blank):
+            // TextChecks.isBlank is TextOps.isBlank; the form is the post detail's reply (CollectionSizes'
             // CommentComposer creates the kind as its sheet's hide check, its text replyText, the flag the discard dialog)
             case 14:
                 {
@@ -349,9 +349,9 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return result;
                 }
-            // K4 r30: kind 15 (the developer options' "clear the name" item opens its confirmation, ComposeScreenLambda2's
-            // kind 11 makes it), moved back from ActionDispatcher6Rest: EditFormState is DeveloperSettingsViewModel (the
-            // tree's SettingsActions), locked its resetting (ActivityLaunchAction's confirmation reads it so)
+            // kind 15 (the developer options' "clear the name" item opens its confirmation, ComposeScreenLambda2's
+            // kind 11 makes it): EditFormState is DeveloperSettingsViewModel (the
+            // SettingsActions), locked its resetting (ActivityLaunchAction's confirmation reads it so)
             case 15:
                 {
                     DeveloperSettingsViewModel formState = (DeveloperSettingsViewModel) this.firstArg;

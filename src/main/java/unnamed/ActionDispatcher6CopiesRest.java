@@ -1,15 +1,15 @@
-// Held apart (split pattern, K4 r25): ActionDispatcher6's kinds 17, 22 and 28, second copies of library internals the
+// Held apart: ActionDispatcher6's kinds 17, 22 and 28, second copies of library internals the
 // build holds: 17 kotlinx-serialization's enum serializer descriptor (one element per entry name; kotlinx runs), 22 the
 // lazy layout pinnable node's observed read of its current pinnable item (made by PinnableItemNode, a kept-out copy of
 // focus), 28 the pointer hit path tracker's detach callback (made by LayoutTracker, a kept-out copy of HitPathTracker).
-// K4 r27: kinds 0 and 1, WorkManager's CancelWorkRunnable forId and forName (cancel in a database transaction, then
-// Schedulers.schedule; WorkManagerHelper is the tree's WorkManagerImpl), and 26, the Compose composer's insertion of
-// movable content references (invokeMovableContentLambda with force), split from ActionDispatcher6Rest.
-// K4 r27: kind 24, the same observed read as kind 22 (TypeResolution.resolve with ResolveMode.DEFAULT into the
+// kinds 0 and 1, WorkManager's CancelWorkRunnable forId and forName (cancel in a database transaction, then
+// Schedulers.schedule; WorkManagerHelper is WorkManagerImpl), and 26, the Compose composer's insertion of
+// movable content references (invokeMovableContentLambda with force).
+// kind 24, the same observed read as kind 22 (TypeResolution.resolve with ResolveMode.DEFAULT into the
 // ObjectRef, the node's currentValueOf its pinnable container local) from another focusable node.
-// K4 r30: kind 16, navigation-compose's DialogHost dismiss request (the dialog navigator pops its entry without saving
+// kind 16, navigation-compose's DialogHost dismiss request (the dialog navigator pops its entry without saving
 // state), and 23, the focus target node's observed read of its focus properties (fetchFocusProperties into the
-// ObjectRef, as 22 and 24 do), split from ActionDispatcher6Rest. No file creates them.
+// ObjectRef, as 22 and 24 do).
 package unnamed;
 
 import kotlin.Pair;

@@ -75,7 +75,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
                 return unit;
             }
-            // part praise: a friend list's praise picked for deletion (moved from ActionDispatcher7Rest)
+            // a friend list's praise picked for deletion
             case 5: {
                 FriendItemUiModel friendItemUiModel = (FriendItemUiModel) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;
@@ -89,7 +89,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // part friends: the praise screen's reaction (moved from ActionDispatcher7Rest)
+            // the praise screen's reaction
             case 7: {
                 ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
@@ -102,7 +102,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // part jobmap: the directory search's query (27) and the filter sheet's facet (28)
+            // the directory search's query (27) and the filter sheet's facet (28)
             case 27: {
                 ((JobMapViewModel2) target).setQuery((String) arg);
                 return unit;
@@ -111,8 +111,8 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 ((JobMapViewModel4) target).selectGroup((JobMapCategory) arg);
                 return unit;
             }
-            // part jobmap: the team page's job search (moved from ActionDispatcher7Rest)
-            case 26: { // part jobmap (moved from ActionDispatcher7Rest): the application's reply
+            // the team page's job search
+            case 26: { // the application's reply
                 ((ApplicationViewModel) target).setReply((String) arg);
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
                 return unit;
             }
-            case 29: { // part apply (moved from ActionDispatcher7Rest's default): the application form's toggleCv
+            case 29: { // the application form's toggleCv
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
                 // Ignored while submitting.
@@ -200,12 +200,12 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) target, longValue);
                 return unit;
             }
-            case 10: { // K6 (moved back from ActionDispatcher7Rest): the image viewer's double tap, FlingController's toggleZoom (startFling)
+            case 10: { // the image viewer's double tap, FlingController's toggleZoom (startFling)
                 long offset = ((DrawArgs) arg).a;
                 ((FlingController) target).startFling(offset);
                 return unit;
             }
-            case 9: { // part G2 (moved back from ActionDispatcher7Rest): the frame of a previewed image in the window (ImagePreviewTarget.frame), null while it is not laid out
+            case 9: { // the frame of a previewed image in the window (ImagePreviewTarget.frame), null while it is not laid out
                 long imageSize = ((PackedSize) arg).packedValue;
                 ImagePreviewTarget imagePreviewTarget = (ImagePreviewTarget) target;
                 Object frameResult;
@@ -290,7 +290,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 }
                 return (MediaHeroFrame) (frameResult instanceof FailureResult ? null : frameResult);
             }
-            // K8: kinds 18-21 are the job map works' references (ScreenContent names 20 openWorkEditor and 21
+            // kinds 18-21 are the job map works' references (ScreenContent names 20 openWorkEditor and 21
             // requestDeleteWork; ComposeScreenRouter, whose JobCallbackRef is this class, 18 and 19 by the same names)
             case 18: {
                 String id = (String) arg;
@@ -312,7 +312,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 ((JobMapViewModel3) target).requestDeleteWork(location);
                 return unit;
             }
-            // K8 (moved back from ActionDispatcher7Rest): the tracker's observer pass (MultiplatformUtils.toList is
+            // the tracker's observer pass (MultiplatformUtils.toList is
             // kotlin's CollectionsKt.toList)
             case 11: {
                 androidx.room.InvalidationTracker invalidationObserverHub = (androidx.room.InvalidationTracker) target;
@@ -335,8 +335,8 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 return unit;
             }
             case 8: {
-                // K8 r22 (moved back from ActionDispatcher7Rest): the friend list's category switch; the page record it
-                // keeps per category (ImageSaveTriple in the tree) is kotlin's Triple (state, next page, current page),
+                // the friend list's category switch; the page record it
+                // keeps per category (ImageSaveTriple) is kotlin's Triple (state, next page, current page),
                 // its FriendCategoryUiState.copy$default the class's copy (same shape and mask), js4 ReadOnlyStateFlow
                 FriendCategory friendCategory = (FriendCategory) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;
@@ -383,7 +383,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            case 0: { // K7 r23 (moved back from ActionDispatcher7Rest): the experience editor's open by title
+            case 0: { // the experience editor's open by title
                 String title = (String) arg;
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) target;
                 StateFlow experienceState = profileEditorViewModel.getUiStateFlow();
@@ -432,8 +432,8 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
             case 1:
                 // The argument is the drag delta, and dragBy's own result is returned.
                 return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
-            // K8 r25 (moved back from ActionDispatcher7Rest): the job map's recent view removed, the router's
-            // deleteRecentView (its JobCallbackRef is this class, K8 r25: the router's 13-19 and ScreenContent's 20-24 are
+            // the job map's recent view removed, the router's
+            // deleteRecentView (its JobCallbackRef is this class, the router's 13-19 and ScreenContent's 20-24 are
             // pointed here); the view model's state flow is both the read's
             // stateHolder and the write's state, SuspendDispatchLambda kind 14 the removal's request
             case 16: {
@@ -457,7 +457,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
         }
     }
 
-    // part H3: ImagePreviewOrigin asks its frame provider (kind 9, the reference to ImagePreviewTarget.frame) to
+    // ImagePreviewOrigin asks its frame provider (kind 9, the reference to ImagePreviewTarget.frame) to
     // resolve an image size to the frame it shows in the window: that is this reference's invoke.
     public final Object resolve(Object size) {
         return invoke(size);

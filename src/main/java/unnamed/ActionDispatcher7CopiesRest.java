@@ -1,7 +1,7 @@
-// Held out of the build as a second copy (K8 r25): ActionDispatcher7's kind 12, which R8 merged into it, is a
+// Held out of the build as a second copy (ActionDispatcher7's kind 12, which R8 merged into it, is a
 // kotlinx.coroutines internal: the function reference to a job node's cancel handler (JobHandleNode is the library's
-// JobNode, whose tree subclasses AwaitAllHandler and JobCompletionNode are kept out as the same copy), which
-// kotlinx-coroutines-core-jvm in the build holds and runs. Nothing in the tree creates this kind.
+// JobNode, whose subclasses AwaitAllHandler and JobCompletionNode are kept out as the same copy), which
+// kotlinx-coroutines-core-jvm in the build holds and runs.
 package unnamed;
 
 import kotlin.Unit;

@@ -33,7 +33,7 @@ import android.widget.Toast;
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
  * result, and every other kind falls to the default, which returns a Boolean. Kinds 5, 20 and 21 are second copies, held in
- * ActionDispatcher8CopiesRest; all others are here (0 and 12 back from the deleted ActionDispatcher8Rest, K6 r45).
+ * ActionDispatcher8CopiesRest; all others are here.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -63,7 +63,7 @@ public final class ActionDispatcher8 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // K6 r45 (moved back from ActionDispatcher8Rest; no file creates it): kind 0, the account tab's Namecard pick. The
+            // kind 0, the account tab's Namecard pick. The
             // state's ContentHolder is the account tab's state (ProfileEditUiState, its visibility written); select is the
             // tab select (ProfileContent), events a no-value signal (UiSignal).
             case 0: {
@@ -79,7 +79,7 @@ public final class ActionDispatcher8 implements Function0 {
                 profileEditViewModel.events.emit();
                 return unit;
             }
-            // K6 r45 (moved back from ActionDispatcher8Rest; no file creates it): kind 12, a library entry opened from the
+            // kind 12, a library entry opened from the
             // community sheet: CommentUiModel is the library's entry (CommentData, its resource the ResourceRef getter);
             // CommunityViewModel.dismiss and CommunityLibraryViewModel.open written.
             case 12: {
@@ -90,9 +90,9 @@ public final class ActionDispatcher8 implements Function0 {
                 communityLibraryViewModel.open(commentUiModel.getResource());
                 return unit;
             }
-            // K7 r44: kinds 2 and 8 moved back from ActionDispatcher8Rest (no file creates them). Kind 2: a release,
+            // kinds 2 and 8. Kind 2: a release,
             // then the packed counter's decrement while bits 27..30 still hold the slot (BaseViewModel3.release,
-            // RequestBuilder.counter and BlockedAccountsCounter.slot written from it).
+            // RequestBuilder.counter and BlockedAccountsCounter.slot).
             case 2: {
                 BaseViewModel3 baseViewModel3 = (BaseViewModel3) first;
                 RequestBuilder requestBuilder = (RequestBuilder) second;
@@ -114,7 +114,7 @@ public final class ActionDispatcher8 implements Function0 {
             }
             // Kind 8, the comment editor's back: its discard dialog is SwitchStates.isFirstOn (ActionDispatcher6 kind 4,
             // the dialog's discard, hides it and drops the draft), its state the build's CommentEditorUiState, read for
-            // the tree's flags: submitting isSaving, processing isUploading, hasInput() a content that is not blank,
+            // the flags: submitting isSaving, processing isUploading, hasInput() a content that is not blank,
             // hasMedia its images or videos, hasAttachment its attachments, edited hasChanged().
             case 8: {
                 SwitchStates switchStates = (SwitchStates) first;
@@ -146,7 +146,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // part update (moved back from ActionDispatcher8Rest): the forced update's confirm
+            // the forced update's confirm
             case 6: {
                 Function1 function1 = (Function1) first;
                 ClientRelease clientRelease = (ClientRelease) second;
@@ -184,7 +184,7 @@ public final class ActionDispatcher8 implements Function0 {
                 function1.invoke(target);
                 return unit;
             }
-            // part post: kinds 10 (the post detail's share of its post) and 14 (its share action), moved back from ActionDispatcher8Rest
+            // kinds 10 (the post detail's share of its post) and 14 (its share action)
             case 10: {
                 State state = (MutableState) first;
                 Function1 function1 = (Function1) second;
@@ -200,7 +200,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ((Function1) first).invoke(ShareLinks.resolveShare((FeedPostUiModel) second, (CommunityShareOrigin) third, "detail").target);
                 return unit;
             }
-            // part post: kind 13 (the post detail's bookmark, behind the sign-in stage), moved back from ActionDispatcher8Rest
+            // kind 13 (the post detail's bookmark, behind the sign-in stage)
             case 13: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
@@ -215,7 +215,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // part praise: a friend list's praise deletion confirmed, behind the sign-in stage (moved from ActionDispatcher8Rest)
+            // a friend list's praise deletion confirmed, behind the sign-in stage
             case 26: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
@@ -240,7 +240,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // part friends: the praise screen's Send, behind the sign-in stage (moved from ActionDispatcher8Rest)
+            // the praise screen's Send, behind the sign-in stage
             case 27: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
@@ -330,7 +330,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // part C3: kinds 17 (a feed post's expand toggle) and 18 (its author's profile), moved back from ActionDispatcher8Rest
+            // kinds 17 (a feed post's expand toggle) and 18 (its author's profile)
             case 17: {
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
                 String source = (String) second;
@@ -376,8 +376,8 @@ public final class ActionDispatcher8 implements Function0 {
                 NavigationUtils.navigate(navHost, AlignmentDefaults.buildReplyUrl(4, resourceRef.type, id));
                 return unit;
             }
-            // K4 r26: kinds 23 and 24 moved back from ActionDispatcher8Rest (no file creates them); QueryActions and
-            // InputGate are written with only the fields read
+            // kinds 23 and 24; QueryActions and
+            // InputGate hold only the fields read
             case 23: {
                 QueryActions queryActions = (QueryActions) first;
                 Function1 function1 = (Function1) second;
@@ -400,10 +400,10 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // K2 r38: kind 9 (the comment editor's Save, behind the sign-in stage), moved back from ActionDispatcher8Rest.
+            // kind 9 (the comment editor's Save, behind the sign-in stage)
             // Names joined as the build has them: redirectRoute/sessionOf are routeForAuthStage/resolveStartDestination,
             // CommentEditorViewModel is CommentEditViewModel (uiState its stateHolder, mutableUiState its stateFlow), the
-            // state's text its content, and PostSubmitCoroutine(viewModel, null, 1) the tree's PostSubmitCoroutine in its
+            // state's text its content, and PostSubmitCoroutine(viewModel, null, 1) PostSubmitCoroutine in its
             // launched form (its submit).
             case 9: {
                 NavController navHost = (NavController) first;
@@ -433,8 +433,8 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // K4 r27: kind 11 (a comment's reply: the composer opens on it unless the session redirects), moved back from
-            // ActionDispatcher8Rest; redirectRoute(sessionOf(..)) is routeForAuthStage(resolveStartDestination(..)) and
+            // kind 11 (a comment's reply: the composer opens on it unless the session redirects):
+            // redirectRoute(sessionOf(..)) is routeForAuthStage(resolveStartDestination(..)) and
             // openForContent is BorderModifiers.openComposer, as CommunityNavigationAction calls them with the same arguments.
             case 11: {
                 NavController navHost = (NavController) first;
@@ -449,23 +449,23 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            // K4 r30: kind 25 (the experience form's "keep adding" switch: the form's draft handed on with the switch
-            // turned over, as ProfileEditorViewModel.edit(draft, more) takes them), moved back from ActionDispatcher8Rest;
+            // kind 25 (the experience form's "keep adding" switch: the form's draft handed on with the switch
+            // turned over, as ProfileEditorViewModel.edit(draft, more) takes them);
             // ExperienceForm is ExperienceDraft and enabled ExperienceModel's more.
             case 25: {
                 ((Function2) first).invoke((ExperienceDraft) second, !((ExperienceModel) third).getMore());
                 return unit;
             }
-            // K4 r30: the default (kind 29, DeferredAction kind 25's check that the image preview's dismissal still goes
-            // back to its origin), moved back from ActionDispatcher8Rest. Its members are the ones DeferredAction builds the
+            // the default (kind 29, DeferredAction kind 25's check that the image preview's dismissal still goes
+            // back to its origin). Its members are the ones DeferredAction builds the
             // target with: dismissed is the origin's released, index the binding (the origin's and the target's),
             // size().packedValue() the source painter's intrinsic size, resolveSource createSource and key the frame.
-            // K4 r31: kind 15 (the category channel's subscribe toggle, behind the sign-in stage), moved back from
-            // ActionDispatcher8Rest. Names joined as the build has them: redirectRoute/sessionOf are routeForAuthStage/
+            // kind 15 (the category channel's subscribe toggle, behind the sign-in stage):
+            // redirectRoute/sessionOf are routeForAuthStage/
             // resolveStartDestination, the view model's uiState and mutableUiState its uiState (read through its getter)
             // and mutableState, the state's loading its isSubscriptionUpdating, copy copy$default, the channel's
             // subscribed isSubscribed and withSubscribed copyWithSubscribed; toggleGeneration, desiredSubscribed and
-            // ChannelSubscribeTask (the server's join or leave) written in CommunityChannelViewModel.kt.
+            // ChannelSubscribeTask (the server's join or leave) are in CommunityChannelViewModel.kt.
             case 15: {
                 NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;

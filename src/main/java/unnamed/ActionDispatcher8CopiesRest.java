@@ -1,4 +1,4 @@
-// Held apart (split pattern, K4 r25): ActionDispatcher8's kinds 5, 20 and 21, second copies of library internals the build
+// Held apart (split pattern, ActionDispatcher8's kinds 5, 20 and 21, second copies of library internals the build
 // holds: 5 and 21 Compose foundation's bring-into-view (ContentInViewModifier's local rect, ContentInViewNode resuming
 // the requests whose bounds are visible; the stand-in neither lays out nor scrolls), 20 OkHttp's CertificatePinner
 // chain cleaning for the connection's host (okhttp-jvm runs). Their creator ContentInViewModifier is kept out as the

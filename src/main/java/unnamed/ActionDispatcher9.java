@@ -114,9 +114,9 @@ public final class ActionDispatcher9 implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       switch (this.kind) {
-         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 0, the account settings' graph of its
+         // kind 0, the account settings' graph of its
          // "phone" and "deletion" routes: RouteGraphBuilder is NavGraphBuilder, RouteGraphs.addComposable navigation-compose's
-         // composable$default (uj1.m); AccountRouteContent written (its bodies a reading).
+         // composable$default (uj1.m); AccountRouteContent the routes' content.
          case 0: {
             Function1 onChangePhone = (Function1) this.first;
             MutableState state = (MutableState) this.second;
@@ -128,7 +128,7 @@ public final class ActionDispatcher9 implements Function1 {
             uj1.m(builder, "deletion", null, new ComposableLambdaImpl(887993349, true, deletionContent), 254);
             return Unit.INSTANCE;
          }
-         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates them): kinds 1, 2 and 15, a feed, profile or
+         // kinds 1, 2 and 15, a feed, profile or
          // comments screen's post opened behind the sign-in stage, as TaggedLambda2 tags 0 and 19 read the session
          // (SessionHolder SessionViewModel, sessionState.state its sessionStateFlow.flow, SessionState AppUiState, NavHelper
          // NavigationUtils); FeedScreenModel, ProfileScreenModel, CommentsScreenModel and their PostActions written.
@@ -174,8 +174,8 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 22, a row item's position recorded by its
-         // id once its coordinates are known: the tree's ItemContentProvider here is a per-item record (PlacedRowItem
+         // kind 22, a row item's position recorded by its
+         // id once its coordinates are known: ItemContentProvider here is a per-item record (PlacedRowItem
          // written: item, index, placed), PositionMap a map, PointOffset the boxed Offset (PackedOffset, plus DrawArgs.plus).
          case 22: {
             PlacedRowItem provider = (PlacedRowItem) this.first;
@@ -207,7 +207,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 10, the video preview's dragged layer:
+         // kind 10, the video preview's dragged layer:
          // PlaybackState is the preview's player (MediaPagerState), VideoPreviewTransition's navState its state
          // (PreviewPhase PreviewTransitionState), slot rect its hero rect, dragTransform its animation, progress its float
          // state; FloatValueState ParcelableFloatState (floatValue getFloatValue), transform.cornerRadius its radius;
@@ -284,7 +284,7 @@ public final class ActionDispatcher9 implements Function1 {
             layer.e(true);
             return Unit.INSTANCE;
          }
-         // K6 r45 (moved back from ActionDispatcher9Rest; no file creates it): kind 27, the zoomable image's semantics:
+         // kind 27, the zoomable image's semantics:
          // ImageZoomState is FlingController (currentTransform getOffset, isZoomed isOverflowing), ZoomToggleAction kind 6
          // LazyInitTask kind 6, PlaybackState the player (MediaPagerState) and PlaybackPhase its PlaybackState; the custom
          // actions key SemanticsActions.CustomActions, SemanticsHelper.setClickAction onClick; Entry kind 23 the click
@@ -313,17 +313,16 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // K6 r29 (moved back from ActionDispatcher9Rest): kind 3, a back stack entry's saveable state effect (the
-         // first commit's SaveableStateComposables.provideSaveableContent makes it as SaveableDisposeCallback(registrar,
-         // entry, registry, 3): the same kind and roles): the holder is the SessionCache, BackStackRecord NavBackStackEntry;
-         // RegistryEntry written (its dispose saves the registry into the cache)
+         // kind 3, a back stack entry's saveable state effect (SaveableStateComposables.provideSaveableContent makes it as
+         // SaveableDisposeCallback(registrar, entry, registry, 3): the same kind and roles): the holder is the SessionCache,
+         // BackStackRecord NavBackStackEntry; RegistryEntry's dispose saves the registry into the cache
          case 3: {
             SessionCache holder = (SessionCache) this.first;
             NavBackStackEntry entry = (NavBackStackEntry) this.second;
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
-         // K6 r27 (moved back from ActionDispatcher9Rest): kind 9, a remote image's load error: the load state keeps no
+         // kind 9, a remote image's load error: the load state keeps no
          // painter (ImageLoadingLambdaState is the written ImageLoadState, BonjourRemoteImage's loadState), the failure is logged
          // (ImageErrorLogger.log is BonjourComponents.logRemoteImageFailure(throwable, url); Coil's State.Error.a.c is result.throwable)
          case 9: {
@@ -359,7 +358,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return result;
          }
-         // part J: kind 7, the String text field's value change (ChipComponentsKt.LabeledChip), moved back from ActionDispatcher9Rest
+         // kind 7, the String text field's value change (ChipComponentsKt.LabeledChip)
          case 7: {
             Function1 onTextChange = (Function1) this.first;
             MutableState valueState = (MutableState) this.second;
@@ -375,7 +374,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // part root: kind 5, the tab bar's tab action (the root shell), moved back from ActionDispatcher9Rest
+         // kind 5, the tab bar's tab action (the root shell)
          case 5: {
             AppUiState session = (AppUiState) this.first;
             NavController navController = (NavController) this.second;
@@ -396,7 +395,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // part onboarding: kind 6, the avatar crop's result (PhotoPickers.remember), moved back from ActionDispatcher9Rest
+         // kind 6, the avatar crop's result (PhotoPickers.remember)
          case 6: {
             Context context = (Context) this.first;
             MutableState pendingCrop = (MutableState) this.second;
@@ -408,7 +407,7 @@ public final class ActionDispatcher9 implements Function1 {
             callback.invoke(uri, new FileOperation(file, (byte) 1));
             return Unit.INSTANCE;
          }
-         // part post: kind 14, the post detail recommendation card's undo, moved back from ActionDispatcher9Rest
+         // kind 14, the post detail recommendation card's undo
          case 14: {
             NavController navController = (NavController) this.first;
             SessionViewModel session = (SessionViewModel) this.second;
@@ -428,7 +427,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // part C3: kind 17, a link in a feed post's text (logged, then opened), moved back from ActionDispatcher9Rest
+         // kind 17, a link in a feed post's text (logged, then opened)
          case 17: {
             FeedPostUiModel post = (FeedPostUiModel) this.second;
             String source = (String) this.third;
@@ -438,7 +437,7 @@ public final class ActionDispatcher9 implements Function1 {
             onLinkClick.invoke(link);
             return Unit.INSTANCE;
          }
-         // part category: the category channel's like (moved from ActionDispatcher9Rest)
+         // the category channel's like
          case 16: {
             NavController navController = (NavController) this.first;
             SessionViewModel session = (SessionViewModel) this.second;
@@ -488,7 +487,7 @@ public final class ActionDispatcher9 implements Function1 {
             NavHelper.navigateToPath(navController, authRoute);
             return Unit.INSTANCE;
          }
-         // K6 r22 (moved back from ActionDispatcher9Rest): kind 13, a choice taken only when the allowed set holds it
+         // kind 13, a choice taken only when the allowed set holds it
          case 13: {
             Set allowed = (Set) this.third;
             Function1 onSelect = (Function1) this.first;
@@ -504,7 +503,7 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         // K6 r22 (moved back from ActionDispatcher9Rest): kind 28, an upload type picked while none was before
+         // kind 28, an upload type picked while none was before
          case 28: {
             MaterialsSource previous = (MaterialsSource) this.second;
             Function1 onSelect = (Function1) this.first;
@@ -521,7 +520,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
 
-         // K6 r26 (moved back from ActionDispatcher9Rest): the comment editor's quote pick as a state edit: its reply
+         // the comment editor's quote pick as a state edit: its reply
          // target is the PostQuoteDraft the state's quote preview holds (CommentEditorUiState.copy's slot), its
          // getTarget() the draft's toReference(), CommentTarget the ResourceRef of the state's quote target;
          // StringLimiter.take is StringLimiter.limit (the text cut to at most max code points)
@@ -534,14 +533,14 @@ public final class ActionDispatcher9 implements Function1 {
                   text != null ? StringLimiter.limit(600, text) : null, null, false, false, false, null, null, null, false,
                   null, replyTarget != null && Intrinsics.areEqual(replyTarget.toReference(), target) ? replyTarget : null, 33540031);
          }
-         // K6 r26 (moved back from ActionDispatcher9Rest): the job map's search tab choice (job-map/search/{jobTab}):
+         // the job map's search tab choice (job-map/search/{jobTab}):
          // SearchCategory is ProfileTab (Jobs, Teams, Me), SearchModel JobMapViewModel3 (selectCategory its selectTab),
          // SessionHolder SessionViewModel (sessionState.state its sessionStateFlow.flow, SessionState AppUiState,
          // authenticated isSignedIn); the Me tab asks a signed-out user to sign in
-         // K6 r27 (moved back from ActionDispatcher9Rest): the feed page's list while its content is not there (the
-         // tree's ComposableContentLambda2 variant 1 makes it as ActionLambda kind 25: the same banner, feed state and
+         // the feed page's list while its content is not there (ComposableContentLambda2
+         // variant 1 makes it as ActionLambda kind 25: the same banner, feed state and
          // retry, in this order): HomeFeedState is FeedUiState, LazyItemsBuilder LazyListScope, HomeBannerLambda
-         // SlotContentLambda (the home banner's list item), FeedStateLambda written (the state content)
+         // SlotContentLambda (the home banner's list item), FeedStateLambda the state content
          case 25: {
             Function2 banner = (Function2) this.first;
             FeedUiState feedState = (FeedUiState) this.second;
@@ -556,11 +555,12 @@ public final class ActionDispatcher9 implements Function1 {
             LazyListScope.item(builder, "feed-state", new ComposableLambdaImpl(1053693946, true, feedContent), 2);
             return Unit.INSTANCE;
          }
-         // K6 r29 (moved back from ActionDispatcher9Rest): kind 21, a text context menu's items (TextContextMenus.TextContextMenu
-         // makes it): the labels of a classification and of a RemoteAction are SwitchingFunction2 kinds 3 and 4 (the
-         // tree's SwitchLambda5 kinds 3 and 4: the composable labels of those two), a RemoteAction's click SwitchLambda4
-         // kind 5 (the tree's DeferredAction kind 5: it sends the action's intent); MenuTextLabel (the text item's label,
-         // the tree's Entry kind 15), ClassifiedTextItem, IconContent, ClassificationClick and AppUtils3.separator written
+         // kind 21, a text context menu's items (TextContextMenus.TextContextMenu
+         // makes it): the labels of a classification and of a RemoteAction are SwitchingFunction2 kinds 3 and 4
+         // (SwitchLambda5 kinds 3 and 4: the composable labels of those two), a RemoteAction's click SwitchLambda4
+         // kind 5 (DeferredAction kind 5: it sends the action's intent); MenuTextLabel (the text item's label,
+         // the Entry kind 15), ClassifiedTextItem, IconContent, ClassificationClick and AppUtils3.separator
+         // make the entries
          case 21: {
             TextContextMenuData components = (TextContextMenuData) this.first;
             Context context = (Context) this.second;

@@ -56,13 +56,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ActionDispatcher9's kinds 4, 8, 18, 19, 20, 24 and 26, held apart (split pattern) as second copies of Compose engine
+ * ActionDispatcher9's kinds 4, 8, 18, 19, 20, 24 and 26, held apart as second copies of Compose engine
  * internals whose role the stand-in fills: 4 the AndroidView holder's draw into the owner's canvas (drawing), 18
  * foundation's ContentInViewNode scroll step (bring-into-view scrolling), 19 the legacy text field's draw (selection
  * and composition highlight, text painting: text layout and drawing), 20 DefaultFlingBehavior's fling step (fling
  * physics), 24 the anchored-draggable node's placement (layout and placement), 26 the focus search's candidate test
- * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip; K6 r26), 23 navigation-compose's
- * DialogHost DisposableEffect (the dialog entry kept until its transition completes; K6 r29). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9.
+ * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip), 23 navigation-compose's
+ * DialogHost DisposableEffect (the dialog entry kept until its transition completes). ActionDispatcher9's other kinds are in ActionDispatcher9.
  */
 public final class ActionDispatcher9CopiesRest implements Function1 {
    public final byte kind;
@@ -324,8 +324,8 @@ public final class ActionDispatcher9CopiesRest implements Function1 {
 
             return found;
          }
-         // K6 r26: material3's BasicTooltip anchorSemantics block (onLongClick(label) { scope.launch { state.show() } }):
-         // the tooltip's semantics, whose role the material3 stand-in fills; no tree file creates it
+         // material3's BasicTooltip anchorSemantics block (onLongClick(label) { scope.launch { state.show() } }):
+         // the tooltip's semantics, whose role the material3 stand-in fills
          case 8: {
             String label = (String) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;
@@ -335,7 +335,7 @@ public final class ActionDispatcher9CopiesRest implements Function1 {
             receiver.a(FeatureFlagKey.tooltipAction, new SemanticsActionLambda(label, action));
             return Unit.INSTANCE;
          }
-         // K6 r29: kind 23, navigation-compose's DialogHost DisposableEffect(backStackEntry): the entry joins
+         // kind 23, navigation-compose's DialogHost DisposableEffect(backStackEntry): the entry joins
          // dialogsToDispose (HookList) and the effect's result (its onDispose) completes the DialogNavigator's
          // (StackRoute's) transition; the navigation stand-in's NavHost shows dialog routes itself
          case 23: {

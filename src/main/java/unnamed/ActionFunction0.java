@@ -31,7 +31,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                 // Kind 8 runs a deletion step with both flags false.
                 accountDeletionViewModel.runStep(false, false, (Function2) new AccountSecurityLoader(accountDeletionViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
-            // part friends: the resume page's retry (ProfileLinkViewModel.relaunchFetch = fetch), moved from ActionFunction0Rest
+            // the resume page's retry (ProfileLinkViewModel.relaunchFetch = fetch)
             case 9:
                 ((ProfileLinkViewModel) this.receiver).fetch();
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
             case 15:
                 ((ProfileEditViewModel) this.receiver).reload(false);
                 return Unit.INSTANCE;
-            // K8 r27 (moved back from ActionFunction0Rest): the account tab's posts, next page (16) and retry (17)
+            // the account tab's posts, next page (16) and retry (17)
             case 16:
                 ((ProfileEditViewModel) this.receiver).postInteractionController.show();
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                 JobMapViewModel jobMapViewModel3 = (JobMapViewModel) this.receiver;
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel3), null, null, new StatusFetchLambda(jobMapViewModel3, null, (byte) 2), 3);
                 return Unit.INSTANCE;
-            // part profile (moved back from ActionFunction0Rest): the profile page's saved-card removal (25) and report dismissal (27)
+            // the profile page's saved-card removal (25) and report dismissal (27)
             case 25:
                 ((ManagerTarget) this.receiver).blockCurrent();
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            // K2 r37: the Me tab's grid editor, moved back from ActionFunction0Rest (the router's GridEditor is the tree's
+            // the Me tab's grid editor (the router's GridEditor is
             // ProfileGridEditPresenter, its LinkEditor ProfileGridEditor): 10 exit (completeRefresh), 11 the block form's
             // save, 12 the form dismissed (close), 13 the pending grid save started once (retrySave), 14 the notice
             // cleared (consumeNotice)
@@ -122,7 +122,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
             case 28:
                 ((DownloadController) this.receiver).load();
                 return Unit.INSTANCE;
-            // part profile-editor: the status editor's clear and save (moved from ActionFunction0Rest)
+            // the status editor's clear and save
             case 22:
                 JobMapViewModel jobMapViewModel = (JobMapViewModel) this.receiver;
                 if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.getValue()).canSubmit()) {
@@ -142,7 +142,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
                 }
                 return Unit.INSTANCE;
-            // K8: kinds 18-21 are the role editor's references (CustomRoleLambda names them load, closeCustomRole,
+            // kinds 18-21 are the role editor's references (CustomRoleLambda names them load, closeCustomRole,
             // addCustomRole and save): the view model holds them as loadRoles, clearError, submitCustomRole, saveRoles
             case 18:
                 ((RoleEditorViewModel) this.receiver).loadRoles();

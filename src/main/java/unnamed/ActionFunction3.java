@@ -163,9 +163,9 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // K1 r31: mode 13 (the post actions sheet's reply text) moved back from ActionFunction3Rest: isSending is
+            // mode 13 (the post actions sheet's reply text): isSending is
             // isReplying, isReadOnly replyUncertain (a reply whose outcome is unknown keeps its words for the retry),
-            // StringLimiter.truncate limit; K4 r35: the router binds it as TextInput "setText(String)", so the tree's
+            // StringLimiter.truncate limit; the router binds it as TextInput "setText(String)", so
             // PostActionsViewModel here is the sheet's TextInput (its state the view model's)
             case 13: {
                 String photoId2 = (String) obj;
@@ -199,8 +199,8 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                     postDetailState3 = (PostDetailUiState) value6;
                 } while (!stateFlowImpl4.compareAndSet(value6, PostDetailUiState.copy$default(postDetailState3, null, null, null, null, false, null, kotlin.collections.SetsKt.minus(postDetailState3.expandedComments, commentId2), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
                 return unit;
-            // K1 r43: mode 17 (the category channel's tab switch, CommunityChannelViewModel.selectTab) moved back from
-            // ActionFunction3Rest: the view model keeps each tab's (state, cursor) pair in pendingChanges
+            // mode 17 (the category channel's tab switch, CommunityChannelViewModel.selectTab):
+            // the view model keeps each tab's (state, cursor) pair in pendingChanges
             case 17: {
                 SortOrder platformContext = (SortOrder) obj;
                 platformContext.getClass();
@@ -256,7 +256,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // K1 r30: mode 20 moved back from ActionFunction3Rest: the tree's AppServiceBundle.selectTab is the bundle's one
+            // mode 20: AppServiceBundle.selectTab is the bundle's one
             // String action, its reaction toggle G (as PostEditorActionHandler kind 24's send and StringCallback call it)
             case 20:
                 String targetTab = (String) obj;
@@ -280,12 +280,12 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 resource2.getClass();
                 ((CommunityLibraryViewModel2) obj3).likeItem(resource2);
                 return unit;
-            // r33: mode 24 (the social link editor's editing switch) moved back from ActionFunction3Rest; no file creates it
+            // mode 24 (the social link editor's editing switch)
             case 24:
                 boolean z = ((Boolean) obj).booleanValue();
                 ((SocialLinkEditor) obj3).setEditing(z);
                 return unit;
-            // K2 r37: modes 25 and 26 moved back from ActionFunction3Rest; ScreenRenderer binds them as OwnerController
+            // modes 25 and 26; ScreenRenderer binds them as OwnerController
             // "cancel(String)" and "clear(String)" (the block form's image upload by field; the router's UploadQueue)
             case 25:
                 String userId = (String) obj;
@@ -297,7 +297,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 userId2.getClass();
                 ((OwnerController) obj3).removeOwner(userId2);
                 return unit;
-            // K4 r35: modes 27 and 28 moved back from ActionFunction3Rest; ScreenRenderer binds them as
+            // modes 27 and 28; ScreenRenderer binds them as
             // SocialLinkEditor "delete(String)" (its removeBlock) and ProfileGridEditor "open(String)" (its openBlockForm)
             case 27:
                 String linkId = (String) obj;
@@ -309,7 +309,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 linkId2.getClass();
                 ((ProfileGridEditor) obj3).openBlockForm(linkId2);
                 return unit;
-            // part devtools: the developer section's feed diagnostics switch (moved from ActionFunction3Rest)
+            // the developer section's feed diagnostics switch
             case 29: {
                 Boolean bool = (Boolean) obj;
                 boolean feedDebugState2 = bool.booleanValue();
@@ -326,8 +326,8 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // part G2: the feed view the user picks (the router's selectFeedPreference reference; moved back from
-            // ActionFunction3Rest): sent by StateMachineLambda kind 4
+            // the feed view the user picks (the router's selectFeedPreference
+            // reference): sent by StateMachineLambda kind 4
             case 15:
                 CommunityPreferredFeed commType2 = (CommunityPreferredFeed) obj;
                 commType2.getClass();
@@ -360,9 +360,9 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 long updateCallback = ((Number) obj).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) obj3, updateCallback);
                 return unit;
-            // K4 r15: kinds 3 (the comment editor removes the image at an index through its editor) and 4 (the
-            // editor's link: a blank one clears it, any other must be a public https link), moved back from
-            // ActionFunction3Rest; the controller's uiState and editor and the view model's stateHolder are read
+            // kinds 3 (the comment editor removes the image at an index through its editor) and 4 (the
+            // editor's link: a blank one clears it, any other must be a public https link);
+            // the controller's uiState and editor and the view model's stateHolder are read
             // through their Kotlin getters (editor.update is its invoke), BonjourUtils.isValidLookupKey is
             // CommunityContentUtils.isValidLookupKey (the repository's same check)
             case 3:
@@ -429,8 +429,8 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 CommentEditViewModel commentEditViewModel3 = (CommentEditViewModel) obj3;
                 commentEditViewModel3.updateDraftState(updater);
                 return unit;
-            // K4 r27: modes 5 (a comment draft's video removal asked for) and 9 (whether a lease still owns the editor),
-            // moved back from ActionFunction3Rest with DraftUploadController in the build; owns2 is its owns (the same
+            // modes 5 (a comment draft's video removal asked for) and 9 (whether a lease still owns the editor),
+            // owns2 is DraftUploadController's owns (the same
             // CachedRecord lease check).
             case 5:
                 String str3 = (String) obj;
@@ -442,7 +442,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 CachedRecord cachedRecord = (CachedRecord) obj;
                 cachedRecord.getClass();
                 return ((DraftUploadController) obj3).owns(cachedRecord);
-            // K1 r33: mode 6 (a comment draft's video removal by its id, no creator) moved back from ActionFunction3Rest: the
+            // mode 6 (a comment draft's video removal by its id): the
             // controller's store.draft is its draftStore's draft; LaunchedTask kind 3 is the removal (the video's delete request)
             case 6: {
                 String photoId = (String) obj;

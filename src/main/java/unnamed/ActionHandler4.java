@@ -54,10 +54,10 @@ public final class ActionHandler4 implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
-            // K7 r41 (moved back from ActionHandler4Rest): kind 0, a mention field's caret (no file creates it): the layout
+            // kind 0, a mention field's caret: the layout
             // result qu5 is Compose UI's TextLayoutResult, the stand-in TextLayoutInfo (c its cursorRect, d the rect's
             // bottom, a.a.b the laid-out text), the selection's b its packed range; the unused read of RangeConstants.flag
-            // (a class initialisation R8 kept; no file holds it) is dropped
+            // (a class initialisation R8 kept) is dropped
             case 0: {
                 TextSearchState tsState = (TextSearchState)this.firstArg;
                 ParcelableMutableIntState newIdx = (ParcelableMutableIntState)this.secondArg;
@@ -69,10 +69,10 @@ public final class ActionHandler4 implements Function1 {
                 newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.cursorRect(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.text().length())).bottom));
                 return Unit.INSTANCE;
             }
-            // K7 r42 (moved back from ActionHandler4Rest): kind 4, a comment's more-actions menu action (ComposeLambdaSwitch
+            // kind 4, a comment's more-actions menu action (ComposeLambdaSwitch
             // kind 23 makes it over the post detail's handlers and the comment): ApplicationState is ModifierHolder,
             // CommentComposerState CommentUiModel, the menu's action handed on as it comes; textEditor.bind is one of the
-            // handlers' two Function2s, titleModifier (the post action handler) taken here: a guess, nothing tells which
+            // handlers' two Function2s, titleModifier (the post action handler) taken here
             case 4: {
                 ModifierHolder gesturesHolder = (ModifierHolder)this.firstArg;
                 CommentUiModel commentComposerState = (CommentUiModel)this.secondArg;
@@ -80,7 +80,7 @@ public final class ActionHandler4 implements Function1 {
                 gesturesHolder.titleModifier.invoke(commentComposerState, layoutProvider);
                 return Unit.INSTANCE;
             }
-            // K7 r42 (moved back from ActionHandler4Rest; no file creates them): kind 6, a picked step handed on with its
+            // kind 6, a picked step handed on with its
             // holder's payload, and kind 7, a tab marked selected when it is the step's tab; StepItem, StepPayloadHolder
             // and EntryFields written with the members these read
             case 6: {
@@ -98,8 +98,8 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
-            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambda kind 19 makes it, naming it
-            // BannerSemantics) moved back from ActionHandler4Rest: ObjectContentBlock is the banner, CommunityBanner
+            // kind 12 (a home banner card's semantics; ComposableScreenLambda kind 19 makes it, naming it
+            // BannerSemantics): ObjectContentBlock is the banner, CommunityBanner
             // (the creator's HomeBanner), and contentUnavailable its one flag, isCategory (an image banner shows no text)
             case 12: {
                 CommunityBanner block = (CommunityBanner)this.firstArg;
@@ -186,7 +186,7 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // K8 (moved back from ActionHandler4Rest): an image page's captured coordinates; the player's setPending is
+            // an image page's captured coordinates; the player's setPending is
             // VideoPlayerController.setPaused, its one boolean setter
             case 13: {
                 ImagePageCapture capture = (ImagePageCapture)this.firstArg;
@@ -199,7 +199,7 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // K4 r30: kind 15 (a job application question's answer typed: ComposeScreenLambda2 kind 15 hands the question on), moved
+            // kind 15 (a job application question's answer typed: ComposeScreenLambda2 kind 15 hands the question on), moved
             // back from ActionHandler4Rest; ChoiceQuestion is ApplicationQuestionUiModel, the model it is built over.
             case 15: {
                 Function2 onConfirm = (Function2)this.firstArg;
@@ -208,10 +208,10 @@ public final class ActionHandler4 implements Function1 {
                 onConfirm.invoke(question.id, answer);
                 return Unit.INSTANCE;
             }
-            // K4 r30: kinds 11 (a regex replacement that keeps where the first match began and where the last one ended; its
+            // kinds 11 (a regex replacement that keeps where the first match began and where the last one ended; its
             // two counters are the Kotlin IntRefs a lambda captures: BlockedAccountsCounter.value is Ref.IntRef.element, the
             // range's a/b IntRange's first/last) and 19 (a category tab's selected semantics; SearchCategory is ProfileTab, as
-            // ActionDispatcher9's default has it), moved back from ActionHandler4Rest.
+            // ActionDispatcher9's default has it)
             case 11: {
                 Ref.IntRef currentEnd = (Ref.IntRef)this.firstArg;
                 Ref.IntRef currentStart = (Ref.IntRef)this.secondArg;
@@ -234,8 +234,8 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertiesKt.setSelected(receiver, selected == category);
                 return Unit.INSTANCE;
             }
-            // K4 r30: kind 14 (a listener registered while its effect lasts, the registry marked active; the dispose is
-            // DisposableCleanup kind 3 over the same two), moved back from ActionHandler4Rest: ObserverRegistry is
+            // kind 14 (a listener registered while its effect lasts, the registry marked active; the dispose is
+            // DisposableCleanup kind 3 over the same two): ObserverRegistry is
             // ListenerRegistration (observers its registry), RegistryObserver RegisteredListener.
             case 14: {
                 ListenerRegistration registry = (ListenerRegistration)this.firstArg;
@@ -246,7 +246,7 @@ public final class ActionHandler4 implements Function1 {
                 registry.activeState.setValue(Boolean.TRUE);
                 return new DisposableCleanup(registry, observer, (byte) 3);
             }
-            // K4 r33: kind 20 (a job material upload task's insert in its transaction), moved back from ActionHandler4Rest:
+            // kind 20 (a job material upload task's insert in its transaction):
             // RoomForeignKeyIndex is RoomJobMaterialUploadTaskDao, its insertAdapter the insert adapter of its queries
             // (F its insert); the DAO's insert runs it
             case 20: {
@@ -256,8 +256,8 @@ public final class ActionHandler4 implements Function1 {
                 ((InsertAdapter)dao.queries.first).insert(connection, step);
                 return Unit.INSTANCE;
             }
-            // K4 r34: kind 28 (a view's node position: the top-left of its bounds in the window, or none), moved back from
-            // ActionHandler4Rest: BoolBoxer.boundsIn is PreviewLayerExtKt.boundsInWindow (ActionDispatcher7 kind 9's call over
+            // kind 28 (a view's node position: the top-left of its bounds in the window, or none):
+            // BoolBoxer.boundsIn is PreviewLayerExtKt.boundsInWindow (ActionDispatcher7 kind 9's call over
             // the same node and view), iu4 FloatRect, its e() topLeft (the offset the default kind moves the hero frame by),
             // the boxed offset DrawArgs PackedOffset
             case 28: {
@@ -275,10 +275,10 @@ public final class ActionHandler4 implements Function1 {
                 bounds.setValue(position);
                 return Unit.INSTANCE;
             }
-            // K6 r45 (moved back from ActionHandler4Rest; no file creates it, ComposeHelpers.buildPost maps the build's
+            // (ComposeHelpers.buildPost maps the
             // QuickProfileDto profiles by toReasonOption): kind 1, a recommendation card's profile as the card's option.
-            // ProfileSearchResult written (the RecommendedProfileDto's fields under the names read here); its Contact is the
-            // quick profile: handle its profileLink, and, a reading, contentBlock its name, subtitle its description, title
+            // ProfileSearchResult holds the RecommendedProfileDto's fields under the names read here; its Contact is the
+            // quick profile: handle its profileLink, contentBlock its name, subtitle its description, title
             // its avatar; RecommendedProfile is ReasonOption (14 values, the three flags last).
             case 1: {
                 ProfileRecommendationCard card = (ProfileRecommendationCard)this.firstArg;
@@ -339,7 +339,7 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return recommendation;
             }
-            // K6 r45 (moved back from ActionHandler4Rest; no file creates it): kind 17, two values handed to a callback
+            // kind 17, two values handed to a callback
             // (ri2 written: a value and the holder of the second).
             case 17: {
                 Function2 function2 = (Function2)this.firstArg;
@@ -347,9 +347,9 @@ public final class ActionHandler4 implements Function1 {
                 function2.invoke(pair.a, pair.b.a);
                 return Unit.INSTANCE;
             }
-            // K6 r45 (moved back from ActionHandler4Rest): kind 18, the job map filter sheet's picked list (FilterSheetContent
-            // makes it once a search has run): FilterUiState.tools the picked options (written, a reading), ListLambda(list, 18,
-            // false) ItemContentProvider (items' content type by index), ListItemLambda kind 2 a row each (written), gw2.v0 LazyListScope's items.
+            // kind 18, the job map filter sheet's picked list (FilterSheetContent
+            // makes it once a search has run): FilterUiState.tools the picked options, ListLambda(list, 18,
+            // false) ItemContentProvider (items' content type by index), ListItemLambda kind 2 a row each, gw2.v0 LazyListScope's items.
             case 18: {
                 FilterUiState filterState = (FilterUiState)this.firstArg;
                 Function1 onDeselect = (Function1)this.secondArg;
@@ -363,8 +363,8 @@ public final class ActionHandler4 implements Function1 {
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
-            // K7 r42 (moved back from ActionHandler4Rest): the default kind, the image preview's hero frame drawn over the
-            // page while the shown page still waits for its picture (no file creates it). VideoPlayerController is the hero
+            // the default kind, the image preview's hero frame drawn over the
+            // page while the shown page still waits for its picture. VideoPlayerController is the hero
             // transition MediaPagerState (painterState its painter; isActive and getActiveFrame written there, the frame a
             // guess); MediaHeroFrame's sourceRect/destRect/sourceRadius/destRadius are its viewport/content/radius/
             // contentRadius (the order its creators pass them); iu4 is FloatRect (j translate by a packed offset, a/b

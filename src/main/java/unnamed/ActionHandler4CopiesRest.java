@@ -1,20 +1,20 @@
-// Held out of the build as a second copy (K8 r29, split from ActionHandler4Rest): ActionHandler4's kinds that are
+// Held out of the build as a second copy: ActionHandler4's kinds that are
 // library code R8 merged into the app's function class: 3 WorkManager's DependencyDao_Impl.insertDependency
 // transaction body (the Dependency row inserted through the DAO's insert adapter; the WorkManager stand-in runs work
 // itself and keeps no dependency table), 5 material3's internal AnchoredDraggableState drag (each drag delta along
 // the orientation moves the anchored drag scope to the state's offset for it: gestures, inert in the stand-in; with
 // its constructor over the state's drag scope), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
 // provider's line configuration: each item's index with child constraints from its start slot and span; a line
-// measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do); K4 r30: 24 and
+// measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do); 24 and
 // 25 Compose foundation's LazySaveableStateHolder (lazy layout internals: 25 its saver's restore, a holder over the
 // parent registry, the restored map and the wrapped SaveableStateHolder; 24 its SaveableStateProvider's DisposableEffect
 // over the composed keys, whose dispose is DisposableCleanup kind 4; the stand-in's lazy lists compose every item and
-// keep no per-item saved state); K4 r32: 2 foundation's legacy text field draw (the content drawn, then the brush over it
+// keep no per-item saved state); 2 foundation's legacy text field draw (the content drawn, then the brush over it
 // while one of the field state's two flags is on: drawing, which the stand-in does not do) and 26 foundation text's
 // measure policy placement (each inline content placeable placed at its offset from the text layout, IntOffset 0 when it
 // has none: layout and placement) and 10 kotlinx-coroutines-android's HandlerContext.scheduleResumeAfterDelay cancellation
 // handler (the posted resume removed from the handler; kotlinx-coroutines-android 1.10.2 runs in the build, as
-// ViewCallbackHandle, its invokeOnTimeout handle, is kept out too). No file creates them but 26, which only ContentMeasurePolicy (the text measure policy's copy, which no file creates) creates.
+// ViewCallbackHandle, its invokeOnTimeout handle, is kept out too). Only ContentMeasurePolicy (the text measure policy's copy) creates 26.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

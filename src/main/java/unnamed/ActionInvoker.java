@@ -47,7 +47,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
-            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move by one place: DraftSaver is
+            // the post editor's image move by one place: DraftSaver is
             // PostEditorMediaController (state its state flow, session.editor.snapshot its current draft, runSave written),
             // SaveImageOrderTask PostDraftSaver (its suspend body, the store's reorderMedia), DraftState.isEditing/imageKeys
             // written, SimpleCallback kind 6 written
@@ -74,9 +74,9 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move launched at once: DraftReorderer is
-            // PostEditorMediaController as kind 27's DraftSaver (the same state, session.editor.snapshot; its scope now a
-            // field), MoveImageTask written (the store's reorderMedia through PostDraftSaver, the failure text shown)
+            // the post editor's image move launched at once: DraftReorderer is
+            // PostEditorMediaController as kind 27's DraftSaver (the same state, session.editor.snapshot; its scope a
+            // field), MoveImageTask (the store's reorderMedia through PostDraftSaver, the failure text shown)
             case 28: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -91,8 +91,8 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
-            // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (K2 r37: the tree's receivers, SocialLinkEditor and
+            // the account tab's grid (ComposeScreenRouter), kind 0
+            // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the receivers, SocialLinkEditor and
             // ProfileGridEditor, as the router binds them)
             case 0: {
                 String str = (String) obj;
@@ -122,11 +122,11 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
                 return unit;
             }
-            // K2 r33 (moved back from ActionInvokerRest with ProfileGridEditor): the block form's ownership check handed to
-            // OwnerController; the tree's processBlock is ProfileGridEditor.owns. Returns the suspend result as is.
+            // the block form's ownership check handed to
+            // OwnerController; the processBlock is ProfileGridEditor.owns. Returns the suspend result as is.
             case 14:
                 return ((ProfileGridEditor) this.receiver).owns((PendingBlock) obj, (kotlin.coroutines.Continuation) obj2);
-            // K6 r22 (moved back from ActionInvokerRest): the same three edits as kinds 2, 0 and 1 for the other grid
+            // the same three edits as kinds 2, 0 and 1 for the other grid
             // screen (ScreenRenderer, held out): 7 SocialLinkEditor.add, 9 SocialLinkEditor.resize, 10
             // ProfileGridEditor.update
             case 7: {
@@ -151,7 +151,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((ProfileGridEditor) this.receiver).setFieldValue(str, value);
                 return unit;
             }
-            // part account (moved back from ActionInvokerRest): the account tab's grid block image upload
+            // the account tab's grid block image upload
             case 3: {
                 String str = (String) obj;
                 Uri uri = (Uri) obj2;
@@ -160,7 +160,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
                 return unit;
             }
-            // K6 r26 (moved back from ActionInvokerRest): the job materials screen's preview and delete references
+            // the job materials screen's preview and delete references
             // (JobMaterial.kt's onOpen/onDelete): MaterialsViewModel is PreviewRequest (the materials view model),
             // Material is JobMapMaterial, MaterialLaunchBlock kind 3 is SuspendableTask kind 3 (PreviewRequest.preview's
             // launch), selectSource(MaterialsSource, String) is deleteMaterial, its one (MaterialsSource, String) member
@@ -182,7 +182,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((PreviewRequest) this.receiver).deleteMaterial(materialsSource, str);
                 return unit;
             }
-            // K6 r26 (moved back from ActionInvokerRest): the experience form's edit reference: ExperienceViewModel is
+            // the experience form's edit reference: ExperienceViewModel is
             // ProfileEditorViewModel (the resume experience editor; its written edit(draft, more) keeps the same rule),
             // stateHolder.state its uiStateFlow, ExperienceUiState ExperienceListState (selection = experience; the
             // written state has one isBusy for a save or delete in progress, read for isSaving and isDeleting),
@@ -205,9 +205,9 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r26 (moved back from ActionInvokerRest): the comment editor's attachment removal: CommentEditorViewModel
+            // the comment editor's attachment removal: CommentEditorViewModel
             // is CommentEditViewModel (its stateHolder the uiState), AttachmentItem the JsonElement the attachments hold
-            // (ListItemActionLambda kind 5 reads them so), events.send the view model's edit path change (the tree's
+            // (ListItemActionLambda kind 5 reads them so), events.send the view model's edit path change (the
             // edits channel: each edit sent is applied to the state; ActionFunction3's kinds call it updateDraftState)
             case 6: {
                 int intValue = ((Number) obj).intValue();
@@ -224,7 +224,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r26 (moved back from ActionInvokerRest): the comment editor's image move by one place: CommentEditorViewModel
+            // the comment editor's image move by one place: CommentEditorViewModel
             // is CommentEditViewModel (stateHolder the uiState), orderedItems the state's image urls (images: PlaceableAction
             // kind 2 hands them to withMergedUrls, as ListItemActionLambda kind 6 does after a removal), events.send its
             // edit path change; toMutableList's ArrayList cast as the list it is
@@ -250,11 +250,11 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r27 (moved back from ActionInvokerRest): the comment editor's attachment move by one place:
+            // the comment editor's attachment move by one place:
             // CommentEditorViewModel is CommentEditViewModel (uiState its stateHolder), CommentDraft the payload
             // CommentDraftContent (draft() is toPayload; urls its tags, itemOrder its polls, the state's itemOrder
             // mediaKeys, as toPayload maps them), DraftUtils.itemKeys CommunityContentUtils.attachmentKeys,
-            // events.send the edit path change, DispatchFunctionRest kind 19 DispatchFunction kind 19 (the draft's
+            // events.send the edit path change, DispatchFunction kind 19 (the draft's
             // tags and polls applied to the state)
             case 5: {
                 String str = (String) obj;
@@ -315,7 +315,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // K6 r27 (moved back from ActionInvokerRest): the onboarding avatar upload (OnboardingViewModel.uploadAvatar's
+            // the onboarding avatar upload (OnboardingViewModel.uploadAvatar's
             // reference): ImageUploadViewModel is OnboardingViewModel (mutableState, stateHolder.state its uiState),
             // ImageUploadUiState OnboardingUiState (the same copy: mask 127999 sets isUploadingAvatar and clears
             // errorMessage), enabled its profileReady (updateState's guard: profileReady and not busy); UploadImageTask
@@ -342,10 +342,10 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // Kinds 12, 13 and 23 are ActionInvokerCopiesRest's, 14 ActionInvokerRest's (split pattern); the default is kind 29.
+            // Kinds 12, 13 and 23 are ActionInvokerCopiesRest's; the default is kind 29.
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
-            case 16: { // part apply (moved from ActionInvokerRest): the application form's setAnswer
+            case 16: { // the application form's setAnswer
                 String questionId = (String) obj;
                 String answerText = (String) obj2;
                 questionId.getClass();
@@ -412,19 +412,19 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 Continuation continuation = (Continuation) obj2;
                 return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
             }
-            case 26: { // K6 r15 (moved back from ActionInvokerRest): PostDetailViewModel's like controller's onAction,
+            case 26: { // PostDetailViewModel's like controller's onAction,
                 // ::loadTriggeredRecommendation (the piece called it load)
                 Object result = ((PostDetailViewModel) this.receiver).loadTriggeredRecommendation((String) obj, (Continuation) obj2);
                 // Any finished result is mapped to the unit value. Only the suspension marker
                 // passes through.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
-            // K6 r28 (moved back from ActionInvokerRest): kind 29, the profile details editor's contact move by one place
+            // kind 29, the profile details editor's contact move by one place
             // (BonjourUtilsKt.ProfileEditorRoute's ProfileEditor::moveContact(String, int), created under the name
             // IndexedSetterRef with this constructor's shape and kind 29, past this switch's 0-28): ItemListEditor is
-            // ProfileEditor, the tree's AuthStateHolder (ProfileEditViewModel2.pendingActions: the same name,
+            // ProfileEditor, AuthStateHolder (ProfileEditViewModel2.pendingActions: the same name,
             // description, skill, currentDoing and removeContact = onError edits), moveItem its moveContact (the contact
-            // move: -1 or 1 only). Kind 14 (ProfileGridEditor::owns) stays in ActionInvokerRest.
+            // move: -1 or 1 only).
             // Every variant not listed above moves an item in an ItemListEditor.
             default: {
                 String str = (String) obj;

@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds 12, 13 and 23, held apart (split pattern) as second copies of library code the build holds or
+ * ActionInvoker's kinds 12, 13 and 23, held apart as second copies of library code the build holds or
  * whose role a stand-in fills: 12 is the lazy layout's pinnable focused-item node's onFocusStateChange (PinnableItemNode,
  * itself a second copy of the Compose UI's focus, is its only creator), 13 foundation's FocusableNode.onFocusStateChange
  * (the Compose UI's focus: the stand-in keeps no focus tree), 23 kotlinx-serialization-json's JsonElementMarker.readIfAbsent
- * (the build holds kotlinx-serialization-json). Its other kinds are in ActionInvoker and ActionInvokerRest.
+ * (the build holds kotlinx-serialization-json). Its other kinds are in ActionInvoker.
  */
 public final class ActionInvokerCopiesRest extends BoundFunctionReference implements Function2 {
     public final byte variant;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7: the holder of the action item that ComposeLambdaHost's default kind restarts (no file holds its body). Written
- * in its plainest form from that call: a box whose click runs the action while the first flag is set; the item and the
+ * The holder of the action item that ComposeLambdaHost's default kind restarts: a box whose click runs the action while the first flag is set; the item and the
  * second flag are handed to nothing else in the call, so they stay unused here.
  */
 public final class ActionItemViews {
@@ -16,7 +15,7 @@ public final class ActionItemViews {
         actionBoxes(enabled, composer, onClick);
     }
 
-    // K8: the one form of the plainest-form composables' actions whose names say no word: each action, in the order
+    // the actions of the composables whose names say no word: each action, in the order
     // given, as an empty box whose click runs it while enabled.
     public static void actionBoxes(boolean enabled, zw1 composer, Function0... actions) {
         for (Function0 action : actions) {

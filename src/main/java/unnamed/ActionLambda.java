@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionLambda implements Function0 {
     public final byte mode;
     public final Function1 callback;
-    // The tree typed the state by its value (Contact); it is read as a State, so it is one.
+    // The state is read as a State (its value a Contact), so it is typed as one.
     public final State state;
 
     public ActionLambda(Function1 function1, State contact, byte b) {

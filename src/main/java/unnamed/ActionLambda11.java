@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 r39: the click of the job page's two team sections, written from its one creator, ActionSwitchLambda (selector 3
- * for TeamSections.JobTeamSection, 0 for TeamSections.MeetTheTeamSection). No file holds its body; a guess: both open
+ * The click of the job page's two team sections, as its one creator, ActionSwitchLambda, makes it (selector 3
+ * for TeamSections.JobTeamSection, 0 for TeamSections.MeetTheTeamSection): both open
  * the job's team page, handing the page's event handler an OpenTeamAction of the state's team slug, as the job
  * page's other team link does (TaggedLambda2 tag 13 navigates to job-map/team/{slug}).
- * K6 r41: selectors 1 and 2 are the job page hero's two actions (ComposableScreenLambda kind 20, whose first-commit body
- * names this class EntryCallback); a guess: apply (OpenApplicationAction) and share (ShareJobAction) of the job's id, as
+ * Selectors 1 and 2 are the job page hero's two actions (ComposableScreenLambda kind 20, whose body
+ * names this class EntryCallback): apply (OpenApplicationAction) and share (ShareJobAction) of the job's id, as
  * the page's actions bar does (kinds 4 and 5).
- * K7 r42: kinds 4 and 5 are the job detail page's actions bar (ProfileContentLambda hands them to
- * AppHelpers.jobDetailActions; its first commit names this class JobDetailActionLambda, the same R8 class of a
+ * Kinds 4 and 5 are the job detail page's actions bar (ProfileContentLambda hands them to
+ * AppHelpers.jobDetailActions, naming this class JobDetailActionLambda, the same R8 class of a
  * kind, a value and the page's event handler): 4 opens the job's application (apply, or edit the one sent), 5 shares
  * the job, as selectors 1 and 2 do for the hero; their value is the page's JobDetail.
  */

@@ -53,7 +53,6 @@ public final class ActionLambda7 implements Function1 {
                 f.invoke();
                 return unit;
             }
-            // part E2: kind 2 moved back from ActionLambda7Rest (its body compiles)
             case 2: {
                 Density ctx = (Density) p;
                 ctx.getClass();
@@ -72,7 +71,7 @@ public final class ActionLambda7 implements Function1 {
                 f.invoke();
                 return unit;
             }
-            // part D3: kinds moved back from ActionLambda7Rest: tap callbacks over a boxed Offset (LayoutValue = sq3) and an
+            // kinds: tap callbacks over a boxed Offset (LayoutValue = sq3) and an
             // IntOffset provider (LayoutValue = PackedIntPair)
             case 16: {
                 Density ctx = (Density) p;
@@ -94,7 +93,7 @@ public final class ActionLambda7 implements Function1 {
                 f.invoke();
                 return unit;
             }
-            // part D3: the keyboard-action kinds moved back from ActionLambda7Rest (KeyboardActionRunner is in)
+            // the keyboard-action kinds
             case 12: {
                 ((KeyboardActionRunner) p).getClass();
                 f.invoke();

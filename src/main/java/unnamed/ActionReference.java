@@ -21,7 +21,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // part sheet: the inline profile details editor's saves and reload (ScreenContentLambda3 kind 2)
+            // the inline profile details editor's saves and reload (ScreenContentLambda3 kind 2)
             case 15:
                 ((ProfileEditViewModel2) this.receiver).saveName();
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 27:
                 ((JobListViewModel) this.receiver).load();
                 return Unit.INSTANCE;
-            // part jobmap: the works route (job-map/works)
+            // the works route (job-map/works)
             case 19:
                 ((JobMapViewModel3) this.receiver).saveWork();
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 25:
                 ((JobMapViewModel3) this.receiver).openNewWork();
                 return Unit.INSTANCE;
-            // part jobmap: the application (job-map/application/{applicationId})
+            // the application (job-map/application/{applicationId})
             case 28:
                 ((ApplicationViewModel) this.receiver).sendInterviewReply();
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** K4 r45: ComposeHelpers2.ActionRow's restart: composes it again with the same label and callbacks. */
+/** ComposeHelpers2.ActionRow's restart: composes it again with the same label and callbacks. */
 public final class ActionRowRestart implements Function2 {
     public final String position;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * An action row in its plainest form (SwitchingFunction22 restarts it; its kind 0, BonjourUiUtils.SectionHeader,
+ * An action row (SwitchingFunction22 restarts it; its kind 0, BonjourUiUtils.SectionHeader,
  * takes the same label, enabled and click): the label in a row that runs onClick while enabled.
  */
 @Composable

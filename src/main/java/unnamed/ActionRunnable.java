@@ -71,7 +71,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 6:
                 ((JobMapLoader) this.receiver).load();
                 return Unit.INSTANCE;
-            case 7: // part apply (moved from ActionRunnableRest: 7-11, 13, the application form)
+            case 7: // (7-11, 13: the application form)
                 MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.receiver).mutableState;
                 Object value3;
                 JobApplicationUiState copy$default3;
@@ -250,7 +250,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 14:
                 ((JobApplicationViewModel) this.receiver).startCollection(true);
                 return Unit.INSTANCE;
-            case 15: // moved from ActionRunnableRest (the upload poll of the materials view model; PreviewItem = JobMapMaterialUpload)
+            case 15: // (the upload poll of the materials view model; PreviewItem = JobMapMaterialUpload)
                 PreviewRequest previewRequest = (PreviewRequest) this.receiver;
                 Long l = previewRequest.limit;
                 // Runs only when a limit is set and at least one item has a status in
@@ -270,7 +270,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 16: // moved from ActionRunnableRest
+            case 16:
                 PreviewRequest previewRequest2 = (PreviewRequest) this.receiver;
                 previewRequest2.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
@@ -316,7 +316,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 19:
                 ((MainActivity) this.receiver).finishAndRemoveTask();
                 return Unit.INSTANCE;
-            case 20: // part mention (moved from ActionRunnableRest; MentionPickerViewModel = MentionSearchViewModel): retry
+            case 20: // (MentionPickerViewModel = MentionSearchViewModel): retry
                 MentionSearchViewModel mentionPickerViewModel = (MentionSearchViewModel) this.receiver;
                 StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;
                 // A new search starts from page 0, and only when nothing is loading and the query
@@ -335,7 +335,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
                     mentionPickerViewModel2.loadPage();
                 }
                 return Unit.INSTANCE;
-            case 22: // part messages (moved from ActionRunnableRest)
+            case 22: // 
                 ImageLoadSession imageLoadSession = (ImageLoadSession) this.receiver;
                 MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.uiState.getValue();
                 // Outside the LOADING content state this starts a first-page load, unless one is
@@ -384,7 +384,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
                     postsViewModel2.loadPosts(false);
                 }
                 return Unit.INSTANCE;
-            case 28: // part messages: the group page's syncVisiblePosts
+            case 28: // the group page's syncVisiblePosts
                 PostsViewModel postsViewModel3 = (PostsViewModel) this.receiver;
                 GroupDetailUiState groupDetailUiState2 = (GroupDetailUiState) postsViewModel3.state.flow.getValue();
                 // Skipped while a load is running or when there are no posts. At most the first
@@ -410,7 +410,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambda(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
-            default: // part messages: 29, the group's members retry (ActionRunnableRest is empty and gone)
+            default: // 29, the group's members retry
                 PostsViewModel postsViewModel4 = (PostsViewModel) this.receiver;
                 // Passes true when the members are not loaded yet.
                 postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.flow.getValue()).membersLoaded);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * part sheet: kind 3 (the default: the account tab inline editor's back); kind 0 the popup's update; kinds 1-2
+ * kind 3 (the default: the account tab inline editor's back); kind 0 the popup's update; kinds 1-2
  * the clipboard copy and the contact selection.
  *
  * Zero-argument action whose behaviour is picked by kind. The five Object fields are shared by all
@@ -54,11 +54,11 @@ public final class ActionRunner2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // part H3 (moved from ActionRunner2Rest): kind 0, PopupUtils' update of the popup's parameters
+            // kind 0, PopupUtils' update of the popup's parameters
             case 0:
                 ((PopupHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
                 return unit;
-            // part K2 (moved back from ActionRunner2Rest): kind 1, the clipboard copy (ClipboardCopyTask is
+            // kind 1, the clipboard copy (ClipboardCopyTask is
             // DispatchingSuspendLambda case 1: the label and text set as the clipboard's plain text)
             case 1:
                 // The copy runs in a launched coroutine, and callback is invoked right after the
@@ -66,7 +66,7 @@ public final class ActionRunner2 implements Function0 {
                 ComposeHelpers.startCoroutineDefault((CoroutineScope) target, null, null, new DispatchingSuspendLambda((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
                 ((Function0) callback).invoke();
                 return unit;
-            // part K2 (moved back from ActionRunner2Rest): kind 2, the contact selection (valueHandler and followUpHandler
+            // kind 2, the contact selection (valueHandler and followUpHandler
             // are ContactCallbacks' onConfirm and onDismiss, run in that order as ProfileBlockAction kind 0 runs them)
             case 2:
                 // With a selection and blank text, extra_extra goes to valueHandler and then to

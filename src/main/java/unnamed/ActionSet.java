@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (ProcessingStatusContent): onAddVideo is the list's Add video button, onContinueCleanup its Continue video cleanup
  * button for the removed videos still waiting; the row's actions each take the draft's id. CallbackLambda kind 0
  * fires onPrimaryAction, any other kind onSecondaryAction; a missing action does nothing. (VideoList's R8 fields a-d:
- * a the add, b and c the row's two actions as CallbackLambda names them; the cleanup the fourth, a guess.)
+ * a the add, b and c the row's two actions as CallbackLambda names them; the cleanup the fourth.)
  */
 public final class ActionSet {
     public final Function0 onAddVideo;

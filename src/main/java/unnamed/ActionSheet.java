@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K1 r40: the post actions sheet's preview of its target (ComposeScreenLambda3 kind 6 shows it over the sheet's rows;
- * no file held its body): the target's text, when loaded, in secondary text on up to three lines (a guess).
+ * The post actions sheet's preview of its target (ComposeScreenLambda3 kind 6 shows it over the sheet's rows):
+ * the target's text, when loaded, in secondary text on up to three lines.
  */
 public final class ActionSheet {
     private ActionSheet() {

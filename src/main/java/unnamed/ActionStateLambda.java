@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The side navigation's job-map menu expand change (SidebarContent2, kind 2): keeps the new value in the saved
- * toggle state and hands it to the caller's toggle callback. Written from its one caller.
+ * toggle state and hands it to the caller's toggle callback.
  */
 public final class ActionStateLambda implements Function1 {
     public final Function1 callback;

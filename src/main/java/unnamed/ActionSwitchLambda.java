@@ -85,7 +85,7 @@ public final class ActionSwitchLambda implements Function3 {
                         boolean invalid = composer.changed(onClick);
                         Object onItemClick = composer.rememberedValue();
                         if (invalid || onItemClick == empty) {
-                            // K4 r39: the tree's CallbackLambda kind 8 over a Function1 is BranchingFunction1 branch 8
+                            // CallbackLambda kind 8 over a Function1 is BranchingFunction1 branch 8
                             // (a job id handed on as OpenJobAction2; the build's CallbackLambda is another shape)
                             onItemClick = new BranchingFunction1(onClick, (byte) 8);
                             composer.updateRememberedValue(onItemClick);

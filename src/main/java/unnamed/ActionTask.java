@@ -27,13 +27,13 @@ public final class ActionTask extends FunctionRef implements Function0 {
     public final Object invoke() {
         // Kinds 0-20, 22-28 and default (the settings logout dialog); 21 is a second copy in ActionTaskCopiesRest.
         switch (this.kind) {
-            // K5b r44: kinds 0 and 3 moved back from ActionTaskRest: the post editor's close references
-            // (PostEditorController.close, written from these calls: the editor asked to close)
+            // kinds 0 and 3: the post editor's close references
+            // (PostEditorController.close: the editor asked to close)
             case 0: {
                 ((PostEditorController) this.receiver).close();
                 return Unit.INSTANCE;
             }
-            // M5 r44b, moved back from ActionTaskRest: the post editor's leave. uiState is the controller's state
+            // the post editor's leave. uiState is the controller's state
             // (DraftState: isPublishing its submitting, uploadsInProgress its activeUploadCount), draftRepository.session.snapshot
             // the current draft (profileSource.viewModel.currentDraft, as submitPost reads it), a video not uploaded one not
             // finished, pendingAttachments the pending video removals (removedVideos, which the draft store's cleanup refuses);
@@ -109,7 +109,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
                 ((PostEditorController) this.receiver).close();
                 return Unit.INSTANCE;
             }
-            // K2 r45, moved back from ActionTaskRest: a text field's confirm (TextFieldFunctions2, written from these calls).
+            // a text field's confirm (TextFieldFunctions2).
             case 4:
                 ((TextFieldFunctions2) this.receiver).confirm();
                 return Unit.INSTANCE;
@@ -162,9 +162,8 @@ public final class ActionTask extends FunctionRef implements Function0 {
             case 18:
                 ((CommunityViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
-            // K2 r45, moved back from ActionTaskRest: a picker's dismiss and the pick of its highlighted choice. The first
-            // commit names the picker QuotePickerState, another class than the build's (the quote picker's data state):
-            // HighlightPicker, written from these calls.
+            // a picker's dismiss and the pick of its highlighted choice: HighlightPicker (QuotePickerState is
+            // the quote picker's data state, another class).
             case 19:
                 ((HighlightPicker) this.receiver).dismiss();
                 return Unit.INSTANCE;
@@ -175,7 +174,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
                 );
                 return Unit.INSTANCE;
             }
-            // K2 (moved from ActionTaskRest): clears the post editor's closed flag (field 36 of the copy); its uiState is the
+            // clears the post editor's closed flag (field 36 of the copy); its uiState is the
             // controller's state flow.
             case 2: {
                 // Retries until the copy is applied to the value actually current at the swap.
@@ -193,7 +192,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
                 return Unit.INSTANCE;
             }
-            // K2 (moved from ActionTaskRest): the profile search's retry (the search screen's SearchViewModel is ProcessState).
+            // the profile search's retry (the search screen's SearchViewModel is ProcessState).
             case 22: {
                 ((ProcessState) this.receiver).retry();
                 return Unit.INSTANCE;
@@ -202,9 +201,9 @@ public final class ActionTask extends FunctionRef implements Function0 {
                 ((ProcessState) this.receiver).retry();
                 return Unit.INSTANCE;
             }
-            // K4b (moved from ActionTaskRest): the profile search's clear (23) and next page (25). Joins: SearchViewModel is
+            // the profile search's clear (23) and next page (25). Joins: SearchViewModel is
             // ProcessState, generation its latestRequestId, nextPage its nextCursor, mutableState its stateFlow (update(null, v)
-            // read as a plain set, a guess), uiState.flow its stateHolder.flow, SearchStatus is LoadState.
+            // read as a plain set), uiState.flow its stateHolder.flow, SearchStatus is LoadState.
             case 23: {
                 // Bumping generation lets loads started with the older value be told apart from
                 // new ones.

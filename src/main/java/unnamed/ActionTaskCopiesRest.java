@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * ActionTask's kind 21, kept out as a second copy (K2 r25): the bound reference to Room's RoomDatabase.close with its
+ * ActionTask's kind 21, kept out as a second copy (the bound reference to Room's RoomDatabase.close with its
  * body inlined (the database's coroutine scope cancelled, onClose, then its connection manager's pool and open helper
  * closed), whose role the Room stand-in's AppDatabase.close fills.
  */

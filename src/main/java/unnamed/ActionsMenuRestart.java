@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r31: written from its creator UiHelpersKt.itemActionsMenu (no file holds the class): its restart, composing it
+ * The restart of UiHelpersKt.itemActionsMenu, its creator, composing it
  * again with the same arguments.
  */
 public final class ActionsMenuRestart implements Function2 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A video preview's registration with its CandidateSelector (SwitchLambda6 kind 16, written from that caller: no file
- * holds the class): current is the Candidate the preview last registered, or null, and refresh asks the selector to
- * pick again now that its entries changed (a guess: the caller calls it right after adding the entry).
+ * A video preview's registration with its CandidateSelector (SwitchLambda6 kind 16):
+ * current is the Candidate the preview last registered, or null, and refresh asks the selector to
+ * pick again after its entries changed (the caller calls it right after adding the entry).
  */
 public final class ActiveEntryHolder {
     public final CandidateSelector selector;

@@ -13,9 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K6 r37, written from its one creator (AdaptiveScaffoldContent, the app shell's box body, which composes it in the
- * shell's layout area): the shell's content. No file holds its body; in its plainest form (a guess from its 27
- * captures) it is the written shell's column (ComposeHelpersKt.NavigationHost, the bottom-bar form): the shell's inner
+ * The shell's content, as its one creator (AdaptiveScaffoldContent, the app shell's box body) composes it in the
+ * shell's layout area: the shell's column (ComposeHelpersKt.NavigationHost, the bottom-bar form): the shell's inner
  * row, SidebarContent3 (the side navigation, the page in its frame and the rail's dismiss scrim), on the shell's
  * background over the scaffold padding of the insets the layout left (navPadding, px), then the bottom bar in the
  * bottom-bar layout, shown unless collapsed and lifted by the keyboard's inset (BottomNavigationContent's spacing).

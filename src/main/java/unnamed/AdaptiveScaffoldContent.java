@@ -240,7 +240,7 @@ public final class AdaptiveScaffoldContent implements Function3 {
             final boolean changed2 = changed | composer.changed(onNavigate);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerDefaults.Empty) {
-                // K6 r37: ScrimClickLambda is TabClickHandler kind 2 (the same shape as kinds 0 and 1, which take its route)
+                // ScrimClickLambda is TabClickHandler kind 2 (the same shape as kinds 0 and 1, which take its route)
                 rememberedValue = new TabClickHandler((byte) 2, onDismiss, onNavigate);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -249,7 +249,7 @@ public final class AdaptiveScaffoldContent implements Function3 {
             final ComposableLambdaImpl composableLambda2 = ComposableLambdas.composableLambda(-903668291, new BottomNavigationContent(this.selectedIndex, topLevelRoute, this.railBounds, this.density, this.onOpenDrawer, function1, this.onCloseDrawer, imeBottom), composer);
             // Both derived states are created only on first composition and reused afterwards.
             // These rememberedValue reads must keep their order.
-            // K6 r37: ScrimStateLambda is DerivedStateLambda (the same shape: a derived state over a float state)
+            // ScrimStateLambda is DerivedStateLambda (the same shape: a derived state over a float state)
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerDefaults.Empty) {
                 nextSlot = StateFactory.derivedStateOf(new DerivedStateLambda(scrimAlpha, (byte) 0));

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import retrofit2.Response
 
 /**
- * K4b r45: the AIO request SemaphoredRequestCoroutine runs under its permit (the tree makes it with a repository, a url,
- * no continuation and kind 0; no file holds its body), written from that call: a GET of the url on the repository's
+ * The AIO request SemaphoredRequestCoroutine runs under its permit (made with a repository, a url,
+ * no continuation and kind 0): a GET of the url on the repository's
  * AIO api.
  */
 internal class AioCall(

@@ -41,7 +41,7 @@ public abstract class AlignmentCache {
         return defaultPolicy;
     }
 
-    // part hubs-c: the same remembered Row policy under the names the screens call it
+    // the same remembered Row policy under the names the screens call it
     public static final RowMeasurePolicy rememberAlignmentPair(Arrangement.Horizontal horizontal, BiasAlignment.Vertical vertical, zw1 zw, int i2) {
         return rowMeasurePolicy(horizontal, vertical, zw, i2);
     }

@@ -459,7 +459,7 @@ public final class AlignmentDefaults implements
         throw (T) thrown;
     }
 
-    // part hubs-a: the names the tree reads Compose UI's node setters (ComposeUiNode.Companion), its node blocks and
+    // the names the code reads Compose UI's node setters (ComposeUiNode.Companion), its node blocks and
     // the default alignments of Box (TopStart), Column (Start) and Row (Top) by
     public static final NodeSetter SetModifier = SET_MODIFIER;
     public static final NodeSetter setModifier = SET_MODIFIER;
@@ -529,7 +529,7 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment DEFAULT_ALIGNMENT = TopStartAlignment;
     public static final BiasAlignment defaultAlignment = TopStartAlignment;
     public static final BiasAlignment BOX_ALIGNMENT = TopStartAlignment;
-    // part E2: where a menu or button icon sits in its box (the text context menu's item icon)
+    // where a menu or button icon sits in its box (the text context menu's item icon)
     public static final BiasAlignment iconAlignment = CenterAlignment;
     public static final BiasAlignment topCenter = TopCenterAlignment;
     public static final BiasAlignment bottomCenter = BottomCenterAlignment;
@@ -540,7 +540,7 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = StartHorizontalBias;
     public static final BiasAlignment.Horizontal ColumnHorizontalAlignment = StartHorizontalBias;
     public static final BiasAlignment.Horizontal columnHorizontalAlignment = StartHorizontalBias;
-    // part H3: Alignment.Start under R8's letter (v BottomEnd ... z Start, A CenterHorizontally)
+    // Alignment.Start under R8's letter (v BottomEnd ... z Start, A CenterHorizontally)
     public static final BiasAlignment.Horizontal z = StartHorizontalBias;
     public static final BiasAlignment.Horizontal A = CenterHorizontalBias;
     public static final BiasAlignment.Vertical rowTop = TopVerticalAlignment;
@@ -548,27 +548,27 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment.Vertical RowVerticalAlignment = TopVerticalAlignment;
     public static final BiasAlignment.Vertical rowVerticalAlignment = TopVerticalAlignment;
 
-    // part root: the bottom bar's badge sits at the icon box's top end (BottomNavigationBar)
+    // the bottom bar's badge sits at the icon box's top end (BottomNavigationBar)
     public static final BiasAlignment badgeAlignment = TopEndAlignment;
 
-    // part J: the display-metrics density helper that WindowFeatureMapper uses below API 34
+    // the display-metrics density helper that WindowFeatureMapper uses below API 34
     public static final DensityCompatHelper DENSITY_HELPER = DEFAULT;
 
-    // part H3: a themed page's box aligns its children at the top start, its header strip at the top centre
+    // a themed page's box aligns its children at the top start, its header strip at the top centre
     // (ThemedPageKt.ThemedPage)
     public static final BiasAlignment pageAlignment = TopStartAlignment;
     public static final BiasAlignment headerAlignment = TopCenterAlignment;
 
-    // part I3: the box alignments of the profile grid's title and text blocks and of a text block's link dot
+    // the box alignments of the profile grid's title and text blocks and of a text block's link dot
     public static final androidx.compose.ui.Alignment TITLE_ALIGNMENT = androidx.compose.ui.Alignment.CenterStart;
     public static final androidx.compose.ui.Alignment TEXT_BOX_ALIGNMENT = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.TopEnd;
 
-    // part I3: Modifier.width(IntrinsicSize.Max) as the chip's container calls it; intrinsic measuring is layout, inert in
+    // Modifier.width(IntrinsicSize.Max) as the chip's container calls it; intrinsic measuring is layout, inert in
     // the Compose stand-in, so the chain stays as it is
     public static androidx.compose.ui.Modifier intrinsicMaxWidth(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
-    // K7: where the profile grid's add option box (ContentLambda11 kind 0) puts its image or icon: the centre
+    // where the profile grid's add option box (ContentLambda11 kind 0) puts its image or icon: the centre
     public static final androidx.compose.ui.Alignment optionAlignment = androidx.compose.ui.Alignment.Center;
 }

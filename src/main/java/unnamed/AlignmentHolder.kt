@@ -6,10 +6,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** K6 r43: the composable the tree calls as AlignmentHolder.g, written from its one call (ComposeScreenLambda4 variant 19). */
+/** The composable the code calls as AlignmentHolder.g (ComposeScreenLambda4 variant 19 calls it). */
 object AlignmentHolder {
     /**
-     * The role editor content's footer in its plainest form: Cancel (the close its host handed it) and Save (enabled
+     * The role editor content's footer: Cancel (the close its host handed it) and Save (enabled
      * while the roles can be submitted, busy while they save).
      */
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The post detail's ancestor rows (LazyListBuilder kind 0 composes one per entry of PostDetailUiState.ancestors,
  * the thread's posts above the shown one, root first, as FeedPostUiModels: LambdaDispatcher2 kind 16 keys them by
- * thread key; kind 3 is the one the tree creates). No file holds its body, so each row is in its plainest form: the
+ * thread key; kind 3 is the one the code creates). Each row shows the
  * ancestor's author, its title when it has one, and its text. The comment rows' handlers (onCommentAction) are kept
  * with the rows.
  */

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
 /**
- * The tree's graphics-layer block over an [AnimatableState] whose bodies no file holds; its only caller,
- * ComposeLabeledBox, constructs kind 6 for its Box's graphicsLayer. A reading: the layer takes the animated value
+ * The graphics-layer block over an [AnimatableState]; its only caller,
+ * ComposeLabeledBox, constructs kind 6 for its Box's graphicsLayer. The layer takes the animated value
  * as its alpha.
  */
 class AnimatableBlockLambda(val animatable: AnimatableState, val kind: Int) : Function1<Any?, Unit> {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The tree's effect lambda over an [AnimatableState] whose bodies no file holds; its only caller, ComposeLabeledBox,
- * constructs kind 1 and launches it as its LaunchedEffect. A reading: the effect would animate the value, and
+ * The effect lambda over an [AnimatableState]; its only caller, ComposeLabeledBox,
+ * constructs kind 1 and launches it as its LaunchedEffect. The effect would animate the value, and
  * animation is inert here, so it leaves the value as it is.
  */
 class AnimatableEffectLambda(

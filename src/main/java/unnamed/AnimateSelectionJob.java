@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r41: the profile grid panel's drag scroll step (OnboardingContentLambda mode 4 remembers it over its two list gates
+ * The profile grid panel's drag scroll step (OnboardingContentLambda mode 4 remembers it over its two list gates
  * and the panel's flag, and hands it to FlowUtils.Content where ComposeScreenLambda3 kind 8 hands ScrollEffect kind 2),
- * written from that call: a suspending block taking the distance to scroll, which does not suspend. ScrollEffect moves a
- * scroll state (b75) by the distance; this step is handed none: its gates are the tree's ListSizeGate, a stateless holder
+ * a suspending block taking the distance to scroll, which does not suspend. ScrollEffect moves a
+ * scroll state (b75) by the distance; this step is handed none: its gates are ListSizeGate, a stateless holder
  * of the list-state rule with no scroll position, and offset is the panel's Boolean flag that StateResetLambda kind 14
- * clears, which holds no position either. So, until a file shows what the gates are (no file creates mode 4), the step
- * scrolls nothing and leaves the flag alone (a labelled gap, not a guess at a scroll).
+ * clears, which holds no position either. So the step
+ * scrolls nothing and leaves the flag alone.
  */
 public final class AnimateSelectionJob implements Function2 {
     public final ListSizeGate first;

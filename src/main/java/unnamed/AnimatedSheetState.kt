@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The tree's sheet state behind SuspendableTask kind 4, whose class body no file holds, with the members that kind
+ * The sheet state behind SuspendableTask kind 4, with the members that kind
  * uses: the animated [offset], and the flags [isAnimating] (cleared when the animation ends) and [isSettled] (set once
  * the sheet reaches 0).
  */
@@ -20,8 +20,8 @@ class AnimatedSheetState(initialOffset: Float) {
 }
 
 /**
- * The per-frame block of SuspendableTask kind 4's animation (the tree's lambda group, kind 1 its only caller's): a
- * reading, as no file holds its body: it hands each frame's offset to the listener kind 4 captured, when one is given.
+ * The per-frame block of SuspendableTask kind 4's animation (the lambda group, kind 1 its only caller's):
+ * it hands each frame's offset to the listener kind 4 captured, when one is given.
  */
 class AnimationStepCallback(private val listener: Any?, private val sheet: AnimatedSheetState, private val kind: Int) :
     (AnimatedValue) -> Unit {

@@ -18,13 +18,11 @@ public abstract class AnimationDefaults {
         spring = new jk5(new DrawArgs(threshold));
     }
 
-    // part replies
     /** LaunchedEffect(*keys, block): the effect restarts when any of the keys changes. */
     public static void rememberCoroutineEffectArray(Object[] keys, kotlin.jvm.functions.Function2 block, zw1 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    // part E2
     /** The pager's default page-change animation (animateScrollToPage): a spring with medium-low stiffness, no bounce. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.animation.core.AnimationSpec<Float> spec() {

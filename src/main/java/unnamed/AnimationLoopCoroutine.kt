@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 
-// K2 r41: in the build as the tree's body of ProfileEditLambda variant 1's auto-scroll effect (it creates it where the
+// in the build as the body of ProfileEditLambda variant 1's auto-scroll effect (it creates it where the
 // written AutoScrollEffect stood): ItemDragAnimation is GridDragSession, gridCopy(x, y) ComposeUtils4.dragGridItem, ScrollState
 // DrawArgs (packedValue its a), frameClock() monotonicFrameClock, clamp coerceIn.
 class AnimationLoopCoroutine(

@@ -295,7 +295,7 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun runInTransaction(poolConnection: PooledConnection, transactionMode: String) {
-        // One step runs the statement: the tree holds this lambda as MappingFunction2 kind 17, which is out of the build.
+        // One step runs the statement: the code holds this lambda as MappingFunction2 kind 17, which is out of the build.
         poolConnection.usePrepared(transactionMode) { it.step() }
     }
 

@@ -12,6 +12,6 @@ import androidx.compose.ui.Modifier
 
 fun consumeInsets(modifier: Modifier, insets: WindowInsets): Modifier = modifier
 
-// K1 r40: Modifier.consumeWindowInsets(paddingValues), as the shell's navigation content (ComposeScreenLambda3 kind 0,
-// where the tree calls it oy5.t) takes its horizontal padding: the same, inert here.
+// Modifier.consumeWindowInsets(paddingValues), as the shell's navigation content (ComposeScreenLambda3 kind 0,
+// where the code calls it oy5.t) takes its horizontal padding: the same, inert here.
 fun consumeInsets(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier

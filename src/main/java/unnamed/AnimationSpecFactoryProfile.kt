@@ -5,8 +5,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-// K2: ProfileComposables kind 6's composable (only a modifier, passed as null; no file holds it and nothing shows what
-// it draws): in its plainest form it shows nothing, like InlineContent.
+// ProfileComposables kind 6's composable (only a modifier, passed as null): it shows nothing, like InlineContent.
 @Suppress("UNUSED_PARAMETER")
 fun renderDefault(modifier: Modifier?, composer: zw1, changed: Int) {
 }

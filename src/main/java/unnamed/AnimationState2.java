@@ -58,7 +58,7 @@ public final class AnimationState2 implements State {
                 + ", finishedTimeNanos=" + j2 + ")";
     }
 
-    // part G2: typeConverter under the name AnimationResourceUtils reads
+    // typeConverter under the name AnimationResourceUtils reads
     public TwoWayConverterImpl getConverter() {
         return this.typeConverter;
     }

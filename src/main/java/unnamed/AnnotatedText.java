@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.text.Regex;
 
 /**
- * A text with its ranges, as the tree's R8 code names it: Compose's AnnotatedString (the text and its style ranges)
+ * A text with its ranges, as R8 code names it: Compose's AnnotatedString (the text and its style ranges)
  * merged with the app's mention text (the text and its MentionSpans). Two are equal when text and ranges are.
  */
 public final class AnnotatedText {

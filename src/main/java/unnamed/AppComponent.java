@@ -265,14 +265,14 @@ public final class AppComponent implements BonjourApplication_GeneratedInjector,
     }
 
     /**
-     * Whether WeChat is installed, asked of the OpenSDK client (ServiceFactory case 32), and (K3 r28) the WeChat
+     * Whether WeChat is installed, asked of the OpenSDK client (ServiceFactory case 32), and the WeChat
      * authorization run of the identities screen's link (the auth gateway, ServiceFactory case 41).
      */
     public final AppServiceBundle appServiceBundle() {
         return new AppServiceBundle((WeChatOpenSdkClient) this.sdkClient.get(), (OpenSdkWechatAuthGateway) this.weChatAuthGateway.get());
     }
 
-    /** The WeChat step of PhoneWeChatRegistration (part signin). */
+    /** The WeChat step of PhoneWeChatRegistration. */
     public final PhoneRegistrationRunner serviceBundle() {
         return new PhoneRegistrationRunner((OpenSdkWechatAuthGateway) this.weChatAuthGateway.get());
     }

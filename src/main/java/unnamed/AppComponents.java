@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The app's composables by the holder name the account gate (SignOutGateContent) calls them by. PrimaryButton is the
  * design system's primary button (BonjourUiUtils.BonjourPrimaryButton): label, click, modifier, enabled (defaults bit
  * 8: left out, so true), style (its look only; drawing is inert) and loading (defaults bit 32: left out, so false).
- * errorBanner is ComposeHelpersKt.ActionErrorBanner's body, which no file holds, in its plainest form: the message, then
+ * errorBanner is ComposeHelpersKt.ActionErrorBanner's body: the message, then
  * its two actions as clickable texts worded as the gate's buttons (Try again, Sign out).
  */
 public final class AppComponents {

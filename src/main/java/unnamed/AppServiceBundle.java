@@ -61,7 +61,7 @@ public final class AppServiceBundle {
         return WXAPIFactory.createWXAPI(client.context, client.appId, true).isWXAppInstalled();
     }
 
-    // part community: the reaction bar of one item (CommunityLibraryViewModel builds this bundle with
+    // the reaction bar of one item (CommunityLibraryViewModel builds this bundle with
     // delegate = the library repository, handle = its DetailLoader, cache = the scope, store = the state flow)
 
     /** Turns one reaction on or off for the item shown, at once, and sends it; ignored while a write runs. */
@@ -79,7 +79,7 @@ public final class AppServiceBundle {
         applyFollowUpdate(new InteractionChange(key, !reacted));
     }
 
-    // part I: the suspend steps whose resume frames the tree holds (FlowCollectorContinuation,
+    // the suspend steps whose resume frames the code holds (FlowCollectorContinuation,
     // MutexLockContinuation, SuspendingContinuation4, SuspendStepContinuation2). In this role delegate
     // is the step (a suspend function: Function1 over its continuation, or Function2 over a receiver),
     // handle the Mutex that publishing holds and cache the timeout in milliseconds (a Long).
@@ -219,7 +219,7 @@ public final class AppServiceBundle {
         }
     }
 
-    // K6: Compose animation's VectorizedFloatAnimationSpec in the role the tween applier names it (OffsetApplier kind 4):
+    // Compose animation's VectorizedFloatAnimationSpec in the role the tween applier names it (OffsetApplier kind 4):
     // delegate is the FloatAnimationSpec, handle and cache the value and velocity vectors it fills, one component at
     // a time; h is the value at a play time, q the velocity.
     public AppServiceBundle(androidx.compose.animation.core.FloatAnimationSpec spec) {
@@ -254,14 +254,14 @@ public final class AppServiceBundle {
         return velocities;
     }
 
-    // K3: the identities screen's WeChat link (SharedStateHolder.urlMap, read as this bundle by AccountSecurityViewModel)
+    // the identities screen's WeChat link (SharedStateHolder.urlMap, read as this bundle by AccountSecurityViewModel)
     /** The WeChat availability check (delegate = the OpenSDK client) that also runs authorizations (handle = the auth gateway). */
     public AppServiceBundle(WeChatOpenSdkClient client, com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway authGateway) {
         this.delegate = client;
         this.handle = authGateway;
     }
 
-    // K6: ArgSuspendLambda's call (a reading of its name): keeps the WeChat authorization state it is handed in store
+    // ArgSuspendLambda's call: keeps the WeChat authorization state it is handed in store
     public final void saveWechatState(String state) {
         this.store = state;
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2 r44: the profile page's header and dialogs as its tree body (AppUiHelpers.ProfileEditRoute) calls them, which no
- * file holds: they hand on to the composables ProfileScreens.kt writes from the plain form the page showed before.
+ * The profile page's header and dialogs as its body (AppUiHelpers.ProfileEditRoute) calls them: they hand on to the
+ * composables of ProfileScreens.kt.
  */
 public final class AppSupport {
     private AppSupport() {

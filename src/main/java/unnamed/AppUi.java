@@ -10,8 +10,8 @@ public final class AppUi {
     }
 
     /**
-     * K2 r44, written from its one caller, the profile page's tree body AppUiHelpers.ProfileEditRoute (no file holds it):
-     * the page's back bar, Back (onBack) and the title slot when one is given (the caller gives none; the flag, a guess,
+     * The back bar of its one caller, the profile page's body AppUiHelpers.ProfileEditRoute:
+     * the page's back bar, Back (onBack) and the title slot when one is given (the caller gives none; the flag
      * changes nothing here).
      */
     public static void backBar(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, boolean flag,

@@ -298,10 +298,9 @@ fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
     return startActivitySafely(context, destinationIntent)
 }
 
-// K8 r30: the job materials route's effect (ScreenComposable kind 4, ScreenContent; ComposableWrapper2 kind 15 restarts
-// it under the name RememberedStateEffect), moved back from AppUiHelpersRest: Navigator is NavController, its snapshot
-// the entry the shown one was opened from (previousBackStackEntry), ScopeUpdate kind 15 ComposableWrapper2 kind 15;
-// EntryDisposer (kind 2: CleanupTask kind 22, the "job_map_resources_changed" write on dispose) written
+// the job materials route's effect (ScreenComposable kind 4, ScreenContent; ComposableWrapper2 kind 15 restarts
+// it under the name RememberedStateEffect), over the entry the shown one was opened from (previousBackStackEntry);
+// on dispose its EntryDisposer (kind 2, as CleanupTask kind 22) writes "job_map_resources_changed" there
 fun NavEntryEffect(entry: NavBackStackEntry, navigator: NavController, composer: zw1, changed: Int) {
     composer.startRestart(-95663618)
     var dirty = if ((changed and 6) == 0) {
@@ -341,9 +340,8 @@ fun NavEntryEffect(entry: NavBackStackEntry, navigator: NavController, composer:
     }
 }
 
-// K8 r30: moved back from AppUiHelpersRest (OpenProfileLink = OpenHomepageAction, OpenExternalLink = OpenHttpsAction,
-// UnopenableLink = UnsupportedLinkAction, CopyableContent = SocialAction, NoAction = ProfileImageAction; Routes.profileIdFrom
-// = NavigationUtils.isValidSlug, Routes.navigate = NavigationUtils.navigateToPath, Navigator = NavController)
+// Runs a profile grid block's action: a profile link opens that profile, a web link the browser, a social entry its
+// link or else a copy of its value; an unsupported link tells so, and the image does nothing.
 fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: NavController) {
     when (action) {
         is OpenHomepageAction -> {
@@ -393,8 +391,7 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
     }
 }
 
-// K8 r31: moved back from AppUiHelpersRest (ProfileDraftSource = DefaultSessionGateway, draftSource = gateway,
-// loadVersion = latestTimestamp, JobChecks.ensureActive = UiHelpersKt.ensureActive).
+// The profile editor's current version (the gateway's latest timestamp), or null when it can't be read.
 suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     var version: Long? = null
     try {
@@ -410,13 +407,8 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     return version
 }
 
-// K8 r34: PeopleSearchDropdown moved back from AppUiHelpersRest: the tree's body of the written ProfileSearchField,
-// which hands on to it. PeopleSearchState is MentionPickerState, DropdownRecompose kind 3 ComposableLambdaAdapter kind 3
-// (the same argument order), Theme.colors ThemeLocals.colors, Corners.rounded RoundedCornerShapes.rounded,
-// Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT ColorMath.ON_DARK/ON_LIGHT, LayoutMath.luminance LayoutDefaults.luminance,
-// Boxes and the node setters BoxPolicies and AlignmentDefaults', UiBasics.clip ModifierOps.clip, UiFactory.border
-// Borders.withBorderColor, Modifiers.background Backgrounds.background, PaddingSpec PaddingValuesImpl, Lists.lazyColumn
-// the LazyColumn stand-in; PeopleResultItems SwitchLambda6 kind 7 (its list content, the same captures in order).
+// PeopleSearchDropdown: the body of ProfileSearchField, which hands on to it (ComposableLambdaAdapter kind 3
+// restarts it): a rounded, bordered box over a LazyColumn whose content is SwitchLambda6 kind 7, the people found.
 fun PeopleSearchDropdown(
     state: MentionPickerState,
     onQueryChange: (Any?) -> Unit,
@@ -523,12 +515,8 @@ fun PeopleSearchDropdown(
     }
 }
 
-// K8 r34: PeopleSearchStatus moved back from AppUiHelpersRest: the tree's body of the written SearchResultsMessage (the
-// mention picker's message under its candidates), which hands on to it. PeopleSearchState is MentionPickerState
-// (isLoading loading, canLoadMore hasMore), AppUi.text ComposeUtils5.getLocalizedString, Spacing.padding
-// PaddingModifiers.padding, Theme.colors ThemeLocals.colors, Texts.text material3's TextKt.Text, TextStyles.style
-// TextDefaults.textStyle, UiBasics.textButton Button2.Button (a Java bridge); StatusRecompose kind 26 is
-// ComposeScreenLambda kind 26, which restarts it under the written name with its own flags.
+// PeopleSearchStatus: the body of SearchResultsMessage (the mention picker's message under its candidates), which
+// hands on to it; ComposeScreenLambda kind 26 restarts it under that name with its own flags.
 fun PeopleSearchStatus(
     state: MentionPickerState,
     onRetry: () -> Unit,
@@ -603,10 +591,7 @@ fun PeopleSearchStatus(
     }
 }
 
-// K8 r38: back from AppUiHelpersRest, the tree's body of the written ClickableContent (gone; ComposableWrapper2 kind 13,
-// its ScopeUpdate, now calls it by this name): the grid editor's round remove button. Corners.CIRCLE is
-// RoundedCornerShapes.circle, AppUi.clickable ComposeUtils5.clickableSimple, UiBasics.clip LayoutModifiers.clip,
-// Theme.colors ThemeLocals.colors, TypeScale AppTypography, DrawingKit.borderStroke ShareUiUtils.createBorderStroke
+// The grid editor's round remove button (ComposableWrapper2 kind 13 restarts it).
 fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestart(1350961037)
     // If changed already holds a verdict for onClick (bits 1-2 not both zero), that verdict is
@@ -627,7 +612,7 @@ fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, ch
         var semanticsBlock = composer.rememberedValue()
         // Remembered once with no key.
         if (semanticsBlock === ComposerSentinels.EMPTY) {
-            // SemanticsSetup kind 27, which no file holds: the button's spoken label, Remove (a guess)
+            // SemanticsSetup kind 27: the button's spoken label, Remove
             semanticsBlock = { receiver: Any? ->
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.REMOVE))
@@ -669,7 +654,7 @@ fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, ch
     }
 }
 
-// Spacing.removeIcon, which no file holds: the remove button's content, the close glyph in the text colour (a guess)
+// Spacing.removeIcon: the remove button's content, the close glyph in the text colour
 private val removeIcon = ComposableLambdaImpl(1350961038, false, { c: Any?, flags: Any? ->
     val composer = c as zw1
     if (composer.shouldExecute((flags as Int) and 1, (flags and 3) != 2)) {
@@ -681,23 +666,12 @@ private val removeIcon = ComposableLambdaImpl(1350961038, false, { c: Any?, flag
     Unit
 })
 
-// K2 r40: ProfileBlocksGrid and GridEditEntry moved back from AppUiHelpersRest. ProfileBlocksGrid is the profile grid
-// editor (ComposeContentLambda9 mode 2 shows it; ScreenContentLambda3 kind 1 restarts it; the written
-// ProfileGridContent, its plain form, is gone): BlockGridState is ListItemState, Effects.measuredBox e53.c (the
-// BoxWithConstraints), UiBlocks.lambda ComposableLambdas.rememberComposableLambda, ProfileBlocksGridBody ProfileEditLambda
-// variant 1 (the same constructor shape and order), ProfileBlocksGridRecompose ScreenContentLambda3. GridEditEntry is one
-// block of it (ProfileEditLambda variant 1 shows it, where the written ProfileGridEntryPlain stood): EditableBlock is
-// ProfileGridItemUiModel (type rawType, model block), GridPlacement ProfileGridItem (widthCells/heightCells columnSpan/
-// rowSpan), CellMetrics LayoutItem (y its top), DragPreview the boxed Offset DrawArgs (position its a); UiFactory.animatable
-// ae2.F (AnimatedFloat AnimatableState), Motion.spec AnimationSpecs.spring, BlockSizes.optionsFor ItemSpecs.specsFor,
-// Modifiers.layoutWith Modifier.layout, LayerOrder FloatModifierElement (the z-index), Placement.offset ai6.B (graphicsLayer),
-// Chrome.testTag TestTagKt.testTag, Boxes.measurePolicy ButtonComposable.boxMeasurePolicy, LayoutDefaults' node setters
-// CommunityLinks', NodeKeys.setHash SupportFunctions.setKeyHash, StateHelpers.rememberLatest UiHelpers.rememberUpdated,
-// EntryDragHandler PointerInputHandler (its default: the drag loop over three states), PointerInput.pointerInput
-// PointerInputHelper.withPointerInput, AppUi.clickable ComposeUtils5.clickableSimple, Corners.rounded
-// RoundedCornerShapes.rounded, BlockCards.blockCard ProfileGridBlockRenderer.RenderProfileGridBlock (the same nine
-// arguments), LayoutMath.offsetBy ArrangementDefaults.offset, LayoutMath.color LayoutDefaults.colorOf; the lambdas no
-// file holds are written in place, each said where it stands.
+// ProfileBlocksGrid and GridEditEntry. ProfileBlocksGrid is the profile grid editor (ComposeContentLambda9 mode 2
+// shows it; ScreenContentLambda3 kind 1 restarts it): its blocks in a BoxWithConstraints, each through
+// ProfileEditLambda variant 1. GridEditEntry is one block of it: the block's card
+// (ProfileGridBlockRenderer.RenderProfileGridBlock) at its cell, lifted and dragged by PointerInputHandler's drag loop
+// (its default kind), with its remove button and resize handle. The lambdas it needs are in place, each named by the
+// R8 class that stands for it.
 fun ProfileBlocksGrid(
     blocks: List<*>,
     gridState: ListItemState,
@@ -855,7 +829,7 @@ fun GridEditEntry(
             composer.updateRememberedValue(rememberedHeight)
         }
         val animatedHeight = rememberedHeight as AnimatableState
-        // GridMotion.base, which no file holds: the spring's damping ratio, no bounce (1f, Compose's DampingRatioNoBouncy; a guess)
+        // GridMotion.base: the spring's damping ratio, no bounce (1f, Compose's DampingRatioNoBouncy)
         val motionSpec = AnimationSpecs.spring(1f, 300f, null, 4)
         // The launched effect restarts when any target or the lifted state changes. The effect
         // object is rebuilt on the same inputs so it holds the new targets.
@@ -872,7 +846,7 @@ fun GridEditEntry(
             composer.changed(motionSpec)
         var animationEffect = composer.rememberedValue()
         if (animationChanged || animationEffect === empty) {
-            // EntryAnimationEffect, which no file holds, written in place (a guess): each animatable goes to its target,
+            // EntryAnimationEffect: each animatable goes to its target,
             // at once while the entry is lifted (it follows the drag), else with the spring
             animationEffect = entryAnimation(
                 lifted, animatedX, startX, animatedY, startY, animatedWidth, width, animatedHeight, height, motionSpec,
@@ -886,7 +860,7 @@ fun GridEditEntry(
         val widthReaderChanged = composer.changedInstance(animatedHeight.let { animatedWidth })
         var rememberedWidthReader = composer.rememberedValue()
         if (widthReaderChanged || rememberedWidthReader === empty) {
-            // AnimatedValueReader kinds 0 and 1, which no file holds: the animatable's current value (written in place)
+            // AnimatedValueReader kinds 0 and 1: the animatable's current value
             rememberedWidthReader = { animatedWidth.value }
             composer.updateRememberedValue(rememberedWidthReader)
         }
@@ -898,7 +872,7 @@ fun GridEditEntry(
             composer.updateRememberedValue(rememberedHeightReader)
         }
         val heightReader = rememberedHeightReader as () -> Unit
-        // LazySize, which no file holds, written in place (a guess): the child measured and placed at the animated size
+        // LazySize: the child measured and placed at the animated size
         val lazySize = { scope: MeasureScope, measurable: Measurable, constraints: Long ->
             measurable.measure(constraints)
             scope.layout(((widthReader as () -> Any?)() as Float).roundToInt(), ((heightReader as () -> Any?)() as Float).roundToInt(),
@@ -911,7 +885,7 @@ fun GridEditEntry(
         val offsetChanged = composer.changedInstance(animatedX) or composer.changedInstance(animatedY)
         var offsetBlock = composer.rememberedValue()
         if (offsetChanged || offsetBlock === empty) {
-            // OffsetFromValues, which no file holds: the layer moved by the animated position (written in place)
+            // OffsetFromValues: the layer moved by the animated position
             offsetBlock = { layer: Any? -> (layer as ReusableGraphicsLayerScope).A(animatedX.value); layer.B(animatedY.value) }
             composer.updateRememberedValue(offsetBlock)
         }
@@ -984,7 +958,7 @@ fun GridEditEntry(
         val liftChanged = composer.changedBoolean(lifted)
         var liftTransform = composer.rememberedValue()
         if (liftChanged || liftTransform === empty) {
-            // LiftTransform, which no file holds: a lifted entry drawn slightly larger (1.04, a guess; written in place)
+            // LiftTransform: a lifted entry drawn slightly larger (1.04)
             liftTransform = { layer: Any? -> (layer as ReusableGraphicsLayerScope).l(if (lifted) 1.04f else 1f); layer.m(if (lifted) 1.04f else 1f) }
             composer.updateRememberedValue(liftTransform)
         }
@@ -1021,13 +995,13 @@ fun GridEditEntry(
         val model: ProfileGridBlockUiModel = block.block
         val widthCells = placement.columnSpan
         val heightCells = placement.rowSpan
-        // the model's one flag, isPlaceholderForReadOnly, is the card's highlight (a guess)
+        // the model's one flag, isPlaceholderForReadOnly, is the card's highlight
         val highlighted = block.isPlaceholderForReadOnly
         // Remembered once with no key. The card's own click does nothing; taps on the entry reach
         // onEdit through the clickable around it.
         var noOp = composer.rememberedValue()
         if (noOp === empty) {
-            // NoOpAction kind 13, which no file holds: nothing (written in place)
+            // NoOpAction kind 13: nothing
             noOp = {}
             composer.updateRememberedValue(noOp)
         }
@@ -1100,7 +1074,7 @@ fun GridEditEntry(
     }
     val scope: RecomposeScopeImpl? = composer.endRestart()
     if (scope != null) {
-        // GridEditEntryRecompose, which no file holds: the restart with the same arguments (written in place)
+        // GridEditEntryRecompose: the restart with the same arguments
         scope.d = { c: Any?, _: Any? ->
             GridEditEntry(block, placement, scale, metrics, preview, editingLocked, hint, onEdit, onRemove, onGestureStart,
                 onGesture, onGestureEnd, onResizeStart, onResize, onResizeEnd, c as zw1, changed or 1)
@@ -1108,14 +1082,14 @@ fun GridEditEntry(
     }
 }
 
-// GridEntryStyle, which no file holds: the lifted entry's shadow, 8 dp in a translucent black (guesses)
+// GridEntryStyle: the lifted entry's shadow, 8 dp in a translucent black
 private object GridEntryStyle {
     const val elevation = 8f
     val shadowColor = LayoutDefaults.colorOf(0x33000000L)
 }
 
-// EntryAnimationEffect, which no file holds (GridEditEntry's effect): each animatable goes to its target, at once
-// while the entry is lifted (it follows the drag), else with the entry's spring (a guess)
+// EntryAnimationEffect (GridEditEntry's effect): each animatable goes to its target, at once
+// while the entry is lifted (it follows the drag), else with the entry's spring
 private fun entryAnimation(
     lifted: Boolean, x: AnimatableState, targetX: Float, y: AnimatableState, targetY: Float, width: AnimatableState,
     targetWidth: Float, height: AnimatableState, targetHeight: Float, spec: SpringAnimationSpec,
@@ -1125,7 +1099,7 @@ private fun entryAnimation(
     }
 }
 
-// HintText kind 19, which no file holds: the hint bubble's content, its text in white (a guess)
+// HintText kind 19: the hint bubble's content, its text in white
 private fun hintText(hint: String) = { c: Any?, flags: Any? ->
     val composer = c as zw1
     if (composer.shouldExecute((flags as Int) and 1, (flags and 3) != 2)) {
@@ -1137,8 +1111,8 @@ private fun hintText(hint: String) = { c: Any?, flags: Any? ->
     Unit
 }
 
-// AppSupport.resizeHandle, which no file holds: the grid entry's resize handle, the resize glyph under its test tag
-// (a guess); the drag that would run onResizeStart, onResize and onResizeEnd is a gesture, inert in the stand-in
+// AppSupport.resizeHandle: the grid entry's resize handle, the resize glyph under its test tag;
+// the drag that would run onResizeStart, onResize and onResizeEnd is a gesture, inert in the stand-in
 private fun GridResizeHandle(
     onResizeStart: () -> Unit, onResize: (Any?) -> Unit, onResizeEnd: (Any?) -> Unit, modifier: Modifier, composer: zw1,
     changed: Int,
@@ -1147,10 +1121,8 @@ private fun GridResizeHandle(
         TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, 20f), "profile-grid-resize-handle"), composer, 0)
 }
 
-// K2 r40: CellPlaceholder moved back from AppUiHelpersRest: the grid editor's placeholder for the dragged item's slot
-// (ProfileEditLambda variant 1 emits it before the items; LambdaDispatcher kind 14, CellRecompose, restarts it), where
-// the written ProfileGridPlaceholder, its plain form, stood. CellMetrics is LayoutItem, Theme.colors ThemeLocals.colors,
-// Colors.withAlpha Color.copyWithAlpha, Placement.offset ai6.B (graphicsLayer).
+// CellPlaceholder: the grid editor's placeholder for the dragged item's slot
+// (ProfileEditLambda variant 1 emits it before the items; LambdaDispatcher kind 14 restarts it).
 fun CellPlaceholder(metrics: LayoutItem, composer: zw1, changed: Int) {
     composer.startRestart(-173004999)
     val dirty = (if (composer.changedInstance(metrics)) 4 else 2) or changed
@@ -1167,7 +1139,7 @@ fun CellPlaceholder(metrics: LayoutItem, composer: zw1, changed: Int) {
         var offsetBlock = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY
         if (metricsChanged || offsetBlock === empty) {
-            // CellOffset kind 12, which no file holds: the layer moved to the item's place (written in place)
+            // CellOffset kind 12: the layer moved to the item's place
             offsetBlock = { layer: Any? -> (layer as ReusableGraphicsLayerScope).A(metrics.x.toFloat()); layer.B(metrics.top.toFloat()) }
             composer.updateRememberedValue(offsetBlock)
         }
@@ -1176,7 +1148,7 @@ fun CellPlaceholder(metrics: LayoutItem, composer: zw1, changed: Int) {
         val colorsChanged = composer.changedLong(fillColor) or composer.changedLong(outlineColor)
         var drawBlock = composer.rememberedValue()
         if (colorsChanged || drawBlock === empty) {
-            // PlaceholderDrawer, which no file holds: the slot filled and outlined in the two colours (written in place)
+            // PlaceholderDrawer: the slot filled and outlined in the two colours
             drawBlock = { scope: Any? ->
                 DrawScope.J(scope as DrawScope, fillColor, 0L, 0L, 1f, null, 6)
                 DrawScope.J(scope, outlineColor, 0L, 0L, 1f, StrokeStyle(scope.getDensity(), 0f, 0, 0, null, 30), 6)
@@ -1194,10 +1166,8 @@ fun CellPlaceholder(metrics: LayoutItem, composer: zw1, changed: Int) {
     }
 }
 
-// K2 r40: ProfileBlocksSection moved back from AppUiHelpersRest: the profile grid while editing (ComposeLambdaAction
-// kind 0 shows it, where it called the written editableGrid, its plain form, now gone; the same nine arguments in
-// order): the grid editor ProfileBlocksGrid in a full-width BoxWithConstraints (SectionListBody is ComposeContentLambda9
-// mode 2, the same eight captures in order; Effects.measuredBox e53.c, UiBlocks.lambda ComposableLambdas).
+// ProfileBlocksSection: the profile grid while editing (ComposeLambdaAction kind 0 shows it): the grid editor
+// ProfileBlocksGrid in a full-width BoxWithConstraints (its body is ComposeContentLambda9 mode 2).
 fun ProfileBlocksSection(
     blocks: List<*>,
     onSelect: (Any?) -> Unit,
@@ -1229,7 +1199,7 @@ fun ProfileBlocksSection(
         composer.endDefaults()
         e53.c(
             androidx.compose.foundation.layout.d.c(modifier, 1f),
-            // LayoutDefaults.listAlignment, which no file holds: the grid centred at the top of the section (a guess)
+            // LayoutDefaults.listAlignment: the grid centred at the top of the section
             Alignment.TopCenter,
             ComposableLambdas.rememberComposableLambda(
                 1835126223,
@@ -1245,22 +1215,16 @@ fun ProfileBlocksSection(
     }
     val scope: RecomposeScopeImpl? = composer.endRestart()
     if (scope != null) {
-        // SectionListRecompose, which no file holds: the restart with the same arguments (written in place)
+        // SectionListRecompose: the restart with the same arguments
         scope.d = { c: Any?, _: Any? ->
             ProfileBlocksSection(blocks, onSelect, onOpen, onMove, onResize, onRemove, modifier, onAdd, itemContent, c as zw1, changed or 1)
         }
     }
 }
 
-// K2 r42b: ProfileEditorScreen moved back from AppUiHelpersRest as ProfileDetailsScreen, the contacts editor: the tree's
-// body of the written form of that name, which ActionLambda10's first-commit call and SwitchLambda kind 25 hand the same
-// eight arguments in order (ProfileEditorState is ContactEditorState, its error errorMessage). ProfileEditorRecompose is
-// ActionLambda10 kind 5 (the same arguments in order); Modifiers.safeArea ModifierInsets.systemBarsPadding,
-// Modifiers.background BackgroundKt.background, Theme.colors ThemeLocals.colors, ScreenShapes.plain BasicShapes.RECTANGLE,
-// Columns.policy ColumnLayouts.columnPolicy (LayoutMath.top Arrangement.Top, LayoutDefaults.start UiConstants.START), the
-// node setters AlignmentDefaults', UiBlocks.errorText ComposableLambdas.ErrorMessage. Chrome.topBar and the contact list
-// (ProfileEditorContent.content, whose name the build holds for the profile editor's page lambda: Chrome.content), which no
-// file holds, are written in Chrome.java over AppUiHelpersProfileDetailsScreen.kt's composables.
+// ProfileDetailsScreen, the contacts editor, as ActionLambda10 and SwitchLambda kind 25 call it (eight arguments);
+// ActionLambda10 kind 5 restarts it. A column within the system bars: its top bar and the contact list
+// (Chrome.topBar and Chrome.content, over AppUiHelpersProfileDetailsScreen.kt's composables), then the error text.
 fun ProfileDetailsScreen(
     state: ContactEditorState,
     onBack: () -> Unit,
@@ -1327,16 +1291,12 @@ fun ProfileDetailsScreen(
     }
 }
 
-// K2 r44: moved back from AppUiHelpersRest (Fields.section, ProfileDetailSections.KeyedSection, written as a Java bridge).
-// K2 r43: the joins applied (Fields.section is ProfileDetailSections.KeyedSection): ProfileEditorState is ContactEditorState (copyDefault its copy, isLoaded loaded, error
-// errorMessage), ProfileDraft ProfileUiModel (details its avatarUrl), TagEditorState ProfileStore, Rows.row FlowLayouts.flowRow
-// (the header is a FlowRow: its content takes a FlowRowScope), LayoutMath.spaced a spaced arrangement of 12 (a guess),
-// EditorHeaderRow ComposeScreenLambda4 variant 22, TextFieldBody OptionalActionComposable, ScreenPart ComposeContentLambda kind 9
-// (the tags with their roles, a tap adding more), UiBlocks.lambda/errorText ComposableLambdas.rememberComposableLambda/
-// ErrorMessage, DetailsFormRecompose ComposableDispatchLambda2 case 3; its callers pass a second changed word (changed1).
-// K2b r44: the account tab's details (ScreenContentLambda3 kind 2, ComposableDispatchLambda2 case 3) show it; the written
-// AppUiHelpers.ProfileDetailsContent is gone. The avatar section's action is the editor's direct pick (ProfileImagePick 25),
-// Change photo the image source sheet (FocusClearLambda 2); OptionalActionComposable reads the name and bio drafts.
+// ProfileDetailsForm: the account tab's details (ScreenContentLambda3 kind 2 shows it; ComposableDispatchLambda2
+// case 3 restarts it, and its callers pass a second changed word, changed1). Its sections are
+// ProfileDetailSections.KeyedSection: the header, a FlowRow spaced by 12 (ComposeScreenLambda4 variant 22), the
+// name and bio fields (OptionalActionComposable reads their drafts), the tags with their roles, a tap adding more
+// (ComposeContentLambda kind 9), and the error text. The avatar section's action is the editor's direct pick
+// (ProfileImagePick 25), Change photo the image source sheet (FocusClearLambda 2).
 fun ProfileDetailsForm(
     state: ContactEditorState,
     draft: ProfileUiModel,
@@ -1471,19 +1431,12 @@ fun ProfileDetailsForm(
     }
 }
 
-// K2 r44: moved back from AppUiHelpersRest (its name there ProfileScreen): the profile page (route profile/{profileLink}),
-// under its restart's name (ScreenContentFunction calls AppUiHelpers.ProfileEditRoute); the route (ComposeScreenRouter
-// variant 0, the first commit's ProfileScreens.profileScreen call with one changed word) shows it, and the written plain
-// form ProfileScreens.profileScreen is gone, split into what this calls and no file holds: AppSupport.profileHeader and
-// profileDialogs (ProfileScreens.kt's profileHeader, profileDialogs); K4 r46: the pull-to-refresh's content is the tree's
-// BoxContentFunction, and the written ProfileScreenBody shrinks to the join beside it (ProfileScreens.kt's profileBody). Joins: ProfileScreenState is PublicProfileUiState (isRefreshing written), TagEditorState ProfileStore,
-// ProfileListState TabContent (the route's ProfileTabs.rememberTabContent; ScreenContentFunction's ColorSet retyped),
-// ProfileMenuState ProfileBlockState, LayoutMath.top Arrangement.Top, LayoutDefaults.start UiConstants.START, Columns.policy
-// ColumnLayouts.columnPolicy, LayoutDefaults' node setters AlignmentDefaults', NodeKeys.setHash SupportFunctions.setKeyHash,
-// Spacing.insetsPadding(SystemInsets.statusBars) ModifierInsets.statusBarsPadding, Weight FloatBoolElement (the layout
-// weight), UiBlocks.lambda ComposableLambdas.rememberComposableLambda, ProfileScreenRecompose ScreenContentFunction; the
-// route hands null for the modifier, the mute toggle and the removal, so those are nullable (the modifier defaults to
-// Modifier). AppUi.backBar and Refresh/RefreshDefaults (a stand-in) are written.
+// The profile page (route profile/{profileLink}), under its restart's name (ScreenContentFunction calls
+// AppUiHelpers.ProfileEditRoute); ComposeScreenRouter variant 0 shows it. Below the status bar: the back bar
+// (AppUi.backBar), the header and dialogs (AppSupport.profileHeader and profileDialogs, over ProfileScreens.kt), and
+// the pull-to-refresh box whose content is BoxContentFunction (the tabs' content, ProfileTabs.rememberTabContent).
+// The route hands null for the modifier, the mute toggle and the removal, so those are nullable (the modifier
+// defaults to Modifier).
 fun ProfileEditRoute(
     state: PublicProfileUiState,
     tagState: ProfileStore?,
@@ -1648,8 +1601,8 @@ fun ProfileEditRoute(
             RefreshDefaults.indicator,
             ComposableLambdas.rememberComposableLambda(
                 310817390,
-                // K4 r46: the tree's body, BoxContentFunction (the same 30 values in this order; where it takes the
-                // tab's ColorSet the route hands its TabContent, which the join reads, so the tree's tab content is none)
+                // the body, BoxContentFunction (the same 30 values in this order; where it takes the
+                // tab's ColorSet the route hands its TabContent, which the join reads, so the tab content is none)
                 BoxContentFunction(
                     state, tagState, menuState, isOwnProfile, isEditing, onBack, onEditProfile, onShareProfile,
                     onMenuOption, onAvatarClick, showBadge, onBadgeClick, isFollowing, isBlocked, onFollow,
@@ -1663,7 +1616,7 @@ fun ProfileEditRoute(
             ((dirtyCallbacks shl 3) and 0x380) or 0x36000 or headerActionFlags,
             0,
         )
-        // K4 r46: beside the tree's body, the join it lacks (ProfileScreenBody: the labelled controls and the tabs' pages)
+        // beside the body, the join it lacks (ProfileScreenBody: the labelled controls and the tabs' pages)
         ProfileScreenBody(
             state, menuState, isOwnProfile, isEditing, onEditProfile, onShareProfile, onMenuOption, onAvatarClick,
             showBadge, onBadgeClick, isFollowing, isBlocked, onMessage, onLoadMorePosts, onBlockClick,

@@ -1,7 +1,7 @@
-// Second copies (kept out of the build, K8 r30): declarations of AppUiHelpers.kt that are library bodies the build
-// holds or whose role a stand-in fills, moved unchanged from AppUiHelpersRest.kt: isAtScrollEdge and mainAxisOffset
+// Second copies (kept out of the build, declarations of AppUiHelpers.kt that are library bodies the build
+// holds or whose role a stand-in fills): isAtScrollEdge and mainAxisOffset
 // are foundation's pager scroll-edge test over its layout info (the packed offset's main-axis half; its caller is
-// ComposeScreenLambda2Rest's kind 24, the pager's scroll step), findIndexByKey is foundation's lazy layout
+// ComposeScreenLambda2's kind 24, the pager's scroll step), findIndexByKey is foundation's lazy layout
 // LazyLayoutItemProvider.findIndexByKey (lazy and pager measuring, roles the Compose stand-in fills); routeOptions is
 // navigation's navOptions(builder) (the stand-in's NavOptionsBuilder); callbackFlowOf is kotlinx-coroutines'
 // callbackFlow (CallbackFlowBuilder, BUFFERED with SUSPEND; kotlinx-coroutines-core-jvm holds it); formDataPart is

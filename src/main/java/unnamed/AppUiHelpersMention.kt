@@ -5,10 +5,10 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-// part mention: the "@" picker's message under its candidates (ComposeScreenLambdaRest kind 26 restarts it)
+// the "@" picker's message under its candidates (ComposeScreenLambda kind 26 restarts it)
 
 /**
- * What the mention picker says below its list: the tree's PeopleSearchStatus (AppUiHelpers.kt), which this written name,
+ * What the mention picker says below its list: PeopleSearchStatus (AppUiHelpers.kt), which this name,
  * the one its callers use, hands on to.
  */
 @Composable

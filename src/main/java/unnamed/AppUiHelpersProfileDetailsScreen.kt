@@ -10,13 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// K4 r29b: the contacts editor screen that ActionLambda10's default kind restarts (its argument list is SwitchLambdaRest
-// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). K2 r42b: the screen is the tree's body,
-// AppUiHelpers.ProfileDetailsScreen (moved back from AppUiHelpersRest.ProfileEditorScreen: the column, its top bar and the
-// editor's message); what stands here is the contact list it hands its state and callbacks to (ProfileEditorContent.content
-// in the tree, no file holds it; Chrome.content), written from the plain form that stood here.
+// the contacts editor screen that ActionLambda10's default kind restarts (its argument list is SwitchLambda
+// case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). The screen is the body,
+// AppUiHelpers.ProfileDetailsScreen (the column, its top bar and the editor's message); here is the contact list it
+// hands its state and callbacks to (ProfileEditorContent.content; Chrome.content).
 
-/** The six handlers the contacts editor's list takes, in the tree's order (ProfileEditorCallbacks, no file holds it). */
+/** The six handlers the contacts editor's list takes, in order (ProfileEditorCallbacks). */
 class ProfileEditorCallbacks(
     @JvmField val onFieldChanged: (Any?, Any?) -> Unit,
     @JvmField val onAddItem: (Any?) -> Unit,
@@ -29,8 +28,7 @@ class ProfileEditorCallbacks(
 /**
  * The contact details of [state]: each contact's type and its field (a change goes to onFieldChanged by type) with
  * Remove (onRemoveItem) and Save (onSave; Saving… while one is sent), locked while the editor loads or submits.
- * K5 r46: the two controls the tree's body lacks, kept as a written join: a QR platform's contact (ConfigSupport
- * .findByValue) has Upload (onOpenItem with its type: the route's pick reads the picked image's code), and each platform
+ * A QR platform's contact (ConfigSupport.findByValue) has Upload (onOpenItem with its type: the route's pick reads the picked image's code), and each platform
  * not yet listed is added by its name (onAddItem with its type). Moving (onMoveItem) has no control here.
  */
 @Composable

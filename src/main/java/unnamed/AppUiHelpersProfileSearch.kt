@@ -5,11 +5,11 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-// K7: the profile search field whose restart lambda is ComposableLambdaAdapter kind 3
+// the profile search field whose restart lambda is ComposableLambdaAdapter kind 3
 
 /**
- * The profile search over the mention picker's state: the tree's PeopleSearchDropdown (AppUiHelpers.kt), which this
- * written name, the one its restart calls, hands on to (the query, the person picked, retry, load more, dismiss).
+ * The profile search over the mention picker's state: PeopleSearchDropdown (AppUiHelpers.kt), which this
+ * name, the one its restart calls, hands on to (the query, the person picked, retry, load more, dismiss).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
 
-// The settings home (route "settings"), moved unchanged from AppUiHelpersRest.kt when its names compiled.
+// The settings home (route "settings").
 fun SettingsRoute(
     navigator: NavController,
     sessionManager: SessionManager,

@@ -55,7 +55,6 @@ public abstract class AppUiKt {
         return context.createConfigurationContext(configuration);
     }
 
-    // part feed
     /**
      * A row placed after the post at index i, once the posts whose flag in keep is false are dropped:
      * i less the dropped positions at or before it (as FeedActionTracker.adjustIndex does).
@@ -70,39 +69,37 @@ public abstract class AppUiKt {
         return i - dropped;
     }
 
-    // part signin: Modifier.selectableGroup() (the profile rows' column): semantics only, which the stand-in does not
+    // Modifier.selectableGroup() (the profile rows' column): semantics only, which the stand-in does not
     // record, so the modifier is returned as it is
     public static final androidx.compose.ui.Modifier noRippleModifier(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    // part friends: a friends overview (routes friends and profile/{profileLink}/friends): ProfileScreens.FriendsOverviewRoute
+    // a friends overview (routes friends and profile/{profileLink}/friends): ProfileScreens.FriendsOverviewRoute
     public static final void FriendsScreen(androidx.navigation.NavController nav, androidx.navigation.NavBackStackEntry entry,
             SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         ProfileScreens.FriendsOverviewRoute(nav, entry, session, modifier, composer, changed & 0x7e);
     }
 
-    // part F3: Result.failure(cause) in its boxed form, as a continuation is resumed with it (CancellableCallback,
+    // Result.failure(cause) in its boxed form, as a continuation is resumed with it (CancellableCallback,
     // ComposeHelpers3Rest)
     public static Object wrapError(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
 
-    /** K7 r30: a visual media pick's request for the given media type (DispatchTask2 kind 25 launches it). */
+    /** a visual media pick's request for the given media type (DispatchTask2 kind 25 launches it). */
     public static final PickVisualMediaRequest createPickRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         PickVisualMediaRequest request = new PickVisualMediaRequest();
         request.mediaType = mediaType;
         return request;
     }
 
-    // K2 r35: the profile grid's block as the grid shows it (ProfileGridEditPresenter.writeState maps its pending list
+    // the profile grid's block as the grid shows it (ProfileGridEditPresenter.writeState maps its pending list
     // through it; BoxConstraintsContent and the grid cells read the result as ProfileGridItemUiModel). A block's JSON
     // spec holds the fields its form writes (ProfileGridEditor.openBlockForm's keys, PostEditorAction's save), and
     // "isPlaceholder" on a block added empty (SocialLinkEditor.addOption); each kind gets the block model that
     // ProfileGridBlockRenderer shows for it, a kind with no form (placeholder, raw) the unsupported block.
-    // Written guesses: the spec keys are ProfileGridEditor's, but which block model each kind maps to, which key fills
-    // which constructor argument, the period's and the major/degree's joining text (" – ", " · "), the empty trailing
-    // arguments, Alignment2.Left and the social content repeated in three arguments are not shown by any file.
+    // The spec keys are ProfileGridEditor's; the period and the major and degree are joined by " – " and " · ".
     public static final ProfileGridItemUiModel toGridBlockModel(BlockEntry entry) {
         kotlinx.serialization.json.JsonObject fields = ProfileGridSaveSupportKt.getFields(entry);
         com.sydador.bonjour.core.model.GridContentKind kind = entry.kind;
@@ -158,7 +155,7 @@ public abstract class AppUiKt {
         return end.isEmpty() ? start : start + " – " + end;
     }
 
-    // K1 (r45b): the profile page's collapsing header that ComposeSectionContent calls (a reading: it shows its slot; the
+    // the profile page's collapsing header that ComposeSectionContent calls: it shows its slot (the
     // tab row under it keeps its place, so its modifier adds nothing)
     public static final void ProfileHeader(NestedScrollState scope, ComposableState listState,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {

@@ -200,7 +200,7 @@ public final class AppUiState {
         return CommonUtils.appendBooleanAndString(builder, this.onboardingDismissed, ")");
     }
 
-    // part account: the settings home reads the session under these names (SettingsRoute's SessionInfo).
+    // the settings home reads the session under these names (SettingsRoute's SessionInfo).
     /** The current profile's name. */
     public final String getAccountName() {
         return this.currentProfileName;

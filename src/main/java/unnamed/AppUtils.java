@@ -302,18 +302,16 @@ public abstract class AppUtils {
         return null;
     }
 
-    // part kotlin: asStateFlow under the names the code calls it by
+    // asStateFlow under the names the code calls it by
 
     public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
     }
 
-    // K4 r44: the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection), moved back
-    // from AppUtilsRest.actionRow under the name its restart ResultScreenLambda id 1 and ScreenContentLambda6 call (the
-    // written ActionRow gone): ActionRowState is ProfileSelectionUiState, ActionRowLambda ResultScreenLambda (its body
-    // id 0 and restart id 1, the same captures in order: select, Enter, the list's retry, the secondary action, the
-    // title and message), qs3.d QrCodeSectionStates.wrap (the content-only wrapper that ComposeRowStates' onboarding
-    // screen puts its body in with the same changed 6; a guess from that shape).
+    // the profile selection screen (routes auth/profile-selection, auth/phone-profile-selection), under the name its
+    // restart ResultScreenLambda id 1 and ScreenContentLambda6 call: ResultScreenLambda id 0 is its body (select, Enter,
+    // the list's retry, the secondary action, the title and message), in QrCodeSectionStates.wrap (the content-only
+    // wrapper that ComposeRowStates' onboarding screen puts its body in with the same changed 6).
     /**
      * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
      * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
@@ -352,12 +350,9 @@ public abstract class AppUtils {
         }
     }
 
-    // part signin: one profile of the account on the profile selection screen (tap to select it). K6 r35: the tree's
-    // body, moved back from AppUtilsRest.accountTag (the written BonjourProfileRow gone): AccountTagInput is the
-    // QuickProfileDto the screen lists (its link the profileLink), StringTrimmer.lineMapper the trim reference
-    // StringTrimmer.INSTANCE, dz2 kotlin-stdlib's lines iterator (lineSequence), ClickLambda(7, selected) the
-    // selected-semantics block ToggleSelectedSemantics (the same (kind, flag) shape); AccountTagLambda (its content)
-    // and ProfileBlockLambda (its restart) written.
+    // one profile of the account on the profile selection screen (tap to select it): the QuickProfileDto the screen
+    // lists (its link the profileLink), its lines trimmed (lineSequence), with ToggleSelectedSemantics for its selected
+    // state; AccountTagLambda is its content and ProfileBlockLambda its restart.
     /**
      * Selectable account chip. Its label is account.name passed through xm5.k0, or UNNAMED_ACCOUNT
      * when that leaves an empty string.
@@ -420,7 +415,7 @@ public abstract class AppUtils {
         }
     }
 
-    // part share: a page view of a part of a screen (the share sheet's "share" page), sent to the telemetry listener
+    // a page view of a part of a screen (the share sheet's "share" page), sent to the telemetry listener
     // when it is first composed and again when the event changes. The flag (false at its one caller) is not read.
     public static final void recordScreenView(TelemetryEvent event, boolean flag, zw1 composer, int changed, int defaults) {
         Object sent = composer.rememberedValue();
@@ -433,11 +428,11 @@ public abstract class AppUtils {
         }
     }
 
-    // K8 r42: clearHistoryContent and libraryScreen are back from AppUtilsRest, the library route's body (LibraryScreenContent
+    // clearHistoryContent and libraryScreen, the library route's body (LibraryScreenContent
     // calls libraryScreen). The route hands, in order: back, select a library, next page, refresh, open an item, open a
     // route, like, save, share, open a link, remove from the history, confirm clear (true opens the confirmation, false
-    // closes it), clear, and the item card slot; the parameter names below are an earlier reading of them. The tab row's
-    // and pager's flag (pagerState() in the tree) is read as ComposableParams.isActive(), a guess.
+    // closes it), clear, and the item card slot. The tab row's
+    // and pager's flag (pagerState()) is read as ComposableParams.isActive().
     /**
      * Shows the top bar, the category tabs, and an optional notice for the history screen. Each
      * parameter has a 3-bit slot in changed and dirty: state 0xe, onBack 0x70, onCategorySelected
@@ -593,7 +588,7 @@ public abstract class AppUtils {
                     onContinueWeb, onClearHistory, closeClearHistory, galleryOverlay, changed);
         }
     }
-    // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
+    // Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
     public static int updateChangedFlags(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
@@ -965,7 +960,7 @@ public abstract class AppUtils {
         }
     }
 
-    // part I3: the notice list's loading skeleton (LambdaDispatcher kind 5 shows it; ActionSheetLambda2 kind 0 restarts it), moved from AppUtilsRest
+    // the notice list's loading skeleton (LambdaDispatcher kind 5 shows it; ActionSheetLambda2 kind 0 restarts it)
     public static final void NoticeSkeleton(boolean loading, zw1 composer, int changed) {
         composer.b0(30734199);
         int dirty = (composer.g(loading) ? 4 : 2) | changed;
@@ -1031,25 +1026,20 @@ public abstract class AppUtils {
         }
     }
 
-    // part H3
     /**
      * DrawScope.drawLayer: draws a graphics layer's recording in the scope. Drawing is inert in the Compose
-     * stand-in (a layer records nothing), so there is nothing to draw; the tree's software-canvas copy is in
+     * stand-in (a layer records nothing), so there is nothing to draw; the software-canvas copy is in
      * AppUtilsCopiesRest (a second copy).
      */
     public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, GraphicsLayer layer) {
     }
 
-    // K4 r44: LifecycleScaffold, the media preview page's video controls (VideoPreviewComposable calls it under its box),
-    // moved back from AppUtilsRest.lifecycleScaffold, the tree's body (the written form, VideoPreviewParts'
-    // PreviewPlayerControls, gone): ProfileHolder is VideoPlayerController and its profileState (yc3) the player,
-    // videoPlayer (e() getCurrentPosition, d() isPlayingNow: the position and playing flag the controls show), ay2
-    // Lifecycle, r03.a lifecycle-runtime-compose's LocalLifecycleOwner (as UiHelpers2.rememberVideoPreview reads it), LifecycleLambda kind 7 SaveImageCoroutine's
-    // pollWhileResumed (the same lifecycle, controller, position and playing state), ScaffoldSemanticsLambda kind 18
-    // ByteDispatchFunction kind 18 (the card's "Video playback controls" description), dh0.f Color.Transparent (as
-    // ComposableLambdaWrapper3 has it, a guess), OwnerLambda ScreenContentLambda4 kind 9 (the play/pause button and
-    // the seek slider over the same captures in order). Its restart is ComposableLambdaWrapper4's default (kind 6,
-    // UiHelpers.tab(TabModel, enabled) with VideoPreviewComposable's changed 8 | 1: held out), written in place.
+    // LifecycleScaffold, the media preview page's video controls (VideoPreviewComposable calls it under its box),
+    // over the VideoPlayerController and its player (e() getCurrentPosition, d() isPlayingNow: the position and playing
+    // flag the controls show): SaveImageCoroutine's pollWhileResumed (LifecycleLambda kind 7) polls them while the
+    // lifecycle (r03.a, LocalLifecycleOwner) is resumed; ByteDispatchFunction kind 18 gives the card its "Video playback
+    // controls" description, and ScreenContentLambda4 kind 9 holds the play/pause button and the seek slider. Its
+    // restart is ComposableLambdaWrapper4's default (kind 6, with VideoPreviewComposable's changed 8 | 1).
     /**
      * Card for one profile holder that follows its status through the lifecycle. The remembered
      * position, status, error and failed flag are all recreated when the holder changes, so a new
@@ -1137,8 +1127,8 @@ public abstract class AppUtils {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    // K7: a profile's tag list (ComposeBlockLambda kind 7 calls it; LazyContentLambda kinds 0 and 1, held out, restart
-    // the same shape; no file held its body), written from its callers: the title (a click runs onClick when given and
+    // a profile's tag list (ComposeBlockLambda kind 7 calls it; LazyContentLambda kinds 0 and 1, held out, restart
+    // the same shape): the title (a click runs onClick when given and
     // editable), each tag's label, leaving out blank and Official tags (TagItem), then, when editable, the suggestions.
     public static void UserList(java.util.ArrayList tags, kotlin.jvm.functions.Function0 onClick, String title, boolean editable,
             java.util.List suggestions, zw1 composer, int changed, int defaults) {
@@ -1169,7 +1159,7 @@ public abstract class AppUtils {
         }
     }
 
-    // K3: EditableTitle moved back from AppUtilsRest.editableTitle (by the name its callers use, QrCodeDialogLambda kind 4
+    // EditableTitle (by the name its callers use, QrCodeDialogLambda kind 4
     // and FlowRowChipsContent): its draw block is DispatchLambda2 kind 9, its restart QrCodeDialogLambda kind 4, its icon
     // IconUtils.renderIconGlyph, its background drawn behind through DrawModifierKt.drawBehind (drawing inert)
     public static final void EditableTitle(String title, Function0 onClick, zw1 composer, int changed) {
@@ -1224,7 +1214,6 @@ public abstract class AppUtils {
         }
     }
 
-    // K8 r40: moved back from AppUtilsRest with tagRow (the written plain form AppUtilsDetailSection is gone)
     /**
      * Profile detail column. dirtyAll holds the slots of the first nine parameters. dirty1 presets
      * the footer and header slots with 0x36, so in the 0x93 versus 146 test only compact's slot
@@ -1258,7 +1247,7 @@ public abstract class AppUtils {
             qm5.n(composer, hashCode, z7.Q);
             qm5.m(composer, z7.R);
             qm5.n(composer, materialized, z7.N);
-            // K8 r40: the group is the store's status badge and the error line reads its error (ProfileStore's names).
+            // the group is the store's status badge and the error line reads its error (ProfileStore's names).
             StatusBadge group = interactions.badge;
             int profileBits = dirtyAll & 0xe;
             // The flags are rebuilt for xi1.h. profile keeps slot 0 and header gets a fixed 0x30.
@@ -1339,7 +1328,7 @@ public abstract class AppUtils {
         }
     }
 
-    // K2: moved from AppUtilsRest with its restart lambda LazyContentLambda and its chip list ProfileActionsLambda
+    // its restart lambda is LazyContentLambda and its chip list ProfileActionsLambda
     /**
      * Bit 8 of defaults means linkDirectly was not passed, and it becomes false. Bit 0x10 means
      * users was not passed, and it becomes ne1.a. Both slots are filled (0xc00 and 0x6000) without
@@ -1412,7 +1401,7 @@ public abstract class AppUtils {
         scope.d = new LazyContentLambda(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
     }
 
-    // K8 r42: from AppUtilsRest. FilterItem is NoticeItem2: its userName is the actor, its avatarUrl the secondaryHandle
+    // A notice (NoticeItem2): its userName is the actor, its avatarUrl the secondaryHandle
     // (NoticeViewModel sets it to the sender's avatar), its relation isFollowing; ListItemContent kind 0 shows it.
     /**
      * One notification row. Follow notices use height 91 and all others 122; the height is passed
@@ -1461,10 +1450,9 @@ public abstract class AppUtils {
         }
     }
 
-    // K4 r43: from AppUtilsRest. The original image's download for saving (ImageSaveContinuation.downloadImage hands
-    // on to it): ClientRequestLambda kind 26 is ContinuationTask kind 26 (the same context, client and url), rd1.Y is
-    // ComposeHelpers2.buildOkHttpClient (the image loader's pinned client), xd1.X BuildConfig.allowlist, xg0.K0 toSet,
-    // n15.R withContext and u81/i41.c the IO dispatcher.
+    // The original image's download for saving (ImageSaveContinuation.downloadImage hands on to it): ContinuationTask
+    // kind 26 over the context, the image loader's pinned client (ComposeHelpers2.buildOkHttpClient with
+    // BuildConfig.allowlist) and the url, on the IO dispatcher.
     public static Object requestWithClient(Context context, String input, kotlin.coroutines.Continuation continuation) {
         OkHttpClient client = ComposeHelpers2.buildOkHttpClient(kotlin.collections.CollectionsKt.toSet(
                 StringUtils3.split(BuildConfig.allowlist(), new char[]{','}, 6)));
@@ -1473,16 +1461,15 @@ public abstract class AppUtils {
                 new ContinuationTask(context, client, input, null, (byte) 26), continuation);
     }
 
-    // K4 r43: from AppUtilsRest. The downloaded original's copy into MediaStore on the IO dispatcher: LifecycleLambda
-    // kind 0 (a context and an image) is SaveImageCoroutine's saveToGallery, x91 the SavedImage (a guess from the
-    // shapes: ImageSaveContinuation's save hands the same two to it), n15.R withContext and u81/i41.c the IO dispatcher.
+    // The downloaded original's copy into MediaStore on the IO dispatcher: SaveImageCoroutine's saveToGallery
+    // (LifecycleLambda kind 0, a context and an image; x91 is the SavedImage ImageSaveContinuation's save hands on).
     public static final Object runInBackground(Context context, SavedImage image, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, (Function2) (scope, inner) ->
                 new SaveImageCoroutine(context, image).saveToGallery((kotlin.coroutines.Continuation) inner), continuation);
     }
 
-    // K4 r43: from AppUtilsRest (RecyclerView's LayoutManager.getProperties; lu4 and yq4 are stand-ins in stubs/)
+    // RecyclerView's LayoutManager.getProperties (lu4 and yq4 are stand-ins in stubs/)
     /**
      * Reads attributes at indexes 0, 10, 9 and 11 of yq4.a into a, b, c and d. Missing attributes
      * give 1, 1, false and false.

@@ -190,7 +190,7 @@ public abstract class AppUtils2 {
         return null;
     }
 
-    // part hubs-a: the Compose runtime's Updater operations under the other names the code calls them by here: a value
+    // the Compose runtime's Updater operations under the other names the code calls them by here: a value
     // set on the node (set, n, setValue, updateNode), a block run on a new node (init, initComposeValue, runInit) or
     // on every pass (update, reconcile, runUpdate, runNodeUpdate, runNodeCheck, applyUpdater, applyComposeBlock,
     // applyAction, apply), the key hash set (updateKeyHash); clearStackTrace adds the second throwable to the first as
@@ -484,7 +484,7 @@ public abstract class AppUtils2 {
         return false;
     }
 
-    // part C3: Updater.update(block) under the name the tab item applies its node's key hash by
+    // Updater.update(block) under the name the tab item applies its node's key hash by
     public static void m(zw1 composer, NodeHashUpdater updater) {
         composer.b(Unit.INSTANCE, (node, unit) -> updater.invoke(node));
     }
@@ -531,14 +531,14 @@ public abstract class AppUtils2 {
         }
         return a.locale;
     }
-    // K6: the composite key hash (the composer's compound key hash, as Long.hashCode gives it) set on the node by the
+    // the composite key hash (the composer's compound key hash, as Long.hashCode gives it) set on the node by the
     // setter given, as Crossfade's content (TransitionContentLambda) applies it after updateKeyHash
     public static void applyKeyHash(zw1 composer, Function2 setter) {
         setComposeValue(composer, Long.hashCode(composer.compoundKeyHash), setter);
     }
 
-    // K7 (moved back from AppUtils2Rest): a single video's preview (SwitchLambda's default kind 28 draws it) over the
-    // video's shared state, a ResettableState (the tree's holder here; released when the effect leaves): label is the
+    // a single video's preview (SwitchLambda's default kind 28 draws it) over the
+    // video's shared state, a ResettableState (the holder here; released when the effect leaves): label is the
     // video's URL, set the hosts it may come from, onToggleClick the close action. The restart is ComposeContentLambda
     // kind 17; CloseUtils.provideLocals is ComposeHelpers.provideLocal.
     public static final void renderSelectionRow(String label, Set set, Function0 onToggleClick, zw1 $composer, int $changed) {

@@ -46,7 +46,7 @@ import kotlinx.serialization.json.internal.WriteMode;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Holds the dialog surface (DialogSurface) and the members once parked in AppUtils3Rest.
+ * Holds the dialog surface (DialogSurface) and kotlinx-serialization helpers under their real names.
  */
 public abstract class AppUtils3 {
     /**
@@ -590,11 +590,8 @@ public abstract class AppUtils3 {
         return segments;
     }
 
-    // K5: the members once held in AppUtils3Rest (round 12b), back with the kotlinx library's real names
-    // (JsonSourceReader is StringJsonLexer, JsonConfig JsonConfiguration, EncodingMode WriteMode, DescriptorKind
-    // SerialKind, PolyKind PolymorphicKind, PrimKind PrimitiveKind, StructureKinds StructureKind, EnumKind
-    // SerialKind.ENUM, ContextualSerialKind SerialKind.CONTEXTUAL, SerialModule SerializersModule,
-    // BorderModifiers.resolveContextual ContextAwareKt.getCapturedKClass).
+    // kotlinx-serialization helpers under the library's real names (StringJsonLexer, JsonConfiguration, WriteMode,
+    // SerialKind, PolymorphicKind, PrimitiveKind, StructureKind, SerializersModule, ContextAwareKt.getCapturedKClass).
     public static final StringJsonLexer buildFromJson(Json json, String source) {
         // The library's factory reads json.configuration itself (comments allowed or not).
         return StringJsonLexerKt.StringJsonLexer(json, source);
@@ -637,8 +634,8 @@ public abstract class AppUtils3 {
         return WriteMode.OBJ;
     }
 
-    // K6: the separator entry of a text context menu (ActionDispatcher9 kind 21 adds it for the menu's separator
-    // component; the first commit calls AppUtils3.separator and no file holds it): MenuSeparatorContent's line
+    // the separator entry of a text context menu (ActionDispatcher9 kind 21 adds it for the menu's separator
+    // component, calling AppUtils3.separator): MenuSeparatorContent's line
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl separator =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1606204384, false, new MenuSeparatorContent());
 }

@@ -356,7 +356,7 @@ public abstract class AppUtils4 {
         return "";
     }
 
-    // part I3: a carousel video cell records its address among the post's loaded keys (ImageListItemContent), before
+    // a carousel video cell records its address among the post's loaded keys (ImageListItemContent), before
     // its player state is looked up
     public static void recordKey(String url, java.util.Set loadedKeys) {
         loadedKeys.add(url);
@@ -366,7 +366,7 @@ public abstract class AppUtils4 {
         return ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(resId);
     }
 
-    // K8: moved back from AppUtils4Rest (r15): buildActionPath, the route of a feed post's edit or actions sheet (SwitchLambda6Rest calls AppUtils4.buildActionPath)
+    // buildActionPath, the route of a feed post's edit or actions sheet (SwitchLambda6 calls it)
     public static final String buildActionPath(FeedPostUiModel post, String currentUserId) {
         String id = post.id;
         // authorId is the post's authorProfileLink (the actions route's {authorProfileLink}; the caller passes the

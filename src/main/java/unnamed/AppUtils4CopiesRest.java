@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Held out as a second copy (K7 r38, renamed from AppUtils4Rest): the members R8 merged into AppUtils4 from okio's
+ * Held out as a second copy: the members R8 merged into AppUtils4 from okio's
  * zip file system internals, which the build's okio-jvm jar holds as okio.internal.ZipFilesKt.
  */
 public abstract class AppUtils4CopiesRest {

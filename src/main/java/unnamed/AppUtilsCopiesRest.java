@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * build-excludes.txt): Compose UI pointer-event offsetting (pointer dispatch), the semantics text layout lookup
  * (text layout), the layout node's lookahead test and child measurables (layout and measure), image bitmap creation
  * and graphics layer drawing (drawing), kotlinx-coroutines' Executor.asCoroutineDispatcher (ExecutorsKt.from), and
- * Compose foundation's LazyVerticalGrid; K7 r30: material3's ModalBottomSheetDialog (composeDialogHost: the sheet's
+ * Compose foundation's LazyVerticalGrid; material3's ModalBottomSheetDialog (composeDialogHost: the sheet's
  * dialog window host, its content colour, properties and predictive back progress; the stand-in's ModalBottomSheet
  * composes the sheet in place).
  */
@@ -608,7 +608,7 @@ public abstract class AppUtilsCopiesRest {
         }
     }
 
-    // K8: moved from AppUtilsRest (r25): Compose UI's accessibility delegate lookups, R8 merged into AppUtils:
+    // Compose UI's accessibility delegate lookups, R8 merged into AppUtils:
     // findHolderById is the interop views handler's holder of the layout node with a semantics id
     // (layoutNodeToHolder), findById the ScrollObservationScope list's findById; the stand-in runs no accessibility
     // delegate.
@@ -646,7 +646,7 @@ public abstract class AppUtilsCopiesRest {
         return null;
     }
 
-    // K7 r30 (from AppUtilsRest): material3's ModalBottomSheetDialog; offset is its content colour, anchor the
+    // material3's ModalBottomSheetDialog; offset is its content colour, anchor the
     // predictive back progress
     /**
      * Hosts dialog content in a separate view. The host is recreated only when the view or density

@@ -43,9 +43,8 @@ internal class ApplicationActionJob(
                 viewModel._uiState.update { it.copy(isLoading = true, hasLoadError = false, deleteError = null) }
                 val repository: NetworkJobMapRepository = viewModel.jobMapApi
                 val applicationId = viewModel.applicationId
-                // K3 r39: one read of the application goes to the collector (TaggedFlowCollector tag 3, as the first
-                // commit's ApplicationStateCollector(viewModel, 3)); the cached flow it came from (cachedFlow(CacheKey.JOB_MAP,
-                // JobMapRequest)) is in no file, so the read is the network's: fresh, or an error.
+                // one read of the application goes to the collector (TaggedFlowCollector tag 3, as
+                // ApplicationStateCollector(viewModel, 3)); the read is the network's: fresh, or an error.
                 val read = when (val result = repository.fetchApplication(applicationId)) {
                     is NetworkFailure -> ErrorRead(result.error)
                     is SuccessResponse -> FreshRead(result.httpStatus, result.data)

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 
 /**
- * The application page's effect keyed on its result (an R8 group of effects; the tree has no file for it).
+ * The application page's effect keyed on its result (an R8 group of effects).
  * Kind 1: once the application is gone (result true: deleted or withdrawn), the page leaves.
  */
 class ApplicationResultEffect(

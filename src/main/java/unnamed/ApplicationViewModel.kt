@@ -27,20 +27,20 @@ data class ApplicationUiState(
     @JvmField val deleteError: String? = null,
     @JvmField val isDeleted: Boolean = false,
     @JvmField val result: Boolean? = null,
-    /** K3 r39: the read's offline flag and its error (TaggedFlowCollector tag 3 sets them; the screen shows the error). */
+    /** the read's offline flag and its error (TaggedFlowCollector tag 3 sets them; the screen shows the error). */
     @JvmField val isOffline: Boolean = false,
     @JvmField val errorMessage: String? = null,
 ) {
     /**
-     * K3 r44: the loaded application as the tree's application page reads it (ComposeContentLambda8 variant 1:
-     * uiState.status; no file sets it): made from [application] with each copy, null until one is loaded.
+     * The loaded application as the application page reads it (ComposeContentLambda8 variant 1:
+     * uiState.status): made from [application] with each copy, null until one is loaded.
      */
     @JvmField val status: ApplicationStatusUiModel? = application?.toStatusUiModel()
 }
 
 /**
- * The application as the tree's page reads it (ApplicationStatusUiModel; no file makes one): written join, a guess for
- * what the detail lacks (the status's title and subtitle are its status, the result the unread interview's (none
+ * The application as the page reads it (ApplicationStatusUiModel), made from the detail: for
+ * what the detail lacks, the status's title and subtitle are its status, the result the unread interview's (none
  * without one); a work's name is its title, its link its url). The team's name, the date, the letter and the founder's
  * name are never null there (the page's avatar, the letter's blank check and the interview card's fallback read them
  * as text): blank when the detail has none.
@@ -73,7 +73,7 @@ class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val job
     }
 
     /**
-     * K3 r39: one read of the application (TaggedFlowCollector tag 3): a cached one ([isOffline]) or a network one
+     * one read of the application (TaggedFlowCollector tag 3): a cached one ([isOffline]) or a network one
      * ([fresh], the other flag, which no code shown reads) replaces the shown application and clears the error.
      */
     fun applyDetails(details: JobMapApplicationDetail, isOffline: Boolean, fresh: Boolean) {

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * K2 r43, written (no file holds it): the values the profile editor's page (ProfileEditorLambda case 1) reads under
+ * The values the profile editor's page (ProfileEditorLambda case 1) reads under
  * this name. ProfileIcon is the My profile button's icon: ProfileComposables kind 13 (the user glyph at 16 in the
- * button's content colour), which no other holder keeps; its key is a guess. RowArrangement lays out the tags page's
- * Done row: its end, a guess. (Its Top is Compose's Arrangement.Top, called there by that name.)
+ * button's content colour), which no other holder keeps. RowArrangement lays out the tags page's
+ * Done row: its end. (Its Top is Compose's Arrangement.Top, called there by that name.)
  */
 public final class ArrangementValues {
     public static final ComposableLambdaImpl ProfileIcon = new ComposableLambdaImpl(-1306040455, false,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key function of the post media carousel's rows (ArticleSectionContent, kind 29): a row's key is its media
- * item's url. No file holds the lambda group's body; only the kind the carousel builds is written.
+ * item's url. Only the kind the carousel builds is here.
  */
 public final class ArticleKeyFunction implements Function1 {
     public final byte kind;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * K8 r27: a draft's attachments as SwitchLambda5 kind 28 reads and updates them: saved images and files, queued and
- * uploading attachments, and why the draft is locked (null or blank when it is not). No file of the tree holds the
- * class or creates one.
+ * A draft's attachments as SwitchLambda5 kind 28 reads and updates them: saved images and files, queued and
+ * uploading attachments, and why the draft is locked (null or blank when it is not).
  */
 public final class AttachmentDraftState {
     public final List savedImages;

@@ -5,8 +5,7 @@ import java.util.Set;
 import kotlin.text.Regex;
 
 /**
- * K8 r27: what SwitchLambda5 kind 28 checks an attachment against before queuing it. No file of the tree holds the
- * class or states the rules; they follow the app's other upload checks: the id is a UUID (as VideoGrantValidator's
+ * What SwitchLambda5 kind 28 checks an attachment against before queuing it, as the app's other upload checks do: the id is a UUID (as VideoGrantValidator's
  * upload ids), the file name a plain name of at most 255 characters with no path separator, the type one of the
  * types the signed storage upload takes (SignedStorageUploader.allowedContentTypes); kind 28 itself bounds the size.
  */

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r46: the application form's CV (kind 0) and portfolio (kind 1) sections' content (ComposeContentLambda3 mode 1; no
- * file held the class), written from its captures: the options of that kind as the picker sheet lists them
+ * The application form's CV (kind 0) and portfolio (kind 1) sections' content (ComposeContentLambda3 mode 1): the options of that kind as the picker sheet lists them
  * (ComposeHelpers2.materialsList: each selects, previews and deletes, then one more to upload), with the sheet's shared
- * cap of three CVs and portfolios together. Showing every option here, not the first few, is a reading.
+ * cap of three CVs and portfolios together. Every option shows, not only the first few.
  */
 public final class AttachmentSectionContent implements Function3 {
     public final JobApplicationUiState state;

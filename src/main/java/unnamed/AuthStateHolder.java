@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The profile details editor's edits over its state (ProfileEditViewModel2.pendingActions): name, bio, gender, current
- * doing, skills and the contact entries (part sheet2: the contact edits moved back from AuthStateHolderRest).
+ * doing, skills and the contact entries (the contact edits).
  */
 public final class AuthStateHolder {
 
@@ -43,7 +43,7 @@ public final class AuthStateHolder {
         } while (!stateFlowImpl.compareAndSet(state, currentHolder));
     }
 
-    // part sheet: the name and bio edits of the profile details editor (its name/description references)
+    // the name and bio edits of the profile details editor (its name/description references)
     public final void name(String value) {
         update(state -> ContactEditorStateKt.withDraftName((ContactEditorState) state, value));
     }
@@ -52,7 +52,7 @@ public final class AuthStateHolder {
         update(state -> ContactEditorStateKt.withDraftBio((ContactEditorState) state, value));
     }
 
-    // part sheet2: the gender, current-doing and skills fields (BasicInfo note, label, headline: K5 r46, the slots the
+    // the gender, current-doing and skills fields (BasicInfo note, label, headline: the slots the
     // route's references, PostEditorActionHandler kinds 8, 7 and 17, write)
     public final void gender(String value) {
         update(new QueryDispatchFunction(value, (byte) 23));
@@ -66,7 +66,7 @@ public final class AuthStateHolder {
         update(state -> ContactEditorStateKt.withSkills((ContactEditorState) state, value));
     }
 
-    // part region: the region picker's pick (its region reference)
+    // the region picker's pick (its region reference)
     public final void region(Region2 value) {
         update(state -> ContactEditorStateKt.withRegion((ContactEditorState) state, value));
     }

@@ -30,7 +30,7 @@ public final class AuthViewModel extends ViewModel {
   }
 
   /**
-   * Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch (the tree's block,
+   * Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch (the block,
    * SuspendLambdaHolder kind 17).
    */
   public final void continueWithSelection() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from its callers (part K5, round 12b): one view's entry in AutofillSupport.views, the
+ * One view's entry in AutofillSupport.views, the
  * importantForAutofill value saved before the exclusion and how many effects hold it (the first
  * holder creates the entry, so the count starts at 1).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /**
- * Written from its callers (part K5, round 12b): the views whose autofill is switched off while an
+ * The views whose autofill is switched off while an
  * effect holds them (DispatchingLambda2 kind 3 adds or counts up, CleanupTask kind 20 counts down and
  * restores). Weak keys, so a view no longer referenced goes with its entry.
  */

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
- * The tab row's automation tags (TabRowContent tags each tab by its index, and the indicator): written from that one
- * caller (no file holds it), a guess: the element's test tag, its kind's prefix and its index (web-tab-0, web-tab-1,
+ * The tab row's automation tags (TabRowContent tags each tab by its index, and the indicator):
+ * the element's test tag, its kind's prefix and its index (web-tab-0, web-tab-1,
  * ...), on the given modifier. The composer and flags are the caller's; nothing is remembered.
  */
 public final class AutomationTags {

@@ -64,7 +64,7 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains(signOut));
     }
 
-    /** The own page's tab row and counts (the tree's): Kudos shows the kudos bob received, Posts his posts again; Follow his friends. */
+    /** The own page's tab row and counts: Kudos shows the kudos bob received, Posts his posts again; Follow his friends. */
     @Test
     public void theMeTabsTabRowAndCountsWork() throws Exception {
         server.getState().praise("chen", "bob", null, "Great hardware");

@@ -61,7 +61,7 @@ public class ProfileAvatarTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "image-source-photo");
         pickAndCrop(activity);
         // saved: leaving the editor reloads the page, which shows his avatar (back pressed again while the save's end is
-        // still being applied: the tree's form shows no Saving…, so its leave question may come first)
+        // still being applied: the form shows no Saving…, so its leave question may come first)
         until(() -> {
             if (ScreenRule.screen(activity).contains(ScreenRule.text(StringResource.LEAVE_PROFILE_EDITING_2))) {
                 ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(StringResource.CANCEL));

@@ -52,7 +52,7 @@ public class ProfileDetailsEditorTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> find(activity, "profile-edit") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
-        // the tree's details form: the name's and the bio's fields (each labelled Name) with their Done
+        // the details form: the name's and the bio's fields (each labelled Name) with their Done
         until(() -> find(activity, "Done") != null); // its Done shows while the loaded editor takes edits
         Profile bob = server.getState().getProfiles().get("bob");
         String bio = String.valueOf(bob.getFields().get("description"));
@@ -96,7 +96,7 @@ public class ProfileDetailsEditorTest {
     @Test
     public void theEditorRouteSavesNameAndBio() throws Exception {
         MainActivity activity = openEditorRoute(server);
-        // the tree's editor page: the name's field (Name) and the bio's (Bio) above the tags, Save below
+        // the editor page: the name's field (Name) and the bio's (Bio) above the tags, Save below
         until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "Name", "Bob Lee");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "Bio", "Builds things");

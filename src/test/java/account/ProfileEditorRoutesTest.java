@@ -53,7 +53,7 @@ public class ProfileEditorRoutesTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
 
-        // no screen of the tree links the role editor (NavigationCallback codes 4/5 have no creator): open its route
+        // no screen links the role editor (nothing makes NavigationCallback codes 4/5): open its route
         NavigationUtils.navigateToPath(navController(activity), "profile/roles/edit");
         until(() -> find(activity, "Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Designer");
@@ -82,7 +82,7 @@ public class ProfileEditorRoutesTest {
         Profile bob = server.getState().getProfiles().get("bob");
         String requirement = bob.getRequirement();
 
-        // no screen of the tree links the status editor either: open its route; its sheet shows each
+        // no screen links the status editor either: open its route; its sheet shows each
         // status as its emoji and text
         NavigationUtils.navigateToPath(navController(activity), "profile/status/edit");
         until(() -> rootWith(activity, "🚀  Building a startup") != null && rootWith(activity, "☕  Open to meet") != null);

@@ -42,7 +42,7 @@ import unnamed.ViewModelFactoryComponent;
 
 /**
  * Test helper of the job tests: a session signed in on the backend stand-in with a token of its own
- * (generation 1; the stored session is part auth's), and the steps those tests share.
+ * (generation 1; storeSession stores one through the app's session gateway instead), and the steps those tests share.
  */
 public final class SignedIn implements SessionGateway {
     public final SessionSnapshot snapshot;

@@ -68,7 +68,7 @@ public class DiscoverScreenTest {
     public void aPostsShareSheetCopiesItsLink() throws Exception {
         MainActivity activity = signedInFeed();
         Item hello = hello();
-        // The first post's menu (the tree's More post actions) opens, whose Share opens the share sheet; Copy link puts
+        // The first post's menu (the More post actions) opens, whose Share opens the share sheet; Copy link puts
         // the post's link on the clipboard and closes it.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_POST_ACTIONS));
         ScreenRule.tap(activity, "Share");

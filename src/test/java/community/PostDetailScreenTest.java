@@ -81,7 +81,7 @@ public class PostDetailScreenTest {
     }
 
     /**
-     * Sends [text] as a reply through the detail's comment bar (the tree's CollectionSizes.CommentAction) and the comment
+     * Sends [text] as a reply through the detail's comment bar (CollectionSizes.CommentAction) and the comment
      * sheet it opens (CollectionSizes.CommentComposer): the sheet's Comment field, then Publish (described "Send comment").
      */
     static void sendReply(MainActivity activity, String text) throws Exception {

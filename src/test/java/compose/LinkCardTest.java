@@ -102,7 +102,7 @@ public class LinkCardTest {
         until(() -> rootWith(activity, quote) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
         tap(activity, quote);
-        // the tree's list: a row a quote (its text), then its next page's button (its own words)
+        // the list: a row a quote (its text), then its next page's button (its own words)
         String more = "\u52a0\u8f7d\u66f4\u591a";
         until(() -> inPicker(activity, "Liked post 0") != null && inPicker(activity, more) != null);
         assertEquals(null, inPicker(activity, "Liked post 20"));
@@ -110,7 +110,7 @@ public class LinkCardTest {
         until(() -> inPicker(activity, "Liked post 20") != null && inPicker(activity, more) == null);
     }
 
-    /** The quote picker's list (the tree's rows; the feed under the editor shows the same posts), or null. */
+    /** The quote picker's list (the rows; the feed under the editor shows the same posts), or null. */
     private static LayoutNode picker(MainActivity activity) {
         LayoutNode root = rootWith(activity, "post-editor-quotes");
         return root == null ? null : ComposeNodeTree.find(root, "post-editor-quotes");

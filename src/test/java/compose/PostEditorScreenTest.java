@@ -91,7 +91,7 @@ public class PostEditorScreenTest {
     public void anAtAndANameOfferMentionsAndThePickedOneIsPublished() throws Exception {
         MainActivity activity = openTheEditor();
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @ali");
-        // the tree's picker rows: the name, then the handle
+        // the picker rows: the name, then the handle
         until(() -> find(activity, "Alice Martin  @alice") != null && find(activity, "Alice Lab  @alicelab") != null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin  @alice");

@@ -30,14 +30,14 @@ import unnamed.SuspendLambdaBase;
 
 /**
  * The path a ViewModel job takes: ComposeHelpers.startCoroutineDefault launches a compiled suspend
- * lambda (a SuspendLambdaBase state machine, as the tree's are) in a main-thread scope; it waits on
+ * lambda (a SuspendLambdaBase state machine, as the app's are) in a main-thread scope; it waits on
  * a value completed from another thread and then updates a state flow through compareAndSet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CoroutinePathTest {
 
-    /** A suspend lambda shaped like the tree's: label, create, invokeSuspend. */
+    /** A suspend lambda shaped like the app's: label, create, invokeSuspend. */
     static final class AwaitThenIncrement extends SuspendLambdaBase implements Function2<Object, Object, Object> {
         final CompletableDeferred<Integer> input;
         final MutableStateFlow<Integer> state;

@@ -62,7 +62,7 @@ public class ApplicationScreensTest {
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
 
-        // The tree's rows (ComposeScreenLambda3 kind 1): the role, then the team and the status.
+        // The rows (ComposeScreenLambda3 kind 1): the role, then the team and the status.
         until(() -> screen(activity).contains("Industrial Designer") && screen(activity).contains("Lumen Robotics") && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.BACK)) != null);
         assertTrue(screen(activity).toString(), screen(activity).contains("Backend Engineer"));
 

@@ -83,7 +83,7 @@ public class JobApplyScreenTest {
         tap(activity, text(StringResource.MY_APPLICATIONS));
         String appliedOn = ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"));
         until(() -> screen(activity).stream().anyMatch(t -> t.endsWith(" · " + appliedOn)));
-        // The tree's materials row (ComposeLambdaSwitch kind 5) shows the material with its icon, then its kind.
+        // The materials row (ComposeLambdaSwitch kind 5) shows the material with its icon, then its kind.
         assertTrue(screen(activity).toString(), screen(activity).contains("📄 bob-cv.pdf"));
     }
 
@@ -112,7 +112,7 @@ public class JobApplyScreenTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = openTheApplicationForm();
 
-        // The tree's section marks a required question: "Why robots? *".
+        // The section marks a required question: "Why robots? *".
         until(() -> screen(activity).contains("Why robots? *"));
         tap(activity, text(StringResource.CONFIRM_APPLICATION_NOTIFICATIONS));
         until(() -> screen(activity).contains(text(StringResource.PLEASE_ANSWER, "Why robots?")));

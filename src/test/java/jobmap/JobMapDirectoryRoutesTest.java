@@ -70,7 +70,7 @@ public class JobMapDirectoryRoutesTest {
         MainActivity activity = openJobMapTab();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
-        // The group tabs (the tree's chip row) open another facet's options and back.
+        // The group tabs (the chip row) open another facet's options and back.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-group-loc");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-group-track");
@@ -78,7 +78,7 @@ public class JobMapDirectoryRoutesTest {
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, "1")));
-        // The picks' clear (the tree's GroupedList) drops the pick; it is picked again to apply it.
+        // The picks' clear (GroupedList) drops the pick; it is picked again to apply it.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, "1"));
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-filter-option-Design");
@@ -100,7 +100,7 @@ public class JobMapDirectoryRoutesTest {
         MainActivity activity = openJobMapTab();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FILTER, "0"));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") != null);
-        // The tree's sheet (FilterSheetContent): a typed query lists the matching options of all groups, not only the open one.
+        // The sheet (FilterSheetContent): a typed query lists the matching options of all groups, not only the open one.
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SEARCH_FIELDS_CITIES_OR_EXPERIENCE), "shang");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Shanghai") != null
                 && ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-filter-option-Design") == null);
@@ -124,7 +124,7 @@ public class JobMapDirectoryRoutesTest {
         // The search route offers its popular fields, and every job until a query is typed.
         until(() -> shows(activity, "Engineering") && shows(activity, "Firmware Engineer") && !shows(activity, ComposeUtils5.getLocalizedString(StringResource.FILTER, "0")));
 
-        // The tree's search bar names its field by its placeholder.
+        // The search bar names its field by its placeholder.
         String field = ComposeUtils5.getLocalizedString(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "designer");
         until(() -> !shows(activity, "Firmware Engineer") && shows(activity, "Industrial Designer"));

@@ -95,7 +95,7 @@ public class PostImageTest {
         assertEquals(List.of(url), stored);
     }
 
-    /** The editor's Remove (the tree's removal, StateActionHandler kind 28) drops the image from the draft and the editor. */
+    /** The editor's Remove (the removal, StateActionHandler kind 28) drops the image from the draft and the editor. */
     @Test
     public void aRemovedImageLeavesTheDraft() throws Exception {
         PostEditorViewModel2 editor = editorWithPickedImage();

@@ -37,7 +37,7 @@ public class FriendsOverviewScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        // the page's counts (the tree's stats row) open her overview
+        // the page's counts (the stats row) open her overview
         until(() -> screen(activity).contains("@alice") && screen(activity).contains(text(StringResource.FOLLOW)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         // alice's followers are bob and chen (the overview's first page of each category), whom she follows bob

@@ -42,7 +42,7 @@ public class NamecardsScreenTest {
         until(() -> screen(activity).contains("Profiles saved on this device"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Profiles saved on this device");
         until(() -> screen(activity).contains("Saved profiles") && screen(activity).contains("Chen Wei") && screen(activity).contains("Alice Martin"));
-        // the first card's removal (the tree's grid card: its Remove profile button) asks first
+        // the first card's removal (the grid card: its Remove profile button) asks first
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove profile");
         until(() -> screen(activity).contains("Confirm removal"));
         assertTrue(server.getState().getWallets().get("bob").contains("alice"));

@@ -46,7 +46,7 @@ public class PraiseScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        // the page's counts (the tree's stats row) open her overview
+        // the page's counts (the stats row) open her overview
         until(() -> screen(activity).contains("@alice") && screen(activity).contains(ScreenRule.text(StringResource.FOLLOW)));
         tap(activity, ScreenRule.text(StringResource.FOLLOW));
         until(() -> screen(activity).contains("Leave them some kudos"));

@@ -42,7 +42,7 @@ public class ProfileMenuTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         // bob and alice follow each other in the seed
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Following each other"));
-        // the follow toggle (the control; the tree's relation badge in the stats row shows the same words)
+        // the follow toggle (the control; the relation badge in the stats row shows the same words)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Following each other", 0);
         until(() -> !server.getState().getFollows().contains(new Pair<>("bob", "alice"))
                 && screen(activity).contains("Follow back") && screen(activity).contains("Unfollowed"));

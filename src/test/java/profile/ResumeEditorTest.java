@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.NavigationUtils;
 
 /**
- * The resume experience editor (account/resume/edit) from the start, signed in as bob: the tree's list
+ * The resume experience editor (account/resume/edit) from the start, signed in as bob: the list
  * (ComposeUtils4.ExperienceFormScreen over ComposeUtilsKt.experienceListScreen) shows the server's entries and its
  * Refresh loads them again; its editor sheet (ComposeContentLambda8 variant 3, the form ComposeUtilsKt.experienceForm)
  * adds an entry, replaces it and deletes it.
@@ -68,7 +68,7 @@ public class ResumeEditorTest {
         // an entry the server already keeps, as the app once sent it
         bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
 
-        // no screen of the tree links the editor: open its route; it lists the server's entries in cards
+        // no screen links the editor: open its route; it lists the server's entries in cards
         NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
         until(() -> find(activity, "Experience and work") != null && find(activity, "Intern") != null
                 && find(activity, "Lab") != null && find(activity, "2018.07 — 2019.06") != null);

@@ -41,7 +41,7 @@ public class ResumeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("Alice Martin"));
-        // no screen of the tree links the resume (the profile header has no file): open its route
+        // no screen links the resume: open its route
         NavigationUtils.navigateToPath(navController(activity), "profile/alice/resume");
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Makers Lab") && screen(activity).contains("Lead designer"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "email: alice@example.com");

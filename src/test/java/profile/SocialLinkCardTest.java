@@ -23,7 +23,7 @@ import unnamed.StringResource;
 import unnamed.zw1;
 
 /**
- * A profile grid's social link block as the grid renders it (ProfileGridBlockRenderer, the tree's LinkItem): a block
+ * A profile grid's social link block as the grid renders it (ProfileGridBlockRenderer, LinkItem): a block
  * with no name is titled by the handle its address carries, with "@", and a wide card adds the follower count in
  * short form to the site; a QR code image's address is titled "Scan QR code", without "@".
  */

@@ -27,7 +27,7 @@ import unnamed.NavigationAction2;
 import unnamed.StringResource;
 
 /**
- * The test card path: NavigationAction2 kind 10 (a card's code, from the developer settings screen, which has no file)
+ * The test card path: NavigationAction2 kind 10 (a card's code, from the developer settings screen)
  * opens settings/bind-card?short=...&test=true; the test card shows "Unlink test card", which, confirmed, unlinks it
  * (PATCH admin/shorts/{id}).
  */

@@ -147,7 +147,7 @@ public class OnboardingScreenTest {
         backend.getState().setStorageBaseUrl("https://storage.bonjour.test/");
         MainActivity activity = toTheNameStep();
         Set<String> seeded = new HashSet<>(backend.getState().getBlobs().keySet());
-        // The avatar's button (the tree's onboarding body tags it).
+        // The avatar's button (the onboarding body tags it).
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "onboarding-avatar");
         until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -36,8 +36,8 @@ class AccountSecurityRepository(
     val invalidations = invalidationChannel.asSharedFlow()
 
 
-    // K5 r29: the block changes are AccountRelationshipChange (the tree's event of epoch, profile link and blocked flag,
-    // which TaggedFlowCollector tags 4 and 6 read from this flow); the written PushTokenEvent that stood for it is gone.
+    // the block changes are AccountRelationshipChange (the event of epoch, profile link and blocked flag,
+    // which TaggedFlowCollector tags 4 and 6 read from this flow).
     private val eventChannel = MutableSharedFlow<AccountRelationshipChange>(extraBufferCapacity = 16)
     val pushTokenEvents = eventChannel.asSharedFlow()
 
@@ -61,7 +61,7 @@ class AccountSecurityRepository(
 
     suspend fun bindWechatCode(epoch: Long, wechatToken: String): NetworkResult<Unit> =
         networkClient.runAioWithKey(epoch, true) { effective ->
-            // part phone: asking for a code sends none yet (PhoneCodeBody refuses a null code)
+            // asking for a code sends none yet (PhoneCodeBody refuses a null code)
             api.sendBindingCode(effective.token, PhoneCodeBody("", wechatToken))
         }.toVoidResult()
 
@@ -129,7 +129,7 @@ class AccountSecurityRepository(
         return result
     }
 
-    // part settings: no request yet is a success without data (the deletion screen's form), so data is not required
+    // no request yet is a success without data (the deletion screen's form), so data is not required
     suspend fun getAccountDeletionStatus(epoch: Long): NetworkResult<AccountDeletionDto> =
         networkClient.runAioWithKey(epoch, false) { effective ->
             api.deletionStatus(effective.token)

@@ -26,7 +26,7 @@ import unnamed.sessionMismatchError
 import unnamed.validationError
 
 class AndroidPushRepository(
-    // K5 r29: internal, as TaskLambda kind 2 (a lease's unbind call) reads it
+    // internal, as TaskLambda kind 2 (a lease's unbind call) reads it
     internal val api: AioApi,
     private val gateway: SessionGateway,
     private val transport: SessionRequestRunner,
@@ -132,7 +132,7 @@ class AndroidPushRepository(
             // success, so that lease stays and the result turns false.
             val response = withTimeoutOrNull(1_500L) {
                 // Unbound with the session token the lease was bound under.
-                // K5 r29: the call is TaskLambda kind 2 (the lease's unbind), moved back from TaskLambdaRest
+                // the call is TaskLambda kind 2 (the lease's unbind)
                 dispatcher.executeRequest(
                     ServiceFeature.AIO,
                     TaskLambda(this@AndroidPushRepository, lease, 2) as suspend () -> Response<out ApiEnvelope<JsonElement>>,

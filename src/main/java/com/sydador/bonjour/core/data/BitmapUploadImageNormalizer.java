@@ -17,7 +17,7 @@ public final class BitmapUploadImageNormalizer {
         this.dispatcher = dispatcher;
     }
 
-    // K2: the tree's body (ImageLoadingLambda kind 6, a suspend lambda that never suspends, so it runs in place here;
+    // the body (ImageLoadingLambda kind 6, a suspend lambda that never suspends, so it runs in place here;
     // the caller runs this on its dispatcher): an image of a type the upload endpoint takes, of at most 5 MiB, is sent
     // as it is; any other is decoded from the file at sourcePath, turned upright and re-encoded as a JPEG of at most
     // 5 MiB where the quality allows; one that does not decode throws StateViolationException.

@@ -191,7 +191,7 @@ class CommentEditingRepository(
      * attachments, and the quote and the link only where the draft changed them (an unchanged one goes as null, which
      * the body leaves out, so the server keeps it; so does a removed one, as CommentEdit can't tell a removal), sent
      * through [editComment] with its checks. [loadedMedia], [loadedContent] and the patches' previous values are the
-     * comment as the editor loaded it, for a fetch-and-conflict check that no file holds (CommentPatchContinuation's
+     * comment as the editor loaded it, for a fetch-and-conflict check (CommentPatchContinuation's
      * frame keeps them across it).
      */
     @Suppress("UNUSED_PARAMETER")

@@ -252,7 +252,7 @@ class CommunityLibraryRepository(
             ?: return validationError("invalid_resource_type")
         // Unlike the other item calls, there is no blank-id check here before the request. The
         // entry source and view session are sent as given.
-        // The request itself is the tree's BonjourMultiTaskLambda.logBrowsingRecord.
+        // The request itself is BonjourMultiTaskLambda.logBrowsingRecord.
         return requestRunner.runAioWithKey(sessionEpoch, false) { snapshot ->
             @Suppress("UNCHECKED_CAST")
             BonjourMultiTaskLambda().logBrowsingRecord(this, resourceType, resource, entrySource, viewSessionId, snapshot.token)

@@ -25,8 +25,8 @@ import unnamed.selectQrPayload
 /**
  * Reads a contact QR code from a picked image.
  *
- * part sheet: the decay members (the single-argument constructor, targetValue, velocityAt), a second copy of Compose's
- * fling decay, are in ContactQrRepositoryCopiesRest.kt (out of the build). part contactqr: the read (readContactQr) is back; the
+ * The decay members (the single-argument constructor, targetValue, velocityAt), a second copy of Compose's
+ * fling decay, are in ContactQrRepositoryCopiesRest.kt (out of the build). In readContactQr the
  * session guard the DI case hands in is the SessionRequestRunner (checkSession = verifyGeneration), the picked content
  * a StagedContent, the QR value a ContactQrContent, the platform a ByteEnum.
  */

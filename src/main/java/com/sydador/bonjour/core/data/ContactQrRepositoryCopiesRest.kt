@@ -1,9 +1,8 @@
 package com.sydador.bonjour.core.data
 
-// part sheet: members of ContactQrRepository held out: the decay copy's fling names (FloatVector, FlingPhysics,
-// FlingConstants, SplineTable). K2 r38: a second copy of Compose animation's spline-based fling decay (fling physics,
-// which the Compose stand-in's inert flings fill), split out of the held-out piece ContactQrRepositoryRest, now deleted.
-// (part contactqr: the QR read, readContactQr, is back in ContactQrRepository.)
+// members of ContactQrRepository held out: the decay copy's fling names (FloatVector, FlingPhysics,
+// FlingConstants, SplineTable): a second copy of Compose animation's spline-based fling decay (fling physics,
+// which the Compose stand-in's inert flings fill). The QR read, readContactQr, is in ContactQrRepository.
 
 import com.sydador.bonjour.core.network.NetworkResult
 import io.sentry.android.core.internal.threaddump.a

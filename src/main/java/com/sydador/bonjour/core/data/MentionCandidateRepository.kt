@@ -28,7 +28,7 @@ class MentionCandidateRepository(
     internal val api: AioApi,
     private val network: SessionRequestRunner,
 ) {
-    // part media: the DI graph builds it as R8 merged it, with a byte telling its role (0 mention
+    // the DI graph builds it as R8 merged it, with a byte telling its role (0 mention
     // search, 1 video uploads); both roles are this class.
     constructor(api: AioApi, network: SessionRequestRunner, @Suppress("UNUSED_PARAMETER") role: Byte) : this(api, network)
 

@@ -166,7 +166,7 @@ class NetworkCommunityContentWriter(
         )
     }
 
-    // K8 r43 (moved back from DeliveryConfigRest): the tree's post and comment edit. DeliveryConfig's kind over an AioApi,
+    // the post and comment edit. DeliveryConfig's kind over an AioApi,
     // an ApiSession and the permissions repository is this writer (api, requester, permissions); OperationContinuation is
     // editContent's frame. Joined: ContentRef is ResourceRef, Permission PermissionType (POST_EDIT is its ordinal 1, named
     // POST_LIKE_COMMENT, which checks post.create and is labelled creating/editing posts), PermissionChecks.require

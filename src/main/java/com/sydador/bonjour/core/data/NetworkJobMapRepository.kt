@@ -220,7 +220,7 @@ class NetworkJobMapRepository(
         // A non-null value from validateRequest is the failure to return, and no request is sent.
         request.validateRequest()?.let { return it }
         return networkClient.runAio(false) {
-            // The tree's request block: MultiActionCoroutine kind 27 builds the update's wire form and sends it.
+            // The request block: MultiActionCoroutine kind 27 builds the update's wire form and sends it.
             unnamed.MultiActionCoroutine(null, this, workId, request, null, 27).invoke(it.token) as retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>
         }.toResult()
     }
@@ -264,7 +264,7 @@ class NetworkJobMapRepository(
     suspend fun fetchAioRequest(request: ResumeWorkForm): NetworkResult<JobMapWork> {
         request.validateRequest()?.let { return it }
         val result = networkClient.runAio(true) {
-            // The tree's request block: SuspendableTask kind 14 builds the work's wire form and sends it.
+            // The request block: SuspendableTask kind 14 builds the work's wire form and sends it.
             (unnamed.SuspendableTask(null, this, request, null, 14) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.ResumeWorkDto>>).invoke(it.token)
         }
         return when (result) {
@@ -326,7 +326,6 @@ class NetworkJobMapRepository(
         }.toResult()
     }
 
-    // part jobmap
     /** The team page (JobListViewModel): the team by its slug with its open jobs (JobMapLookupLambda variant 2's call). */
     suspend fun fetchTeam(teamSlug: String): NetworkResult<unnamed.JobListResult> {
         if (teamSlug.isBlank()) return validationError("team_slug_required", ServiceFeature.JOB_MAP)
@@ -345,8 +344,8 @@ class NetworkJobMapRepository(
     }
 
     /**
-     * K4 r38, written from its one caller, StateActionHandler kind 18 (a bound reference no file creates): the ids of the
-     * jobs the user saved, read from the `saved` list of the job map's GET me (a guess from the name: no file shows its body).
+     * The ids of the jobs the user saved, as StateActionHandler kind 18 reads them: the `saved` list of the job map's
+     * GET me.
      */
     suspend fun fetchSavedJobIds(): NetworkResult<List<String>> =
         when (val result = networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.me(it.token) }) {

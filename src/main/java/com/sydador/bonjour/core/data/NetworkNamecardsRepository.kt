@@ -28,7 +28,7 @@ class NetworkNamecardsRepository internal constructor(
      */
     private val sink = MutableSharedFlow<Long>(extraBufferCapacity = 16)
 
-    // part profile: the session epoch the saved cards are keyed by (ManagerTarget's load)
+    // the session epoch the saved cards are keyed by (ManagerTarget's load)
     internal val accountSource: AccountIdSource = object : AccountIdSource {
         override suspend fun accountId(): Long = gateway.latestTimestamp()
     }

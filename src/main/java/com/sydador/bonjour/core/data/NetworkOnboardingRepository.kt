@@ -45,7 +45,7 @@ class NetworkOnboardingRepository internal constructor(
     ): NetworkResult<List<OnboardingRecommendationCard>> {
         // Runs with the key-scoped session, unlike fetchOnboardingSteps, which uses runAio without
         // a key.
-        // The tree's request (CommunityStateLambdaCopiesRest label 2) asks for five cards and sends first only as
+        // The request (CommunityStateLambdaCopiesRest label 2) asks for five cards and sends first only as
         // true, null otherwise.
         val result = client.runAioWithKey(key, true) { session ->
             api.onboardingRecommendations(session.token, RECOMMENDATION_COUNT, if (postcodeBorrow) true else null)

@@ -35,7 +35,7 @@ class NetworkProfileIdentityRepository(
     private val requestExecutor: SessionRequestRunner,
     private val userPermissionsRepository: NetworkUserPermissionsRepository,
 ) {
-    /** part D: the AIO API under the name the public profile fetches (PublicProfileFetcher) read it by. */
+    /** the AIO API under the name the public profile fetches (PublicProfileFetcher) read it by. */
     internal val api: AioApi get() = aioApi
 
     suspend fun fetchOwnProfileSummary(): NetworkResult<ProfileRoles> {
@@ -184,7 +184,7 @@ class NetworkProfileIdentityRepository(
             ?: return validationError("invalid_profile_roles")
         return when (
             val result = requestExecutor.runAio(true) {
-                // The tree's request block: SuspendableTask kind 22 maps the roles to their wire form and sends them.
+                // The request block: SuspendableTask kind 22 maps the roles to their wire form and sends them.
                 (unnamed.SuspendableTask(null, this, normalizedRoles, null, 22) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.ProfileRolesDto>>).invoke(it.token)
             }
         ) {

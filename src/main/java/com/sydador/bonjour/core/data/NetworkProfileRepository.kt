@@ -212,12 +212,12 @@ internal class NetworkProfileRepository(
         }
     }
 
-    // part profilemenu: the profile page keys its follow and report requests by it (NetworkProfileViewModel.pendingRequest)
+    // the profile page keys its follow and report requests by it (NetworkProfileViewModel.pendingRequest)
     /** The signed-in session's epoch, null without one. */
     suspend fun sessionEpoch(): Long? = (requests.checkSessionTime(ServiceFeature.AIO) as? SuccessResponse)?.data
 
     /**
-     * K8 r45: the user id a public profile's follow state is keyed by (DraftReloadCoroutine.kt's refreshProfile), a
+     * the user id a public profile's follow state is keyed by (DraftReloadCoroutine.kt's refreshProfile), a
      * reading: the signed-in session's, as the page's follow and report are keyed by it; a failure when signed out.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -231,7 +231,7 @@ internal class NetworkProfileRepository(
         userId: Long,
         request: AbuseReport
     ): NetworkResult<AbuseReportResult> {
-        // The tree's request block: SuspendableTask kind 23 builds the report's wire form and sends it.
+        // The request block: SuspendableTask kind 23 builds the report's wire form and sends it.
         val result = requests.runAioWithKey(userId, true) {
             (unnamed.SuspendableTask(null, this, request, null, 23) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.AbuseReportResultDto>>).invoke(it.token)
         }
@@ -314,7 +314,7 @@ internal class NetworkProfileRepository(
     }
 
 
-    // part I: the two loadProfile functions whose resume frames the tree holds (ProfileContinuation2,
+    // the two loadProfile functions whose resume frames the code holds (ProfileContinuation2,
     // SuspendContinuation11).
 
     /** The signed-in profile; a first one is made when the account has none. */

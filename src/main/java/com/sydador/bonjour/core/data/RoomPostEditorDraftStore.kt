@@ -187,7 +187,7 @@ class RoomPostEditorDraftStore(
     }
 
     /**
-     * K6: an edit of draft [draftId] as FlowBatchCoroutine kind 4 saves it (a reading: [DraftEdit] kind 2 is the media
+     * An edit of draft [draftId] as FlowBatchCoroutine kind 4 saves it ([DraftEdit] kind 2 is the media
      * order's move of the image [DraftEdit.stableKey] by [DraftEdit.direction], the one edit a caller makes).
      */
     suspend fun update(draftId: String, edit: DraftEdit): Boolean =

@@ -229,7 +229,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
     @GET("api/v1/utils/location-definitions/entries") Object locationDefinitions(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<LocationDefinitionsDto>>> $completion);
     @POST("api/v1/report/abuse") Object reportAbuse(@Header("Token") String token, @Body AbuseReportRequestDto body, Continuation<? super Response<ApiEnvelope<AbuseReportResultDto>>> $completion);
     /**
-     * K4b r45: a GET of a url the caller holds (AioCall, SemaphoredRequestCoroutine's request), its envelope read as is.
+     * a GET of a url the caller holds (AioCall, SemaphoredRequestCoroutine's request), its envelope read as is.
      */
     @GET Object fetchUrl(@Url String url, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
 }

@@ -73,7 +73,7 @@ public final class VideoPreviewTransition {
 
     public final FloatRect getHeroRect() { return (FloatRect) heroRect.getValue(); }
     public final PreviewTransitionState getState() { return (PreviewTransitionState) state.getValue(); }
-    /** K6 r45: the snapshot transform of the hero rect onto the current frame (ActionDispatcher9 kind 10). */
+    /** the snapshot transform of the hero rect onto the current frame (ActionDispatcher9 kind 10). */
     public final SnapshotTransformer getSnapshotTransformer() { return new SnapshotTransformer(this); }
 
     /** 取消挂起中的任务，并以新的代次启动过渡协程。 */

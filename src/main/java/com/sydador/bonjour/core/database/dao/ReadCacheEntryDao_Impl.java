@@ -48,7 +48,7 @@ public final class ReadCacheEntryDao_Impl {
         return write(sql, resources.toArray(), continuation);
     }
 
-    // part community: the queries CacheRepository runs (subject = account_scope, session_epoch,
+    // the queries CacheRepository runs (subject = account_scope, session_epoch,
     // profile_link; key = service, resource, query_key, filter_key, window_key).
 
     public final Object findEntry(SessionCredential subject, ReadCacheKey key, Continuation<? super ReadCacheEntryEntity> continuation) {
