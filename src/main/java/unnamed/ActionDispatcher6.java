@@ -190,8 +190,7 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return new CompositionTrace(trace, composer.traceMode);
                 }
-            // kind 13 (a text context menu item's click runs its action with the menu session), moved back
-            // from ActionDispatcher6Rest
+            // kind 13 (a text context menu item's click runs its action with the menu session)
             case 13:
                 {
                     MenuTextItem menuState = (MenuTextItem) this.firstArg;
@@ -222,7 +221,7 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
                     return Unit.INSTANCE;
                 }
-            // kind 21 moved back too: StoryAction is FeedbackReason (DONE_VIEWING), StoryPage written (id)
+            // kind 21: StoryAction is FeedbackReason (DONE_VIEWING), StoryPage holds the id
             case 21:
                 {
                     ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, FeedbackReason.DONE_VIEWING);

@@ -64,7 +64,7 @@ public final class ActionDispatcher8 implements Function0 {
         Object first = this.first;
         switch (kind) {
             // kind 0, the account tab's Namecard pick. The
-            // state's ContentHolder is the account tab's state (ProfileEditUiState, its visibility written); select is the
+            // state's ContentHolder is the account tab's state (ProfileEditUiState, with its visibility); select is the
             // tab select (ProfileContent), events a no-value signal (UiSignal).
             case 0: {
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) first;
@@ -81,7 +81,7 @@ public final class ActionDispatcher8 implements Function0 {
             }
             // kind 12, a library entry opened from the
             // community sheet: CommentUiModel is the library's entry (CommentData, its resource the ResourceRef getter);
-            // CommunityViewModel.dismiss and CommunityLibraryViewModel.open written.
+            // CommunityViewModel.dismiss and CommunityLibraryViewModel.open handle it.
             case 12: {
                 CommunityViewModel communityViewModel = (CommunityViewModel) first;
                 CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) second;

@@ -131,7 +131,7 @@ public final class ActionDispatcher9 implements Function1 {
          // kinds 1, 2 and 15, a feed, profile or
          // comments screen's post opened behind the sign-in stage, as TaggedLambda2 tags 0 and 19 read the session
          // (SessionHolder SessionViewModel, sessionState.state its sessionStateFlow.flow, SessionState AppUiState, NavHelper
-         // NavigationUtils); FeedScreenModel, ProfileScreenModel, CommentsScreenModel and their PostActions written.
+         // NavigationUtils); FeedScreenModel, ProfileScreenModel, CommentsScreenModel and their PostActions open it.
          case 1: {
             NavController navController = (NavController) this.first;
             SessionViewModel session = (SessionViewModel) this.second;
@@ -175,8 +175,8 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          // kind 22, a row item's position recorded by its
-         // id once its coordinates are known: ItemContentProvider here is a per-item record (PlacedRowItem
-         // written: item, index, placed), PositionMap a map, PointOffset the boxed Offset (PackedOffset, plus DrawArgs.plus).
+         // id once its coordinates are known: ItemContentProvider here is a per-item record (PlacedRowItem:
+         // item, index, placed), PositionMap a map, PointOffset the boxed Offset (PackedOffset, plus DrawArgs.plus).
          case 22: {
             PlacedRowItem provider = (PlacedRowItem) this.first;
             java.util.Map positions = (java.util.Map) this.second;
@@ -211,7 +211,7 @@ public final class ActionDispatcher9 implements Function1 {
          // PlaybackState is the preview's player (MediaPagerState), VideoPreviewTransition's navState its state
          // (PreviewPhase PreviewTransitionState), slot rect its hero rect, dragTransform its animation, progress its float
          // state; FloatValueState ParcelableFloatState (floatValue getFloatValue), transform.cornerRadius its radius;
-         // DragDismissState, SnapshotTransformer and getSnapshotTransformer written.
+         // DragDismissState, SnapshotTransformer and getSnapshotTransformer move the layer.
          case 10: {
             MediaPagerState playback = (MediaPagerState) this.first;
             VideoPreviewTransition transition = (VideoPreviewTransition) this.second;
@@ -288,7 +288,7 @@ public final class ActionDispatcher9 implements Function1 {
          // ImageZoomState is FlingController (currentTransform getOffset, isZoomed isOverflowing), ZoomToggleAction kind 6
          // LazyInitTask kind 6, PlaybackState the player (MediaPagerState) and PlaybackPhase its PlaybackState; the custom
          // actions key SemanticsActions.CustomActions, SemanticsHelper.setClickAction onClick; Entry kind 23 the click
-         // (ZoomedImageClick written).
+         // (ZoomedImageClick).
          case 27: {
             String description = (String) this.first;
             Object[] formatArgs = new Object[1];
@@ -323,7 +323,7 @@ public final class ActionDispatcher9 implements Function1 {
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
          // kind 9, a remote image's load error: the load state keeps no
-         // painter (ImageLoadingLambdaState is the written ImageLoadState, BonjourRemoteImage's loadState), the failure is logged
+         // painter (ImageLoadingLambdaState is ImageLoadState, BonjourRemoteImage's loadState), the failure is logged
          // (ImageErrorLogger.log is BonjourComponents.logRemoteImageFailure(throwable, url); Coil's State.Error.a.c is result.throwable)
          case 9: {
             Function0 onError = (Function0) this.third;

@@ -199,8 +199,8 @@ public final class ActionHandler4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // kind 15 (a job application question's answer typed: ComposeScreenLambda2 kind 15 hands the question on), moved
-            // back from ActionHandler4Rest; ChoiceQuestion is ApplicationQuestionUiModel, the model it is built over.
+            // kind 15 (a job application question's answer typed: ComposeScreenLambda2 kind 15 hands the question on);
+            // ChoiceQuestion is ApplicationQuestionUiModel, the model it is built over.
             case 15: {
                 Function2 onConfirm = (Function2)this.firstArg;
                 ApplicationQuestionUiModel question = (ApplicationQuestionUiModel)this.secondArg;
@@ -340,7 +340,7 @@ public final class ActionHandler4 implements Function1 {
                 return recommendation;
             }
             // kind 17, two values handed to a callback
-            // (ri2 written: a value and the holder of the second).
+            // (ri2: a value and the holder of the second).
             case 17: {
                 Function2 function2 = (Function2)this.firstArg;
                 ri2 pair = (ri2)this.secondArg;
@@ -365,8 +365,8 @@ public final class ActionHandler4 implements Function1 {
             }
             // the default kind, the image preview's hero frame drawn over the
             // page while the shown page still waits for its picture. VideoPlayerController is the hero
-            // transition MediaPagerState (painterState its painter; isActive and getActiveFrame written there, the frame a
-            // guess); MediaHeroFrame's sourceRect/destRect/sourceRadius/destRadius are its viewport/content/radius/
+            // transition MediaPagerState (painterState its painter, isActive and getActiveFrame
+            // the frame); MediaHeroFrame's sourceRect/destRect/sourceRadius/destRadius are its viewport/content/radius/
             // contentRadius (the order its creators pass them); iu4 is FloatRect (j translate by a packed offset, a/b
             // left/top, d() its size), BoolBoxer.roundedRect roundRect
             default: {

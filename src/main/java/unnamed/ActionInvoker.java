@@ -48,9 +48,9 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
             // the post editor's image move by one place: DraftSaver is
-            // PostEditorMediaController (state its state flow, session.editor.snapshot its current draft, runSave written),
+            // PostEditorMediaController (state its state flow, session.editor.snapshot its current draft, with runSave),
             // SaveImageOrderTask PostDraftSaver (its suspend body, the store's reorderMedia), DraftState.isEditing/imageKeys
-            // written, SimpleCallback kind 6 written
+            // and SimpleCallback kind 6 what it reads
             case 27: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -183,9 +183,9 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 return unit;
             }
             // the experience form's edit reference: ExperienceViewModel is
-            // ProfileEditorViewModel (the resume experience editor; its written edit(draft, more) keeps the same rule),
+            // ProfileEditorViewModel (the resume experience editor; its edit(draft, more) keeps the same rule),
             // stateHolder.state its uiStateFlow, ExperienceUiState ExperienceListState (selection = experience; the
-            // written state has one isBusy for a save or delete in progress, read for isSaving and isDeleting),
+            // state has one isBusy for a save or delete in progress, read for isSaving and isDeleting),
             // ExperienceOption ExperienceDraft, submit setEffect
             case 11: {
                 ExperienceDraft option = (ExperienceDraft) obj;
@@ -413,7 +413,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
             }
             case 26: { // PostDetailViewModel's like controller's onAction,
-                // ::loadTriggeredRecommendation (the piece called it load)
+                // ::loadTriggeredRecommendation
                 Object result = ((PostDetailViewModel) this.receiver).loadTriggeredRecommendation((String) obj, (Continuation) obj2);
                 // Any finished result is mapped to the unit value. Only the suspension marker
                 // passes through.

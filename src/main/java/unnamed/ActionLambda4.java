@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument actions chosen by kind. Kind 1 is a feed post card's click (PostContent, over the page's FeedUiState
  * and the feed's pick and post openers): on the picks tab (selected tab 1) a post with a category opens that
- * category's channel, anywhere else the post opens by its id. Kind 0 (ImageExpandAction's media preview dispose) is
- * not written: its creator is out of the build.
+ * category's channel, anywhere else the post opens by its id. Kind 0 (ImageExpandAction's media preview dispose) has
+ * no branch: its creator is out of the build, and any other kind throws.
  */
 public final class ActionLambda4 implements Function0 {
     public final Object first;

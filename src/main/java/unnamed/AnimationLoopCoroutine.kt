@@ -7,9 +7,9 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 
-// in the build as the body of ProfileEditLambda variant 1's auto-scroll effect (it creates it where the
-// written AutoScrollEffect stood): ItemDragAnimation is GridDragSession, gridCopy(x, y) ComposeUtils4.dragGridItem, ScrollState
-// DrawArgs (packedValue its a), frameClock() monotonicFrameClock, clamp coerceIn.
+// The auto-scroll effect of ProfileEditLambda variant 1, which creates it: while a grid item is dragged (its
+// GridDragSession), each frame scrolls by what the frame callback returns and moves the dragged item by the scrolled
+// distance (ComposeUtils4.dragGridItem).
 class AnimationLoopCoroutine(
 	private val speed: Float,
 	private val scaleState: MutableState<Float>,

@@ -88,7 +88,7 @@ class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val job
         viewModelScope.launch { ApplicationActionJob(this@ApplicationViewModel, 2).invoke(this) }
     }
 
-    /** The reply being typed, at most 2000 characters (ActionDispatcher7 kind 26, moved). */
+    /** The reply being typed, at most 2000 characters (ActionDispatcher7 kind 26). */
     fun setReply(reply: String) {
         _uiState.update { it.copy(replyText = reply.take(2000)) }
     }
