@@ -73,13 +73,13 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             "following" -> following(owner)
             "followers" -> followers(owner)
             "friends" -> friends(owner)
-            "commentsReceived" -> s.praises.filter { it["to"] == owner }.map { it["from"] as String }.distinct() // part profile: who praised the owner
+            "commentsReceived" -> s.praises.filter { it["to"] == owner }.map { it["from"] as String }.distinct() // who praised the owner
             else -> throw ApiError(404, "category_not_found", "No friend category $key")
         }
         val from = ((page.coerceAtLeast(1) - 1) * pageSize).coerceAtMost(links.size)
         return mapOf("categoryKey" to key, "total" to links.size, "page" to page, "pageSize" to pageSize,
             "items" to links.subList(from, (from + pageSize).coerceAtMost(links.size)).map { link ->
-                // part praise: a kudos entry carries its note (comment: icon, content), which the two DELETEs below remove
+                // a kudos entry carries its note (comment: icon, content), which the two DELETEs below remove
                 val note = if (key == "commentsReceived") s.praises.firstOrNull { it["from"] == link && it["to"] == owner } else null
                 quick(link) + ("followStatus" to followStatus(owner, link)) + ("mutualFriendsCount" to friends(link).count { it in friends(owner) }) +
                     ("comment" to note?.let { mapOf("icon" to it["icon"], "content" to it["comment"]) })
@@ -400,7 +400,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             mapOf("profile_link" to target, "blocked" to true)
         }
         route("DELETE", "api/v1/user/blocks/{profileLink}") { r -> s.blocks.remove(r.me.link to r.path("profileLink")); mapOf("profile_link" to r.path("profileLink"), "blocked" to false) }
-        // part settings: no request yet reads as null data (the deletion screen then shows its form)
+        // no request yet reads as null data (the deletion screen then shows its form)
         route("GET", "api/v1/user/account/deletion") { r -> account(r).deletion }
         route("POST", "api/v1/user/account/deletion") { r ->
             val a = account(r)

@@ -79,7 +79,7 @@ class BackendState(seedJson: String) {
     val jobs = LinkedHashMap<String, MutableMap<String, Any?>>()
     val favourites = HashMap<String, LinkedHashSet<String>>()
     val applications = LinkedHashMap<String, MutableMap<String, Any?>>()
-    /** Telemetry events received, oldest first: lane, profile (or null), event (part jobmap). */
+    /** Telemetry events received, oldest first: lane, profile (or null), event. */
     val telemetry = ArrayList<Map<String, Any?>>()
     val materials = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
     val jobViews = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
@@ -136,7 +136,7 @@ class BackendState(seedJson: String) {
             val item = Item(newId(), "post", p["author"] as String, clock() - (i + 1) * 3_600_000L)
             item.fields["title"] = p["title"]
             item.fields["content"] = p["content"]
-            // part preview: a seeded post's images are storage paths (served from blobs, named by their storage URL)
+            // a seeded post's images are storage paths (served from blobs, named by their storage URL)
             p["images"]?.let { item.fields["images"] = it }
             item.categories = (p["category"] as List<String>?).orEmpty()
             item.groupId = (p["group"] as String?)?.let { short -> groups.values.first { it["shortName"] == short }["_id"] as String }

@@ -25,7 +25,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         out["conversation_root_id"] = item.rootId
         out["parent"] = item.parent?.let { mapOf("resource_type" to it.first, "resource_id" to it.second) }
         out.putAll(item.fields)
-        // part preview: a seeded image's storage path is answered as its storage URL
+        // a seeded image's storage path is answered as its storage URL
         (item.fields["images"] as List<*>?)?.let { images -> out["images"] = images.map { if (it is String && "://" !in it) s.storageBaseUrl + it else it } }
         (item.fields["quote_target"] as Map<*, *>?)?.let { ref ->
             s.items[ref["resource_id"]]?.takeIf { !it.deleted }?.let { q ->

@@ -201,7 +201,7 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
                 else -> throw ApiError(400, "invalid_action", "Unknown action $action")
             }
         }
-        // part jobmap: the telemetry batches ({"events": [...]}) of the pulse, community and job-map lanes;
+        // the telemetry batches ({"events": [...]}) of the pulse, community and job-map lanes;
         // each event is kept with its lane and the signed-in profile (when the Token header names one).
         for ((lane, path) in listOf("pulse" to "api/v1/pulse/batch", "community" to "api/v1/analytics/events/batch", "jobs" to "jobs-mapping/api/pulse/batch")) {
             route("POST", path) { r ->

@@ -81,7 +81,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             "q-signature" to sign("$key\n$keyTime"), "policy" to java.util.Base64.getEncoder().encodeToString(policy.encodeToByteArray())))
     }
 
-    // part media: a video's upload grant as the app reads it (VideoGrantDto): where the form goes, its
+    // a video's upload grant as the app reads it (VideoGrantDto): where the form goes, its
     // signed fields, and when the grant lapses.
     private fun videoGrant(key: String, contentType: String): Map<String, Any?> {
         val form = signedForm(key, contentType, "video")

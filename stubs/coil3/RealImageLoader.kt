@@ -65,7 +65,7 @@ class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) 
         }
     }
 
-    /** The internal execute(request, type) that the tree's loader coroutines resume into. */
+    /** The internal execute(request, type) that the loader coroutines resume into. */
     suspend fun execute(request: Any?, type: Int): ImageResult = execute(request as ImageRequest)
 
     suspend fun a(request: Any?, type: Int): ImageResult = execute(request as ImageRequest)

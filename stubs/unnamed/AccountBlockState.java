@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's scale of a shared element's bounds animation, under the tree's name, as the
+// Stand-in for Compose animation's scale of a shared element's bounds animation, under this name, as the
 // overlay draw reads it: whether it scales (scaleEnabled) and by what (scaleState), and whether its pivot is set
 // (hasOffset) and where (offsetState, a TransformOrigin). The states keep the values set; nothing animates them.
 package unnamed;

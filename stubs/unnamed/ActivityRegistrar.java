@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ReportFragment.LifecycleCallbacks.registerIn (API 29+) under the tree's name:
+// Stand-in for androidx.lifecycle's ReportFragment.LifecycleCallbacks.registerIn (API 29+) under this name:
 // registers per-activity lifecycle callbacks on the activity itself.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// One of the tree's names of an R8-merged interface: Compose UI's Alignment and Alignment.Horizontal merged with the
-// Function1 of the composer's node blocks (the tree types the named alignments and AlignmentDefaults.R by it, and hands
+// One of the names of an R8-merged interface: Compose UI's Alignment and Alignment.Horizontal merged with the
+// Function1 of the composer's node blocks (the code types the named alignments and AlignmentDefaults.R by it, and hands
 // them on to alignment and node-block parameters). The alignments (BiasAlignment and its Horizontal) and the node
 // blocks (NodeInitializer) implement it; an alignment is not a node block, so invoking one as such throws.
 package unnamed;

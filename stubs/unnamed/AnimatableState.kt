@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Animatable of a Float (the tree's AnimatableState): the value lives in
-// internalState (the tree's AnimationState copy, a snapshot State that compositions read); animateTo runs a timed
+// Stand-in for Compose animation's Animatable of a Float (AnimatableState): the value lives in
+// internalState (AnimationState copy, a snapshot State that compositions read); animateTo runs a timed
 // animation on the coroutine's frame clock (the runtime stand-in's withFrameNanos), one value a frame.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverterImpl
 import androidx.compose.runtime.withFrameNanos
 
 class AnimatableState(initialValue: Float) {
-    /** part J: Animatable(initialValue, typeConverter, visibilityThreshold) with its default-argument mask; this
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default-argument mask; this
      *  stand-in animates Floats only, so the converter is its own and no threshold is kept. */
     constructor(initialValue: Float, typeConverter: TwoWayConverterImpl?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
 
@@ -66,7 +66,7 @@ class AnimatableState(initialValue: Float) {
         internalState.valueState.value = targetValue
     }
 
-    // K4: snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
+    // snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
     /** snapTo with the caller's continuation: the value is set at once, so it never suspends. */
     @JvmName("snapToResumable")
     fun snapTo(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
@@ -81,7 +81,7 @@ class AnimatableState(initialValue: Float) {
     }
 
     companion object {
-        /** animateTo$default under the tree's name (target, spec, initial velocity, continuation, defaults mask): inert, the value is set at once. */
+        /** animateTo$default under the name (target, spec, initial velocity, continuation, defaults mask): inert, the value is set at once. */
         @JvmStatic
         fun animate(
             animatable: AnimatableState, targetValue: Float, animationSpec: Any?, initialVelocity: Any?,

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold,
-// label) as the tree calls it (AnimateUtils; the changed and defaults masks follow). Animation is inert: the remembered
+// label) as the code calls it (AnimateUtils; the changed and defaults masks follow). Animation is inert: the remembered
 // state takes each new target at once.
 package unnamed;
 

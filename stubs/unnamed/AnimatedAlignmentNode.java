@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animated-alignment modifier node as the tree's OffsetPlacementBlock places with
+// Stand-in for Compose animation's animated-alignment modifier node as OffsetPlacementBlock places with
 // it: the alignment its content is placed by and the animator of the content's offset (inert: see OffsetAnimator).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the content lambda that Compose animation's AnimatedContent remembers for each shown target
-// (ShareUiUtils.AnimatedTabRow makes one an item; the tree calls it TabContentLambda, the name of its notice tab
-// content, so that line points here): the tree's per-target content (AnimatedContentLambda) in the item's own
+// (ShareUiUtils.AnimatedTabRow makes one an item; the code calls it TabContentLambda, the name of its notice tab
+// content, so that line points here): the per-target content (AnimatedContentLambda) in the item's own
 // visibility scope, whose transition is a child of the AnimatedContent transition (Visible while the item is the
 // target, else entering or leaving). Enter and exit animations are inert in the stand-in, so the content shows at
 // once.

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable of any value (the tree's AnimatedValue): the current value and the
+// Stand-in for Compose animation's Animatable of any value (AnimatedValue): the current value and the
 // target live in snapshot states that compositions read. Animation is inert here: animateTo sets the target and the
 // value at once and hands the end value to the per-frame block, as a finished animation leaves them.
 package unnamed
@@ -47,7 +47,7 @@ class AnimatedValue(initialValue: Any?) {
         set(targetValue)
     }
 
-    // K4: snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
+    // snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
     /** snapTo with the caller's continuation: the value is set at once, so it never suspends. */
     @JvmName("snapToResumable")
     fun snapTo(targetValue: Any?, continuation: Continuation<*>): Any? {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope (the tree also calls it gj and FrameScope): one animation run's
+// Stand-in for Compose animation's AnimationScope (the code also calls it gj and FrameScope): one animation run's
 // value, velocity vector, frame times and running flag, as states that the animation loop
 // (AnimationResourceUtils.updateAnimationState) writes each frame. Animation is inert in the stand-in: the loop's
 // animations end on their first frame.

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector (the tree's name for it): a fixed number of float
+// Stand-in for Compose animation's AnimationVector (the name for it): a fixed number of float
 // components that an animation interpolates; newVector makes an empty one of the same size.
 package unnamed;
 
@@ -54,7 +54,7 @@ public abstract class AnimationSpec2 {
         }
     }
 
-    // part K4: R8's names (the tree's KeyframeAnimationSpec calls them): a get, b size, c newVector, e set
+    // R8's names (KeyframeAnimationSpec calls them): a get, b size, c newVector, e set
     public final float a(int index) {
         return get(index);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec (the tree's R8 name AnimationSpec3): a duration, a delay and an
+// Stand-in for Compose animation's TweenSpec (R8 name AnimationSpec3): a duration, a delay and an
 // easing. Frames are not run in the stand-in, so the spec is only carried.
 package unnamed;
 

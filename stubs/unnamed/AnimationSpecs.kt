@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spec builders under the tree's name AnimationSpecs: spring(dampingRatio,
+// Stand-in for Compose animation's spec builders under the name AnimationSpecs: spring(dampingRatio,
 // stiffness, visibilityThreshold, defaults mask), where a set mask bit takes spring()'s default (no bounce, medium
 // stiffness, no threshold); springSpec, the same spring called with named arguments; tween, ComposeUiHelpers.tweenSpec
 // under this name; defaultSpec, ScopeProvider's default tween. Animation is inert in the stand-in: the spec carries
@@ -27,7 +27,7 @@ object AnimationSpecs {
     @JvmStatic
     fun defaultSpec(): AnimationSpec3 = ScopeProvider.defaultSpec()
 
-    // K5 r41: the tab row indicator's spec (TabRowContent), Material's tab indicator tween: 250 ms, FastOutSlowIn
+    // the tab row indicator's spec (TabRowContent), Material's tab indicator tween: 250 ms, FastOutSlowIn
     @JvmStatic
     fun indicatorSpec(): AnimationSpec3 = tween(250, 0, Easings.STANDARD, 0)
 }

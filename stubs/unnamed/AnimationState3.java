@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions (the tree calls it AnimationState3): the keyboard a text field asks for, as
+// Stand-in for Compose UI's ImeOptions (the code calls it AnimationState3): the keyboard a text field asks for, as
 // its single-line flag, capitalization, auto-correct, keyboard type and IME action. The keyboard itself is inert.
 package unnamed;
 

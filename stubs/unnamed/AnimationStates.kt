@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateDpAsState and AnimationState.copy as the tree calls them
+// Stand-in for Compose animation's animateDpAsState and AnimationState.copy as the code calls them
 // (AnimationStates). Animation is inert: the state takes each new target at once.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 
 object AnimationStates {
     /**
-     * animateDpAsState(target, spec, label): a remembered State of the Dp target, boxed as the tree boxes a Dp (DpValue:
+     * animateDpAsState(target, spec, label): a remembered State of the Dp target, boxed as the code boxes a Dp (DpValue:
      * SidebarContent and LambdaDispatcher3 kind 3 read it so).
      */
     @JvmStatic

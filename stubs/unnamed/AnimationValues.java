@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector under the name the vectorized specs give it (the tree also calls
+// Stand-in for Compose animation's AnimationVector under the name the vectorized specs give it (the code also calls
 // it AnimationSpec2, whose members it has).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString.Builder (the tree calls it AnnotatedStringBuilder): appends text, keeps
+// Stand-in for Compose UI's AnnotatedString.Builder (the code calls it AnnotatedStringBuilder): appends text, keeps
 // style ranges opened by pushStyle and closed by pop, and builds the ChipLabel (AnnotatedString).
 package unnamed;
 
@@ -46,7 +46,6 @@ public final class AnnotatedStringBuilder {
         return new ChipLabel(text.toString(), ranges);
     }
 
-    // part sheet
     /** AnnotatedString.Builder.pop(index): closes the style ranges opened at index and after it. */
     public void pop(int index) {
         if (index >= styleStack.size()) {
@@ -62,7 +61,7 @@ public final class AnnotatedStringBuilder {
         return build();
     }
 
-    // part F3: AnnotatedString.Builder(text): starts with the text and its annotations (each an open range closed at
+    // AnnotatedString.Builder(text): starts with the text and its annotations (each an open range closed at
     // its own end), as TextContextMenuBuilder maps a text's link annotations
     public AnnotatedStringBuilder() {
     }

@@ -36,7 +36,7 @@ public final class AnnotationRange {
         return ((Objects.hashCode(item) * 31 + start) * 31 + end) * 31 + Objects.hashCode(tag);
     }
 
-    // part F3: Range.copy$default as TextContextMenuBuilder calls it: a set mask bit keeps the range's own value (1: the
+    // Range.copy$default as TextContextMenuBuilder calls it: a set mask bit keeps the range's own value (1: the
     // item, 4: the end); the start and the tag are always kept
     public static AnnotationRange copyWith(AnnotationRange range, Object item, int end, int mask) {
         return new AnnotationRange((mask & 1) != 0 ? range.item : item, range.start, (mask & 4) != 0 ? range.end : end, range.tag);

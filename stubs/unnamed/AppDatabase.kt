@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (the tree names it AppDatabase): opens the database file
+// Stand-in for androidx.room.RoomDatabase (the code names it AppDatabase): opens the database file
 // through Android's SQLiteOpenHelper, creates the schema from the generated open delegate, runs
 // the migrations from the file's version to the delegate's, and runs DAO blocks on its connection.
 package unnamed

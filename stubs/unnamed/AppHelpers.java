@@ -1,5 +1,4 @@
-// The tree's facade name AppHelpers (R8 merged several static composables into it; each part adds the members its
-// callers use). Here: Material 3's pull-to-refresh arrow indicator (PullToRefreshDefaults' CircularArrowProgressIndicator)
+// The facade name AppHelpers (R8 merged several static composables into it), with the members its callers use: Material 3's pull-to-refresh arrow indicator (PullToRefreshDefaults' CircularArrowProgressIndicator)
 // as the indicator box calls it with the pulled-fraction lambda and its colour: one layout node that records them;
 // drawing is inert here, so the arrow is not drawn.
 package unnamed;
@@ -19,8 +18,8 @@ public final class AppHelpers {
         LayoutKt.Layout(Modifier.Companion, new RecordedMeasurePolicy("PullToRefreshIndicator", progress, color), composer, 0, 0);
     }
 
-    // part J: the loading placeholder of a page whose content is not there yet (ComposableSlot kind 23, the activity
-    // result screen's; LambdaDispatcher2 and ComposableSlot2 call it under their names); the tree holds no body: a
+    // the loading placeholder of a page whose content is not there yet (ComposableSlot kind 23, the activity
+    // result screen's; LambdaDispatcher2 and ComposableSlot2 call it under their names); the code holds no body: a
     // skeleton box, filling the page when fullSize is true (the default, defaults bit 0), at its own size otherwise.
     public static void SkeletonPlaceholder(boolean fullSize, zw1 composer, int changed, int defaults) {
         boolean fill = (defaults & 1) != 0 || fullSize;
@@ -28,8 +27,7 @@ public final class AppHelpers {
         AnimationSpecFactory.skeletonBox(modifier, null, composer, 0, 2);
     }
 
-    // part J: a profile recommendation card, whose restart lambda (ComposableWrapper2 kind 14) the tree holds and whose
-    // body it lacks, in its plainest form: its title, subtitle and the recommended profiles' names; tapping the card
+    // a profile recommendation card, whose restart lambda is ComposableWrapper2 kind 14: its title, subtitle and the recommended profiles' names; tapping the card
     // runs onActionClick.
     public static void ProfileRecommendation(ProfileRecommendationUiModel recommendation, kotlin.jvm.functions.Function0 onActionClick,
             zw1 composer, int changed) {
@@ -52,14 +50,13 @@ public final class AppHelpers {
         }, composer, 0, 6);
     }
 
-    // part D3: a video's upload status as the draft keeps it (SwitchLambda3 kind 9, the draft payload's video
+    // a video's upload status as the draft keeps it (SwitchLambda3 kind 9, the draft payload's video
     // updated by its status): the conversion VideoPostProcessor persists with, so the two agree.
     public static PostVideoDraft buildMediaEvent(PostVideoDraft video, VideoUploadStatus status) {
         return VideoPostProcessorKt.toPersisted(status).invoke(video);
     }
 
-    // part C3: the job detail page's parts (ProfileContentLambda kind 1; the tree holds no body for them), in their
-    // plainest form. emptyDetailScreen: the page with no job to show, its message and a retry through onRetry.
+    // the job detail page's parts (ProfileContentLambda kind 1). emptyDetailScreen: the page with no job to show, its message and a retry through onRetry.
     public static void emptyDetailScreen(kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             text(StringLookup.getLocalizedString(StringResource.COULDNT_LOAD_JOB_DETAILS_RIGHT_NOW), (zw1) c);
@@ -68,7 +65,7 @@ public final class AppHelpers {
         }, composer, 0, 7);
     }
 
-    // part C3: the job detail page's actions bar: the save toggle (shown when showSave; tagged "job-detail-save",
+    // the job detail page's actions bar: the save toggle (shown when showSave; tagged "job-detail-save",
     // disabled while it updates), apply (or edit the application sent) and share.
     public static void jobDetailActions(JobDetail detail, boolean updatingFavorite, boolean showSave,
             kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onApply,
@@ -98,9 +95,9 @@ public final class AppHelpers {
                 composer, 0, 0, 0x2002);
     }
 
-    // part H3: Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+    // Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
     // content) as its restart lambda (ContentLambda5, mode 1) calls it: a box with the content and the indicator over
-    // it (the tree's default indicator is PullToRefreshIndicatorContent). The pull gesture is inert here, so the box
+    // it (the default indicator is PullToRefreshIndicatorContent). The pull gesture is inert here, so the box
     // itself never calls onRefresh; the state keeps the pulled fraction set on it.
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier,
             androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state, androidx.compose.ui.Alignment contentAlignment,

@@ -1,4 +1,4 @@
-// Compose UI text's Locale and LocaleList under the names io/sentry/n.kt gives them: the tree's LocaleEntry and
+// Compose UI text's Locale and LocaleList under the names io/sentry/n.kt gives them: LocaleEntry and
 // LocaleInfo.
 package unnamed
 

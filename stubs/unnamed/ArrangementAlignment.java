@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda class that Compose's spaced arrangements take as their group alignment (the
-// tree also calls it CoroutineErrors/ArrangementAlignmentPair kind 1): kind 1 aligns the group to the start.
+// code also calls it CoroutineErrors/ArrangementAlignmentPair kind 1): kind 1 aligns the group to the start.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose's MeasurePolicy of a Row as the layout composables hold it (the result of
+// One of the names the code gives Compose's MeasurePolicy of a Row as the layout composables hold it (the result of
 // RememberAvatar.rememberAlignmentPair): RowMeasurePolicy implements it. R8 also placed the stdlib's exhaustive-when
 // throw here (o: NoWhenBranchMatchedException).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Compose foundation functions under the name the tree calls them by; here
+// Stand-in for an R8 holder of Compose foundation functions under the name the code calls them by; here
 // Modifier.offset(x, y) (foundation's OffsetKt), whose element records the offset (layout is inert). Other members
 // are added by their parts.
 package unnamed
@@ -18,17 +18,14 @@ object ArrangementDefaults {
     /** The recorded offset of Modifier.offset. */
     data class OffsetElement(val x: Float, val y: Float) : Modifier.Element
 
-    // part jobmap
     /** A colour from its ARGB int (Compose's Color(Int)), as ConstantProvider's default scrim builds it. */
     @JvmStatic
     fun colorFromInt(argb: Int): Long = androidx.compose.ui.graphics.ColorKt.Color(argb)
 
-    // part H3
     /** Modifier.alpha(alpha) (ComposeUiUtils.CheckboxItem's disabled fade): drawing is inert, so the modifier is returned as it is. */
     @JvmStatic
     fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier
 
-    // part D3
     /**
      * The app's confirmation dialog under the name the public profile's report dialog calls it by (ComposeLambdaBlock
      * kind 0): it is CommunityContentUtils.confirmDialog (title, message, the confirm label, its action and the
@@ -60,10 +57,9 @@ object ArrangementDefaults {
         )
     }
 
-    // K7
     /**
      * The app's titled list row with a trailing slot, as the blacklist and mute lists (ContentLambda13 kinds 0 and 4)
-     * show an entry with its action button; no file holds its body, so it is its plainest form: the leading content
+     * show an entry with its action button: the leading content
      * when given, the title and the description, then the trailing content; a tap runs onClick when given.
      */
     @JvmStatic

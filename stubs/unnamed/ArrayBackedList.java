@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector made empty (mutableVectorOf()), under the tree's
+// Stand-in for the Compose runtime's MutableVector made empty (mutableVectorOf()), under the
 // name ArrayBackedList: an IndexedQueue over a 16-slot array.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder of kotlin-stdlib's AutoCloseable.use ending as the tree calls it: closeFinally is
+// Stand-in for the R8 holder of kotlin-stdlib's AutoCloseable.use ending as the code calls it: closeFinally is
 // kotlin.jdk7.AutoCloseableKt.closeFinally (closes the resource, adding a close failure to the cause when there is one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the back-event callback base the tree's FlowBridge extends (androidx's back-navigation callback): it
+// Stand-in for the back-event callback base FlowBridge extends (androidx's back-navigation callback): it
 // keeps its host and enabled flag, and a subclass receives the host's back events (onBind when a gesture starts,
 // onEvent as it progresses, refresh on completion, onDetach on cancel). No back dispatcher drives it here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's android.window.BackEvent as the tree reads it (BackEventData copies its values from
+// Stand-in for the platform's android.window.BackEvent as the code reads it (BackEventData copies its values from
 // these fields): where the back gesture touches, how far it has gone, from which edge, and when.
 package unnamed;
 

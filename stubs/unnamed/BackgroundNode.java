@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BackgroundNode, the node of Modifier.background: it holds the colour, brush, alpha
-// and shape that the tree's BackgroundElement sets on it. Drawing is inert in the stand-in, so nothing is painted.
+// and shape that BackgroundElement sets on it. Drawing is inert in the stand-in, so nothing is painted.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
@@ -13,6 +13,6 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     public Shape shape;
     /** The size (packed) the outline was last made for. */
     public long size;
-    // K4: the outline the shape last made (DeferredAction kind 17 makes it for the draw scope's size)
+    // the outline the shape last made (DeferredAction kind 17 makes it for the draw scope's size)
     public Object result;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Modifier.background(color, shape) under the holder name the tree calls it by: the
-// tree's BackgroundElement records the colour and shape on the chain (drawing is inert).
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the holder name the code calls it by:
+// BackgroundElement records the colour and shape on the chain (drawing is inert).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestinationBuilder under the tree's name: the navigator and route a destination is
+// Stand-in for navigation's NavDestinationBuilder under this name: the navigator and route a destination is
 // built for. createBackStackEntry (the builder's build) makes the destination through createDestination and gives it
 // the route.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tree's second name for androidx.work.WorkRequest.Builder; see WorkRequestBuilder. */
+/** The second name for androidx.work.WorkRequest.Builder; see WorkRequestBuilder. */
 public abstract class BaseWorkBuilder extends WorkRequestBuilder {
     public BaseWorkBuilder(Class workerClass) {
         super(workerClass);

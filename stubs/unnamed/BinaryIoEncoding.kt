@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's Encoding helpers, as members of the tree's BinaryIo holder (a part of
+// Stand-in for androidx.profileinstaller's Encoding helpers, as members of BinaryIo holder (a part of
 // its multifile facade): unsigned little-endian integers of 1 to 8 bytes, exact-length reads, and deflated blocks,
 // as the profile readers and writers in ShareUiUtils call them.
 @file:JvmName("BinaryIo")

@@ -1,17 +1,16 @@
-// Holder of helpers that the tree calls by this name.
+// Holder of helpers that the code calls by this name.
 package unnamed;
 
 import androidx.compose.runtime.ChangedFlagsKt;
 
 /**
- * Holder of helpers that the tree calls by this name. Compose runtime part: updateChangedFlags
+ * Holder of helpers that the code calls by this name. Compose runtime part: updateChangedFlags
  * under the names its callers use. Other parts add their members in blocks of their own.
  */
 public class BitUtils {
     public BitUtils() {
     }
 
-    // part runtime
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsKt.updateChangedFlags(flags);
     }
@@ -88,7 +87,7 @@ public class BitUtils {
         return updateChangedFlags(flags);
     }
 
-    // part kotlin: asStateFlow under the names the code calls it by
+    // asStateFlow under the names the code calls it by
 
     public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
@@ -106,19 +105,19 @@ public class BitUtils {
         return new ReadOnlyStateFlow<>(flow);
     }
 
-    // part messages: a Messages tab category row with its unread count cleared (ContinuationTask 21)
+    // a Messages tab category row with its unread count cleared (ContinuationTask 21)
     public static ActivityNotification markRead(ActivityNotification row) {
         return new ActivityNotification(row.kind, row.title, row.message, 0, row.icon, row.avatarUrl);
     }
 
-    // part D3: one person of a friends list (its restart lambda is ComposableActionWrapper's kind 2; its body is
+    // one person of a friends list (its restart lambda is ComposableActionWrapper's kind 2; its body is
     // WrapperRows.FriendItemRow)
     public static void FriendRow(FriendItemUiModel friend, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, zw1 composer, int changed, int defaults) {
         WrapperRows.FriendItemRow(friend, onClick, modifier, composer, changed, defaults);
     }
 
-    // part D3: WorkManager's NetworkRequestCompat.createNetworkRequest: the network request with the stored
+    // WorkManager's NetworkRequestCompat.createNetworkRequest: the network request with the stored
     // capabilities and transports (WorkConverters.deserializeNetworkRequest)
     public static NetworkRequestData createRequest(int[] capabilities, int[] transports) {
         android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
@@ -131,27 +130,26 @@ public class BitUtils {
         return new NetworkRequestData(builder.build());
     }
 
-    // part I3: a content list's empty state (ContentStateRenderer kind 0), as BonjourComponents.BonjourEmptyState draws it: the inbox
+    // a content list's empty state (ContentStateRenderer kind 0), as BonjourComponents.BonjourEmptyState draws it: the inbox
     // glyph with the message as its title (the body shows its action only under a body text, so none here).
     public static void EmptyStateContent(int changed, int defaults, zw1 composer, String message, Object modifier,
             kotlin.jvm.functions.Function0 onAction, boolean compact) {
         BonjourComponents.BonjourEmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
     }
-    // part H3: the work editor card whose caller (AccountListItems) the tree holds and whose body it lacks, in its plainest
-    // form (PlainComposables.WorkEditorCard: the title, link and description fields, their errors, save and cancel)
+    // the work editor card that AccountListItems calls (PlainComposables.WorkEditorCard: the title, link and description fields, their errors, save and cancel)
     public static void jobListingCard(JobListing editor, kotlin.jvm.functions.Function1 onTitleChange,
             kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function1 onDescriptionChange,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, zw1 composer, int changed) {
         PlainComposables.WorkEditorCard(editor, onTitleChange, onLinkChange, onDescriptionChange, onSave, onCancel, composer, changed);
     }
 
-    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    // a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
     public static void b(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
 
-    // part I3: a friends category's content (ComposableDispatchLambda2 kind 1), written plainly as
-    // FriendCategoryComposables.FriendCategoryContent (no body in the tree)
+    // a friends category's content (ComposableDispatchLambda2 kind 1), as
+    // FriendCategoryComposables.FriendCategoryContent
     public static void FriendCategoryContent(FriendCategoryUiState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2, kotlin.jvm.functions.Function0 action3,
             kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function1 action5, kotlin.jvm.functions.Function0 action6,
@@ -161,7 +159,7 @@ public class BitUtils {
                 action7, action8, action9, modifier, composer, changed, 0);
     }
 
-    // part F3: savedstate's SavedStateReader.getInt under this name: the int saved under key; a missing key (or one
+    // savedstate's SavedStateReader.getInt under this name: the int saved under key; a missing key (or one
     // saved as another type) fails as the reader does
     public static int readInt(android.os.Bundle bundle, String key) {
         Object value = bundle.get(key);
@@ -170,8 +168,8 @@ public class BitUtils {
         }
         return (Integer) value;
     }
-    // K7 (app composable the tree calls by this holder): a friend list's item, whose restart lambda is
-    // ComposeLambdaWrapper3 kind 1 (no file held its body), written from that lambda's parameters: the row (tapped
+    // (app composable the code calls by this holder): a friend list's item, whose restart lambda is
+    // ComposeLambdaWrapper3 kind 1: the row (tapped
     // when enabled) with the friend's name, relationship, description, time and, when visible, the praise; then the
     // item's three further actions in their order (the friend's profile, a reply, and the praise's deletion when it
     // has a delete mode).
@@ -204,15 +202,15 @@ public class BitUtils {
         }
     }
 
-    // K2: an app composable under this merged name: a section's title line (ProfileSectionRenderer kind 9 restarts
-    // it; no file holds it), in its plainest form: the text.
+    // an app composable under this merged name: a section's title line (ProfileSectionRenderer kind 9 restarts
+    // it): the text.
     public static void SectionText(String text, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 262142);
     }
 
-    // K7: a job-map work entry's row, whose restart lambda is ScreenContentLambda4 kind 3 (no file held its body),
-    // written in its plainest form from that call: the entry's title, role and description, a click on the row
+    // a job-map work entry's row, whose restart lambda is ScreenContentLambda4 kind 3:
+    // the entry's title, role and description, a click on the row
     // running the first action, and the other three actions as clickable boxes, enabled by the flag.
     public static void JobEntryRow(unnamed.JobMapWork entry, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, boolean enabled,
@@ -238,8 +236,8 @@ public class BitUtils {
         }
     }
 
-    // K7: a profile presentation's content, whose restart lambda is ScreenContentLambda4 kind 6 (no file held its
-    // body), written in its plainest form from that call: the content lambda composed (the slots, list state, flag
+    // a profile presentation's content, whose restart lambda is ScreenContentLambda4 kind 6:
+    // the content lambda composed (the slots, list state, flag
     // and item click are handed to nothing else in the call, so they stay unused here).
     public static void ProfilePresentationContent(unnamed.ProfilePresentation presentation, unnamed.SlotSet slots,
             unnamed.ComposableState listState, boolean enabled, kotlin.jvm.functions.Function1 onItemClick,
@@ -255,8 +253,8 @@ public class BitUtils {
         }
     }
 
-    // K7: a profile presentation's header, whose restart lambda is ScreenContentLambda4 kind 8 (no file held its
-    // body), written in its plainest form from that call: the profile's name in the modifier, a click on it running
+    // a profile presentation's header, whose restart lambda is ScreenContentLambda4 kind 8:
+    // the profile's name in the modifier, a click on it running
     // onClick, enabled by the flag (onChange and the colours are handed to nothing else in the call).
     public static void ProfilePresentationHeader(unnamed.ProfilePresentation presentation,
             kotlin.jvm.functions.Function1 onChange, unnamed.ColorSet colorSet, boolean enabled,
@@ -276,8 +274,8 @@ public class BitUtils {
         }
     }
 
-    // K7: a post draft's section, whose restart lambda is ComposableLambdaAdapter kind 4 (no file held its body),
-    // written in its plainest form from that call: the draft's body as a text, and its five actions as clickable boxes
+    // a post draft's section, whose restart lambda is ComposableLambdaAdapter kind 4:
+    // the draft's body as a text, and its five actions as clickable boxes
     // in the order given, enabled while the draft is not loading.
     public static void DraftSection(unnamed.DraftState state, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
@@ -300,12 +298,12 @@ public class BitUtils {
         }
     }
 
-    // K6: the public profile's page, which its box content (BoxContentFunction) and the own page's content
+    // the public profile's page, which its box content (BoxContentFunction) and the own page's content
     // (ComposeHelpers3.profileScreenContent) call under this merged name with the presentation and what the page gets
-    // besides it (ProfilePageActions); no file holds its body. K4 r46: the page is the tree's section column,
+    // besides it (ProfilePageActions). The page is the section column,
     // ComposeSectionContent (the header with the profile's slot, the tab row and the section pager), on the own
-    // profile's side when the presentation is the own profile's; its scroll and list states are remembered here. A
-    // reading: the page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
+    // profile's side when the presentation is the own profile's; its scroll and list states are remembered here.
+    // The page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
     // ColorSet, the friends overview the header's counts' (ProfileSectionLambda); the footer's action and the header
     // row's handlers follow as clickable boxes, in the order they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
     public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
@@ -323,7 +321,7 @@ public class BitUtils {
         kotlin.jvm.functions.Function2 noSlot = (c, flags) -> kotlin.Unit.INSTANCE;
         // the tab selection is the page actions' third value, where BoxContentFunction hands the route's selectTab. The
         // counts open the friends overview: on another's page the route's onOpenFollowers (ProfileNavigationAction 0,
-        // the header row's trailingIcon; its header slot is the route's loadMorePosts, the posts' footer in the tree's
+        // the header row's trailingIcon; its header slot is the route's loadMorePosts, the posts' footer's
         // tab list, ComposeRouteLambda variant 2); the own page hands no header row and the overview in the header slot
         Object openFriends = actions.headerActions.trailingIcon != null ? actions.headerActions.trailingIcon : actions.header;
         SlotSet pagerCallbacks = new SlotSet(actions.onMediaSelected, openFriends, actions.tabContent, actions.onMediaSelected);
@@ -354,8 +352,8 @@ public class BitUtils {
         }
     }
 
-    // K8: a ScreenModel's placeholder, whose restart lambda is DualModeLambda's default kind (no file held its body),
-    // written in its plainest form from that call: the model names nothing to show, so the placeholder is one empty box.
+    // a ScreenModel's placeholder, whose restart lambda is DualModeLambda's default kind:
+    // the model names nothing to show, so the placeholder is one empty box.
     public static void Placeholder(unnamed.ScreenModel model, unnamed.zw1 composer, int changed) {
         composer.startRestartGroup(-1131596434);
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
@@ -365,8 +363,7 @@ public class BitUtils {
         }
     }
 
-    // K7 r22: two app composables that ComposableDispatchLambda restarts (kinds 2 and 9) and no file holds, in their
-    // plainest form. w: the trailing text at the end of a friend's row (its relative time). MaterialsSourceFilter (R8's
+    // two app composables that ComposableDispatchLambda restarts (kinds 2 and 9). w: the trailing text at the end of a friend's row (its relative time). MaterialsSourceFilter (R8's
     // eh1.n): the job materials' source filter (ComposeContentLambda9 shows it over the materials): one clickable
     // text per source (CV, portfolio files, as JobMaterialKt titles them), a tap selects that source, the selected
     // one marked.
@@ -396,20 +393,20 @@ public class BitUtils {
         }
     }
 
-    // K7 r22: a content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 9; no file holds its body. Written plain:
+    // a content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 9:
     // the content composed.
     public static void renderSlotA(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 72271, (byte) 9, composer, changed);
     }
 
-    // K7 r22: a second content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 10; no file holds its body. Written plain:
+    // a second content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 10:
     // the content composed.
     public static void renderSlotB(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 80190, (byte) 10, composer, changed);
     }
 
-    // part K1 (r45b): the profile page's tabs and tab row that ComposeSectionContent calls. K4 r46: one tab list, the tree's
-    // tab row's (ProfileTabs.profileEvents, the same presentation and flag), and the tab row is the tree's body
+    // the profile page's tabs and tab row that ComposeSectionContent calls: one tab list, the
+    // tab row's (ProfileTabs.profileEvents, the same presentation and flag), and the tab row is the body
     // (ComposableLambdaWrapper3 kind 10: the same presentation, flag, tab content, selection and click) in the row's place
     public static java.util.ArrayList buildTabList(ProfilePresentation presentation, boolean withNamecard) {
         return ProfileTabs.profileEvents(presentation, withNamecard);

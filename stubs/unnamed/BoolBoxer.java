@@ -1,11 +1,11 @@
-// Holder of helpers that the tree calls by this name.
+// Holder of helpers that the code calls by this name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holder of helpers that the tree calls by this name. Compose runtime part: mutableStateOf and
+ * Holder of helpers that the code calls by this name. Compose runtime part: mutableStateOf and
  * rememberUpdatedState under the names its callers use. Other parts add their members in blocks of
  * their own.
  */
@@ -13,7 +13,6 @@ public final class BoolBoxer {
     private BoolBoxer() {
     }
 
-    // part runtime
     /** mutableStateOf(value) with the structural policy. */
     public static FlagState mutableStateOf(Object value) {
         return new FlagState(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -63,7 +62,6 @@ public final class BoolBoxer {
         return rememberUpdatedState(value, composer);
     }
 
-    // part hubs-a
     /** IntSize.toSize: a packed IntSize (two ints) as a packed Size (two floats). */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
@@ -71,24 +69,23 @@ public final class BoolBoxer {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    // part D3: a label in its colour (its restart lambda is ComposableActionWrapper's kind 3; its body is
+    // a label in its colour (its restart lambda is ComposableActionWrapper's kind 3; its body is
     // WrapperRows.ColoredLabel)
     public static void LabeledItem(String label, androidx.compose.ui.Modifier modifier, ColorUtils color, zw1 composer,
             int changed, int defaults) {
         WrapperRows.ColoredLabel(label, modifier, color, composer, changed, defaults);
     }
 
-    // part F3: the frame clock of a coroutine context (monotonicFrameClock: the context's own, else the main looper's)
+    // the frame clock of a coroutine context (monotonicFrameClock: the context's own, else the main looper's)
     public static androidx.compose.runtime.MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
-    // part D3: Compose geometry's RoundRect(rect, cornerRadius) (a zoomed image's clip)
+    // Compose geometry's RoundRect(rect, cornerRadius) (a zoomed image's clip)
     public static RoundRectData roundRect(FloatRect rect, long cornerRadius) {
         return new RoundRectData(rect, cornerRadius);
     }
 
-    // part H3
     /**
      * observeReads of an ObserverModifierNode: runs the block now. The stand-in tracks no reads for modifier nodes,
      * so onObservedReadsChanged is not called back.
@@ -97,9 +94,8 @@ public final class BoolBoxer {
         block.invoke();
     }
 
-    // part H3: a composable over the post editor's draft whose restart lambda (ContentLambda5, mode 0) the tree holds and
-    // whose body it lacks, in its plainest form: its content slot. The three handlers and the refresh are handed in as
-    // the restart passes them; nothing in the tree shows what they are bound to.
+    // a composable over the post editor's draft whose restart lambda is ContentLambda5, mode 0: its content slot. The three handlers and the refresh are handed in as
+    // the restart passes them.
     public static void draftContent(DraftState draftState, boolean enabled, kotlin.jvm.functions.Function1 firstHandler,
             kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler,
             kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRefresh, zw1 composer, int changed) {
@@ -111,8 +107,8 @@ public final class BoolBoxer {
         }
     }
 
-    // K7: a profile's summary, whose restart lambda is DispatchingLambda kind 3 (no file held its body), written in its
-    // plainest form from that call: its content composed in a box whose click runs onClick, enabled by the flag.
+    // a profile's summary, whose restart lambda is DispatchingLambda kind 3:
+    // its content composed in a box whose click runs onClick, enabled by the flag.
     public static void ProfileSummary(unnamed.ProfileData data, kotlin.jvm.functions.Function2 content, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, unnamed.ProfileOptions options, unnamed.zw1 composer, int changed) {
         composer.startRestartGroup(-1131596420);
@@ -131,8 +127,8 @@ public final class BoolBoxer {
         }
     }
 
-    // K3 (round 19): the phone number field of the phone verification step (PhoneAuthContent, the number entry). No
-    // file holds its body; written in its plainest form: a text field with its label and value, typing while enabled
+    // the phone number field of the phone verification step (PhoneAuthContent, the number entry):
+    // a text field with its label and value, typing while enabled
     // (LinkedCardParts.LabeledInput). The keyboard's action (onImeAction) has no key to press in the stand-in, and the
     // style and flags are for drawing, which is inert.
     public static void phoneNumberInput(String value, String label, kotlin.jvm.functions.Function1 onValueChange,

@@ -1,4 +1,4 @@
-// A holder the tree calls Compose UI modifiers by: semantics is Modifier.semantics(mergeDescendants, properties).
+// A holder the code calls Compose UI modifiers by: semantics is Modifier.semantics(mergeDescendants, properties).
 // Other members are added by their parts in blocks of their own.
 package unnamed;
 
@@ -15,12 +15,12 @@ public final class BorderStyle {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
-    // part start: Modifier.clearAndSetSemantics(properties) (the web launch splash hides what it covers)
+    // Modifier.clearAndSetSemantics(properties) (the web launch splash hides what it covers)
     public static Modifier withDrawing(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    // part C3: Modifier.semantics(mergeDescendants, properties) under the other names the tree calls it by
+    // Modifier.semantics(mergeDescendants, properties) under the other names the code calls it by
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
@@ -37,30 +37,30 @@ public final class BorderStyle {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    // part F3: the same, by the name ComposeLambdaWrapper2 calls it
+    // the same, by the name ComposeLambdaWrapper2 calls it
     public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    // part H3: Modifier.clearAndSetSemantics(properties) as the grid block renderer names it (the block's own label
+    // Modifier.clearAndSetSemantics(properties) as the grid block renderer names it (the block's own label
     // and click replace its children's)
     public static Modifier combineWith(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    // part E2: Modifier.clearAndSetSemantics(properties) as the section pager's page names it (a page other than the
+    // Modifier.clearAndSetSemantics(properties) as the section pager's page names it (a page other than the
     // current one hides its content from semantics)
     public static Modifier withCallback(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    // part C3: Modifier.clearAndSetSemantics(properties) as the feed tabs' highlight names it (TabComposables: the
+    // Modifier.clearAndSetSemantics(properties) as the feed tabs' highlight names it (TabComposables: the
     // collapsed row and the clickable tab replace their children's semantics)
     public static Modifier a(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    // part F3: the same, by the name TextContextMenuBuilder calls it (a link box's semantics)
+    // the same, by the name TextContextMenuBuilder calls it (a link box's semantics)
     public static Modifier applyProperties(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.border(width, color, shape) under the holder name the tree calls it by:
+// Stand-in for Compose foundation's Modifier.border(width, color, shape) under the holder name the code calls it by:
 // the border only draws, and drawing is inert here, so it is BorderModifier.border (the modifier as it is).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the tree types Compose UI's two-dimensional Alignment by (a box's content alignment); also the
+// Another name the code types Compose UI's two-dimensional Alignment by (a box's content alignment); also the
 // alignment animateContentSize hands its element (NodeHandler).
 package unnamed;
 

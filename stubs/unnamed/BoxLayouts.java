@@ -1,4 +1,4 @@
-// Another holder name the tree calls Compose foundation's Box by: its measure policy (maybeCachedBoxMeasurePolicy,
+// Another holder name the code calls Compose foundation's Box by: its measure policy (maybeCachedBoxMeasurePolicy,
 // see BoxPolicies) and the content-less Box(modifier) (LayoutsKt.Box), under the names its callers use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another holder name the tree calls Compose foundation's Box measure policy by (see BoxPolicies).
+// Another holder name the code calls Compose foundation's Box measure policy by (see BoxPolicies).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -12,7 +12,6 @@ public final class BoxMeasurePolicy {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    // part start
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }
@@ -21,12 +20,12 @@ public final class BoxMeasurePolicy {
         return forAlignment(alignment, propagateMinConstraints);
     }
 
-    // part C3: the box policy under the name the tab item's box takes it by
+    // the box policy under the name the tab item's box takes it by
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }
 
-    // part H3: the box policy under the name ComposeUiUtils.PostBox takes it by
+    // the box policy under the name ComposeUiUtils.PostBox takes it by
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }

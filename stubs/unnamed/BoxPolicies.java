@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the holder name the tree
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) under the holder name the code
 // calls it by; measuring is inert, so the policy records its alignment and whether it propagates min constraints.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's bundleOf (core-ktx BundleKt) under the R8 holder name the tree calls it by: a Bundle
+// Stand-in for androidx.core's bundleOf (core-ktx BundleKt) under the R8 holder name the code calls it by: a Bundle
 // holding each pair's value under its key, by the value's type.
 package unnamed;
 

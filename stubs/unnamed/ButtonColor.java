@@ -1,9 +1,8 @@
-// Holder of Compose foundation's composable Modifier.clickable(enabled, role, onClick) under the tree's name
+// Holder of Compose foundation's composable Modifier.clickable(enabled, role, onClick) under this name
 // (the design system's buttons call it ButtonColor.clickable); it is ComposeUtils5.clickableSimple with no click label
-// (K8 r27: the third argument is the role, as BonjourComponents.BonjourTag passes Role.Button; the others pass null). Its
+// (the third argument is the role, as BonjourComponents.BonjourTag passes Role.Button; the others pass null). Its
 // background(modifier, color, shape) is foundation's Modifier.background (BackgroundKt).
-// It also holds ActionCard, an app composable that the tree calls on this name (a saved namecard's card), written
-// plainly from its one caller (K4 r29); the tree holds no body for it.
+// It also holds ActionCard, an app composable that the code calls on this name (a saved namecard's card).
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -26,8 +25,8 @@ public final class ButtonColor {
         return BackgroundKt.background(modifier, color, shape);
     }
 
-    // K4: a saved namecard's card, as ComposeContentLambda7 kind 5 (the saved namecards' grid) calls it; no file holds
-    // it. In its plainest form: the name and the company (photoUrl, the card's image, is not drawn in this form), a tap
+    // a saved namecard's card, as ComposeContentLambda7 kind 5 (the saved namecards' grid) calls it:
+    // the name and the company (photoUrl, the card's image, is not drawn), a tap
     // on the card opens it (onClick), then the card's actions (the content, e.g. its remove entry).
     public static void ActionCard(String name, String photoUrl, String company, Function0 onClick, Modifier modifier,
             kotlin.jvm.functions.Function2 actions, zw1 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontWeight (the tree calls it ButtonColors): a weight from 1 to 1000, with the
+// Stand-in for Compose UI text's FontWeight (the code calls it ButtonColors): a weight from 1 to 1000, with the
 // weights the app's typography names (d is R8's name of W400).
 // FontWeights extends it with the names other screens use.
 package unnamed;

@@ -1,4 +1,4 @@
-// Holder the tree calls Compose foundation's Box measure policy by under this name (rememberBoxMeasurePolicy);
+// Holder the code calls Compose foundation's Box measure policy by under this name (rememberBoxMeasurePolicy);
 // other members are added by their parts in blocks of their own.
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ButtonComposable {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
     }
 
-    // part D3: the same Box policy as the media carousel's cell asks for it
+    // the same Box policy as the media carousel's cell asks for it
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,4 +1,4 @@
-// A holder the tree calls Compose foundation's modifiers by (R8 merged them under this name): background(color, shape)
+// A holder the code calls Compose foundation's modifiers by (R8 merged them under this name): background(color, shape)
 // as background, l, withBackground, applyStyle and border (a filled shape: drawing is inert here, so each records the
 // modifier), clip, testTag, and clickable(enabled, role, onClick) as clickable and clickableItem (mask bit 0: enabled
 // defaulted, so true).
@@ -54,7 +54,7 @@ public final class ButtonModifier {
         return clickable(modifier, enabled, role, onClick, composer, mask);
     }
 
-    // part J: the page overlay's safe-content box (ComposeSlotAction kind 2): fillMaxSize, then
+    // the page overlay's safe-content box (ComposeSlotAction kind 2): fillMaxSize, then
     // windowInsetsPadding(WindowInsets.safeContent); layout is inert here, so both keep the modifier as it is
     public static Modifier fillMax(Modifier fillElement) {
         return fillElement;

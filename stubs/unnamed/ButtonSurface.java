@@ -1,4 +1,4 @@
-// Holder of material3's ModalBottomSheet under the tree's name (ButtonSurface) in the three-argument form
+// Holder of material3's ModalBottomSheet under the name (ButtonSurface) in the three-argument form
 // ComposeHelpers2.ActionRow calls: the dismiss, the flag (bit 1 of defaults leaves it false) and the sheet's content,
 // handed on to the sheet stand-in ComposeUtils3.ButtonSurface.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of two library classes the tree names ByteHolder: coil's Extras.Key (value is the option's
+// Stand-in for an R8 merge of two library classes the code names ByteHolder: coil's Extras.Key (value is the option's
 // default; a request that sets nothing gets it) and androidx.core's AccessibilityNodeProviderCompat (the base
 // provider: no virtual nodes, no focus, no actions, as the library's base class answers).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of Compose foundation that the tree builds by kind (ByteMapper): kind 1 is the group
+// Stand-in for an R8 lambda group of Compose foundation that the code builds by kind (ByteMapper): kind 1 is the group
 // alignment of the spaced arrangements (the group starts at the start edge); kind 0 is a default value holder that
 // nothing reads.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's NetworkHeaders under the name the tree's copies call it by (NetworkResponse,
+// Stand-in for Coil 3's NetworkHeaders under the name the copies call it by (NetworkResponse,
 // NetworkRequest2, MigrationRegistry, which is its builder): each header name with its values, compared by value.
 package unnamed;
 

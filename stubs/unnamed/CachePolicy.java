@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil 3's CachePolicy under the tree's name: whether a cache is read and written. */
+/** Stand-in for Coil 3's CachePolicy under this name: whether a cache is read and written. */
 public enum CachePolicy {
     ENABLED(true, true),
     READ_ONLY(true, false),

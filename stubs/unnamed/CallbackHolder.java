@@ -6,6 +6,6 @@ package unnamed;
 public final class CallbackHolder {
     public BackCallback eventCallback;
     public BackSource registry;
-    // K4: the supplier DeferredAction kind 16 stores in it
+    // the supplier DeferredAction kind 16 stores in it
     public kotlin.jvm.functions.Function0 callback;
 }

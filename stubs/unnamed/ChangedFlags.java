@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's changed-flags update of a restart lambda (RecomposeScopeImplKt.updateChangedFlags),
-// under the name that the tree's restart lambdas call it by.
+// under the name that the restart lambdas call it by.
 package unnamed;
 
 public final class ChangedFlags {

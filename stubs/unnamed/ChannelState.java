@@ -1,6 +1,6 @@
-// The tree's R8-merged holder of named constants from libraries (ChannelState): Jetpack WindowManager's fold states
+// R8-merged holder of named constants from libraries (ChannelState): Jetpack WindowManager's fold states
 // (FLAT, HALF_OPENED; kind 0) and occlusion types (NONE, FULL; kind 1), and kotlinx.coroutines' internal symbols
-// that the tree creates itself (kind 2). A constant prints its name.
+// that the code creates itself (kind 2). A constant prints its name.
 package unnamed;
 
 public final class ChannelState {

@@ -1,4 +1,4 @@
-// A holder the tree calls library checks by: checkNotNull is androidx.core's Preconditions.checkNotNull. Other members
+// A holder the code calls library checks by: checkNotNull is androidx.core's Preconditions.checkNotNull. Other members
 // are added by their parts in blocks of their own.
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class Checks {
         return reference;
     }
 
-    // part hubs-b: kotlin's check failures as the tree calls them (AnimationResourceUtils, ZeroAnimator, ScreenContent).
+    // kotlin's check failures as the code calls them (AnimationResourceUtils, ZeroAnimator, ScreenContent).
     /** kotlin's error(message) / check failure: throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
@@ -23,7 +23,7 @@ public final class Checks {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    // part C3: kotlin's require failure as the tree calls it (UserListItem's weight check)
+    // kotlin's require failure as the code calls it (UserListItem's weight check)
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (the tree calls it ChipLabel): a text with ranges of annotations on it
+// Stand-in for Compose UI's AnnotatedString (the code calls it ChipLabel): a text with ranges of annotations on it
 // (AnnotationRange: an item over start..end).
 package unnamed;
 
@@ -8,13 +8,13 @@ import java.util.Objects;
 public final class ChipLabel {
     public final String text;
     public final List annotations;
-    // part F3: the text under R8's name, as the text-input edit commands read it
+    // the text under R8's name, as the text-input edit commands read it
     public final String b;
     // the text as the select-all action reads it
     public final String value;
-    // part F3: the text as TextContextMenuBuilder reads it
+    // the text as TextContextMenuBuilder reads it
     public final String content;
-    // K2: AnnotatedString.spanStyles as a copy action reads it: the ranges whose item is a span style (SpanStyleHolder),
+    // AnnotatedString.spanStyles as a copy action reads it: the ranges whose item is a span style (SpanStyleHolder),
     // null when there are none
     public final List spanStyles;
 
@@ -55,7 +55,7 @@ public final class ChipLabel {
         return text;
     }
 
-    // part F3: AnnotatedString.getLinkAnnotations(0, end): the ranges whose item is a link (LinkAnnotationBase) and that
+    // AnnotatedString.getLinkAnnotations(0, end): the ranges whose item is a link (LinkAnnotationBase) and that
     // meet 0..end (a collapsed range counts when it lies inside)
     public java.util.List getAnnotations(int end) {
         java.util.ArrayList links = new java.util.ArrayList();
@@ -71,7 +71,7 @@ public final class ChipLabel {
         }
         return links;
     }
-    // part J: AnnotatedString.subSequence(start, end): the text between start and end with the annotations that meet it,
+    // AnnotatedString.subSequence(start, end): the text between start and end with the annotations that meet it,
     // clipped to it and counted from start
     public ChipLabel subSequence(int start, int end) {
         java.util.ArrayList ranges = new java.util.ArrayList();
@@ -86,7 +86,7 @@ public final class ChipLabel {
         }
         return new ChipLabel(text.substring(start, end), ranges);
     }
-    // part D3: AnnotatedString.mapAnnotations: the same text, each annotation range handed through transform in order
+    // AnnotatedString.mapAnnotations: the same text, each annotation range handed through transform in order
     public ChipLabel transform(kotlin.jvm.functions.Function1 transform) {
         java.util.ArrayList ranges = new java.util.ArrayList();
         if (annotations != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CircularProgressIndicator under the holder name and the R8 names the tree calls it by
+// Stand-in for Material 3's CircularProgressIndicator under the holder name and the R8 names the code calls it by
 // (render, draw and Indicator for the indeterminate form; the second render for the form without a gap): one layout
 // node that records its modifier and colours; drawing is inert here.
 package unnamed;

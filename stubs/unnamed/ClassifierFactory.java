@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Android text classifier factory (the tree calls it ClassifierFactory): a
+// Stand-in for Compose foundation's Android text classifier factory (the code calls it ClassifierFactory): a
 // classification session of the platform's text classification manager for the selection's context, or the
 // platform's no-op classifier where the device has no manager.
 package unnamed;

@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI's semantics Role (the kind of control a clickable is: 0 Button, ...),
+// One of the names the code gives Compose UI's semantics Role (the kind of control a clickable is: 0 Button, ...),
 // as the clickable rows create it.
 package unnamed;
 

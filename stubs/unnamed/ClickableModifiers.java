@@ -1,6 +1,6 @@
 // Holder of Compose foundation's Modifier.clickable(interactionSource, indication, ...) under the names the screens
-// call it by: the $default form (bits 0x4, 0x8, 0x10 default enabled, label and role) and the full form, both the
-// tree's ComposeUtils5.clickableWithIndication.
+// call it by: the $default form (bits 0x4, 0x8, 0x10 default enabled, label and role) and the full form, both
+// ComposeUtils5.clickableWithIndication.
 package unnamed;
 
 import androidx.compose.foundation.IndicationNodeFactory;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 backport of AutoCloseable.close (the tree calls its failure ClosingErrors): an object that is none
+// Stand-in for the R8 backport of AutoCloseable.close (the code calls its failure ClosingErrors): an object that is none
 // of the closeable kinds the backport knows cannot be closed.
 package unnamed;
 

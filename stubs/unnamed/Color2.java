@@ -64,7 +64,7 @@ public final class Color2 implements Easing {
         return "CubicBezierEasing(a=" + a + ", b=" + b + ", c=" + c + ", d=" + d + ")";
     }
 
-    // part root: the easing under the name TabBarGraphicsLayerBlock calls it by
+    // the easing under the name TabBarGraphicsLayerBlock calls it by
     public float easeAt(float fraction) {
         return transform(fraction);
     }

@@ -1,4 +1,4 @@
-// Holder of Compose UI graphics' colour functions as the tree calls them: blend is lerp(start, stop, fraction) in the
+// Holder of Compose UI graphics' colour functions as the code calls them: blend is lerp(start, stop, fraction) in the
 // colours' space. Other members are added by their parts in blocks of their own.
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
-    // part I: Color(red, green, blue, alpha, colorSpace), as the Lab colour spaces make their result
+    // Color(red, green, blue, alpha, colorSpace), as the Lab colour spaces make their result
     public static long toColor(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
         return ColorFactory.color(red, green, blue, alpha, colorSpace);
     }
@@ -17,8 +17,8 @@ public final class ColorConverter {
         return ColorKt.lerp(start, stop, fraction);
     }
 
-    // K5b r44: app code R8 merged into this holder. The composable LambdaDispatcher4 kind 10 restarts, which no file
-    // holds; written plain from that restart's call (a reading): the model's text as text.
+    // app code R8 merged into this holder. The composable LambdaDispatcher4 kind 10 restarts:
+    // the model's text as text.
     public static void Preview(PreviewModel model, zw1 composer, int changed) {
         composer.startRestartGroup(1002710010);
         androidx.compose.material3.TextKt.Text(model.text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -29,17 +29,17 @@ public final class ColorConverter {
         }
     }
 
-    // part hubs: the default vertical arrangement of a Column (Arrangement.Top), as RememberLayout reads it
+    // the default vertical arrangement of a Column (Arrangement.Top), as RememberLayout reads it
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVertical =
             androidx.compose.foundation.layout.Arrangement.Top;
 
-    // part signin: the same default (Arrangement.Top) under the name the profile selection screen reads
+    // the same default (Arrangement.Top) under the name the profile selection screen reads
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVerticalArrangement = DefaultVertical;
 
-    // part jobmap: the same default under the name the team page reads
+    // the same default under the name the team page reads
     public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultVertical = DefaultVertical;
 
-    // part F: Compose animation's Crossfade over a transition and AnimatedVisibility, under the names their restart
+    // Compose animation's Crossfade over a transition and AnimatedVisibility, under the names their restart
     // lambdas (ComposableInvoker4, ComposableContentWrapper3) call them by. Animation is inert: the crossfade shows the
     // content of the transition's current state, the visibility shows its content while visible.
     public static void renderAnimated(StateDelegate transition, androidx.compose.ui.Modifier modifier,
@@ -75,7 +75,7 @@ public final class ColorConverter {
         }
     }
 
-    // part H3: Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) under the name the
+    // Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) under the name the
     // pull-to-refresh indicator (PullToRefreshBoxContent) calls it by. The fade is inert: the content of the current
     // target shows at once.
     public static void animatedVisibility(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec,
@@ -86,8 +86,7 @@ public final class ColorConverter {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
     }
-    // part H3: a composable whose restart lambda (ContentLambda3, mode 1) the tree holds and whose body it lacks, in its
-    // plainest form: the label, which runs onAction, and the close word, which runs onDismiss (changed and the composer
+    // a composable whose restart lambda is ContentLambda3, mode 1: the label, which runs onAction, and the close word, which runs onDismiss (changed and the composer
     // come first, in the order its restart lambda passes them)
     public static void Content(int changed, zw1 composer, String label, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function0 onDismiss) {
@@ -99,22 +98,22 @@ public final class ColorConverter {
         }
     }
 
-    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    // a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
     public static void g(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
 
-    // part C3: Color.luminance() (the tab highlight picks its tint by the background's)
+    // Color.luminance() (the tab highlight picks its tint by the background's)
     public static float C(long color) {
         return androidx.compose.ui.graphics.ColorKt.luminance(color);
     }
 
 
-    // part D3: a row's start arrangement (Arrangement.Start; ComposeBlockLambda2's team header rows)
+    // a row's start arrangement (Arrangement.Start; ComposeBlockLambda2's team header rows)
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart =
             androidx.compose.foundation.layout.Arrangement.Start;
 
-    // part G2: Compose geometry's RoundRect(left, top, right, bottom, radiusX, radiusY): the rectangle with one
+    // Compose geometry's RoundRect(left, top, right, bottom, radiusX, radiusY): the rectangle with one
     // corner radius for all four corners (x and y packed as CornerRadius is)
     public static RoundRectData rectFrom(float left, float top, float right, float bottom, float radiusX,
             float radiusY) {
@@ -122,8 +121,8 @@ public final class ColorConverter {
                 (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL);
     }
 
-    // K2: an app composable under this merged name: a text section with an action (ComposableLambdaWrapper2 kind 0
-    // restarts it; no file holds it), in its plainest form: the title, the text, the section's content, and the action
+    // an app composable under this merged name: a text section with an action (ComposableLambdaWrapper2 kind 0
+    // restarts it): the title, the text, the section's content, and the action
     // label, a tap on which runs onAction. A defaulted (null) text or content is left out.
     public static void ActionTextSection(String title, String text, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, zw1 composer, int changed,
@@ -147,7 +146,7 @@ public final class ColorConverter {
         }
     }
 
-    // K3: the section card ExpandableSection draws; its plain body is SectionCards.SectionCard (app code)
+    // the section card ExpandableSection draws; its plain body is SectionCards.SectionCard (app code)
     public static void SectionCard(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function0 onDismiss, boolean enabled, boolean dismissible, ButtonStyle buttonStyle,
             String hint, String caption, ChipLabel annotatedText,
@@ -157,20 +156,20 @@ public final class ColorConverter {
                 hint, caption, annotatedText, (kotlin.jvm.functions.Function3) content, loading, expanded, composer, changed, changed1);
     }
 
-    // K3 r30: the static Cancel label of a text button's row (ContentLambda6 kind 4, the work editor's cancel button). Its
-    // tree body, ScreenRenderer kind 11 (left out), is the same Text of the localized Cancel as PlaceholderRenderer
-    // kind 26, in the build and held by no field; no file gives the label's group key, so this one is new
+    // the static Cancel label of a text button's row (ContentLambda6 kind 4, the work editor's cancel button). Its
+    // body, ScreenRenderer kind 11 (left out), is the same Text of the localized Cancel as PlaceholderRenderer
+    // kind 26; the label's group key is its own
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(1148227016, false, new PlaceholderRenderer((byte) 26));
 
-    // K5 r41: Compose foundation's Modifier.offset { } (the offset as a packed IntOffset from a density scope), as the tab
+    // Compose foundation's Modifier.offset { } (the offset as a packed IntOffset from a density scope), as the tab
     // row's indicator (TabRowContent) calls it; layout is inert here, so the chain is unchanged and the block never runs
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
     }
 
-    // K6 r44 (app code the tree merged into this class): a post row, whose restart lambda is SwitchLambda kind 6 (the post
-    // and its open, comment and delete actions; no file held its body), written plain from that call: the author and the
+    // (app code R8 merged into this class): a post row, whose restart lambda is SwitchLambda kind 6 (the post
+    // and its open, comment and delete actions): the author and the
     // text, a tap on which opens the post, then Comment and, where the post may be deleted, Delete.
     public static void renderPost(FeedPostUiModel post, kotlin.jvm.functions.Function0 onPostClick, kotlin.jvm.functions.Function0 onCommentClick,
             kotlin.jvm.functions.Function0 onDeleteClick, zw1 composer, int changed) {

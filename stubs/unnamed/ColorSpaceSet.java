@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' ColorSpaces as the colour animation reads them: animationSpace is Oklab (id 17, the
-// Lab model), the space colours are interpolated in. The tree's ColorSpaceBase holds Oklab's conversions as its own
+// Lab model), the space colours are interpolated in. ColorSpaceBase holds Oklab's conversions as its own
 // bodies (R8 merged the two), so Oklab is that base with nothing overridden.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Holder of Compose UI's Color constants as the tree reads them (R8 turned Color.Companion's getters into static
+// Holder of Compose UI's Color constants as the code reads them (R8 turned Color.Companion's getters into static
 // fields) and its boxed form (value): TINT is Color.Unspecified (no tint), BASE_COLOR Color.Black; stability is the class's Compose stability.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class ColorUtils extends ColorValue {
     public static final long BASE_COLOR = Color.Black;
     public static final int stability = 0;
 
-    // part hubs-c: the boxed Color (Color.box-impl) as the theme and the screens store one in a list or a local;
+    // the boxed Color (Color.box-impl) as the theme and the screens store one in a list or a local;
     // LayoutConstants reads the stability under its own name. Its value is ColorValue's (the same boxed colour under
     // the name other screens give it).
     public ColorUtils(long value) {
@@ -20,23 +20,23 @@ public final class ColorUtils extends ColorValue {
     /** The colour itself, under the name the action sheet's icon reads it by (the same as value). */
     public final long color;
 
-    // part ui2: Color's stability under the other names the text styles read, and the default text colours
+    // Color's stability under the other names the text styles read, and the default text colours
     public static final int hashSeed = stability;
     public static final int marker = stability;
     public static final long DEFAULT_TEXT_COLOR = Color.Black;
     public static final long DEFAULT_BACKGROUND_COLOR = Color.Transparent;
 
-    // part start: the web launch splash's two colours (mark on background): white, and the near-black of its dark
+    // the web launch splash's two colours (mark on background): white, and the near-black of its dark
     // background
     public static final long BRIGHT = Color.White;
     public static final long DIM = androidx.compose.ui.graphics.ColorKt.Color(4278979596L);
-    // part hubs: the same read of Color's companion under the name BackgroundElement uses
+    // the same read of Color's companion under the name BackgroundElement uses
     public static final int HASH_SEED = stability;
-    // part F3: the boxed value the enter/exit transition and ColorSupplier read as the default: TransformOrigin.Center
+    // the boxed value the enter/exit transition and ColorSupplier read as the default: TransformOrigin.Center
     // (pivot at half the width and half the height), R8 having folded its companion into this box class
     public static final long defaultValue = TransformOrigins.of(0.5f, 0.5f);
 
-    // part F3: Color.convert(colorSpace): the colour's components are taken to CIE XYZ (D65) through its own space and
+    // Color.convert(colorSpace): the colour's components are taken to CIE XYZ (D65) through its own space and
     // from there into the destination, as the colour animation converts to and from its interpolation space. sRGB
     // (space 0) goes by its transfer curve and matrix; the only other space the stand-in makes colours in is
     // ColorSpaceSet's Oklab.
@@ -75,7 +75,7 @@ public final class ColorUtils extends ColorValue {
         return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, Math.max(0f, Math.min(1f, alpha)));
     }
 
-    // part F3: Color.colorSpace: the space a colour is in, Oklab (ColorSpaceSet) for a colour made there, else sRGB
+    // Color.colorSpace: the space a colour is in, Oklab (ColorSpaceSet) for a colour made there, else sRGB
     // (id 0, whose conversions convert does by its curve and matrix: the base's own bodies are Oklab's).
     public static final ColorSpaceBase SRGB = new ColorSpaceBase("sRGB", 0, ColorModels.RGB) {
     };
@@ -92,10 +92,10 @@ public final class ColorUtils extends ColorValue {
         float c = v <= 0.0031308f ? v * 12.92f : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
         return Math.max(0f, Math.min(1f, c));
     }
-    // part H3: the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
+    // the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
     public static final long placeholderColor = Color.Transparent;
 
-    // part C3: Color.Black and Color.White, and Color.copy(alpha), under the names the tab highlight's tint reads
+    // Color.Black and Color.White, and Color.copy(alpha), under the names the tab highlight's tint reads
     public static final long b = Color.Black;
     public static final long c = Color.White;
 
@@ -104,18 +104,18 @@ public final class ColorUtils extends ColorValue {
     }
 
 
-    // part D3: the border tint of a feed section card (FeedSectionDefaults.backgroundModifier): white over dark content
+    // the border tint of a feed section card (FeedSectionDefaults.backgroundModifier): white over dark content
     // colours' themes (LIGHT), black otherwise (DARK)
     public static final long LIGHT = Color.White;
     public static final long DARK = Color.Black;
 
-    // part I3: a chip's (ChipComponents.Defaults) container and content colours, plain light ones
+    // a chip's (ChipComponents.Defaults) container and content colours, plain light ones
     public static final long backgroundDefault = Color.White;
     public static final long contentDefault = Color.Black;
 
-    // part F3: the unspecified colour a ripple takes by default (Material 3's ripple(color = Color.Unspecified))
+    // the unspecified colour a ripple takes by default (Material 3's ripple(color = Color.Unspecified))
     public static final long DEFAULT_COLOR = Color.Unspecified;
 
-    // K4: the text colour of the media preview's messages and counter over its dark backdrop (Color.White)
+    // the text colour of the media preview's messages and counter over its dark backdrop (Color.White)
     public static final long textColor = Color.White;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition (EnterTransitionImpl), under the name the tree calls it by: the transition's data
+// Stand-in for Compose animation's EnterTransition (EnterTransitionImpl), under the name the code calls it by: the transition's data
 // (TransitionEffects, read as data, style and value), NONE (none) with no parts, and combine (also plus), where the other transition's parts win.
 // Animation is inert: the data is only kept.
 package unnamed;
@@ -9,7 +9,7 @@ public final class ColorsHolder {
 
     public final TransitionEffects data;
     public final TransitionEffects style;
-    // K6: the data under the name the enter/exit element (TransitionModifierElement) hashes it by
+    // the data under the name the enter/exit element (TransitionModifierElement) hashes it by
     public final TransitionEffects value;
 
     public ColorsHolder(TransitionEffects data) {

@@ -1,4 +1,4 @@
-// Holder the tree calls Compose foundation's column measure policy (rememberColumnMeasurePolicy) by: the tree's own
+// Holder the code calls Compose foundation's column measure policy (rememberColumnMeasurePolicy) by: the app's own
 // RememberLayout.rememberSpec, which remembers a ColumnMeasurePolicy stand-in (arrangement + alignment; layout inert).
 package unnamed;
 

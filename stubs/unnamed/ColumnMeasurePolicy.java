@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy (what rememberColumnMeasurePolicy remembers): it holds the
-// vertical arrangement and the horizontal alignment; measuring is inert here, so a node only records it. The tree
+// vertical arrangement and the horizontal alignment; measuring is inert here, so a node only records it. The code
 // names the type MeasurePolicyHolder and ColumnPolicy at its call sites.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Holder of Compose foundation's rememberColumnMeasurePolicy under the names the tree calls it by: the tree's own body
+// Holder of Compose foundation's rememberColumnMeasurePolicy under the names the code calls it by: the app's own body
 // is RememberLayout.rememberSpec.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Canvas(modifier, onDraw) under the tree's facade name CommunityContentUtils: one
+// Stand-in for Compose foundation's Canvas(modifier, onDraw) under the facade name CommunityContentUtils: one
 // layout node that records its draw block; drawing is inert in the Compose stand-in, so the block is not run.
 @file:JvmName("CommunityContentUtils")
 @file:JvmMultifileClass

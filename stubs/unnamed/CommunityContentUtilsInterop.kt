@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's requireViewFactoryHolder (AndroidView's updaters reach the node's view holder through it),
-// under the tree's facade name CommunityContentUtils: the holder that AndroidView's factory set on the node.
+// under the facade name CommunityContentUtils: the holder that AndroidView's factory set on the node.
 @file:JvmName("CommunityContentUtils")
 @file:JvmMultifileClass
 

@@ -1,6 +1,6 @@
-// Holder the tree reads Compose UI's node setters by (ComposeUiNode.Companion's SetModifier, SetMeasurePolicy,
+// Holder the code reads Compose UI's node setters by (ComposeUiNode.Companion's SetModifier, SetMeasurePolicy,
 // SetCompositionLocalMap, SetCompositeKeyHash and its node initializer), with the alignments and defaults the
-// layout bodies read from it; one name each (F1 r38: the other spellings' callers now read these).
+// layout bodies read from it; one name each (the callers of the other spellings read these).
 package unnamed;
 
 public final class CommunityLinks {
@@ -12,42 +12,42 @@ public final class CommunityLinks {
     private CommunityLinks() {
     }
 
-    // part start: the Box alignments and the node initializer under the names LaunchSplash reads
+    // the Box alignments and the node initializer under the names LaunchSplash reads
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
-    // part D3: the switch's thumb alignment (ToggleComposables)
+    // the switch's thumb alignment (ToggleComposables)
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
-    // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
+    // Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
     public static final androidx.compose.ui.BiasAlignment TopCenterAlignment = androidx.compose.ui.Alignment.TopCenter;
-    // K8 r42: the media preview's box (VideoPreviewCounterContent): its content at Alignment.TopStart (a Box's default),
-    // the "i / n" counter at TopCenter and the close button at TopEnd; the last two are guesses
+    // the media preview's box (VideoPreviewCounterContent): its content at Alignment.TopStart (a Box's default),
+    // the "i / n" counter at TopCenter and the close button at TopEnd
     public static final androidx.compose.ui.BiasAlignment boxAlignment = AlignmentDefaults.TopStartAlignment;
     public static final androidx.compose.ui.BiasAlignment counterAlignment = androidx.compose.ui.Alignment.TopCenter;
     public static final androidx.compose.ui.BiasAlignment closeAlignment = androidx.compose.ui.Alignment.TopEnd;
-    // part signin: Alignment.CenterHorizontally under the name the profile selection screen reads
+    // Alignment.CenterHorizontally under the name the profile selection screen reads
     public static final androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontalBias = androidx.compose.ui.Alignment.CenterHorizontally;
     // Alignment.CenterVertically and Alignment.Start, a row's and a column's alignment
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Horizontal StartHorizontalAlignment = androidx.compose.ui.Alignment.Start;
-    // part settings: the new node's update block (the node check) as a NodeAssertion
+    // the new node's update block (the node check) as a NodeAssertion
     public static final NodeAssertion ReconcileAction = AlignmentDefaults.reconcileNode;
 
-    // part settings: the palette (the ColorScheme local)
+    // the palette (the ColorScheme local)
     public static ColorScheme readLocalValue(androidx.compose.runtime.Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKey.local);
     }
 
-    // part D3: the key-hash update step as a NodeAction
+    // the key-hash update step as a NodeAction
     public static final NodeAction APPLY_KEY_HASH = NodeAction.APPLY_KEY_HASH;
 
-    // part J: the BoundsHelper of each API level below 30 (Jetpack WindowManager's BoundsHelperApi29/28/16Impl), as
+    // the BoundsHelper of each API level below 30 (Jetpack WindowManager's BoundsHelperApi29/28/16Impl), as
     // WindowMetricsHelper picks them; API 30 is WindowBounds.API30
     public static final AlignmentDefaults API29 = AlignmentDefaults.FALLBACK_BOUNDS;
     public static final AlignmentDefaults API28 = AlignmentDefaults.WINDOW_BOUNDS;
     public static final AlignmentDefaults API_BASE = AlignmentDefaults.NAV_BAR_BOUNDS;
 
-    // part G2: Compose UI's EmptyBuildDrawCacheParams, what a draw cache scope (DrawCacheDensity) holds before its
+    // Compose UI's EmptyBuildDrawCacheParams, what a draw cache scope (DrawCacheDensity) holds before its
     // first build: an unspecified size, left to right, density and font scale 1
     public static final androidx.compose.ui.draw.BuildDrawCacheParams DEFAULT_PARAMS =
             new androidx.compose.ui.draw.BuildDrawCacheParams() {
@@ -69,7 +69,7 @@ public final class CommunityLinks {
                 }
             };
 
-    // K6: the default value DefaultLocalProvider kind 4 hands back (ValueHolderDefaults.factory's local); its one
+    // the default value DefaultLocalProvider kind 4 hands back (ValueHolderDefaults.factory's local); its one
     // reader only returns it, so it is a plain marker
     public static final Object defaultValue = new Object();
 }

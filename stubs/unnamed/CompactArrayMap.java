@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArrayMap under the tree's name: the maps a versioned-parcel cursor hands on to the
+// Stand-in for androidx.collection's ArrayMap under this name: the maps a versioned-parcel cursor hands on to the
 // cursors it nests (ParcelSectionCursor); it is collection-jvm's ArrayMap itself.
 package unnamed;
 

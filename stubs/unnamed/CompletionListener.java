@@ -1,4 +1,4 @@
-// Stand-in for the Huawei HMS SDK's task completion listener (the tree's ResultFuture runs it under this name once
+// Stand-in for the Huawei HMS SDK's task completion listener (ResultFuture runs it under this name once
 // the task completes, or at once when it already has).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Holder of helpers that the tree calls by this name.
+// Holder of helpers that the code calls by this name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holder of helpers that the tree calls by this name. Compose runtime part: the composable-lambda
+ * Holder of helpers that the code calls by this name. Compose runtime part: the composable-lambda
  * factories (ComposableLambdaKt.composableLambda and rememberComposableLambda) under the names and
  * argument orders its callers use: the lambda is remembered in the composition and given each
  * pass's block. Other parts add their members in blocks of their own.
@@ -15,7 +15,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    // part runtime
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
@@ -64,7 +63,7 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    // part hubs-a: the empty stack trace of the runtime's stackless cancellations (StacklessCancellationException2)
+    // the empty stack trace of the runtime's stackless cancellations (StacklessCancellationException2)
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     // Compose foundation's Modifier.selectable(selected, enabled = true, role, onClick) (mask bit 2: enabled
@@ -89,7 +88,6 @@ public final class ComposableLambdas {
         });
     }
 
-    // part messages
     /** A message's body text (the in-app browser's load error): Material's Text with its defaults. */
     public static void messageText(String text, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -154,29 +152,27 @@ public final class ComposableLambdas {
         }
     }
 
-    // part signin: a screen's error line (nothing when there is no message); the composable is in BonjourUiUtils.kt
+    // a screen's error line (nothing when there is no message); the composable is in BonjourUiUtils.kt
     public static void ErrorMessage(String message, zw1 composer, int changed) {
         BonjourUiUtils.BonjourErrorMessage(message, composer, 0);
     }
 
-    // part replies
     /** An error line under a control (nothing while error is null), an app composable R8 merged here: BonjourUiUtils' error message. */
     public static void showError(String error, zw1 composer, int changed) {
         BonjourUiUtils.BonjourErrorMessage(error, composer, 0);
     }
 
-    // part profile
     /** A screen's notice line (the profile page's mute message): ProfileScreens.ProfileNotice. */
     public static void noticeEffect(String message, zw1 composer, int changed) {
         ProfileScreens.ProfileNotice(message, composer, changed & 0xe);
     }
 
-    // part settings: activity-compose's BackHandler under its own name (the account deletion screen)
+    // activity-compose's BackHandler under its own name (the account deletion screen)
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         backHandler(enabled, onBack, composer, changed, mask);
     }
 
-    // part C3: Box(modifier) { content() } as StateLambda calls it (the stored content under the modifier given)
+    // Box(modifier) { content() } as StateLambda calls it (the stored content under the modifier given)
     public static void renderContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -185,14 +181,14 @@ public final class ComposableLambdas {
         }, composer, 0, 6);
     }
 
-    // part D3: Compose UI's Dialog(onDismissRequest, properties, content) as the modal sheet calls it
+    // Compose UI's Dialog(onDismissRequest, properties, content) as the modal sheet calls it
     // (WorkConverters.ModalSheet): the stand-in opens no window, so the dialog's content composes in place
     public static void showSheet(kotlin.jvm.functions.Function0 onDismissRequest, PostSettings properties,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    // part J: Compose foundation's CoreTextField in the tree's argument order (value, onValueChange, modifier,
+    // Compose foundation's CoreTextField in the argument order (value, onValueChange, modifier,
     // textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines,
     // imeOptions, keyboardActions, enabled, readOnly, decorationBox): the stand-in composes the decoration box around
     // an editable inner field (androidx.compose.foundation.text.CoreTextField)
@@ -207,13 +203,13 @@ public final class ComposableLambdas {
                 decorationBox, composer, 0);
     }
 
-    // part F3: mutableStateOf(value) as TextContextMenuBuilder calls it (BoolBoxer's, the structural policy)
+    // mutableStateOf(value) as TextContextMenuBuilder calls it (BoolBoxer's, the structural policy)
     public static FlagState mutableStateOf(Object value) {
         return BoolBoxer.mutableStateOf(value);
     }
 
-    // K2: an app composable under this merged name: a contact platform's icon (ProfileSectionRenderer kinds 13 and 14;
-    // no file holds it): the platform's image at the address the tree's kinds 15 and 16 load it from, [size] square
+    // an app composable under this merged name: a contact platform's icon (ProfileSectionRenderer kinds 13 and 14):
+    // the platform's image at the address the kinds 15 and 16 load it from, [size] square
     // (18 when defaulted, defaults bit 2, as kind 15 draws it); the second argument is never given.
     public static void ContactPlatformIcon(String platform, Object unused, float size, zw1 composer, int changed,
             int defaults) {
@@ -222,7 +218,7 @@ public final class ComposableLambdas {
                 androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, side), composer, 0, 0);
     }
 
-    // K3: Modifier.selectable(selected, interactionSource, indication = null, enabled, role, onClick), as
+    // Modifier.selectable(selected, interactionSource, indication = null, enabled, role, onClick), as
     // ShareUiUtils.ActionButton calls it: the interactions are the source's own (pointer input is inert here), the
     // rest is the selectable above
     public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected,
@@ -231,15 +227,15 @@ public final class ComposableLambdas {
         return selectable(modifier, selected, enabled, role, onClick, 0);
     }
 
-    // K2: a composable slot the caller may leave empty (the profile editor's footer), composed when given
+    // a composable slot the caller may leave empty (the profile editor's footer), composed when given
     public static void render(kotlin.jvm.functions.Function2 content, zw1 composer, int changed) {
         if (content != null) {
             content.invoke(composer, 0);
         }
     }
-    // K7: a link button over an address, whose restart lambda is ComposeScreenLambda kind 3 (no file holds its body
-    // and nothing in the tree creates it), in its plainest form from that call: the address as a clickable text whose
-    // tap runs the click; the Function1 is handed in as the restart passes it (nothing in the tree shows its role)
+    // a link button over an address, whose restart lambda is ComposeScreenLambda kind 3:
+    // the address as a clickable text whose
+    // tap runs the click; the Function1 is handed in as the restart passes it
     public static void linkButton(android.net.Uri uri, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onResult, zw1 composer, int changed) {
         composer.startRestartGroup(-1490325146);

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavType as the tree's argument types extend it (its R8 shape): a nullable flag, get(bundle,
+// Stand-in for navigation's NavType as the argument types extend it (its R8 shape): a nullable flag, get(bundle,
 // key), put(key, bundle, value) and valueEquals. It is the navigation stand-in's NavType, so the route code puts its
 // values through it.
 package unnamed;

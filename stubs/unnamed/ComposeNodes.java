@@ -1,4 +1,4 @@
-// Another name the tree calls Compose runtime's Updater by (see NodeUpdater): set applies a value to the node being
+// Another name the code calls Compose runtime's Updater by (see NodeUpdater): set applies a value to the node being
 // emitted when it is inserted or the value changed; apply runs a block once on a newly inserted node (Updater.init, as
 // Layout runs its attach block).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the HMS SDK's configuration lookup under the holder name the tree calls it by (findEntry: the value
+// Stand-in for the HMS SDK's configuration lookup under the holder name the code calls it by (findEntry: the value
 // configured under an instance tag and a key). No HMS configuration exists here, so nothing is configured. Other
 // members are added by their parts in blocks of their own.
 package unnamed;
@@ -8,7 +8,7 @@ public abstract class ComposeUtils6 {
         return null;
     }
 
-    // part messages: StringBase.obtainViewModel under the name the messages and notice screens call it
+    // StringBase.obtainViewModel under the name the messages and notice screens call it
     public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, zw1 composer) {
         return StringBase.obtainViewModel(modelClass, owner, key, factory, extras, composer);

@@ -1,17 +1,16 @@
-// Holder of helpers that the tree calls by this name.
+// Holder of helpers that the code calls by this name.
 package unnamed;
 
 import androidx.compose.runtime.ChangedFlagsKt;
 
 /**
- * Holder of helpers that the tree calls by this name. Compose runtime part: updateChangedFlags
+ * Holder of helpers that the code calls by this name. Compose runtime part: updateChangedFlags
  * under the names its callers use. Other parts add their members in blocks of their own.
  */
 public final class ComposerUtil {
     private ComposerUtil() {
     }
 
-    // part runtime
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsKt.updateChangedFlags(flags);
     }
@@ -32,13 +31,13 @@ public final class ComposerUtil {
         return updateChangedFlags(flags);
     }
 
-    // part kotlin: asStateFlow under the names the code calls it by
+    // asStateFlow under the names the code calls it by
 
     public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
     }
 
-    // part hubs: the serialization plugin's missing-field report, under the names two DTOs call it
+    // the serialization plugin's missing-field report, under the names two DTOs call it
     public static void reportMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
@@ -47,46 +46,45 @@ public final class ComposerUtil {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
-    // part account: kotlinx.coroutines.flow.stateIn, as StateFlowViewModel calls it
+    // kotlinx.coroutines.flow.stateIn, as StateFlowViewModel calls it
     public static <T> kotlinx.coroutines.flow.StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    // part feed: kotlinx.coroutines.flow.stateIn as CommunityFeedViewModel calls it; the view model reads the
-    // result as the tree's ReadOnlyStateFlow (the read-only view kotlinx's stateIn hands out)
+    // kotlinx.coroutines.flow.stateIn as CommunityFeedViewModel calls it; the view model reads the
+    // result as ReadOnlyStateFlow (the read-only view kotlinx's stateIn hands out)
     public static <T> ReadOnlyStateFlow<T> stateInScope(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return new ReadOnlyStateFlow<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    // part account: a text key read in the current language (ProfileEditViewModel's notices)
+    // a text key read in the current language (ProfileEditViewModel's notices)
     public static String text(StringResource key) {
         return ComposeUtils5.getLocalizedString(key);
     }
 
-    // part personal-link
     /** The personal link (route settings/account/personal-link); its body is AccountLinkScreenKt's. */
     public static void AccountLinkScreen(AccountLinkState state, String host, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onInput,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onCopy, boolean enabled, zw1 composer, int changed) {
         AccountLinkScreenKt.AccountLinkScreen(state, host, onBack, onInput, onSave, onReload, onCopy, enabled, composer, changed);
     }
 
-    // part D3: a list's error state with its retry action (ContentRetryLambda); the body is RetryStates.ErrorWithRetry
+    // a list's error state with its retry action (ContentRetryLambda); the body is RetryStates.ErrorWithRetry
     public static void ErrorWithRetry(int changed, int defaults, zw1 composer, String message, String retryLabel,
             kotlin.jvm.functions.Function0 onRetry, boolean fillWidth) {
         RetryStates.ErrorWithRetry(message, retryLabel, onRetry, fillWidth, composer, 0);
     }
 
-    // part J: the content of a layout node built by hand with no content (ComposableSlot2 slot 20's emoji box): the
-    // (changed, key, composer, content) call the tree makes after setting the node's values; a null content composes
+    // the content of a layout node built by hand with no content (ComposableSlot2 slot 20's emoji box): the
+    // (changed, key, composer, content) call the code makes after setting the node's values; a null content composes
     // nothing
     public static void emitEmpty(int changed, int key, zw1 composer, kotlin.jvm.functions.Function2 content) {
         if (content != null) {
             content.invoke(composer, changed);
         }
     }
-    // K7: a profile's item, whose restart lambda is ComposeScreenLambda kind 18 (no file holds its body and nothing in
-    // the tree creates it), in its plainest form from that call: a box of the modifier whose click runs onClick (the
-    // profile, ProfileData, holds no member that a file reads, so there is nothing of it to show)
+    // a profile's item, whose restart lambda is ComposeScreenLambda kind 18:
+    // a box of the modifier whose click runs onClick (the
+    // profile, ProfileData, holds no member that is read, so there is nothing of it to show)
     public static void profileItem(ProfileData profile, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         composer.startRestartGroup(-1377920416);

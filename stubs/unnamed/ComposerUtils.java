@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater (node setters), under the names the tree calls.
+// Stand-in for the Compose runtime's Updater (node setters), under the names the code calls.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the Compose runtime's Updater (node setters), under the names the tree calls: a value
+ * Stand-in for the Compose runtime's Updater (node setters), under the names the code calls: a value
  * is applied to the node being emitted when the node is new or the value differs from the last one.
  */
 public final class ComposerUtils {

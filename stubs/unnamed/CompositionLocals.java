@@ -1,4 +1,4 @@
-// A holder the tree reads Compose UI's Android composition locals by (LocalContext, LocalView, LocalDensity,
+// A holder the code reads Compose UI's Android composition locals by (LocalContext, LocalView, LocalDensity,
 // LocalConfiguration, LocalResources, LocalLayoutDirection under the several spellings its callers use), and the error that a local
 // with no value raises. localValue is a local of the retained-values API that nothing in the app provides.
 package unnamed;
@@ -29,7 +29,6 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    // part hubs-c
     /** CompositionLocalProvider(values, content) as Java callers make it: content runs with the values provided. */
     public static void provide(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -38,7 +37,6 @@ public final class CompositionLocals {
         composer.endProviders();
     }
 
-    // part messages
     /** Whether a list may page on scroll (the notice list's load-more effect); true unless provided. */
     public static final ProvidableLocal LOCAL_ENABLED = new ProvidableLocal(() -> Boolean.TRUE);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 /**
- * Stand-in for the HMS/AGConnect service configuration (agconnect-services) under the tree's name:
+ * Stand-in for the HMS/AGConnect service configuration (agconnect-services) under this name:
  * config = the settings by normalized key ("/client/app_id" ...), as the app writes them before
  * connecting; getString(key) reads one back. One instance per application.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatSpringSpec under the tree's name ConstantFloatSpec: a spring's damping ratio
+// Stand-in for Compose animation's FloatSpringSpec under the name ConstantFloatSpec: a spring's damping ratio
 // and stiffness. Animation is inert here: the spring is settled at once (no duration, the target value, no velocity).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's BaseConstraintController (androidx.work.impl.constraints.controllers): whether a work
 // spec has this controller's constraint, the constraint's id, and whether the tracker's current state holds the
-// work back. The tree's controllers override isConstraintSatisfied or isConstrained (one name each); each reads
+// work back. The controllers override isConstraintSatisfied or isConstrained (one name each); each reads
 // the other.
 package unnamed;
 

@@ -4,7 +4,7 @@ import androidx.work.Data;
 import androidx.work.WorkInfo;
 
 /**
- * Stand-in for androidx.work.impl.model.WorkSpec (the tree calls it ConstraintParams): what a
+ * Stand-in for androidx.work.impl.model.WorkSpec (the code calls it ConstraintParams): what a
  * request runs, with what input, after what delay, and how it backs off.
  */
 public final class ConstraintParams {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose layout measure policy the tree names ContainerMeasurePolicy (CollectionSizes.MeasuredContainer
+// Stand-in for the Compose layout measure policy the code names ContainerMeasurePolicy (CollectionSizes.MeasuredContainer
 // remembers one per LayoutSpec, kind 0): it keeps the spec and the kind; measuring is inert here, like the stand-in's
 // other layout policies, so a node only records it. MeasuredContainer itself composes the content.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.getContentCaptureSession under the name the tree calls it by: the view's
+// Stand-in for androidx.core's ViewCompat.getContentCaptureSession under the name the code calls it by: the view's
 // content-capture session (API 29+, View.getContentCaptureSession()), null when it has none.
 package unnamed;
 

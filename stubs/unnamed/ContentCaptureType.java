@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentCaptureEventType under the tree's name: whether a view appeared or disappeared.
+// Stand-in for Compose UI's ContentCaptureEventType under this name: whether a view appeared or disappeared.
 package unnamed;
 
 public enum ContentCaptureType {

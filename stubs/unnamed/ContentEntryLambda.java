@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent internals under the tree's R8 name: kind 1 is the onDispose of
+// Stand-in for Compose animation's AnimatedContent internals under R8 name: kind 1 is the onDispose of
 // the DisposableEffect that each shown content runs (MeasureLambda2 kind 0 makes it): when a content leaves, its
 // state is dropped from the visible states and from the scope's target sizes.
 package unnamed;

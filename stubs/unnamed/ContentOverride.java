@@ -1,6 +1,6 @@
 // Stand-in for the transition scope AnimatedContent hands its content override while a pending target waits
 // (ShareUiUtils.AnimatedTabRow makes it over its scope, its target and the pending target): a transition scope from
-// the target to the pending target, whose transitions are the scope's. The tree's override (TransitionMapper kind 1)
+// the target to the pending target, whose transitions are the scope's. The override (TransitionMapper kind 1)
 // answers none, so AnimatedContent composes its own contents.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit arithmetic check under the tree's name (R8 folded it into this holder): a packed
+// Stand-in for Compose UI's TextUnit arithmetic check under the name (R8 folded it into this holder): a packed
 // text unit must name its unit type (sp or em, TextUnit.kt's packing) before its value is used in arithmetic.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetector helpers as the tree calls them (CoroutineUtilsKt):
+// Stand-in for Compose foundation's TapGestureDetector helpers as the code calls them (CoroutineUtilsKt):
 // detectTapGestures (awaitTapGestures), awaitFirstDown (awaitDown) and NoPressGesture (the object itself, a
 // PressHandler that does nothing). The stand-in dispatches no pointer events: a tap detector waits until cancelled.
 package unnamed

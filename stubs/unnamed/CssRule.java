@@ -1,4 +1,4 @@
-// Stand-in for AndroidSVG's CSSParser.Rule under the tree's name: where a rule came from (type; 2 = render options).
+// Stand-in for AndroidSVG's CSSParser.Rule under this name: where a rule came from (type; 2 = render options).
 package unnamed;
 
 public final class CssRule {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidSVG's CSSParser.Ruleset under the tree's name: a document's style rules (entries), to which
+// Stand-in for AndroidSVG's CSSParser.Ruleset under this name: a document's style rules (entries), to which
 // a render adds the rules its options supply (addAll). The CSS parser stand-in parses none.
 package unnamed;
 

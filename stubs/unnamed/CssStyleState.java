@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidSVG's PreserveAspectRatio under the tree's name: alignment and scale mode. */
+/** Stand-in for AndroidSVG's PreserveAspectRatio under this name: alignment and scale mode. */
 public final class CssStyleState {
     public final String alignment;
     public final String scale;

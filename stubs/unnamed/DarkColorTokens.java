@@ -1,5 +1,5 @@
 // Stand-in for Material 3's baseline dark colour tokens (ColorDarkTokens), as packed Color longs, under the role names
-// ContrastColors reads: the tree holds them as ColorRoles (roles numbered in name order, over PaletteTones), so each
+// ContrastColors reads: the code holds them as ColorRoles (roles numbered in name order, over PaletteTones), so each
 // name reads its ColorRoles role.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's DecayAnimation under the tree's name DecayAnim: a fling that slows from an initial
+// Stand-in for Compose animation's DecayAnimation under the name DecayAnim: a fling that slows from an initial
 // velocity under a decay spec. Animation is inert in the stand-in: it lasts no time and stays at its initial value,
 // with a zero velocity vector.
 package unnamed

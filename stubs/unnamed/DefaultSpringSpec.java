@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's default spring() spec (the tree's R8 name DefaultSpringSpec), as a bottom
+// Stand-in for Compose animation's default spring() spec (R8 name DefaultSpringSpec), as a bottom
 // sheet's show and hide spec. Frames are not run in the stand-in, so it only carries the spring's defaults.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DexProfileData under the tree's name: one dex file's entry in an ART
+// Stand-in for androidx.profileinstaller's DexProfileData under this name: one dex file's entry in an ART
 // baseline profile (its apk and dex names, checksum, sizes, class indices and method flags), which the profile
 // readers and writers in ShareUiUtils fill and read.
 package unnamed;

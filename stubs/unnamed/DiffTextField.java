@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ThumbElement under the tree's name: the modifier element of a switch's thumb. It creates
-// the thumb node (the tree's AnimatedSpacerNode) with the interaction source, the checked state and the spring the thumb
+// Stand-in for Material 3's ThumbElement under this name: the modifier element of a switch's thumb. It creates
+// the thumb node (AnimatedSpacerNode) with the interaction source, the checked state and the spring the thumb
 // moves with, and hands later values to the node, which remeasures.
 package unnamed;
 

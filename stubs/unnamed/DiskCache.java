@@ -8,13 +8,13 @@ import okio.Path;
 
 /**
  * Stand-in for Coil's DiskLruCache (coil3 is a stand-in here and holds no disk cache): the lock,
- * file system and directory that the tree's copies of its entry (DiskCacheEntry), editor
+ * file system and directory that the copies of its entry (DiskCacheEntry), editor
  * (ExchangeSession) and snapshot (ResourceGroup) use. completeEdit moves an editor's written
  * files into place or drops them; removeEntry deletes an entry's files. No journal is kept.
  */
 public final class DiskCache {
     public final Object lock = new Object();
-    // The cleanup task's state (DispatchingSuspendLambda3 kind 3; folded in from the tree's other name, DiskJournal): the
+    // The cleanup task's state (DispatchingSuspendLambda3 kind 3; folded in from the other name, DiskJournal): the
     // stand-in keeps no entry, so trimming has nothing to remove and a journal rewrite only clears the redundant count.
     public boolean initialized;
     public boolean closed;

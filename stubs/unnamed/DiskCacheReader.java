@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Coil 3 internal under the tree's name: the network fetcher's read through the disk
+// Stand-in for an R8-merged Coil 3 internal under this name: the network fetcher's read through the disk
 // cache (the cached snapshot, else the network response written into the cache). The Coil stand-in's image
 // loading fetches without this path, so nothing reads through it here: each entry completes at once with no
 // result.

@@ -1,4 +1,4 @@
-// The restart lambda of material3's HorizontalDivider (the tree's BonjourUtils.divider; R8 name DividerUpdate):
+// The restart lambda of material3's HorizontalDivider (BonjourUtils.divider; R8 name DividerUpdate):
 // recomposes the divider with the values of its last pass.
 package unnamed;
 

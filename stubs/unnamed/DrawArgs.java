@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Offset functions (androidx.compose.ui.geometry.Offset, a value class packed in a long:
-// x as float bits in the high 32 bits, y in the low 32), under the names the tree calls them by.
+// x as float bits in the high 32 bits, y in the low 32), under the names the code calls them by.
 package unnamed;
 
 import java.util.Locale;
@@ -95,7 +95,7 @@ public final class DrawArgs {
         return formatOffset(offset);
     }
 
-    // part ui2: the boxed Offset (a is its packed value), as AnimationDefaults and the Offset vector converter make it
+    // the boxed Offset (a is its packed value), as AnimationDefaults and the Offset vector converter make it
     public long a;
 
     public DrawArgs(long a) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' CanvasDrawScope under the tree's name DrawState: its draw parameters (the canvas,
+// Stand-in for Compose UI graphics' CanvasDrawScope under the name DrawState: its draw parameters (the canvas,
 // density, direction and size a draw pass uses). Drawing is inert here; the values are only kept.
 package unnamed;
 

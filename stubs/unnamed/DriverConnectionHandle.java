@@ -1,4 +1,4 @@
-// Stand-in for Room's internal connection over a driver's own connection (the tree names it DriverConnectionHandle;
+// Stand-in for Room's internal connection over a driver's own connection (the code names it DriverConnectionHandle;
 // DelegatingConnection forwards to it): it holds that SQLite connection and runs a block over one prepared
 // statement, closing the statement afterwards.
 package unnamed;

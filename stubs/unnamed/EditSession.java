@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (the tree calls it EditSession): a text field's
+// Stand-in for Compose foundation's TextFieldSelectionManager (the code calls it EditSession): a text field's
 // selection state beside its value. Select-all and copy/drag hand new values to the field's value callback; the
 // dragged handle, drag positions, selection mode and toolbar flag keep what is set. Handle positions come from
 // layout, which is inert here: a handle sits at the origin, and the session is ready at once. The selection goes to
@@ -163,7 +163,7 @@ public final class EditSession {
         return NetworkCallKt.runEditSession(this, continuation);
     }
 
-    // K6: the session filled as a builder (PathDrawAction kind 1, a disposable effect: reset, then its duration
+    // the session filled as a builder (PathDrawAction kind 1, a disposable effect: reset, then its duration
     // and tag; CleanupTask kind 15 releases it on dispose)
     public long duration;
     public String tag;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffectScope under the tree's name EmptyStateHolder: the receiver an
+// Stand-in for the Compose runtime's DisposableEffectScope under the name EmptyStateHolder: the receiver an
 // effect's block gets (onDispose). The runtime stand-in hands every DisposableEffect block one of these.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's onCancel lambda of an animation run (`{ state.isRunning = false }`), under the
-// tree's name EndCallback; kind tells R8's merged copies apart, and each does the same.
+// name EndCallback; kind tells R8's merged copies apart, and each does the same.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's interceptor chain under the tree's name, as the frame of its proceed call
+// Stand-in for Coil's interceptor chain under this name, as the frame of its proceed call
 // (InterceptorContinuation) re-enters it by execute. The stand-in RealImageLoader runs each request itself, so no
 // chain is built here: the class only gives the frame its owner's shape.
 package unnamed;

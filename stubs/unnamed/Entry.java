@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue (the tree calls it Entry): a text field's text, its selection and its
+// Stand-in for Compose UI's TextFieldValue (the code calls it Entry): a text field's text, its selection and its
 // composing range, both ranges packed as TextRange packs them and kept within the text.
 package unnamed;
 

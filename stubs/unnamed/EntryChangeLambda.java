@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BasicTextField(TextFieldValue) onValueChange wrapper: a new value is handed on
-// only when it differs from the field's current value (Entry, the tree's TextFieldValue).
+// only when it differs from the field's current value (Entry, TextFieldValue).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BasicTextField(String) side effect: when the composed value's selection or
-// composition differs from the remembered field state (Entry, the tree's TextFieldValue), the state takes the value.
+// composition differs from the remembered field state (Entry, TextFieldValue), the state takes the value.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

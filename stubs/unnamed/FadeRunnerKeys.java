@@ -1,4 +1,4 @@
-// A holder the tree reads two of Compose UI's semantics action keys (SemanticsActions) by, as the lazy layout's scroll
+// A holder the code reads two of Compose UI's semantics action keys (SemanticsActions) by, as the lazy layout's scroll
 // semantics (LazyScrollSemanticsNode) sets them: REVERSE_SCROLL the accessibility scroll action (ScrollBy, the same
 // key as SemanticsActionKeys.SCROLL_LAYOUT), INDEX_ACTION the viewport-length action (GetScrollViewportLength).
 // Each value is an AccessibilityActionInfo.

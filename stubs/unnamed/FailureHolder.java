@@ -1,4 +1,4 @@
-// Stand-in for sentry's ANR thread-dump holder as the tree's runnables reach it (TaskRunnable3 kinds 10 and 11): its lock
+// Stand-in for sentry's ANR thread-dump holder as the runnables reach it (TaskRunnable3 kinds 10 and 11): its lock
 // and the latch holder (b, a CountDownLatch) a waiting dump is released by. Crash reporting is a plain stand-in.
 package unnamed;
 

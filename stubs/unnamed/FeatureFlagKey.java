@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI's SemanticsPropertyKey (a named semantics property, such as Text or Role,
+// One of the names the code gives Compose UI's SemanticsPropertyKey (a named semantics property, such as Text or Role,
 // or the app's own keys): the semantics properties of the stand-in are FeatureFlagKeys.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuComponent under the tree's name: one entry of a text context
+// Stand-in for Compose foundation's TextContextMenuComponent under this name: one entry of a text context
 // menu, an item or the separator (SentinelHolder.EMPTY).
 package unnamed;
 

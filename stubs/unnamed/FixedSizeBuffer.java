@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.LruCache;
 
 /**
- * androidx.collection's LruCache under the name the tree's statement cache (StatementFunction) extends: create
+ * androidx.collection's LruCache under the name the statement cache (StatementFunction) extends: create
  * is lookup, entryRemoved (without the eviction flag) is release.
  */
 public abstract class FixedSizeBuffer extends LruCache<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's FixedSizeResolver under the tree's name: a request's size, fixed whatever its target measures.
+// Stand-in for Coil 3's FixedSizeResolver under this name: a request's size, fixed whatever its target measures.
 package unnamed;
 
 public final class FixedSizeResolver {

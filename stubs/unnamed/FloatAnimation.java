@@ -1,4 +1,4 @@
-// Holder the tree calls Compose animation's animateFloatAsState by (FloatAnimation.animate(target, spec, label,
+// Holder the code calls Compose animation's animateFloatAsState by (FloatAnimation.animate(target, spec, label,
 // composer, changed, defaults)): a State that takes each new target. Animation stays inert here, so the value snaps
 // to the target instead of following the spec.
 package unnamed;

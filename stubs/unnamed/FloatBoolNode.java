@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightNode, the node of the tree's FloatBoolElement (a Row or Column
+// Stand-in for Compose foundation's LayoutWeightNode, the node of FloatBoolElement (a Row or Column
 // child's weight and whether it fills its share): it hands both to the parent layout as parent data.
 package unnamed;
 

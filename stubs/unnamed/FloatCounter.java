@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef under the tree's name: a float a lambda and its caller share.
+// Stand-in for Kotlin's Ref.FloatRef under this name: a float a lambda and its caller share.
 package unnamed;
 
 public final class FloatCounter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ZIndexElement (Modifier.zIndex) under the tree's name FloatModifierElement: the drawing
+// Stand-in for Compose UI's ZIndexElement (Modifier.zIndex) under the name FloatModifierElement: the drawing
 // order of a node among its siblings, held in the modifier chain (layout and drawing are inert).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector4D under the tree's name: four float components (a colour animates
+// Stand-in for Compose animation's AnimationVector4D under this name: four float components (a colour animates
 // as alpha, red, green, blue in v1..v4).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect), under the name the tree gives it: a
+// Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect), under the name the code gives it: a
 // rectangle of float edges. Offsets and sizes are packed in a long as Compose packs them (x or width in the high 32
 // bits, y or height in the low 32 bits, each a float's bits).
 package unnamed;
@@ -93,20 +93,20 @@ public final class FloatRect {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 
-    // part G2: Rect.copy(left, top, right, bottom) with its defaults mask as AnimationResourceUtils calls it (top is
+    // Rect.copy(left, top, right, bottom) with its defaults mask as AnimationResourceUtils calls it (top is
     // always kept; bit 1 keeps left, 4 right, 8 bottom)
     public static FloatRect copyOf(FloatRect rect, float left, float right, float bottom, int mask) {
         return new FloatRect((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right,
                 (mask & 8) != 0 ? rect.bottom : bottom);
     }
 
-    // part I3: Compose geometry's lerp(start, stop, fraction) over the four edges (UiHelpers2.lerpRect's body)
+    // Compose geometry's lerp(start, stop, fraction) over the four edges (UiHelpers2.lerpRect's body)
     public static FloatRect lerp(FloatRect start, FloatRect stop, float fraction) {
         return new FloatRect(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
                 start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
     }
 
-    // part J: Rect.size under the name the grid drag overlay reads it by (the packed width and height)
+    // Rect.size under the name the grid drag overlay reads it by (the packed width and height)
     public long size() {
         return getSize();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the holder of Compose animation's visibility thresholds as SpringSpecs reads it before building its
-// spring (the tree's AnimationDefaults2 holds the same Rect threshold as whiteColor): the Rect threshold, 1 on each
+// spring (AnimationDefaults2 holds the same Rect threshold as whiteColor): the Rect threshold, 1 on each
 // side. The value read is not used.
 package unnamed;
 

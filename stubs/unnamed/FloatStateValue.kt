@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableFloatState as the tree's sheet state uses it: a float in snapshot state
+// Stand-in for Compose runtime's MutableFloatState as the sheet state uses it: a float in snapshot state
 // (reads recompose their readers) with the R8 names floatValue() and updateFloat(value).
 package unnamed
 
@@ -19,6 +19,6 @@ class FloatStateValue(initial: Float) {
         floatValue = value
     }
 
-    // part F3: floatValue under the R8 name the tree's draggable state reads it by
+    // floatValue under the R8 name the draggable state reads it by
     fun g(): Float = floatValue
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRow under the tree's R8 holder name: one layout node whose items compose
+// Stand-in for Compose foundation's FlowRow under R8 holder name: one layout node whose items compose
 // into it in FlowRowScopeInstance; the node's policy records the arrangements (measuring and wrapping are inert).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusTargetNode under the tree's name: a node that can take focus. The stand-in keeps no
+// Stand-in for Compose UI's FocusTargetNode under this name: a node that can take focus. The stand-in keeps no
 // focus state (FocusOwner), so a target takes no focus request or key event and has nothing to invalidate.
 package unnamed;
 
@@ -16,7 +16,6 @@ public class FocusEventNode extends ModifierNode {
     public void invalidateNode() {
     }
 
-    // part H3
     /** Focus given up in focusDirection (ListItemActionLambda kind 9): whether it was; the stand-in holds none. */
     public boolean dismissAt(int focusDirection) {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LineHeightStyle under the tree's name FontFamilyData: alignment (FontWeightData's
+// Stand-in for Compose UI text's LineHeightStyle under the name FontFamilyData: alignment (FontWeightData's
 // values), trim and mode, as the default text style builds it.
 package unnamed;
 

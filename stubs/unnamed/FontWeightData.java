@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LineHeightStyle.Alignment under the tree's name FontWeightData: where a line's
+// Stand-in for Compose UI text's LineHeightStyle.Alignment under the name FontWeightData: where a line's
 // extra height goes, as the share above the text (defaultWeight is Center, half above and half below).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The frame callbacks of Compose foundation's UpdatableAnimationState.animateToZero under the tree's names (the
-// tree's ZeroAnimator): BeforeFrameCallback takes the value change of a frame, AfterFrameCallback runs after it.
+// The frame callbacks of Compose foundation's UpdatableAnimationState.animateToZero under the names of
+// ZeroAnimator: BeforeFrameCallback takes the value change of a frame, AfterFrameCallback runs after it.
 package unnamed
 
 typealias BeforeFrameCallback = (Float) -> Unit

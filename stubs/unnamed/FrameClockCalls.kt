@@ -1,5 +1,5 @@
 // The Compose runtime's frame-clock call under the name DelayedActionLambda uses: withFrame is
-// MonotonicFrameClock.withFrameNanos with the tree's callback object, run with the frame time when it is a
+// MonotonicFrameClock.withFrameNanos with the callback object, run with the frame time when it is a
 // Function1 (R8's merged no-op callback is not, so the call only waits for the next frame).
 package unnamed
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun MonotonicFrameClock.withFrame(onFrame: Any?): Any? =
     withFrameNanos { (onFrame as? Function1<Long, Any?>)?.invoke(it) }
 
-// part D3: the same call as the hand-written state machines make it, with their own continuation (the suspension
+// the same call as the hand-written state machines make it, with their own continuation (the suspension
 // marker, or the callback's result)
 @Suppress("UNCHECKED_CAST")
 @JvmName("withFrameResuming")

@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's WindowInsetsCompat (the tree's name for it): a window's insets, backed by the platform
+// Stand-in for androidx.core's WindowInsetsCompat (the name for it): a window's insets, backed by the platform
 // WindowInsets they were made from (fromWindowInsets, fromInsets) or empty (the copy of null). impl, a, insetsCompat
-// and controller are the one Impl the tree reaches under four names.
+// and controller are the one Impl the code reaches under four names.
 package unnamed;
 
 import android.view.View;

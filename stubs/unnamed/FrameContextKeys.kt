@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's InfiniteAnimationPolicy.Key under the tree's name FrameContextKeys.infinitePolicyKey: the
+// Stand-in for Compose UI's InfiniteAnimationPolicy.Key under the name FrameContextKeys.infinitePolicyKey: the
 // coroutine context key of a policy for infinite animations. No context here holds such a policy.
 package unnamed
 

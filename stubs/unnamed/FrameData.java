@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's graphics Insets (the tree's name for it): four edges in px. EMPTY is Insets.NONE,
+// Stand-in for androidx.core's graphics Insets (the name for it): four edges in px. EMPTY is Insets.NONE,
 // a(x, y) is Insets.max (each edge the larger of the two), getInsets() the platform Insets.
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class FrameData {
         return new FrameData(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    /** Insets.of(left, top, right, bottom) (EMPTY for all zeros); part E2: the insets animation callback builds them so. */
+    /** Insets.of(left, top, right, bottom) (EMPTY for all zeros); the insets animation callback builds them so. */
     public static FrameData of(int left, int top, int right, int bottom) {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return EMPTY;

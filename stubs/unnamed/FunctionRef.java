@@ -1,4 +1,4 @@
-// The name the tree gives Kotlin's FunctionReferenceImpl (a bound reference to a method, receiver.name) in the
+// The name the code gives Kotlin's FunctionReferenceImpl (a bound reference to a method, receiver.name) in the
 // sign-in screen's callbacks.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the base class of the Huawei HMS SDK's asynchronous task (the tree's ResultFuture extends it under
+// Stand-in for the base class of the Huawei HMS SDK's asynchronous task (ResultFuture extends it under
 // this name): the task's result so far and whether it completed successfully. The members are those ResultFuture
 // overrides.
 package unnamed;

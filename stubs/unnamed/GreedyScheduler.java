@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's GreedyScheduler as the tree's runnables reach it (TaskRunnable3 kinds 0 and 7): the
+// Stand-in for WorkManager's GreedyScheduler as the runnables reach it (TaskRunnable3 kinds 0 and 7): the
 // work manager, the lock over the specs it tracks for their constraints, the constraints tracker and task executor, and
 // the constraint job of each tracked spec. The WorkManager stand-in runs enqueued work itself, so schedule only records
 // a spec whose constraints are to be watched.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.selectableGroup() under the holder name the tree calls it by (the tab row,
+// Stand-in for Compose foundation's Modifier.selectableGroup() under the holder name the code calls it by (the tab row,
 // TabRowContent): the semantics that mark a container of selectable items (NodeKinds.selectableGroup, Unit-valued).
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigationevent's dispatcher as the tree's TrackedRequest (a copy of its callback) reaches it:
+// Stand-in for androidx.navigationevent's dispatcher as TrackedRequest (a copy of its callback) reaches it:
 // the callback in progress (current, its phase and value), the registered and the removed callbacks, and refresh,
-// which recomputes the dispatcher's enabled state. The tree's copy of that dispatcher is held out and back handling
+// which recomputes the dispatcher's enabled state. The copy of that dispatcher is held out and back handling
 // runs through the activity stand-in's OnBackPressedDispatcher, so nothing registers here and refresh has nothing
 // to recompute.
 package unnamed;

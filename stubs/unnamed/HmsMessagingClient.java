@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for the HMS push messaging client (HmsMessaging) under the tree's name. connect() binds
+ * Stand-in for the HMS push messaging client (HmsMessaging) under this name. connect() binds
  * to HMS Core and setPushEnabled(on) turns push on or off there; there is no HMS Core on the device,
  * so neither reaches anything and the switch is only remembered.
  */

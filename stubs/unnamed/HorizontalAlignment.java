@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI's Alignment.Horizontal (the horizontal alignments it stores, such as
+// One of the names the code gives Compose UI's Alignment.Horizontal (the horizontal alignments it stores, such as
 // Alignment.Start): BiasAlignment.Horizontal implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HoverInteraction.Enter: the pointer entered a component. Like the tree's other
+// Stand-in for Compose foundation's HoverInteraction.Enter: the pointer entered a component. Like the other
 // interactions it carries no equals, so each hover is its own instance.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// One of the names the tree gives the painter it draws (Painter implements it), and the holder of Material 3's
-// Icon(painter, contentDescription, modifier, tint) as the tree calls it (paint): ImageComposable.Image draws it.
+// One of the names the code gives the painter it draws (Painter implements it), and the holder of Material 3's
+// Icon(painter, contentDescription, modifier, tint) as the code calls it (paint): ImageComposable.Image draws it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

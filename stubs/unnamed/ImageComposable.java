@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint) as the tree calls it (the holder
+// Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint) as the code calls it (the holder
 // name ImageComposable): a layout node whose modifier chain ends in an element that records the painter and the
 // tint, with the content description as semantics when there is one. Drawing is inert.
 package unnamed;

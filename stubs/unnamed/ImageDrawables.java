@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's Image.asDrawable under the holder name the tree calls (toDrawable): a drawable image's own
+// Stand-in for Coil 3's Image.asDrawable under the holder name the code calls (toDrawable): a drawable image's own
 // drawable, a bitmap image as a BitmapDrawable, any other image as a drawable that draws it.
 package unnamed;
 

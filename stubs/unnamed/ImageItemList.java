@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerState (DefaultPagerState: the current page, its offset fraction and the page
-// count a function gives), as the media gallery, the profile sections and the feed pager read it; it is the tree's
+// count a function gives), as the media gallery, the profile sections and the feed pager read it; it is
 // ScrollStateHolder too. Scrolling is inert:
 // the current page is a snapshot state that keeps the page set (scrollToPage), and no scroll is ever running, so the
 // settled page (pageInfo) is the current one and scrollState reports no animation.

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's ImageRequest.Builder under the tree's name (TaskLambda kind 4, the avatar request): the data,
+// Stand-in for Coil 3's ImageRequest.Builder under the name (TaskLambda kind 4, the avatar request): the data,
 // the size resolver and the memory cache key its caller sets, built into the ImageRequest stand-in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's Size under the tree's name: the width and height an image is requested at, each a pixel
+// Stand-in for Coil 3's Size under this name: the width and height an image is requested at, each a pixel
 // dimension or undefined; original (both undefined) asks for the image's own size.
 package unnamed;
 

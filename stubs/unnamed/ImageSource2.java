@@ -2,7 +2,7 @@ package unnamed;
 
 import coil3.size.Dimension;
 
-/** Stand-in for Coil 3's Size under the tree's name: a width and a height; ORIGINAL = the source's own size. */
+/** Stand-in for Coil 3's Size under this name: a width and a height; ORIGINAL = the source's own size. */
 public final class ImageSource2 {
     public static final ImageSource2 ORIGINAL = new ImageSource2(Undefined.INSTANCE, Undefined.INSTANCE);
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for Compose UI's ImageVector.Builder, as IconVectors.createImageVector calls it: the 9-argument default
  * constructor, addGroup$default, the group stack (groups: the root first, paths go into the last) and used. Drawing
  * is inert here, so build() marks the builder used and hands it back as the built vector (the call's declared type
- * names the builder: a reading).
+ * names the builder).
  */
 public final class ImageVectorBuilder {
     public final String name;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-// colorFilter) as the tree calls it (the holder name ImageView): a layout node whose modifier chain ends in an element
+// colorFilter) as the code calls it (the holder name ImageView): a layout node whose modifier chain ends in an element
 // that records the painter and the filter's colour, with the content description as semantics when there is one.
 // Alignment, scaling and alpha only place and draw, which are inert here.
 package unnamed;

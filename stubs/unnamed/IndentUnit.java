@@ -1,6 +1,6 @@
-// Stand-in for one query block of WorkManager's generated WorkSpecDao, under the R8 lambda-group name the tree calls it
-// by: kind 12 (SchedulerCleanupRunnable's, the one kind a file of the build makes) tells whether the spec with this id
-// is still unfinished (not succeeded 2, failed 3 or cancelled 5), a reading of its caller, which leaves such a spec to
+// Stand-in for one query block of WorkManager's generated WorkSpecDao, under the R8 lambda-group name the code calls it
+// by: kind 12 (SchedulerCleanupRunnable's, the one kind the build makes) tells whether the spec with this id
+// is still unfinished (not succeeded 2, failed 3 or cancelled 5); its caller leaves such a spec to
 // its schedulers. It reads the workspec table on the connection it is given.
 package unnamed;
 

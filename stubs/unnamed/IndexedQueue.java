@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose runtime's MutableVector (named IndexedQueue in this build): an array list
- * over a given array. The tree reads its array as content, items or elements and its length as
+ * over a given array. The code reads its array as content, items or elements and its length as
  * size or count; all are kept current.
  */
 public class IndexedQueue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.indication(interactionSource, indication) under the holder name the tree
+// Stand-in for Compose foundation's Modifier.indication(interactionSource, indication) under the holder name the code
 // calls it by: the indication draws nothing here, so the modifier is returned as it is.
 package unnamed;
 

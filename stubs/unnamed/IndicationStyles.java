@@ -1,4 +1,4 @@
-// The default IndicationStyle (Compose foundation's Indication) under the holder name the tree reads it by.
+// The default IndicationStyle (Compose foundation's Indication) under the holder name the code reads it by.
 package unnamed;
 
 public final class IndicationStyles {

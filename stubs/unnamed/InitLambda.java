@@ -1,4 +1,4 @@
-// Stand-in for the lazy initializer of androidx.core's keyboard controller over a view (the tree's io.sentry.n in its
+// Stand-in for the lazy initializer of androidx.core's keyboard controller over a view (the io.sentry.n in its
 // view form, kind 9): the input method manager of the view's context.
 package unnamed;
 

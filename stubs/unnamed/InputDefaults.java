@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VisualTransformation.None as BasicTextField takes it (the tree types the transformation
+// Stand-in for Compose UI's VisualTransformation.None as BasicTextField takes it (the code types the transformation
 // SerializationErrors and names the default InputDefaults.defaultShape): no transformation, the text shows as typed.
 // The CoreTextField stand-in draws no text, so None is the absent transformation.
 package unnamed;

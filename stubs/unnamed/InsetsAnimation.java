@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat (the tree names it InsetsAnimation): one window insets
+// Stand-in for androidx.core's WindowInsetsAnimationCompat (the code names it InsetsAnimation): one window insets
 // animation, whose progress, interpolator and duration its implementation (AnimationState4) keeps.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (the tree names it InsetsAnimationCallback): what
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback (the code names it InsetsAnimationCallback): what
 // a view is told as an insets animation prepares, starts, progresses and ends. dispatchMode 0 (DISPATCH_MODE_STOP)
 // keeps the events from the view's children; frameContext is the insets the animation started from.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's WindowInsets.Companion, the object the composable insets getters hang on; the
-// tree only reads its instance before it asks the window's insets holder (InsetsLookup.current) for the insets.
+// code only reads its instance before it asks the window's insets holder (InsetsLookup.current) for the insets.
 package unnamed;
 
 public final class InsetsCompanion {

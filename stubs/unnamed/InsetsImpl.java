@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat.Impl as the tree reaches it through FrameContext (its impl, a and
+// Stand-in for androidx.core's WindowInsetsCompat.Impl as the code reaches it through FrameContext (its impl, a and
 // insetsCompat are one object): WindowInsetsImpl's behaviour under the short names the builder calls (i: the insets
 // of a type, f: bounding rects, g: cutout rects) and getInsets(type). start() prepares nothing: these insets hold
 // all their values when built.

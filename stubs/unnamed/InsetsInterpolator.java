@@ -1,4 +1,4 @@
-// Stand-in for androidx.interpolator's FastOutLinearInInterpolator (the tree's WindowInsetsAnimationHelper names it
+// Stand-in for androidx.interpolator's FastOutLinearInInterpolator (WindowInsetsAnimationHelper names it
 // InsetsInterpolator): the fast-out, linear-in curve, the cubic Bezier (0.4, 0) (1, 1).
 package unnamed;
 

@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsLookup {
     public final WindowInsets topBar = new Value(0, 0, 0, 0);
-    // part J: the navigation bars' insets (WindowInsets.navigationBars), which the page overlay's bottom strip reads
+    // the navigation bars' insets (WindowInsets.navigationBars), which the page overlay's bottom strip reads
     public final WindowInsets navigationBars = new Value(0, 0, 0, 0);
-    // K3: the insets the account gate's QR page pads its content by (SignOutGateContent reads them as windowInsets; the
-    // tree names no kind), zero as every window inset here
+    // the insets the account gate's QR page pads its content by (SignOutGateContent reads them as windowInsets of
+    // no named kind), zero as every window inset here
     public final WindowInsets windowInsets = new Value(0, 0, 0, 0);
-    // K3: the insets LambdaKind kind 5 takes the vertical sides of (it reads them as insets; the tree names no kind),
+    // the insets LambdaKind kind 5 takes the vertical sides of (it reads them as insets; the code names no kind),
     // zero as every window inset here
     public final WindowInsets insets = new Value(0, 0, 0, 0);
-    // K6 r35: the IME's insets (WindowInsetsHolder.ime), whose bottom the app shell's content keeps clear of (the
-    // tree reads it through AdaptiveScaffoldContent), zero as every window inset here
+    // the IME's insets (WindowInsetsHolder.ime), whose bottom the app shell's content keeps clear of (the
+    // code reads it through AdaptiveScaffoldContent), zero as every window inset here
     public final WindowInsets ime = new Value(0, 0, 0, 0);
     // The users of this holder, and the view attach listener that the real holder installs for its insets
     // listeners (none here: insets are zero); the last user's disposal removes the view's listeners.
@@ -35,7 +35,7 @@ public final class InsetsLookup {
         }
     }
 
-    // K4: foundation's WindowInsetsHolder.current(view), as WindowInsetsNode looks its holder up: one holder a view,
+    // foundation's WindowInsetsHolder.current(view), as WindowInsetsNode looks its holder up: one holder a view,
     // kept in InsetsRegistry; and the count of its users (the real holder installs its view's insets listeners on the
     // first; insets are zero here, so none is installed, and the last user's removal is harmless)
     public static InsetsLookup forView(android.view.View view) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's window-insets padding node base (the node a Modifier.windowInsetsPadding
 // subclass extends): it keeps the insets its content is padded by; a subclass that recalculates them, or its element
-// replacing them, calls updateInsets. Measuring and placing are inert here (the tree's own padding node,
+// replacing them, calls updateInsets. Measuring and placing are inert here (the app's own padding node,
 // InsetsPaddingNode, stays out as a second copy of layout), so updating asks for no new measure.
 package unnamed;
 

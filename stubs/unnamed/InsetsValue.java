@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InsetsValues under the tree's name: the four edges of a window inset in pixels,
+// Stand-in for Compose foundation's InsetsValues under this name: the four edges of a window inset in pixels,
 // compared by value (NamedWindowInsets holds one in a state and compares them).
 package unnamed;
 

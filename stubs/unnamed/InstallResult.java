@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult, under the name the tree gives it: the result
+// Stand-in for androidx.activity.result.ActivityResult, under the name the code gives it: the result
 // code and data an activity started for a result returns.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect (androidx.compose.ui.unit.IntRect), under the name the tree gives it: a rectangle
+// Stand-in for Compose UI's IntRect (androidx.compose.ui.unit.IntRect), under the name the code gives it: a rectangle
 // of int edges.
 package unnamed;
 

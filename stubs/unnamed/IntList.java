@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntList under the name the tree creates it by (a lazy list scope's
+// Stand-in for androidx.collection's MutableIntList under the name the code creates it by (a lazy list scope's
 // headerIndexes): a growable list of ints over the library's MutableIntList.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's hoverable modifier under the tree's name InteractionModifiers: hover is inert in
+// Stand-in for Compose foundation's hoverable modifier under the name InteractionModifiers: hover is inert in
 // the Compose stand-in (no pointer enters or leaves), so the modifier emits no hover interaction into the source.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation interaction that InteractionWrapper carries (an R8-renamed interaction type);
-// no file calls a member of it.
+// nothing calls a member of it.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;

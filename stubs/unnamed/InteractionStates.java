@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's collectIsFocusedAsState as the tree calls it (InteractionStates.focusedState):
+// Stand-in for Compose foundation's collectIsFocusedAsState as the code calls it (InteractionStates.focusedState):
 // a remembered state, false at first, that the source's focus interactions set (pr1 kind 1, the focus collector,
 // run as the composition's effect keyed on the source; hover and press are AppUtils.collectInteractionState and
 // collectAlternateInteractionState).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IntrinsicSize under the tree's name: size a layout to its children's minimum or
+// Stand-in for Compose foundation's IntrinsicSize under this name: size a layout to its children's minimum or
 // maximum intrinsic size (measuring is inert in the stand-in).
 package unnamed;
 

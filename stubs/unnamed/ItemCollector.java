@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsNode (the tree calls it ItemCollector): a layout node with its semantics
+// Stand-in for Compose UI's SemanticsNode (the code calls it ItemCollector): a layout node with its semantics
 // configuration. Layout is inert in this build, so a node has no bounds (zero rectangles), no coordinator and no
 // parent or children of its own; the accessibility walks that read them find a lone root.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Key (a key code packed in the high 32 bits of a long) and the arrow keys, under the holder
-// name the tree reads them by; toKeyCodeId is KeyEvent.key.
+// name the code reads them by; toKeyCodeId is KeyEvent.key.
 package unnamed;
 
 import android.view.KeyEvent;

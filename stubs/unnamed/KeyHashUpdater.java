@@ -1,4 +1,4 @@
-// Another name the tree calls Compose UI's node steps by: update sets the node's compound key hash, then runs the
+// Another name the code calls Compose UI's node steps by: update sets the node's compound key hash, then runs the
 // node initializer (ComposerUtils.u).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' ChannelFlowTransformLatest as the tree's collector of transformLatest calls it
+// Stand-in for kotlinx-coroutines' ChannelFlowTransformLatest as the collector of transformLatest calls it
 // (ChangeFlowCollector kind 1; the real class is internal): the transform run on each value into the collector.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name the tree gives it
+// Stand-in for androidx.activity.result.ActivityResultLauncher, under the name the code gives it
 // (its launchers RegisteredLauncher and LauncherCallbackAdapter extend it).
 package unnamed;
 

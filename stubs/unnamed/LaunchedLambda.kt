@@ -1,5 +1,5 @@
 // Stand-in for the captureless companion job (kind 2) that SuspendLambdaHolder kind 0 launches while it runs a text
-// context menu's show block (SuspendBlock) and cancels after it: Compose foundation's code, whose body no file holds.
+// context menu's show block (SuspendBlock) and cancels after it: Compose foundation's code.
 // Inert: the job ends at once.
 package unnamed
 

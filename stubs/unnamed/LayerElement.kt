@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GraphicsLayerElement (Modifier.graphicsLayer with its layer parameters) as the tree's
+// Stand-in for Compose UI's GraphicsLayerElement (Modifier.graphicsLayer with its layer parameters) as
 // UiHelpers.layerModifier makes it: drawing is inert here, so the element only keeps the layer's values in the
 // chain; LayerHints.none is the element's last parameter left at its default (none).
 package unnamed

@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI's two-dimensional Alignment (a Box's content alignment):
+// One of the names the code gives Compose UI's two-dimensional Alignment (a Box's content alignment):
 // BiasAlignment implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's internal AnchoredDraggableState (the tree's R8 name LayoutKey), as the tree's bottom
+// Stand-in for material3's internal AnchoredDraggableState (R8 name LayoutKey), as the bottom
 // sheet state (ModalBottomSheetState) holds it: the value the sheet rests on, its offset and velocity, and
 // anchoredDrag, which runs a drag block and then rests on the target. The stand-in's layout is inert, so no
 // anchors are measured: a drag block finds no offset and the value changes at once.
@@ -32,7 +32,7 @@ class LayoutKey<T>(
         currentValue.value = targetValue
     }
 
-    // part I: anchoredDrag under the R8 names the tree's resume frames re-enter it by (ProcessContinuation: resolve,
+    // anchoredDrag under the R8 names the resume frames re-enter it by (ProcessContinuation: resolve,
     // toward a target; MeasureContinuation: measure, which drags without one and rests on the current value)
     suspend fun resolve(
         targetValue: T,
@@ -43,9 +43,9 @@ class LayoutKey<T>(
     suspend fun measure(priority: MutatePriority, block: suspend (AnchoredDragScope, MapDraggableAnchors<T>) -> Unit) =
         anchoredDrag(currentValue.value, priority) { scope, anchors, _ -> block(scope, anchors) }
 
-    // part F3: the state's drag target (set while a drag heads for a value, none here), the last value it rested
+    // the state's drag target (set while a drag heads for a value, none here), the last value it rested
     // on, and computeTarget: the anchor the offset lies toward from the current value's anchor (the current value when
-    // it has no anchor or the offset is on it), as the tree's derived target and settled values read them
+    // it has no anchor or the offset is on it), as the derived target and settled values read them
     @JvmField val dragTarget: MutableState<T?> = mutableStateOf(null)
     @JvmField val lastValue: MutableState<T> = mutableStateOf(initialValue)
 

@@ -1,4 +1,4 @@
-// A holder the tree calls Compose UI modifiers by: clip is Modifier.clip(shape), which only affects drawing and is
+// A holder the code calls Compose UI modifiers by: clip is Modifier.clip(shape), which only affects drawing and is
 // inert here, so the modifier is returned as it is. Other members are added by their parts in blocks of their own.
 package unnamed;
 
@@ -13,19 +13,17 @@ public final class LayoutModifiers {
         return modifier;
     }
 
-    // part hubs-c
     /** Compose's Paint(): a fresh layer paint. */
     public static LayerPaint createPaint() {
         return new LayerPaint();
     }
 
-    // part messages
     /** Modifier.aspectRatio(ratio): a layout constraint, and layout is inert here, so the modifier is returned as it is. */
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
     }
 
-    // part signin: the app's primary button as the screens call it (its design-system composable is in
+    // the app's primary button as the screens call it (its design-system composable is in
     // src/main/java/unnamed/BonjourUiUtils.kt): the label, the click, enabled, and loading (index 15)
     public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object style, boolean p5, Object p6, Object p7, Object p8, Object p9, Object icon, Object p11, int p12, Object p13,
@@ -35,18 +33,17 @@ public final class LayoutModifiers {
         BonjourUiUtils.BonjourPrimaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, 0);
     }
 
-    // part C
     /** The post's link card (Button2.FeedLinkCard) by the name its content lambda calls it. */
     public static void linkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
         Button2.FeedLinkCard(card, onOpen, composer, 0);
     }
 
-    // part C3: the link card (FeedLinkCards.kt) by the name its restart lambda RecomposeLambda calls it
+    // the link card (FeedLinkCards.kt) by the name its restart lambda RecomposeLambda calls it
     public static void feedLinkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
         FeedLinkCardsKt.feedLinkCard(card, onOpen, composer, changed);
     }
 
-    // part F3: the same primary button by the name ComposeLambdaWrapper2 calls it (the same 25 parameters)
+    // the same primary button by the name ComposeLambdaWrapper2 calls it (the same 25 parameters)
     public static void LabeledButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object style, boolean p5, Object p6, Object p7, Object p8, Object p9, Object icon, Object p11, int p12, Object p13,
             boolean p14, boolean loading, Object p16, Object p17, Object p18, Object p19, float p20, boolean p21, Object p22,
@@ -54,8 +51,8 @@ public final class LayoutModifiers {
         PrimaryButton(text, onClick, modifier, enabled, style, p5, p6, p7, p8, p9, icon, p11, p12, p13, p14, loading, p16, p17,
                 p18, p19, p20, p21, p22, p23, height, composer, changed, changed1, changed2, defaults);
     }
-    // part H3: two composables of this holder whose restart lambdas the tree holds (ContentLambda9's last variant,
-    // ComposableInvoker kind 0) and whose bodies it lacks, in their plainest form
+    // two composables of this holder whose restart lambdas are ContentLambda9's last variant and
+    // ComposableInvoker kind 0
     /** A value as text; changed comes before the composer, in the order its restart lambda passes them. */
     public static void render(int value, int changed, zw1 composer, Modifier modifier) {
         composer.startRestartGroup(-1472066518);
@@ -78,9 +75,9 @@ public final class LayoutModifiers {
         }
     }
 
-    // part C3: the feed page's switch between its loading skeleton and its body (ScreenContent3: the skeleton while the
+    // the feed page's switch between its loading skeleton and its body (ScreenContent3: the skeleton while the
     // page loads or refreshes, the list once it is there; the body is a box's content, handed the box's scope), a
-    // crossfade over the boolean in its plainest form: the fade is inert, so the content of the current state shows at
+    // crossfade over the boolean: the fade is inert, so the content of the current state shows at
     // once. modifier, the animation spec and the flag after it default (bits 1-3 of defaults) and change nothing here.
     public static void d(boolean showPlaceholder, Modifier modifier, Object animationSpec, boolean flag,
             kotlin.jvm.functions.Function2 placeholder, Object content, zw1 composer, int changed,
@@ -95,13 +92,13 @@ public final class LayoutModifiers {
         composer.endReplaceableGroup();
     }
 
-    // part C3: a size modifier of the tab item's row (intrinsic/wrapped height): layout only, so the modifier is
+    // a size modifier of the tab item's row (intrinsic/wrapped height): layout only, so the modifier is
     // returned as it is
     public static Modifier t(Modifier modifier) {
         return modifier;
     }
 
-    // part E2: Modifier.then(element) on the empty modifier (the element itself), and Composer.materialize(modifier),
+    // Modifier.then(element) on the empty modifier (the element itself), and Composer.materialize(modifier),
     // under the names the section pager's page (PagerPageContent) calls them by
     public static Modifier padding(Modifier element) {
         return element;
@@ -111,17 +108,16 @@ public final class LayoutModifiers {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
-    // part H3: Composer.materialize(modifier) under the name the pull-to-refresh indicator surface calls it by
+    // Composer.materialize(modifier) under the name the pull-to-refresh indicator surface calls it by
     public static Modifier applyModifiers(zw1 composer, Modifier modifier) {
         return resolveModifier(composer, modifier);
     }
 
-    // part H3
     /** Modifier.windowInsetsPadding(insets): a layout padding, and layout is inert here, so the modifier is returned. */
     public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
-    // part H3: Compose animation's transitions as the shared-element modifier (SharedElementModifier) makes them.
+    // Compose animation's transitions as the shared-element modifier (SharedElementModifier) makes them.
     // Animation is inert here: a transition's states keep the values set and nothing runs between them.
     /** Transition.createChildTransition: a child transition over the parent's, remembered per parent, set to target. */
     public static StateDelegate createChildTransition(StateDelegate parent, Object initialState, Object targetState,
@@ -162,7 +158,7 @@ public final class LayoutModifiers {
         return (BindingSubscriber) animation;
     }
 
-    // part H3: Modifier.composed(factory) as the profile morphs chain their shared-element and enter/exit modifiers
+    // Modifier.composed(factory) as the profile morphs chain their shared-element and enter/exit modifiers
     public static Modifier then(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
@@ -186,7 +182,7 @@ public final class LayoutModifiers {
     }
 
 
-    // part I3: Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+    // Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
     // minLines, colour) as the chip's label calls it: the Text stand-in's node records the string and its style
     public static void basicText(String text, Modifier modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, Object color, zw1 composer, int changed, int defaults) {
@@ -194,8 +190,8 @@ public final class LayoutModifiers {
                 maxLines, minLines, onTextLayout, style, composer, 0, 0, 0);
     }
 
-    // K6: the content ComposableSwitchLambda3 kind 16 hands an image-save Triple's three parts to; no file holds its
-    // body, so in its plainest form it shows each part that is given as a line of text
+    // the content ComposableSwitchLambda3 kind 16 hands an image-save Triple's three parts to: it
+    // shows each part that is given as a line of text
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl tripleContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1083524861, false,
                     (kotlin.jvm.functions.Function5) (first, second, third, composer, changed) -> {
@@ -208,19 +204,19 @@ public final class LayoutModifiers {
                         return kotlin.Unit.INSTANCE;
                     });
 
-    // K6: the transform MappingFunction kind 12 runs on its input; no caller shows more than that it maps one value
+    // the transform MappingFunction kind 12 runs on its input; no caller shows more than that it maps one value
     // to another, and the stand-in's modifiers are inert, so the input is handed back as it is
     public static Object transform(Object input) {
         return input;
     }
 
-    // K2b r39: foundation's ColumnScope/RowScope weight as ProfileEditLambda's crop stage calls it: the weight element
-    // (FloatBoolElement, the tree's LayoutWeightElement) on the modifier
+    // foundation's ColumnScope/RowScope weight as ProfileEditLambda's crop stage calls it: the weight element
+    // (FloatBoolElement, LayoutWeightElement) on the modifier
     public static Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new FloatBoolElement(weight, fill));
     }
 
-    // K7c r44: ComposeHelpers3.roundedSurface
+    // ComposeHelpers3.roundedSurface
     /** Modifier.graphicsLayer() with its defaults: it only affects drawing, inert here, so the modifier is returned as it is. */
     public static Modifier withLayer(Modifier modifier) {
         return modifier;

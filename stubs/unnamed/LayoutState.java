@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose foundation's ColumnMeasurePolicy as the layout composables hold it (what
+// One of the names the code gives Compose foundation's ColumnMeasurePolicy as the layout composables hold it (what
 // rememberColumnMeasurePolicy returns): MeasurePolicyHolder extends it. columnPolicy is rememberColumnMeasurePolicy.
 package unnamed;
 

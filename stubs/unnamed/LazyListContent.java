@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements gw2 {
     /**
-     * A grid item's default span (LazyGridIntervalContent's DefaultSpan, one cell; the tree's StateHolder2 makes it as
+     * A grid item's default span (LazyGridIntervalContent's DefaultSpan, one cell; StateHolder2 makes it as
      * MapSaverFactory kind 0): the stand-in's grid lays out no columns, so nothing reads a span.
      */
     public static final MapSaverFactory DEFAULT_SAVER = new MapSaverFactory((byte) 0);

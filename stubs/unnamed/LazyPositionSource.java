@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu popup position provider, under the name the tree gives it: the menu
+// Stand-in for Compose foundation's context-menu popup position provider, under the name the code gives it: the menu
 // opens at the position its source gives (an offset from the anchor's top-left, read when the popup is placed),
 // to the right of and below that point, or to the left of or above it where the window has no room.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's edge-to-edge window step under the tree's name: from API 29 the platform would
+// Stand-in for androidx.activity's edge-to-edge window step under this name: from API 29 the platform would
 // add a contrast scrim behind transparent bars; edge-to-edge turns it off for both bars.
 package unnamed;
 

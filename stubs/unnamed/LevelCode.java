@@ -1,4 +1,4 @@
-// Stand-in for a Compose inline value class of an int level that the tree compares against its BASELINE value.
+// Stand-in for a Compose inline value class of an int level that the code compares against its BASELINE value.
 package unnamed;
 
 public final class LevelCode {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 /**
- * Stand-in for activity's ActivityResultRegistry.LifecycleContainer, which the tree also uses as
+ * Stand-in for activity's ActivityResultRegistry.LifecycleContainer, which the code also uses as
  * lifecycle-compose's resume/pause effect scope: a lifecycle with the observers bound through it.
  */
 public final class LifecycleBinding implements LifecycleOwner {

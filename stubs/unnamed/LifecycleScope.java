@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope (the tree's LifecycleScope): the scope a
+// Stand-in for lifecycle-runtime-compose's LifecycleStartStopEffectScope (LifecycleScope): the scope a
 // LifecycleStartEffect block runs in on ON_START, over the lifecycle it watches; the block answers with what to
 // run on ON_STOP (CancelAction).
 package unnamed;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' LimitedDispatcher (limitedParallelism) as the tree's worker runnable reaches it
+// Stand-in for kotlinx.coroutines' LimitedDispatcher (limitedParallelism) as the worker runnable reaches it
 // (TaskRunnable3 kind 4 is its worker): the underlying dispatcher, the task queue, the worker count and its lock. The
-// real class is internal to kotlinx-coroutines (its members private), so the tree's worker runs over this one: a
+// real class is internal to kotlinx-coroutines (its members private), so the worker runs over this one: a
 // dispatch queues the task and starts a worker on the underlying dispatcher while fewer than parallelism run.
 package unnamed;
 

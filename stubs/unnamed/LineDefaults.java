@@ -1,4 +1,4 @@
-// Stand-in for material3's DividerDefaults (the tree's holder LineDefaults): a divider's default thickness in dp.
+// Stand-in for material3's DividerDefaults (the holder LineDefaults): a divider's default thickness in dp.
 package unnamed;
 
 public final class LineDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the draw block of material3's HorizontalDivider (the tree's R8 name LineDrawer): it draws a line of
+// Stand-in for the draw block of material3's HorizontalDivider (R8 name LineDrawer): it draws a line of
 // the thickness and colour across the middle of its canvas. Drawing is inert in the Compose stand-in, so the block
 // carries the two values and draws nothing.
 package unnamed;

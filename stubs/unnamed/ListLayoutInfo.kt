@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo, LazyListItemInfo and LazyListScrollPosition under the tree's names: the items a list
+// Stand-in for Compose foundation's LazyListLayoutInfo, LazyListItemInfo and LazyListScrollPosition under the names: the items a list
 // placed (key, offset, size, index), its viewport and its item count. Lists compose as plain columns with no layout pass here, so no item
 // is placed and the viewport is empty.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutManager under the tree's name: the orientation helper R8 merged into BonjourUtilsKt
+// Stand-in for RecyclerView's LayoutManager under this name: the orientation helper R8 merged into BonjourUtilsKt
 // (its constructor and createOrientationHelper) takes one; no member of it is called, and the app lays out no
 // RecyclerView.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListState (the list's scroll position: first visible item index and its
 // offset). Scrolling is inert here: the state keeps the position it is set to, and scrollToItem sets it at once. It is
-// the tree's ComposableState under another name (the feed page body hands a channel's ListScrollState to its list as
+// ComposableState under another name (the feed page body hands a channel's ListScrollState to its list as
 // one), so it extends it and keeps the first visible item there.
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ListScrollState extends ComposableState {
         return scrolling;
     }
 
-    /** K7: isScrollInProgress under the name ComposableState gives it (ComposableSwitchLambda2 case 9). */
+    /** isScrollInProgress under the name ComposableState gives it (ComposableSwitchLambda2 case 9). */
     @Override
     public boolean isSelected() {
         return scrolling;

@@ -1,4 +1,4 @@
-// Stand-in for the registry that a ListenerBinding node hands its bounds listener to (no file of the tree holds it):
+// Stand-in for the registry that a ListenerBinding node hands its bounds listener to:
 // the node sets its listener on attach and clears it on detach. Nothing in the build creates a ListenerBinding.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the modifier node a ProvidableElement creates and updates (the tree's ListenerBinding has another shape:
+// Stand-in for the modifier node a ProvidableElement creates and updates (ListenerBinding has another shape:
 // it binds a ListenerRegistry): it keeps the element's source and the role it registers the source under. Attach
 // passes do not run in the Compose stand-in, so the node stays detached unless something marks it attached.
 package unnamed;

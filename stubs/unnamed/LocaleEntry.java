@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's Locale under the tree's name LocaleEntry: one platform locale of a LocaleInfo.
+// Stand-in for Compose UI text's Locale under the name LocaleEntry: one platform locale of a LocaleInfo.
 package unnamed;
 
 import java.util.Locale;

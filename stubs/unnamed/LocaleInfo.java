@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LocaleList under the tree's name LocaleInfo: the locales (LocaleEntry, Compose's
+// Stand-in for Compose UI text's LocaleList under the name LocaleInfo: the locales (LocaleEntry, Compose's
 // Locale) a span is shaped for, in their order.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex.Mutator (the tree's LockedMutation names it LockOwner): one running
+// Stand-in for Compose foundation's MutatorMutex.Mutator (LockedMutation names it LockOwner): one running
 // mutation, its priority and the job that a mutation of higher or equal priority cancels.
 package unnamed
 

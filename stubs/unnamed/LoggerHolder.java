@@ -1,4 +1,4 @@
-// Stand-in for the HMS SDK's logger (HiLog) under the holder name the tree calls it by: each message goes to
+// Stand-in for the HMS SDK's logger (HiLog) under the holder name the code calls it by: each message goes to
 // android.util.Log under its tag.
 package unnamed;
 

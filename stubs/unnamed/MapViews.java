@@ -1,4 +1,4 @@
-// Stand-in for a map SDK's Compose map view under the tree's name (ComposableScreenLambda kind 24 fills its box with
+// Stand-in for a map SDK's Compose map view under the name (ComposableScreenLambda kind 24 fills its box with
 // it): a renderer, not rebuilt. It lays out an empty box under the given modifier and never reports to its callback.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TransformedText under the tree's name MappedText: a visual transformation's text and the
-// offset mapping between the original and the shown text (the tree's SelectionBounds, a validating mapping).
+// Stand-in for Compose UI's TransformedText under the name MappedText: a visual transformation's text and the
+// offset mapping between the original and the shown text (SelectionBounds, a validating mapping).
 package unnamed;
 
 public final class MappedText {

@@ -1,4 +1,4 @@
-// Stand-in for the iterator of a kotlin Sequence, under the name the tree calls (hands on to the sequence's own iterator).
+// Stand-in for the iterator of a kotlin Sequence, under the name the code calls (hands on to the sequence's own iterator).
 package unnamed;
 
 import java.util.Iterator;

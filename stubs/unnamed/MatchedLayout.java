@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's BoundsAnimation: a shared element's bounds animation (the tree's
+// Stand-in for Compose animation's BoundsAnimation: a shared element's bounds animation (
 // SharedElementModifier names it SharedBoundsAnimation), made over the scope, the element's visibility transition,
 // its deferred animation, its bounds transform and its bounds state; the overlay draw reads the coordinates it
 // animates from, its scale and pivot (watcher) and whether it runs. Animation is inert in the Compose stand-in: it

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme (androidx.compose.material3.ColorScheme), under the name the tree gives it: the
+// Stand-in for Material 3's ColorScheme (androidx.compose.material3.ColorScheme), under the name the code gives it: the
 // 48 colours of a Material theme (packed Color longs) in Material's constructor order. light() is Material's baseline
 // light scheme.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's 4x4 matrix operations on a float[16] (androidx.compose.ui.graphics.Matrix, column-major,
-// points as row vectors: x' = x*m[0] + y*m[4] + m[12]) under the holder name the tree calls them by. A pre-transform
+// points as row vectors: x' = x*m[0] + y*m[4] + m[12]) under the holder name the code calls them by. A pre-transform
 // applies the other matrix before this one.
 package unnamed;
 

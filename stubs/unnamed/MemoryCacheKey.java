@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in for Coil 3's MemoryCache.Key under the tree's name: a key and its extras. */
+/** Stand-in for Coil 3's MemoryCache.Key under this name: a key and its extras. */
 public final class MemoryCacheKey {
     public final String key;
     public final Map<String, String> extras;

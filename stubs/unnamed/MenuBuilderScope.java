@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuBuilderScope under the tree's name: the entries the text
+// Stand-in for Compose foundation's TextContextMenuBuilderScope under this name: the entries the text
 // context-menu data nodes add (items) and the filters an entry must pass to be shown (filters, added by addFilter).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's separator entry of a text context menu (AppUtils3.separator, the ContentSlots
 // entry that ActionDispatcher9 kind 21 adds for the menu's separator component): a full-width line one dp high in
-// the menu's disabled text colour (the stand-in's choice: no file states the separator's colour); drawing is inert.
+// the menu's disabled text colour (the stand-in's choice); drawing is inert.
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;

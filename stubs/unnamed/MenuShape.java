@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupProperties under the tree's name MenuShape: whether the popup takes focus, is
+// Stand-in for Compose UI's PopupProperties under the name MenuShape: whether the popup takes focus, is
 // dismissed by back or by a click outside, and is clipped to the screen. The constructor takes the focusable flag
 // and the defaults mask of the other three (a set bit keeps its default, true).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's label lambda of a text context menu's text item (the tree names it
+// Stand-in for Compose foundation's label lambda of a text context menu's text item (the code names it
 // Entry(item, 15), a name the build gives Compose UI's TextFieldValue): the composable label ComposableScreenLambda kind 12
 // (the ContentSlots entry) reads, the item's own label.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet in the form the tree's restart lambda SurfaceLambda calls (holder name
+// Stand-in for material3's ModalBottomSheet in the form the restart lambda SurfaceLambda calls (holder name
 // ModalSheetContent): it hands on to the sheet stand-in ComposeUtils3.ButtonSurface (material3's ModalBottomSheet
 // under its R8 name), which composes the content in one column and dismisses on back. The elevation, scrim, drag
 // handle, window insets and properties slots are drawing, gestures and window behaviour: inert here.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion, the empty modifier, under the names the tree reads it by
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier, under the names the code reads it by
 // (ModifierCompanion.INSTANCE/instance/b/..., EmptyModifier.INSTANCE, and Kotlin's Modifier).
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Modifier {
-    // part start: Kotlin's Modifier.Companion extends this class, so when its initialization comes first, emptyModifier()
+    // Kotlin's Modifier.Companion extends this class, so when its initialization comes first, emptyModifier()
     // is still null here (a class initialization cycle): then a plain empty modifier stands in (all are equal).
     public static final ModifierCompanion INSTANCE = orEmpty(androidx.compose.ui.ModifierKt.emptyModifier());
     public static final ModifierCompanion instance = INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement, the base of the tree's modifier elements: a Modifier.Element that
+// Stand-in for Compose UI's ModifierNodeElement, the base of the modifier elements: a Modifier.Element that
 // creates its node (create) and copies its values into an existing one (update).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A holder the tree calls a Compose foundation modifier by: the composable Modifier.clickable(enabled, onClickLabel =
+// A holder the code calls a Compose foundation modifier by: the composable Modifier.clickable(enabled, onClickLabel =
 // null, role, onClick) as R8 made it (a click reaches the node through its semantics click action; pointer input is
 // inert here).
 package unnamed;

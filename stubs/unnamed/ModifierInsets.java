@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's window-insets padding modifiers (systemBarsPadding, statusBarsPadding, imePadding) under the holder
-// name the tree calls them by. Insets only change measuring and placing, which are inert here, so the modifier is
+// name the code calls them by. Insets only change measuring and placing, which are inert here, so the modifier is
 // returned as it is.
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class ModifierInsets {
         return modifier;
     }
 
-    /** Modifier.statusBarsPadding (the profile page's back bar, K2 r44). */
+    /** Modifier.statusBarsPadding (the profile page's back bar). */
     public static Modifier statusBarsPadding(Modifier modifier) {
         return modifier;
     }

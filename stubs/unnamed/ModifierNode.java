@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node: the per-layout-node object a modifier element creates. The chain links
-// (parent, child), kind masks and attach state are kept as fields under Compose's names; the tree's R8 names for them
+// (parent, child), kind masks and attach state are kept as fields under Compose's names; R8 names for them
 // are mended to these at the call sites. Attach, measure and draw passes do not run here: a node is attached only
 // when something calls markAsAttached.
 package unnamed;

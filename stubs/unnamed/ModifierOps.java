@@ -1,4 +1,4 @@
-// A holder the tree calls Compose modifiers by: clip(shape) only affects drawing, which is inert here, so the modifier
+// A holder the code calls Compose modifiers by: clip(shape) only affects drawing, which is inert here, so the modifier
 // is returned as it is. Other members are added by their parts in blocks of their own.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the tree reads Compose UI's empty modifier (Kotlin's Modifier.Companion, which extends this class) by;
+// Another name the code reads Compose UI's empty modifier (Kotlin's Modifier.Companion, which extends this class) by;
 // see ModifierCompanion and EmptyModifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's MotionSchemeKeyTokens under the tree's name: the motion roles a component names, in the
+// Stand-in for Material 3's MotionSchemeKeyTokens under this name: the motion roles a component names, in the
 // library's order (the motion scheme switches on the ordinal).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// One of the names the tree gives a MutableState (the text field scroller's orientation): a value in snapshot state,
+// One of the names the code gives a MutableState (the text field scroller's orientation): a value in snapshot state,
 // so a read recomposes its reader when the value is set.
 package unnamed
 

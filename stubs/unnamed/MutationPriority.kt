@@ -1,4 +1,4 @@
-// The tree's Kotlin name of Compose foundation's MutatePriority (stubs/unnamed/MutatePriority.java): the priority a
+// The app's Kotlin name of Compose foundation's MutatePriority (stubs/unnamed/MutatePriority.java): the priority a
 // mutation takes over a state with.
 package unnamed
 

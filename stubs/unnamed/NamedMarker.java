@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' internal Symbol: a named marker object compared by identity (kind 2, the only
-// kind the tree makes).
+// kind the code makes).
 package unnamed;
 
 public final class NamedMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's API 29 platform magnifier (made by NativeMagnifierFactory): the tree's
+// Stand-in for Compose foundation's API 29 platform magnifier (made by NativeMagnifierFactory):
 // MagnifierWrapper over a platform Magnifier, built with the settings the factory gives it.
 package unnamed;
 

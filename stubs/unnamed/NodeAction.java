@@ -1,6 +1,6 @@
 // Stand-in for the block Compose UI runs once on a newly inserted layout node after its compound key hash is set
 // (Updater.init in Layout). Its work (checks on deactivated nodes) has no counterpart in the inert layout here, so
-// the block returns without effect. (K4 r29: it is a NodeAssertion, the type AppUtils2.setContentDescriptionModifier
+// the block returns without effect. (it is a NodeAssertion, the type AppUtils2.setContentDescriptionModifier
 // takes this init block as, as ContentLambda6's nodes pass it.)
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the tree types Compose UI's node blocks by (ComposeUiNode's ApplyOnDeactivatedNodeAssertion; see
+// Another name the code types Compose UI's node blocks by (ComposeUiNode's ApplyOnDeactivatedNodeAssertion; see
 // NodeInitializer).
 package unnamed;
 

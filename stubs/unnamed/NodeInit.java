@@ -1,4 +1,4 @@
-// Another name the tree types Compose UI's node blocks by (see NodeInitializer).
+// Another name the code types Compose UI's node blocks by (see NodeInitializer).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// A holder the tree reads Compose UI's semantics property keys by (SemanticsProperties) under its own names: the keys
+// A holder the code reads Compose UI's semantics property keys by (SemanticsProperties) under its own names: the keys
 // that hide a node from accessibility (FOCUSABLE_KIND = HideFromAccessibility, SEMANTIC_KIND = InvisibleToUser) and
 // the popup and dialog markers (ROOT_KIND, BOUNDARY_KIND).
 package unnamed;
@@ -21,7 +21,7 @@ public final class NodeKinds {
     public static final FeatureFlagKey m = new FeatureFlagKey("IsTraversalGroup");
     /** StateDescription: the label that describes a node's state (a String). */
     public static final FeatureFlagKey labelKey = SemanticsProperties.StateDescription;
-    // K6: the lazy layout's scroll semantics (LazyScrollSemanticsNode): ScrollByOffset (its value the suspend
+    // the lazy layout's scroll semantics (LazyScrollSemanticsNode): ScrollByOffset (its value the suspend
     // scroll-by-offset lambda), the horizontal and vertical scroll axis ranges, CollectionInfo
     public static final FeatureFlagKey SCROLL_ACTION = new FeatureFlagKey("ScrollByOffset");
     public static final FeatureFlagKey HORIZONTAL_RANGE = new FeatureFlagKey("HorizontalScrollAxisRange");
@@ -31,20 +31,20 @@ public final class NodeKinds {
     private NodeKinds() {
     }
 
-    // part hubs-c: NodeKind.includeSelfInTraversal: whether a kind's traversal starts at the node itself (the
+    // NodeKind.includeSelfInTraversal: whether a kind's traversal starts at the node itself (the
     // layout-aware kinds, mask 128)
     public static boolean includesSelf(int kind) {
         return (kind & 128) != 0;
     }
 
-    // K3: Error: the error message a node announces (a String; semantics' error(description))
+    // Error: the error message a node announces (a String; semantics' error(description))
     public static final FeatureFlagKey ERROR_MESSAGE = new FeatureFlagKey("Error");
 
-    // K8: SelectableGroup: a container of selectable items (Unit-valued; semantics' selectableGroup()), the R8 field e
+    // SelectableGroup: a container of selectable items (Unit-valued; semantics' selectableGroup()), the R8 field e
     // of Compose's SemanticsProperties, between PaneTitle (d) and CollectionInfo (f)
     public static final FeatureFlagKey selectableGroup = new FeatureFlagKey("SelectableGroup");
 
-    // K6: the keys AccessibilityEventUtils.populateTextChanges reads (a reading of their names): a node whose text
+    // the keys AccessibilityEventUtils.populateTextChanges reads: a node whose text
     // changed (its event gains content change type 1) and one whose text change the event cannot carry
     public static final FeatureFlagKey TextChangeKey = new FeatureFlagKey("TextChange");
     public static final FeatureFlagKey UnsupportedTextKey = new FeatureFlagKey("UnsupportedTextChange");

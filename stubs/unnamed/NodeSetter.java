@@ -1,4 +1,4 @@
-// Stand-in for the setter lambdas of Compose UI's ComposeUiNode.Companion, one class for the group (as the tree
+// Stand-in for the setter lambdas of Compose UI's ComposeUiNode.Companion, one class for the group (as the code
 // builds them: kind 4 modifier, 5 composition locals, 6 measure policy, 7 compound key hash), invoked by the
 // composer with (node, value).
 package unnamed;

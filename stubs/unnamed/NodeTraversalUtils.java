@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node traversal helpers under the tree's name (DelegatableNode's addLayoutNodeChildren and
+// Stand-in for Compose UI's node traversal helpers under the name (DelegatableNode's addLayoutNodeChildren and
 // MutableVector's pop): the modifier-node heads of a node's child layout nodes, and the last queued node.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater, as the tree calls it for layout nodes (also NodeUpdates, Updaters):
+// Stand-in for Compose runtime's Updater, as the code calls it for layout nodes (also NodeUpdates, Updaters):
 // set applies a value to the node being emitted when it is inserted or the value changed; init runs a block on a new
 // node only; reconcile (apply, update, run, m, applyDeferred) runs a block on every composition.
 package unnamed;

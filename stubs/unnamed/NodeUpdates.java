@@ -1,4 +1,4 @@
-// Another name the tree calls Compose runtime's Updater by; see NodeUpdater.
+// Another name the code calls Compose runtime's Updater by; see NodeUpdater.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class NodeUpdates {
         NodeUpdater.reconcile(composer, block);
     }
 
-    // part start: the composite key hash setter then the node initializer (ComposerUtils.u)
+    // the composite key hash setter then the node initializer (ComposerUtils.u)
     public static void setKeyHashAndInit(int hash, zw1 composer, NodeSetter setter, zw1 composer2, NodeInitializer init) {
         ComposerUtils.u(hash, composer, setter, composer2, init);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNodeKt helpers as the tree names them: invalidateSemantics tells the
+// Stand-in for Compose UI's SemanticsModifierNodeKt helpers as the code names them: invalidateSemantics tells the
 // node's layout node that its semantics changed. The stand-in caches no semantics (they are read from the modifier
 // chain when asked), so the layout node's invalidation has nothing to drop.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Notification;
 
 /**
- * Stand-in for androidx.core's NotificationCompatBuilder.Api29Impl under the tree's name: applies
+ * Stand-in for androidx.core's NotificationCompatBuilder.Api29Impl under this name: applies
  * NotificationCompat's API 29 defaults to a platform builder.
  */
 public final class NotificationApi29 {

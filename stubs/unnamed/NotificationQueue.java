@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 /**
- * Stand-in for androidx.core's NotificationManagerCompat.SideChannelManager under the tree's name.
+ * Stand-in for androidx.core's NotificationManagerCompat.SideChannelManager under this name.
  * The side channel hands notifications to listener services that declare
  * "android.support.useSideChannel"; no such service exists here, so queued tasks are dropped.
  */

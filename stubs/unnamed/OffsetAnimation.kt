@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable over an IntOffset (the tree's OffsetAnimationHolder holds one; animation
+// Stand-in for Compose animation's Animatable over an IntOffset (OffsetAnimationHolder holds one; animation
 // is inert in the Compose stand-in): yc2 is the boxed IntOffset (R8's name), a is animateTo, which sets the value at
 // once and returns the result whose b is the end value; AnimationTarget carries the spec it is animated with.
 package unnamed

@@ -1,5 +1,5 @@
-// Stand-in for the offset animation of Compose animation's animated-alignment node (AnimatedAlignmentNode, as the
-// tree's OffsetPlacementBlock drives it): it keeps the target offset (IntOffset packed) it is given. Animation is
+// Stand-in for the offset animation of Compose animation's animated-alignment node (AnimatedAlignmentNode, as
+// OffsetPlacementBlock drives it): it keeps the target offset (IntOffset packed) it is given. Animation is
 // inert in this build, so the offset is the target at once; until a target is set it asks to be initialized.
 package unnamed;
 

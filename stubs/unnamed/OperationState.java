@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Operation.State under the tree's name: the base of an operation's reported state
+// Stand-in for WorkManager's Operation.State under this name: the base of an operation's reported state
 // (OperationStatus prints IN_PROGRESS or SUCCESS).
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class OptionKeys {
     public static final ByteHolder maxSizeKey = new ByteHolder(new ImageSource2(new PixelSize(4096), new PixelSize(4096)));
     public static final ByteHolder SIZE = maxSizeKey;
-    // part E2: extra CSS for an SVG decode (none unless a request sets it)
+    // extra CSS for an SVG decode (none unless a request sets it)
     public static final ByteHolder CSS = new ByteHolder(null);
 
     private OptionKeys() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's gestures Orientation (the tree's Orientation2): the axis of a drag or scroll.
+// Stand-in for Compose foundation's gestures Orientation (Orientation2): the axis of a drag or scroll.
 package unnamed;
 
 public enum Orientation2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DraggableAnchorsNode (the tree's OrientedNode): the node of a DraggableAnchorsElement,
+// Stand-in for Material 3's DraggableAnchorsNode (OrientedNode): the node of a DraggableAnchorsElement,
 // keeping the anchored-draggable state (key), the anchors' calculation (block) and the drag axis. No measure pass
 // runs here, so the node computes no anchors.
 package unnamed;

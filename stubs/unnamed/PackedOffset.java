@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Offset in its boxed form (the tree's PackedOffset): x in the high and y in the
+// Stand-in for Compose UI geometry's Offset in its boxed form (PackedOffset): x in the high and y in the
 // low 32 bits of packedValue, as float bits. Two boxes are equal when they hold the same value.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding functions (PaddingKt: Modifier.padding and the PaddingValues builders),
-// under the R8 holder name the tree calls them by; R8 moved them next to the package-private PaddingElement. The
+// under the R8 holder name the code calls them by; R8 moved them next to the package-private PaddingElement. The
 // masked forms are the Kotlin defaults (a set bit leaves that side 0). The element records the padding; layout is
 // inert.
 package unnamed;
@@ -69,7 +69,7 @@ public final class PaddingModifiers {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    // part start: AnimationVector's copy (the tree's PaddingModifiers.copy of an AnimationSpec2)
+    // AnimationVector's copy (PaddingModifiers.copy of an AnimationSpec2)
     public static AnimationSpec2 copy(AnimationSpec2 vector) {
         AnimationSpec2 copy = vector.newVector();
         for (int i = 0; i < copy.size(); i++) {
@@ -78,22 +78,22 @@ public final class PaddingModifiers {
         return copy;
     }
 
-    // part hubs: padding(Modifier, PaddingValues) as ShareUiUtils.SettingsRow names it
+    // padding(Modifier, PaddingValues) as ShareUiUtils.SettingsRow names it
     public static Modifier paddingValues(Modifier modifier, PaddingValues paddingValues) {
         return padding(modifier, paddingValues);
     }
 
-    // part signin: padding(horizontal, vertical) with its defaults mask, under the name the profile selection screen calls
+    // padding(horizontal, vertical) with its defaults mask, under the name the profile selection screen calls
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
 
-    // part bindcard: the card binding screen's product picture, as it calls it (LinkedCardParts.ProductPicture)
+    // the card binding screen's product picture, as it calls it (LinkedCardParts.ProductPicture)
     public static void ProductPreview(boolean sticker, Modifier modifier, zw1 composer, int changed) {
         LinkedCardParts.ProductPicture(sticker, modifier, composer, 0);
     }
 
-    // part H: two app list composables R8 placed in this holder (their restart lambdas are ComposableListSlot and
+    // two app list composables R8 placed in this holder (their restart lambdas are ComposableListSlot and
     // ComposableInvoker8); their bodies are PlainListRows'.
 
     /** A column of items, each shown by itemContent; a click hands the item to onItem. */
@@ -120,8 +120,8 @@ public final class PaddingModifiers {
         }
     }
 
-    // part profiles: not padding, but an app composable R8 put in this holder -- the chip group whose restart is
-    // ChipGroupContent (the tree holds no body for it); its plain form is PlainControls.PlainChipGroup
+    // not padding, but an app composable R8 put in this holder -- the chip group whose restart is
+    // ChipGroupContent (the code holds no body for it); its plain form is PlainControls.PlainChipGroup
     public static void ChipGroup(java.util.ArrayList items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, String title,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
@@ -133,9 +133,8 @@ public final class PaddingModifiers {
         }
     }
 
-    // part F
     /**
-     * A labelled action in its plainest form (ContentLambda10 kind 0 restarts it; an app composable R8 moved into this
+     * A labelled action (ContentLambda10 kind 0 restarts it; an app composable R8 moved into this
      * holder): the label, the subtitle when given, and the value, which hands itself to onAction while enabled
      * (defaults bit 2: no subtitle).
      */
@@ -158,7 +157,7 @@ public final class PaddingModifiers {
         }
     }
 
-    // part D3: Material 3's switch sizes (SwitchTokens, in dp) and shapes under the names the switch (ToggleComposables,
+    // Material 3's switch sizes (SwitchTokens, in dp) and shapes under the names the switch (ToggleComposables,
     // AnimatedSpacerNode) reads them by: the thumb diameters checked (start) and unchecked (end), pressed
     // (zeroPadding), the track width (ThumbVerticalPadding) and height, its outline width (also the pressed thumb's
     // inset, centeredThumbInset) and the state layer's size (IndicatorSize)
@@ -172,7 +171,7 @@ public final class PaddingModifiers {
     public static final float IndicatorSize = 40.0f;
     public static final ShapeToken ToggleShape = ShapeToken.CornerFull;
     public static final ShapeToken TrackShape = ShapeToken.CornerFull;
-    // K3 r34: Material 3's switch colour tokens (SwitchTokens) and disabled opacities as ComposeHelpers3.themedSwitch
+    // Material 3's switch colour tokens (SwitchTokens) and disabled opacities as ComposeHelpers3.themedSwitch
     // reads them (ThemeColors.resolve gives a token's colour in the current Material scheme)
     public static final ColorSchemeKeyTokens selectedIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
     public static final ColorSchemeKeyTokens unselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
@@ -189,7 +188,7 @@ public final class PaddingModifiers {
     public static final ColorSchemeKeyTokens disabledUnselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float disabledUnselectedIconOpacity = 0.38f;
 
-    // part J: the page overlay's paddings (all sides; horizontal and vertical; the top bar's window insets, inert)
+    // the page overlay's paddings (all sides; horizontal and vertical; the top bar's window insets, inert)
     public static Modifier allPadding(Modifier modifier, float all) {
         return padding(modifier, all);
     }
@@ -202,34 +201,34 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    // K6: a Compose colour's packed value as the platform's colour long (LinearGradientBrush hands colour longs to
+    // a Compose colour's packed value as the platform's colour long (LinearGradientBrush hands colour longs to
     // the API 29 gradient). The packing is the same (sRGB: ARGB in the high 32 bits; otherwise half-float
     // components with the colour space id in the low 6 bits), so the bits pass unchanged.
     public static long toColorLong(long colorValue) {
         return colorValue;
     }
 
-    // K2: the directory's columns MeScreenContent calls (items, width, key, modifier, item content); no file held it:
+    // the directory's columns MeScreenContent calls (items, width, key, modifier, item content):
     // each item composed by the content, in a column (DirectoryTabSections.directoryColumns).
     public static void renderColumns(java.util.List items, float width, kotlin.jvm.functions.Function1 key, Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         DirectoryTabSections.directoryColumns(items, content, composer, 0);
     }
 
-    // K7: Modifier.focusRequester(requester) as ScreenContentLambda4's onboarding field calls it; focus dispatch is
+    // Modifier.focusRequester(requester) as ScreenContentLambda4's onboarding field calls it; focus dispatch is
     // inert in the stand-in, so the requester is attached to nothing and the modifier is returned as it is.
     public static Modifier withFocusRequester(Modifier modifier, FocusRequesterHandle focusRequester) {
         return modifier;
     }
 
-    // K2: PaddingValues(start, top, end, bottom) with the Kotlin defaults mask (a set bit leaves that side 0), as
+    // PaddingValues(start, top, end, bottom) with the Kotlin defaults mask (a set bit leaves that side 0), as
     // ProfileActionsLambda's notice list pads its bottom
     public static zv3 padding(float start, float top, float end, float bottom, int defaults) {
         return new zv3((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    // K2: a Color's packed value as the long that is written out (Color.value, a ULong, as its bits)
+    // a Color's packed value as the long that is written out (Color.value, a ULong, as its bits)
     public static long toRawBits(long color) {
         return color;
     }

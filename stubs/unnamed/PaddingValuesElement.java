@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesElement: Modifier.padding(paddingValues); its node is the tree's
+// Stand-in for Compose foundation's PaddingValuesElement: Modifier.padding(paddingValues); its node is
 // PaddingModifierNode.
 package unnamed;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Stand-in for Compose foundation's HorizontalPager under the name the tree calls it by (pagerContent): as the
+ * Stand-in for Compose foundation's HorizontalPager under the name the code calls it by (pagerContent): as the
  * stand-in's pagers do, it composes all its pages in order, each under its key (key(page), or the page itself), with
  * PagerScopeImpl as their receiver. Swiping, snapping and flinging are inert, so the state keeps the page it is set
  * to; padding, page size, spacing and alignment are layout only.

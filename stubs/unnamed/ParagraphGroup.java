@@ -9,7 +9,7 @@ public final class ParagraphGroup {
             Object drawStyle, int defaults) {
     }
 
-    // part F3: the line count and line ends as a link's span is clipped to the laid-out text; a measured text holds
+    // the line count and line ends as a link's span is clipped to the laid-out text; a measured text holds
     // no paragraph here, so it has no lines and asking for a line's end fails as MultiParagraph's range check does
     public final int lineCount = 0;
 
@@ -17,7 +17,7 @@ public final class ParagraphGroup {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
 
-    // part C3: a line's top and bottom (a tab text's highlight rectangles, one per line); no line is laid out here, so
+    // a line's top and bottom (a tab text's highlight rectangles, one per line); no line is laid out here, so
     // each fails the same range check
     public float getLineTop(int lineIndex) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
@@ -27,13 +27,13 @@ public final class ParagraphGroup {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
 
-    // part D3: the bottom of a line, as the profile bio's collapsed height is read (ComposeBlockLambda2); a measured
+    // the bottom of a line, as the profile bio's collapsed height is read (ComposeBlockLambda2); a measured
     // text has no lines here, so asking for one fails as getLineEnd does
     public float lineBottom(int lineIndex) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
 
-    // part D3: the line an offset is on, as a link's clip path tells a one-line span (SwitchLambda3 kind 20); a measured
+    // the line an offset is on, as a link's clip path tells a one-line span (SwitchLambda3 kind 20); a measured
     // text has no paragraph here, so every offset is on the first line
     public int lineOf(int offset) {
         return 0;

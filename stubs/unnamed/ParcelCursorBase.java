@@ -1,4 +1,4 @@
-// Stand-in for androidx.versionedparcelable's VersionedParcel (no artifact the build holds), the base of the tree's
+// Stand-in for androidx.versionedparcelable's VersionedParcel (no artifact the build holds), the base of
 // ParcelSectionCursor: it keeps the three maps that nested cursors share and declares the members the cursor gives.
 package unnamed;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the path nodes of Compose's PathParser that the tree holds no class for (it holds MoveToCommand,
+ * Stand-in for the path nodes of Compose's PathParser that the code holds no class for (it holds MoveToCommand,
  * VerticalTo, RelativeVerticalTo, ReflectiveCurveSegment and ReflectiveQuadTo): one svg command, its letter and
- * numbers; curves and quads flagged as the tree's nodes are.
+ * numbers; curves and quads flagged as the nodes are.
  */
 public final class PathCommand extends OptionalFlags {
     public final char command;

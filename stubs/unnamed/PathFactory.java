@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Path() factory (AndroidPath) under the tree's name: a new empty path (PathHolder).
+// Stand-in for Compose graphics' Path() factory (AndroidPath) under this name: a new empty path (PathHolder).
 // Drawing is inert in this build, so the path keeps no outline.
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class PathFactory {
         return new PathHolder();
     }
 
-    // part G2: Compose graphics' Path.Direction to the Android path's direction (AndroidPath's toPlatformPathDirection)
+    // Compose graphics' Path.Direction to the Android path's direction (AndroidPath's toPlatformPathDirection)
     public static android.graphics.Path.Direction toDirection(RotationDirection direction) {
         return direction == RotationDirection.Clockwise ? android.graphics.Path.Direction.CW
                 : android.graphics.Path.Direction.CCW;

@@ -1,6 +1,6 @@
-// Stand-in for Coil 3's Extras.Key, under the name the tree calls it by: the key of one image request option with
+// Stand-in for Coil 3's Extras.Key, under the name the code calls it by: the key of one image request option with
 // its default value (ConstantOptions' sample size, EXIF orientation, premultiplied and scale options).
-// part E2: the tree gives the same name to the push SDK's flag store (a named SharedPreferences file whose boolean
+// the code gives the same name to the push SDK's flag store (a named SharedPreferences file whose boolean
 // flags StringBase.areNotificationsEnabled2 reads): the (context, name) constructor and getFlag.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancellable continuation under the tree's name: it resumes the suspended call it
+// Stand-in for kotlinx.coroutines' cancellable continuation under this name: it resumes the suspended call it
 // wraps with a value.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation request queued until its bounds are shown (the bring-into-view queue's request,
-// as the tree's request queues and frames hold it): the bounds to show, read when the queue is checked, and the
+// as the request queues and frames hold it): the bounds to show, read when the queue is checked, and the
 // suspended call that is resumed or cancelled once they are.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's Dimension.Pixels under the tree's name: a side of an image size given in pixels.
+// Stand-in for Coil 3's Dimension.Pixels under this name: a side of an image size given in pixels.
 package unnamed;
 
 import coil3.size.Dimension;

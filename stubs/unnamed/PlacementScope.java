@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under the tree's name: the receiver of a measure result's
+// Stand-in for Compose UI's Placeable.PlacementScope under this name: the receiver of a measure result's
 // placement block. place/placeWithoutLayer put a placeable at (x, y), shifted by its apparent-to-real offset, as
 // Compose does. Layout is inert in the stand-in (nothing runs placement blocks yet); placing only records the position.
-// As in Compose (and the tree's PlacementScopeBase), the scope is a Density: a block reads the layout's pixels per dp.
+// As in Compose (and PlacementScopeBase), the scope is a Density: a block reads the layout's pixels per dp.
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
@@ -38,7 +38,7 @@ public abstract class PlacementScope implements Density {
         long realY = y + (int) offset;
         placeable.q0((realX << 32) | (realY & 0xffffffffL), 0.0f, layerBlock);
     }
-    // K6: the placement calls of PlaceableAction (a row's and a pager page's placement blocks). The stand-in lays
+    // the placement calls of PlaceableAction (a row's and a pager page's placement blocks). The stand-in lays
     // out left to right, so a relative placement is a plain one.
 
     /** placeRelative(placeable, x, y), mirrored in a right-to-left layout. */
@@ -66,7 +66,7 @@ public abstract class PlacementScope implements Density {
         placeWithoutLayer(scope, placeable, position);
     }
 
-    // K6: PlacementScope's handling of a placeable placed in the motion frame of reference (the tree's
+    // PlacementScope's handling of a placeable placed in the motion frame of reference (
     // OffsetPlacementBlock, before placing); layout is inert here, so there is no frame to adjust
     public void handleMotionFrameOfReferencePlacement(Placeable placeable) {
     }

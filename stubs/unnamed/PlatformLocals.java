@@ -1,14 +1,14 @@
-// Holder of Compose UI's platform composition locals under the tree's name (PlatformLocals.localHapticFeedback).
+// Holder of Compose UI's platform composition locals under the name (PlatformLocals.localHapticFeedback).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PlatformLocals {
     public static final ProvidableLocal localHapticFeedback = AndroidCompositionLocals_androidKt.getLocalHapticFeedback();
-    // part sheet: the focus owner and the keyboard controller (the account tab's inline editor)
+    // the focus owner and the keyboard controller (the account tab's inline editor)
     public static final ProvidableLocal focusOwner = AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final ProvidableLocal keyboardController = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
-    // part E2: the density (the year-month picker's wheel reads it)
+    // the density (the year-month picker's wheel reads it)
     public static final ProvidableLocal DENSITY = AndroidCompositionLocals_androidKt.getLocalDensity();
 
     private PlatformLocals() {

@@ -1,5 +1,5 @@
-// Stand-in for the pointer-gesture helpers the tree's pointerInput blocks call unqualified: Compose UI's
-// PointerEventPass (the tree's enum of it is LayoutPhase2), Offset.x of a packed position, and foundation's
+// Stand-in for the pointer-gesture helpers the pointerInput blocks call unqualified: Compose UI's
+// PointerEventPass (the enum of it is LayoutPhase2), Offset.x of a packed position, and foundation's
 // awaitFirstDown. The stand-in dispatches no pointer events, so a block waiting here waits until it is cancelled.
 package unnamed
 

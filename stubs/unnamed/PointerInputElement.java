@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, keys, handler)) as the
-// tree names it: the element records its keys and handler. The stand-in's layout and hit testing are inert, so
+// code names it: the element records its keys and handler. The stand-in's layout and hit testing are inert, so
 // no pointer events reach the handler.
 package unnamed;
 

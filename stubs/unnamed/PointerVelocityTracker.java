@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's two-axis VelocityTracker as the tree's swipe drag handler (PointerDragHandler) uses it:
+// Stand-in for Compose UI's two-axis VelocityTracker as the swipe drag handler (PointerDragHandler) uses it:
 // positions go into its buffer (PositionBuffer), and the velocity is the movement from the oldest sample of the last
 // 100 ms to the newest, in pixels per second, kept within the given maximum (Velocity packed as x and y floats).
-// Compose's least-squares fit (the tree's VelocityTracker, kept out as a second copy of the fling physics) is not
+// Compose's least-squares fit (VelocityTracker, kept out as a second copy of the fling physics) is not
 // rebuilt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's internal pooled connection (the tree names it PooledConnectionHandle; DelegatingConnection
+// Stand-in for Room's internal pooled connection (the code names it PooledConnectionHandle; DelegatingConnection
 // forwards to it): it holds the pool's SQLite connection and runs a block over one prepared statement, closing the
 // statement afterwards.
 package unnamed;

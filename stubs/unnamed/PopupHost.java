@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout (the tree's PopupHost; also named MenuHost, PopupLayout, PopupLayoutView):
+// Stand-in for Compose UI's PopupLayout (PopupHost; also named MenuHost, PopupLayout, PopupLayoutView):
 // the view a Popup composes its content into, added to the window manager by the popup's effect. Its content is
 // composed under the popup's parent composition (setContent, from the compose view stand-in); measuring,
 // positioning and drawing stay inert, the position provider is only kept.

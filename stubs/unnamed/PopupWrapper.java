@@ -1,6 +1,6 @@
-// Stand-in for Material 3's PlainTooltip as the tree calls it (holder name PopupWrapper): a layout node under the
+// Stand-in for Material 3's PlainTooltip as the code calls it (holder name PopupWrapper): a layout node under the
 // given modifier that composes the tooltip's content; the container's max width, shape and colours are layout and
-// drawing, inert here. It registers the tree's restart lambda (TooltipContentLambda) for recomposition.
+// drawing, inert here. It registers the restart lambda (TooltipContentLambda) for recomposition.
 package unnamed;
 
 import androidx.compose.material3.TooltipScopeImpl;
@@ -25,7 +25,7 @@ public final class PopupWrapper {
         }
     }
 
-    // part I3: Material 3's TooltipBox as ComposableCallWrapper kind 5 re-invokes it: the anchor content composes,
+    // Material 3's TooltipBox as ComposableCallWrapper kind 5 re-invokes it: the anchor content composes,
     // and the tooltip in its scope while the state shows it; where the popup goes (the position provider) and
     // focusability are layout and window behaviour, inert here.
     public static void renderContent(androidx.compose.ui.window.PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip,
@@ -45,7 +45,7 @@ public final class PopupWrapper {
         }
     }
 
-    // K7 r22: the plain tooltip's content padding (Material 3's PlainTooltipContentPadding, 8 dp across and 4 dp down)
+    // the plain tooltip's content padding (Material 3's PlainTooltipContentPadding, 8 dp across and 4 dp down)
     // as BottomSheetDragHandle.render reads it; padding is layout, inert here.
     public static final androidx.compose.foundation.layout.PaddingValues DEFAULT_PADDING =
             PaddingModifiers.paddingValues(8.0F, 4.0F);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil 3's Precision under the tree's name. */
+/** Stand-in for Coil 3's Precision under this name. */
 public enum PrecisionMode {
     EXACT, INEXACT
 }

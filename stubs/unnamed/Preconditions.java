@@ -1,5 +1,5 @@
 // Stand-in for Compose's precondition helpers (InlineClassHelper's throwIllegalArgumentException and friends) under
-// the holder name the tree calls them by: fail throws IllegalArgumentException with the message.
+// the holder name the code calls them by: fail throws IllegalArgumentException with the message.
 package unnamed;
 
 public final class Preconditions {

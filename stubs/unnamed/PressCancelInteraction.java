@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Cancel: press (the tree's PressOffsetInteraction, a
+// Stand-in for Compose foundation's PressInteraction.Cancel: press (PressOffsetInteraction, a
 // PressInteraction.Press) was cancelled without a release.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Release: press (the tree's PressOffsetInteraction, a
+// Stand-in for Compose foundation's PressInteraction.Release: press (PressOffsetInteraction, a
 // PressInteraction.Press) was released.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex (the tree's LockedMutation runs a mutation under it by this name):
+// Stand-in for Compose foundation's MutatorMutex (LockedMutation runs a mutation under it by this name):
 // the owner of the running mutation and the mutex that mutations run under. claim takes over from a running owner
 // of no higher priority and cancels it.
 package unnamed

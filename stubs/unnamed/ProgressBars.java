@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LinearProgressIndicator (indeterminate) under the holder name the tree calls it by:
+// Stand-in for Material 3's LinearProgressIndicator (indeterminate) under the holder name the code calls it by:
 // one layout node that records its modifier and colours; drawing is inert here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 progress indicator's defaults object as the tree calls it (ProgressDefaults.INSTANCE
+// Stand-in for a Material 3 progress indicator's defaults object as the code calls it (ProgressDefaults.INSTANCE
 // .Indicator(modifier, size, strokeWidth, trackColor, color, composer, changed): ComposableSlot kind 24, a loading
 // slot): the app's loading indicator; its size, stroke and colours are only taken (drawing is inert).
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal (named ProvidableLocal in this
 // build): a composition local that content can be given a value for. createValue makes the
-// ProvidedValue; the tree's subclasses choose its policy.
+// ProvidedValue; the subclasses choose its policy.
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal
@@ -16,13 +16,13 @@ open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(def
     infix fun providesDefault(value: T): ProvidedValue<T> =
         createValue(value).also { it.canOverride = false }
 
-    // part start: the name LaunchSplash provides its splash progress by
+    // the name LaunchSplash provides its splash progress by
     fun create(value: T): ProvidedValue<T> = provides(value)
 
-    // part E2: the name the section pager's page provides whether it is the selected one by
+    // the name the section pager's page provides whether it is the selected one by
     fun select(value: T): ProvidedValue<T> = provides(value)
 
-    // K6: provides under its R8 name (aw0.t.a(viewConfiguration) in SelectionHandleContent; ValueHolderFactory and
+    // provides under its R8 name (aw0.t.a(viewConfiguration) in SelectionHandleContent; ValueHolderFactory and
     // qc1 state it too)
     open fun a(value: T): ProvidedValue<T> = provides(value)
 }

@@ -1,7 +1,7 @@
 // Stand-in for zxing core's package-private QR decoder helpers (FormatInformation, DataMask and
-// Version's version-block decoding), which the tree's bit-matrix parser (ExchangeSession) and QR
+// Version's version-block decoding), which the bit-matrix parser (ExchangeSession) and QR
 // decoder call: zxing 3.5.4 runs them inside its own package, where these callers can't reach.
-// Written from the QR symbol rules: BCH(15,5) format words masked with 0x5412, BCH(18,6) version
+// They follow the QR symbol rules: BCH(15,5) format words masked with 0x5412, BCH(18,6) version
 // words, the eight data-mask conditions; a word within three bits of a valid one is taken.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Color(long) under the tree's name QuantityClassResolver.toColor: an ARGB value as a
+// Stand-in for Compose graphics' Color(long) under the name QuantityClassResolver.toColor: an ARGB value as a
 // packed sRGB colour.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for one observer entry of Compose runtime's SnapshotStateObserver (the tree's TaskQueue): the values whose
+// Stand-in for one observer entry of Compose runtime's SnapshotStateObserver (TaskQueue): the values whose
 // change is pending for it (set) and the action that a drain runs on each of them.
 package unnamed;
 

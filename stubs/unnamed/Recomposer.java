@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer under the tree's name: the composer of a window's compositions, which a
+// Stand-in for Compose runtime's Recomposer under this name: the composer of a window's compositions, which a
 // view detaching from its window cancels. The Compose stand-in recomposes without one; cancel() marks it stopped.
 // It keeps the state that its snapshot apply observer (LambdaDispatcher kind 23) reads and writes: the lock, the
 // worker state, the changed state objects it records, and the continuation of a worker waiting for work, which the

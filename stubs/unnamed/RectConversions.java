@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's rectangle conversions (Rect.roundToIntRect, IntRect.toRect) under the holder name the tree
+// Stand-in for Compose UI's rectangle conversions (Rect.roundToIntRect, IntRect.toRect) under the holder name the code
 // calls them by.
 package unnamed;
 

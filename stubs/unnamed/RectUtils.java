@@ -1,4 +1,4 @@
-// Holder of a Compose geometry helper under the name the tree calls it by: a position (an Offset, x in the high and
+// Holder of a Compose geometry helper under the name the code calls it by: a position (an Offset, x in the high and
 // y in the low 32 bits as float bits) as the packed value a boxed PackedOffset holds, which is the same packing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect(offset, size) factory under the holder name the tree calls it by.
+// Stand-in for Compose UI's Rect(offset, size) factory under the holder name the code calls it by.
 package unnamed;
 
 public final class Rects {

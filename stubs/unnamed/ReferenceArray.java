@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableVector under the tree's name: items in an array that grows, the first size of
-// them in use. Only the members the tree uses.
+// Stand-in for Compose runtime's MutableVector under this name: items in an array that grows, the first size of
+// them in use. Only the members the code uses.
 package unnamed;
 
 public final class ReferenceArray {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's pull-to-refresh box as the profile page's tree body calls it (Refresh.pullToRefresh, with
+// Stand-in for Material 3's pull-to-refresh box as the profile page's body calls it (Refresh.pullToRefresh, with
 // RefreshDefaults.indicator): the indicator while refreshing, then the content (box content, in the box's scope). The pull gesture is inert here, so
 // onRefresh runs only when a caller runs it; the second action (the page's settings) is taken and not used.
 package unnamed;

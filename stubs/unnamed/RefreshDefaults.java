@@ -1,4 +1,4 @@
-// Stand-in for Material 3's PullToRefreshDefaults.Indicator as the profile page's tree body hands it to
+// Stand-in for Material 3's PullToRefreshDefaults.Indicator as the profile page's body hands it to
 // Refresh.pullToRefresh: the spinner (CircularIndicator, one node; drawing is inert).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI semantics' ScrollAxisRange as the tree names it: a scroll axis whose current value is
+// Stand-in for Compose UI semantics' ScrollAxisRange as the code names it: a scroll axis whose current value is
 // read through a function (the accessibility scroll observation compares it with the value it recorded).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Holder the tree calls lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) by under this
+// Holder the code calls lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) by under this
 // name (the sign-in screen's view model); StringBase.obtainViewModel is the same function.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the event a navigation-event callback (the tree's TrackedRequest, a copy of androidx.navigationevent's
-// callback) is bound to and receives; it carries nothing the tree reads.
+// Stand-in for the event a navigation-event callback (TrackedRequest, a copy of androidx.navigationevent's
+// callback) is bound to and receives; it carries nothing the code reads.
 package unnamed;
 
 public class RequestEvent {

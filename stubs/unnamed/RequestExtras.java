@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Coil 3's Extras under the tree's name: typed request extras by key. */
+/** Stand-in for Coil 3's Extras under this name: typed request extras by key. */
 public final class RequestExtras {
     public static final RequestExtras EMPTY = new RequestExtras(Collections.emptyMap());
 

@@ -1,4 +1,4 @@
-// Kotlin's require(...) failure as the tree calls it (Compose's throwIllegalArgumentException under R8's holder):
+// Kotlin's require(...) failure as the code calls it (Compose's throwIllegalArgumentException under R8's holder):
 // fail and requireFailed throw IllegalArgumentException with the message.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's ScaleToBounds resize mode of a shared bounds (the tree's ProfileMorphs and
-// AnimatedEnterExitModifier name it SourceHolder, a name the tree also gives an image source holder): the alignment
+// Stand-in for Compose animation's ScaleToBounds resize mode of a shared bounds (ProfileMorphs and
+// AnimatedEnterExitModifier name it SourceHolder, a name the code also gives an image source holder): the alignment
 // its content keeps while it is scaled into the animating bounds. Shared-element layout is inert in the Compose
 // stand-in: it keeps its alignment and scales nothing.
 package unnamed;

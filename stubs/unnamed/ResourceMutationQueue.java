@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatorMutex under the tree's name: the mutex that a tooltip state (and a
+// Stand-in for Compose foundation's MutatorMutex under this name: the mutex that a tooltip state (and a
 // context-menu provider) holds so one mutation runs at a time.
 package unnamed;
 

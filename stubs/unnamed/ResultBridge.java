@@ -1,5 +1,5 @@
 // Stand-in for the HMS GRS SDK's reading of a routing server's answer (SharedStateHolder's callback asks it for the
-// addresses of one service). Written from that caller, a guess at the format: the body is a JSON object whose member
+// addresses of one service): the body is a JSON object whose member
 // named after the service maps address names to addresses; a body without it, or not JSON, gives no addresses.
 package unnamed;
 

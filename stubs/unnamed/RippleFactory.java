@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ripple(bounded = false, radius) with the colour left to its default (mask bit 4), under the
-// holder name the tree calls it by: an unbounded ripple node factory of the given radius. Drawing is inert here.
+// holder name the code calls it by: an unbounded ripple node factory of the given radius. Drawing is inert here.
 package unnamed;
 
 import androidx.compose.material3.c;

@@ -1,4 +1,4 @@
-// A holder the tree calls a Compose modifier by: noRippleModifier turns the press indication of the content off; the
+// A holder the code calls a Compose modifier by: noRippleModifier turns the press indication of the content off; the
 // indication draws nothing here, so the modifier is returned as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil (the tree calls it RoomUtils and RoomDbUtil): runs a DAO block on
+// Stand-in for Room's DBUtil (the code calls it RoomUtils and RoomDbUtil): runs a DAO block on
 // the database's connection. The block runs at once, so the suspending form returns its result
 // without suspending.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's RoundRect under the tree's name: a rectangle (FloatRect) with one corner radius for
+// Stand-in for Compose geometry's RoundRect under this name: a rectangle (FloatRect) with one corner radius for
 // all four corners (x and y packed in a long, as CornerRadius is). Drawing is inert, so nothing reads it back.
 package unnamed;
 

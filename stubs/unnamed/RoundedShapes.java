@@ -1,4 +1,4 @@
-// Holder of Compose foundation's RoundedCornerShape(radius) under the names the screens call it by (the tree's
+// Holder of Compose foundation's RoundedCornerShape(radius) under the names the screens call it by (
 // RoundedCornerShapes.rounded).
 package unnamed;
 

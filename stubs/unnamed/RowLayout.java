@@ -1,5 +1,5 @@
 // Holder of Compose foundation's rememberRowMeasurePolicy under the names the screens call it by
-// (AlignmentCache.rowMeasurePolicy, the tree's RowMeasurePolicy).
+// (AlignmentCache.rowMeasurePolicy, RowMeasurePolicy).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 // Holder of Compose foundation's rememberRowMeasurePolicy under the names the screens call it by; the remembered Row
-// policy is AlignmentCache.rowMeasurePolicy's (the tree's RowMeasurePolicy).
+// policy is AlignmentCache.rowMeasurePolicy's (RowMeasurePolicy).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

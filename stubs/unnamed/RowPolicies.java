@@ -1,5 +1,5 @@
-// Holder of Compose foundation's rememberRowMeasurePolicy under the names the tree calls it by; the remembered Row
-// policy is AlignmentCache.rowMeasurePolicy's (the tree's RowMeasurePolicy).
+// Holder of Compose foundation's rememberRowMeasurePolicy under the names the code calls it by; the remembered Row
+// policy is AlignmentCache.rowMeasurePolicy's (RowMeasurePolicy).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite open-helper event hook (the tree's SQLiteEventHandler): handles one database event.
+// Stand-in for Room's SQLite open-helper event hook (SQLiteEventHandler): handles one database event.
 package unnamed;
 
 public abstract class SQLiteEventHandler {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's saver factories (androidx.compose.runtime.saveable.SaverKt) under
-// the name the tree calls: autoSaver and Saver(save, restore).
+// the name the code calls: autoSaver and Saver(save, restore).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableHolder;

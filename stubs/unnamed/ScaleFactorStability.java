@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's stability flag of Compose UI's ScaleFactor ($stable), under the name the tree
+// Stand-in for the Compose compiler's stability flag of Compose UI's ScaleFactor ($stable), under the name the code
 // reads it by: 0, the class being stable.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale.Fit under the tree's holder name (ScaleModes.fit): the one scale for both
+// Stand-in for Compose UI's ContentScale.Fit under the holder name (ScaleModes.fit): the one scale for both
 // axes that fits the source inside the destination (sizes and the scale factor pack x and y float bits in a long).
 package unnamed;
 

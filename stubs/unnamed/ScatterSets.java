@@ -1,9 +1,9 @@
-// Holds the empty scatter set that the tree's copies of runtime internals start from.
+// Holds the empty scatter set that the copies of runtime internals start from.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
 
-/** Holds the empty scatter set that the tree's copies of runtime internals start from. */
+/** Holds the empty scatter set that the copies of runtime internals start from. */
 public final class ScatterSets {
     public static final MutableScatterSet EMPTY = new MutableScatterSet(0);
 

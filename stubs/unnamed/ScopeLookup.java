@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's enter and exit transition factories (EnterExitTransitionKt: fadeIn, fadeOut,
-// slideIn, slideOut, the horizontal and vertical slides, expandIn and shrinkOut), under the R8 holder name the tree
+// slideIn, slideOut, the horizontal and vertical slides, expandIn and shrinkOut), under the R8 holder name the code
 // calls them by. A fade starts (or ends) fully transparent; the defaults mask's bit 1 stands for the default spec (a
 // spring in Compose: animation is inert, so ScopeProvider's default tween stands in). The transitions only carry their
 // data.
@@ -94,10 +94,10 @@ public final class ScopeLookup {
             return Long.valueOf((long) x << 32);
         };
     }
-    // K6: the default spec of an enter/exit segment's transform origin (EnterExitTransitionSpec): ScopeProvider's
+    // the default spec of an enter/exit segment's transform origin (EnterExitTransitionSpec): ScopeProvider's
     // default stands in for Compose's spring, as for the fades
     public static final AnimationSpec3 defaultSpec = ScopeProvider.defaultSpec();
-    // K4: TransformOrigin.VectorConverter of EnterExitTransition.kt (a scale's pivot animated as its two fractions), as
+    // TransformOrigin.VectorConverter of EnterExitTransition.kt (a scale's pivot animated as its two fractions), as
     // LambdaDispatcher2 kind 14 reads it: the packed pivot (TransformOrigins) to a two-float vector and back
     public static final androidx.compose.animation.core.TwoWayConverterImpl transformOriginConverter =
             new androidx.compose.animation.core.TwoWayConverterImpl(

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's default specs as the tree's transitions ask for them: tween() with its defaults
-// (300 ms, no delay, the standard easing), the tree's AnimationSpec3. Animation is inert: the spec is only carried.
+// Stand-in for Compose animation's default specs as the transitions ask for them: tween() with its defaults
+// (300 ms, no delay, the standard easing), AnimationSpec3. Animation is inert: the spec is only carried.
 package unnamed;
 
 public final class ScopeProvider {
@@ -20,13 +20,13 @@ public final class ScopeProvider {
         return defaultSpec();
     }
 
-    /** part J: AnimatedContent's default size transform spec (SizeTransform's lambda, ComposableSlot kind 12, given the
+    /** AnimatedContent's default size transform spec (SizeTransform's lambda, ComposableSlot kind 12, given the
      * initial and target sizes): the same stand-in, animation being inert. */
     public static AnimationSpec3 provide() {
         return defaultSpec();
     }
 
-    /** part H3: animateContentSize's default size spec (a spring in Compose; the same stand-in, animation being inert). */
+    /** animateContentSize's default size spec (a spring in Compose; the same stand-in, animation being inert). */
     public static AnimationSpec3 current() {
         return defaultSpec();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Canvas composable under the tree's holder name (drawCanvas): one layout node
+// Stand-in for Compose foundation's Canvas composable under the holder name (drawCanvas): one layout node
 // with the modifier; its draw block is kept on the node's policy, as drawing is inert in the stand-in.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidSVG's Box under the tree's name: a rectangle by its origin and size, an element's viewBox
-// (BaseViewModel.sharedState) or the viewport a document is drawn into. Only the members the tree uses.
+// Stand-in for AndroidSVG's Box under this name: a rectangle by its origin and size, an element's viewBox
+// (BaseViewModel.sharedState) or the viewport a document is drawn into. Only the members the code uses.
 package unnamed;
 
 public final class ScreenState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition under the tree's name ScrollLayoutState: a text field's
+// Stand-in for Compose foundation's TextFieldScrollerPosition under the name ScrollLayoutState: a text field's
 // scroll axis, its offset and the largest offset (maxOffset, 0 while the text fits), each in snapshot state. Text
 // layout is inert in the stand-in, so nothing measures the text and maxOffset stays as set.
 package unnamed

@@ -1,4 +1,4 @@
-// A holder the tree calls Compose foundation's scroll helpers by (R8 merged them under this name): rememberScrollState()
+// A holder the code calls Compose foundation's scroll helpers by (R8 merged them under this name): rememberScrollState()
 // and Modifier.verticalScroll(state, enabled), also as addSemanticsNodes (the settings sections' scroll). Scrolling
 // is layout and input, both inert in the Compose stand-in (UiHelpers holds the stand-ins these hand on to).
 package unnamed;
@@ -22,7 +22,7 @@ public final class ScrollModifiers {
         return UiHelpers.verticalScroll(modifier, state, enabled);
     }
 
-    // K2: Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with its defaults mask,
+    // Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with its defaults mask,
     // as the text field scroller calls it (ScreenContentLambda8's default kind); input is inert in the stand-in.
     public static Modifier scrollable(Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state,
             Orientation2 orientation, boolean enabled, boolean reverseDirection,

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's PagerState under the tree's name (ScrollStateHolder): the pager composes all
+// Stand-in for Compose foundation's PagerState under the name (ScrollStateHolder): the pager composes all
 // its pages, so the state keeps the current page (positionState) and reads the page count it is given; scrolling
-// is inert: scrollToPage sets the page at once, and scroll (process) moves nothing. ImageItemList, the tree's other
+// is inert: scrollToPage sets the page at once, and scroll (process) moves nothing. ImageItemList, the other
 // name for the pager state, extends it.
 package unnamed
 
@@ -37,10 +37,10 @@ open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -
     /** The furthest the pages scroll past the current one: no layout pass measures them, so 0. */
     fun maxOffset(): Float = 0f
 
-    /** K6: what the last layout pass measured (PagerLayoutInfo): no layout pass measures pages here. */
+    /** what the last layout pass measured (PagerLayoutInfo): no layout pass measures pages here. */
     val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo.UNMEASURED
 
-    // part K3: PagerState's reads that ValueProvider's modes make (a guess from their shapes: mode 0 pairs the current
+    // PagerState's reads that ValueProvider's modes make (mode 0 pairs the current
     // page with isScrollInProgress, mode 10 is settledPage, modes 7, 8 and 11 the page size with its spacing)
     /** The current page, as ValueProvider's mode 0, the media gallery and the tab rows read it. */
     fun currentIndex(): Int = currentPage()

@@ -1,6 +1,6 @@
 // Stand-in for the scroll-to-index coroutine of Compose foundation's lazy layout scroll semantics, as
-// LazyListScrollLambda launches it (the first commit names it under R8's merged class WxEntryCallbackJob, kind 0,
-// which the tree holds as WXEntryActivity's callback job): it asks the node's semantic state to scroll to the item.
+// LazyListScrollLambda launches it (under R8's merged class WxEntryCallbackJob, kind 0,
+// which the code also holds as WXEntryActivity's callback job): it asks the node's semantic state to scroll to the item.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

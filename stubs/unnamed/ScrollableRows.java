@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyRow under the tree's name (ScrollableRows.ScrollableRow; ScrollableRowLambda
+// Stand-in for Compose foundation's LazyRow under the name (ScrollableRows.ScrollableRow; ScrollableRowLambda
 // restarts it): a row that composes every item its content adds (LazyListContent), each handed the list's item
 // scope. The list is not lazy; its state, padding, fling, overscroll and scrolling stay inert.
 package unnamed;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScrollableRows {
     /**
-     * The item scope the stand-in lazy lists hand each item (FlowUtils.LazyPostList too): the tree's LazyItemScopeImpl
+     * The item scope the stand-in lazy lists hand each item (FlowUtils.LazyPostList too): LazyItemScopeImpl
      * (RangePair), which item lambdas cast their scope to.
      */
     public static final ItemScope ITEM_SCOPE = new RangePair();

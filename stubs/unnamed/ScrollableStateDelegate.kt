@@ -15,7 +15,7 @@ class DeltaScrollableState(private val consumeScrollDelta: Function1<Any?, Any?>
         scope.block()
     }
 
-    /** K4 r26: one delta handed straight to the consumer (dispatchRawDelta, as SwitchLambda2 id 21 calls it): what it used. */
+    /** one delta handed straight to the consumer (dispatchRawDelta, as SwitchLambda2 id 21 calls it): what it used. */
     fun consume(delta: Float): Float = consumeScrollDelta(delta) as Float
 }
 

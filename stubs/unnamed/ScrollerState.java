@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text's TextFieldScrollerPosition (the tree's copy, ScrollLayoutState, is a second
+// Stand-in for Compose foundation text's TextFieldScrollerPosition (the copy, ScrollLayoutState, is a second
 // copy of the scrolling engine): a text field's scroll axis and offset, as its saver restores them (MappingFunction2
 // kind 8 from the saved offset and vertical flag). Scrolling is inert in the Compose stand-in.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CursorHandle (the text field's cursor handle: where offsetProvider puts it, with its
-// minimum touch target size) under the holder name the tree calls it by. Drawing and dragging are inert here, so the
+// minimum touch target size) under the holder name the code calls it by. Drawing and dragging are inert here, so the
 // handle is one layout node that records the offset provider and the modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionHandle composable as the tree calls it (CommunityContentUtils
+// Stand-in for Compose foundation's SelectionHandle composable as the code calls it (CommunityContentUtils
 // .SelectionHandle, whose restart lambda is SelectionContainerLambda): drawing is inert in the Compose stand-in, so the
 // handle is an empty box under its modifier.
 @file:JvmName("CommunityContentUtils")

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue.getSelectedText (the tree calls it SelectionUtils.selectedText): the part of
+// Stand-in for Compose UI's TextFieldValue.getSelectedText (the code calls it SelectionUtils.selectedText): the part of
 // the value's text between its selection's ends.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics CollectionInfo (the tree's SemanticRange): how many rows and columns a
+// Stand-in for Compose UI's semantics CollectionInfo (SemanticRange): how many rows and columns a
 // scrollable collection has, as its semantics report them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI's Role (boxed as the screens build it: new SemanticRole(0) is Button,
+// One of the names the code gives Compose UI's Role (boxed as the screens build it: new SemanticRole(0) is Button,
 // 4 Tab): the Role stand-in under that name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A holder the tree reads Compose UI's semantics action keys (SemanticsActions) by under its own names: the text
+// A holder the code reads Compose UI's semantics action keys (SemanticsActions) by under its own names: the text
 // field's actions (set selection, cut, copy, paste, clear, the text operation, show on screen, scroll to end), the
 // layout scroll, request focus and a progress bar's set-progress action. Each value is an AccessibilityActionInfo.
 package unnamed;
@@ -21,7 +21,7 @@ public final class SemanticsActionKeys {
     private SemanticsActionKeys() {
     }
 
-    // K6: a modal sheet's accessibility actions (TransitionLambda mode 0: dismiss, and expand or collapse)
+    // a modal sheet's accessibility actions (TransitionLambda mode 0: dismiss, and expand or collapse)
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey dismiss = SemanticsActions.Dismiss;
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey expand = SemanticsActions.Expand;
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey collapse = SemanticsActions.Collapse;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics setters (SemanticsPropertiesKt) under the tree's name SemanticsHelper:
+// Stand-in for Compose UI's semantics setters (SemanticsPropertiesKt) under the name SemanticsHelper:
 // setLevel(receiver, 5) and setIndex(receiver, 0) set the role (5 is Role.Image, 0 Role.Button), as
 // SemanticsPropertiesKt.setRole does; setSemanticsFlag and
 // set set the selected state (set keeps a null as it is given).
@@ -27,11 +27,11 @@ public final class SemanticsHelper {
         receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
     }
 
-    // part J: the content description a node reads out (ByteOpMapper kind 13)
+    // the content description a node reads out (ByteOpMapper kind 13)
     public static void setSemanticValue(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
-    // K6: isTraversalGroup = true and the vertical scroll axis range, as the lazy layout's scroll semantics
+    // isTraversalGroup = true and the vertical scroll axis range, as the lazy layout's scroll semantics
     // (LazyScrollSemanticsNode) sets them
     public static void prepare(SemanticsPropertyReceiver receiver) {
         receiver.set(NodeKinds.m, Boolean.TRUE);

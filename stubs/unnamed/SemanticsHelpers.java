@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's contentDescription semantics setter under the tree's name SemanticsHelpers:
+// Stand-in for Compose UI's contentDescription semantics setter under the name SemanticsHelpers:
 // clickableItemSemantics(receiver, label) gives a clickable item its label (SemanticsPropertiesKt.setContentDescription).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A holder the tree reads Compose UI's semantics keys by under its own names: PROPERTY_KEY is the click action, whose
+// A holder the code reads Compose UI's semantics keys by under its own names: PROPERTY_KEY is the click action, whose
 // presence gives a node the minimum touch target; UNIT_PROPERTY is the link marker.
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class SemanticsKeys {
     // The marker (a Unit value) that a text's link boxes carry in their semantics.
     public static final SemanticsPropertyKey UNIT_PROPERTY = new SemanticsPropertyKey("LinkTestMarker", (parent, child) -> parent);
 
-    // K6: SemanticsActionLambda's keys: kind 0 sets onAction (collapse) while its flag (expanded) is on, else
+    // SemanticsActionLambda's keys: kind 0 sets onAction (collapse) while its flag (expanded) is on, else
     // offAction (expand); kind 4 sets the pager's paging actions
     public static final SemanticsPropertyKey onAction = SemanticsActions.Collapse;
     public static final SemanticsPropertyKey offAction = SemanticsActions.Expand;

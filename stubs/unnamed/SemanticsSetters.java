@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's invisibleToUser semantics setter under the tree's name SemanticsSetters:
+// Stand-in for Compose UI's invisibleToUser semantics setter under the name SemanticsSetters:
 // setInvisibleToUser(receiver, true) hides the node from accessibility (SemanticsPropertiesKt.invisibleToUser);
 // false leaves it as it is.
 package unnamed;
@@ -16,7 +16,7 @@ public final class SemanticsSetters {
         }
     }
 
-    // K4: the vertical scroll axis range and the scroll-by action (TaggedLambda kind 1, the collapsing header), set as
+    // the vertical scroll axis range and the scroll-by action (TaggedLambda kind 1, the collapsing header), set as
     // Compose's verticalScrollAxisRange and scrollBy(action) set them; the action gets the x and y deltas and answers
     // whether it scrolled.
     public static void setScrollRange(SemanticsPropertyReceiver receiver, ScrollRange range) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's drop shadow modifier element (Modifier.dropShadow(shape, shadow)): its node keeps the
-// shape and shadow (drawing is inert, so the tree's DropShadowModifierNode, a draw node, stays out).
+// shape and shadow (drawing is inert, so DropShadowModifierNode, a draw node, stays out).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition (ExitTransitionImpl), under the name the tree calls it by: the transition's data
+// Stand-in for Compose animation's ExitTransition (ExitTransitionImpl), under the name the code calls it by: the transition's data
 // (TransitionEffects, read as data, style and value), NONE (none) with no parts, and combine (also plus), where the other transition's parts win.
 // Animation is inert: the data is only kept.
 package unnamed;
@@ -9,7 +9,7 @@ public final class ShapeHolder {
 
     public final TransitionEffects data;
     public final TransitionEffects style;
-    // K6: the data under the name the enter/exit element (TransitionModifierElement) hashes it by
+    // the data under the name the enter/exit element (TransitionModifierElement) hashes it by
     public final TransitionEffects value;
 
     public ShapeHolder(TransitionEffects data) {
@@ -36,7 +36,7 @@ public final class ShapeHolder {
         return data.hashCode();
     }
 
-    // K8 r27: the touch-target modifier BonjourComponents.BonjourTag puts on a clickable tag (R8 merged it here):
+    // the touch-target modifier BonjourComponents.BonjourTag puts on a clickable tag (R8 merged it here):
     // Material 3's minimum interactive component size, at least 48 dp each way (layout is inert)
     public static final androidx.compose.ui.Modifier touchTarget =
             androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 48.0F, 48.0F, Float.NaN, Float.NaN);

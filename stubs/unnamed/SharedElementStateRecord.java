@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SharedElementInternalState (the tree's SharedElementModifier names it
+// Stand-in for Compose animation's SharedElementInternalState (SharedElementModifier names it
 // SharedElementInstance): one content's state under a shared element's key, made by the shared-element modifier and
 // updated on each pass: its shared element, whether it renders in the overlay, its bounds animation, placeholder
 // size, overlay clip, z-index, whether its node is attached and the SharedElementState the content remembered (whose

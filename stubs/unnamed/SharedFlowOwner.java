@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (the tree calls it SharedFlowOwner): the selection of a
-// text field. Text editing is not run in this build; the type is what the tree's text field modifiers take.
+// Stand-in for Compose foundation's TextFieldSelectionManager (the code calls it SharedFlowOwner): the selection of a
+// text field. Text editing is not run in this build; the type is what the text field modifiers take.
 package unnamed;
 
 public final class SharedFlowOwner {
@@ -11,7 +11,7 @@ public final class SharedFlowOwner {
         return value;
     }
 
-    // K1: the flow TaskFunction kind 3 emits on when it is set; text editing is not run here, so nothing sets it.
+    // the flow TaskFunction kind 3 emits on when it is set; text editing is not run here, so nothing sets it.
     public kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public kotlinx.coroutines.flow.MutableSharedFlow eventFlow() {

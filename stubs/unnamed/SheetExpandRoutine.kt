@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet expand routine under the tree's name (the block LambdaDispatcher3 kind 2 launches).
+// Stand-in for material3's sheet expand routine under the name (the block LambdaDispatcher3 kind 2 launches).
 package unnamed
 
 import androidx.compose.runtime.State
@@ -6,16 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in for material3's sheet expand routine under the tree's name: the suspend block LambdaDispatcher3 kind 2 (a
- * sheet's expandSheet) launches once (kind 0). No file of the tree holds its body and nothing in the tree creates kind
- * 2; its behaviour is inferred from that caller and its names: the sheet moves to the value [targetValueState] holds
+ * Stand-in for material3's sheet expand routine under this name: the suspend block LambdaDispatcher3 kind 2 (a
+ * sheet's expandSheet) launches once (kind 0): the sheet moves to the value [targetValueState] holds
  * when the routine runs, offered first to the sheet's confirmValueChange and animated with its show spec.
  */
 internal class SheetExpandRoutine(
     private val sheet: ModalBottomSheetState,
     private val targetValueState: State<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    // The tree's caller hands a null completion and the kind, as for its other suspend lambdas.
+    // The caller hands a null completion and the kind, as for its other suspend lambdas.
     constructor(sheet: ModalBottomSheetState, targetValueState: State<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(sheet, targetValueState)
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's rememberModalBottomSheetState (the tree's R8 holder SheetStates): the sheet state a
+// Stand-in for material3's rememberModalBottomSheetState (R8 holder SheetStates): the sheet state a
 // modal bottom sheet shows with, remembered across recompositions. It starts Hidden, with material3's default
 // thresholds (positional 56 dp, velocity 125 dp per second) in the composition's density.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetValue (the tree names it bare): where a bottom sheet rests.
+// Stand-in for material3's SheetValue (the code names it bare): where a bottom sheet rests.
 package unnamed;
 
 public enum SheetValue {

@@ -1,4 +1,4 @@
-// Stand-in for okio's buffered sink (RealBufferedSink, internal to okio) under the tree's name SinkBuffer: a sink
+// Stand-in for okio's buffered sink (RealBufferedSink, internal to okio) under the name SinkBuffer: a sink
 // that buffers writes to the given one.
 package unnamed
 

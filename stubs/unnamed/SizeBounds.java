@@ -1,4 +1,4 @@
-// Stand-in for Jetpack WindowManager's Bounds (androidx.window.core) under the tree's name: a rectangle's edges, as
+// Stand-in for Jetpack WindowManager's Bounds (androidx.window.core) under this name: a rectangle's edges, as
 // window metrics and folding features keep them.
 package unnamed;
 

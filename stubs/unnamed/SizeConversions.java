@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry conversions under the tree's name (AsyncImageNode calls them): toIntSize is
+// Stand-in for Compose UI's geometry conversions under the name (AsyncImageNode calls them): toIntSize is
 // Size.roundToIntSize, a packed float size (width bits high, height bits low) rounded to a packed int size; marker is
 // the class-init read R8 left before the clamps.
 package unnamed;

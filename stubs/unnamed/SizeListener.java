@@ -1,4 +1,4 @@
-// Stand-in for Coil compose's ConstraintsSizeResolver under the tree's name: AsyncImageNode hands it the constraints
+// Stand-in for Coil compose's ConstraintsSizeResolver under this name: AsyncImageNode hands it the constraints
 // of each measure (setConstraints, packed Constraints); it keeps the latest.
 package unnamed;
 

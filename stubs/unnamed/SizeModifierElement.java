@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent SizeModifierElement under the tree's name: the size animation of
+// Stand-in for Compose animation's AnimatedContent SizeModifierElement under this name: the size animation of
 // the content (a deferred animation, none unless a size transform animates), its size transform state and the
 // transition scope. Layout and animation are inert in the stand-in: it keeps its values and changes no size.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's Size(width, height) factory under the tree's name: a size given in pixels on both sides.
+// Stand-in for Coil 3's Size(width, height) factory under this name: a size given in pixels on both sides.
 package unnamed;
 
 public final class Sizes {

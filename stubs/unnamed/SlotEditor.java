@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SlotWriter (also named GapBuffer, SlotWriter and di5 in this build) as the
-// tree's copies of runtime internals use it, over an empty SlotStore.
+// copies of runtime internals use it, over an empty SlotStore.
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stand-in for the Compose runtime's SlotWriter (also named GapBuffer, SlotWriter and di5 in this
- * build) as the tree's copies of runtime internals use it, over an empty SlotStore: it holds no
+ * build) as the copies of runtime internals use it, over an empty SlotStore: it holds no
  * groups or nodes.
  */
 public final class SlotEditor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableWindowInsets (the tree's SlotState, R8 name lb3): window insets whose
+// Stand-in for Compose foundation's MutableWindowInsets (SlotState, R8 name lb3): window insets whose
 // sides are read from the insets it currently holds (a snapshot state), so a Scaffold can replace them without a new
 // instance.
 package unnamed;

@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's SlotTable as the tree's copy of movable-content extraction uses it.
+// Stand-in for the Compose runtime's SlotTable as the copy of movable-content extraction uses it.
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 
 /**
- * Stand-in for the Compose runtime's SlotTable as the tree's copy of movable-content extraction
+ * Stand-in for the Compose runtime's SlotTable as the copy of movable-content extraction
  * uses it. The stand-in's composer keeps its own group tree; this table stays empty.
  */
 public final class SlotStore {

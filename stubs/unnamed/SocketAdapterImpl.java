@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's AndroidSocketAdapter (it ships in okhttp-android, an AAR the build cannot hold), as the tree's
+// Stand-in for OkHttp's AndroidSocketAdapter (it ships in okhttp-android, an AAR the build cannot hold), as the
 // socket adapters construct it over a platform SSLSocket class (MethodLookup extends it; ConfigSupport's adapter
 // factory creates one): it looks up the TLS extension methods that class offers (session tickets, SNI hostname,
 // ALPN), and a class lacking one fails with NoSuchMethodException, as OkHttp's does.

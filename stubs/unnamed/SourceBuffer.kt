@@ -1,4 +1,4 @@
-// Stand-in for okio's buffered source (RealBufferedSource, internal to okio) under the tree's name SourceBuffer: a
+// Stand-in for okio's buffered source (RealBufferedSource, internal to okio) under the name SourceBuffer: a
 // source that reads ahead from the given one.
 package unnamed
 

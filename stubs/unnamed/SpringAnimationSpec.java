@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SpringSpec under the tree's second name SpringAnimationSpec: a jk5 (the R8 name)
+// Stand-in for Compose animation's SpringSpec under the second name SpringAnimationSpec: a jk5 (the R8 name)
 // built from damping ratio, stiffness and visibility threshold. Animation stays inert.
 package unnamed;
 

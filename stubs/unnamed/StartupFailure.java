@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup's StartupException under the tree's name (StartupFailure): the unchecked failure the
+// Stand-in for androidx.startup's StartupException under the name (StartupFailure): the unchecked failure the
 // app initializer (DeliveryConfig's context kind) wraps a failed initializer's cause in.
 package unnamed;
 

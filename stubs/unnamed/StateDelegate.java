@@ -1,8 +1,8 @@
 // Stand-in for Compose animation's Transition (R8 merged it under this name, with the handle of its snapshot
 // observation). Animation is inert: no animation runs and the states keep the values set. It holds the current
 // state (state, and its TransitionState transitionState), the target state (targetState, read as targetValue too), the pending target a seek would move to
-// (null: never seeking here), its child transitions (children, which the tree removes from as subscribers) and its
-// animations (observers, which the tree removes from as pendingKeys).
+// (null: never seeking here), its child transitions (children, which the code removes from as subscribers) and its
+// animations (observers, which the code removes from as pendingKeys).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -21,7 +21,7 @@ public final class StateDelegate {
     public final List observers = new ArrayList();
     public final List pendingKeys = observers;
     public final Handle handle = () -> { };
-    /** The TransitionState (the tree's LazyLayoutMeasure) over the current and target state. */
+    /** The TransitionState (LazyLayoutMeasure) over the current and target state. */
     public final LazyLayoutMeasure transitionState = new LazyLayoutMeasure((byte) 3) {
         @Override
         public Object getValue() {
@@ -57,7 +57,7 @@ public final class StateDelegate {
     }
 
     /**
-     * Transition.animateTo(targetState), a composable the tree calls Content (ComposableWrapper2's default kind restarts
+     * Transition.animateTo(targetState), a composable the code calls Content (ComposableWrapper2's default kind restarts
      * it): the target becomes targetState and, as nothing animates, the current state settles on it at once.
      */
     public void Content(Object target, zw1 composer, int changed) {
@@ -81,7 +81,7 @@ public final class StateDelegate {
         return new Segment(state.getValue(), targetState.getValue());
     }
 
-    /** The handle the tree closes on disposal. */
+    /** The handle the code closes on disposal. */
     public interface Handle {
         void close();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's transition frame loop under the tree's name (SwitchLambda3 kind 23 launches it,
+// Stand-in for Compose animation's transition frame loop under the name (SwitchLambda3 kind 23 launches it,
 // undispatched, for a transition, StateDelegate): the real loop advances the running transition on each frame;
 // animation is inert under the Compose stand-in, so the loop ends at once and the transition keeps its set values.
 package unnamed;

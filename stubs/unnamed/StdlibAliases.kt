@@ -1,4 +1,4 @@
-// Library types under the tree's names, for its Kotlin callers: BooleanHolder is kotlin's Ref.BooleanRef (a boxed
+// Library types under the names, for its Kotlin callers: BooleanHolder is kotlin's Ref.BooleanRef (a boxed
 // boolean a lambda sets), EasingCurve is Compose animation's Easing, ai (R8's name of Compose's Animatable) is the
 // Animatable stand-in AnimatedValue.
 package unnamed

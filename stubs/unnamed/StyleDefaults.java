@@ -1,4 +1,4 @@
-// Stand-in for Compose material's default PlatformTextStyle under the tree's name StyleDefaults: no font padding.
+// Stand-in for Compose material's default PlatformTextStyle under the name StyleDefaults: no font padding.
 package unnamed;
 
 import androidx.compose.ui.text.PlatformTextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeLayoutState under the tree's name: made with a slot reuse policy; its slot
+// Stand-in for Compose UI's SubcomposeLayoutState under this name: made with a slot reuse policy; its slot
 // state is made for the layout's root node when first asked (layout is inert, so slots are only recorded).
 package unnamed;
 

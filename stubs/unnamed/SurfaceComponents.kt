@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Surface composable as the tree's Java calls it (SurfaceComponents.Surface: modifier,
+// Stand-in for Material 3's Surface composable as the app's Java calls it (SurfaceComponents.Surface: modifier,
 // shape, colour, content colour, tonal and shadow elevation, border, content): one Box node whose modifier chain
 // records the modifier; the content composes into it. Shape, colours, elevation and border are drawing, inert here.
 @file:JvmName("SurfaceComponents")

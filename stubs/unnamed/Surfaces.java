@@ -16,7 +16,7 @@ public final class Surfaces {
         go5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
-    // K6 r36: Material 3's clickable Surface (onClick first) as ComposeContentLambda kind 6 calls it: the surface over
+    // Material 3's clickable Surface (onClick first) as ComposeContentLambda kind 6 calls it: the surface over
     // the modifier made clickable, with its shape, colour, border and content (content colour and elevations left at
     // their defaults, drawing being inert)
     public static void ClickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long color,
@@ -25,7 +25,7 @@ public final class Surfaces {
                 content, composer, 0, 0);
     }
 
-    // K6 r41: the card as a home banner (ComposableScreenLambda kind 19) calls it: modifier, click (none: not
+    // the card as a home banner (ComposableScreenLambda kind 19) calls it: modifier, click (none: not
     // clickable), content padding, border, elevation and the column content; a column over the modifier made
     // clickable, padded, holding the content (the border and elevation are drawing, inert here)
     public static void card(Modifier modifier, kotlin.jvm.functions.Function0 onClick,

@@ -1,7 +1,7 @@
 // Stand-in for the show block of Compose foundation's default text context menu provider (ContextMenuProviderImpl
 // runs it under its mutex, variant 6): the session stands in the provider's state, so its Content draws the menu,
 // until the session is closed; then the state is cleared.
-// Variant 8 is the app's own (written from its creator, MultiActionFunction kind 1, the profile search's typed
+// Variant 8 is the app's own (its creator is MultiActionFunction kind 1, the profile search's typed
 // query): after the search's pause, the query is searched unless a newer query has bumped the generation.
 package unnamed
 

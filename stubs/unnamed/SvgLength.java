@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidSVG's Length under the tree's name: a value and its unit. */
+/** Stand-in for AndroidSVG's Length under this name: a value and its unit. */
 public final class SvgLength {
     public final float value;
     public final String unit;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidSVG's Style under the tree's name: base() is the default style a render starts from; the
+// Stand-in for AndroidSVG's Style under this name: base() is the default style a render starts from; the
 // renderer stand-in draws nothing, so the style holds no properties.
 package unnamed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidSVG's paint (fill or stroke) under the tree's name. */
+/** Stand-in for AndroidSVG's paint (fill or stroke) under this name. */
 public class SvgStyleSet {
 }

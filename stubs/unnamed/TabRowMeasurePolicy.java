@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentMeasurePolicy under the tree's name (ShareUiUtils.AnimatedTabRow
+// Stand-in for Compose animation's AnimatedContentMeasurePolicy under the name (ShareUiUtils.AnimatedTabRow
 // remembers it over its transition scope): it would lay each shown content out at the largest size and align it by
 // the scope. Measuring is inert in the stand-in: it places nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TargetBasedAnimation under the tree's name TargetAnimation: an animation from an
+// Stand-in for Compose animation's TargetBasedAnimation under the name TargetAnimation: an animation from an
 // initial value to a target under a spec. Animation is inert in the stand-in: it lasts no time, so every play time
 // gives the target, with a zero velocity vector.
 package unnamed

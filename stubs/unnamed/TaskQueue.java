@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver under the tree's name: applied snapshot changes are queued in
+// Stand-in for Compose runtime's SnapshotStateObserver under this name: applied snapshot changes are queued in
 // state (a set, or a list of sets); hasPending moves them into each observer entry's set, and SwitchLambda4 kind 0,
 // run through the executor it was made with, drains the entries under lock. The stand-in records no read scopes, so
 // every entry is handed every changed value.

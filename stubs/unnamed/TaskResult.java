@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit's WebViewStartUpResult under the tree's name: what WebView's start-up hands its
+// Stand-in for androidx.webkit's WebViewStartUpResult under this name: what WebView's start-up hands its
 // start-up callback when it has finished (TaggedCallback.dispatchResult). The callers read nothing from it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting client's instance under the name the tree calls it (Telemetry.instance): flush
+// Stand-in for the crash-reporting client's instance under the name the code calls it (Telemetry.instance): flush
 // sends the reports queued so far. No reporting service exists here and nothing is queued, so there is nothing to send.
 package unnamed;
 

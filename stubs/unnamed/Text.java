@@ -1,4 +1,4 @@
-// Another holder name the tree calls Material 3's Text composable by (Text.Text, Text.plain): TextKt.Text draws it.
+// Another holder name the code calls Material 3's Text composable by (Text.Text, Text.plain): TextKt.Text draws it.
 package unnamed;
 
 import androidx.compose.material3.TextKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextAlign boxed (a value class; the tree calls the box TextAlignValue): 1 Left,
+// Stand-in for Compose UI text's TextAlign boxed (a value class; the code calls the box TextAlignValue): 1 Left,
 // 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. Text layout is inert; the Text stand-in records it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// One of the names the tree gives Compose UI text's TextAlign boxed (new TextAlignment(3) is Center, 5 Start): the
+// One of the names the code gives Compose UI text's TextAlign boxed (new TextAlignment(3) is Center, 5 Start): the
 // TextAlignValue stand-in under that name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Android platform selection behaviors (the tree calls it TextClassificationSelector,
+// Stand-in for Compose foundation's Android platform selection behaviors (the code calls it TextClassificationSelector,
 // and DefaultSelectionBehaviors where the text field's selection manager hands it a selection): the context menu's
 // classification and smart selection run on Android's TextClassifier, one task at a time, and the last classification
 // is kept in resultState.
@@ -25,7 +25,7 @@ class TextClassificationSelector(
     @JvmField val resultLock = Mutex()
     @JvmField val resultState: MutableState<Suggestions?> = mutableStateOf(null)
 
-    // part F3: the classification context of the selection (a text view's) and the classifier created for it
+    // the classification context of the selection (a text view's) and the classifier created for it
     // (DispatchingSuspendLambda3 kind 7 creates it with ClassifierFactory)
     @JvmField val settings: android.view.textclassifier.TextClassificationContext =
         android.view.textclassifier.TextClassificationContext.Builder(androidContext.packageName, TextClassifier.WIDGET_TYPE_TEXTVIEW).build()

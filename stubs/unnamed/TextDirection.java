@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ResolvedTextDirection (the name the tree gives it): the direction a text line or a
+// Stand-in for Compose UI's ResolvedTextDirection (the name the code gives it): the direction a text line or a
 // selection handle resolves to.
 package unnamed;
 

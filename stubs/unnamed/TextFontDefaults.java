@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LineHeightStyle.Alignment constants as the tree reads them (R8 inlined the value
+// Stand-in for Compose UI text's LineHeightStyle.Alignment constants as the code reads them (R8 inlined the value
 // class to its top ratio): DEFAULT is Alignment.Proportional (-1), the alignment of LineHeightStyle.Default.
 package unnamed;
 

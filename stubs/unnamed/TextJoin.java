@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder of Kotlin's string-template concatenation as the tree calls it: the parts joined in order.
+// Stand-in for the R8 holder of Kotlin's string-template concatenation as the code calls it: the parts joined in order.
 package unnamed;
 
 public final class TextJoin {

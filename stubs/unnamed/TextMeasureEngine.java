@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextMeasurer (the tree's TextMeasureEngine) and its measure$default: text layout is
+// Stand-in for Compose UI text's TextMeasurer (TextMeasureEngine) and its measure$default: text layout is
 // inert here, so a measured text is an empty layout (TextLayoutData: zero size, no overflow).
 package unnamed;
 

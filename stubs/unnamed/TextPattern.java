@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex.findAll with its default start index, under the name the tree calls (hands on to the
+// Stand-in for kotlin.text.Regex.findAll with its default start index, under the name the code calls (hands on to the
 // real Regex).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (the tree's TextUtils3 in its insets-controller
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (TextUtils3 in its insets-controller
 // role): whether the system bars draw light (dark icons) over the app. The subclasses pick the platform API by SDK
 // level as androidx.core does: InsetsControllerApi35/Api30 (WindowInsetsController), InsetsControllerLegacy
 // (the decor view's system UI flags).

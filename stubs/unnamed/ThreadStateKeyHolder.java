@@ -1,5 +1,5 @@
 // The default of Compose foundation's LocalChainedPlatformTextInputInterceptor (TextInputSessionKt.sessionLocal) under
-// the tree's name: a composition local with no interceptor unless one is provided (kind 23 gives null).
+// the name: a composition local with no interceptor unless one is provided (kind 23 gives null).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

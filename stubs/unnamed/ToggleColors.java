@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SwitchColors under the tree's name: the thumb, track, border and icon colours of a switch,
+// Stand-in for Material 3's SwitchColors under this name: the thumb, track, border and icon colours of a switch,
 // checked and unchecked, enabled and disabled, in the library's constructor order.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ToggleableState (the tree's name for it): the state a toggleable node reports in its
+// Stand-in for Compose UI's ToggleableState (the name for it): the state a toggleable node reports in its
 // semantics.
 package unnamed;
 

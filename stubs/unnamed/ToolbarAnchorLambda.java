@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's content box of the platform text toolbar provider (the tree calls it
+// Stand-in for Compose foundation's content box of the platform text toolbar provider (the code calls it
 // SurfaceContentLambda in ShareUiUtils.SurfaceWithState, a name its labeled-surface lambda holds): the box's position
 // is kept in the state the toolbar reads its anchor from; layout is inert.
 package unnamed;

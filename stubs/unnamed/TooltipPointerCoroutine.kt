@@ -1,4 +1,4 @@
-// Stand-in for material3's tooltip pointer coroutines (the tree's TooltipPointerCoroutine, run by
+// Stand-in for material3's tooltip pointer coroutines (TooltipPointerCoroutine, run by
 // TooltipPointerHandler inside coroutineScope): kind 0 waits for a long press that shows the tooltip, kind 1 follows
 // mouse hover. Pointer input is inert here (PointerInputScope hands out no pointer events), so there is no gesture
 // to wait for and each returns at once.

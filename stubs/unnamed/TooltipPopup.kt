@@ -1,5 +1,5 @@
 // Stand-in for Material 3's TooltipPopup (the popup a TooltipBox opens) as ComposableCallWrapper kind 0 re-invokes it,
-// under the tree's facade name CommunityContentUtils: the tooltip's content composes while the state shows it; the
+// under the facade name CommunityContentUtils: the tooltip's content composes while the state shows it; the
 // popup window, its position, focus and the enter/exit transition are window and animation behaviour, inert here.
 @file:JvmName("CommunityContentUtils")
 @file:JvmMultifileClass

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' HDR transfer curves, written from the published standards: forward/inverse are
+// Stand-in for Compose UI graphics' HDR transfer curves, as the published standards give them: forward/inverse are
 // SMPTE ST 2084 (PQ) EOTF and its inverse, forwardVariant/inverseVariant BT.2100 HLG's inverse OETF and OETF. A
 // curve's coefficients scale its linear light (scale: the light that 1.0 stands for; 1 when 0). table holds PQ's
 // constants m1, m2, c1, c2, c3.

@@ -1,4 +1,4 @@
-// Holder the tree makes Compose UI's TransformOrigin by: the pivot's two fractions of the layer's size packed
+// Holder the code makes Compose UI's TransformOrigin by: the pivot's two fractions of the layer's size packed
 // into one long (x in the high 32 bits, y in the low), as the graphics layer's transformOrigin takes it.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class TransformOrigins {
                 | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 
-    // part root: the same packing under the name TabBarGraphicsLayerBlock calls it by
+    // the same packing under the name TabBarGraphicsLayerBlock calls it by
     public static long pack(float pivotFractionX, float pivotFractionY) {
         return of(pivotFractionX, pivotFractionY);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's PlaceHolderSize.contentSize under the tree's name: a shared element's placeholder
+// Stand-in for Compose animation's PlaceHolderSize.contentSize under this name: a shared element's placeholder
 // keeps its content's size during a transition. Shared-element layout is inert in the Compose stand-in.
 package unnamed;
 

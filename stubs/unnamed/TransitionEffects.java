@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's TransitionData, the data of an enter or exit transition (ColorsHolder,
-// ShapeHolder): its fade, slide, size change and scale (width), and its extra effects. The tree builds it with R8's defaults
+// ShapeHolder): its fade, slide, size change and scale (width), and its extra effects. The code builds it with R8's defaults
 // constructor (a mask bit set: that part is left out). Animation is inert: the data is only kept and combined.
 package unnamed;
 

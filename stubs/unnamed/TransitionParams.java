@@ -1,4 +1,4 @@
-// Compose animation's TransitionData under the name one of the tree's exit transitions builds it by: the same data
+// Compose animation's TransitionData under the name one of the exit transitions builds it by: the same data
 // as TransitionEffects (same parts, same defaults mask), which it is.
 package unnamed;
 

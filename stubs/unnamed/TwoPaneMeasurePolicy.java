@@ -1,4 +1,4 @@
-// Stand-in for the Compose layout measure policy the tree names TwoPaneMeasurePolicy (CollectionSizes.TwoPaneLayout
+// Stand-in for the Compose layout measure policy the code names TwoPaneMeasurePolicy (CollectionSizes.TwoPaneLayout
 // remembers one, kind 9, for its two panes): it keeps the kind; measuring is inert here, like the stand-in's other
 // layout policies, so a node only records it. TwoPaneLayout itself composes both panes.
 package unnamed;

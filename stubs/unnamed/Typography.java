@@ -1,7 +1,7 @@
-// Stand-in for Material 3's Typography: the fifteen text styles of a Material theme. The tree builds it through R8's
+// Stand-in for Material 3's Typography: the fifteen text styles of a Material theme. The code builds it through R8's
 // defaults constructor with the eight styles it sets (displaySmall, titleLarge, titleMedium, bodyLarge, bodyMedium,
 // labelLarge, labelMedium, labelSmall) and a mask of the seven it leaves to their defaults (TextStyle.Default here).
-// The fields are bz5's (R8's name; also by letter); the tree also casts it to BonjourTypography and AppTypography.
+// The fields are bz5's (R8's name; also by letter); the code also casts it to BonjourTypography and AppTypography.
 package unnamed;
 
 public final class Typography extends AppTypography {
@@ -16,7 +16,7 @@ public final class Typography extends AppTypography {
                 titleMedium, TextStyle.Default, bodyLarge, bodyMedium, TextStyle.Default, labelLarge, labelMedium, labelSmall);
     }
 
-    // part hubs: the app's style factory (ThemeHolder.textStyle) as some screens call it through this name
+    // the app's style factory (ThemeHolder.textStyle) as some screens call it through this name
     public static final float baseSize = ThemeHolder.baseSize;
 
     public static TextStyle textStyle(int fontSize, int lineHeight, int mask) {

@@ -1,4 +1,4 @@
-// Holder the tree reads Compose UI's layout constants by: the Box, Row and Column alignments, ComposeUiNode's node
+// Holder the code reads Compose UI's layout constants by: the Box, Row and Column alignments, ComposeUiNode's node
 // setters (CommunityLinks) and the composer's node initializer (AlignmentDefaults.InitNode, which has nothing to do on
 // the stand-in's nodes), under the several spellings its callers use; and the coroutine context key of a dispatcher
 // (ContinuationInterceptor.Key), which a context's own dispatcher is looked up by.
@@ -52,7 +52,7 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    // part J: the page overlay's alignments (its box, the top-bar backdrop, the search sheet, the other sheets)
+    // the page overlay's alignments (its box, the top-bar backdrop, the search sheet, the other sheets)
     public static final BiasAlignment DEFAULT_ALIGNMENT = Alignment.TopStart;
     public static final BiasAlignment BACKDROP_ALIGNMENT = Alignment.TopCenter;
     public static final BiasAlignment SEARCH_ALIGNMENT = Alignment.TopCenter;

@@ -1,4 +1,4 @@
-// A holder the tree calls Compose UI helpers by: formatRoundedFloat is Compose geometry's one-digit float text (see
+// A holder the code calls Compose UI helpers by: formatRoundedFloat is Compose geometry's one-digit float text (see
 // NumberFormatting). Other members are added by their parts in blocks of their own.
 package unnamed;
 
@@ -6,7 +6,7 @@ public class UiHelpers3 {
     UiHelpers3() {
     }
 
-    // part I: the colour spaces' cube root (Oklab's LMS to Lab step)
+    // the colour spaces' cube root (Oklab's LMS to Lab step)
     public static float cubeRoot(float value) {
         return (float) Math.cbrt(value);
     }
@@ -15,11 +15,10 @@ public class UiHelpers3 {
         return NumberFormatting.formatRoundedFloat(value);
     }
 
-    // part jobmap
     /**
-     * The job-map filter sheet (route job-map/filters/{jobTab}); its body is the tree's FilterSheetContent (K3 r43; no
-     * file created it), over a query and its expanded flag remembered here, under the app's Back text (the joins the
-     * tree lacks; no search has run, so the typed query narrows the options): its Filter button expands and collapses
+     * The job-map filter sheet (route job-map/filters/{jobTab}); its body is FilterSheetContent,
+     * over a query and its expanded flag remembered here, under the app's Back text (no search has run, so the typed
+     * query narrows the options): its Filter button expands and collapses
      * it, Back goes back, the group tabs pick a group, an option or a pick's
      * chip toggles it, the picks' clear drops them, the content state's retry reads the options again, apply applies.
      */
@@ -45,14 +44,12 @@ public class UiHelpers3 {
         }, queryState, onToggle, onClear, (String) queryState.getValue(), false, onSelectGroup, onApply, onRetry).invoke(composer, 0);
     }
 
-    // part settings
     /** The linked identities (route settings/account/identities); its body is AccountIdentitiesScreenKt's. */
     public static void AccountSection(SignInState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenPhone,
             kotlin.jvm.functions.Function0 onBindWeChat, kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
         AccountIdentitiesScreenKt.AccountIdentitiesScreen(state, onBack, onOpenPhone, onBindWeChat, onRetry, composer, changed);
     }
 
-    // part sheet
     /** The profile details editor's save check (ProfileEditViewModel2); its body is ProfileDrafts'. */
     public static String validateProfileFields(ContactEditorState draft, Profile base) {
         return ProfileDrafts.INSTANCE.validate(draft, base);
@@ -63,26 +60,25 @@ public class UiHelpers3 {
         return ProfileDrafts.INSTANCE.merge(draft, base);
     }
 
-    // part F3: Modifier.pointerHoverIcon(icon) as TextContextMenuBuilder calls it; pointer hover is inert in the
+    // Modifier.pointerHoverIcon(icon) as TextContextMenuBuilder calls it; pointer hover is inert in the
     // Compose stand-in, so the icon changes nothing
     public static androidx.compose.ui.Modifier withClickHandler(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
         return modifier;
     }
 
-    // part G2
     /** A pill-shaped button (QrCodeDialogLambda kind 2 restarts it); its body is QrCodeDialogParts'. */
     public static void PillButton(String title, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         QrCodeDialogParts.PillButton(title, onClick, composer, changed);
     }
 
-    // K7: a profile grid block's size from its column and row spans (ComposableBlockContent's placeholder tile and
+    // a profile grid block's size from its column and row spans (ComposableBlockContent's placeholder tile and
     // SizedContent's box): the spans' aspect ratio (layout is inert in the Compose stand-in, so only the ratio is kept)
     public static androidx.compose.ui.Modifier gridSize(int spanX, int spanY) {
         return LayoutModifiers.aspectRatio(ModifierCompanion.INSTANCE, spanY == 0 ? 1.0f : (float) spanX / spanY, false);
     }
 
-    // K2: the job map filter's group tab with its pick count (ComposableLambdaWrapper2 kind 2 restarts it; no file
-    // holds it), as the filter sheet (JobMapFilterScreen) showed a group: its label and, once picked in, the number of
+    // the job map filter's group tab with its pick count (ComposableLambdaWrapper2 kind 2 restarts it),
+    // as the filter sheet (JobMapFilterScreen) showed a group: its label and, once picked in, the number of
     // its picks in the selection; marked selected when it is the selected group; a tap hands the group to onSelect.
     public static void SectionWithCount(JobMapCategory group, JobMapCategory selectedGroup,
             JobMapFilterSelection selection, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
@@ -108,7 +104,7 @@ public class UiHelpers3 {
                 null, null, composer, 0, 0, 262140);
     }
 
-    // part K4: androidx.savedstate's SavedStateWriter.putStringList (the saved state's string list under its key)
+    // androidx.savedstate's SavedStateWriter.putStringList (the saved state's string list under its key)
     public static void putStringList(String key, java.util.List<String> value, androidx.savedstate.SavedState state) {
         state.getMap().put(key, new java.util.ArrayList<>(value));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit.value under the tree's name: the float in the low 32 bits of a packed text unit
+// Stand-in for Compose UI's TextUnit.value under this name: the float in the low 32 bits of a packed text unit
 // (TextUnit.kt's packing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another name the tree calls Compose runtime's Updater by; see NodeUpdater.
+// Another name the code calls Compose runtime's Updater by; see NodeUpdater.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

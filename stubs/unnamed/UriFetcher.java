@@ -20,7 +20,7 @@ import okio.Buffer;
 import okio.Okio;
 
 /**
- * Stand-in for Coil 3's URI fetchers under the tree's name (TypedFetcherFactory makes them): kind 0 an
+ * Stand-in for Coil 3's URI fetchers under the name (TypedFetcherFactory makes them): kind 0 an
  * android_asset file, 1 a content URI, 2 a data URI, 3 a file, 4 an entry of a jar (jar:file:...!/entry),
  * 5 an android.resource URI. Each reads the whole source into memory and hands it to the decoders with
  * the MIME type its name or provider gives.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Coil 3's Uri path helper under the tree's name (TypedFetcherFactory calls it): the
+ * Stand-in for Coil 3's Uri path helper under the name (TypedFetcherFactory calls it): the
  * non-empty segments of an image URI's path, in order.
  */
 public final class UriUtils {

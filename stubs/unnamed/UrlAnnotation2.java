@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString.Builder.MutableRange (the tree calls it UrlAnnotation2): an annotation item
+// Stand-in for Compose UI's AnnotatedString.Builder.MutableRange (the code calls it UrlAnnotation2): an annotation item
 // from start to an end that a pop may set later (Integer.MIN_VALUE: open), with a tag.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class UrlAnnotation2 {
         this.tag = tag;
     }
 
-    // K1 r29: MutableRange's constructor with its tag left out (the $default mask's bit 8): the tag is empty.
+    // MutableRange's constructor with its tag left out (the $default mask's bit 8): the tag is empty.
     public UrlAnnotation2(Object item, int start, int end, int mask) {
         this(item, start, end, "");
     }

@@ -1,7 +1,7 @@
-// A box for one value that a lambda captures and reads later (the tree's ValueHolder).
+// A box for one value that a lambda captures and reads later (ValueHolder).
 package unnamed;
 
-/** A box for one value that a lambda captures and reads later (the tree's ValueHolder). */
+/** A box for one value that a lambda captures and reads later (ValueHolder). */
 public class ValueHolder {
     public Object value;
 

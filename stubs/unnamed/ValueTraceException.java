@@ -1,4 +1,4 @@
-// Stand-in for Jetpack WindowManager's WindowStrictModeException (androidx.window.core) under the tree's name: the
+// Stand-in for Jetpack WindowManager's WindowStrictModeException (androidx.window.core) under this name: the
 // exception a failed strict specification check (ValueLogger) carries its trace in and throws.
 package unnamed;
 

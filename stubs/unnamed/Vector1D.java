@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimationVector1D under the tree's name: the one-component vector a Float animates
-// in (MappingFunction2's Float and Dp converters, ZeroAnimator's velocity), one of the tree's AnimationValues.
+// Stand-in for Compose animation's AnimationVector1D under this name: the one-component vector a Float animates
+// in (MappingFunction2's Float and Dp converters, ZeroAnimator's velocity), one of AnimationValues.
 package unnamed;
 
 public final class Vector1D extends AnimationValues {

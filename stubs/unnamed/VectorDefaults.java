@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector defaults (VectorKt) as the tree reads them: defaultValue, the default path fill
+// Stand-in for Compose UI's vector defaults (VectorKt) as the code reads them: defaultValue, the default path fill
 // type (0, non-zero). A vector group's empty clip path is ne1.a.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's rememberVectorPainter(ImageVector) as the tree calls it (the holder name VectorPainters): the
+// Stand-in for Compose UI's rememberVectorPainter(ImageVector) as the code calls it (the holder name VectorPainters): the
 // vector's painter, remembered per vector in the composition. Drawing is inert, so the painter keeps no paths.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's one-axis velocity tracker under the tree's name: its ring of samples and the next index.
+// Stand-in for Compose UI's one-axis velocity tracker under this name: its ring of samples and the next index.
 // Gestures are inert here, so nothing adds samples.
 package unnamed;
 

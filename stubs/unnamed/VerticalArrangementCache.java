@@ -1,4 +1,4 @@
-// Holder of Compose foundation's rememberColumnMeasurePolicy under the name the tree calls it by: the tree's own body
+// Holder of Compose foundation's rememberColumnMeasurePolicy under the name the code calls it by: the app's own body
 // is RememberLayout.rememberSpec.
 package unnamed;
 
@@ -14,7 +14,6 @@ public final class VerticalArrangementCache {
         return RememberLayout.rememberSpec(arrangement, horizontal, composer, changed);
     }
 
-    // part sheet
     public static MeasurePolicyHolder rememberPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal horizontal, zw1 composer,
             int changed) {
         return rememberSpec(arrangement, horizontal, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat content-capture call under the name the tree calls it by: markAccessibility
+// Stand-in for androidx.core's ViewCompat content-capture call under the name the code calls it by: markAccessibility
 // marks a view important for content capture (API 30+, View.setImportantForContentCapture(YES)).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's SoftwareKeyboardControllerCompat under the tree's name ViewController: the keyboard
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat under the name ViewController: the keyboard
 // controller of one view.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableIntervalList as a lazy layout's content holds its items (LazyListScopeImpl
-// .intervals, LazyGridIntervalContent.intervals), under the name the tree reads it by: size is the number of items
+// .intervals, LazyGridIntervalContent.intervals), under the name the code reads it by: size is the number of items
 // added so far; add(count, interval) appends an interval of count items (addInterval), kept in order.
 package unnamed;
 

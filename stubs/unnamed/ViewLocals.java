@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LocalTextContextMenuToolbarProvider under the tree's holder name: the text
+// Stand-in for Compose foundation's LocalTextContextMenuToolbarProvider under the holder name: the text
 // toolbar provider a subtree's text opens its toolbar through; none unless ShareUiUtils.SurfaceWithState provides one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScopeImpl under the tree's name: the visibility scope of one
+// Stand-in for Compose animation's AnimatedVisibilityScopeImpl under this name: the visibility scope of one
 // animated content, over its visibility transition (a()), with its target size (size, a PackedSize state that the
 // content's AnimatedContent keeps among its scope's size animations). Layout is inert: the size stays as set.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack WindowManager's BoundsHelperApi30Impl under the tree's name: an activity's current window
+// Stand-in for Jetpack WindowManager's BoundsHelperApi30Impl under this name: an activity's current window
 // bounds from the platform's window metrics (API 30 and up).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowCompat under the tree's name: whether the window's content fits inside the
+// Stand-in for androidx.core's WindowCompat under this name: whether the window's content fits inside the
 // system bars, through the platform API from 30 and the system UI layout flags below it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack WindowManager's WindowMetrics under the tree's name: a window's bounds and its display
+// Stand-in for Jetpack WindowManager's WindowMetrics under this name: a window's bounds and its display
 // density.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack WindowManager's window-metrics helpers below API 34 under the tree's name: LEGACY_HELPER reads
+// Stand-in for Jetpack WindowManager's window-metrics helpers below API 34 under this name: LEGACY_HELPER reads
 // the platform's current window metrics (API 30 to 33); DEFAULT_HELPER (Defaults.DEFAULT_HELPER) computes an
 // activity's bounds through the BoundsHelper of its API level, and the display's real size for other contexts.
 package unnamed;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Stand-in for androidx.work.Constraints (the tree calls it WorkConstraints). The WorkManager
+ * Stand-in for androidx.work.Constraints (the code calls it WorkConstraints). The WorkManager
  * stand-in keeps them with the request; a Robolectric host always meets them.
  */
 public final class WorkConstraints {

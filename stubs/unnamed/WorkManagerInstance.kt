@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (the tree calls it WorkManagerInstance): keeps
+// Stand-in for androidx.work.impl.WorkManagerImpl (the code calls it WorkManagerInstance): keeps
 // enqueued and unique work, runs each request's worker through the app's WorkerFactory (or by
 // reflection) on its own thread, and runs it again with a higher attempt count, after the spec's
 // backoff doubled per attempt, while the worker answers retry; periodic work runs again each

@@ -8,7 +8,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for androidx.work.WorkRequest.Builder (the tree also names it BaseWorkBuilder and
+ * Stand-in for androidx.work.WorkRequest.Builder (the code also names it BaseWorkBuilder and
  * ClassTypeBase): the id, spec and tags of the request it builds.
  */
 public abstract class WorkRequestBuilder {

@@ -1,4 +1,4 @@
-// WorkManager's log tag of the worker factory ("WM-" + WorkerFactory), under the holder name the tree reads it by.
+// WorkManager's log tag of the worker factory ("WM-" + WorkerFactory), under the holder name the code reads it by.
 package unnamed;
 
 public final class WorkerLogTags {

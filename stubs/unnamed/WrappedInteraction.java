@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragInteraction.Cancel: the drag start (the tree's EmptyInteraction) it ends,
+// Stand-in for Compose foundation's DragInteraction.Cancel: the drag start (EmptyInteraction) it ends,
 // as origin. Gestures are inert, so nothing emits it; the ripple's collector only removes its origin.
 package unnamed;
 

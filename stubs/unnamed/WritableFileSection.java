@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's WritableFileSection under the tree's name: one section of a sectioned
+// Stand-in for androidx.profileinstaller's WritableFileSection under this name: one section of a sectioned
 // profile file (its type, its bytes, and whether it is stored deflated).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class whose static replacement map MappingFunction3's default variant reads
-// (a regex match's text looked up in it; K4 r26). No file states its entries, so the map is empty.
+// (a regex match's text looked up in it). The map is empty.
 package unnamed;
 
 import java.util.Collections;

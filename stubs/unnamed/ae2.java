@@ -19,8 +19,7 @@ public final class ae2 {
         CompositionLocals.provide(values, content, composer, changed);
     }
 
-    // part H3
-    /** Animatable(initialValue) of a Float, R8-merged here as F: the tree's AnimatableState. */
+    /** Animatable(initialValue) of a Float, R8-merged here as F: AnimatableState. */
     public static AnimatableState F(float initialValue) {
         return new AnimatableState(initialValue);
     }

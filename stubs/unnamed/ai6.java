@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of library statics the tree reads under the name ai6. Members are added by the parts whose
+// Stand-in for an R8 group of library statics the code reads under the name ai6. Members are added by the parts whose
 // callers read them, in blocks of their own.
 package unnamed;
 
@@ -6,9 +6,9 @@ public final class ai6 {
     private ai6() {
     }
 
-    // part G2: the profile editor's form composables as UiHelpers2.RegionPicker names them. e, a section's title:
+    // the profile editor's form composables as UiHelpers2.RegionPicker names them. e, a section's title:
     // DeleteAccountComponents.SectionTitle; f, the location row (the location's parts, or the choose-region placeholder,
-    // and the edit button): ProfileRegionPicker.kt's LocationRow, written (the tree holds no body for it).
+    // and the edit button): ProfileRegionPicker.kt's LocationRow, written (the code holds no body for it).
     public static void e(String title, zw1 composer, int changed) {
         DeleteAccountComponents.SectionTitle(title, composer, changed);
     }
@@ -18,19 +18,18 @@ public final class ai6 {
         ProfileRegionPickerKt.LocationRow(editLabel, parts, placeholder, onEdit, enabled, composer, changed);
     }
 
-    // part H3
     /** Modifier.graphicsLayer(block): the element keeps the layer block (drawing is inert here). */
     public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
     }
 
-    // K2 r39: the settings tabs' list (SettingsTabsContent)
+    // the settings tabs' list (SettingsTabsContent)
     /** Modifier.verticalScroll(state, enabled) over the b75 ScrollState: layout is inert, so the chain is unchanged. */
     public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, b75 state, boolean enabled) {
         return modifier;
     }
 
-    // K7 r45c: LayoutUtils' unsigned parsers
+    // LayoutUtils' unsigned parsers
     /** checkRadix: the radix when it is within 2..36, else IllegalArgumentException. */
     public static int r(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

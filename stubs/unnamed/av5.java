@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TextRange under R8's name (av5): a range packed into one long, the start in the high
-// 32 bits and the end in the low 32 (the tree's TextRange holds the same packing). The box keeps one packed range;
+// 32 bits and the end in the low 32 (TextRange holds the same packing). The box keeps one packed range;
 // the statics read a packed one: b is TextRange.Zero and its equality, c whether it is collapsed, e its max, f its min.
 package unnamed;
 

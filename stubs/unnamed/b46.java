@@ -1,4 +1,4 @@
-// Stand-in for an item of z36 (R8's b46; no file holds its members), as MapEntryIterator variant 1 returns it.
+// Stand-in for an item of z36 (R8's b46), as MapEntryIterator variant 1 returns it.
 package unnamed;
 
 public final class b46 {

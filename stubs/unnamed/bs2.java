@@ -1,6 +1,6 @@
 // Stand-in for R8's name of Compose UI's KeyInputElement (Modifier.onKeyEvent / onPreviewKeyEvent), as
 // CollectionSizes.handlerModifier and withPreviewHandler create it: the element carries the two key handlers and
-// creates the tree's KeyEventModifierNode with them (the stand-in dispatches no hardware keys, so the node only keeps
+// creates KeyEventModifierNode with them (the stand-in dispatches no hardware keys, so the node only keeps
 // them).
 package unnamed;
 

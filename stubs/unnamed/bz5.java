@@ -1,5 +1,5 @@
 // Stand-in for R8's name of Material 3's Typography: the fifteen text styles of a Material theme, by letter a to o in
-// constructor order (displayLarge ... labelSmall) and by name (body is bodyMedium). The tree also casts it to
+// constructor order (displayLarge ... labelSmall) and by name (body is bodyMedium). The code also casts it to
 // BonjourTypography and AppTypography; Typography, the concrete class, extends them.
 package unnamed;
 

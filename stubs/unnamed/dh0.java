@@ -1,4 +1,4 @@
-// Stand-in for R8's class of Compose UI graphics' Color statics as the tree calls them: b copies a colour with an
+// Stand-in for R8's class of Compose UI graphics' Color statics as the code calls them: b copies a colour with an
 // alpha, c reads its alpha, h (field) is Color's stability and h(color) its text form. The members are Color's; an
 // instance is a boxed Color.
 package unnamed;
@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.Color;
 public final class dh0 {
     public static final int h = 0;
 
-    // part H3: Color.Black (the dimming fill of the onboarding faces reads it as dh0.b)
+    // Color.Black (the dimming fill of the onboarding faces reads it as dh0.b)
     public static final long b = Color.Black;
 
-    // K6: Color.White (GridBlockContent's title in its dark form reads it as dh0.c)
+    // Color.White (GridBlockContent's title in its dark form reads it as dh0.c)
     public static final long c = Color.White;
 
-    // part H3: a boxed Color (R8 boxes the value class as new dh0(color))
+    // a boxed Color (R8 boxes the value class as new dh0(color))
     public final long value;
 
     public dh0(long value) {

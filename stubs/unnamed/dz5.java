@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Material 3's typography file holder: a is LocalTypography (the tree's
+// Stand-in for R8's name of Material 3's typography file holder: a is LocalTypography (
 // Defaults2.defaultInstance, whose default is Material's default Typography).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Compose's effect functions, a composition-scoped coroutine scope and foundation's BoxWithConstraints, R8 merged
-// under the name e53: the effects are the ones the tree's ComposeUiUtils holds (j and k DisposableEffect, l, n and o
+// under the name e53: the effects are the ones ComposeUiUtils holds (j and k DisposableEffect, l, n and o
 // LaunchedEffect, p SideEffect), and each hands on to it; u is the scope that rememberCoroutineScope remembers,
 // cancelled when its call site leaves the composition; c is BoxWithConstraints (measuring is inert in the stand-in).
 package unnamed;

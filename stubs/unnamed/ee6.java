@@ -1,4 +1,4 @@
-// Compose foundation's background and clickable modifiers, R8 merged under the name ee6: the tree knows the same
+// Compose foundation's background and clickable modifiers, R8 merged under the name ee6: the code knows the same
 // holder as ButtonModifier, and each member hands on to it (l is background(color, shape), m is clickable(enabled,
 // role, onClick) with its $default mask).
 package unnamed;
@@ -21,13 +21,12 @@ public final class ee6 {
         return ButtonModifier.clickable(modifier, enabled, role, onClick, composer, mask);
     }
 
-    // part H3
     /** background(brush, shape): painting a brush is drawing, inert here, so the modifier is returned as it is. */
     public static Modifier k(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
         return modifier;
     }
 
-    // K7b r44: CollectionSizes.BackgroundSurface's outer modifier
+    // CollectionSizes.BackgroundSurface's outer modifier
     /** A one-argument layout modifier of foundation's (its kind no caller shows): layout is inert, so it returns the modifier. */
     public static Modifier F(Modifier modifier) {
         return modifier;

@@ -1,4 +1,4 @@
-// The name the tree calls Compose runtime's updateChangedFlags holder by (R8's eh1.W); BitUtils holds it.
+// The name the code calls Compose runtime's updateChangedFlags holder by (R8's eh1.W); BitUtils holds it.
 package unnamed;
 
 public class eh1 extends BitUtils {

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose UI text's FontWeight as the tree reads its constants (c W300 Light, d W400
+// Stand-in for R8's name of Compose UI text's FontWeight as the code reads its constants (c W300 Light, d W400
 // Normal, e W500 Medium, f W600 SemiBold; defaultWeight W400): the FontWeight stand-in ButtonColors under that name.
 package unnamed;
 

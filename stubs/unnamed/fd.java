@@ -1,5 +1,5 @@
 // The class of the Compose runtime's Composer.Empty marker (the value rememberedValue() gives for an empty slot) under
-// R8's name fd: the tree holds the marker as an fd (nv0.a), and the runtime stand-in's Composer.Empty is fd.EMPTY.
+// R8's name fd: the code holds the marker as an fd (nv0.a), and the runtime stand-in's Composer.Empty is fd.EMPTY.
 package unnamed;
 
 public final class fd {
@@ -13,7 +13,6 @@ public final class fd {
         return "Empty";
     }
 
-    // part H3
     /** Brush.verticalGradient(colors) (R8 merged Brush's companion here): a brush of the colours (boxed, dh0) from top to
      * bottom; painting is inert, so it only carries them. */
     public static androidx.compose.ui.graphics.Brush t(java.util.List colors) {
@@ -32,7 +31,7 @@ public final class fd {
         }
     }
 
-    // K1 r29: Brush.verticalGradient(vararg colorStops: Pair<Float, Color>) (the sign-in screen's background): a
+    // Brush.verticalGradient(vararg colorStops: Pair<Float, Color>) (the sign-in screen's background): a
     // brush of the stops' colours, top to bottom; painting is inert, so the offsets are not kept.
     public static androidx.compose.ui.graphics.Brush verticalGradient(kotlin.Pair[] colorStops) {
         java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);

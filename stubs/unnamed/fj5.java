@@ -1,4 +1,4 @@
-// The suspend lambda of Compose runtime's produceState under its R8 name fj5 (kind 2, the one the tree creates): run
+// The suspend lambda of Compose runtime's produceState under its R8 name fj5 (kind 2, the one the code creates): run
 // in the effect's coroutine, it hands the producer a ProduceStateScope over the remembered state.
 package unnamed;
 

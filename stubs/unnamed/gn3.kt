@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group of library suspend blocks under the name gn3; only LayoutUtils.runAwaitingResult
 // builds the kinds the build holds. 27 runs the request (first) and keeps its result in the ObjectRef (second) as it
-// hands it back; 28 hands the result (second) to the owner (first). Readings: no file holds these bodies.
+// hands it back; 28 hands the result (second) to the owner (first).
 package unnamed
 
 import kotlin.coroutines.Continuation

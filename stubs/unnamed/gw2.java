@@ -1,5 +1,5 @@
 // Stand-in for R8's name of Compose foundation's LazyListScope (gw2), as the screens' list builders cast their scope to
-// it and call its static item and items defaults (u0, w0). It is the tree's LazyListScope under that name:
+// it and call its static item and items defaults (u0, w0). It is LazyListScope under that name:
 // LazyListContent, the scope the stand-in's lazy lists run their content on, implements it.
 package unnamed;
 
@@ -14,7 +14,7 @@ public interface gw2 extends LazyListScope {
     }
 
     /**
-     * stickyHeader$default (K7 r40, JobStatusContent's section headers): the stand-in's list pins no header, it composes
+     * stickyHeader$default (JobStatusContent's section headers): the stand-in's list pins no header, it composes
      * in its place; bit 1 of the mask drops the key.
      */
     static void stickyHeader(LazyListScope scope, Object key, Function3 content, int mask) {

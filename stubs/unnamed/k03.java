@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**
- * Stand-in for the obfuscated name of androidx.work.ListenableWorker that the tree's worker factory
+ * Stand-in for the obfuscated name of androidx.work.ListenableWorker that the worker factory
  * returns; CoroutineWorker and Worker extend it.
  */
 public abstract class k03 extends ListenableWorker {

@@ -1,5 +1,5 @@
 // Compose's composable-lambda factory, activity-compose's BackHandler, foundation's Modifier.selectable and the app's
-// error line, R8 merged under the name k70: the tree knows the same holder as ComposableLambdas, and each member hands
+// error line, R8 merged under the name k70: the code knows the same holder as ComposableLambdas, and each member hands
 // on to it (E is rememberComposableLambda, a is BackHandler, G is selectable, d is ErrorMessage).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's SelectableNode under its R8 name (the node of Modifier.selectable): a clickable
-// node (stubs' ClickableNode; its third and fourth values are the tree's checked and focusable) that is also
-// selected or not. The tree names the selected flag enabled, so this field hides the clickable's enabled; semantics
+// node (stubs' ClickableNode; its third and fourth values are the checked and focusable) that is also
+// selected or not. The code names the selected flag enabled, so this field hides the clickable's enabled; semantics
 // add the selected state to the click.
 package unnamed;
 

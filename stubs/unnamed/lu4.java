@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutManager.Properties under the tree's name: what AppUtils.getLayoutProperties reads
+// Stand-in for RecyclerView's LayoutManager.Properties under this name: what AppUtils.getLayoutProperties reads
 // from a layout's attributes (a orientation, b span count, c reverse layout, d stack from end).
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the owner of the library whose suspend request runner LayoutUtils.runAwaitingResult copies (which
-// library no file shows): receive takes a result the runner produced after its caller was cancelled (a reading).
+// Stand-in for the owner of the library whose suspend request runner LayoutUtils.runAwaitingResult copies: receive takes a result the runner produced after its caller was cancelled.
 package unnamed
 
 fun interface m {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class n15 {
     public static final Shape q = BasicShapes.RECTANGLE;
 
-    // K6: Compose foundation's Arrangement.Absolute.Left (a_3) and Arrangement.Absolute.Right (b_3), the row
+    // Compose foundation's Arrangement.Absolute.Left (a_3) and Arrangement.Absolute.Right (b_3), the row
     // arrangements SelectionHandle's content (GridBlockContent kind 0) picks by the handle's side
     public static final oo a_3 = new oo(false);
     public static final oo b_3 = new oo(true);

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin-stdlib's EmptyList as the tree reads it: ne1.a, the shared empty list.
+// Stand-in for R8's name of kotlin-stdlib's EmptyList as the code reads it: ne1.a, the shared empty list.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TextKt under the obfuscated name the tree calls it by: b is Text(...) as R8 made it (the
+// Stand-in for Material 3's TextKt under the obfuscated name the code calls it by: b is Text(...) as R8 made it (the
 // same parameters), handed on to the Text stand-in (the node records the string; layout and drawing are inert).
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class nu5 {
     private nu5() {
     }
 
-    /** second: the modifier, or (the onboarding brand title, part H3) a font family (td6), which only the inert text
+    /** second: the modifier, or (the onboarding brand title) a font family (td6), which only the inert text
      * drawing would read, so the modifier is then the empty one. */
     public static void b(String text, Object second, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -12,7 +12,7 @@ public final class o31 {
         return ButtonModifier.clip(modifier, shape);
     }
 
-    // part G2: the app's base button as its callers name it (label, onClick, modifier, enabled, style, loading, icon,
+    // the app's base button as its callers name it (label, onClick, modifier, enabled, style, loading, icon,
     // size class ... composer, change and default bits): PropsUtils.buttonContent, which has the same parameters
     public static void c(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             ButtonStyle style, boolean loading, androidx.compose.runtime.internal.ComposableLambdaImpl icon,
@@ -27,13 +27,13 @@ public final class o31 {
                 changed2, defaults);
     }
 
-    // part I3: Modifier.clipToBounds (the notice skeleton's column, the background box's inner box): a clip to the
+    // Modifier.clipToBounds (the notice skeleton's column, the background box's inner box): a clip to the
     // rectangle of the element's bounds
     public static Modifier t(Modifier modifier) {
         return ButtonModifier.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
     }
 
-    // part G2: Compose foundation's BasicText over an AnnotatedString (ChipLabel) with its inline content, as
+    // Compose foundation's BasicText over an AnnotatedString (ChipLabel) with its inline content, as
     // ContentInvoker2 (its restart) replays it: the text node records the string and its style like the String form
     public static void a(ChipLabel text, Modifier modifier, hv5 style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, zw1 composer,
@@ -42,7 +42,7 @@ public final class o31 {
                 composer, changed, defaults);
     }
 
-    // K1 r45: f, the video's duration label (UiHelpers2.VideoPlayerSurface; no file holds its body), written plain: the
+    // f, the video's duration label (UiHelpers2.VideoPlayerSurface): the
     // seconds as m:ss.
     public static void f(int seconds, int changed, zw1 composer, Modifier modifier) {
         androidx.compose.material3.TextKt.Text(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), modifier,

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder oa5 of Compose semantics property setters as the tree calls it: c sets the
+// Stand-in for R8's merged holder oa5 of Compose semantics property setters as the code calls it: c sets the
 // content description (SemanticsPropertiesKt.setContentDescription).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of kotlin.collections.EmptyMap as the tree reads it: a is the empty map (the alignment lines of
+// Stand-in for R8's name of kotlin.collections.EmptyMap as the code reads it: a is the empty map (the alignment lines of
 // a layout that has none).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the result of the library whose suspend request runner LayoutUtils.runAwaitingResult copies (which
-// library no file shows): no file calls a member of it.
+// Stand-in for the result of the library whose suspend request runner LayoutUtils.runAwaitingResult copies; nothing
+// calls a member of it.
 package unnamed
 
 interface ok5

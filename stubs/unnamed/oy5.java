@@ -1,11 +1,10 @@
 // Stand-in for R8's merged holder oy5 of Compose animation and UI helpers (tween, infiniteRepeatable, graphics-layer
-// and positioning modifiers), which R8 also made the base of the tree's BaseViewModel2. Its static helpers are added
+// and positioning modifiers), which R8 also made the base of BaseViewModel2. Its static helpers are added
 // as their callers come into the build; none is called yet.
 package unnamed;
 
 public class oy5 {
 
-    // part H3
     /** infiniteRepeatable(animation, repeatMode): the spec is only carried (animation is inert here). */
     public static Repeatable A(Object animation, rw4 repeatMode, int mask) {
         return new Repeatable(animation, (mask & 2) != 0 ? rw4.Restart : repeatMode);
@@ -22,13 +21,12 @@ public class oy5 {
         }
     }
 
-    // part I3
     /** tween(durationMillis, delayMillis, easing) with the Kotlin defaults mask, as AnimationSpecs.tween builds it. */
     public static Object K(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delay, easing, mask);
     }
 
-    // K4: the Material 3 Scaffold's two helpers (UiHelpers2.AppScaffold, UiHelpers2.ScaffoldLayout)
+    // the Material 3 Scaffold's two helpers (UiHelpers2.AppScaffold, UiHelpers2.ScaffoldLayout)
     /**
      * Modifier.onConsumedWindowInsetsChanged(block): no node consumes window insets under the stand-in (layout is
      * inert), so the consumed insets never change and the block is not called; the modifier is returned as is.
@@ -44,7 +42,7 @@ public class oy5 {
                 measurePolicy, composer, 0, 0);
     }
 
-    // K7b r44: CollectionSizes.BackgroundBox's position callback
+    // CollectionSizes.BackgroundBox's position callback
     /**
      * The box's position in the root (a boxed Offset, sq3) handed to block once the box is placed: layout is inert here,
      * so nothing is placed, block is not called and the modifier is returned as it is.

@@ -13,7 +13,7 @@ public class qc1 extends ProvidableLocal {
         this.kind = kind;
     }
 
-    // part J: the name the themed content provides its checked flag by
+    // the name the themed content provides its checked flag by
     public final ProvidedValue a(Object value) {
         return provides(value);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class qm5 {
     public abstract k03 d(Context context, String workerClassName, WorkerParameters parameters);
 
-    // part runtime: the Compose runtime's Updater, merged into this class
+    // the Compose runtime's Updater, merged into this class
     /** Updater.reconcile: runs block on the node being emitted. */
     public static void m(Composer composer, Function1 block) {
         ComposerUtils.setContentDescriptionModifier(composer, block);

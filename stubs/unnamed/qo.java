@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's spaced arrangement (Arrangement.spacedBy(space, rtlMirror, alignment)) under R8's
-// name: the tree's SpacedAlignedArrangement with the gap and the group alignment given.
+// name: SpacedAlignedArrangement with the gap and the group alignment given.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

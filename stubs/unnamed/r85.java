@@ -1,4 +1,4 @@
-// Compose foundation's Arrangement constants and Compose UI's colour functions R8 merged under the name r85: b is
+// Compose foundation's Arrangement constants and Compose UI's colour functions R8 merged under the name r85, where b is
 // Arrangement.Start (a Row's), d_3 Arrangement.Top (a Column's), l(argb) is Color(argb) and C(color) its luminance.
 package unnamed;
 
@@ -20,18 +20,17 @@ public final class r85 {
         return ColorKt.luminance(color);
     }
 
-    // part H3
     /** Modifier.offset(x, y): a layout offset, and layout is inert here, so the modifier is returned as it is. */
     public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, float x, float y) {
         return modifier;
     }
 
-    // K6: Color(argb) from an Int (GridBlockContent's image container colour)
+    // Color(argb) from an Int (GridBlockContent's image container colour)
     public static long k(int argb) {
         return ColorKt.Color(argb);
     }
 
-    // K2: Arrangement.Center under R8's name (the field after Start, End, Top and Bottom; the profile editor's header
+    // Arrangement.Center under R8's name (the field after Start, End, Top and Bottom; the profile editor's header
     // row)
     public static final Arrangement.HorizontalOrVertical f = Arrangement.Center;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder sc1 of Compose animation's easings as the tree reads them: a is LinearEasing (the notice
+// Stand-in for R8's holder sc1 of Compose animation's easings as the code reads them: a is LinearEasing (the notice
 // skeleton's opacity pulse; animation is inert in the stand-in).
 package unnamed;
 

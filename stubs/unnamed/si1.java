@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter) under R8's name si1.a: a layout node whose modifier chain ends in an element that records the painter
 // (with no tint), with the content description as semantics when there is one. Drawing is inert, so alignment,
-// content scale, alpha and colour filter are only carried. Its restart lambda is the tree's ImageContentLambda.
+// content scale, alpha and colour filter are only carried. Its restart lambda is ImageContentLambda.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class si1 {
         }
     }
 
-    // K1 r45: f, the app's inline video view of a controller (UiHelpers2.VideoPlayerSurface; no file holds its body):
+    // f, the app's inline video view of a controller (UiHelpers2.VideoPlayerSurface):
     // the player's TextureView is a device surface, so a plain box on the modifier stands in for it.
     public static void f(VideoPlayerController controller, PreviewMode mode, Modifier modifier, kotlin.jvm.functions.Function1 onFrameAvailable,
             kotlin.jvm.functions.Function1 onFrameReleased, zw1 composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Compose UI's Offset (a value class: x and y as two floats packed in a long) boxed, under R8's name sq3: a holds the
-// packed value; c is its equality of two packed values, e their sum. K7b r44: the tree's Offset (BoxContentLambda
+// packed value; c is its equality of two packed values, e their sum. the Offset (BoxContentLambda
 // reads a state of it that BackgroundBox starts with an sq3) is the same class, so sq3 extends it.
 package unnamed;
 

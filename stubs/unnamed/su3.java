@@ -1,5 +1,5 @@
 // Compose runtime's Updater.set of a node's composite key hash R8 merged under the name su3: u hands on to
-// ComposerUtils.u (the tree's name for the same helper): the hash is stored on a node being inserted or when it
+// ComposerUtils.u (the name for the same helper): the hash is stored on a node being inserted or when it
 // changed, and the setter and reconcile blocks run for it.
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class su3 {
         ComposerUtils.u(hash, composer, setter, composer2, reconcile);
     }
 
-    // part K4: the float lerp by R8's name as KeyframeAnimationSpec calls it, f(end, start, fraction, start)
+    // the float lerp by R8's name as KeyframeAnimationSpec calls it, f(end, start, fraction, start)
     public static float f(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }

@@ -12,7 +12,7 @@ public final class u43 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    // K7 r45c: migrateWorkDatabase
+    // migrateWorkDatabase
     /** Map.plus(pair): a new map of map's entries and the pair's. */
     public static <A, B> java.util.Map<A, B> K(java.util.Map<? extends A, ? extends B> map, kotlin.Pair<? extends A, ? extends B> pair) {
         return MapsKt.plus(map, pair);

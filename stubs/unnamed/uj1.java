@@ -22,7 +22,6 @@ public final class uj1 {
         builder.addDestination(new androidx.navigation.compose.DialogNavigator.Destination(dialogProperties, content), route, arguments);
     }
 
-    // part ui
     /** Compose foundation's Spacer(modifier): an empty layout node with that modifier. */
     public static void k(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.layout.LayoutKt.Layout(modifier,

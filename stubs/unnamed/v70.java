@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt under the obfuscated name the tree calls it by: c (and measurePolicy) give
+// Stand-in for Compose foundation's BoxKt under the obfuscated name the code calls it by: c (and measurePolicy) give
 // the box measure policy for an alignment, a is Box(modifier) with no content. Measuring is inert here.
 package unnamed;
 

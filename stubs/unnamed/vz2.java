@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class the tree names only in MappingFunction3 variants 21 and 22 (K4 r26): a
+// Stand-in for an obfuscated library class the code names only in MappingFunction3 variants 21 and 22 (a
 // keyed node with a value and a parent link. Only the fields read there: a (key), b (value), c (parent, any type).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose foundation's rounded-corner shapes R8 merged under the name w25: the tree knows the same holder as
+// Compose foundation's rounded-corner shapes R8 merged under the name w25: the code knows the same holder as
 // RoundedCornerShapes (a is its circle, b(radius) a shape with four equal corners).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose foundation's padding modifiers R8 merged under the name wf6: the tree knows the same holder as
+// Compose foundation's padding modifiers R8 merged under the name wf6: the code knows the same holder as
 // PaddingModifiers, and each member hands on to it (A all sides, B horizontal and vertical, C the same with its
 // $default mask, E start/top/end/bottom with its mask, z padding values).
 package unnamed;

@@ -1,5 +1,5 @@
 // Compose runtime's mutableStateOf, rememberUpdatedState and the frame clock of a coroutine context, R8 merged under
-// the name xi1: the tree knows the same holder as BoolBoxer, and each member hands on to it.
+// the name xi1: the code knows the same holder as BoolBoxer, and each member hands on to it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

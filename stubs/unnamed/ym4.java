@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PropertyReference1Impl under R8's name, as the tree's property references extend it: the
+// Stand-in for Kotlin's PropertyReference1Impl under R8's name, as the property references extend it: the
 // owner class, the property's name and its getter's JVM signature; each subclass reads the property in get.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's attribute set (R.styleable.RecyclerView) under the tree's name: the attributes that
+// Stand-in for RecyclerView's attribute set (R.styleable.RecyclerView) under this name: the attributes that
 // AppUtils.getLayoutProperties reads by index, declared in res/values/attrs.xml.
 package unnamed;
 

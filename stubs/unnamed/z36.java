@@ -1,5 +1,4 @@
-// Stand-in for the holder of read-only items that MapEntryIterator variant 1 walks (R8's z36; no file holds its
-// body): j, its items.
+// Stand-in for the holder of read-only items that MapEntryIterator variant 1 walks (R8's z36): j, its items.
 package unnamed;
 
 import java.util.List;

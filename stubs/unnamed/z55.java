@@ -1,4 +1,4 @@
-// Stand-in for the Material 3 Scaffold's measure policy (R8 name z55; the tree's copy, ScaffoldLayout.java, stays
+// Stand-in for the Material 3 Scaffold's measure policy (R8 name z55; the copy, ScaffoldLayout.java, stays
 // out as a second copy of layout). Measuring is inert under the SubcomposeLayout stand-in, so this subcomposes the
 // top bar, snackbar, floating action button and bottom bar, sets the content padding to the content window insets
 // (the bars take no room here) and subcomposes the body; it places nothing.

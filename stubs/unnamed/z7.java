@@ -19,7 +19,7 @@ public final class z7 {
     public static final CoroutineContext.Key W = ContinuationInterceptor.Key;
     public static final BiasAlignment c = Alignment.TopStart;
     public static final BiasAlignment g = Alignment.Center;
-    /** K1 r45: read as BottomStart (VideoPlayerSurface's duration label). */
+    /** read as BottomStart (VideoPlayerSurface's duration label). */
     public static final BiasAlignment i = Alignment.BottomStart;
     public static final BiasAlignment e = Alignment.TopEnd;
     public static final BiasAlignment v = Alignment.BottomEnd;

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose foundation's PaddingValuesImpl (the tree's PaddingValuesImpl): start, top, end
+// Stand-in for R8's name of Compose foundation's PaddingValuesImpl (PaddingValuesImpl): start, top, end
 // and bottom padding, as PaddingValues(start, top, end, bottom) builds them.
 package unnamed;
 

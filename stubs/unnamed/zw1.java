@@ -121,14 +121,14 @@ public class zw1 implements Composer {
     /** The slot table and the composition's observer, as rememberCompositionContext hands them on (none here). */
     public final Object slotTable = null;
     public final Object observer = null;
-    /** The slot table, reader and saved state that the tree's copies of runtime internals read (empty here). */
+    /** The slot table, reader and saved state that the copies of runtime internals read (empty here). */
     public final SlotStore slots = new SlotStore();
     public final pv0 blockState = changeWriter;
     public zh5 slotReader = G;
     public int[] savedPending;
     public MutableIntObjectMap savedDefaults;
     public final Object traceMode = null;
-    /** Reuse state and the reader as the tree's inlined ReusableContent reads them (no reuse here). */
+    /** Reuse state and the reader as the inlined ReusableContent reads them (no reuse here). */
     public boolean reusing;
     public int reusingGroup = -1;
     public final zh5 reader = G;
@@ -918,7 +918,7 @@ public class zw1 implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    // part K3: the composer's current value as DelegatingThunk reads it, a guess: the current composition locals,
+    // the composer's current value as DelegatingThunk reads it: the current composition locals,
     // the composer's one side-free read of what is current (a slot read would move the slot cursor)
     public final PersistentCompositionLocalHashMap currentValue() {
         return getCurrentCompositionLocalMap();
@@ -983,7 +983,7 @@ public class zw1 implements Composer {
         end(isNode);
     }
 
-    // part I3: movableContentOf's content (LambdaDispatcher kind 3) under the name its caller uses: the content runs
+    // movableContentOf's content (LambdaDispatcher kind 3) under the name its caller uses: the content runs
     // in a movable group keyed by the ComposeBlock, with the parameter, under the caller's locals (which the
     // stand-in keeps as they are).
     public final void invokeMovableContent(ComposeBlock content, PersistentCompositionLocalHashMap locals, Object parameter, boolean force) {

@@ -1,6 +1,6 @@
 // Stand-in for the part of the Android SavedStateViewModelFactory that ComponentActivity's default factory adds
 // over the JVM one (and NavBackStackEntry's, as on Android): a view model with an (Application) constructor (AndroidViewModel's shape) is built with the
-// activity's application, one with a no-argument constructor is made as Android's NewInstanceFactory does (part share:
+// activity's application, one with a no-argument constructor is made as Android's NewInstanceFactory does (
 // the feed's sheet view models); any other goes to the JVM SavedStateViewModelFactory.
 package androidx.activity;
 

@@ -2,7 +2,7 @@ package androidx.activity;
 
 /**
  * Stand-in for androidx.activity.OnBackPressedCallback: a back handler that can be switched off, with the predictive
- * back gesture's start, progress and cancel (their event is the tree's BackEventData, androidx's BackEventCompat).
+ * back gesture's start, progress and cancel (their event is BackEventData, androidx's BackEventCompat).
  */
 public abstract class OnBackPressedCallback {
     private boolean enabled;

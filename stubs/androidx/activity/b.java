@@ -147,7 +147,7 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // part start: (Application) view models get the application, as on Android
+        // (Application) view models get the application, as on Android
         return new ApplicationViewModelFactory(getApplication(), new SavedStateViewModelFactory());
     }
 
@@ -171,7 +171,7 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         activity.invalidateOptionsMenu();
     }
 
-    // part messages: registerForActivityResult. Each registration gets a request code of its own; launch
+    // registerForActivityResult. Each registration gets a request code of its own; launch
     // starts the contract's intent for a result, and onActivityResult hands the parsed result to the callback.
     private final java.util.HashMap<Integer, Object[]> resultRegistrations = new java.util.HashMap<>();
 
@@ -183,7 +183,7 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
             @Override
             public void launch(Object input) {
                 android.content.Intent intent = contract.createIntent(b.this, input);
-                // part onboarding: a permission request is asked of the system (see onRequestPermissionsResult)
+                // a permission request is asked of the system (see onRequestPermissionsResult)
                 if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
                     return;
@@ -205,7 +205,7 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
                 .onActivityResult(((unnamed.ResultContract) registration[0]).parseResult(resultCode, data));
     }
 
-    // part onboarding: the RequestPermission contracts' intent: the permissions are asked of the system, as androidx's
+    // the RequestPermission contracts' intent: the permissions are asked of the system, as androidx's
     // registry does, and the answer goes to the registration as the contract's result intent
     private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";

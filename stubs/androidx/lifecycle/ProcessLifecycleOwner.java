@@ -3,10 +3,10 @@ package androidx.lifecycle;
 import android.os.Handler;
 
 /**
- * Stand-in for androidx.lifecycle.ProcessLifecycleOwner with the shortened members the tree's
+ * Stand-in for androidx.lifecycle.ProcessLifecycleOwner with the shortened members the
  * activity callbacks use: a started and b resumed activity counts, c pause sent, d stop sent,
  * e the main handler, f the registry, g the delayed pause, h the dispatch listener, a() an
- * activity resumed. The process lifecycle is created at once; the tree's callbacks move it.
+ * activity resumed. The process lifecycle is created at once; the callbacks move it.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     public static final ProcessLifecycleOwner i = new ProcessLifecycleOwner();

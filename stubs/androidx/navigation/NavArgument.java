@@ -27,7 +27,7 @@ public final class NavArgument {
     }
 
     /**
-     * Stand-in for NavArgument.Builder; the tree's argument builders (ValueHolder2) set its type,
+     * Stand-in for NavArgument.Builder; the argument builders (ValueHolder2) set its type,
      * value and hasValue directly.
      */
     public static final class Builder {

@@ -25,7 +25,7 @@ import java.util.UUID;
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its
  * arguments, its own lifecycle (bounded by the host's), ViewModelStore (kept by id in the controller's
- * NavControllerViewModel, so it outlives the host's recreation), saved-state registry and SavedStateHandle, through which a screen above it hands results back. The tree reads it under
+ * NavControllerViewModel, so it outlives the host's recreation), saved-state registry and SavedStateHandle, through which a screen above it hands results back. The code reads it under
  * the shortened names a() (arguments), b() (SavedStateHandle), b (destination) and f (id), and
  * under invented ones for the handle (savedState(), stateStore(), ...).
  */
@@ -42,7 +42,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     public final LifecycleRegistry lifecycleRegistry = lifecycle;
     /** Set once the entry is on a back stack (always, for the stand-in's entries). */
     public boolean attached = true;
-    /** The app, for the default factory's (Application) view models (set by the controller; part root). */
+    /** The app, for the default factory's (Application) view models (set by the controller). */
     public android.app.Application application;
     public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory = kotlin.LazyKt.lazy(this::getDefaultViewModelProviderFactory);
     public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
@@ -215,7 +215,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         return extras;
     }
 
-    /** The entry's saved-state writer, which the tree calls as h.b(outBundle) (navigation's saveState(outBundle)). */
+    /** The entry's saved-state writer, which the code calls as h.b(outBundle) (navigation's saveState(outBundle)). */
     public final StateWriter h = new StateWriter();
 
     /** Writes the entry's saved state into a bundle, as the controller's saveState keeps it (a map under the id). */

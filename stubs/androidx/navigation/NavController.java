@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for androidx.navigation.NavController: navigates to routes registered in its graph,
- * keeps the back stack (in its NavControllerImpl, which the tree reads as controller and
+ * keeps the back stack (in its NavControllerImpl, which the code reads as controller and
  * backStack) and drives each entry's lifecycle from the host's. Besides the real members it
- * carries the names the tree calls it by: d() (popBackStack), b() (previous entry), c(route,
+ * carries the names the code calls it by: d() (popBackStack), b() (previous entry), c(route,
  * options) (navigate), and invented ones such as navigateBack(), currentEntry(), entryFor(route).
  */
 public class NavController {

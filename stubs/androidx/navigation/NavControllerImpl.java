@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for the navigation runtime's NavControllerImpl, which NavController hands its work to
- * (the tree reaches it as navController.controller and navController.backStack): the back stack
+ * (the code reaches it as navController.controller and navController.backStack): the back stack
  * of entries, navigating to a route with its options (pop-up-to with saved state, single top,
  * restore state), popping, and the entries' lifecycles. Once the host's ViewModelStore is set, the
  * entries' ViewModelStores live in its NavControllerViewModel by entry id (popped entries' are cleared).
@@ -187,7 +187,7 @@ public final class NavControllerImpl {
         NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, route, restoringId,
                 saved != null ? new androidx.savedstate.SavedState((Map<String, Object>) saved) : null);
         entry.viewModelStoreProvider = viewModel;
-        // part root: as on Android, an entry's default view model factory builds (Application) view models
+        // as on Android, an entry's default view model factory builds (Application) view models
         if (navController.context != null && navController.context.getApplicationContext() instanceof android.app.Application) {
             entry.application = (android.app.Application) navController.context.getApplicationContext();
         }

@@ -17,14 +17,14 @@ import java.util.regex.Pattern;
  * and parsed by its declared NavType, and declared defaults fill what the route leaves out.
  */
 public class NavDestination {
-    /** The route holder the tree reads as {@code destination.info.route} (also {@code routeInfo}). */
+    /** The route holder the code reads as {@code destination.info.route} (also {@code routeInfo}). */
     public static final class RouteInfo {
         public Object route;
         /** The destination's id, read as destination.b.b. */
         public int b;
     }
 
-    /** Companion-held values the tree reads (R8 left the Companion's field as e). */
+    /** Companion-held values the code reads (R8 left the Companion's field as e). */
     public static final int e = 0;
     public static final int DEFAULT_ID = 0;
 

@@ -3,7 +3,7 @@ package androidx.navigation;
 import java.util.List;
 
 /**
- * Stand-in for androidx.navigation.NavGraphBuilder (obfuscated rd3 in the tree): collects the
+ * Stand-in for androidx.navigation.NavGraphBuilder (obfuscated rd3): collects the
  * destinations that the route registrations add and builds the graph with its start route.
  */
 public class NavGraphBuilder {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.navigation.NavOptionsBuilder, the receiver of navigate(route) { ... }.
- * The tree's option lambdas set its fields directly.
+ * The option lambdas set its fields directly.
  */
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;

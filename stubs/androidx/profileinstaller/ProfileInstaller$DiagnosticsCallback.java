@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback, under the binary name the tree
+// Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback, under the binary name the code
 // imports (no ProfileInstaller class is written); g is R8's name of its result call. Profiles are not installed here.
 package androidx.profileinstaller;
 

@@ -1,6 +1,6 @@
-// Stand-in for Room's EntityUpsertAdapter (the tree's InsertAdapter/UpdateAdapter are its entity insert and
+// Stand-in for Room's EntityUpsertAdapter (InsertAdapter/UpdateAdapter are its entity insert and
 // update adapters): an upsert inserts the entity and, when the row already exists, updates it instead; the body is
-// the tree's (TaggedHolder's tag 8).
+// the (TaggedHolder's tag 8).
 package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
@@ -17,7 +17,7 @@ public final class EntityUpsertAdapter {
         this.updateAdapter = updateAdapter;
     }
 
-    /** The tree's own upsert body (TaggedHolder tag 8, R8's merge of this class). */
+    /** The app's own upsert body (TaggedHolder tag 8, R8's merge of this class). */
     public void upsert(SQLiteConnection connection, Object entity) {
         new TaggedHolder(insertAdapter, updateAdapter, (byte) 8).upsert(connection, entity);
     }

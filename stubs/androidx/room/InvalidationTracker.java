@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.AppDatabase;
 
 /**
- * Stand-in for androidx.room.InvalidationTracker (the tree's copy of its internals is
+ * Stand-in for androidx.room.InvalidationTracker (the copy of its internals is
  * InvalidationObserverHub): the tables a database tracks. The stand-in database tells its
  * observing queries about every write at once (AppDatabase.invalidations), so refresh has
  * nothing left to do.
@@ -34,7 +34,7 @@ public class InvalidationTracker {
         return Unit.INSTANCE;
     }
     /**
-     * Room's per-table tracking step on a connection, whose resume frame the tree holds
+     * Room's per-table tracking step on a connection, whose resume frame the code holds
      * (ConnectionContinuation: the connection, its SQL and arguments, a count and a position). The
      * stand-in database announces every write itself, so no table needs tracking: it answers Unit.
      */

@@ -2,9 +2,9 @@ package androidx.sqlite;
 
 /**
  * Stand-in for androidx.sqlite.SQLiteStatement: a prepared statement, 1-based bind indices and
- * 0-based column indices. The tree calls it by its real names and by shortened ones
+ * 0-based column indices. The code calls it by its real names and by shortened ones
  * (Z = getText, H = bindText, f(value, index) = bindLong, i(value, index) = bindBlob,
- * j = bindNull, x0 = step); the tree's own statement wrapper implements the shortened forms.
+ * j = bindNull, x0 = step); the app's own statement wrapper implements the shortened forms.
  */
 public interface SQLiteStatement extends AutoCloseable {
     void bindText(int index, String value);
@@ -32,7 +32,7 @@ public interface SQLiteStatement extends AutoCloseable {
     /** step: true while a row is available. */
     boolean x0();
 
-    /** The second step form that the tree's statement wrapper forwards. */
+    /** The second step form that the statement wrapper forwards. */
     default boolean J() {
         return x0();
     }

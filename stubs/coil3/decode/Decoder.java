@@ -10,7 +10,7 @@ public interface Decoder {
     Object decode(Continuation<Object> completion);
 
     interface Factory {
-        // throws: a factory may sniff the source (okio reads declare IOException); part start
+        // throws: a factory may sniff the source (okio reads declare IOException)
         Decoder a(SourceFetchResult result, RequestOptions options) throws java.io.IOException;
     }
 }

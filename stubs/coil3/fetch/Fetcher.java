@@ -6,7 +6,7 @@ import coil3.RealImageLoader;
 import unnamed.RequestOptions;
 
 /**
- * Stand-in for Coil 3's Fetcher: the suspending fetch (a() is its shortened name in some tree
+ * Stand-in for Coil 3's Fetcher: the suspending fetch (a() is its shortened name in some
  * copies; an implementation overrides one of the two). Factory.create returns a fetcher for the
  * data, or null when it does not handle it.
  */

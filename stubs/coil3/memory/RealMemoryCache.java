@@ -2,7 +2,7 @@ package coil3.memory;
 
 /**
  * Stand-in for Coil 3's RealMemoryCache: a the strong cache, b the weak cache, c the lock; a(key)
- * looks a key up. The loader here keeps no memory cache, so this is only built by the tree's own
+ * looks a key up. The loader here keeps no memory cache, so this is only built by the app's own
  * cache setup and finds nothing.
  */
 public final class RealMemoryCache {

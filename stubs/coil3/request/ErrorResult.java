@@ -22,7 +22,7 @@ public final class ErrorResult implements ImageResult {
         return throwable;
     }
 
-    // part hubs: ImageResult's request
+    // ImageResult's request
     @Override
     public ImageRequest getRequest() {
         return request;

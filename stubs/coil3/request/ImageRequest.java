@@ -15,7 +15,7 @@ import unnamed.RequestExtras;
 import unnamed.RequestOptions;
 
 /**
- * Stand-in for Coil 3's ImageRequest, with the shortened fields the tree compares: context, data,
+ * Stand-in for Coil 3's ImageRequest, with the shortened fields the code compares: context, data,
  * d memory cache key, e its extras, q size, r scale, s precision; options, the target and its
  * listener.
  */

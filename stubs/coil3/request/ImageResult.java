@@ -2,7 +2,7 @@ package coil3.request;
 
 /** Stand-in for Coil 3's ImageResult: a success or an error. */
 public interface ImageResult {
-    // part hubs: the result's image and request (SuccessResult and ErrorResult give them)
+    // the result's image and request (SuccessResult and ErrorResult give them)
     coil3.Image getImage();
 
     ImageRequest getRequest();

@@ -1,5 +1,5 @@
 package coil3.target;
 
-/** Stand-in for Coil 3's Target: what receives a request's image; the tree calls none of its callbacks. */
+/** Stand-in for Coil 3's Target: what receives a request's image; the code calls none of its callbacks. */
 public interface Target {
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for Sentry's Breadcrumb (also the obfuscated io.sentry.g), with the shortened members
- * the tree uses: d message, g category, e_3 type, i level, c() timestamp, b() data.
+ * the code uses: d message, g category, e_3 type, i level, c() timestamp, b() data.
  */
 public final class Breadcrumb {
     private final Date timestamp;

@@ -1,6 +1,6 @@
 package io.sentry;
 
-/** Stand-in for Sentry's SDK logger interface, with the shortened members the tree calls; default methods record nothing. */
+/** Stand-in for Sentry's SDK logger interface, with the shortened members the code calls; default methods record nothing. */
 public interface ILogger {
     default void log(SentryLevel level, String message, Object... args) {
     }

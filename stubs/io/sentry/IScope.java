@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Queue;
 
 /**
- * Stand-in for Sentry's IScope with the shortened members that the tree's merged scope class (n.kt) overrides:
+ * Stand-in for Sentry's IScope with the shortened members that the merged scope class (n.kt) overrides:
  * A setEvent-level value, B contexts, C/E/L/t propagation and transaction, D screen, F/h/i replay
  * id, G/k transaction, H fingerprint, I user, J/y event processors, K transaction name, a span,
  * b request, e addBreadcrumb, f/o feature flags, j options, l/p/u session, m debug meta, n clear

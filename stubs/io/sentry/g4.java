@@ -1,7 +1,7 @@
 package io.sentry;
 
 /**
- * Stand-in for an obfuscated class that the tree's text boundary iterator extends (the
+ * Stand-in for an obfuscated class that the text boundary iterator extends (the
  * accessibility text segment iterator): d() the text, b(pos) the next segment, e(pos) the
  * previous one, c(start, end) a segment.
  */

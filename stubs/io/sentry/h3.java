@@ -3,7 +3,7 @@ package io.sentry;
 import java.lang.ref.WeakReference;
 
 /**
- * Stand-in for an obfuscated class that the tree uses as the image loader's system callbacks
+ * Stand-in for an obfuscated class that the code uses as the image loader's system callbacks
  * holder: b_3 = the loader (weakly held), c = the callbacks it registered, x() shuts it down.
  */
 public class h3 {

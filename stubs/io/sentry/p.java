@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for an obfuscated class that the tree uses as a two-slot holder (a, b_3): a view and
+ * Stand-in for an obfuscated class that the code uses as a two-slot holder (a, b_3): a view and
  * its input method manager (l()), a deferred and its executor, a pair of components. n(request,
  * config) tells whether a bitmap config may be used for a request (hardware bitmaps can't be drawn
  * in software).

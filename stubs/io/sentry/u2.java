@@ -1,6 +1,6 @@
 package io.sentry;
 
-/** Stand-in for an obfuscated Sentry enum that the tree's media session uses for its start mode. */
+/** Stand-in for an obfuscated Sentry enum that the media session uses for its start mode. */
 public enum u2 {
     MANUAL, AUTO
 }

@@ -1,7 +1,7 @@
 package io.sentry;
 
 /**
- * Stand-in for an obfuscated Sentry class that the tree uses only for its throwing helpers: b()
+ * Stand-in for an obfuscated Sentry class that the code uses only for its throwing helpers: b()
  * marks a path that can't be taken, e(value, message) and f(prefix, value, suffix) reject an
  * argument.
  */

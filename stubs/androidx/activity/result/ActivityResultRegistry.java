@@ -1,8 +1,8 @@
 package androidx.activity.result;
 
 /**
- * Stand-in for androidx.activity.result.ActivityResultRegistry; the registry's work is in the
- * tree's copy, unnamed.ResultRegistry.
+ * Stand-in for androidx.activity.result.ActivityResultRegistry; the registry's work is in its
+ * copy, unnamed.ResultRegistry.
  */
 public abstract class ActivityResultRegistry extends unnamed.ResultRegistry {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's shared-transition defaults: the default shared content config that a
-// shared element's state starts at and is reset to (R8 names its instance a, the tree also INSTANCE).
+// shared element's state starts at and is reset to (R8 names its instance a, the code also INSTANCE).
 // Animation is inert in the stand-in, so the config carries nothing of its own.
 package androidx.compose.animation;
 

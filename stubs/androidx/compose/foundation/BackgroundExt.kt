@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.background and Modifier.border as Kotlin callers write them
-// (extensions; colours are packed longs in the stand-in): the Java BackgroundKt.background and the tree's
+// (extensions; colours are packed longs in the stand-in): the Java BackgroundKt.background and
 // BorderModifier.border, which record them on the chain (drawing is inert).
 @file:JvmName("BackgroundExtKt")
 

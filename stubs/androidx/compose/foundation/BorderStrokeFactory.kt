@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BorderStroke(width, color) factory: a border of the given width painted with
-// one solid colour (the tree's BorderStroke and SolidColor).
+// one solid colour (BorderStroke and SolidColor).
 @file:JvmName("BorderStrokeKt")
 
 package androidx.compose.foundation

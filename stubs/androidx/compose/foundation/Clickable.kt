@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.clickable as Kotlin callers write it. Pointer input is inert here, so a
 // click reaches the node the way accessibility and UI tests perform it: the modifier sets merged click semantics
-// (the action, its label and role, disabled when not enabled), which the tree's readers invoke.
+// (the action, its label and role, disabled when not enabled), which the readers invoke.
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ClickableNode: the node of Modifier.clickable. Pointer, key and press input are
 // inert in the stand-in, so the node gives what a click needs through semantics, as accessibility and UI tests
-// perform it: the click action with its label, the role, and disabled when not enabled. (The tree's own copy of the
+// perform it: the click action with its label, the role, and disabled when not enabled. (The app's own copy of the
 // library base, IndicationClickableNode, needs the pointer/focus/indication machinery and stays out.) The arguments
-// come in the library's order: the third is useLocalIndication, the fourth enabled (the tree's element calls them
+// come in the library's order: the third is useLocalIndication, the fourth enabled (the element calls them
 // enabled and focusable: clickable passes true and its enabled, clickable with an indication false and its enabled).
 package androidx.compose.foundation;
 

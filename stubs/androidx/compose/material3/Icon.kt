@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Icon(painter or image vector, contentDescription, modifier, tint) as Kotlin callers write it (named
-// arguments, defaults); the tree's Java-facing ImageComposable.Image draws it: a node that records the painter and the
+// arguments, defaults); the app's Java-facing ImageComposable.Image draws it: a node that records the painter and the
 // tint (a packed Color), with the content description as semantics. Drawing is inert.
 @file:JvmName("IconKt")
 

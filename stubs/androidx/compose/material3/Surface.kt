@@ -1,6 +1,6 @@
 // Stand-in for Material 3's Surface as Kotlin callers write it (a composable content lambda): one Box node whose
 // modifier chain records the modifier; the content composes into it. Shape, colours, elevation and border are
-// drawing, inert here (SurfaceComponents.Surface is the form the tree's Java calls).
+// drawing, inert here (SurfaceComponents.Surface is the form the app's Java calls).
 @file:JvmName("SurfaceKt")
 
 package androidx.compose.material3

@@ -42,7 +42,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color, style: Any? 
 }
 
 /**
- * Text over an AnnotatedString (the tree's ChipLabel) as Kotlin callers write it: its string, as the String form, then
+ * Text over an AnnotatedString (ChipLabel) as Kotlin callers write it: its string, as the String form, then
  * a clickable node per link range (its part of the string) whose click hands the link to its listener.
  */
 @Composable

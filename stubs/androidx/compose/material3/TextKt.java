@@ -34,7 +34,7 @@ public final class TextKt {
         }
     }
 
-    // K8 r27: Text over an AnnotatedString (the tree's ChipLabel), as BonjourComponents.BonjourBackRow passes it (text,
+    // Text over an AnnotatedString (ChipLabel), as BonjourComponents.BonjourBackRow passes it (text,
     // modifier, color, font size, weight, letter spacing, alignment, line height, overflow, soft wrap, max and min lines,
     // inline content, layout callback, style): the node records the string as the String form does
     public static void Text(unnamed.ChipLabel text, Modifier modifier, long color, long fontSize, Object fontWeight,

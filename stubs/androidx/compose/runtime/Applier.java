@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's Applier: the composer builds the node tree through it. The
- * tree's appliers use the real names or the shortened ones (m getCurrent, d down, i up,
+ * app's appliers use the real names or the shortened ones (m getCurrent, d down, i up,
  * c insertTopDown, k insertBottomUp, g remove, f move, a clear, e reuse, j apply, l onEndChanges);
  * each name defaults to the other, and an implementation gives one of the two.
  */

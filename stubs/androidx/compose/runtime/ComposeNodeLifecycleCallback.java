@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for the Compose runtime's ComposeNodeLifecycleCallback: a node told when it is reused,
- * deactivated or released. The tree calls it by the real names or the shortened ones (c onReuse,
+ * deactivated or released. The code calls it by the real names or the shortened ones (c onReuse,
  * b onDeactivate, a onRelease); each name defaults to the other.
  */
 public interface ComposeNodeLifecycleCallback {

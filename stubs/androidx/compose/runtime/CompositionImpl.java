@@ -32,7 +32,7 @@ import unnamed.zw1;
  */
 public class CompositionImpl implements Composition, RecomposeScopeOwner {
     private final Applier applier;
-    /** Scopes by the state they observe, and derived states, as the tree's copies of runtime internals read them. */
+    /** Scopes by the state they observe, and derived states, as the copies of runtime internals read them. */
     public final MutableScatterMap y = new MutableScatterMap();
     public final MutableScatterMap g = new MutableScatterMap();
     public final MutableScatterMap j = new MutableScatterMap();
@@ -146,7 +146,7 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
         return scheduled;
     }
 
-    // the shortened names the tree calls
+    // the shortened names the code calls
     public void B(Function2 content) {
         setContent(content);
     }

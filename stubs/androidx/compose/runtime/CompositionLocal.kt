@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's composition locals (androidx.compose.runtime): CompositionLocal,
 // its factories and CompositionLocalProvider. A local resolves to the value provided nearest above
 // in the composition, else to its default. The providable class is unnamed.ProvidableLocal, the
-// name the tree's locals extend.
+// name the locals extend.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
@@ -17,7 +17,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         override fun a(map: PersistentCompositionLocalHashMap): Any? = lazyValue
     }
 
-    /** The default's holder (the tree calls it as a method). */
+    /** The default's holder (the code calls it as a method). */
     fun defaultValueHolder(): ValueHolder = defaultValueHolder
 
     /** The holder that a composition-local map keeps for value. */

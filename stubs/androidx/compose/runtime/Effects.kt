@@ -15,7 +15,7 @@ open class DisposableEffectScope {
         DisposableEffectResult { onDisposeEffect() }
 }
 
-// The tree names the scope an effect gets EmptyStateHolder (a DisposableEffectScope).
+// The code names the scope an effect gets EmptyStateHolder (a DisposableEffectScope).
 private val InternalDisposableEffectScope: DisposableEffectScope = unnamed.EmptyStateHolder()
 
 /** Runs effect once remembered, and its result's dispose when forgotten. */

@@ -11,7 +11,7 @@ import unnamed.ProvidableLocal;
  */
 public class ProvidedValue<T> {
     public final ProvidableLocal<T> compositionLocal;
-    /** The local (the tree's name of compositionLocal). */
+    /** The local (the name of compositionLocal). */
     public final ProvidableLocal<T> local;
     public final T value;
     public final boolean explicitNull;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public final CompositionImpl owner;
-    /** The owner as the tree reads it. */
+    /** The owner as the code reads it. */
     public final RecomposeScopeOwner a;
     /** The restart block: recomposing this group calls it with the composer and changed flags (also set as block). */
     public Function2 d;
     public Function2 block;
     /** The anchor of the scope's group in a slot table (the stand-in keeps none). */
     public androidx.compose.runtime.composer.gapbuffer.GapAnchor c;
-    /** The token of the current pass and the instances tracked in it (the tree's copies read them; unused here). */
+    /** The token of the current pass and the instances tracked in it (the copies read them; unused here). */
     public int e;
     public Object f;
     public androidx.collection.MutableScatterMap g;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for the Compose runtime's RememberObserver: an object stored by remember that is told
- * when it enters and leaves the composition. The tree's implementations use either the real names
+ * when it enters and leaves the composition. The implementations use either the real names
  * or the shortened ones (c onRemembered, b onForgotten, a onAbandoned); each name defaults to the
  * other, and an implementation gives one of the two.
  */

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state API (androidx.compose.runtime): State and MutableState,
-// their factories and delegates. The one state class is unnamed.FlagState, the name the tree
+// their factories and delegates. The one state class is unnamed.FlagState, the name the code
 // constructs it under; DerivedSnapshotState computes its value from the states it reads.
 package androidx.compose.runtime
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment: where content of one size sits in a space of another (two packed ints in a
 // long for the two-dimensional case). The named alignments are BiasAlignment values, as in Compose (typed as the
-// tree's narrowed calls expect them).
+// narrowed calls expect them).
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's OnApplyWindowInsetsListener: a view's insets listener over the compat insets
-// (unnamed.FrameContext, the tree's WindowInsetsCompat), returning the insets it leaves.
+// (unnamed.FrameContext, WindowInsetsCompat), returning the insets it leaves.
 package androidx.core.view;
 
 import android.view.View;

@@ -13,8 +13,8 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
         return new Destination(null);
     }
 
-    // K6: whether the running transition is a pop (navigation-compose's isPop), as NavHost's transition selectors
-    // (the tree's TransitionSelector) read it to choose the pop transitions; a state keeping the value set (false
+    // whether the running transition is a pop (navigation-compose's isPop), as NavHost's transition selectors
+    // (TransitionSelector) read it to choose the pop transitions; a state keeping the value set (false
     // until set: transitions are inert in the stand-in)
     public final androidx.compose.runtime.MutableState isNavigating =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
@@ -34,8 +34,8 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
             this.content = content;
         }
 
-        // part F3: the destination of a navigator (navigation-compose's Destination(navigator, content)), as the
-        // tree's destination builder makes it
+        // the destination of a navigator (navigation-compose's Destination(navigator, content)), as the
+        // destination builder makes it
         public Destination(ComposeNavigator navigator, Object content) {
             this(content);
         }

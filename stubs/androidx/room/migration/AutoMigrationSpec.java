@@ -1,5 +1,5 @@
 package androidx.room.migration;
 
-/** Stand-in for androidx.room.migration.AutoMigrationSpec (a marker the tree implements). */
+/** Stand-in for androidx.room.migration.AutoMigrationSpec (a marker the code implements). */
 public interface AutoMigrationSpec {
 }

@@ -2,7 +2,7 @@ package androidx.sqlite.db;
 
 /**
  * Stand-in for androidx.sqlite.db.SupportSQLiteProgram, with the shortened bind names that the
- * tree's wrapper implements: p = bindString, x = bindDouble, f(value, index) = bindLong,
+ * app's wrapper implements: p = bindString, x = bindDouble, f(value, index) = bindLong,
  * i(value, index) = bindBlob, j = bindNull, k = clearBindings.
  */
 public interface SupportSQLiteProgram extends AutoCloseable {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack WindowManager's HardwareFoldingFeature (androidx.window.layout): a fold or hinge of the
-// window (a: its bounds, b: fold or hinge, the tree's ComponentCache constants, c: flat or half opened; R8 names), as WindowFeatureMapper maps the
+// window (a: its bounds, b: fold or hinge, ComponentCache constants, c: flat or half opened; R8 names), as WindowFeatureMapper maps the
 // device's folding features.
 package androidx.window.layout;
 

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for Hilt's @AndroidEntryPoint (hilt-android is an AAR whose androidx dependencies are
- * not served). It only marks the class: the injection code it would generate is in the tree.
+ * not served). It only marks the class.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)

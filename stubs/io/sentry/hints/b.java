@@ -1,5 +1,5 @@
 package io.sentry.hints;
 
-/** Stand-in for an obfuscated class in Sentry's hints package that the tree uses as a plain tracer/state marker. */
+/** Stand-in for an obfuscated class in Sentry's hints package that the code uses as a plain tracer/state marker. */
 public final class b {
 }

@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
 public interface Easing {
     float transform(float fraction);
 
-    // part start: R8's name for transform (the tree's EasingCurves calls it)
+    // R8's name for transform (EasingCurves calls it)
     default float c(float fraction) {
         return transform(fraction);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's easing constants that the tree takes by their real meaning.
+// Stand-in for Compose animation's easing constants that the code takes by their real meaning.
 package androidx.compose.animation.core;
 
 public final class EasingKt {

@@ -8,7 +8,7 @@ import unnamed.AnimationSpec2;
 public final class TwoWayConverterImpl {
     private final Function1 convertToVector;
     private final Function1 convertFromVector;
-    // part start: R8's names for the two functions (the tree's AnimationState reads them)
+    // R8's names for the two functions (AnimationState reads them)
     public final Function1 a;
     public final Function1 b;
 
@@ -19,7 +19,7 @@ public final class TwoWayConverterImpl {
         this.b = convertFromVector;
     }
 
-    /** A value's vector (the tree's AnimationVector, AnimationSpec2). */
+    /** A value's vector (AnimationVector, AnimationSpec2). */
     public Function1<Object, AnimationSpec2> getConvertToVector() {
         return convertToVector;
     }

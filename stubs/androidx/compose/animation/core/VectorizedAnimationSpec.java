@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's VectorizedAnimationSpec by R8's member names: isInfinite, getDurationNanos, h (the
-// value at a play time) and q (the velocity at a play time), over the tree's AnimationVector under the name
+// value at a play time) and q (the velocity at a play time), over AnimationVector under the name
 // AnimationValues. Animation stays inert in the stand-in: no frame clock calls these.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (a scrollable's fling path) under the member names the tree's
+// Stand-in for Compose foundation's ScrollingLogic (a scrollable's fling path) under the member names the app's
 // callers use: f is its nested scroll dispatcher, a(velocity) flings what is left. Flinging is inert here (nothing
 // scrolls without a layout pass), so a fling uses none of the velocity it is given.
 package androidx.compose.foundation.gestures

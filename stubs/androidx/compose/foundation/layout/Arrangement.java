@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement: how a Row or Column places its children along its main axis. The
 // R8 names of the interfaces' members are kept (a spacing; SpacingAlignmentCalculator.e the offset of the group);
-// the tree's SpacedAlignedArrangement is spacedBy.
+// SpacedAlignedArrangement is spacedBy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
@@ -27,7 +27,7 @@ public final class Arrangement {
         return new SpacedAlignedArrangement(space.getValue(), true, null);
     }
 
-    /** K7: a fixed gap with the group placed by a vertical alignment (spacedBy(space, alignment)); not mirrored. */
+    /** a fixed gap with the group placed by a vertical alignment (spacedBy(space, alignment)); not mirrored. */
     public static Vertical spacedBy(Dp space, androidx.compose.ui.Alignment.Vertical alignment) {
         return new SpacedAlignedArrangement(space.getValue(), false, (size, layoutDirection) -> alignment.align(0, size));
     }

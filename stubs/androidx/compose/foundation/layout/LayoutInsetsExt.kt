@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.imePadding as Kotlin callers write it: the tree's ModifierInsets.imePadding
+// Stand-in for Compose foundation's Modifier.imePadding as Kotlin callers write it: ModifierInsets.imePadding
 // (insets only change measuring and placing, which are inert here).
 @file:JvmName("LayoutInsetsExtKt")
 

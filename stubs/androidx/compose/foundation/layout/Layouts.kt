@@ -86,7 +86,7 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     d.e(this, minWidth.value, minHeight.value)
 
-// part root: BoxWithConstraints. Measuring is inert, so the content composes once in a scope of unbounded constraints
+// BoxWithConstraints. Measuring is inert, so the content composes once in a scope of unbounded constraints
 // at the composition's density.
 @Composable
 fun BoxWithConstraints(

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.padding as Kotlin callers write it (Dp arguments, named sides); the
-// element records the padding (the tree's PaddingElement, through PaddingModifiers), layout is inert.
+// element records the padding (PaddingElement, through PaddingModifiers), layout is inert.
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout
@@ -19,10 +19,10 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingModifiers.padding(this, paddingValues)
 
-// part I3: PaddingValues(horizontal, vertical), as the profile grid's pill builds its text padding
+// PaddingValues(horizontal, vertical), as the profile grid's pill builds its text padding
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
     unnamed.PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
-// K5 r36: PaddingValues(start, top, end, bottom), as the people search's results list pads its bottom
+// PaddingValues(start, top, end, bottom), as the people search's results list pads its bottom
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
     unnamed.PaddingValuesImpl(start.value, top.value, end.value, bottom.value)

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box, Row and Column scopes: the modifiers a child of each can take (its
 // alignment, weight or size matching), recorded on the child's chain as the layout's child data. R8's names of them
-// (a weight or, in a Box, align, b matchParentSize) are kept for the tree's Java callers; the instances are the R8 holders b (Box),
-// unnamed.sh0 (Column) and the tree's RowWeightScope (Row). Layout is inert.
+// (a weight or, in a Box, align, b matchParentSize) are kept for the app's Java callers; the instances are the R8 holders b (Box),
+// unnamed.sh0 (Column) and RowWeightScope (Row). Layout is inert.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -14,7 +14,7 @@ interface BoxScope {
 
     fun b(): Modifier = Modifier.matchParentSize()
 
-    // K8 r42: align under its R8 name (VideoPreviewCounterContent's counter and close button)
+    // align under its R8 name (VideoPreviewCounterContent's counter and close button)
     fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's WindowInsets: the insets of a window's sides in px for a density (R8's names:
-// a top, c bottom, b left and d right for a layout direction; the tree's implementations name some of them getTop,
+// a top, c bottom, b left and d right for a layout direction; the implementations name some of them getTop,
 // getBottom, getLeft, getRight, and one name of each pair stands for the other).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance under its R8 name (the tree calls b.a.a(modifier, alignment) for
+// Stand-in for Compose foundation's BoxScopeInstance under its R8 name (the code calls b.a.a(modifier, alignment) for
 // align and b.a.b(modifier) for matchParentSize).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of Compose foundation's size modifiers (SizeKt) that the tree calls as
+// Stand-in for the R8-merged holder of Compose foundation's size modifiers (SizeKt) that the code calls as
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
 // d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn (o with both bounds), e/a defaultMinSize,

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn as Kotlin callers write it (named arguments and a LazyListScope block
 // whose item { } adds one item): the Java-facing LazyDslKt.LazyColumn, which composes every item the block adds, each
-// handed the list's item scope (unnamed.ItemScope, a name the tree gives LazyItemScope). Padding and scrolling are inert.
+// handed the list's item scope (unnamed.ItemScope, a name the code gives LazyItemScope). Padding and scrolling are inert.
 @file:JvmName("LazyColumnKt")
 
 package androidx.compose.foundation.lazy
@@ -22,7 +22,7 @@ fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Com
     item(key, contentType, asComposedFunction<Function3<Any?, Any?, Any?, Any?>>(content))
 }
 
-// K5 r36: the content is handed on unchecked: Kotlin's own cast to a function type checks the object's arity, and the
+// the content is handed on unchecked: Kotlin's own cast to a function type checks the object's arity, and the
 // runtime's ComposableLambdaImpl (a Function2 to Function10 at once) reads as arity 2 there, so that cast throws.
 @Suppress("UNCHECKED_CAST")
 private fun <T> asComposedFunction(content: Any): T = content as T

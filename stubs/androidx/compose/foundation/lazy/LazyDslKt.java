@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyColumn (LazyDslKt) as the tree's lists call it, with their argument order
+// Stand-in for Compose foundation's LazyColumn (LazyDslKt) as the lists call it, with their argument order
 // (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
 // overscrollEffect, content): a column that composes every item its content adds (LazyListContent), each handed the
-// list's item scope. The list is not lazy; its state (any of the tree's list states), padding, fling, overscroll and
+// list's item scope. The list is not lazy; its state (any of the list states), padding, fling, overscroll and
 // scrolling stay inert.
 package androidx.compose.foundation.lazy;
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager;
 public class MeasuredPage {
     public final int a;
     public int j;
-    // K6: what a page's placement block (PlaceableAction kind 4) reads: its placeables (b), whether the pager is
+    // what a page's placement block (PlaceableAction kind 4) reads: its placeables (b), whether the pager is
     // vertical (g), its layout size, Integer.MIN_VALUE until it is positioned (k), the placeables' offsets, x and y
     // in turn (i), and its visual offset (c). Pager measuring is inert, so a page holds no placeables.
     public java.util.List b = java.util.Collections.emptyList();

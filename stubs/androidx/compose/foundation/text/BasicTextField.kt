@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField in its String form, as the tree's Kotlin calls it with named
+// Stand-in for Compose foundation's BasicTextField in its String form, as the app's Kotlin calls it with named
 // arguments: the decoration box composed around the inner field, which carries the value as editable semantics and
 // takes typed text (SetText) as the new value. Text style, keyboard options and actions, the cursor brush and the
 // single line are inert here (the stand-in has no input method, as CoreTextField beside it).

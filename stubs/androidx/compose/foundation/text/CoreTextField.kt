@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's CoreTextField (the tree calls it as ComposableLambdas.composeContent): the text
+// Stand-in for Compose foundation's CoreTextField (the code calls it as ComposableLambdas.composeContent): the text
 // field's decoration box composed around its inner field. The inner field carries the value's text as editable
 // semantics and, while enabled and not read-only, takes typed text (SetText) as a new value with the cursor at its
 // end. Text style, visual transformation, layout callbacks, the cursor and the keyboard are inert here.

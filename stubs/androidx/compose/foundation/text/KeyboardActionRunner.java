@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActionRunner: the KeyboardActionScope (the tree's ImeActionScope) a text
+// Stand-in for Compose foundation's KeyboardActionRunner: the KeyboardActionScope (ImeActionScope) a text
 // field runs its keyboard actions with; the stand-in text field sends no IME action, so none is made.
 package androidx.compose.foundation.text;
 

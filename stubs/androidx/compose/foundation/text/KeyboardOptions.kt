@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardOptions as Kotlin callers write it (named arguments): the tree's
+// Stand-in for Compose foundation's KeyboardOptions as Kotlin callers write it (named arguments):
 // KeyboardConfig (its keyboard type and IME action, Compose's int values) made from them; the stand-in fields show no
 // keyboard, so auto-correct is taken as given and the options are only kept.
 @file:JvmName("KeyboardOptionsKt")

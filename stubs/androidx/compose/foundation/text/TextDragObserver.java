@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextDragObserver (the text field's drag callbacks), under the member names the
-// tree calls: c on down, b on up, e on start, d on drag, a on stop, onCancel. Gestures are inert here; the tree's
+// code calls: c on down, b on up, e on start, d on drag, a on stop, onCancel. Gestures are inert here; the app's
 // own pointer code calls these.
 package androidx.compose.foundation.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's internal AnchoredDraggableState's drag scope (the tree names the anonymous class):
+// Stand-in for material3's internal AnchoredDraggableState's drag scope (the code names the anonymous class):
 // a drag moves the state's offset and velocity.
 package androidx.compose.material3.internal;
 

@@ -6,7 +6,7 @@ class MapDraggableAnchors<T>(@JvmField val positions: Map<T, Float>) {
     /** The value's offset, NaN when it has no anchor. */
     fun positionOf(value: T): Float = positions[value] ?: Float.NaN
 
-    // part F3: R8's names the tree reads them by: d is positionOf; b the anchored value nearest to a position among
+    // R8's names the code reads them by: d is positionOf; b the anchored value nearest to a position among
     // those at or beyond it (searchUpwards) or at or before it, null when there is none
     fun d(value: T): Float = positionOf(value)
 
@@ -14,6 +14,6 @@ class MapDraggableAnchors<T>(@JvmField val positions: Map<T, Float>) {
         positions.entries.filter { if (searchUpwards) it.value >= position else it.value <= position }
             .minByOrNull { Math.abs(it.value - position) }?.key
 
-    // part G2: whether the value has an anchor (the modal sheet's dismiss hides it only when Hidden is anchored)
+    // whether the value has an anchor (the modal sheet's dismiss hides it only when Hidden is anchored)
     fun hasAnchorFor(value: T): Boolean = positions.containsKey(value)
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function10;
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda with a key. Each call
  * composes block in a restart group keyed by key; update puts in the block of a later pass, which
- * captures that pass's values. i, d, f, g and k are the shortened typed invoke overloads the tree
+ * captures that pass's values. i, d, f, g and k are the shortened typed invoke overloads the code
  * calls.
  */
 public final class ComposableLambdaImpl implements ComposableLambda {

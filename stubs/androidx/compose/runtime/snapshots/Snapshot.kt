@@ -24,7 +24,7 @@ abstract class Snapshot {
 
     open val writeObserver: ((Any) -> Unit)? get() = null
 
-    /** The read observer, by the other names the tree calls it. */
+    /** The read observer, by the other names the code calls it. */
     fun e(): ((Any) -> Unit)? = readObserver
 
     fun getObserver(): ((Any) -> Unit)? = readObserver
@@ -131,7 +131,7 @@ abstract class Snapshot {
             return ObserverHandle { applyObservers.remove(observer) }
         }
 
-        // K6: the global write observers themselves, as R8's SnapshotKt globals (yi5.i) hand them to the lambda that
+        // the global write observers themselves, as R8's SnapshotKt globals (yi5.i) hand them to the lambda that
         // notifies them of a write (SemanticsActionLambda2 kind 11)
         @JvmStatic
         val globalWriteObservers: List<(Any) -> Unit>

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateObject: a state kept as a chain of records (the tree's
+// Stand-in for the Compose runtime's StateObject: a state kept as a chain of records (
 // SnapshotRecord). With the stand-in's one global snapshot, the first record is the value.
 package androidx.compose.runtime.snapshots
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.clip and Modifier.shadow as Kotlin callers write them (extensions): clip is the
-// tree's LayoutModifiers.clip; a shadow only draws, and drawing is inert, so it leaves the chain as it is.
+// Stand-in for Compose UI's Modifier.clip and Modifier.shadow as Kotlin callers write them (extensions): clip is
+// LayoutModifiers.clip; a shadow only draws, and drawing is inert, so it leaves the chain as it is.
 @file:JvmName("ModifierDrawExtKt")
 
 package androidx.compose.ui.draw

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PainterModifierKt under R8's class name a (the tree calls a.a for Modifier.paint): the
+// Stand-in for Compose UI's PainterModifierKt under R8's class name a (the code calls a.a for Modifier.paint): the
 // painter is recorded on the node with its tint (ImageComposable.PainterElement, as an icon records it; no colour
 // filter is the unspecified tint). Sizing, alignment, scaling, alpha and drawing are inert.
 package androidx.compose.ui.draw;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusOwner (its members as the tree calls them). The stand-in keeps no focus state,
+// Stand-in for Compose UI's FocusOwner (its members as the code calls them). The stand-in keeps no focus state,
 // so clearing focus (a, FocusManager.clearFocus$default) has nothing to clear.
 package androidx.compose.ui.focus;
 
@@ -11,12 +11,12 @@ public interface FocusOwner {
         return false;
     }
 
-    // K8: clearFocus(focusDirection, force, refreshFocusEvents) as the tree calls it on FocusManagerImpl (a picked row
+    // clearFocus(focusDirection, force, refreshFocusEvents) as the code calls it on FocusManagerImpl (a picked row
     // of ActionDispatcher5 kind 7): the stand-in keeps no focus state, so there is nothing to clear
     default void clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
 
-    // K1: FocusManager.clearFocus() with its default (force = false), as KeyboardHideEffect.hideKeyboard calls it;
+    // FocusManager.clearFocus() with its default (force = false), as KeyboardHideEffect.hideKeyboard calls it;
     // the stand-in keeps no focus state, so there is nothing to clear
     default void clearFocus() {
     }

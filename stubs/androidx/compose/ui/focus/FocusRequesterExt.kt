@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequester as Kotlin callers write it: the tree's requester is FocusRequesterHandle
+// Stand-in for Compose UI's FocusRequester as Kotlin callers write it: the requester is FocusRequesterHandle
 // (its node queue and requestFocus, FocusRequesterHandle.requestFocusTarget), and Modifier.focusRequester is
 // PaddingModifiers.withFocusRequester (focus dispatch is inert in the stand-in).
 @file:JvmName("FocusRequesterExtKt")

@@ -18,7 +18,7 @@ public interface Canvas {
     default void m(Object bounds, Object paint) {
     }
 
-    // part J: save under its real name (the text label's drawing saves before it translates; e is the same)
+    // save under its real name (the text label's drawing saves before it translates; e is the same)
     default void save() {
         e();
     }

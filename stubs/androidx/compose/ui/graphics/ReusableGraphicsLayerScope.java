@@ -11,7 +11,7 @@ public class ReusableGraphicsLayerScope {
     public int a;
     public float alpha = 1f;
     public float scaleX = 1f;
-    // part I3: R8's field b, the scaleX value that layer blocks read back (scope.m(scope.b) gives scaleY the same scale)
+    // R8's field b, the scaleX value that layer blocks read back (scope.m(scope.b) gives scaleY the same scale)
     public float b = 1f;
     public float scaleY = 1f;
     public float translationX;
@@ -88,7 +88,7 @@ public class ReusableGraphicsLayerScope {
         this.renderEffect = renderEffect;
     }
 
-    // part start: transformOrigin (R8's y), the packed pivot fractions (TransformOrigin's Center by default)
+    // transformOrigin (R8's y), the packed pivot fractions (TransformOrigin's Center by default)
     public long transformOrigin = (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
     public final void y(long transformOrigin) {

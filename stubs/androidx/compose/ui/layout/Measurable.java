@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Measurable (with IntrinsicMeasurable): a child that a measure policy measures into a
-// Placeable. The tree calls it by the real names and by R8's (H measure, P parentData, y/E min/max intrinsic width,
+// Placeable. The code calls it by the real names and by R8's (H measure, P parentData, y/E min/max intrinsic width,
 // a/h0 min/max intrinsic height); each pair is one member. Layout is inert here: nothing calls measure.
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeLayoutState as the tree names it: the handles of a precomposed slot
+// Stand-in for Compose UI's SubcomposeLayoutState as the code names it: the handles of a precomposed slot
 // (PrecomposedSlotHandle: its placeables count d() and the measured size c(index), both by R8's names) and a paused
 // precomposition (apply, cancel). Subcomposition is the runtime stand-in's work; the state holds nothing itself.
 package androidx.compose.ui.layout;

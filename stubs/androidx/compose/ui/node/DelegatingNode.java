@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DelegatingNode: a modifier node that hands parts of its work to delegate nodes, kept in
-// a chain from delegate (the tree also reads it by R8's name A) linked through their child fields.
+// a chain from delegate (the code also reads it by R8's name A) linked through their child fields.
 package androidx.compose.ui.node;
 
 import unnamed.ModifierNode;

@@ -107,7 +107,7 @@ public class LayoutNode implements ComposeUiNode {
         this.N = locals;
     }
 
-    // part G2: the composition locals set on the node (compositionLocalMap), as a text input session reads them
+    // the composition locals set on the node (compositionLocalMap), as a text input session reads them
     public final Object getCompositionLocals() {
         return this.N;
     }
@@ -144,7 +144,7 @@ public class LayoutNode implements ComposeUiNode {
         return "LayoutNode(children=" + children.size() + ", modifier=" + modifier + ")";
     }
 
-    // part hubs-a: the node chain (nodes, R8 name R) and, with layout inert, placed (L) and attached (K) while the node
+    // the node chain (nodes, R8 name R) and, with layout inert, placed (L) and attached (K) while the node
     // is in an owner's tree
     public final NodeChain R = new NodeChain(this);
 
@@ -156,19 +156,19 @@ public class LayoutNode implements ComposeUiNode {
         return z != null;
     }
 
-    // part hubs-c: invalidateSemantics (R8 name I); the stand-in caches no semantics (they are read from the modifier
+    // invalidateSemantics (R8 name I); the stand-in caches no semantics (they are read from the modifier
     // chain when asked), so there is nothing to invalidate
     public final void I() {
     }
 
-    // part hubs-c: the node's coordinator (its outer one; layout is inert, so one per node and nothing wrapped)
+    // the node's coordinator (its outer one; layout is inert, so one per node and nothing wrapped)
     public final c coordinator = new a(this);
 
-    // part hubs-b: a remeasure request (measuring is inert, so there is nothing to redo)
+    // a remeasure request (measuring is inert, so there is nothing to redo)
     public final void invalidateMeasurements() {
     }
 
-    // part E2: the folded children list (R8 name n; the stand-in keeps the children in one plain list), the lookahead
+    // the folded children list (R8 name n; the stand-in keeps the children in one plain list), the lookahead
     // root (i: none, the stand-in has no lookahead pass), the layout delegate (S; e: a lookahead measure is pending)
     // and whether the node is deactivated (q)
     public final List<LayoutNode> n() {
@@ -187,7 +187,7 @@ public class LayoutNode implements ComposeUiNode {
         return false;
     }
 
-    // part J: the AndroidView holder of an interop node (AndroidView's factory sets it when it creates the node; null
+    // the AndroidView holder of an interop node (AndroidView's factory sets it when it creates the node; null
     // on every other node)
     public Object interopViewFactoryHolder;
 }

@@ -29,7 +29,7 @@ public abstract class c implements LayoutCoordinates {
         return false;
     }
 
-    // part hubs-c: the wrapped (inner) coordinator, none in this build; invalidateLayer with drawing inert
+    // the wrapped (inner) coordinator, none in this build; invalidateLayer with drawing inert
     public c I;
 
     public void invalidateLayer() {

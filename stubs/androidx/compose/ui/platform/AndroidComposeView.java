@@ -72,7 +72,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
-    // K4: the view's own (ViewGroup's) key dispatch, which DeferredAction kind 6 runs as the fallback when the focused
+    // the view's own (ViewGroup's) key dispatch, which DeferredAction kind 6 runs as the fallback when the focused
     // Compose nodes leave a key event unconsumed.
     public static boolean g(AndroidComposeView view, android.view.KeyEvent event) {
         return view.dispatchKeyEvent(event);

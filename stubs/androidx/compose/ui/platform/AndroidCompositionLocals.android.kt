@@ -36,17 +36,17 @@ val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { n
 val LocalView = staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }
 val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
 val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
-// part sheet: the haptic feedback of the host view (HapticFeedbackType 0 LongPress, else a virtual key tap)
+// the haptic feedback of the host view (HapticFeedbackType 0 LongPress, else a virtual key tap)
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { noLocalProvidedFor("LocalHapticFeedback") }
-// part replies: the focus manager (the tree reads it as a FocusOwner; the root provides one that holds no focus)
+// the focus manager (the code reads it as a FocusOwner; the root provides one that holds no focus)
 // and the software keyboard controller (none: the stand-in has no input method, as Compose without a text input)
 val LocalFocusManager = staticCompositionLocalOf<FocusOwner> { noLocalProvidedFor("LocalFocusManager") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
-// part F3: the URI handler that a text's URL links open with
+// the URI handler that a text's URL links open with
 val LocalUriHandler = staticCompositionLocalOf<AndroidUriHandler> { noLocalProvidedFor("LocalUriHandler") }
-// K6: the host's view configuration (touch timeouts and slop; the tree's AndroidViewConfiguration over the platform's)
+// the host's view configuration (touch timeouts and slop; AndroidViewConfiguration over the platform's)
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { noLocalProvidedFor("LocalViewConfiguration") }
-// K2b r39: the window the composition is in (the grid editor keys its height effect on it); the host window counts as
+// the window the composition is in (the grid editor keys its height effect on it); the host window counts as
 // focused, as no root provides another
 val LocalWindowInfo = staticCompositionLocalOf<WindowInfo> { object : WindowInfo { override fun isWindowFocused() = true } }
 
@@ -67,7 +67,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalUriHandler.provides(AndroidUriHandler(context)),
         LocalViewConfiguration.provides(unnamed.AndroidViewConfiguration(android.view.ViewConfiguration.get(context))),
     )
-    // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
+    // LocalHostDefaultProvider (NetworkDefaults.defaultConfig): the host view, from whose view tree
     // the owner locals (LocalViewModelStoreOwner ...) take their default.
     @Suppress("UNCHECKED_CAST")
     providers += (NetworkDefaults.defaultConfig as ProvidableLocal<Any>).provides(ViewTreeHostDefaultProvider(owner))

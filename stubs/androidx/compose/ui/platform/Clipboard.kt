@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Clipboard (LocalClipboard), its Android implementation AndroidClipboard (the tree's
+// Stand-in for Compose UI's Clipboard (LocalClipboard), its Android implementation AndroidClipboard (
 // AndroidClipboardImpl) over AndroidClipboardManager, and ClipEntry: a clip entry is written to the platform
 // ClipboardManager as it is. ClipboardManager is the older LocalClipboardManager type that AndroidClipboardManager
-// implements (the tree's copy actions write through its platform manager themselves).
+// implements (the copy actions write through its platform manager themselves).
 package androidx.compose.ui.platform
 
 import android.content.ClipData

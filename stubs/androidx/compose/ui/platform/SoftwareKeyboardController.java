@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (its members as the tree calls them).
+// Stand-in for Compose UI's SoftwareKeyboardController (its members as the code calls them).
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ViewConfiguration: touch timeouts and slop, under R8's names (a doubleTapTimeoutMillis,
 // b doubleTapMinTimeMillis, c longPressTimeoutMillis, d handwritingSlop, e minimumTouchTargetSize as a packed
-// DpSize, f maximumFlingVelocity, g touchSlop, h handwritingGestureLineMargin), as the tree's implementations name
+// DpSize, f maximumFlingVelocity, g touchSlop, h handwritingGestureLineMargin), as the implementations name
 // them.
 package androidx.compose.ui.platform;
 

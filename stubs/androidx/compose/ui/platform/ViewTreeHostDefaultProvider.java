@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ViewTreeHostDefaultProvider: the value of LocalHostDefaultProvider (the tree's
-// NetworkDefaults.defaultConfig), the host view from which locals such as LocalViewModelStoreOwner find their default.
+// Stand-in for Compose UI's ViewTreeHostDefaultProvider: the value of LocalHostDefaultProvider
+// (NetworkDefaults.defaultConfig), the host view from which locals such as LocalViewModelStoreOwner find their default.
 package androidx.compose.ui.platform;
 
 import android.view.View;
 
 public final class ViewTreeHostDefaultProvider {
-    /** The host view (the tree reads it as `a`). */
+    /** The host view (the code reads it as `a`). */
     public final View a;
 
     public ViewTreeHostDefaultProvider(View view) {

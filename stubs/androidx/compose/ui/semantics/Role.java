@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Role: the kind of control a node is, for accessibility (0 Button, 1 Checkbox, 2 Switch,
-// 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed where the tree stores it as an object.
+// 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed where the code stores it as an object.
 package androidx.compose.ui.semantics;
 
 public class Role {

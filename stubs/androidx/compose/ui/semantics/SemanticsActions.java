@@ -8,7 +8,7 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey SetText = new SemanticsPropertyKey("SetText", (parent, child) -> parent);
     public static final SemanticsPropertyKey RequestFocus = new SemanticsPropertyKey("RequestFocus", (parent, child) -> parent);
 
-    // K6: expand, collapse and dismiss (an expandable's or a sheet's accessibility actions) and the pager's paging actions
+    // expand, collapse and dismiss (an expandable's or a sheet's accessibility actions) and the pager's paging actions
     public static final SemanticsPropertyKey Expand = new SemanticsPropertyKey("Expand", (parent, child) -> parent);
     public static final SemanticsPropertyKey Collapse = new SemanticsPropertyKey("Collapse", (parent, child) -> parent);
     public static final SemanticsPropertyKey Dismiss = new SemanticsPropertyKey("Dismiss", (parent, child) -> parent);
@@ -17,10 +17,10 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey PageLeft = new SemanticsPropertyKey("PageLeft", (parent, child) -> parent);
     public static final SemanticsPropertyKey PageRight = new SemanticsPropertyKey("PageRight", (parent, child) -> parent);
 
-    // K4: scroll by (x, y), answering whether the node scrolled
+    // scroll by (x, y), answering whether the node scrolled
     public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy", (parent, child) -> parent);
 
-    // K6 r45: the node's custom accessibility actions (a list of labelled actions; the image viewer's zoom toggle)
+    // the node's custom accessibility actions (a list of labelled actions; the image viewer's zoom toggle)
     public static final SemanticsPropertyKey CustomActions = new SemanticsPropertyKey("CustomActions", (parent, child) -> parent);
 
     private SemanticsActions() {

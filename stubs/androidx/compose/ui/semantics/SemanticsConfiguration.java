@@ -36,6 +36,6 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
         }
     }
 
-    // part hubs-a: the properties as Compose keeps them (a scatter map, which the tree's semantics walks read)
+    // the properties as Compose keeps them (a scatter map, which the semantics walks read)
     public final androidx.collection.MutableScatterMap slots = new androidx.collection.MutableScatterMap();
 }

@@ -14,12 +14,12 @@ var SemanticsPropertyReceiver.contentDescription: String
     get() = throw UnsupportedOperationException()
     set(value) = SemanticsPropertiesKt.setContentDescription(this, value)
 
-// K5 r40: the state description as Kotlin semantics blocks set it (the people search's FollowUserRow)
+// the state description as Kotlin semantics blocks set it (the people search's FollowUserRow)
 var SemanticsPropertyReceiver.stateDescription: String
     get() = throw UnsupportedOperationException()
     set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
 
-// K2 r42: the selected and disabled properties as Kotlin semantics blocks set them (FriendsHelpersKt.OptionRow)
+// the selected and disabled properties as Kotlin semantics blocks set them (FriendsHelpersKt.OptionRow)
 var SemanticsPropertyReceiver.selected: Boolean
     get() = throw UnsupportedOperationException()
     set(value) = SemanticsPropertiesKt.setSelected(this, value)

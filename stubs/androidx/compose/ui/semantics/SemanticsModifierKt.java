@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics modifiers: Modifier.semantics adds the tree's appended-semantics element
+// Stand-in for Compose UI's semantics modifiers: Modifier.semantics adds the appended-semantics element
 // (SemanticsElement), clearAndSetSemantics its clearing one (SemanticsModifierElement); their nodes write the
 // properties block into the layout node's semantics.
 package androidx.compose.ui.semantics;

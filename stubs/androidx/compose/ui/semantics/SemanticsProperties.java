@@ -29,7 +29,7 @@ public final class SemanticsProperties {
     public static final unnamed.FeatureFlagKey StateDescription = new unnamed.FeatureFlagKey("StateDescription");
     public static final unnamed.FeatureFlagKey LiveRegion = new unnamed.FeatureFlagKey("LiveRegion");
 
-    // K4: a scrollable node's vertical range (unnamed.ScrollRange: value and max value)
+    // a scrollable node's vertical range (unnamed.ScrollRange: value and max value)
     public static final unnamed.FeatureFlagKey VerticalScrollAxisRange = new unnamed.FeatureFlagKey("VerticalScrollAxisRange");
 
     private SemanticsProperties() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class SemanticsPropertiesKt {
     /**
      * The delegated semantics properties' metadata (Kotlin's $$delegatedProperties), read by the setters' callers by
-     * index (the tree reads up to 18); the stand-in keeps no metadata, so its entries are empty.
+     * index (the code reads up to 18); the stand-in keeps no metadata, so its entries are empty.
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[19];
 

@@ -34,6 +34,6 @@ public class SemanticsPropertyKey<T> {
         return "SemanticsPropertyKey: " + name;
     }
 
-    // part hubs-a: whether the property makes its node important for accessibility (Compose's AccessibilityKey)
+    // whether the property makes its node important for accessibility (Compose's AccessibilityKey)
     public boolean isImportant;
 }

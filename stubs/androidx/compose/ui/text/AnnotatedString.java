@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's AnnotatedString: here its Annotation marker, which the tree's span styles, links and
+// Stand-in for Compose UI text's AnnotatedString: here its Annotation marker, which the span styles, links and
 // string annotations implement.
 package androidx.compose.ui.text;
 

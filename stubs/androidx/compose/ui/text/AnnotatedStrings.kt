@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's AnnotatedString building API as Kotlin callers write it (ConsentAgreement), over the
-// tree's kinds: AnnotatedString.Builder is AnnotatedStringBuilder, AnnotatedString ChipLabel, SpanStyle
+// app's kinds: AnnotatedString.Builder is AnnotatedStringBuilder, AnnotatedString ChipLabel, SpanStyle
 // SpanStyleHolder, TextLinkStyles BoxedQuad (style, focused, hovered, pressed) and LinkAnnotation.Url
 // UrlLinkAnnotation. Colours are the packed longs of Compose's Color.
 @file:JvmName("AnnotatedStringsKt")

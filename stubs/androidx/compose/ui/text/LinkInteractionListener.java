@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's LinkInteractionListener: what a link annotation in a text calls when the link is
-// clicked (the tree's LinkAnnotationBase is Compose's LinkAnnotation).
+// clicked (LinkAnnotationBase is Compose's LinkAnnotation).
 package androidx.compose.ui.text;
 
 import unnamed.LinkAnnotationBase;

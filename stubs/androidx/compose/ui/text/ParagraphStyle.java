@@ -1,6 +1,6 @@
 // Stand-in for Compose UI text's ParagraphStyle: a paragraph's alignment, direction, line height, indent, platform
 // part, line-height style, line break, hyphens and motion (ints are the value classes' packed values). Kept for what
-// a Text shows; layout stays inert. merge lays other's given values over this one's (the tree's TextStyleHelper.copy).
+// a Text shows; layout stays inert. merge lays other's given values over this one's (TextStyleHelper.copy).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.LineHeightStyle;

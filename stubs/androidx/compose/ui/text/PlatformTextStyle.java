@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's PlatformTextStyle: the Android-specific part of a TextStyle, here its paragraph part
-// (the tree's PlatformParagraphStyle: font padding, emoji support).
+// (PlatformParagraphStyle: font padding, emoji support).
 package androidx.compose.ui.text;
 
 import unnamed.PlatformParagraphStyle;

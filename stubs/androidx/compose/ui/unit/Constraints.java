@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Constraints: the min and max width and height a layout may take, packed in a long (the
 // value Java callers pass). Here each bound takes 16 bits: min width, max width, min height, max height from the
-// high end, with 0xFFFF in a max meaning Infinity. Layout is inert, so only the tree's own measure code reads them.
+// high end, with 0xFFFF in a max meaning Infinity. Layout is inert, so only the app's own measure code reads them.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's Density (with FontScaling): pixels per dp and the font scale, and the conversions
-// between dp, sp and px, under the shortened names the tree calls (R8 renamed them on this interface). A TextUnit
+// between dp, sp and px, under the shortened names the code calls (R8 renamed them on this interface). A TextUnit
 // is packed in a long (its value's float bits in the low 32 bits), a Size or DpSize in a long of two float bits.
 package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();
 
-    /** fontScale (the tree's implementations define it under one of its two names). */
+    /** fontScale (the implementations define it under one of its two names). */
     default float b0() {
         return getFontScale();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DpOffset(x, y) factory: the two Dp values packed as float bits, x in the high and y in
-// the low 32 bits (the tree's DpOffset value class holds and prints them so).
+// the low 32 bits (DpOffset value class holds and prints them so).
 @file:JvmName("DpOffsetKt")
 
 package androidx.compose.ui.unit

@@ -30,14 +30,12 @@ public final class a0 {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    // part ui
     /** Compose's touch-bounds expansion (start, top, end, bottom in px, 15 bits each), merged here by R8. */
     public static long m(int start, int top, int end, int bottom) {
         return ((long) (start & 0x7FFF) << 48) | ((long) (top & 0x7FFF) << 32) | ((long) (end & 0x7FFF) << 16)
                 | (bottom & 0x7FFF);
     }
 
-    // part replies
     /** The reaction menu under a post's add-reaction button (an app composable R8 merged here): ReactionBarParts.ReactionMenu. */
     public static void a(boolean expanded, unnamed.CommunityInteractionState state, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, unnamed.zw1 composer, int changed) {

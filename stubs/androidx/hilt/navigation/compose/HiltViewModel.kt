@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel() in the form the tree calls (no arguments): the view model of
+// Stand-in for hilt-navigation-compose's hiltViewModel() in the form the code calls (no arguments): the view model of
 // the class held by the composition's ViewModelStoreOwner, made by the activity's Hilt view model factory over the
 // owner's default one, as the screens' own lookups (rememberViewModelFactory, StringBase.obtainViewModel) make theirs.
 package androidx.hilt.navigation.compose

@@ -1,5 +1,5 @@
 // Stand-in for androidx.window's WindowBackend: where window layout changes come from for an activity or context
-// (registerLayoutChangeCallback, unregisterLayoutChangeCallback; b and a are R8's names for them, which the tree's
+// (registerLayoutChangeCallback, unregisterLayoutChangeCallback; b and a are R8's names for them, which the
 // backends and the window info tracker call). A backend overrides one name of each pair.
 package androidx.window.layout.adapter;
 

@@ -6,7 +6,7 @@ import com.huawei.hms.common.ApiException;
 import com.huawei.hms.support.api.client.Status;
 
 /**
- * Stand-in for HMS Core's HmsInstanceId (the tree's copy is unnamed.PushTokenClient): no HMS Core
+ * Stand-in for HMS Core's HmsInstanceId (the copy is unnamed.PushTokenClient): no HMS Core
  * service runs here, so a token request fails as it does on a device without HMS Core.
  */
 public class HmsInstanceId {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the HMS API client: its connection state and the activity it was built with. The
- * static a/b/c forms are the accessors that the tree's connect-timeout and notice callbacks call.
+ * static a/b/c forms are the accessors that the connect-timeout and notice callbacks call.
  * With no HMS Core, a connection never gets past "connecting" and ends disconnected (1).
  */
 public class HuaweiApiClientImpl {

@@ -1,6 +1,6 @@
 package com.huawei.hms.ui;
 
-/** Stand-in for the HMS prompt dialog base: only its callback, which the tree's resolution callbacks implement. */
+/** Stand-in for the HMS prompt dialog base: only its callback, which the resolution callbacks implement. */
 public abstract class AbstractDialog {
     public interface Callback {
         void onCancel(AbstractDialog dialog);

@@ -3,7 +3,7 @@ package io.sentry.android.core;
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-/** Stand-in for an obfuscated Sentry Android class that the tree's OkHttp builder holds as its event listener factory: no events are observed. */
+/** Stand-in for an obfuscated Sentry Android class that OkHttp builder holds as its event listener factory: no events are observed. */
 public final class a implements EventListener.Factory {
     public final byte kind;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 /**
- * Stand-in for an obfuscated class that the tree uses as a two-slot holder (b_3, c): a parsed
+ * Stand-in for an obfuscated class that the code uses as a two-slot holder (b_3, c): a parsed
  * document and its style sheet, an audio manager and its focus request, an API and its runner, a
  * resource and its owner. d(listener) asks the audio manager for focus; h(entry, kind) records
  * the last entry handed to it.

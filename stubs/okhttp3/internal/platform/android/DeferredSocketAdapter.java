@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's DeferredSocketAdapter (okhttp-android's AAR, which the build cannot hold), holding only its
-// Factory: the tree's DeferredSocketAdapterDelegate is the adapter itself, and the tree's factories implement Factory.
+// Factory: DeferredSocketAdapterDelegate is the adapter itself, and the factories implement Factory.
 package okhttp3.internal.platform.android;
 
 import javax.net.ssl.SSLSocket;

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's SocketAdapter (okhttp3.internal.platform.android ships only in okhttp-android's AAR, which the
-// build cannot hold), with the members the tree's adapters give: a configures a TLS socket's extensions (hostname,
+// build cannot hold), with the members the adapters give: a configures a TLS socket's extensions (hostname,
 // ALPN protocols), getSelectedProtocol reads the negotiated protocol.
 package okhttp3.internal.platform.android;
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyVerticalGrid (LazyGridDslKt) as the tree calls it, with its argument order
+// Stand-in for Compose foundation's LazyVerticalGrid (LazyGridDslKt) as the code calls it, with its argument order
 // (columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
 // userScrollEnabled, overscrollEffect, content): like the stand-in LazyColumn, it composes every item its content
 // adds to its interval content (LazyListContent), in order, one under another, each handed the grid's item scope
-// (LazyGridItemScopeImpl). The grid is not lazy and lays out no columns; its state (any of the tree's grid states),
+// (LazyGridItemScopeImpl). The grid is not lazy and lays out no columns; its state (any of the grid states),
 // padding, fling, overscroll and scrolling stay inert.
 package androidx.compose.foundation.lazy.grid;
 

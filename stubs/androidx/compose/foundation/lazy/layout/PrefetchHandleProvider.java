@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy layout prefetch handle provider: only its request type, whose pause check
-// (MultiCallbackListener.shouldPause) the tree holds. The stand-in's lazy layouts compose all items and prefetch
+// (MultiCallbackListener.shouldPause) the code holds. The stand-in's lazy layouts compose all items and prefetch
 // nothing, so nothing creates a request; it keeps the check's values (inert).
 package androidx.compose.foundation.lazy.layout;
 

@@ -16,7 +16,7 @@ public class DrawContext {
         return N();
     }
 
-    // part hubs: the size the scope draws in (R8's names: Y getSize, g0 setSize); the draw helpers save it
+    // the size the scope draws in (R8's names: Y getSize, g0 setSize); the draw helpers save it
     // before a transform and hand it back in finally (MiscUtils.finishTransaction)
     public long size;
 

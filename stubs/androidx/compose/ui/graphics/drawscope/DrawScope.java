@@ -29,11 +29,11 @@ public interface DrawScope extends Density {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
-    /** drawImage(image, topLeft, alpha, colorFilter, blendMode) with its defaults mask (the tree's image is SettingsStore). */
+    /** drawImage(image, topLeft, alpha, colorFilter, blendMode) with its defaults mask (the image is SettingsStore). */
     static void F(DrawScope scope, Object image, long topLeft, float alpha, Object colorFilter, int blendMode, int defaults) {
     }
 
-    /** K7 r40: drawImage(image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality) with its defaults mask. */
+    /** drawImage(image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality) with its defaults mask. */
     static void drawImage(DrawScope scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter,
             int filterQuality, int defaults) {
     }
@@ -53,7 +53,7 @@ public interface DrawScope extends Density {
     static void v(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 
-    // K8 r27: drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask (DispatchingLambda2 kind 1
+    // drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask (DispatchingLambda2 kind 1
     // fills with a gradient); inert like the other draw calls
     static void o(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int defaults) {

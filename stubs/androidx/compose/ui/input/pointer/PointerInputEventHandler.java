@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's PointerInputEventHandler (its members as the tree calls them).
+// Stand-in for Compose UI's PointerInputEventHandler (its members as the code calls them).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    // part start: the handler block of Modifier.pointerInput, a suspend function of the input scope
+    // the handler block of Modifier.pointerInput, a suspend function of the input scope
     Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

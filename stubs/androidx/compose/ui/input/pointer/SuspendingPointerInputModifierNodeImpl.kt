@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.LayoutPhase2
 
 class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
-    /** Density.density of the node (K6: PointerInputHandler's drag slop); layout is inert, so it is 1 (mdpi). */
+    /** Density.density of the node (PointerInputHandler's drag slop); layout is inert, so it is 1 (mdpi). */
     val density: Float get() = 1.0f
 
     /** awaitPointerEventScope. */
@@ -18,13 +18,13 @@ class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
         /** The node's size; layout is inert, so it is never measured (0 by 0). */
         val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
 
-        /** AwaitPointerEventScope.currentEvent (K6 r30b: SwitchLambda kind 15's pinch step); no event is dispatched, so it has no changes. */
+        /** AwaitPointerEventScope.currentEvent (SwitchLambda kind 15's pinch step); no event is dispatched, so it has no changes. */
         val currentEvent: PointerEvent get() = PointerEvent(emptyList(), null)
 
         suspend fun awaitPointerEvent(pass: LayoutPhase2 = LayoutPhase2.Main): PointerEvent =
             suspendCancellableCoroutine { }
 
-        /** AwaitPointerEventScope.withTimeoutOrNull: [block] in this scope, or null once [timeMillis] passed (K5: ScrollFlingCoroutine). */
+        /** AwaitPointerEventScope.withTimeoutOrNull: [block] in this scope, or null once [timeMillis] passed (ScrollFlingCoroutine). */
         suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T? =
             kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
     }

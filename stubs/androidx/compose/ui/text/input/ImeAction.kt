@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImeAction: the keyboard action the tree's Kotlin asks for, as Compose's int value (the
-// tree's KeyboardConfig keeps it).
+// Stand-in for Compose UI's ImeAction: the keyboard action the app's Kotlin asks for, as Compose's int value
+// (KeyboardConfig keeps it).
 package androidx.compose.ui.text.input
 
 @JvmInline

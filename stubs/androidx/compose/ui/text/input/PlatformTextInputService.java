@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PlatformTextInputService: the platform side of text input that shows and hides the
-// software keyboard (members as the tree calls them). The host hands in the implementation; none is made here.
+// software keyboard (members as the code calls them). The host hands in the implementation; none is made here.
 package androidx.compose.ui.text.input;
 
 public interface PlatformTextInputService {

@@ -4,10 +4,10 @@ package androidx.compose.ui.text.style;
 public final class TextDecoration {
     public final int value;
 
-    // part community: the constants the tree's span styles name (underline, line-through)
+    // the constants the span styles name (underline, line-through)
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
-    // part I3: no decoration (the profile grid's text block without underline)
+    // no decoration (the profile grid's text block without underline)
     public static final TextDecoration NONE = new TextDecoration(0);
 
     public TextDecoration(int value) {

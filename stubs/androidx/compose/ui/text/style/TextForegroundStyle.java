@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TextForegroundStyle: how a text span's foreground is painted, by a colour or by a
-// brush with an alpha. The tree calls its members by R8's names: a() alpha, b() color, e() brush.
+// brush with an alpha. The code calls its members by R8's names: a() alpha, b() color, e() brush.
 package androidx.compose.ui.text.style;
 
 import androidx.compose.ui.graphics.Brush;

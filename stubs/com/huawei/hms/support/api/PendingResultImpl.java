@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Stand-in for the HMS pending API result: a latch the request's reply opens, and the result it
- * leaves. The static a/b forms are the accessors the tree's reply callbacks call.
+ * leaves. The static a/b forms are the accessors the reply callbacks call.
  */
 public class PendingResultImpl<R extends Result, T extends IMessageEntity> {
     private final CountDownLatch latch = new CountDownLatch(1);

@@ -3,7 +3,7 @@ package com.meizu.cloud.pushsdk.g;
 import java.util.HashMap;
 
 /**
- * Stand-in for an obfuscated Flyme push SDK class: the request entity of the tree's HTTP helper
+ * Stand-in for an obfuscated Flyme push SDK class: the request entity of HTTP helper
  * (g/a.java). j() url, h() method, b()/g() connect/read timeouts, a() chunk length, e() fixed
  * length, k() use caches, c()/d() do input/output, i() headers, f() body; built by b.b_2.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for an obfuscated Flyme push SDK class: the response of the tree's HTTP helper
+ * Stand-in for an obfuscated Flyme push SDK class: the response of HTTP helper
  * (g/a.java): its request, code, message, body, headers or the exception; built by c.b.
  */
 public class c {

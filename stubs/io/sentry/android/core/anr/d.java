@@ -1,7 +1,7 @@
 package io.sentry.android.core.anr;
 
 /**
- * Stand-in for an obfuscated class in Sentry's ANR package that the tree uses as a clock and as
+ * Stand-in for an obfuscated class in Sentry's ANR package that the code uses as a clock and as
  * a plain dependency holder: a() = the current time in milliseconds.
  */
 public final class d {

@@ -2,7 +2,7 @@ package androidx.compose.ui.text.android.selection;
 
 /**
  * Stand-in for Compose's text SegmentFinder (the boundaries of text segments around an offset; -1 when there
- * is none). The tree implements it under the shortened names l/m/o/p; the real names delegate to them.
+ * is none). The code implements it under the shortened names l/m/o/p; the real names delegate to them.
  */
 public interface SegmentFinder {
     /** previousEndBoundary */

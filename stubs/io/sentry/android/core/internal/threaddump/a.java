@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for an obfuscated class that the tree uses for several small roles, each keeping its
+ * Stand-in for an obfuscated class that the code uses for several small roles, each keeping its
  * value in b: a task runner backend (a thread pool from a thread factory), a semantics region
  * (kind 8), a completion latch (kind 15), a context or owner holder, and a draw transform (kind 7,
  * owner = the draw context) whose t/p/o/k/b/c calls translate, scale, rotate, inset and clip.
@@ -97,12 +97,12 @@ public final class a {
         return null;
     }
 
-    // part hubs-a: the semantics region role (kind 8) set to an IntRect
+    // the semantics region role (kind 8) set to an IntRect
     public void s(unnamed.IntBounds rect) {
         ((android.graphics.Region) b).set(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    // part F3: the draw transform's clipPath with the tree's path type (drawing is inert, so nothing is clipped)
+    // the draw transform's clipPath with the path type (drawing is inert, so nothing is clipped)
     public void b(unnamed.PathHolder path) {
     }
 }

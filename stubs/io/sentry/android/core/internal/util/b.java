@@ -11,7 +11,7 @@ import io.sentry.SentryOptions;
 import io.sentry.s0;
 
 /**
- * Stand-in for Sentry's obfuscated Android connection status provider, with the state the tree's
+ * Stand-in for Sentry's obfuscated Android connection status provider, with the state the
  * network callback keeps in it: b options, d clock, e observers, g lock, i last capabilities,
  * j last network, v cache expiry, w registered; z/A the shared callback lock and list, B/C the
  * transports and capabilities it watches; q() the status from i, P(caps) stores the capabilities.
