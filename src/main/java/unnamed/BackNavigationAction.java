@@ -17,7 +17,7 @@ public final class BackNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 20: // part phone: the phone screen's back
+            case 20: // the phone screen's back
             case 22:
                 this.target.navigateBack();
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7b r44: written from its creator CollectionSizes.BackgroundBox (no file holds it): the box's restart, composing it
- * again with the same modifier and content; tag 0 is the plain box's, tag 1 the layered one's.
+ * The restart of CollectionSizes.BackgroundBox, composing it again with the same modifier and content; tag 0 is the
+ * plain box's, tag 1 the layered one's.
  */
 public final class BackgroundBoxRestart implements Function2 {
     public final Modifier modifier;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7b r44: written from its creator CollectionSizes.BackgroundSurface (kind 0; no file holds it): the surface's
- * restart, composing it again with the same modifier, content and defaults.
+ * The restart of CollectionSizes.BackgroundSurface (kind 0), composing it again with the same modifier, content and
+ * defaults.
  */
 public final class BackgroundSurfaceRestart implements Function2 {
     public final Modifier modifier;

@@ -71,13 +71,12 @@ public final class BackgroundTask implements Function0 {
                     int defaultIndex = BonjourApplication.DEFAULT_INDEX;
                     return okHttpClient;
                 case 13:
-                    // K8 r22 (moved back from BackgroundTaskRest): the media preview's accessibility click (PropertyLambda
-                    // kind 0, its only creator, hands the SwipeToDismissState; the tree's cast named it SequenceState, a
-                    // counter class with no trigger): the preview is dismissed, and the action reports it was handled
+                    // The media preview's accessibility click (PropertyLambda kind 0 hands the SwipeToDismissState):
+                    // the preview is dismissed, and the action reports it was handled
                     ((SwipeToDismissState) this.target).dismiss();
                     return Boolean.TRUE;
                 case 14:
-                    // part share (moved back from BackgroundTaskRest): the share sheet on resume asks WeChat again
+                    // The share sheet on resume asks WeChat again
                     ShareTargetController shareTargetController = (ShareTargetController) this.target;
                     MutableStateFlow stateFlowImpl = shareTargetController.mutableUiState;
                     BonjourShareState bonjourShareState = (BonjourShareState) stateFlowImpl.getValue();
@@ -91,7 +90,7 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     return (FloatRect) this.target;
-                // part update (moved back from BackgroundTaskRest): the update prompt's resume check
+                // The update prompt's resume check
                 case 16:
                     UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
@@ -102,7 +101,7 @@ public final class BackgroundTask implements Function0 {
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                     SessionViewModel.requestRefresh$default(sessionViewModel, false, false, null, 31);
                     return Unit.INSTANCE;
-                // moved back from BackgroundTaskRest (K5): the saved top-level tab's initial state
+                // The saved top-level tab's initial state
                 case 6:
                     AppUiState appUiState = (AppUiState) this.target;
                     Object topLevelRoute = null;
@@ -123,23 +122,19 @@ public final class BackgroundTask implements Function0 {
                 case 27:
                     ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;
-                // K6 r22 (moved back from BackgroundTaskRest): kind 21, a video frame's bytes as a stream; kind 24, an
-                // in-memory connection of the driver (the tree's SupportDatabase.open is SQLiteDriver.connect)
-                // K6 r22 (moved back from BackgroundTaskRest): kind 3, what a text context menu shows (the tree's S() is the
-                // data provider's one no-argument member, data())
+                // Kind 21, a video frame's bytes as a stream; kind 24, an in-memory connection of the driver; kind 3,
+                // what a text context menu shows (the data provider's data())
                 case 3:
                     return ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.target).data();
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
-                // K5b r44 (moved back from BackgroundTaskRest): kind 22, a pair's value (the first commit's
-                // CoroutineContextHelpers is CollectionSizes, which holds its viewModelScope and codeInput too)
+                // Kind 22, a pair's value
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CollectionSizes.toValue(indexedPair);
                 case 24:
                     return ((androidx.sqlite.SQLiteDriver) this.target).connect(":memory:");
-                // K6 r22 (moved back from BackgroundTaskRest): kind 20 runs the holder's latest action, the one
-                // DeferredAction kind 16 stores (the tree reads it here as onAction and stores it there as callback)
+                // Kind 20 runs the holder's latest action, the one DeferredAction kind 16 stores
                 case 20:
                     CallbackHolder callbackHolder = (CallbackHolder) this.target;
                     // Both a null holder and a null action are tolerated and simply return Unit.
@@ -151,42 +146,34 @@ public final class BackgroundTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    // K5 r29 (moved back from BackgroundTaskRest): the comment edit's reference cleared; the tree's
-                    // three-argument update is CommentEditViewModel.setReferencedComment (reference, its label, quoted
-                    // preview), all null.
+                    // The comment edit's reference cleared: reference, its label and quoted preview, all null.
                     ((CommentEditViewModel) this.target).setReferencedComment(null, null, null);
                     return Unit.INSTANCE;
-                // K7 r32 (moved back from BackgroundTaskRest): kind 8 reads its holder's delegate, whose cast fails
-                // (TypedHolder written from it)
+                // Kind 8 reads its holder's delegate, whose cast fails
                 case 8:
                     TypedHolder holder = (TypedHolder) this.target;
                     holder.delegate.getClass();
                     throw new ClassCastException();
-                // K7 r32 (moved back from BackgroundTaskRest): kind 9 hands on its text (the tree's TextHolder2 is
-                // AnnotatedString: TextMeasurer.measure wraps a String in it)
+                // Kind 9 hands on its text (TextMeasurer.measure wraps a String in an AnnotatedString)
                 case 9:
                     return (androidx.compose.ui.text.AnnotatedString) this.target;
-                // K2 r35 (moved back from BackgroundTaskRest): kind 0, the profile grid editor's session-lost navigator
-                // (ProfileGridEditor's, made by ProfileGridEditPresenter): the tree's resetState(false) is the
-                // presenter's loseSession(false), its ActionStore the presenter's actionStore (a StateAction), clear its
-                // invoke(), as ProfileActionCoroutine kind 1 pairs them
+                // Kind 0, the profile grid editor's session-lost navigator (ProfileGridEditPresenter's): the
+                // presenter loses its session, then runs its actionStore, as ProfileActionCoroutine kind 1 pairs them
                 case 0:
                     ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.target;
                     profileGridEditPresenter.loseSession(false);
                     StateAction actionStore = profileGridEditPresenter.actionStore;
                     actionStore.invoke();
                     return Unit.INSTANCE;
-                // K4 r42 (moved back from BackgroundTaskRest): the resume experience editor's other-session clearer (the
-                // first commit's ExperienceClearer(this, 29), which ProfileEditorViewModel's submitter runs when
-                // checkRequest finds another session). A reading: the pending submit it cancels is the view model's
-                // saveJob (none before the first load), uiStateFlow its mutable uiState, ProfileEditorUiState
-                // ExperienceListState. Kind 22 is left in BackgroundTaskRest.
+                // The resume experience editor's other-session clearer (ExperienceClearer(this, 29), which
+                // ProfileEditorViewModel's submitter runs when checkRequest finds another session): it cancels the
+                // pending submit (saveJob, none before the first load) and sets the reopen message on uiState.
                 default:
                     ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
                     // The pending submit is cancelled before the state is replaced with one
-                    // carrying the reopen message. saveJob may still be null: viewModelScope starts
-                    // the load at once, so checkRequest can run this clearer before the new job is
-                    // assigned (the first commit declares saveJob nullable and reset() cancels it with ?.).
+                    // carrying the reopen message.
+                    // saveJob may still be null: viewModelScope starts the load at once, so
+                    // checkRequest can run this clearer before the new job is assigned.
                     if (profileEditorViewModel.saveJob != null) profileEditorViewModel.saveJob.cancel(null);
                     MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiState;
                     String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);

@@ -1,11 +1,11 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from BackgroundTaskRest, K5 r27): the kinds of
-// BackgroundTask that R8 merged in from library code the build holds or whose role a stand-in fills: 1 Compose UI's
-// platform text input session cancel, 2 material's ripple node reset, 10 coil's BitmapFactoryDecoder decode (bounds and
-// EXIF from peeked sources, sampling, "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window
-// metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28
-// (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback), 7 (K7 r30) kotlin stdlib's
-// Array.withIndex iterator factory, 26 (K7 r30) foundation's text field scroller position at offset 0, 18 (K7 r30)
-// foundation's combined-clickable node's long-click semantics action.
+// Held out of the build as a second copy (see build-excludes.txt): the kinds of BackgroundTask that R8 merged in from
+// library code the build holds or whose role a stand-in fills: 1 Compose UI's platform text input session cancel, 2
+// material's ripple node reset, 10 coil's BitmapFactoryDecoder decode (bounds and EXIF from peeked sources, sampling,
+// "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window metrics by SDK level
+// (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28 accompanist
+// drawablepainter's DrawablePainter callback (its lazy Drawable.Callback), 7 kotlin stdlib's Array.withIndex iterator
+// factory, 26 foundation's text field scroller position at offset 0, 18 foundation's combined-clickable node's
+// long-click semantics action.
 package unnamed;
 
 import kotlin.Pair;
@@ -392,20 +392,20 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                     return new WindowSize(0L, dpSize);
                 }
                 case 7:
-                    // K7 r30 (from BackgroundTaskRest): kotlin stdlib's Array.withIndex iterator factory, the
-                    // IndexingIterable's { iterator() } (ArraySupplier kind 1 is the array iterator, EnumIterator kind 1)
+                    // Kotlin stdlib's Array.withIndex iterator factory, the IndexingIterable's { iterator() }
+                    // (ArraySupplier kind 1 is the array iterator, EnumIterator kind 1)
                     Object[] objArr = (Object[]) this.target;
                     return new ArraySupplier(objArr, (byte) 1);
                 case 26:
-                    // K7 r30 (from BackgroundTaskRest): Compose foundation's text field scroller position made
-                    // for the orientation at offset 0 (the rememberSaveable init of CoreTextField; AxisOffset is the
-                    // stand-in's ScrollerState, TextFieldScrollerPosition)
+                    // Compose foundation's text field scroller position made for the orientation at offset 0 (the
+                    // rememberSaveable init of CoreTextField; AxisOffset is the stand-in's ScrollerState,
+                    // TextFieldScrollerPosition)
                     Orientation2 orientation2 = (Orientation2) this.target;
                     return new AxisOffset(orientation2, 0.0f);
                 case 18:
-                    // K7 r30 (from BackgroundTaskRest): Compose foundation's combined-clickable node's long-click
-                    // semantics action ({ onLongClick?.invoke(); true }; the node is CombinedClickableElement's, a
-                    // second copy of the pointer dispatch)
+                    // Compose foundation's combined-clickable node's long-click semantics action
+                    // ({ onLongClick?.invoke(); true }; the node is CombinedClickableElement's, a second copy of the
+                    // pointer dispatch)
                     ClickHandlerNode clickHandlerNode = (ClickHandlerNode) this.target;
                     Function0 function0 = clickHandlerNode.onClick;
                     if (function0 != null) {
@@ -415,8 +415,8 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 28:
-                    // K5 r29 (from BackgroundTaskRest): accompanist drawablepainter's DrawablePainter callback, built
-                    // lazily (the Drawable.Callback that invalidates the painter).
+                    // Accompanist drawablepainter's DrawablePainter callback, built lazily (the Drawable.Callback
+                    // that invalidates the painter).
                     DrawablePainter drawablePainter = (DrawablePainter) this.target;
                     return new DrawablePainterImage(drawablePainter);
                 default:

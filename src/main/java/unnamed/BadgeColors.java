@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K8 r27: the colour DispatchingLambda2 kind 7 draws its vertical badge line in. No file of the tree holds the class
- * or creates one.
+ * The colour DispatchingLambda2 kind 7 draws its vertical badge line in.
  */
 public final class BadgeColors {
     public final long color;

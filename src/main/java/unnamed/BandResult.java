@@ -3,8 +3,8 @@ package unnamed;
 import com.sydador.bonjour.core.grid.GridSwitchIntent;
 
 /**
- * K2 r41: written from its caller, ComposeUtils4.dragGridItem: the side bands' answer to a sideways drag: the swap it
- * reached, if any, and whether a band lay beside the dragged block at all (then no fallback column step is tried).
+ * The side bands' answer to a sideways drag in ComposeUtils4.dragGridItem: the swap it reached, if any, and whether a
+ * band lay beside the dragged block at all (then no fallback column step is tried).
  */
 public final class BandResult {
     public final GridSwitchIntent intent;

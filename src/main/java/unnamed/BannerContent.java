@@ -8,10 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K6 r41: a home banner card's content, written from its one caller (ComposableScreenLambda kind 19 hands it the
- * card's height, the banner's presentation and the banner; no file holds its body), in its plainest form: a column of
- * the card's height holding the banner's title and description. The image, the avatars and the presentation's text
- * sizes and colours are drawing, inert in the Compose stand-in.
+ * A home banner card's content (ComposableScreenLambda kind 19 hands it the card's height, the banner's presentation
+ * and the banner): a column of the card's height holding the banner's title and description. The image, the avatars
+ * and the presentation's text sizes and colours are drawing, inert in the Compose stand-in.
  */
 public final class BannerContent implements Function3 {
     public final float cardHeight;

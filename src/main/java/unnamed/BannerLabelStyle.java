@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's presentation of a banner's labels (ComposeScreenLambda2 kind 14; not the bootstrap's BannerPresentation, which
- * has no label colour or style): the colour and text style its subtitle and link marker are drawn in. No file creates it.
+ * The presentation of a banner's labels (ComposeScreenLambda2 kind 14; not the bootstrap's BannerPresentation, which
+ * has no label colour or style): the colour and text style its subtitle and link marker are drawn in.
  */
 public final class BannerLabelStyle {
     public final long labelColor;

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The tree's banner whose labels ComposeScreenLambda2 kind 14 lays out in a flow row (not the bootstrap's CommunityBanner,
- * which has none of these): its tags, subtitle, member count, emphasis and link. No file creates it; the members are the
- * ones that body reads.
+ * The banner whose labels ComposeScreenLambda2 kind 14 lays out in a flow row (not the bootstrap's CommunityBanner,
+ * which has none of these): its tags, subtitle, member count, emphasis and link.
  */
 public final class BannerLabels {
     public final List tags;

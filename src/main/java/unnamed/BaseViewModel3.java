@@ -15,7 +15,7 @@ public abstract class BaseViewModel3 {
     public void onCancel(Throwable cause) {
     }
 
-    /** K7 r44: the release step ActionDispatcher8 kind 2 takes before its counter's decrement; nothing here. */
+    /** The release step ActionDispatcher8 kind 2 takes before its counter's decrement; nothing here. */
     public void release() {
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * A profile's basic info as the app shows and edits it: headline is the wire's skill, label its current_doing, note
- * its gender and detail its role (K5 r46: where ContactPlatforms.mapContactInfo loads them into the editor's slots that
- * its skill, currentDoing and gender references, PostEditorActionHandler kinds 17, 7 and 8, write).
+ * its gender and detail its role (ContactPlatforms.mapContactInfo loads them into the editor's slots that its skill,
+ * currentDoing and gender references, PostEditorActionHandler kinds 17, 7 and 8, write).
  */
 public final class BasicInfo {
     public final String headline;

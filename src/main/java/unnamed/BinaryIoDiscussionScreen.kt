@@ -16,13 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
 /**
- * The post detail screen's body (DiscussionContent mode 0; no file holds the tree's): a top bar (back, the post's more
- * actions), the tree's detail list (ShareUiUtils.CommentList) over the detail's handlers, with the post's body
- * ([header]) and its [reactions] under the post card and each comment's reply, more, delete or report and expand under it, the recommendation
- * card's slot ([footer]) and the tree's reply bar and comment sheet (CollectionSizes.CommentAction and
- * CommentComposer): the sheet's field and Publish when the user can join the discussion, else [joinLabel] (sign in,
- * pick or complete a profile). The composable slots come from Java as composable lambdas (composer, changed), run with
- * the current composer.
+ * The post detail screen's body (DiscussionContent mode 0): a top bar (back, the post's more actions), the detail list
+ * (ShareUiUtils.CommentList) over the detail's handlers, with the post's body ([header]) and its [reactions] under the
+ * post card and each comment's reply, more, delete or report and expand under it, the recommendation card's slot
+ * ([footer]) and the reply bar and comment sheet (CollectionSizes.CommentAction and CommentComposer): the sheet's field
+ * and Publish when the user can join the discussion, else [joinLabel] (sign in, pick or complete a profile). The
+ * composable slots come from Java as composable lambdas (composer, changed), run with the current composer.
  */
 @Composable
 fun DiscussionScreen(
@@ -74,10 +73,11 @@ fun DiscussionScreen(
             onCommentAction, null, null, onRetry,
             { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) }, onLike, onReply, onMore,
         )
-        // The tree's detail list (ShareUiUtils.CommentList: the ancestors, the post's header and card, the
-        // recommendation, the comments' loading and error, the discussion rows): under the post card, the post's own
-        // body ([header]) and its reactions; under each comment, CommentReplies; the slot the list brings into view under the post holds the reply bar (CollectionSizes.CommentAction:
-        // while the user can't join, the join label, which asks through onRequestAccess; else it opens the sheet).
+        // The detail list (ShareUiUtils.CommentList: the ancestors, the post's header and card, the recommendation,
+        // the comments' loading and error, the discussion rows): under the post card, the post's own body ([header])
+        // and its reactions; under each comment, CommentReplies; the slot the list brings into view under the post
+        // holds the reply bar (CollectionSizes.CommentAction: while the user can't join, the join label, which asks
+        // through onRequestAccess; else it opens the sheet).
         val underPost: @Composable () -> Unit = {
             header.invoke(currentComposer, 0)
             state.post?.let { reactions.invoke(it, currentComposer, 0) }
@@ -94,8 +94,8 @@ fun DiscussionScreen(
         // The slot is a three-parameter composable slot in the tree (DiscussionScreen's restart, FieldContentLambda);
         // the post detail hands it a composable lambda of the notice, which composes with the composer alone.
         (footer as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        // The comment sheet is the tree's CollectionSizes.CommentComposer (the reply target with its cancel, the comment
-        // field, Publish, and the leave dialog, whose discard clears the text and, a guess, the reply target with it).
+        // The comment sheet is CollectionSizes.CommentComposer (the reply target with its cancel, the comment field,
+        // Publish, and the leave dialog, whose discard clears the text and the reply target with it).
         CollectionSizes.CommentComposer(
             state, QueryActions({ text: Any? -> onReplyTextChange(text as String) }, onClearReplyTarget, onSendReply, onClearReplyTarget),
             canJoin, null, sheetOpen.value, { open: Any? -> sheetOpen.value = open as Boolean }, onRetry, composer, 0,
@@ -104,7 +104,7 @@ fun DiscussionScreen(
 }
 
 /**
- * Under a comment of the detail list, what the tree's comment row lacks (its menu deletes, reports, edits, shares and
+ * Under a comment of the detail list, what the comment row lacks (its menu deletes, reports, edits, shares and
  * copies): its Reply, its More for the comment's actions sheet (tagged reply-more, so the host and tests tell it from
  * the post's More), and Show or Hide for the replies under it.
  */

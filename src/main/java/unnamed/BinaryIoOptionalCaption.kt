@@ -10,9 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
- * K7: a section with an optional caption (ComposeBlockLambda kind 8 restarts it; no file held its body; the settings
- * tabs call the same shape as BonjourUtils2.OptionalCaption): the caption, when given, over the section's content
- * (a plain body, or a column body as the settings tabs' captions hand it: the column scope, the composer, its flags).
+ * A section with an optional caption (ComposeBlockLambda kind 8 restarts it; the settings tabs call the same shape as
+ * BonjourUtils2.OptionalCaption): the caption, when given, over the section's content (a plain body, or a column body
+ * as the settings tabs' captions hand it: the column scope, the composer, its flags).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

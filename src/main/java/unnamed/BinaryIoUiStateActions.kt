@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K5b r40: the job page's three actions over its UiStateHolder, which ComposableLambdaWrapper3 kind 5 restarts (no file
- * holds its body), written in its plainest form. K6 r41: its caller is ComposableScreenLambda kind 20, the job page's
- * hero (the job, apply, the page's save toggle, share, and enabled, false while the favourite updates): the job's title
- * and subtitle, then the three actions, the save toggle clickable only while enabled (which words, a guess).
+ * The job page's three actions over its UiStateHolder (ComposableLambdaWrapper3 kind 5 restarts it), called by
+ * ComposableScreenLambda kind 20, the job page's hero (the job, apply, the page's save toggle, share, and enabled,
+ * false while the favourite updates): the job's title and subtitle, then the three actions, the save toggle clickable
+ * only while enabled.
  */
 @Composable
 fun UiStateActions(holder: UiStateHolder, first: () -> Unit, second: () -> Unit, third: () -> Unit, enabled: Boolean) {

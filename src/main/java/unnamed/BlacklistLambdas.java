@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K6 r33: the blocked accounts list's static item lambdas (TaggedLambda2 tag 3 reads DEFAULT and adds HeaderLambda
- * once the list has loaded empty; the tree reads the lambda from ComposeHelpers, where no file holds it). Written
- * from that caller in its plainest form: the empty list's text, as the screen's written form words it.
+ * The blocked accounts list's static item lambdas (TaggedLambda2 tag 3 reads DEFAULT and adds HeaderLambda once the
+ * list has loaded empty): the empty list's text.
  */
 public final class BlacklistLambdas implements Function3 {
     public static final BlacklistLambdas DEFAULT = new BlacklistLambdas();

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Placement blocks of the placeholders' bleed layouts (PlaceholderRenderer kinds 0 and 1; the tree's PlacementBlock
- * is another block under that name), by kind: the child, measured wider (kind 1) or taller (kind 0) by twice the
- * padding, is placed back by the padding so it bleeds out on both sides. Kinds 2 and 3 (K6: ContentMeasurePolicy's
- * slider-drag and offset-limit layouts, which shorten the layout by the dragged offset) place the child up by that
- * offset, the same vertical shift as kind 0.
+ * Placement blocks of the placeholders' bleed layouts (PlaceholderRenderer kinds 0 and 1; PlacementBlock is another
+ * block under that name), by kind: the child, measured wider (kind 1) or taller (kind 0) by twice the padding, is
+ * placed back by the padding so it bleeds out on both sides. Kinds 2 and 3 (ContentMeasurePolicy's slider-drag and
+ * offset-limit layouts, which shorten the layout by the dragged offset) place the child up by that offset, the same
+ * vertical shift as kind 0.
  */
 public final class BleedPlacementBlock implements Function1 {
     public final Placeable placeable;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A block as GridBlockContent's row shows it (kind 1): an image, a title and a subtitle. No file of the tree holds it;
- * its fields are the ones that row reads.
+ * A block as GridBlockContent's row shows it (kind 1): an image, a title and a subtitle.
  */
 public final class BlockData {
     public final String imageUrl;

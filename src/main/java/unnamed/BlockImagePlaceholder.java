@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The image box's fallback in GridBlockContent's block row (shown while the block has no image or it fails to load):
- * no file of the tree holds its body, so it is the plainest placeholder, one solid box in the row's muted colour over
- * the whole image box. dark is the row's dark form, carried as the row passes it.
+ * one solid box in the row's muted colour over the whole image box. dark is the row's dark form, carried as the row
+ * passes it.
  */
 public final class BlockImagePlaceholder implements Function3 {
     public final long color;

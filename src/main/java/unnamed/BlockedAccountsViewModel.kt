@@ -122,7 +122,7 @@ class BlockedAccountsViewModel(
     }
 
     /**
-     * Unblocks the confirmed person: the tree's unblock (ProfileActionCoroutine kind 2) under the account the list was
+     * Unblocks the confirmed person: the unblock (ProfileActionCoroutine kind 2) under the account the list was
      * loaded for (OnboardingActionContinuation case 4, which closes the confirmation); the list is read again on the
      * relationship change the unblock emits (TaggedFlowCollector tag 4).
      */
@@ -140,8 +140,8 @@ class BlockedAccountsViewModel(
         setLoading(reset = false)
     }
 
-    // K2 r27: ProfileActionCoroutine kind 2 (the tree's unblock) shows its result only while [accountKey] is still the
-    // session's account; no file held this check.
+    // ProfileActionCoroutine kind 2 (the unblock) shows its result only while [accountKey] is still the session's
+    // account.
     /** Whether [accountKey] is still the session's latest account key. */
     suspend fun isCurrentAccount(accountKey: Long): Boolean = repository.sessionGateway.latestTimestamp() == accountKey
 }

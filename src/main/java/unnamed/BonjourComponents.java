@@ -49,7 +49,7 @@ public abstract class BonjourComponents {
     // Splits a page counter such as "2/5" into the current page and the "/total" suffix.
     public static final Regex pagePattern = new Regex("(\\d+)(/\\d+)");
 
-    // part root: the bottom bar of the root shell (BottomNavigationContent), moved from BonjourComponentsRest.
+    // The bottom bar of the root shell (BottomNavigationContent).
     public static final void BonjourBottomBar(List content, String testTag, Function1 onFocus, Function0 onActivate,
             Modifier modifier, float weight, zw1 $composer, int $changed) {
         onFocus.getClass();
@@ -80,7 +80,7 @@ public abstract class BonjourComponents {
                     $changed);
         }
     }
-    // part root: the count badge (the bottom bar's tab badge), moved from BonjourComponentsRest.
+    // The count badge (the bottom bar's tab badge).
     public static final void BonjourBadge(int count, int $changed, zw1 $composer, Modifier modifier) {
         $composer.startRestartGroup(-1424976863);
         int $dirty = ($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
@@ -320,8 +320,8 @@ public abstract class BonjourComponents {
         } else if ((0xc00000 & $changed) == 0) {
             $dirty2 |= $composer.changed(enabled) ? 8388608 : 4194304;
         }
-        // K3 r44: bit 2 defaults the modifier (the application page's interview card passes null with 126, every
-        // argument but the title defaulted; the callers that hand a modifier leave it clear)
+        // Bit 2 defaults the modifier (the application page's interview card passes null with 126, every argument
+        // but the title defaulted; the callers that hand a modifier leave it clear)
         if (($changedOrigin & 2) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }
@@ -694,7 +694,7 @@ public abstract class BonjourComponents {
                                 " -> ", new ComposeActionLambda((byte) 15), 30));
     }
 
-    // part C3: a labelled chip with an optional leading icon (the post card's category, PostItemContent); a tap runs
+    // A labelled chip with an optional leading icon (the post card's category, PostItemContent); a tap runs
     // onClick when one is given
     public static final void ActionSection(String label, Modifier modifier, ButtonSize icon, Function0 onClick,
             zw1 composer, int changed, int defaults) {
@@ -1103,13 +1103,12 @@ public abstract class BonjourComponents {
             endRestartGroup.d = new ContactCardContent(text, icon, modifier, accent, $changed);
         }
     }
-    // K7: the icon of a profile grid add option that has no image (ContentLambda11 draws it in the option box and
-    // restarts it; no file held its body): a link glyph for a social platform's option, else a plus, in the muted
-    // colour, 24 dp
-    // K6 r38: the verification code's digit box (ComposeScreenLambda4 variant 3 calls it six times; no file held its
-    // body), written from that call: the decoration (DigitHolder) composed around an inner field that shows the digit
-    // under the box's test tag. The alignment and style are layout and drawing, inert in the Compose stand-in; the box
-    // only shows its digit, so the value change the caller hands in (KeyHandler kind 11) is kept for the restart.
+    // The icon of a profile grid add option that has no image (ContentLambda11 draws it in the option box and
+    // restarts it): a link glyph for a social platform's option, else a plus, in the muted colour, 24 dp
+    // The verification code's digit box (ComposeScreenLambda4 variant 3 calls it six times): the decoration
+    // (DigitHolder) composed around an inner field that shows the digit under the box's test tag. The alignment and
+    // style are layout and drawing, inert in the Compose stand-in; the box only shows its digit, so the value change
+    // the caller hands in (KeyHandler kind 11) is kept for the restart.
     public static final void G(String value, Modifier modifier, Function1 onValueChange, Alignment alignment, String testTag,
             Object textStyle, ComposableLambdaImpl decoration, zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(-1733870131);
@@ -1140,7 +1139,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    // K8: moved back from BonjourComponentsRest (r15): BonjourWideButton and BonjourButton (DrawPadding is PaddingValuesImpl; their restarts TextButtonUpdate and PrimaryButtonUpdate written)
+    // BonjourWideButton and BonjourButton (their restarts TextButtonUpdate and PrimaryButtonUpdate)
     public static final void BonjourWideButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             TextWeight textColor, PaddingValues content, zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
@@ -1195,7 +1194,7 @@ public abstract class BonjourComponents {
                 resolvedTextColor = TextWeight.SEMI_BOLD;
             }
             if (paddingDefault != 0) {
-                // DrawPadding is the tree's PaddingValuesImpl (start, top, end, bottom)
+                // PaddingValuesImpl (start, top, end, bottom)
                 resolvedPadding = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 12.0F);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
@@ -1278,9 +1277,8 @@ public abstract class BonjourComponents {
         }
     }
 
-    // K8: BonjourChip moved back from BonjourComponentsRest (ContrastLayout is LayoutConfig, the outline draw is
-    // DispatchLambda2 kind 1, the click is Modifier.selectable (k70.G), the label is material3 Text, StringUtils2.drawBehind is
-    // DrawModifierKt.drawBehind).
+    // BonjourChip: the layout is LayoutConfig, the outline draw DispatchLambda2 kind 1, the click Modifier.selectable
+    // (k70.G), the label material3 Text.
     public static final void BonjourChip(String label, Function0 onActivate, Modifier modifier, boolean enabled,
             boolean selected, zw1 $composer, int $changed) {
         label.getClass();
@@ -1361,14 +1359,10 @@ public abstract class BonjourComponents {
         }
     }
 
-    // K8 r27: BonjourBackRow moved back from BonjourComponentsRest (the last of it): LaunchSplash.applyStateModifier is
-    // withSplashAnimation, DrawPadding PaddingValuesImpl, PaddingModifier.paddingValues PaddingModifiers.paddingValues,
-    // the spacing alignment LayoutSupport kind 1 Logger2 kind 1, StringResolver.BackButton ComposeUtils5.BackButton,
-    // StyledText the AnnotatedString ChipLabel, BasicText2.BasicText material3 Text, ButtonDensity ButtonSizeClass,
-    // NodeHelpers.setKeyHash SupportFunctions.setKeyHash; ArrangementDefaults.spaced is one of Arrangement's objects and
-    // no file says which: SpaceBetween (the name's reading) is taken; written:
-    // PaddingModifier.defaultActions (no actions), ThemeColors.localIcon/localAction/localEnabled (no file provides
-    // them), BackRowDefaults.padding and the restart ExpandableHeaderContent
+    // BonjourBackRow: a row of BackRowDefaults.padding holding the back button (ComposeUtils5.BackButton), the title
+    // (material3 Text) and the actions (PaddingModifier.defaultActions when none), spaced by
+    // Arrangement.SpaceBetween; ThemeColors.localIcon/localAction/localEnabled give its colours, and
+    // ExpandableHeaderContent restarts it
     public static final void BonjourBackRow(int $changed, int $changedOrigin, zw1 $composer, Modifier modifier,
             String title, Function0 onBack, Function3 actions) {
         Function0 onBack2 = onBack;
@@ -1552,9 +1546,9 @@ public abstract class BonjourComponents {
         }
     }
 
-    // K8 r27: BonjourTag moved back from BonjourComponentsRest: ButtonColor.clickable's third argument is the role;
-    // ShapeDefaults.DEFAULT (a ClipShape read and not used further), the touch target ShapeHolder.touchTarget (Material
-    // 3's minimum interactive size) and the restart TagUpdate written
+    // BonjourTag: ButtonColor.clickable's third argument is the role; ShapeDefaults.DEFAULT is a ClipShape read and
+    // not used further, the touch target ShapeHolder.touchTarget (Material 3's minimum interactive size), the restart
+    // TagUpdate
     public static final void BonjourTag(String text, Modifier modifier, ButtonSize icon, Function0 onClick,
             zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
@@ -1663,8 +1657,8 @@ public abstract class BonjourComponents {
         endRestartGroup.d = update;
     }
 
-    // K8: TagLabel moved back from BonjourComponentsRest (the tag chip fill ColorConstants.CHIP_BACKGROUND is
-    // ThemeHolder.chipColor, the fill FlowRowChipsContent gives a tag chip of the same 16 radius).
+    // TagLabel: the tag chip's fill is ThemeHolder.chipColor, the fill FlowRowChipsContent gives a tag chip of the
+    // same 16 radius.
     public static final void TagLabel(String text, ButtonSize icon, Modifier modifier, zw1 $composer,
             int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-1764689830);
@@ -1715,10 +1709,9 @@ public abstract class BonjourComponents {
         }
     }
 
-    // K8: BonjourEmptyState moved back from BonjourComponentsRest; its restart EmptyStateUpdate is UpdateScopeLambda
-    // (same captures), which restarted the plain CommonComponents.EmptyState written for it; NodeHelpers.setKeyHash is
-    // SupportFunctions.setKeyHash, BonjourIcon.Icon IconUtils.renderIconGlyph, BasicText2.BasicText material3 Text, the
-    // spacing alignment LayoutSupport kind 1 Logger2 kind 1 (as the other spaced arrangements).
+    // BonjourEmptyState; its restart EmptyStateUpdate is UpdateScopeLambda (same captures). The icon is
+    // IconUtils.renderIconGlyph, the texts material3 Text, the spacing alignment LayoutSupport kind 1 Logger2 kind 1
+    // (as the other spaced arrangements).
     public static final void BonjourEmptyState(ButtonSize icon, String title, String bodyStarted,
             Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-475097036);

@@ -13,7 +13,7 @@ public final class BonjourShareState {
     public final boolean preparing;
     public final boolean canWeChat;
     public final ShareResult result;
-    // part share: the names the sheet content (ComposeContentLambda8 variant 2) reads them by
+    // The names the sheet content (ComposeContentLambda8 variant 2) reads them by
     public final boolean weChatAvailable;
     public final boolean busy;
 

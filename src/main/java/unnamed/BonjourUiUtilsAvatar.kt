@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// part H3: a button of BonjourUiUtils whose restart lambda the tree holds (ComposeFunctionWrapper, kind 0) and whose
-// body it lacks, in its plainest form (style, elevation and alignment are drawing, inert in the Compose stand-in).
+// A button of BonjourUiUtils that its restart lambda (ComposeFunctionWrapper, kind 0) composes again (style,
+// elevation and alignment are drawing, inert in the Compose stand-in).
 
 /** A button showing [text], labelled [label] and tagged [tag]; a click runs [onClick] while [enabled]. */
 @Composable

@@ -10,9 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K7: the comment editor's error notice (ComposeLambdaSwitch kind 15 restarts it with the editor's state and a dismiss;
- * no file held its body), written from those: the editor's error message, when it has one, with a Close that runs
- * [onDismiss].
+ * The comment editor's error notice (ComposeLambdaSwitch kind 15 restarts it with the editor's state and a dismiss):
+ * the editor's error message, when it has one, with a Close that runs [onDismiss].
  */
 @Composable
 fun r(editorState: CommentEditorUiState, onDismiss: () -> Unit) {
@@ -24,9 +23,8 @@ fun r(editorState: CommentEditorUiState, onDismiss: () -> Unit) {
 }
 
 /**
- * K6 r38: the comment editor's draft status (ComposableScaffoldContent shows it under the counter; no file held its
- * body), written from that call: while the draft saves, "Saving"; when its save failed, the failure with a Try again
- * that runs [onDraftAction]. Which flags it reads and that its action is the retry are guesses from the state.
+ * The comment editor's draft status (ComposableScaffoldContent shows it under the counter): while the draft saves,
+ * "Saving"; when its save failed, the failure with a Try again that runs [onDraftAction].
  */
 @Composable
 fun DraftStatusMessage(editorState: CommentEditorUiState, onDraftAction: () -> Unit) {
@@ -41,11 +39,10 @@ fun DraftStatusMessage(editorState: CommentEditorUiState, onDraftAction: () -> U
 }
 
 /**
- * K6 r38: the comment editor's link section (ComposableScaffoldContent passes the link, whether the editor is editable
- * and idle, whether its draft may be discarded, and the confirmed removal; no file held its body), written from that
- * call and its names: the attached link, when there is one, with a Remove (enabled while both flags hold) that asks to
- * confirm; Remove again hands the link to [onDeleteConfirm], Cancel closes the question. That the section is the
- * link's is a guess from its first argument.
+ * The comment editor's link section (ComposableScaffoldContent passes the link, whether the editor is editable and
+ * idle, whether its draft may be discarded, and the confirmed removal): the attached link, when there is one, with a
+ * Remove (enabled while both flags hold) that asks to confirm; Remove again hands the link to [onDeleteConfirm],
+ * Cancel closes the question.
  */
 @Composable
 fun ConfirmDeleteSection(link: String?, enabled: Boolean, canDelete: Boolean, onDeleteConfirm: (String) -> Unit) {

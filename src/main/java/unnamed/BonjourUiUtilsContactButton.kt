@@ -8,8 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K2: the profile editor's contact details button beside the photo (ProfileEditorContent; no file held its body), in
-// its plainest form: the contact details word, whose click runs onClick while the profile may be edited.
+// The profile editor's contact details button beside the photo (ProfileEditorContent): the contact details word,
+// whose click runs onClick while the profile may be edited.
 @Composable
 fun EditContactDetailsButton(enabled: Boolean, onClick: () -> Unit) {
     Text(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_CONTACT_DETAILS), Modifier.clickable(enabled = enabled, onClick = onClick))

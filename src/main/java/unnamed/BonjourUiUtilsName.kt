@@ -9,11 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K7: the name fields of the profile editors (no file held their bodies), written from their callers:
-// ProfileEditorContent (the name, its change, whether it is editable, and an action defaulted to a no-op) and the
-// contact editor's OptionalActionComposable (its headline in the name section, its label in the input field, each
-// editable while the editor takes edits). Each is the app's text field (LinkedCardParts.LabeledInput) under the
-// Name label; the action shows as Done while the field is editable.
+// The name fields of the profile editors: ProfileEditorContent's (the name, its change, whether it is editable, and
+// an action defaulted to a no-op) and the contact editor's OptionalActionComposable (its headline in the name
+// section, its label in the input field, each editable while the editor takes edits). Each is the app's text field
+// (LinkedCardParts.LabeledInput) under the Name label; the action shows as Done while the field is editable.
 
 /** The name section: the name's field and its action. */
 @Composable

@@ -12,8 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-// Part F: two composables of BonjourUiUtils that only their restart lambdas call (SwitchingFunction22 kind 0,
-// ComposableContentWrapper kind 1), in their plainest forms.
+// Two composables of BonjourUiUtils that only their restart lambdas call (SwitchingFunction22 kind 0,
+// ComposableContentWrapper kind 1).
 
 /** A section header: its title, which runs onClick while enabled. */
 @Composable

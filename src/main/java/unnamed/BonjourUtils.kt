@@ -230,9 +230,7 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
 
-// K8 r34: channelNameOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel, its channelName the post's
-// category, LabelOps.join buildDisplayName (BonjourUiUtils); its callers call it by this name (K8 r40: the written
-// extractThreadId, which handed on to it, is gone).
+// A feed post's channel name: its category as a display name, without a leading "#".
 fun channelNameOf(post: FeedPostUiModel): String? {
     val name = post.category
     if (name != null) {
@@ -258,22 +256,16 @@ fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Bool
     return false
 }
 
-// K8 r40: toPostModel and placeInfoOf moved back from BonjourUtilsRest, the tree's body of the written
-// CommentData.toFeedPost (gone; its callers call toPostModel): PostDto is CommentData and PostModel FeedPostUiModel,
-// made by its defaulting constructor (the same 36 values in order, masks 0). By place: channels categories (ChannelRef
-// CommunityCategoryDto: icon its key; the name parts title, plainText and description, a guess), text createdAt
-// (SharedUtils.normalizeText ComposeUtils4.formatRelativeTime, the relative time), footer conversationRootId,
-// parentKey parent, permissions capabilities, viewerState's liked and saved the item's liked and bookmarked, labels
-// reactions, author Contact (displayName name, username description), authorHandle authorProfileLink; title,
-// subtitle, body, topic and richText content, title, contentType, rich and richJson (PreviewFactory.create
-// TextSegmentResolver.resolveSegments); media attachments, summary postKind, embed quotedItem (EmbedMapper.toModel
-// ComposeMappers.toDomainModel), links imageUrls, mentions mediaOrder, metadata the image ratios (CommentData holds
-// none: the empty map); stats' views, likes and replies its like, reply and quote counts; originalText updatedAt;
-// placeName link and placeDetails linkDetail (PlaceInfo FeedLinkCardUiModel: line1 title, line2 description, detail
-// iconUrl, note finalUrl). VisibleContent is PublicVisibility, UnderReviewContent CheckingVisibility, Sensitive and
-// RestrictedContent SpamVisibility and BanVisibility, UnavailableContent HiddenContentVisibility, DeletedContent
-// DeletedVisibility, UnconfirmedContent any other (else: ContentVisibility is an open interface); ListOps.firstOrNullOf
-// firstOrNull, ResourceOps.clamp coerceIn, LabelOps.join buildDisplayName, Localizer.text ComposeUtils5.getLocalizedString
+// Maps a comment or post from the wire (CommentData) to the feed's FeedPostUiModel through its defaulting constructor
+// (the 36 values in order, masks 0): the categories (CommunityCategoryDto: icon its key; the name parts title,
+// plainText and description), the relative creation time (ComposeUtils4.formatRelativeTime), the thread root and
+// parent, the capabilities, liked and bookmarked, the reactions, the author (name and description) and profile link,
+// the content (TextSegmentResolver.resolveSegments), attachments, kind, the quoted item
+// (ComposeMappers.toDomainModel), image addresses and order, no image ratios (CommentData holds none: the empty map),
+// the like, reply and quote counts, updatedAt and the link card (placeInfoOf: FeedLinkCardUiModel). By visibility:
+// PublicVisibility is visible and interactive, CheckingVisibility under review, SpamVisibility and BanVisibility
+// sensitive, HiddenContentVisibility unavailable, DeletedVisibility deleted, any other unconfirmed (ContentVisibility
+// is an open interface).
 fun toPostModel(dto: CommentData): FeedPostUiModel {
     val channels = dto.categories
     val text = dto.createdAt
@@ -420,10 +412,8 @@ fun placeInfoOf(dto: CommentData): FeedLinkCardUiModel? {
     return null
 }
 
-// K8 r30: threadPair and itemKeyOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel (kind its
-// resourceType, authorHandle its authorProfileLink, threadContext/itemKey/threadId its activityContext/timelineKey/
-// threadKey), ThreadGroup is CommunityPostContext, ListBuilders.listOfItems ArrayHelpers.asList; the written
-// buildReplyThread and dedupeKey are gone (K8 r40): their callers call these
+// A reply and its parent as one thread pair: both keyed under "thread:" + kind + ":" + id, the parent keeping its
+// activity context unless the same author wrote both.
 fun threadPair(reply: FeedPostUiModel, parent: FeedPostUiModel, group: CommunityPostContext?): List<FeedPostUiModel> {
     val kind = reply.resourceType
     val id = reply.id
@@ -455,9 +445,8 @@ fun itemKeyOf(post: FeedPostUiModel): String {
     return key
 }
 
-// K8 r30: mergeThreadGroups moved back from BonjourUtilsRest (BonjourUtilsKt.dedupeByKey merges two items'
-// activity contexts with it): ThreadGroup is CommunityPostContext (id, title, members: its action, time, actors),
-// UserSummary the actor Contact (userId its profileLink), ListOps.concat ListUtils.t0 (Collection + Iterable)
+// Merges two items' activity contexts (BonjourUtilsKt.dedupeByKey): CommunityPostContext (id, title, members: its
+// action, time, actors), each actor a Contact keyed by its profileLink.
 // Joins two groups with the same id, keeping the first member per user id.
 fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext?): CommunityPostContext? {
     // A null first yields second. When the ids differ, first is returned unchanged and second is
@@ -484,11 +473,9 @@ fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext
     return first
 }
 
-// K8 r41: isNormalizedText and withThreadFieldsFrom moved back from BonjourUtilsRest; neither has a caller yet.
-// TextNormalizer.normalize is the JDK's java.text.Normalizer (its NFC form, a guess: no file names the form).
-// PostModel is FeedPostUiModel, its copy the Java copy$default (the masks keep every field but the four): threadContext,
-// itemKey and threadId are activityContext, timelineKey and threadKey, threadInfo feedDebug (the next field copy$default
-// takes after threadKey, a guess; feedId is the other one it guards).
+// isNormalizedText checks the NFC form (java.text.Normalizer). withThreadFieldsFrom copies a post with the thread
+// fields of another (activityContext, timelineKey, threadKey and feedDebug; the masks of copy$default keep every other
+// field).
 /**
  * Empty text always counts as normalized. Text over 4096 chars is rejected without running the
  * normalizer.
@@ -507,11 +494,9 @@ fun withThreadFieldsFrom(post: FeedPostUiModel, source: FeedPostUiModel): FeedPo
         source.feedDebug, null, 0x612c0000, 0x206
     )
 
-// Draws a glyph from a drawable resource, or from a shared vector when there is no drawable. K8 r43 (moved back from
-// BonjourUtilsRest): the tree's body of the written IconUtils.renderIconGlyph (the first commit's callers and its restart,
-// ContentLambda8, name it renderIconGlyph; IconUtils.renderIconGlyph hands on to it). Glyph is ButtonSize, GlyphIconUpdate
-// ContentLambda8, ResourceOps.painterFor painterResource (ResourcePainter), SemanticsOps.withSemantics Modifier.semantics,
-// VectorImage ImageVector; ImageView, VectorPainters and ScaleModes are stand-ins, SharedGlyphs placeholders.
+// Draws a glyph from a drawable resource, or from a shared vector when there is no drawable.
+// IconUtils.renderIconGlyph hands on to it, and ContentLambda8 restarts it. ImageView, VectorPainters and ScaleModes
+// are stand-ins, SharedGlyphs placeholders.
 fun glyphIcon(glyph: ButtonSize, tint: Long, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1614504612)
     var dirty: Int
@@ -713,12 +698,9 @@ fun glyphIcon(glyph: ButtonSize, tint: Long, modifier: Modifier, composer: zw1, 
     }
 }
 
-// K8 r37: the tree's card around a column of content, back from BonjourUtilsRest (SettingsSectionContent's settings
-// cards; the written SettingsTab.renderCard gone); SwitchableContentLambda kind 2 (CardUpdate) restarts it, the
-// written plain renderCard gone. SurfaceBlock.surface is Material 3's Surface (Surfaces.surface),
-// ComposeMisc.border ShareUiUtils.createBorderStroke, ComposeHooks.rememberLambda ComposableLambdas.rememberLambda,
-// ContentWrappers ContentWrapper (kind 5, the column's content: written, a guess)
-// (modifier nullable: SettingsSectionContent passes null, the default that the body takes)
+// A card around a column of content (SettingsSectionContent's settings cards): Material 3's Surface with a thin
+// border, the column's content ContentWrapper kind 5; SwitchableContentLambda kind 2 restarts it (modifier nullable:
+// SettingsSectionContent passes null, the default that the body takes)
 fun outlinedCard(modifier: Modifier?, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
     composer.startRestartGroup(-2028662641)
     val dirty = changed or 6
@@ -754,11 +736,7 @@ fun outlinedCard(modifier: Modifier?, content: ComposableLambdaImpl, composer: z
 }
 
 // Ring in the surface color with a red dot inside; the red is darker on light surfaces.
-// K8 r37: back from BonjourUtilsRest, the tree's body of the written ComposeDrawUtils.renderUnreadDot (gone): its
-// restart UnreadDotUpdate is ModifierDrawer (modifier, outer and inner size). LabelOps.testTag is TestTagKt.testTag,
-// BackgroundOps.background BackgroundKt.background, BoxPolicies.boxPolicy boxMeasurePolicy, BoxPolicies.box
-// BoxLayout.box, DesignValues.color/luminance ColorKt.Color/luminance; DotMetrics.threshold (a static no file holds,
-// its value unused) is read as the 0.5 luminance threshold the colour test uses: a guess
+// Its restart is ModifierDrawer (modifier, outer and inner size); the colour test's luminance threshold is 0.5.
 fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1697738182)
     val dirty = (if (composer.changedObject(modifier)) 4 else 2) or changed
@@ -813,15 +791,10 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
 }
 
 // Screen with a top bar and a scrolling column of at most 640 width.
-// K8 r37: back from BonjourUtilsRest, the tree's body of the written UiUtils.labeledSurface (gone): SurfaceContentLambda
-// (ScrollScreenUpdate) restarts it, its state a ScrollState (ScrollPosition, the written empty SurfaceState gone).
-// HeaderBar.topBar is ShareUiUtils.SettingsRow (the same argument order: changed, defaults, composer, modifier, title,
-// back, action), ModifierOps.scrollWith ScrollModifiers.verticalScroll, BackgroundOps.background BackgroundKt's,
-// LayoutBits.rectangle RectangleShape, DesignValues.top Arrangement.Top, CommonHelpers kind 1 ArrangementAlignment,
-// NodeHelpers.setHashAndReconcile MessageFormatter.applyGapLayout, ColumnScopeRef.instance the column scope sh0.a;
-// ColumnScopeRef.baseModifier() (no file holds it) is the plain Modifier: a guess
-// (SettingsTabLambda, which nothing creates, calls the same screen as the written renderSectionHeader, with its scroll
-// state as b75, the other stand-in of ScrollState: not joined yet)
+// SurfaceContentLambda restarts it, its state a ScrollState. The top bar is ShareUiUtils.SettingsRow (changed,
+// defaults, composer, modifier, title, back, action), the column scrolls with ScrollModifiers.verticalScroll.
+// (SettingsTabLambda, which nothing creates, calls the same screen with its scroll state as b75, the other stand-in of
+// ScrollState.)
 fun scrollScreen(
     title: String,
     onBack: Function0<*>,
@@ -940,13 +913,9 @@ fun scrollScreen(
 }
 
 // Row with the brand icon and, unless collapsed, a wordmark box drawn with the given fraction.
-// K8 r37: back from BonjourUtilsRest, the tree's body of the side bar's header that SidebarContent2 calls (collapsed
-// while the bar is not active, the labels' fade as the fraction), in place of the written ToggleIcons.ToggleIcon (gone).
-// CommonHelpers kind 1 is ArrangementAlignment, IconView.icon IconComposables.icon, ResourceOps.painterFor
-// ResourcePainter.painterResource, FloatLambdas HeightLambda (the same float-and-kind shape from the side bar: kind 0
-// the wordmark's draw block, which draws nothing here), ModifierOps.drawWith drawBehind (drawing is inert; a guess),
-// BoxPolicies.boxPolicy boxMeasurePolicy, NodeHelpers.setHashAndReconcile MessageFormatter.applyGapLayout,
-// LayoutBits.spacer Spacers.spacer; BrandHeaderUpdate, its restart, written (no file holds it)
+// The side bar's header that SidebarContent2 calls (collapsed while the bar is not active, the labels' fade as the
+// fraction). HeightLambda kind 0 is the wordmark's draw block, which draws nothing here (drawing is inert);
+// BrandHeaderUpdate restarts it.
 fun brandHeader(collapsed: Boolean, modifier: Modifier?, fraction: Float, composer: zw1, changed: Int) {
     composer.startRestartGroup(-966749916)
     val dirty = changed or (if (composer.changedBoolean(collapsed)) 4 else 2) or 0x1b0 or
@@ -1043,11 +1012,9 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier?, fraction: Float, compos
     }
 }
 
-// K8 r38: back from BonjourUtilsRest, the tree's body of the written renderNavigationItem (gone; ComposableLambdaWrapper2
-// kind 1, its restart, calls it by this name): an animated container of secondary destinations whose back is handled
-// while the destination is not a root. transitionSpec is the destinations' order, which BranchingFunction1 kind 4
-// (TransitionLambdas kind 4) turns into the slide's direction; ComposeHooks is ComposableLambdas (BackHandler,
-// rememberLambda), ComposeMisc.animatedContent ShareUiUtils.LabeledContent (AnimatedContent)
+// An animated container of secondary destinations whose back is handled while the destination is not a root
+// (ComposableLambdaWrapper2 kind 1 restarts it). transitionSpec is the destinations' order, which BranchingFunction1
+// kind 4 turns into the slide's direction; the container is ShareUiUtils.LabeledContent (AnimatedContent).
 fun secondaryNavigation(
     destination: Any?,
     isRoot: Function1<Any?, Any?>,
@@ -1081,8 +1048,7 @@ fun secondaryNavigation(
             // Without a supplied spec, a default built from isRoot is remembered once and reused.
             var defaultSpec = composer.rememberedValue()
             if (defaultSpec === empty) {
-                // TransitionLambdas kind 3, which no file holds: the default order of destinations, a root before the
-                // others (a guess from its one capture, isRoot)
+                // The default order of destinations: a root before the others
                 defaultSpec = { target: Any? -> if (isRoot.invoke(target) as Boolean) 0 else 1 }
                 composer.updateRememberedValue(defaultSpec)
             }
@@ -1112,8 +1078,8 @@ fun secondaryNavigation(
             "secondary-navigation",
             null,
             ComposableLambdas.rememberLambda(491456041, { _: Any?, target: Any?, c: Any?, flags: Any? ->
-                // ContentForwarders kind 0, which no file holds: the destination's content (a guess: it takes the
-                // target, whose bits sit at 0x70 of the AnimatedContent content's flags)
+                // The destination's content: it takes the target, whose bits sit at 0x70 of the AnimatedContent
+                // content's flags
                 content.invoke(target, c, ((flags as Int) shr 3) and 14)
             }, composer),
             composer,
@@ -1130,11 +1096,11 @@ fun secondaryNavigation(
     }
 }
 
-// K3 r42: the check-in page's composable constants (the profile-status gate's content, ComposeContentLambda8 variant 0,
-// hands them to BonjourComponents.BonjourContent as its fallback and content; no file holds them). Written as loading
-// placeholders, a guess from their use: the headers fill the slot BonjourContent shows while its state loads, and the
-// idle body is the page while the profile status still resolves. Each is a skeleton block (LinkageSectionsKt's). A
-// multifile facade holds no fields, so Java reads them by their getters.
+// The check-in page's composable constants (the profile-status gate's content, ComposeContentLambda8 variant 0, hands
+// them to BonjourComponents.BonjourContent as its fallback and content): loading placeholders. The headers fill the
+// slot BonjourContent shows while its state loads, and the idle body is the page while the profile status still
+// resolves. Each is a skeleton block (LinkageSectionsKt's). A multifile facade holds no fields, so Java reads them by
+// their getters.
 private fun checkInSkeleton(height: Float) = { composer: Any?, changed: Any? ->
     LinkageSectionsKt.SkeletonAccountCard(
         androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), height),

@@ -88,12 +88,10 @@ public abstract class BonjourUtils2 {
         return NetworkErrors.isUncertain(error);
     }
 
-    // part jobmap
     /**
-     * The job detail screen (route job-map/job/{jobId}): the join the tree lacks, Back over the tree's page body
-     * (ProfileContentLambda kind 1: the job's list, or the empty screen with its retry, and the actions bar). The save
-     * toggle and apply themselves send a signed-out user to sign-in, so the toggle is always shown; the page is laid
-     * out narrow (measuring is inert here).
+     * The job detail screen (route job-map/job/{jobId}): Back over the page body (ProfileContentLambda kind 1: the
+     * job's list, or the empty screen with its retry, and the actions bar). The save toggle and apply themselves send a
+     * signed-out user to sign-in, so the toggle is always shown; the page is laid out narrow (measuring is inert here).
      */
     public static void JobDetailContent(JobDetailUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleFavorite,
             kotlin.jvm.functions.Function0 onRetry, Function1 onAction, androidx.compose.ui.Modifier modifier, boolean isSignedIn, String source,
@@ -109,16 +107,16 @@ public abstract class BonjourUtils2 {
                 }, composer, 0, 6);
     }
 
-    // part H: Coil 3's Options.getExtra(key) as ImageRequestDefaults calls it (ExtrasLookup's)
+    // Coil 3's Options.getExtra(key) as ImageRequestDefaults calls it (ExtrasLookup's)
     public static Object lookupLocalOrDefault(RequestOptions options, ByteHolder key) {
         return ExtrasLookup.lookupLocalOrDefault(options, key);
     }
 
-    // part E: the team page's job row (SearchBarSlot kind 1); TeamPageScreenKt.OtherJobRow draws it.
+    // The team page's job row (SearchBarSlot kind 1); TeamPageScreenKt.OtherJobRow draws it.
     public static final void OtherJobItem(JobPosting job, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         TeamPageScreenKt.OtherJobRow(job, onClick, composer, 0);
     }
-    // part H3: the cards of the profile grid's blocks (ProfileGridBlockRenderer.RenderBlockByModel; their restarts are
+    // The cards of the profile grid's blocks (ProfileGridBlockRenderer.RenderBlockByModel; their restarts are
     // ProfileGridBlockAction's variants): each shows its block's text lines in the block's cell (columns, index).
     public static final void EducationItem(EducationBlock block, int columns, int index, zw1 composer, int changed) {
         blockCard(block, java.util.Arrays.asList(block.title, block.organization, block.period), columns, index, composer, changed,
@@ -160,15 +158,14 @@ public abstract class BonjourUtils2 {
         }
     }
 
-    // part C3: Saver(save, restore) (SaverKt.Saver) as the tab row's saved group builds it: the tree's saver holder,
-    // TaggedHolder tag 22
+    // Saver(save, restore) (SaverKt.Saver) as the tab row's saved group builds it: the saver holder, TaggedHolder
+    // tag 22
     public static TaggedHolder wrapFlow(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new TaggedHolder(save, restore, (byte) 22);
     }
 
-    // K7: a channel's action bar, whose restart lambda is ScreenContentLambda4 kind 2 (no file held its body), written
-    // in its plainest form from that call: the group's name, then its two actions as clickable boxes, enabled by the
-    // flag (onChange is handed on to nothing here: the call shows no input for it).
+    // A channel's action bar (ScreenContentLambda4 kind 2 restarts it): the group's name, then its two actions as
+    // clickable boxes, enabled by the flag (onChange is handed on to nothing here: the call shows no input for it).
     public static void ChannelActionBar(Group group, boolean enabled, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondAction,
             androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
@@ -187,8 +184,7 @@ public abstract class BonjourUtils2 {
         }
     }
 
-    // K1: the icon button (no icon named) (ComposableContent kind 2): the tree holds its call, not its body; in its plainest form a tappable box
-    // that runs the given click.
+    // The icon button (no icon named) (ComposableContent kind 2): a tappable box that runs the given click.
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);

@@ -1,19 +1,19 @@
-// Second copies (kept out of the build, K8 r30): declarations of BonjourUtils.kt that are library bodies the build
-// holds or whose role a stand-in fills, moved unchanged from BonjourUtilsRest.kt: undispatchedCompletionFor is
-// kotlinx-coroutines' updateUndispatchedCompletion (the UndispatchedCoroutine stack-frame walk), combineContexts and
-// scopedContextFor its foldCopies and newCoroutineContext (kotlinx-coroutines-core-jvm holds all three);
-// addChildHeads, popLast, asLayoutModifierNode, requestAutofillFor and requireLayoutCoordinates are the Compose UI's
-// node chain (the child heads pushed on a MutableVector stack, the layout-modifier delegate search, the autofill
-// manager's request for a semantics id, requireLayoutCoordinates over the coordinator), roles the Compose stand-in
-// fills; withKeyedHandler is the Compose UI's Modifier.pointerInput(key1, block) (the stand-in's
-// PointerInputElement/oo5); indexOfBytes is Okio's RealBufferedSource.indexOf(ByteString, fromIndex, toIndex) (okio-jvm
-// holds it); futureOf is androidx.concurrent's CallbackToFutureAdapter.getFuture (concurrent-futures 1.2.0 is on the
-// build's class path); exportRootKey is the HMS SDK's BaseKeyUtil.exportRootKey (the PBKDF2 root key from three hex
-// materials; the HMS stand-in keeps no key store); attachDiagnostics is the Compose runtime's
-// Throwable.tryAttachComposeStackTrace (the composition's stack trace frames added once as a suppressed
-// DiagnosticComposeException; the build's BonjourUtils.tryAttachSuppressed fills its role). K8 r43: runIgnoringAbort is
-// foundation's AnchoredDraggableState restartable (the inputs' snapshot flow collected in a coroutineScope, each drag
-// restarted, its AnchoredDragFinishedSignal, AbortException, swallowed): gestures and animation are inert in the stand-in.
+// Second copies (kept out of the build): declarations of BonjourUtils.kt that are library bodies the build holds or
+// whose role a stand-in fills: undispatchedCompletionFor is kotlinx-coroutines' updateUndispatchedCompletion (the
+// UndispatchedCoroutine stack-frame walk), combineContexts and scopedContextFor its foldCopies and
+// newCoroutineContext (kotlinx-coroutines-core-jvm holds all three); addChildHeads, popLast, asLayoutModifierNode,
+// requestAutofillFor and requireLayoutCoordinates are the Compose UI's node chain (the child heads pushed on a
+// MutableVector stack, the layout-modifier delegate search, the autofill manager's request for a semantics id,
+// requireLayoutCoordinates over the coordinator), roles the Compose stand-in fills; withKeyedHandler is the Compose
+// UI's Modifier.pointerInput(key1, block) (the stand-in's PointerInputElement/oo5); indexOfBytes is Okio's
+// RealBufferedSource.indexOf(ByteString, fromIndex, toIndex) (okio-jvm holds it); futureOf is androidx.concurrent's
+// CallbackToFutureAdapter.getFuture (concurrent-futures 1.2.0 is on the build's class path); exportRootKey is the HMS
+// SDK's BaseKeyUtil.exportRootKey (the PBKDF2 root key from three hex materials; the HMS stand-in keeps no key store);
+// attachDiagnostics is the Compose runtime's Throwable.tryAttachComposeStackTrace (the composition's stack trace
+// frames added once as a suppressed DiagnosticComposeException; the build's BonjourUtils.tryAttachSuppressed fills its
+// role); runIgnoringAbort is foundation's AnchoredDraggableState restartable (the inputs' snapshot flow collected in a
+// coroutineScope, each drag restarted, its AnchoredDragFinishedSignal, AbortException, swallowed): gestures and
+// animation are inert in the stand-in.
 @file:JvmName("BonjourUtilsCopiesRest")
 package unnamed
 

@@ -738,7 +738,7 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    // part editor: the post editor's draft merge (moved from BonjourUtilsKtRest)
+    // The post editor's draft merge
 
     /**
      * Merges a stored draft snapshot into the live editor state. z says whether content, link URL
@@ -845,7 +845,7 @@ public final class BonjourUtilsKt {
         return new LinkCardUiModel(sanitizeHttpsUrl, persistedLinkCard.title, persistedLinkCard.description, imageUrl, faviconUrl, imageUrl, faviconUrl);
     }
 
-    // part settings: the linked identities screen (settings/account/identities; moved from BonjourUtilsKtRest)
+    // The linked identities screen (settings/account/identities)
     /**
      * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
      * ON_RESUME through the remembered lambda.
@@ -913,7 +913,7 @@ public final class BonjourUtilsKt {
         }
     }
 
-    // part I3: the profile grid's title block (LambdaDispatcher kind 20 restarts it), moved from BonjourUtilsKtRest
+    // The profile grid's title block (LambdaDispatcher kind 20 restarts it)
     /**
      * The title box shows the title, or a localized hint in placeholder color when the title is
      * blank.
@@ -975,7 +975,7 @@ public final class BonjourUtilsKt {
         }
     }
 
-    // part I3: the profile grid's text block (LambdaDispatcher kind 19 restarts it), moved from BonjourUtilsKtRest
+    // The profile grid's text block (LambdaDispatcher kind 19 restarts it)
     public static final void EditableFieldRow(TextBlock element, zw1 composer, int changed) {
         composer.startRestartGroup(1576952636);
         int dirty = changed | (composer.changed(element) ? 4 : 2);
@@ -1114,7 +1114,7 @@ public final class BonjourUtilsKt {
         }
     }
 
-    // the share target of a feed post (SwitchLambda3 kind 1), moved back from BonjourUtilsKtRest
+    // The share target of a feed post (SwitchLambda3 kind 1)
     /**
      * Flattens a feed post into a share target. Every nullable text field ends up as "", never
      * null.
@@ -1220,9 +1220,8 @@ public final class BonjourUtilsKt {
         return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
 
-    // K3: toShareOrigin moved back from BonjourUtilsKtRest (StateActionLambda kind 4 calls it FeedMappers.toFeedRecord):
-    // CommunityResolver.resolve is FeedAnalytics.buildFeedParams (null unless the post is a primary entry of a feed: a
-    // feed id, not a ":parent" row), and the share token the post's feedId
+    // A feed post's share origin (StateActionLambda kind 4): FeedAnalytics.buildFeedParams gives null unless the post
+    // is a primary entry of a feed (a feed id, not a ":parent" row), and the share token is the post's feedId
     /**
      * The origin records the current totalCount as its session id, which toFeedPost later checks.
      * Posts that resolve to no community give null. A resolved post without a share token goes to
@@ -1241,7 +1240,6 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    // K8: moved back from BonjourUtilsKtRest (r15): its body compiles here (TransparentSnapshot, SnapshotSupport are in the build)
     /**
      * Runs function0 with profileGridCellAction also observing reads. If this thread already owns
      * a transparent snapshot, only its observers are swapped, and they are put back in finally
@@ -1291,8 +1289,8 @@ public final class BonjourUtilsKt {
         return result;
     }
 
-    // K8 r33: moved back from BonjourUtilsKtRest: the feed's load-more dedupe (FeedLoader calls it; K8 r40: the written
-    // FeedStates.dedupeByKey that handed on to it is gone), merging a thread's activity contexts (BonjourUtils.mergeThreadGroups)
+    // The feed's load-more dedupe (FeedLoader calls it), merging a thread's activity contexts
+    // (BonjourUtils.mergeThreadGroups)
     /**
      * Collapses items that share a thread key. Output keeps the position where each key first
      * appeared, because a LinkedHashMap put on an existing key keeps its insertion slot. Example:
@@ -1315,15 +1313,13 @@ public final class BonjourUtilsKt {
         return ListUtils.toList((Iterable) values);
     }
 
-    // K7 r30: moved back from BonjourUtilsKtRest; the feed state's row lists are named posts, activities, recommendations
-    // and pickCategories (the tree read them as items, pinnedItems, cursor and endReached). FeedLoader calls it.
+    // The feed state's row lists: posts, activities, recommendations and pickCategories. FeedLoader calls it.
     public static final FeedRows toDraftModel(FeedUiState feedUiState) {
         feedUiState.getClass();
         return new FeedRows(feedUiState.posts, feedUiState.activities, feedUiState.recommendations, feedUiState.pickCategories);
     }
 
-    // K7 r30: moved back from BonjourUtilsKtRest; the facet and its DTO are JobMapFacet and JobMapFacetDto (key and count;
-    // the tree read the key as name).
+    // A job map facet from its DTO (JobMapFacetDto: key and count).
     /**
      * Requires a non-blank name and a count of at least 0.
      */
@@ -1338,8 +1334,8 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    // K7 r30: moved back from BonjourUtilsKtRest; the page data is JobMapDirectoryPageDto (DirectoryPageData in the
-    // piece). The directory repository's mapDirectoryPage (JobMapDirectory.kt) runs it; DirectoryPage is JobMapDirectoryPage.
+    // A job map directory page from its DTO (JobMapDirectoryPageDto); the directory repository's mapDirectoryPage
+    // (JobMapDirectory.kt) runs it.
     /**
      * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
      * cursor must be non-blank, must differ from the cursor just used (or the same page would load
@@ -1364,10 +1360,9 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    // K8 r34: isValidQuery and buildCursorQuery moved back from BonjourUtilsKtRest. DirectoryLoadState (JobMapDirectory.kt)
-    // holds the tree's fields (its tracks, cities and experiences are its selection's picks); its limit is an Int, the
-    // query map a Map, the string list serializer kotlinx's ListSerializer. The directory repository and page loader
-    // call them (K8 r40: the written isValidQuery and DirectoryQueries.toQuery that handed on to them are gone).
+    // isValidQuery and buildCursorQuery over a DirectoryLoadState (JobMapDirectory.kt: its tracks, cities and
+    // experiences are its selection's picks; its limit an Int, the query map a Map, the string lists serialized with
+    // kotlinx's ListSerializer). The directory repository and page loader call them.
     /**
      * Accepts limit 1 to 60 and a query of at most 200 chars. Each of tracks, cities and
      * experiences may hold at most 100 entries, each non-blank and at most 200 chars. Empty lists
@@ -1435,8 +1430,7 @@ public final class BonjourUtilsKt {
         return basicDetail.build();
     }
 
-    // K8 r37: RecyclerView's orientation helper, which R8 merged here, back from BonjourUtilsKtRest (its LayoutManager
-    // is ListLayoutManager, a stand-in)
+    // RecyclerView's orientation helper, which R8 merged here (its LayoutManager is ListLayoutManager, a stand-in)
     public BonjourUtilsKt(ListLayoutManager layoutManager) {
         new Rect();
     }
@@ -1455,21 +1449,11 @@ public final class BonjourUtilsKt {
         return new BonjourUtilsKt(layoutManager);
     }
 
-    // K2 r44: ProfileEditorRoute moved back from BonjourUtilsKtRest (the tree's body of the written
-    // AppScreensKt.ProfileEditorScreen, route profile/edit). Joins (K2 r43's and these): SkillCatalogViewModel is
-    // RoleEditorViewModel (catalogState its uiState; ComposeScreenLambda4 variant 19, SkillSectionLambda, takes it),
-    // SkillCatalogState ProfileRoleEditorUiState (groups categories, selectedIds selectedKeys), SkillGroup
-    // ProfileRoleCategoryUiModel (items choices), SkillItem ProfileRoleChoiceUiModel (id key, label text); StringSetterRef
-    // PostEditorActionHandler (the same kinds over AuthStateHolder: 15 name, 16 description, 17 skill, 18 addContact,
-    // 6 removeContact, 7 currentDoing, 8 gender), ViewModelActionRef and ContactSetterRef MethodReference (the named
-    // method; FunctionRef read as their FunctionReferenceImpl), WindowLambdas WindowDimmer (3: the dim cleared),
-    // StateFactories DefaultValueProvider2 (6 null, 7 false), ProfilePickerLambda ProfileLinkHandler (0 the region
-    // picker, 1 the picked image), PickerDismissLambda ProfileEditDismissAction, PickerResultLambda
-    // ProfileEditStateAction, PickerSaveLambda ProfileEditCoroutine, EditorComposables.rememberPickerLauncher
-    // ComposeHelpersKt.rememberUriLauncher (the account tab's editor sheet builds the same glue), FinishEffect kind 1
-    // its kind 2, LeaveConfirmLambda NavigateBackAction kind 0, DismissLambda FlagToggle kind 18; saveRequested is
-    // isSubmitting, saveUnconfirmed isSaveUnconfirmed. LeaveLambdas, NavigateEffect (ContactEditorState.scrollTarget),
-    // RouteRecomposeLambdas and ComposeSingletons.EMPTY_CONTENT written.
+    // The profile editor (route profile/edit) over the editor's view model and RoleEditorViewModel (its uiState feeds
+    // the role section, ComposeScreenLambda4 variant 19). The editor's setters are PostEditorActionHandler kinds over
+    // AuthStateHolder (15 name, 16 description, 17 skill, 18 addContact, 6 removeContact, 7 currentDoing, 8 gender),
+    // its other actions MethodReferences; ProfileLinkHandler opens the region picker (0) and takes the picked image (1),
+    // ComposeHelpersKt.rememberUriLauncher launches the picker, NavigateBackAction kind 0 confirms leaving.
     /**
      * Hosts two view models from the same owner. Picker and leave-dialog flags use
      * rememberSaveable, so they survive recreation.
@@ -1663,7 +1647,7 @@ public final class BonjourUtilsKt {
             boolean moveContactChanged = composer.changedInstance(editor7);
             Object moveContactRef = composer.rememberedValue();
             if (moveContactChanged || moveContactRef == empty) {
-                // K6 r28: IndexedSetterRef is ActionInvoker (this constructor, kind 29: its default, the contact move)
+                // ActionInvoker kind 29: the contact move
                 moveContactRef = new ActionInvoker(2, editor7, AuthStateHolder.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
                 composer.updateRememberedValue(moveContactRef);
             }

@@ -1,13 +1,13 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from BonjourUtilsKtRest, K7 r30): members R8
-// merged into BonjourUtilsKt that are library code the build already holds: Compose UI's layout node measuring check
-// (shouldMeasureNode, called only by the layout pass copies LayoutNodeMeasureState and LayoutPassTask) and a node's
-// bounds in root or window (layoutBounds); foundation's FlowRow with its flow measuring (FlowRow, FlowRowContent,
-// measureIfVisible; the stand-in FlowLayouts.FlowRow fills it, ValueRegistry.FlowRow points there); foundation's text
-// input snapshot for the IME (toExtractedTextSnapshot, toExtractedText: TextFieldValue to ExtractedText); zxing's QR
-// mask penalty rule 1 (countRunPenalty: MaskUtil's runs of five or more; zxing core 3.5.4 runs); androidx.lifecycle's
+// Held out of the build as a second copy (see build-excludes.txt): members R8 merged into BonjourUtilsKt that are
+// library code the build already holds: Compose UI's layout node measuring check (shouldMeasureNode, called only by
+// the layout pass copies LayoutNodeMeasureState and LayoutPassTask) and a node's bounds in root or window
+// (layoutBounds); foundation's FlowRow with its flow measuring (FlowRow, FlowRowContent, measureIfVisible; the
+// stand-in FlowLayouts.FlowRow fills it, ValueRegistry.FlowRow points there); foundation's text input snapshot for
+// the IME (toExtractedTextSnapshot, toExtractedText: TextFieldValue to ExtractedText); zxing's QR mask penalty rule 1
+// (countRunPenalty: MaskUtil's runs of five or more; zxing core 3.5.4 runs); androidx.lifecycle's
 // LegacySavedStateHandleController.attachHandleIfNeeded (attachHandleIfNeeded: the SavedStateHandleController under
-// "androidx.lifecycle.savedstate.vm.tag" attached once, recreation scheduled; lifecycle-viewmodel-savedstate is in the
-// build).
+// "androidx.lifecycle.savedstate.vm.tag" attached once, recreation scheduled; lifecycle-viewmodel-savedstate is in
+// the build).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

@@ -11,9 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// K2: a settings section under its header (SettingsTabLambda calls it; no file holds it), in its plainest form: the
-// label as a Text, a tap on which runs [onClick], over the section's content. The section's scroll state (b75) and
-// its three sizes (dp) are layout, inert in the Compose stand-in.
+// A settings section under its header (SettingsTabLambda calls it): the label as a Text, a tap on which runs
+// [onClick], over the section's content. The section's scroll state (b75) and its three sizes (dp) are layout, inert
+// in the Compose stand-in.
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun renderSectionHeader(

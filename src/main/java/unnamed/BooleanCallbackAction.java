@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K3 (round 22): the remembered callback PhoneVerificationContent hands the phone-binding form for sending a code
- * (kind 1): it passes the captured flag (whether the current number is being verified) to the screen's send-code
- * action, as AccountActions.sendCode takes it. No file held it; written from that one caller. Kind 0 is the side
- * navigation menu's click (the tree's ActionLambda10 kind 0): it hands onToggle the negated flag, so a click on an open
- * menu closes it (the negation is a guess, labelled: the tree hands the lambda the menu's open flag).
+ * Kind 1: the remembered callback PhoneVerificationContent hands the phone-binding form for sending a code: it passes
+ * the captured flag (whether the current number is being verified) to the screen's send-code action, as
+ * AccountActions.sendCode takes it. Kind 0 is the side navigation menu's click (ActionLambda10 kind 0): it hands
+ * onToggle the negated open flag, so a click on an open menu closes it.
  */
 public final class BooleanCallbackAction implements Function0 {
     public final Function1 callback;

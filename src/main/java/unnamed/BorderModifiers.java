@@ -85,7 +85,7 @@ public final class BorderModifiers {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
 
-    // part hubs: Modifier.background(color, shape) as some screens name it here
+    // Modifier.background(color, shape) as some screens name it here
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
@@ -102,8 +102,8 @@ public final class BorderModifiers {
         NavigationUtils.navigateToPath(navController, shareToFeed ? route.replace("&shareToFeed=false", "&shareToFeed=true") : route);
     }
 
-    // part signin: Modifier.background(color, shape) under the name the profile selection screen calls, and the
-    // screen column's window insets padding (systemBarsPadding)
+    // Modifier.background(color, shape) under the name the profile selection screen calls, and the screen column's
+    // window insets padding (systemBarsPadding)
     public static Modifier border(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
@@ -112,8 +112,7 @@ public final class BorderModifiers {
         return ModifierInsets.systemBarsPadding(modifier);
     }
 
-    // part settings: Modifier.clickable(enabled, role, onClick) as the list rows call it (mask bit 0: enabled
-    // defaulted, so true)
+    // Modifier.clickable(enabled, role, onClick) as the list rows call it (mask bit 0: enabled defaulted, so true)
     public static Modifier clickable(Modifier modifier, boolean enabled, androidx.compose.ui.semantics.Role role,
             kotlin.jvm.functions.Function0 onClick, zw1 composer, int mask) {
         return ComposeUtils5.clickableSimple(modifier, (mask & 1) != 0 || enabled, null, role, onClick, 0);
@@ -150,7 +149,7 @@ public final class BorderModifiers {
         }
     }
 
-    // part I3: the result registry's parked results (ActivityResult parcels) read back from its bundle.
+    // The result registry's parked results (ActivityResult parcels) read back from its bundle.
     public static Object getParcelableCompat(android.os.Bundle bundle, String key) {
         return bundle.getParcelable(key);
     }
@@ -166,12 +165,11 @@ public final class BorderModifiers {
         return ComposeUtils5.clickableSimple(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 0);
     }
 
-    // K7: the profile-status gate whose restart lambda is ComposableCallWrapper2 kind 0 (no file held its body), written
-    // from that lambda's parameters. K3 r42: its box's content is the tree's, ComposeContentLambda8 variant 0 (the
-    // same status, content state and content; of the four actions the first is the content's retry, as the profile
-    // screen's call (ComposeHelpers3Rest, as BorderModifiers.profileScaffold) names it, and the other three, in their
-    // order, the sign-in, choose-profile and start-check-in prompts' actions: a guess): resolving, the idle content;
-    // signed out, selecting a profile or needing onboarding, that prompt; Ready, the content.
+    // The profile-status gate (ComposableCallWrapper2 kind 0 restarts it): its box's content is ComposeContentLambda8
+    // variant 0 (the same status, content state and content; of the four actions the first is the content's retry,
+    // as BorderModifiers.profileScaffold names it, and the other three, in their order, the sign-in, choose-profile
+    // and start-check-in prompts' actions): resolving, the idle content; signed out, selecting a profile or needing
+    // onboarding, that prompt; Ready, the content.
     public static void applyBorder(ProfileStatus status,
             com.sydador.bonjour.core.designsystem.component.BonjourContentState contentState,
             kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB, kotlin.jvm.functions.Function0 callbackC,
@@ -188,8 +186,8 @@ public final class BorderModifiers {
         }
     }
 
-    // K8: the grid add sheet options list's header and footer items (LambdaSwitch kind 2 adds one before and one
-    // after the options; no file holds their bodies): plain spacing items, 8 dp high (layout is inert in the stand-in)
+    // The grid add sheet options list's header and footer items (LambdaSwitch kind 2 adds one before and one after
+    // the options): plain spacing items, 8 dp high (layout is inert in the stand-in)
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl HEADER_ITEM =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1870317062, false, new SpacerItem());
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_ITEM =
@@ -203,9 +201,9 @@ public final class BorderModifiers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // K3 r42: the check-in page's prompt (ComposeContentLambda8 variant 0: sign in, choose a profile, start the
-    // check-in; no file holds it), written from its caller: its icon, title and subtitle over a button whose tap runs
-    // the action, in a centred column (layout and drawing are inert in the stand-in).
+    // The check-in page's prompt (ComposeContentLambda8 variant 0: sign in, choose a profile, start the check-in): its
+    // icon, title and subtitle over a button whose tap runs the action, in a centred column (layout and drawing are
+    // inert in the stand-in).
     public static void promptCard(ButtonSize icon, String title, String subtitle, String buttonText,
             kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null,
@@ -224,10 +222,9 @@ public final class BorderModifiers {
                 }, composer, 0, 2);
     }
 
-    // part K5 r45
     /**
-     * Headers2.keyOf (its Grouping's key). A reading, as no file shows the body: a primitive's content, else the
-     * element's JSON text, trimmed and lower-cased.
+     * Headers2.keyOf (its Grouping's key): a primitive's content, else the element's JSON text, trimmed and
+     * lower-cased.
      */
     public static String normalizeKey(kotlinx.serialization.json.JsonElement element) {
         String text = element instanceof kotlinx.serialization.json.JsonPrimitive

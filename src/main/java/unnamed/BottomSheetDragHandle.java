@@ -19,8 +19,8 @@ import com.sydador.bonjour.R;
 
 
 /**
- * A composable that represents the visual drag handle for a bottom sheet (render, moved back from
- * BottomSheetDragHandleRest by K7 r22); DRAG_SPEC is the sheet's settle spec, tween(300) with FastOutSlowIn.
+ * A composable that represents the visual drag handle for a bottom sheet (render); DRAG_SPEC is the sheet's settle
+ * spec, tween(300) with FastOutSlowIn.
  */
 public abstract class BottomSheetDragHandle {
 
@@ -31,11 +31,8 @@ public abstract class BottomSheetDragHandle {
                     MotionEasings.EMPHASIZED_EASING,
                     2);
 
-    // K7 r22: moved back from BottomSheetDragHandleRest; joins (K4 r17's list): a0.i is AppResources.getStringResource,
-    // TopStartAlignmentBiasWrapper is foundation's HorizontalAlignElement (align(CenterHorizontally)),
-    // KeyboardHider2.boxMeasurePolicy is BoxMeasurePolicy.create, LayoutModifiers.materialize is resolveModifier,
-    // UiNodeSetter/SetBlock are NodeSetter/SetCompositeKeyHash, CommonUtils2.emitSingleCall is emit, PopupWrapper.show is
-    // renderContent (TooltipBox), DragHandleUpdateLambda is ComposableSlotLambda2 kind 17 (the same restart).
+    // The handle is centred (HorizontalAlignElement, align(CenterHorizontally)) in a box, shown through a TooltipBox
+    // (PopupWrapper.renderContent); ComposableSlotLambda2 kind 17 restarts it.
     /**
      * The visual element for the drag handle.
      */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a member with no argument, by kind (an R8 group of function references). (K4 r37: the
- * one-argument kinds 10-13 and 16 the tree makes under this name are MultiActionFunction's, which their screens now make.)
+ * A bound reference to a member with no argument, by kind (an R8 group of function references). The one-argument
+ * kinds 10-13 and 16 are MultiActionFunction's.
  */
 public final class BoundFunctionAction extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -18,14 +18,14 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
         this.kind = kind;
     }
 
-    // part jobmap: kind 26 is JobMapRefresher::load (the applications list's retry)
+    // Kind 26 is JobMapRefresher::load (the applications list's retry)
     @Override
     public final Object invoke() {
         // kind 5 is ImagePageCapture::snapshot, its captureSource (a media pager page's hero source)
         if (this.kind == 5) {
             return ((ImagePageCapture) this.receiver).captureSource();
         }
-        // part I3: kind 6 is MediaPagerState::completeDismissal (the image preview's dismissal, when it ends)
+        // kind 6 is MediaPagerState::completeDismissal (the image preview's dismissal, when it ends)
         if (this.kind == 6) {
             ((MediaPagerState) this.receiver).completeDismissal();
             return Unit.INSTANCE;

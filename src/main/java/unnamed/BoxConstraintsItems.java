@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content lambda BoxConstraintsLambda builds with its eight values (no file holds a lambda of this shape; the
- * tree's BoxConstraintsContent is the profile grid's Function3): it composes DraftItemGrid.DraftItemGridContent
- * over the items, the header, the grid's click and the item selection, skipping when nothing changed.
+ * The content lambda BoxConstraintsLambda builds with its eight values (BoxConstraintsContent is the profile grid's
+ * Function3): it composes DraftItemGrid.DraftItemGridContent over the items, the header, the grid's click and the item
+ * selection, skipping when nothing changed.
  */
 public final class BoxConstraintsItems implements Function2 {
     public final List items;

@@ -27,12 +27,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda for BoxWithConstraints, chosen by kind. Kind 0 draws the camera overlay with face
  * boxes shifted by the current offset. Kind 1 lays out the video preview under a hero key.
- * K7b r44: in the build. Kind 0 is CollectionSizes.BackgroundBox's layered content (its LayeredContent), over
- * the box list local wv.c; kind 1 has no creator. Joins: CommonKt.collectionSizeOrDefault is kotlin-stdlib's, the
- * overlay's content ContentWrapper kind 4 (the tree's ContentWrapperLambda holds only the feed shape), getType the
- * transition's getState (a reading), AspectRatioKt LayoutModifiers, BoxKt the stand-in's BoxMeasurePolicy and
- * LayoutsKt.Box, ClickableKt.clickable ButtonModifier.clickable, PropertyLambda kind 21 ByteDispatchFunction kind 21
- * (the play-or-pause semantics); super() first (a misplaced call).
+ * Kind 0 is CollectionSizes.BackgroundBox's layered content (its LayeredContent), over the box list local wv.c, the
+ * overlay's content ContentWrapper kind 4; kind 1 has no creator. PropertyLambda kind 21 is ByteDispatchFunction kind
+ * 21 (the play-or-pause semantics).
  */
 public final class BoxContentLambda implements Function3 {
     public final byte kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K7b r44: written from BoxContentLambda kind 0 (no file holds it): a camera overlay box's bounds in the preview, left,
- * top, right and bottom.
+ * A camera overlay box's bounds in the preview (BoxContentLambda kind 0): left, top, right and bottom.
  */
 public final class BoxRect {
     public final float left;

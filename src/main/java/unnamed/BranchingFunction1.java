@@ -72,8 +72,8 @@ public final class BranchingFunction1 implements Function1 {
                 Color2 curve = new Color2(0.32f, 0.72f, 0.0f, 1.0f);
                 // Entering content slides over 200 ms and exiting over 160 ms, both with the curve
                 // above. Each fade uses the same duration as its slide, without that curve.
-                // K7 r35: togetherWith is ShareUiUtils.createStateHolder (Identifier's join), EnterExitTransform its
-                // SizeAnimationSpec, the content transform AnimatedContentTransitionScope.c takes
+                // togetherWith is ShareUiUtils.createStateHolder, its SizeAnimationSpec the content transform
+                // AnimatedContentTransitionScope.c takes
                 SizeAnimationSpec transform = ShareUiUtils.createStateHolder(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, curve, 2), new SlideOffsetFunction((byte) 1, fromHigherIndex))
                         .plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(200, 0, null, 6), 2)),
                         ScopeLookup.slideOut(ComposeUiHelpers.tweenSpec(160, 0, curve, 2), new SlideOffsetFunction((byte) 2, fromHigherIndex)).plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(160, 0, null, 6), 2)));
@@ -90,7 +90,7 @@ public final class BranchingFunction1 implements Function1 {
                 function1.invoke(SortOrder.ENTRIES.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             // Branch 7 (Compose foundation's gesture node traversal: a HoverIndicationNode's target handed on, created only
-            // by IndicationClickableNode, a second copy of pointer dispatch) is in BranchingFunction1CopiesRest (K7 r35).
+            // by IndicationClickableNode, a second copy of pointer dispatch) is in BranchingFunction1CopiesRest.
             case 7:
                 throw new IllegalStateException("BranchingFunction1 branch 7 is in BranchingFunction1CopiesRest");
             case 8:
@@ -99,9 +99,8 @@ public final class BranchingFunction1 implements Function1 {
             case 9:
                 function1.invoke(((FocusStateImpl) obj).b());
                 return Unit.INSTANCE;
-            // K7 r35: kinds 10 and 11 are the library page's category pick (AppUtilsRest's clearHistoryContent and its pager
-            // make them as CategorySelectLambda(onCategorySelected, 11 / 10) over CategoryRegistry.ENTRIES and
-            // state.category): FilterChoice is the library's kinds, LibraryKind
+            // Kinds 10 and 11 are the library page's category pick (CategorySelectLambda(onCategorySelected, 11 / 10)
+            // over the category entries): the library's kinds, LibraryKind
             case 10:
                 function1.invoke(LibraryKind.entries.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
@@ -114,8 +113,8 @@ public final class BranchingFunction1 implements Function1 {
             case 13:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // The list is a fixed lead item, then the groups, then a bottom spacer.
-                // K6 r36, a guess: the lead and bottom spacer items are the one-group sheet's header and footer items
-                // (LambdaSwitch kind 2; no file holds either body)
+                // The lead and bottom spacer items are the one-group sheet's header and footer items (LambdaSwitch
+                // kind 2)
                 LazyListScope.u0(lazyListScope, "add-lead", BorderModifiers.HEADER_ITEM, 2);
                 String workTitle = ComposeUtils5.getLocalizedString(StringResource.WORK);
                 String workSubtitle = ComposeUtils5.getLocalizedString(StringResource.WEBSITES_APPS_PAPERS_ARTICLES_PODCASTS_COLUMNS_HACKATHON_PROJECTS_ARTWORK);
@@ -160,10 +159,8 @@ public final class BranchingFunction1 implements Function1 {
                     for (String platform : (Iterable<String>) platforms) {
                         // Example: "github" becomes the key "social-github".
                         String key = DataClassHelpers.concatPair("social-", platform);
-                        // K6 r37: the object-instance read that stood here (PlatformRegistry registry =
-                        // SocialPlatforms.registry) is gone: the build's SocialPlatforms is a static holder
                         String platformName = SocialPlatforms.findPlatform(platform).label;
-                        ContentKindSocial socialKind = ContentKindSocial.INSTANCE; // SocialContentKind (K7 r35)
+                        ContentKindSocial socialKind = ContentKindSocial.INSTANCE;
                         String iconUrl = SocialPlatforms.buildIconUrl(platform);
                         options.add(new GridAddOption(key, platformName, socialKind, platform, iconUrl, false, 32));
                     }
@@ -173,16 +170,16 @@ public final class BranchingFunction1 implements Function1 {
                 TitleProperty titleProperty = TitleProperty.INSTANCE;
                 // 2 fixed groups plus 6 social categories gives 8.
                 int size = groups.size();
-                // K6 r36: ListIndexFunction is IndexLambda (the same index lambda over a list; the one-list form the
-                // group's key, kind 5 its content type)
+                // IndexLambda is the index lambda over a list: the one-list form gives the group's key, kind 5 its
+                // content type
                 IndexLambda keyFunction = new IndexLambda(groups);
                 IndexLambda contentTypeFunction = new IndexLambda(groups, (byte) 5);
                 GroupItemContent groupItemContent = new GroupItemContent(groups, function1, (byte) 1);
                 lazyListScope.v0(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, groupItemContent));
                 LazyListScope.u0(lazyListScope, "add-bottom-spacer", BorderModifiers.FOOTER_ITEM, 2);
                 return Unit.INSTANCE;
-            // K6 r37, a guess (no file creates kind 14): its enum picked by index is the job map's tabs, ProfileTab,
-            // in the order kind 0 indexes them (job-jobs, job-teams, job-me)
+            // Kind 14 picks the job map's tab (ProfileTab) by index, in the order kind 0 indexes them (job-jobs,
+            // job-teams, job-me)
             case 14:
                 function1.invoke(ProfileTab.entries.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
-// Held out of the build as a second copy (K7 r34): BranchingFunction1's branch 15, which R8 merged into it, is the
-// Compose runtime's takeNewSnapshot block: the snapshot the wrapped function makes is added to the open snapshot ids
-// under the snapshot lock (SnapshotRegistry is the runtime's SnapshotKt, TrackedSnapshot its Snapshot, SnapshotInput
-// the invalid id set). The build's Compose stand-in keeps its own snapshots. Nothing in the tree creates this branch.
-// K7 r35: branch 7 is Compose foundation's gesture node traversal (a HoverIndicationNode's target handed on, any other
-// node an error); only IndicationClickableNode, a second copy of pointer dispatch, creates it.
+// Held out of the build as a second copy: BranchingFunction1's branch 15, which R8 merged into it, is the Compose
+// runtime's takeNewSnapshot block: the snapshot the wrapped function makes is added to the open snapshot ids under the
+// snapshot lock (SnapshotRegistry is the runtime's SnapshotKt, TrackedSnapshot its Snapshot, SnapshotInput the invalid
+// id set). The build's Compose stand-in keeps its own snapshots. Nothing creates this branch.
+// Branch 7 is Compose foundation's gesture node traversal (a HoverIndicationNode's target handed on, any other node an
+// error); only IndicationClickableNode, a second copy of pointer dispatch, creates it.
 package unnamed;
 
 import androidx.compose.ui.node.TraversableNode;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The onboarding brand title's typeface (OnboardingAnimations.brandTitle). The first commit ships no font file for
- * it, so it is the platform's sans-serif family.
+ * The onboarding brand title's typeface (OnboardingAnimations.brandTitle): the platform's sans-serif family.
  */
 public final class BrandFonts {
     public static final d52 primary = new d52("sans-serif");

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BonjourUtils.brandHeader's restart lambda (the tree names it; no file holds it): composes the header again with the
- * arguments of its last pass, the low bit of the changed flags forced.
+ * BonjourUtils.brandHeader's restart lambda: composes the header again with the arguments of its last pass, the low
+ * bit of the changed flags forced.
  */
 public final class BrandHeaderUpdate implements Function2 {
     public final boolean collapsed;

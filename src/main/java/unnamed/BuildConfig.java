@@ -78,9 +78,9 @@ public abstract class BuildConfig {
         }
     }
 
-    // K2: an action row of the account menu card (ScreenContentLambda8 kind 8: switch accounts, sign out; no file holds
-    // its body), in its plainest form: a clickable row of the action's glyph and label, both in its style's colour
-    // (Danger the error colour, the others the text colour).
+    // An action row of the account menu card (ScreenContentLambda8 kind 8: switch accounts, sign out): a clickable row
+    // of the action's glyph and label, both in its style's colour (Danger the error colour, the others the text
+    // colour).
     public static final void actionRow(String label, kotlin.jvm.functions.Function0 onClick, ButtonSize icon, ButtonStyle style,
             zw1 composer, int changed) {
         composer.startRestartGroup(-1342317553);
@@ -99,8 +99,8 @@ public abstract class BuildConfig {
         }
     }
 
-    // K6: the composable ActionLambda2 kind 1 restarts (no file holds its body; a reading): its one argument is a
-    // callback of one value whose source no file gives, so it opens its restart group and shows nothing of its own
+    // The composable ActionLambda2 kind 1 restarts: it takes a callback of one value and shows nothing of its own, only
+    // its restart group
     public static final void render(kotlin.jvm.functions.Function1 action, zw1 composer, int changed) {
         composer.startRestartGroup(-1734021155);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

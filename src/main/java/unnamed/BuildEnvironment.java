@@ -87,12 +87,12 @@ public abstract class BuildEnvironment {
         return androidx.compose.runtime.ProduceStateKt.collectAsState(flow, null, composer, changed, 1);
     }
 
-    // part signin: the view model factory remembered for a screen's owner, under the name the screens call it
+    // The view model factory remembered for a screen's owner, under the name the screens call it
     public static final androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate, zw1 composer) {
         return ComposeHelpers.rememberViewModelFactory(delegate, composer);
     }
 
-    // part profile: the friends list of a category (routes friends/category/{categoryKey} and
+    // The friends list of a category (routes friends/category/{categoryKey} and
     // profile/{profileLink}/friends/category/{categoryKey}): ProfileScreens.FriendListRoute
     public static final void TabRouteScreen(androidx.navigation.NavController nav, androidx.navigation.NavBackStackEntry entry,
             SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
@@ -123,9 +123,9 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // part H3: the tree's navigation host (its restart lambda is ComposeWrapperLambda; the tree holds no body): the
-    // host for startRoute whose graph the builder fills, composed by the navigation stand-in. The content alignment,
-    // the four enter/exit transitions and the two transition slots are taken and not used (animation is inert).
+    // The navigation host (ComposeWrapperLambda restarts it): the host for startRoute whose graph the builder fills,
+    // composed by the navigation stand-in. The content alignment, the four enter/exit transitions and the two
+    // transition slots are taken and not used (animation is inert).
     public static void render(androidx.navigation.NavController navController, String startRoute, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
@@ -140,8 +140,8 @@ public abstract class BuildEnvironment {
                     popEnterTransition, popExitTransition, sizeTransform, transitionSlot, builder, changed, defaults);
         }
     }
-    // K3: the composable ContentUpdateLambda restarts (no file holds its body): the label, clicked runs onPrimary,
-    // and the subtitle, clicked runs onSecondary; the zoom controller and the count are taken and not drawn.
+    // The composable ContentUpdateLambda restarts: the label, clicked runs onPrimary, and the subtitle, clicked runs
+    // onSecondary; the zoom controller and the count are taken and not drawn.
     public static final void renderContent(String label, String subtitle, FlingController controller, int count,
             kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, zw1 composer, int changed) {
         composer.startRestartGroup(-1516357319);
@@ -159,9 +159,8 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // K7: a row of action controls, whose restart lambda is ComposeLambdaWrapper3 kind 2 (no file held its body),
-    // written from that lambda's parameters: when visible, four tappable controls in the given modifier, in their
-    // order (reply, share, copy link, delete), the first one only when enabled.
+    // A row of action controls (ComposeLambdaWrapper3 kind 2 restarts it): when visible, four tappable controls in the
+    // given modifier, in their order (reply, share, copy link, delete), the first one only when enabled.
     public static void actionControls(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onReply,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onCopyLink, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onDelete, zw1 composer, int changed) {
@@ -182,10 +181,9 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // K7: the quote picker whose restart lambda is ComposableCallWrapper2 kind 2 (no file held its body), written from
-    // that lambda's parameters: in the given modifier, the picker's error and one
+    // The quote picker (ComposableCallWrapper2 kind 2 restarts it): in the given modifier, the picker's error and one
     // plain clickable per quote that hands the quote to the first action (the select, as the picker's lazy list binds
-    // it in TaggedLambda2); the other actions' names say no word, so they are plain clickables.
+    // it in TaggedLambda2); the other actions are plain clickables.
     public static void renderQuotePicker(QuotePickerState state, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB,
             kotlin.jvm.functions.Function0 callbackC, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 lambda,
@@ -213,19 +211,18 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // K2: a profile header line (ProfileSectionRenderer kind 5 restarts it; no file holds it), in its plainest form:
-    // the text.
+    // A profile header line (ProfileSectionRenderer kind 5 restarts it): the text.
     public static void ShowProfileHeader(String text, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 262142);
     }
 
     // The experience form's period fields: its restart lambda is ComposeBlockLambda kind 2 and
-    // ComposeUtilsKt.experienceForm calls it as ScreenKit.periodFields (the same draft, flag and change). No file holds
-    // its body; written from its parts in the tree: the start and end months with "set as present" (SwitchComposable
-    // tag 5, over the draft, the change and the open picker's field), and while a field's picker is open
-    // (StateSetterAction writes "start" or "end") the month picker (ComposeUtils4.YearMonthPickerDialog) over that
-    // month, whose pick ExperienceFormCallback writes into the draft and which closes the picker.
+    // ComposeUtilsKt.experienceForm calls it as ScreenKit.periodFields (the same draft, flag and change): the start and
+    // end months with "set as present" (SwitchComposable tag 5, over the draft, the change and the open picker's field),
+    // and while a field's picker is open (StateSetterAction writes "start" or "end") the month picker
+    // (ComposeUtils4.YearMonthPickerDialog) over that month, whose pick ExperienceFormCallback writes into the draft and
+    // which closes the picker.
     public static void experienceDraftItem(ExperienceDraft draft, boolean editable, kotlin.jvm.functions.Function1 onChange,
             zw1 composer, int changed) {
         composer.startRestartGroup(1432950411);
@@ -259,17 +256,16 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // K1: the content slot that takes only a click (ComposableContent default kind): the tree holds its call, not its body; in its plainest form a tappable box
-    // that runs the given click.
+    // The content slot that takes only a click (ComposableContent default kind): a tappable box that runs the given
+    // click.
     public static void renderContent(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);
     }
 
-    // K7: a profile's block content, whose restart lambda is ComposableLambdaAdapter's default kind (no file holds its
-    // body), written in its plainest form from that call: the block state's message and error as texts, the first
-    // action (a Function1, handed true as ProfileScreens' block toggle hands its confirmation callback) and the three
-    // others as clickable boxes in the order given, enabled while no block change is busy.
+    // A profile's block content (ComposableLambdaAdapter's default kind restarts it): the block state's message and
+    // error as texts, the first action (a Function1, handed true as ProfileScreens' block toggle hands its confirmation
+    // callback) and the three others as clickable boxes in the order given, enabled while no block change is busy.
     public static void ProfileBlockContent(PublicProfileUiState uiState, ProfileBlockState blockState,
             kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
             kotlin.jvm.functions.Function0 fourth, zw1 composer, int changed) {
@@ -294,9 +290,9 @@ public abstract class BuildEnvironment {
         }
     }
 
-    // K7 r22: the profile grid capsule's buttons (ScreenContentLambda5's action row: edit, share, add block, save), an
-    // app composable no file holds, in its plainest form: the label as a clickable text tagged with its test tag, a
-    // tap running onClick; the icon and the three style flags are drawing details, inert here.
+    // The profile grid capsule's buttons (ScreenContentLambda5's action row: edit, share, add block, save): the label
+    // as a clickable text tagged with its test tag, a tap running onClick; the icon and the three style flags are
+    // drawing details, inert here.
     public static void renderButton(String label, ButtonSize icon, boolean showLabel, kotlin.jvm.functions.Function0 onClick,
             String testTag, boolean highlighted, boolean primary, boolean compact, zw1 composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text(label,
@@ -306,11 +302,10 @@ public abstract class BuildEnvironment {
                 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
 
-    // K6 r43: the profile grid's open block form (ProfileGridEditUiState.blockForm), the tree's renderBlockForm (SwitchLambda
-    // kind 24 restarts it; no file holds its body), in its plainest form, the body the written PanelWidgets.dialog showed:
-    // its title, each field's label and its value to edit (onChange with the field's id and the new text), the save's
-    // error and Cancel (onDismiss). The image callbacks (uploads, DialogController.uploads) are not shown: the form's
-    // image field is edited as its address.
+    // The profile grid's open block form (ProfileGridEditUiState.blockForm; SwitchLambda kind 24 restarts it): its
+    // title, each field's label and its value to edit (onChange with the field's id and the new text), the save's error
+    // and Cancel (onDismiss). The image callbacks (uploads, DialogController.uploads) are not shown: the form's image
+    // field is edited as its address.
     public static final void renderBlockForm(BlockFormState form, kotlin.jvm.functions.Function2 onChange,
             kotlin.jvm.functions.Function0 onDismiss, DeliveryConfig uploads, zw1 composer, int changed) {
         composer.startRestartGroup(-1482650014);

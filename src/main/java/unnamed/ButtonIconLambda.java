@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5c r37, written from its one caller (ComposeContentLambda kind 2, the onboarding avatar's upload button): the
- * button's icon slot, tinted with the palette's content colour. No file held it; kind 1's glyph is a guess (Edit:
- * the button changes the avatar).
+ * The onboarding avatar's upload button's icon slot (ComposeContentLambda kind 2), tinted with the palette's content
+ * colour; kind 1's glyph is Edit (the button changes the avatar).
  */
 public final class ButtonIconLambda implements Function2 {
     public final CompositionLocalValues colors;

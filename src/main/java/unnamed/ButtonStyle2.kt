@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// K6 r42: a menu row with its glyph, which no file holds, written from its callers (ComposeScreenLambda4 variant 18,
-// the post editor's section menu: its No section row and a row per section; variant 23, the library's tabs, calls it
-// too): the glyph when there is one, the leading slot (a section's emoji), then the label; a tap runs onClick.
-// Drawing is inert in the Compose stand-in, so the flag, the glyph's padding and its tint have no role in this form.
+// A menu row with its glyph (ComposeScreenLambda4 variant 18, the post editor's section menu: its No section row and
+// a row per section; variant 23, the library's tabs, calls it too): the glyph when there is one, the leading slot (a
+// section's emoji), then the label; a tap runs onClick. Drawing is inert in the Compose stand-in, so the flag, the
+// glyph's padding and its tint have no role here.
 /** A menu row: [icon], [leading], then [label]; a tap runs [onClick]. */
 @Suppress("UNUSED_PARAMETER")
 @Composable

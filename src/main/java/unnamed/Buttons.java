@@ -21,10 +21,10 @@ public final class Buttons {
     }
 
     /**
-     * K3 r45: a labelled icon button as UiHelpersKt.settingsButtonRow calls it (the settings entry): [label] with
-     * [icon] in [tint], [selected] as given; a click runs onClick. The description, sizes, background, style and
-     * trailing slot are drawing, inert in the stand-in, so it is the design system's BonjourComponents.IconButton
-     * (its modifier left to its default when none is given).
+     * A labelled icon button as UiHelpersKt.settingsButtonRow calls it (the settings entry): [label] with [icon] in
+     * [tint], [selected] as given; a click runs onClick. The description, sizes, background, style and trailing slot
+     * are drawing, inert in the stand-in, so it is the design system's BonjourComponents.IconButton (its modifier left
+     * to its default when none is given).
      */
     public static void iconLabel(String label, ButtonSize icon, Function0 onClick, Modifier modifier, String description,
             boolean selected, long tint, Object background, float size, float iconSize, float spacing, float fontSize,

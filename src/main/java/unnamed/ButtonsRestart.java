@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r32: written from its creator UiHelpers.dialogButtons: the dialog buttons' restart, composing them again with the
- * same callbacks, flags, resolved label and defaults mask. No file holds the class.
+ * The dialog buttons' restart (UiHelpers.dialogButtons), composing them again with the same callbacks, flags, resolved
+ * label and defaults mask.
  */
 public final class ButtonsRestart implements Function2 {
     public final Function0 onCancel;

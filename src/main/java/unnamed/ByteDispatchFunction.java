@@ -22,7 +22,7 @@ import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
 
 /**
  * Here the navigation argument builders (kinds 12-14: a string argument defaulting to "", a string
- * argument, a boolean defaulting to false); every kind is here (the held-out ByteDispatchFunctionRest is gone, K8 r22).
+ * argument, a boolean defaulting to false).
  *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
@@ -104,23 +104,22 @@ public final class ByteDispatchFunction implements Function1 {
                 return Float.valueOf(1.0f);
             case 27:
                 return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
-            // part G2: kind 24, a shaped box's traversal group (moved back from ByteDispatchFunctionRest)
+            // Kind 24, a shaped box's traversal group
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;
-            // K8 r22: kind 3, moved back from ByteDispatchFunctionRest: a list of twelve placeholder rows; the item
-            // content (ShareUiUtils.g in the tree, which no file holds) is the lazy lists' placeholder row lambda
+            // Kind 3: a list of twelve placeholder rows; the item content is the lazy lists' placeholder row lambda
             // ComposeUtils5.PLACEHOLDER_LAMBDA
             case 3:
                 gw2 gw = (gw2) obj;
                 gw.getClass();
                 gw2.w0(gw, 12, null, ComposeUtils5.PLACEHOLDER_LAMBDA, 6);
                 return Unit.INSTANCE;
-            // K8: kind 4, a selectable group's semantics (moved back from ByteDispatchFunctionRest; NodeKinds.e is
-            // SemanticsProperties.SelectableGroup, the stand-in's NodeKinds.selectableGroup)
+            // Kind 4, a selectable group's semantics (SemanticsProperties.SelectableGroup, the stand-in's
+            // NodeKinds.selectableGroup)
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;

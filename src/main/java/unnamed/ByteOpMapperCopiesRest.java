@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Second copies of library lambdas that R8 merged into ByteOpMapper (opcodes 9, 22, 23, 26), moved unchanged from
- * ByteOpMapperRest (K3 r26): 9 is material3's PullToRefreshDefaults indicator box's drawWithContent block (clipRect
- * top 0, the other edges unbounded, around drawContent: drawing, a role the Compose stand-in fills); 22, 23 and 26
- * are Compose UI text's Savers restores (androidx.compose.ui.text.SaversKt: TextLinkStylesSaver's four span
- * styles, AnnotatedStringSaver's annotations and text, TextIndentSaver's first and rest line units).
+ * Second copies of library lambdas that R8 merged into ByteOpMapper (opcodes 9, 22, 23, 26): 9 is material3's
+ * PullToRefreshDefaults indicator box's drawWithContent block (clipRect top 0, the other edges unbounded, around
+ * drawContent: drawing, a role the Compose stand-in fills); 22, 23 and 26 are Compose UI text's Savers restores
+ * (androidx.compose.ui.text.SaversKt: TextLinkStylesSaver's four span styles, AnnotatedStringSaver's annotations and
+ * text, TextIndentSaver's first and rest line units).
  * One Function1 whose behaviour is chosen by opcode.
  */
 public final class ByteOpMapperCopiesRest implements Function1 {

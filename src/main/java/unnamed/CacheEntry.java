@@ -16,8 +16,8 @@ public final class CacheEntry {
       this.key = null;
    }
 
-   // part H: R8 merged WorkManager's StartStopToken here (CacheMap2's cache-entry role): a token of one work
-   // spec's run, keyed by its id; it carries no data.
+   // R8 merged WorkManager's StartStopToken here (CacheMap2's cache-entry role): a token of one work spec's run, keyed
+   // by its id; it carries no data.
    public final CacheKey key;
 
    public CacheEntry(CacheKey key) {

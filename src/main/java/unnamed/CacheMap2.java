@@ -159,7 +159,7 @@ public final class CacheMap2 {
             quoteCount, avatarUrl, authorProfileLink, parentId, replyToAuthorName, depthKt, createdAtMillis, hiddenReplyCount, statusMessage, isPublic, canEdit, canDelete, mediaOrder, threadModel);
     }
 
-    // part post: one thread row, the name ComposeUiUtils.buildOrderedNodes calls
+    // One thread row, the name ComposeUiUtils.buildOrderedNodes calls
     public CommentUiModel node(CommentData comment, int depth) {
         return toCommentUiModel(comment, depth);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /**
- * A caption line (ProfileSectionRenderer kind 3 restarts it; no file holds it), in its plainest form: the text.
+ * A caption line (ProfileSectionRenderer kind 3 restarts it): the text.
  */
 public final class CaptionViews {
     private CaptionViews() {

@@ -10,7 +10,7 @@ class CardBindingLambda(
     private val viewModel: SettingsViewModel,
     private val card: CardIdentityDto,
 ) : suspend (SessionSnapshot) -> retrofit2.Response<out ApiEnvelope<Any?>> {
-    // K2: ProfileLinkLoader's form (the view model, the card, a completion, the mode), run as the
+    // ProfileLinkLoader's form (the view model, the card, a completion, the mode), run as the
     // request block of runAioWithKey over the session's token.
     constructor(viewModel: SettingsViewModel, card: CardIdentityDto, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) :
         this(mode, viewModel, card)

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
 /**
- * The account tab's start of inline editing (kind 0). K1 r44: kind 15, which the channel route made, is ActionDispatcher8
- * kind 15 (the channel's subscribe toggle), as the tree's channel screen shows it on its join button.
+ * The account tab's start of inline editing (kind 0). Kind 15, which the channel route makes, is ActionDispatcher8
+ * kind 15 (the channel's subscribe toggle), which the channel screen shows on its join button.
  */
 class ProfileEditAction(
     private val nav: NavController?,
@@ -18,7 +18,7 @@ class ProfileEditAction(
 ) : Function0<Any?> {
     private var counter: ParcelableMutableIntState? = null
 
-    // part account: the account tab's start of inline editing (kind 0, over its view model, state and editor counter)
+    // The account tab's start of inline editing (kind 0, over its view model, state and editor counter)
     internal constructor(viewModel: ProfileEditViewModel, uiState: MutableState<*>, counter: ParcelableMutableIntState, kind: Byte) :
         this(null, null, viewModel, kind) {
         this.counter = counter
@@ -26,7 +26,7 @@ class ProfileEditAction(
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            // part sheet: a new editor (the counter keys its view model) over the loaded profile
+            // A new editor (the counter keys its view model) over the loaded profile
             0 -> if ((viewModel as ProfileEditViewModel).state.value.profile != null) {
                 counter!!.intValue += 1
                 viewModel.editInline(true)
@@ -38,8 +38,8 @@ class ProfileEditAction(
 }
 
 /**
- * The channel screen's post into the channel (kind 2, over the navigator, the session and the screen's state; the tree's
- * ChannelScreen shows it as its create button): a signed-in user opens the post editor with the channel's category, a
+ * The channel screen's post into the channel (kind 2, over the navigator, the session and the screen's state; the
+ * channel screen shows it as its create button): a signed-in user opens the post editor with the channel's category, a
  * signed-out one the sign-in.
  */
 class ChannelAction(

@@ -5,10 +5,10 @@ import io.sentry.internal.debugmeta.b
 import retrofit2.Response
 
 /**
- * The post editor's category suggestion state behind SessionSignOutTask variant 4 (the tree's suggestion request
- * after an edit pause; the tree's class, in no file, and nothing creates the variant), with the members that variant
- * uses: when the text was last edited, whether automatic suggestions are on and a submit runs, the request's status,
- * and the text a suggestion is asked for (the request's snapshot text: a reading of selectedCategory).
+ * The post editor's category suggestion state behind SessionSignOutTask variant 4 (the suggestion request after an
+ * edit pause; nothing creates the variant), with the members that variant uses: when the text was last edited, whether
+ * automatic suggestions are on and a submit runs, the request's status, and the text a suggestion is asked for (the
+ * request's snapshot text).
  */
 class CategorySuggestionRunner {
     @JvmField var lastEditAt: Long? = null
@@ -34,8 +34,8 @@ data class CategorySuggestionStatus(
 )
 
 /**
- * The suggestion API's two calls as variant 4 sends them (the tree's lambda group; its kinds): 21 asks for a
- * suggestion, 19 closes it (a manual selection), through the API of the API-and-runner pair [api].
+ * The suggestion API's two calls as variant 4 sends them, by kind: 21 asks for a suggestion, 19 closes it (a manual
+ * selection), through the API of the API-and-runner pair [api].
  */
 class DraftApiTask(private val api: b, private val request: Any, private val kind: Int) :
     suspend (SessionSnapshot) -> Response<ApiEnvelope<CategorySuggestionResultDto>> {

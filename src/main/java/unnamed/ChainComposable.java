@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The web-link row of the post media carousel (ArticleSectionContent, kind 1): the post's link card
- * (LayoutModifiers.linkCard) with its open action, in the row's item scope. No file holds the lambda group's body;
- * only the kind the carousel builds is written.
+ * (LayoutModifiers.linkCard) with its open action, in the row's item scope. Only the kind the carousel builds is here.
  */
 public final class ChainComposable implements Function3 {
     public final FeedLinkCardUiModel card;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * K5b r44: the composable LambdaDispatcher4 kind 16 restarts, which no file holds; written plain from that restart's
- * call (a reading): each channel's name as a line of text, in order.
+ * The composable LambdaDispatcher4 kind 16 restarts: each channel's name as a line of text, in order.
  */
 public final class ChannelComposables {
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The channel tab row's dropdown content (kind 17): the feed modes, as FeedPagerKt.feedModeMenu shows them. K7 r46: the
- * 15-argument form (kind 0) is the content ComposeContentLambda3 mode 0 puts in a channel's tab group; no file creates
- * that mode, so its body is a reading: the tab's posts, each (its title, else its text) opening on the first post callback.
+ * The channel tab row's dropdown content (kind 17): the feed modes, as FeedPagerKt.feedModeMenu shows them. The
+ * 15-argument form (kind 0) is the content ComposeContentLambda3 mode 0 puts in a channel's tab group: the tab's posts,
+ * each (its title, else its text) opening on the first post callback.
  */
 public final class ChannelTabContent implements Function2 {
     public final FeedUiState uiState;

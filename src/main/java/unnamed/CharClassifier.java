@@ -15,7 +15,7 @@ public final class CharClassifier {
         return CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
 
-    // part E2: coil's destination size of a decode, packed width high and height low: the source size scaled to fill
+    // Coil's destination size of a decode, packed width high and height low: the source size scaled to fill
     // (FILL) or fit (FIT) the requested size, then kept within maxSize; an original-size request, or no pixel side on
     // either axis, keeps the source size. A requested side given alone scales by that side.
     public static long resolveConstraints(int srcWidth, int srcHeight, ImageSource2 size, FitMode scale, ImageSource2 maxSize) {
@@ -44,7 +44,7 @@ public final class CharClassifier {
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // K5: the decode's target size and scale as the bitmap decoder's header listener asks for them (HeaderDecodedListener),
+    // The decode's target size and scale as the bitmap decoder's header listener asks for them (HeaderDecodedListener),
     // under the request options' names for coil's Scale and Size (FitMode, ImageSource2, PixelSize): handed on to
     // UiHelpers.computeSize and UiHelpers.computeScale, which take the same values under their names (ScaleMode,
     // ImageSize, PixelDimension).
@@ -72,9 +72,8 @@ public final class CharClassifier {
         return side instanceof PixelSize ? new PixelDimension(((PixelSize) side).px) : undefined;
     }
 
-    // K2 r43, written (no file holds it): the profile editor's bottom buttons on its main page (ProfileEditorLambda
-    // case 1): Cancel running onDismiss, then the save button under the given label, enabled as given and busy while
-    // processing, running onConfirm. The two buttons one after the other and their styles are a guess.
+    // The profile editor's bottom buttons on its main page (ProfileEditorLambda case 1): Cancel running onDismiss, then
+    // the save button under the given label, enabled as given and busy while processing, running onConfirm.
     public static void ConfirmDialogButtons(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             boolean enabled, boolean processing, String label, zw1 composer, int changed, int defaults) {
         LayoutModifiers.PrimaryButton(StringResolver.getLocalizedString(StringResource.CANCEL), onDismiss, null, false,

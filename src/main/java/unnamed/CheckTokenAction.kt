@@ -28,19 +28,19 @@ class CheckTokenAction(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
             13 -> (first as suspend () -> Any?).invoke()
-            // part profile-editor: the status editor's effect: once the status is saved (completed), the editor closes
+            // The status editor's effect: once the status is saved (completed), the editor closes
             3 -> if (((second as androidx.compose.runtime.State<*>).value as ProfileStatusEditorUiState).completed) (first as androidx.navigation.NavController).popBackStack()
-            // K2: the card bind's check after a failed activation (ProfileLinkLoader): the signed-in profile
+            // The card bind's check after a failed activation (ProfileLinkLoader): the signed-in profile
             // (GET user/profile), run by runAioWithKey with the session [scope]; its answer is the block's
             19 -> return (first as SettingsViewModel).api.currentProfile((scope as SessionSnapshot).token)
-            // K8b: the popup's position poll (PopupUtils' LaunchedEffect over its PopupHost [first]): on each frame while
+            // The popup's position poll (PopupUtils' LaunchedEffect over its PopupHost [first]): on each frame while
             // the popup stays, the host moves to where its provider puts it (positioning is inert in the stand-in)
             5 -> while (currentCoroutineContext().isActive) {
                 withFrameNanos { }
                 (first as PopupHost).updatePosition()
             }
-            // K8b: SessionSyncCoroutine's label task (a reading: the snapshot's personal link, setLabel): the profile [first]'s
-            // link goes into the session page snapshot of the client [second] under its latest epoch
+            // SessionSyncCoroutine's label task: the profile [first]'s link goes into the session page snapshot of the
+            // client [second] under its latest epoch
             9 -> with(second as FeedApiClient) {
                 (events as StateHolder3).setLabel((header as DefaultSessionGateway).latestTimestamp(), (first as Profile).profileLink)
             }
@@ -52,8 +52,8 @@ class CheckTokenAction(
     companion object {
         /**
          * The suspend run whose frame is CoroutineContinuation2 (it spills a state, a scope and a
-         * cancellation); no file holds its body, and only that frame calls it. A reading: a kept
-         * cancellation ends the run, rethrown; otherwise it completes.
+         * cancellation); only that frame calls it. A kept cancellation ends the run, rethrown;
+         * otherwise it completes.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The tree's scope kept by CheckTokenAction.run, whose body no file holds; its one user,
- * CoroutineContinuation2 (run's frame), only keeps it in a spilled field, so it has no members.
+ * The scope kept by CheckTokenAction.run; its one user, CoroutineContinuation2 (run's frame), only keeps it in a
+ * spilled field, so it has no members.
  */
 class CheckTokenScope

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K6: one user of a profile's chip row (AppUtils.countBadge's users, drawn by FlowRowChipsContent as an ItemChip
- * through CommentComposablesKt.toChipModel). No file creates one or states its fields; it holds the one thing its
- * chip shows, its label.
+ * One user of a profile's chip row (AppUtils.countBadge's users, drawn by FlowRowChipsContent as an ItemChip through
+ * CommentComposablesKt.toChipModel): the one thing its chip shows, its label.
  */
 public final class ChipItem {
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K4 r26: a choice field slot as LambdaDispatcher4 kind 18 restarts it (ChoiceField(changed, composer)); no file implements or creates one. */
+/** A choice field slot as LambdaDispatcher4 kind 18 restarts it (ChoiceField(changed, composer)). */
 public interface ChoiceFieldSlot {
     void ChoiceField(int changed, zw1 composer);
 }

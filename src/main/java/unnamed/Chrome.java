@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K2 r42b: the contacts editor's top bar and contact list as the tree's AppUiHelpers.ProfileDetailsScreen calls them
- * (Chrome.topBar and ProfileEditorContent.content, which no file holds), over the composables that draw them.
+ * The contacts editor's top bar and contact list as AppUiHelpers.ProfileDetailsScreen calls them (Chrome.topBar and
+ * ProfileEditorContent.content), over the composables that draw them.
  */
 public final class Chrome {
     private Chrome() {

@@ -19,22 +19,20 @@ public final class ClassUtils {
         return BoolBoxer.mutableStateOf(value);
     }
 
-    // part I3: a post's video draft as the editor lists it (LambdaDispatcher kind 10 restarts it): its title, caption
-    // and upload state as text lines, in the card BonjourUtils2.blockCard shows. Its restart, LambdaDispatcher kind
-    // 10, is registered here once LambdaDispatcher (27-ring) is in the build.
+    // A post's video draft as the editor lists it (LambdaDispatcher kind 10 restarts it): its title, caption and
+    // upload state as text lines, in the card BonjourUtils2.blockCard shows, with no restart of its own.
     public static void renderDraft(PostVideoDraft draft, zw1 composer, int changed) {
         BonjourUtils2.blockCard(draft, java.util.Arrays.asList(draft.title, draft.caption, draft.state), 0, 0, composer, changed, -1904712337, null);
     }
 
-    // part J: a named Figma icon with an optional tint (ProfileComposables kind 9, the WeChat icon in black).
+    // A named Figma icon with an optional tint (ProfileComposables kind 9, the WeChat icon in black).
     public static void namedIcon(String name, androidx.compose.ui.Modifier modifier, ColorUtils tint, zw1 composer, int changed, int defaults) {
         ComposeUiUtils.FigmaSvgIcon(name, modifier, tint != null ? tint.value : androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
     }
 
-    // K7 r22: two composables that ComposableDispatchLambda restarts (kinds 21 and 17) and no file holds, in their
-    // plainest form. stateHolderContent: a back stack entry's content under its saveable state (the holder's
-    // SaveableStateProvider, keyed by an id the entry's content keeps). mediaContent: a media item's surface (a
-    // MediaPlayable, which no file states) in the given modifier; playback is inert here.
+    // Two composables that ComposableDispatchLambda restarts (kinds 21 and 17). stateHolderContent: a back stack
+    // entry's content under its saveable state (the holder's SaveableStateProvider, keyed by an id the entry's content
+    // keeps). mediaContent: a media item's surface (a MediaPlayable) in the given modifier; playback is inert here.
     public static void stateHolderContent(androidx.compose.runtime.saveable.SaveableStateHolder holder,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1102311086);

@@ -29,7 +29,7 @@ public final class CleanupHandle implements DisposableEffectResult {
         if (kind != 4 && kind != 5) {
             throw new UnsupportedOperationException("CleanupHandle kind " + kind + " is not written");
         }
-        // K8 r22: kind 5 is the start/stop effect's dispose (ActionDispatcher5 kind 3): what the block answered on
+        // Kind 5 is the start/stop effect's dispose (ActionDispatcher5 kind 3): what the block answered on
         // ON_START runs as on a stop
         if (wrapper.value != null) {
             observer.onStateChanged(owner, kind == 5 ? Lifecycle.Event.ON_STOP : Lifecycle.Event.ON_PAUSE);

@@ -39,7 +39,7 @@ public final class CleanupTask implements DisposableEffectResult {
         // ClassCastException, which is rethrown through the catch below.
         try {
             switch (kind) {
-                case 0: { // part K5 (moved back from CleanupTaskRest, r12b): an activity-result launcher is unregistered (SwitchLambda6 kind 1); LauncherHolder is ContainerState, its launcher the container (a RegisteredLauncher)
+                case 0: { // an activity-result launcher is unregistered (SwitchLambda6 kind 1); the ContainerState's container is a RegisteredLauncher
                     ContainerState s = (ContainerState) target;
                     RegisteredLauncher launcher1 = s.container;
                     // A launcher that was never set is reported through CoroutineErrors.fail and
@@ -52,7 +52,7 @@ public final class CleanupTask implements DisposableEffectResult {
                         return;
                     }
                 }
-                case 2: { // part E2 (moved back from CleanupTaskRest): a popup leaves the window (SwitchLambda6 kind 3)
+                case 2: { // a popup leaves the window (SwitchLambda6 kind 3)
                     PopupHost h = (PopupHost) target;
                     // The composition is disposed and the lifecycle-owner tag cleared before the
                     // view leaves the window. removeViewImmediate detaches it synchronously.
@@ -143,7 +143,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 20: { // part K5 (moved back from CleanupTaskRest, r12b): a view's autofill exclusion is released (DispatchingLambda2 kind 3 makes the exclusion); AutofillOverrides.entries is AutofillSupport.views, AutofillOverride AutofillEntry (count = refCount)
+                case 20: { // a view's autofill exclusion is released (DispatchingLambda2 kind 3 makes the exclusion); AutofillSupport.views counts each view's AutofillEntry (refCount)
                     // A per-view reference count in a WeakHashMap, so the map does not keep views
                     // alive.
                     WeakHashMap map = AutofillSupport.views;
@@ -183,7 +183,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((ProfileEditSession) target).end();
                     return;
                 }
-                // part D3 (moved back from CleanupTaskRest): SwitchLambda3 kind 24's scheduler effect ends
+                // SwitchLambda3 kind 24's scheduler effect ends
                 case 25: {
                     PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
                     previousMeasurer.cancel(null);
@@ -204,13 +204,12 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 23: { // K8 r18 (moved back from CleanupTaskRest): NavigationAction2 kind 7's effect is disposed
+                case 23: { // NavigationAction2 kind 7's effect is disposed
                     SoftwareLayerVal sl = (SoftwareLayerVal) target;
                     sl.send(new ClearSignal());
                     return;
                 }
-                case 21: { // K8 r26 (moved back from CleanupTaskRest): the quote picker's effect (ResultHandler kind 2) is
-                    // disposed; the tree's ContextualFlowHelperApplyMeasureResult is that picker, QuotePickerViewModel
+                case 21: { // the quote picker's effect (ResultHandler kind 2) is disposed
                     ((QuotePickerViewModel) target).release();
                     return;
                 }
@@ -221,9 +220,8 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 4: { // K5 r27 (moved back from CleanupTaskRest): the text context menu provider's dispose closes its open
-                    // session (DispatchFunctionRest case 12 makes it); ImageEditorActionHandlerImpl is ContextMenuProviderImpl, whose
-                    // menuDataState holds the MenuSession (ImageEditorActionHandler)
+                case 4: { // the text context menu provider's dispose closes its open session (DispatchFunctionRest
+                    // case 12 makes it); the ContextMenuProviderImpl's menuDataState holds the MenuSession
                     MenuSession handler =
                             (MenuSession) ((ContextMenuProviderImpl) target).menuDataState.getValue();
                     // The state may hold no handler, in which case nothing is closed.
@@ -232,7 +230,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 24: { // K5 r27 (moved back from CleanupTaskRest; no file creates it): LottieRetryOwner written
+                case 24: { // a LottieRetryOwner is deactivated and its preview anchor released
                     LottieRetryOwner rOwner = (LottieRetryOwner) target;
                     // The owner is deactivated and its request dropped before the anchor is marked
                     // released and its value cleared.
@@ -244,8 +242,8 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 default: {
-                    // K8 r22: the swipe-to-dismiss state is the tree's SwipeToDismissState (PropertyLambda kind 1 hands it
-                    // with kind 29 as the media preview's dispose effect)
+                    // PropertyLambda kind 1 hands the SwipeToDismissState with kind 29 as the media preview's dispose
+                    // effect
                     SwipeToDismissState s = (SwipeToDismissState) target;
                     // The version is bumped so it differs from any value read before dispose.
                     long token = s.version + 1;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1 (the grid editor's ON_STOP handler, kind 7): a
- * drag and a resize in progress are dropped when the screen stops.
+ * The grid editor's ON_STOP handler (ProfileEditLambda variant 1, kind 7): a drag and a resize in progress are dropped
+ * when the screen stops.
  */
 public final class ClearDragStateLambda implements Function0 {
     public final MutableState dragState;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r42: the restart of AppUtils.clearHistoryContent (the library's top bar and tabs), written from that call: it
- * runs clearHistoryContent again with the same state and callbacks.
+ * The restart of AppUtils.clearHistoryContent (the library's top bar and tabs): it runs clearHistoryContent again with
+ * the same state and callbacks.
  */
 public final class ClearHistoryLambda implements Function2 {
     public final ComposableParams state;

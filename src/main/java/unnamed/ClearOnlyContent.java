@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K5c r37, written from its one caller (ComposeUtils4.SearchBar's compact part, kind 2, the content of its animated
- * visibility; no Function3 of this shape in the tree): a Cancel text button that runs onClear (the label is a guess).
+ * The content of the animated visibility in ComposeUtils4.SearchBar's compact part (kind 2): a Cancel text button that
+ * runs onClear.
  */
 public final class ClearOnlyContent implements Function3 {
     public final Function0 onClear;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K8 r27: whether the tap target LambdaDispatcher3 kind 19 counts taps on takes them (enabled). No file of the tree
- * holds the class or creates one.
+ * Whether the tap target LambdaDispatcher3 kind 19 counts taps on takes them (enabled).
  */
 public final class ClickGate {
     public final boolean enabled;

@@ -25,8 +25,8 @@ public final class ClickHandlerWrapper implements Function0 {
             case 2:
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
-            // K2 r46: 7, 8 and 9, the post editor toolbar's quote, image and video (PostEditorContent), run theirs; the
-            // editor hands no video request (no file picks a video), so a null one does nothing
+            // 7, 8 and 9, the post editor toolbar's quote, image and video (PostEditorContent), run theirs; the
+            // editor hands no video request, so a null one does nothing
             case 7:
             case 8:
             case 9:
@@ -35,7 +35,7 @@ public final class ClickHandlerWrapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                // part H3: a grid block's accessibility click (SwitchLambda2 kind 24): runs the click, handled
+                // A grid block's accessibility click (SwitchLambda2 kind 24): runs the click, handled
                 ((Function0) this.callback).invoke();
                 return Boolean.TRUE;
             default:

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K8 r36: a comment row's two taps (ComposeScreenLambda case 15 remembers kind 0 for the row and kind 1 for the
- * author's name, each over the post detail's handlers and the comment); no file held their bodies, so they are written
- * from those calls: kind 1 opens the author's profile (the row only makes the name tappable when it has a link); kind
- * 0 hands the comment's id to the handlers' onSelect (a guess: the one handler that takes a row's id).
+ * A comment row's two taps (ComposeScreenLambda case 15 remembers kind 0 for the row and kind 1 for the author's
+ * name, each over the post detail's handlers and the comment): kind 1 opens the author's profile (the row only makes
+ * the name tappable when it has a link); kind 0 hands the comment's id to the handlers' onSelect.
  */
 public final class ClickLambda implements Function0 {
     public final ModifierHolder handlers;

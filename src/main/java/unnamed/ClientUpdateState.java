@@ -97,7 +97,7 @@ public final class ClientUpdateState {
         this.linkMessage = linkMessage;
     }
 
-    // K5: isPending, read by MultiActionCoroutine kind 5 (the manual update check): a check is still running
+    // isPending, read by MultiActionCoroutine kind 5 (the manual update check): a check is still running
     public final boolean isPending() {
         return status == PolicyStatus.Checking;
     }

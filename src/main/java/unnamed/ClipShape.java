@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K8 r27: the type of ShapeDefaults.DEFAULT, which BonjourComponents.BonjourTag reads beside its touch target and no
- * file uses further: a plain marker. No file of the tree holds the class.
+ * The type of ShapeDefaults.DEFAULT, which BonjourComponents.BonjourTag reads beside its touch target and nothing uses
+ * further: a plain marker.
  */
 public final class ClipShape {
 }

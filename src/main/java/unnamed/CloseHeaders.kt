@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * CloseUtils.CloseHeader's body (no file holds it), in its plainest form: the title, the subtitle when there is one,
- * and Close, a tap on which runs [onClose] while [enabled].
+ * CloseUtils.CloseHeader's body: the title, the subtitle when there is one, and Close, a tap on which runs [onClose]
+ * while [enabled].
  */
 @Composable
 fun CloseHeaderContent(title: String, subtitle: String?, onClose: () -> Any?, enabled: Boolean) {

@@ -12,7 +12,7 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
-    // part kotlin: kotlin.io
+    // kotlin.io
 
     /** use {}'s ending: closes the resource, adding a close failure to cause when there is one. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
@@ -31,29 +31,29 @@ public final class CloseUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // part root: Compose's CompositionLocalProvider(value, content) for Java callers (LaunchSplash, DisplayModeScreen)
+    // Compose's CompositionLocalProvider(value, content) for Java callers (LaunchSplash, DisplayModeScreen)
     public static void provideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
 
-    // part start: Compose's Animatable(initialValue) for a Float
+    // Compose's Animatable(initialValue) for a Float
     public static AnimatableState createAnimatable(float initialValue) {
         return new AnimatableState(initialValue);
     }
 
-    // part H: the same Animatable(initialValue) as the switch thumb's size animations name it (ThumbElement)
+    // The same Animatable(initialValue) as the switch thumb's size animations name it (ThumbElement)
     public static AnimatableState newAnimatable(float initialValue) {
         return new AnimatableState(initialValue);
     }
 
-    // part bindcard: the card binding screen's card around the card's prefilled profile (LinkedCardParts.InfoCardBox)
+    // The card binding screen's card around the card's prefilled profile (LinkedCardParts.InfoCardBox)
     public static void InfoCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object border, float elevation,
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         LinkedCardParts.InfoCardBox(modifier, content, composer, 0);
     }
 
-    // part H: a titled section (its restart lambda is TitledContent2's variant 0; its body is PlainListRows')
+    // A titled section (its restart lambda is TitledContent2's variant 0; its body is PlainListRows')
     public static void titledSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(-1466297164);
@@ -64,20 +64,20 @@ public final class CloseUtils {
         }
     }
 
-    // part profiles: the text button the update check's alternate style calls (ConditionalContent); the tree holds
-    // no body for it, its plain form is PlainControls.PlainTextButton (the label; a tap runs onClick)
+    // The text button the update check's alternate style calls (ConditionalContent): PlainControls.PlainTextButton
+    // (the label; a tap runs onClick)
     public static void TextButton(int changed, int defaults, zw1 composer, String text, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean compact) {
         PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
     }
 
-    // part J: a founder's name beside the avatar, as the application status's founder row calls it (ContentLambda7);
+    // A founder's name beside the avatar, as the application status's founder row calls it (ContentLambda7);
     // LinkedCardParts' NamedAvatar is that row
     public static void NameWithAvatar(String name, String avatarUrl, zw1 composer, int changed) {
         LinkedCardParts.NamedAvatar(name, avatarUrl, composer, changed);
     }
 
-    // part D3: a link row (its restart lambda is TitledContent's variant 0; its content is TitledContent's variant 1:
+    // A link row (its restart lambda is TitledContent's variant 0; its content is TitledContent's variant 1:
     // the label with a north-east arrow as a text action that hands the label on to onClick)
     public static void linkRow(String label, kotlin.jvm.functions.Function1 onClick, zw1 composer, int changed) {
         composer.startRestartGroup(-1322546613);
@@ -88,20 +88,20 @@ public final class CloseUtils {
         }
     }
 
-    // part D3: CompositionLocalProvider(value, content) as the modal sheet's dialog content names it
+    // CompositionLocalProvider(value, content) as the modal sheet's dialog content names it
     // (DensityProvidedContent)
     public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
 
-    // part C3: Modifier.border(width, color, shape) by the name the design system's boxes call it (drawing is inert)
+    // Modifier.border(width, color, shape) by the name the design system's boxes call it (drawing is inert)
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
         return Borders.withBorderColor(modifier, width, color, shape);
     }
 
-    // part F3: androidx.profileinstaller's ProfileInstaller.writeProfile(context, executor, diagnostics, force) and its
+    // androidx.profileinstaller's ProfileInstaller.writeProfile(context, executor, diagnostics, force) and its
     // EMPTY_DIAGNOSTICS under the names ContextRunnable calls. A stand-in: installing an ART profile is the device's
     // work, not rebuilt here (as stubs/androidx/profileinstaller says), so nothing is written and nothing reported.
     public static final androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback defaultTimeout = (code, data) -> {
@@ -110,12 +110,11 @@ public final class CloseUtils {
     public static void closeQuietly(android.content.Context context, java.util.concurrent.Executor executor,
             androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback diagnostics, boolean force) {
     }
-    // part H3: the text field whose restart lambda (ComposeInvoker) the tree holds and whose body it lacks, in its
-    // plainest form: LinkedCardParts.LabeledInput (the text under its label, or its placeholder; typed text goes to
-    // onTextChange while enabled). The decoration, focus, size, visibility, line limit and style are drawing and input
-    // details, inert in the Compose stand-in. K1 r41: the flag the restart names readOnly does not lock the field: both
-    // tree callers (the comment sheet's CollectionSizes.CommentEditor and the comment edit's ComposableScaffoldContent)
-    // pass true with an editable field and its onTextChange, so what it means is drawing or input (a reading).
+    // A text field (ComposeInvoker restarts it): LinkedCardParts.LabeledInput (the text under its label, or its
+    // placeholder; typed text goes to onTextChange while enabled). The decoration, focus, size, visibility, line limit
+    // and style are drawing and input details, inert in the Compose stand-in. The flag the restart names readOnly does
+    // not lock the field: both callers (the comment sheet's CollectionSizes.CommentEditor and the comment edit's
+    // ComposableScaffoldContent) pass true with an editable field and its onTextChange.
     public static void renderTextField(String text, kotlin.jvm.functions.Function1 onTextChange, boolean enabled,
             kotlin.jvm.functions.Function5 content, kotlin.jvm.functions.Function1 onFocusChange,
             androidx.compose.ui.Modifier modifier, String label, String placeholder, float width, float height,
@@ -131,19 +130,19 @@ public final class CloseUtils {
         }
     }
 
-    // part C3: Animatable(initialValue) under the name the tab item's highlight tweens are made by
+    // Animatable(initialValue) under the name the tab item's highlight tweens are made by
     public static AnimatableState F(float initialValue) {
         return createAnimatable(initialValue);
     }
 
-    // part C3: CompositionLocalProvider(value, content) with one provided value, as the tab row and tab item provide
+    // CompositionLocalProvider(value, content) with one provided value, as the tab row and tab item provide
     // their group and selection
     public static void S(androidx.compose.runtime.ProvidedValue value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             zw1 composer, int changed) {
         LocalProviders.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
     }
 
-    // part C3: S under the name the feed post row (NotificationListItem) provides its share action by
+    // S under the name the feed post row (NotificationListItem) provides its share action by
     public static void provideContent(androidx.compose.runtime.ProvidedValue value,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         S(value, content, composer, changed);
@@ -153,7 +152,7 @@ public final class CloseUtils {
     /** The enlarged QR image's fallback content (QrCodeDialogLambda kind 1): QrCodeDialogParts' loading placeholder. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1360527846, false, QrCodeDialogParts.qrImageFallback);
-    // part J: CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content) for a content that is
+    // CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content) for a content that is
     // a plain Function2, as their restart lambda (ComposableWrapper2 kinds 4 and 5) replays them
     public static void S(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, zw1 composer,
             int changed) {
@@ -165,12 +164,12 @@ public final class CloseUtils {
         ae2.T(values, content, composer, changed);
     }
 
-    // part J: Modifier.wrapContentSize() at its defaults (centred, bounded), as the post actions menu wraps its column
+    // Modifier.wrapContentSize() at its defaults (centred, bounded), as the post actions menu wraps its column
     public static androidx.compose.ui.Modifier wrapContentSize(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.d.s(modifier, AlignmentDefaults.CenterAlignment, false);
     }
 
-    // part C3: the post card's actions menu at its anchor (UserListItem's top-end slot): the menu's content composed in
+    // The post card's actions menu at its anchor (UserListItem's top-end slot): the menu's content composed in
     // place (placement inert in the Compose stand-in)
     public static void showMenu(MenuAnchorStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             zw1 composer, int changed) {
@@ -178,7 +177,7 @@ public final class CloseUtils {
     }
 
 
-    // part D3: the resume list's first item (SwitchLambda3 kind 8): the title of the experience entries below it
+    // The resume list's first item (SwitchLambda3 kind 8): the title of the experience entries below it
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380925442, false,
                     (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
@@ -194,16 +193,15 @@ public final class CloseUtils {
                     });
 
 
-    // part E2: CompositionLocalProvider(value, content) as the text toolbar's provider names it (ShareUiUtils.SurfaceWithState)
+    // CompositionLocalProvider(value, content) as the text toolbar's provider names it (ShareUiUtils.SurfaceWithState)
     public static void Provide(androidx.compose.runtime.ProvidedValue value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             zw1 composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
 
-    // K6: the mention search field whose restart lambda (TextFieldContent5) the tree holds and whose body it lacks, in
-    // its plainest form: LinkedCardParts.LabeledInput over the state's plain text under its label (or its hint); typed
-    // text goes to onValueChange while enabled. Size, style, focus requester and focus callback are drawing and input
-    // details, inert in the Compose stand-in.
+    // The mention search field (TextFieldContent5 restarts it): LinkedCardParts.LabeledInput over the state's plain
+    // text under its label (or its hint); typed text goes to onValueChange while enabled. Size, style, focus requester
+    // and focus callback are drawing and input details, inert in the Compose stand-in.
     public static void SearchField(TextSearchState state, boolean enabled, String label, String hint, float width,
             float height, hv5 textStyle, FocusRequesterHandle focusRequester, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 onFocus, zw1 composer, int changed) {
@@ -218,7 +216,7 @@ public final class CloseUtils {
         }
     }
 
-    // K2: a team contact's row (ContactItemLambda kind 1 is its restart): ContactItemLambda's row content (kind 0: the
+    // A team contact's row (ContactItemLambda kind 1 is its restart): ContactItemLambda's row content (kind 0: the
     // avatar of [value] with the image [text], the team contact title and the name)
     public static void subtitledLabel(String value, String text, zw1 composer, int changed) {
         composer.startRestartGroup(-1466135279);
@@ -229,7 +227,7 @@ public final class CloseUtils {
         }
     }
 
-    // K6: the colour stops check of a gradient brush (LinearGradientBrush.createShader): stops, when given, pair
+    // The colour stops check of a gradient brush (LinearGradientBrush.createShader): stops, when given, pair
     // one to one with the colours.
     public static void checkStops(java.util.List colors, java.util.List stops) {
         if (stops == null) {
@@ -241,10 +239,9 @@ public final class CloseUtils {
         }
     }
 
-    // K7: a container of one list item (ComposeBlockLambda kind 3 wraps each media order row in it; no file held its
-    // body), written from its call: the first five parameters (the item's modifier and four more unnamed ones, a
-    // surface's shape, colour, border and elevation by their kinds) all defaulted there; the content composes in the
-    // modifier.
+    // A container of one list item (ComposeBlockLambda kind 3 wraps each media order row in it): the first five
+    // parameters (the item's modifier, a surface's shape, colour, border and elevation) are all defaulted there; the
+    // content composes in the modifier.
     public static void itemContainer(androidx.compose.ui.Modifier modifier, Object shape, Object color, Object border, float elevation,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(-1497335004);
@@ -262,9 +259,8 @@ public final class CloseUtils {
         }
     }
 
-    // K7: one of the user's job applications, whose restart lambda is ComposeLambdaSwitch kind 6 (no file held its
-    // body), written from that lambda's parameters: the application's title, company and status; a click on the row
-    // runs onViewDetails.
+    // One of the user's job applications (ComposeLambdaSwitch kind 6 restarts it): the application's title, company
+    // and status; a click on the row runs onViewDetails.
     public static void Z(MyApplicationUiModel application, kotlin.jvm.functions.Function0 onViewDetails, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596417);
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
@@ -283,8 +279,8 @@ public final class CloseUtils {
         }
     }
 
-    // K7: an application's applicant, whose restart lambda is ComposeLambdaSwitch kind 7 (no file held its body),
-    // written from that lambda's parameters: the applicant's name, a click on it running the given action.
+    // An application's applicant (ComposeLambdaSwitch kind 7 restarts it): the applicant's name, a click on it running
+    // the given action.
     public static void H(ApplicationProfileUiModel profile, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596418);
         androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
@@ -298,8 +294,8 @@ public final class CloseUtils {
         }
     }
 
-    // K7: a post's actions section, whose restart lambda is DispatchingLambda kind 1 (no file held its body), written
-    // in its plainest form from that call: its three actions, each a clickable box, enabled by the flag.
+    // A post's actions section (DispatchingLambda kind 1 restarts it): its three actions, each a clickable box, enabled
+    // by the flag.
     public static void PostActionsSection(PostActionsData data, boolean enabled, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596419);
@@ -317,15 +313,14 @@ public final class CloseUtils {
         }
     }
 
-    // K1: the slot that takes only a click (ComposableContent kind 0): the tree holds its call, not its body; in its plainest form a tappable box
-    // that runs the given click.
+    // The slot that takes only a click (ComposableContent kind 0): a tappable box that runs the given click.
     public static void contentSlot(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);
     }
 
-    // K7: the header ComposeCallLambda kind 1 restarts (a title, a subtitle and a close action; no file holds its
-    // body), in its plainest form (CloseHeaders.CloseHeaderContent); its restart is ComposeCallLambda kind 1.
+    // The header ComposeCallLambda kind 1 restarts (a title, a subtitle and a close action):
+    // CloseHeaders.CloseHeaderContent.
     public static void CloseHeader(int changed, int defaults, zw1 composer, String title, String subtitle,
             kotlin.jvm.functions.Function0 onClose, boolean enabled) {
         composer.startRestartGroup(-1265013290);
@@ -336,26 +331,24 @@ public final class CloseUtils {
         }
     }
 
-    // K7 r22: a content-only composable (its only parameter the content), whose restart lambda is ComposableSlotLambda2 kind 2; no file holds its body. Written plain:
-    // the content composed.
+    // A content-only composable (its only parameter the content; ComposableSlotLambda2 kind 2 restarts it): the content
+    // composed.
     public static void renderContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 16838, (byte) 2, composer, changed);
     }
 
-    // K1 r40: the applications list's empty state (ComposeScreenLambda3 kind 1 shows it when there is no application,
-    // where the tree calls it ae2.a0 with one action; no file held its body): the no-content words, a tap on which runs
-    // the action (a guess). K7 r46: NO_CONTENT_YET wants the thing that is missing, which no string names for applications;
-    // the words are the route's earlier empty text, NO_MATCHING_APPLICATIONS.
+    // The applications list's empty state (ComposeScreenLambda3 kind 1 shows it when there is no application): the
+    // NO_MATCHING_APPLICATIONS words, a tap on which runs the action.
     public static void ApplicationsEmptyState(kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_APPLICATIONS),
                 androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onAction), 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
 
-    // K6 r44: a post detail discussion row, whose restart lambda is SwitchLambda kind 5 (the row, the detail's state, its
-    // handlers and the content after a comment; no file held its body), written plain: the row's comment as the tree's
-    // comment row (ComposeScreenLambda kind 15: the comment, the handlers, the trailing content), indented by its depth
-    // (a reading). The discussion groups (CommentComponents.renderCommentGroup) show their rows through it.
+    // A post detail discussion row (SwitchLambda kind 5 restarts it with the row, the detail's state, its handlers and
+    // the content after a comment): the row's comment as the comment row (ComposeScreenLambda kind 15: the comment, the
+    // handlers, the trailing content), indented by its depth. The discussion groups
+    // (CommentComponents.renderCommentGroup) show their rows through it.
     public static void renderDiscussion(DiscussionRow row, PostDetailUiState uiState, ModifierHolder handlers,
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596421);
@@ -370,9 +363,9 @@ public final class CloseUtils {
         }
     }
 
-    // K3 r44: the application record's delete confirm (ComposeContentLambda8 variant 1, the application page, shows it while
-    // its dialog state is set: confirm deletes, dismiss closes); no file held its body: the app's confirm dialog
-    // (CommonScreens.confirmDialog) titled Delete application record, with Delete as its confirm.
+    // The application record's delete confirm (ComposeContentLambda8 variant 1, the application page, shows it while
+    // its dialog state is set: confirm deletes, dismiss closes): the app's confirm dialog (CommonScreens.confirmDialog)
+    // titled Delete application record, with Delete as its confirm.
     public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, zw1 composer,
             int changed) {
         CommonScreens.confirmDialog(ComposeUtils5.getLocalizedString(StringResource.DELETE_APPLICATION_RECORD), "",

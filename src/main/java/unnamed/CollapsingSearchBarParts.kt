@@ -2,8 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-// K3 r45: what UiHelpersKt.collapsingSearchBar (the home page's collapsing search bar) reads and no file holds, written
-// from its calls.
+// What UiHelpersKt.collapsingSearchBar (the home page's collapsing search bar) reads.
 
 /**
  * The home search bar's collapse: a scroll moves the bar up by at most its [height] (the bar's measured height, kept

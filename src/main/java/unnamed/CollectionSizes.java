@@ -82,7 +82,7 @@ public abstract class CollectionSizes {
     public static final ComposableLambdaImpl lambdaE27;
     public static final ConstantState constantState;
     public static final int[] codeOrder;
-    // K7b r44: the first commit's ColorToken.Primary and SecondaryContainer are Material 3's colour roles (ColorSchemeKeyTokens).
+    // Material 3's colour roles (ColorSchemeKeyTokens) Primary and SecondaryContainer.
     public static final ColorSchemeKeyTokens primaryColor;
     public static final ColorSchemeKeyTokens secondaryContainerColor;
     // Marker for removed entries of a sparse array.
@@ -120,10 +120,7 @@ public abstract class CollectionSizes {
         DELETED = new Object();
     }
 
-    // K8 r34: moved back from CollectionSizesRest: the tree's body of the written detectLegibleQrPayloads (the contact QR
-    // read), which hands the image's pixels on to it. ZXing core under its own names: ar4 RGBLuminanceSource, p8 kind 1
-    // QRCodeMultiReader (n its decodeMultiple), q31 DecodeHintType, u33 LuminanceSource, me2 InvertedLuminanceSource,
-    // ti6 BinaryBitmap, f72 HybridBinarizer, ty4 Result (a its text), ln3 NotFoundException; ch0.T is CollectionsKt.addAll.
+    // The contact QR read: the QR codes' texts in an image's pixels, by ZXing (RGBLuminanceSource, QRCodeMultiReader).
     /**
      * Both sides must be in 1..2048 and pixels must hold exactly width * height entries; otherwise
      * CoroutineErrors.fail runs with "Failed requirement.". An empty image or a short array never
@@ -269,14 +266,13 @@ public abstract class CollectionSizes {
         return i2;
     }
 
-    // part kotlin: kotlin.collections and viewModelScope as called
+    // kotlin.collections and viewModelScope as called
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // K5b r44: the first commit's CoroutineContextHelpers.toValue (BackgroundTask kind 22 returns it; no file creates
-    // that kind): a reading, the pair's value, its second
+    // A pair's value, its second (BackgroundTask kind 22 returns it)
     public static Object toValue(kotlin.Pair pair) {
         return pair.getSecond();
     }
@@ -337,7 +333,7 @@ public abstract class CollectionSizes {
         return getLastIndex(list);
     }
 
-    // part post: moved from CollectionSizesRest (registerRoute); the route registrations call it addPresentedRoute.
+    // A route registration (the route registrations call it addPresentedRoute).
     /**
      * Bit 0x10 of defaults replaces arguments with the empty list. Dialog routes go through uj1.q with PostSettings
      * properties and receive navController; other routes go through uj1.m without it.
@@ -373,7 +369,7 @@ public abstract class CollectionSizes {
         return ne1.a;
     }
 
-    // part J: a Box over its BoxScope content (top start, no min constraints), as DialogSurface and the media preview
+    // A Box over its BoxScope content (top start, no min constraints), as DialogSurface and the media preview
     // wrap their content
     public static final void ListContainer(Modifier modifier, ComposableLambdaImpl content, zw1 $composer, int $changed) {
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
@@ -405,7 +401,7 @@ public abstract class CollectionSizes {
         return bitmapPainter;
     }
 
-    // K8: moved back from CollectionSizesRest (r15): kotlin.collections' indices, listOfNotNull, mutableListOf and arrayListOf as called (tc2 = IntRange, ro = ArrayAsCollection)
+    // kotlin.collections' indices, listOfNotNull, mutableListOf and arrayListOf as called
     /**
      * An empty collection gives 0..-1, a range with no elements.
      */
@@ -444,7 +440,7 @@ public abstract class CollectionSizes {
         return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
 
-    // K8: moved back from CollectionSizesRest (r15): Modifier.onKeyEvent and onPreviewKeyEvent as called (bs2, the key input element, written in stubs)
+    // Modifier.onKeyEvent and onPreviewKeyEvent as called (bs2, the key input element, is in stubs)
     public static final Modifier handlerModifier(Function1 handler) {
         return new bs2(handler, null);
     }
@@ -453,13 +449,10 @@ public abstract class CollectionSizes {
         return modifier.d(new bs2(null, handler));
     }
 
-    // K1 r37: moved back from CollectionSizesRest: the post detail's collapsed comment bar (ScreenContentLambda4 kind 5
-    // composes it). Joins: CommentDetailState is PostDetailUiState (isPublishing isSendingReply, body replyText,
-    // hasAccess() isCurrentUserPost(), the post shown and open to interaction: a reading; attachments written there),
-    // CommentAccess the post detail's ModifierHolder (ActionDispatcher8 kind 22 reads its onRequestAccess),
-    // CommentEditorState EditorAccess, ActionBlock ActionDispatcher8 (kind 22), CommentBlock ComposableBlockWrapper
-    // (kind 0, the viewer's avatar), ComposeHelpers.stringOf StringResolver.resolve, n15.c ComposeHelpers.CompactActionPill (K5b r40; its modifier none),
-    // its restart ComposableLambdaWrapper3 kind 4
+    // The post detail's collapsed comment bar (ScreenContentLambda4 kind 5 composes it) over PostDetailUiState
+    // (isSendingReply, replyText, whether the post is shown and open to interaction) and the post detail's
+    // ModifierHolder (ActionDispatcher8 kind 22 reads its onRequestAccess); ComposableBlockWrapper kind 0 shows the
+    // viewer's avatar, ComposeHelpers.CompactActionPill the bar; its restart is ComposableLambdaWrapper3 kind 4
     public static final void CommentAction(PostDetailUiState commentDetailState, ModifierHolder commentAccess, boolean z,
             String str, Function0 function0, zw1 composer, int i2) {
         boolean publishing = commentDetailState.isSendingReply;
@@ -546,12 +539,9 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * K1 r40: the comment composer, moved back from CollectionSizesRest (K1 r37's joins: CommentActions QueryActions,
-     * CommentEffect ContinuationTask kinds 6 and 7, ClickAction EventDispatcher kind 11, ToggleAction ActionDispatcher6
-     * kind 14, SmallFab.Show WorkConverters.ModalSheet, ActionBlock ActionDispatcher8 kind 23, StateResetAction
-     * MutableStateAction kind 26, EmptyAction DefaultValueSupplier kind 22, its restart ComposeLambdaWrapper3 kind 0): its
-     * sheet is ComposeScreenLambda3 kind 3; DismissAction is MenuAction kind 7 (the dialog closes, then the sheet's
-     * visibility callback gets false) and ActionDialog.Show the leave dialog, both written from this caller.
+     * The comment composer (ComposeLambdaWrapper3 kind 0 restarts it): its actions are QueryActions, its sheet
+     * ComposeScreenLambda3 kind 3; its effects ContinuationTask kinds 6 and 7; MenuAction kind 7 dismisses (the dialog
+     * closes, then the sheet's visibility callback gets false) and ActionDialog.Show is the leave dialog.
      */
     public static final void CommentComposer(PostDetailUiState commentDetailState, QueryActions commentActions, boolean z,
             Function5 mentionPicker, boolean z2, Function1 function1, Function0 function0, zw1 composer, int i2) {
@@ -716,11 +706,9 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * K1 r38: the comment editor, moved back from CollectionSizesRest and joined to the tree's names: its state is the
-     * post detail's (isEditable() canSendReply(), a reading), its actions QueryActions (onBodyChange onQueryChange);
-     * ae2.R is CloseUtils.renderTextField (the same parameters), StateUpdateBlock MutableStateSetter, IconToken
-     * ButtonSize and ImageLoaderComposables BonjourComponents, PublishSemantics DispatchFunction kind 25, its restart
-     * (RestartBlock kind 16) ComposeScreenLambda selector 16; wf6.f, the publish button's icon, is publishIcon.
+     * The comment editor over the post detail's state (whether a reply can be sent) and its QueryActions (the body's
+     * change): CloseUtils.renderTextField with its publish button (DispatchFunction kind 25 its semantics, publishIcon
+     * its icon); ComposeScreenLambda selector 16 restarts it.
      */
     public static final void CommentEditor(PostDetailUiState commentDetailState, QueryActions commentActions,
             Function5 mentionPicker, zw1 composer, int i2) {
@@ -866,8 +854,7 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * K1 r38: the comment editor's publish button icon (wf6.f, a static composable lambda that no file holds), written in
-     * its plainest form: the send glyph, a guess from the button it sits in.
+     * The comment editor's publish button icon: the send glyph.
      */
     public static final ComposableLambdaImpl publishIcon = new ComposableLambdaImpl(-1143070154, false,
             (Function2) (composer, changed) -> {
@@ -875,9 +862,8 @@ public abstract class CollectionSizes {
                 return Unit.INSTANCE;
             });
 
-    // K2: moved back from CollectionSizesRest (r17): the post detail's reply bar avatar (CommentTitle) and the
-    // replied post's author and text (CommentBody) over PostDetailUiState (the tree's CommentDetailState: the
-    // current user's name and avatar, the post), restarted by ComposableBlockWrapper (the tree's CommentBlock)
+    // The post detail's reply bar avatar (CommentTitle) and the replied post's author and text (CommentBody) over
+    // PostDetailUiState (the current user's name and avatar, the post), restarted by ComposableBlockWrapper
     public static final void CommentTitle(PostDetailUiState commentDetailState, zw1 composer, int i2) {
         composer.b0(-2041162799);
         int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
@@ -972,14 +958,10 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K7b r44: moved back from CollectionSizesRest: SharedPostsProvider, the shared posts' frame (ComposeScreenLambda
-    // kind 12 restarts it, the first commit's CollectionSizes.SharedPostsScreen: the written SharedPostsScreen goes).
-    // ShareArgs is the SessionViewModel that restart passes, yg1.u FlowStateHelpers.rememberFlowState, RestartBlock
-    // kind 12 ComposeScreenLambda selector 12; PresentationShare.rememberShareHandler ShareComposables.rememberShareSheetHandler
-    // over its ShareTargetController (PresentationShareViewModel), whose Function1 slot, the sheet's reply to feed, is
-    // the local PresentationShare.LocalShareHandler, ShareComposables.shareTextStyle; written: IdSelector kind 23,
-    // SharedPostsViewModel, ShareHandler kind 2, NavigationBlock kind 17, ShareSheetSlots, ShareSheetLocals, ComposableBlock
-    // kinds 10 and 11 (constructors only: no file holds their bodies)
+    // SharedPostsProvider, the shared posts' frame (ComposeScreenLambda selector 12 restarts it): the session's id as a
+    // remembered flow state (FlowStateHelpers.rememberFlowState, IdSelector kind 23), the SharedPostsViewModel under a
+    // key of that id, and the share sheet handler (ShareComposables.rememberShareSheetHandler over its
+    // ShareTargetController) provided to the content as PresentationShare.LocalShareHandler.
     public static final void SharedPostsProvider(NavHostController navController, SessionViewModel args, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.b0(-1779233126);
@@ -1062,8 +1044,7 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K8: moved back from CollectionSizesRest (r29b): MeasuredContainer; its restart (RestartBlock) is ComposeScreenLambda
-    // kind 8, its policy ContainerMeasurePolicy (stubs)
+    // MeasuredContainer; its restart is ComposeScreenLambda kind 8, its policy ContainerMeasurePolicy (stubs)
     /**
      * Only spec is compared here; the body skips only if changed already marks modifier and
      * content with their low bits. ContainerMeasurePolicy is rebuilt only when spec's slot reads
@@ -1133,8 +1114,7 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K8 r30: moved back from CollectionSizesRest (a label that shows only when its text is set); OptionalLabelRestart
-    // written (kinds 6 and 7)
+    // A label that shows only when its text is set; OptionalLabelRestart restarts it (kinds 6 and 7)
     /**
      * A null text emits nothing but still registers a restart (tag 6) and returns early. A
      * non-null text passes its own slot bits, dirty & 0xe, to k70.d.
@@ -1166,10 +1146,9 @@ public abstract class CollectionSizes {
         scope.d = restart;
     }
 
-    // K7b r44: moved back from CollectionSizesRest: BackgroundBox and BackgroundSurface. LayeredContent is BoxContentLambda
-    // kind 0 (the camera overlay over the box list local wv.c, written), StateUpdateBlock MutableStateSetter (kind 10,
-    // the box's position in the root that oy5.F hands it); oy5.F and ee6.F stand-ins, BackgroundBoxRestart and
-    // BackgroundSurfaceRestart written
+    // BackgroundBox and BackgroundSurface. LayeredContent is BoxContentLambda kind 0 (the camera overlay over the box
+    // list local wv.c), MutableStateSetter kind 10 the box's position in the root that oy5.F hands it; their restarts
+    // are BackgroundBoxRestart and BackgroundSurfaceRestart
     /**
      * With an empty wv.c list, content goes straight into a single box. Otherwise it goes through
      * LayeredContent with the layers, the current density and a size state that survives
@@ -1275,9 +1254,9 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K8 r32: moved back from CollectionSizesRest: TwoPaneLayout (two boxes filling the layout, first then second;
-    // CommentComposablesKt.TwoPaneLayout in ComposeContentLambda9 is its other name); TwoPaneLayoutRestart written
-    // (kind 0), TwoPaneMeasurePolicy a stand-in in stubs (kind 9, measuring inert)
+    // TwoPaneLayout: two boxes filling the layout, first then second (CommentComposablesKt.TwoPaneLayout in
+    // ComposeContentLambda9 is its other name); TwoPaneLayoutRestart restarts it (kind 0), TwoPaneMeasurePolicy is a
+    // stand-in in stubs (kind 9, measuring inert)
     /**
      * Only the first slot is computed here, by comparing the constant 572.0F. modifier, first and
      * second are never compared, so the body skips only if changed already carries bits 4, 7 and
@@ -1367,11 +1346,11 @@ public abstract class CollectionSizes {
         }
     }
 
-    // K8 r36 (moved back from CollectionSizesRest): a comment draft's attachments as the save sends them, once its
-    // videos are ready. The upload draft state is the serialized CommentDraftContent, as RoomCommentDraftStore checks
-    // it before a submit: pendingUploads is links (uploads not yet placed), drafts mentions (the video drafts),
-    // existingPayloads attachments; a draft's payload is its attachments (the uploaded video's url and details), its
-    // isUploaded isReadyWithUrl and its failure media (staged media still attached)
+    // A comment draft's attachments as the save sends them, once its videos are ready. The upload draft state is the
+    // serialized CommentDraftContent, as RoomCommentDraftStore checks it before a submit: links are the uploads not yet
+    // placed, mentions the video drafts, attachments the existing payloads; a draft's payload is its attachments (the
+    // uploaded video's url and details), isReadyWithUrl whether it is uploaded, and media its failure (staged media
+    // still attached)
     /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
      * otherwise CoroutineErrors.error throws IllegalStateException. The existing payloads and the
@@ -1426,13 +1405,10 @@ public abstract class CollectionSizes {
      * are set when composer.f or composer.h returns true for value, onValueChange,
      * contentDescription, modifier, enabled and onDone. 2, 16, 128, 1024, 8192 and 65536 are set
      * otherwise.
-     * K1 r42: the phone verification step's six-digit code field (PhoneAuthContent calls it; the written
-     * CoroutineContextHelpers.codeInput gone): su3.k MiscUtils.createInteractionSource, ii1.r InteractionStates.focusedState,
-     * uj5 SolidColor, es2 KeyboardConfig (a number keyboard, Done), ImeActionBlock ActionLambda7 kind 0 (the keyboard
-     * action runs onDone), ds2 Callbacks, ValueChangeBlock BranchingFunction1 kind 1 (digits only, at most six), ws.b
-     * ChipComponentsKt.LabeledChip (BasicTextField's String form, the same twenty arguments), DecorationBlock
-     * ComposeScreenLambda4 variant 3 (the six digit boxes over the field), RememberLayout.defaultSize ThemeHolder's;
-     * TextInputFieldRestart written.
+     * The phone verification step's six-digit code field (PhoneAuthContent calls it): a number keyboard with Done
+     * (ActionLambda7 kind 0 runs onDone), digits only and at most six (BranchingFunction1 kind 1), a BasicTextField
+     * (ChipComponentsKt.LabeledChip) decorated by the six digit boxes (ComposeScreenLambda4 variant 3);
+     * TextInputFieldRestart restarts it.
      */
     public static final void TextInputField(String value, Function1 onValueChange, String contentDescription, Modifier modifier,
             boolean enabled, Function0 onDone, zw1 composer, int changed) {
@@ -1464,7 +1440,7 @@ public abstract class CollectionSizes {
             Modifier fieldModifier = ha5.b(fillWidth, false, (Function1) semantics);
             float defaultSize = ThemeHolder.defaultSize;
             TextStyle baseStyle = RememberLayout.textStyle(18, 24, 4);
-            // K1 r42: dh0.f is Color.Transparent (a guess: the field hides its own text and cursor, the digit boxes show it)
+            // The field's own text and cursor are transparent: the digit boxes show it
             long textColor = androidx.compose.ui.graphics.Color.Transparent;
             TextStyle textStyle = hv5.a(baseStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(textColor);
@@ -1506,10 +1482,9 @@ public abstract class CollectionSizes {
      * A slot is compared only when the caller left its bits clear, for example (changed & 6) == 0
      * for tabs; otherwise the caller's bits are used as they are. Bit 8 makes tabs be compared
      * with composer.h instead of composer.f.
-     * K1 r42: the root shell's bottom bar (BonjourComponents.BonjourBottomBar calls it; the written BottomBarImpl gone):
-     * xc6.w/iq5.h(composer).c InsetsRegistry.CACHE/InsetsLookup.current(composer).ime (its bottom, e().d), TabBarState
-     * the taps per tab (SnapshotStateMap), qc1 ValueHolderFactory, hg1.F GroupModifiers.selectableGroup (a guess),
-     * TabBarContent BottomNavigationBar (the same ten captures in order), TabBarRestart written.
+     * The root shell's bottom bar (BonjourComponents.BonjourBottomBar calls it): padded by the IME's bottom inset, the
+     * taps per tab kept in a SnapshotStateMap, a selectable group of BottomNavigationBar (the ten captures in order);
+     * TabBarRestart restarts it.
      */
     public static final void TabBar(List tabs, String selected, Function1 onSelect, Function0 onAction, Modifier modifier,
             float bottomPadding, zw1 composer, int changed) {

@@ -54,15 +54,14 @@ import androidx.navigation.NavGraphBuilder;
 import static unnamed.CollectionSizes.DELETED;
 
 /**
- * Second copies (kept out of the build, K8 r30): members of CollectionSizes that are library bodies the build holds or
- * whose role a stand-in fills, moved unchanged from CollectionSizesRest: c and getValue are androidx.collection's
- * SparseArrayCompat gc and get (the DELETED-marker compaction and lookup; collection-jvm 1.5.0 holds it); binarySearch, checkBoundsIndexes and
- * checkRangeIndexes are kotlin-stdlib's List.binarySearch and AbstractList's index checks, finishListBuilder and
- * newListBuilder its buildList ListBuilder (kotlin-stdlib 2.2.21 holds them); convertToBitmap is Coil's
- * Drawable.toBitmap (the Coil stand-in decodes no drawables); bringIntoView is the Compose UI's
- * BringIntoViewModifierNode ancestor search (bring-into-view scrolling, inert in the Compose stand-in). K1 r41:
- * viewModelScopeLock is lifecycle-viewmodel's viewModelScope lock (the build's CollectionSizes.getViewModelScope hands
- * on to the real ViewModelKt.getViewModelScope, which holds its own).
+ * Second copies (kept out of the build): members of CollectionSizes that are library bodies the build holds or whose
+ * role a stand-in fills: c and getValue are androidx.collection's SparseArrayCompat gc and get (the DELETED-marker
+ * compaction and lookup; collection-jvm 1.5.0 holds it); binarySearch, checkBoundsIndexes and checkRangeIndexes are
+ * kotlin-stdlib's List.binarySearch and AbstractList's index checks, finishListBuilder and newListBuilder its buildList
+ * ListBuilder (kotlin-stdlib 2.2.21 holds them); convertToBitmap is Coil's Drawable.toBitmap (the Coil stand-in
+ * decodes no drawables); bringIntoView is the Compose UI's BringIntoViewModifierNode ancestor search (bring-into-view
+ * scrolling, inert in the Compose stand-in); viewModelScopeLock is lifecycle-viewmodel's viewModelScope lock (the
+ * build's CollectionSizes.getViewModelScope hands on to the real ViewModelKt.getViewModelScope, which holds its own).
  */
 public abstract class CollectionSizesCopiesRest {
     /**

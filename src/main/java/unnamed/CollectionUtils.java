@@ -16,7 +16,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    // part kotlin: kotlin.collections
+    // kotlin.collections
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
@@ -103,7 +103,7 @@ public final class CollectionUtils {
         return CollectionsKt.getIndices(collection);
     }
 
-    // K2: rememberScrollableState(consumeScrollDelta) as the text field scroller calls it (ScreenContentLambda8's
+    // rememberScrollableState(consumeScrollDelta) as the text field scroller calls it (ScreenContentLambda8's
     // default kind): the state is remembered, and a scroll run hands each delta to the consumer.
     public static androidx.compose.foundation.gestures.ScrollableState rememberScrollable(kotlin.jvm.functions.Function1 consumeScrollDelta,
             zw1 composer) {

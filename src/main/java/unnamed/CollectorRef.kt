@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The collector SuspendOwner.transitionAt keeps across a suspension (its frame SuspendInvoker spills it), written
- * from that frame alone (K3 r39): no file reads a member of it.
+ * The collector SuspendOwner.transitionAt keeps across a suspension (its frame SuspendInvoker spills it); nothing reads
+ * a member of it.
  */
 interface CollectorRef

@@ -22,8 +22,8 @@ class CollectorWrapper(
     }
 
     /**
-     * K5 r45c, a reading (only ResultContinuation5's frame re-enters it): the value kept in [cache] for its key, loaded
-     * by the cache's context and kept when missing, handed on downstream.
+     * The value kept in [cache] for its key (ResultContinuation5's frame re-enters it), loaded by the cache's context
+     * and kept when missing, handed on downstream.
      */
     suspend fun resolveCached(cache: RequestCache) {
         val context = cache.context

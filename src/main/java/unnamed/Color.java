@@ -21,7 +21,7 @@ public final class Color extends PaintValue
 		return String.format( "#%08x", object );
 	}
 
-	// part F3: Compose UI's Color companion as DefaultColors2 reads it under this name (R8 merged the two): its
+	// Compose UI's Color companion as DefaultColors2 reads it under this name (R8 merged the two): its
 	// stability, and the default colour, Color.Unspecified
 	public static final int stable = ColorUtils.stability;
 	public static final long defaultValue = androidx.compose.ui.graphics.Color.Unspecified;

@@ -26,7 +26,7 @@ public final class ColorSchemeKey {
     /** The palette as MainActivity's surface reads it (its background colour). */
     public static final ValueHolderFactory LOCAL_CONTENT_COLOR = localPalette;
 
-    // part hubs: the palette local (a ColorScheme, which is an AppColors) under the other names screens read it by
+    // The palette local (a ColorScheme, which is an AppColors) under the other names screens read it by
     public static final ValueHolderFactory local = localPalette;
     public static final ValueHolderFactory LOCAL = localPalette;
     public static final ValueHolderFactory current = localPalette;
@@ -44,6 +44,6 @@ public final class ColorSchemeKey {
     public static final ValueHolderFactory LocalContentColor = localPalette;
     public static final ValueHolderFactory contentColor = localPalette;
 
-    // part H3: the palette local as the team page's bottom sheet reads it (TeamPageComposables.BottomSheetList)
+    // The palette local as the team page's bottom sheet reads it (TeamPageComposables.BottomSheetList)
     public static final ValueHolderFactory localScheme = localPalette;
 }

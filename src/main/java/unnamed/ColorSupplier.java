@@ -15,7 +15,7 @@ public final class ColorSupplier implements Function0 {
     public static final ColorSupplier kind4 = new ColorSupplier((byte) 4);
     public static final ColorSupplier kind5 = new ColorSupplier((byte) 5);
     public static final ColorSupplier kind6 = new ColorSupplier((byte) 6);
-    // part F3: the shared supplier ConverterRegistry reads; the boxed colour of the brush its other default holds
+    // The shared supplier ConverterRegistry reads; the boxed colour of the brush its other default holds
     public static final ColorSupplier INSTANCE = kind0;
 
 

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * The boxed Color (Color.box-impl) under the name the screens store and provide it by: the tree's boxed colour
- * ColorUtils extends it, so a colour the theme boxes reads as a ColorValue. stable is Color's Compose stability;
- * SCRIM_BASE the black a scrim is drawn from.
+ * The boxed Color (Color.box-impl) under the name the screens store and provide it by: the boxed colour ColorUtils
+ * extends it, so a colour the theme boxes reads as a ColorValue. stable is Color's Compose stability; SCRIM_BASE the
+ * black a scrim is drawn from.
  */
 public class ColorValue {
     public static final int stable = 0;

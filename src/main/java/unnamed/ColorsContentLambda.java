@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r34: composable content over the palette, chosen by kind, as OnboardingPageContent makes it (no file holds its
- * body). Kind 0 is the people page's refresh button icon, in its plainest form: the refresh glyph in the palette's
- * text colour.
+ * Composable content over the palette, chosen by kind, as OnboardingPageContent makes it. Kind 0 is the people page's
+ * refresh button icon: the refresh glyph in the palette's text colour.
  */
 public final class ColorsContentLambda implements Function2 {
     public final ColorScheme colors;

@@ -9,10 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The comment-action dialog (ComposableSwitchLambda4 kind 0; no file holds its body): the target reply as loaded (a
- * target that failed to load offers a retry) and the view model's message (a failed or uncertain request), then for
- * [isDelete] the tree's delete confirmation, ComposeHelpers2.DeleteCommentDialog (this dialog is the confirmation, so it
- * asks at once), else the report form (sent by its report sheet). Cancel is the dialog's [onDismiss].
+ * The comment-action dialog (ComposableSwitchLambda4 kind 0): the target reply as loaded (a target that failed to load
+ * offers a retry) and the view model's message (a failed or uncertain request), then for [isDelete] the delete
+ * confirmation, ComposeHelpers2.DeleteCommentDialog (this dialog is the confirmation, so it asks at once), else the
+ * report form (sent by its report sheet). Cancel is the dialog's [onDismiss].
  */
 @Composable
 internal fun CommentActionDialog(state: PostActionsUiState, isDelete: Boolean, onDismiss: () -> Unit, actions: CommunityActionsViewModel) {

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class CommentCache {
     public final byte kind;
     public final Map entries = new LinkedHashMap();
-    // part C: RefreshCollector's name for the entries
+    // RefreshCollector's name for the entries
     public final Map items = entries;
 
     public CommentCache(byte kind) {
         this.kind = kind;
     }
 
-    // K8 r45: a post thread's comments (ThreadLoader.commentCache, SessionSignOutTask variant 2): a refresh replaces
+    // A post thread's comments (ThreadLoader.commentCache, SessionSignOutTask variant 2): a refresh replaces
     // them all, each under its id
     public final void replace(java.util.List comments) {
         entries.clear();

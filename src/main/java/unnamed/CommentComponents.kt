@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-// K4 r29: written from its one caller, ComposeContentLambda7 kind 0 (the post detail list's comment rows: one item per
-// discussion group, ShareUiUtilsRest's CommentList grouping a thread's rows); the tree holds no body.
+// ComposeContentLambda7 kind 0 calls it for the post detail list's comment rows: one item per discussion group
+// (CommentList groups a thread's rows).
 
 /**
- * One discussion group of the post detail in its plainest form: a divider above every group but the first
- * ([divided]), then each of its rows (K6 r44: the tree's discussion row, CloseUtils.renderDiscussion, with the detail's
- * [uiState], its row [handlers] and the [commentContent] shown after each comment).
+ * One discussion group of the post detail: a divider above every group but the first ([divided]), then each of its
+ * rows (the discussion row, CloseUtils.renderDiscussion, with the detail's [uiState], its row [handlers] and the
+ * [commentContent] shown after each comment).
  */
 @Composable
 fun renderCommentGroup(

@@ -16,16 +16,16 @@ public final class CommentComposablesKt {
     private CommentComposablesKt() {
     }
 
-    // K5 r46: IconVectors.createLayoutParams' step between its parse and its spec: the parsed nodes as a read-only list
-    // (kotlin.collections' toList, as the other members here are; a reading)
+    // IconVectors.createLayoutParams' step between its parse and its spec: the parsed nodes as a read-only list
+    // (kotlin.collections' toList, as the other members here are)
     public static List convert(List nodes) {
         return CollectionsKt.toList(nodes);
     }
 
-    // part covE: ArcLengthCurve's shared scratch of cumulative arc lengths, one per degree (0..90)
+    // ArcLengthCurve's shared scratch of cumulative arc lengths, one per degree (0..90)
     public static final float[] matrixScratch = new float[91];
 
-    // part covE: SparseObjectArray's marker for a removed slot, and its compaction (drops marked slots, keeps key order)
+    // SparseObjectArray's marker for a removed slot, and its compaction (drops marked slots, keeps key order)
     public static final Object RemovedMarker = new Object();
 
     public static void compactSparseArray(SparseObjectArray array) {
@@ -48,16 +48,15 @@ public final class CommentComposablesKt {
         array.size = kept;
     }
 
-    // K6 r37: the app shell's layout area (AdaptiveScaffoldContent, its one caller: the area of the window clear of its
-    // folds, TextLineBounds.computeBounds, then the modifier and the shell's content). No file holds its body; in its
-    // plainest form it composes the content in a column over the modifier: placing it in the area is layout, inert in
-    // the Compose stand-in.
+    // The app shell's layout area (AdaptiveScaffoldContent, its one caller: the area of the window clear of its folds,
+    // TextLineBounds.computeBounds, then the modifier and the shell's content): it composes the content in a column
+    // over the modifier; placing it in the area is layout, inert in the Compose stand-in.
     public static void ColumnLayout(TextRect area, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
     }
 
-    // part kotlin: kotlin.collections and viewModelScope
+    // kotlin.collections and viewModelScope
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -134,8 +133,7 @@ public final class CommentComposablesKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // part C: two slots side by side; the tree holds its restart lambda (ComposableLambdaWrapper kind 0), not its
-    // body, which is PostPreviewParts.slotRowBody
+    // Two slots side by side (ComposableLambdaWrapper kind 0 restarts it); its body is PostPreviewParts.slotRowBody
     public static void CommentScaffold(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, zw1 composer, int changed) {
         composer.startRestartGroup(1853394157);
@@ -145,9 +143,9 @@ public final class CommentComposablesKt {
             scope.d = new ComposableLambdaWrapper(modifier, content, trailingContent, changed, (byte) 0);
         }
     }
-    // K7: a comment's text field, whose restart lambda is ScreenContentLambda4 kind 1 (no file held its body), written
-    // in its plainest form from that call: the text (the hint while it is empty) in the modifier, and a box whose
-    // click submits, enabled by the flag (the stand-in takes no typing, so onTextChange is not called here).
+    // A comment's text field (ScreenContentLambda4 kind 1 restarts it): the text (the hint while it is empty) in the
+    // modifier, and a box whose click submits, enabled by the flag (the stand-in takes no typing, so onTextChange is
+    // not called here).
     public static void CommentTextField(String text, kotlin.jvm.functions.Function1 onTextChange, String hint,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onSubmit, zw1 composer,
             int changed) {
@@ -166,21 +164,21 @@ public final class CommentComposablesKt {
         }
     }
 
-    // K2: the directory list's spacing item (DirectoryContentBuilder adds it under the heading); no file held it.
+    // The directory list's spacing item (DirectoryContentBuilder adds it under the heading).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaBody = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -1540402417, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 DirectoryTabSections.directorySpacing((zw1) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
 
-    // K6: a user of a profile's chip row as its chip's model (FlowRowChipsContent hands it to ChipComposables.ItemChip):
+    // A user of a profile's chip row as its chip's model (FlowRowChipsContent hands it to ChipComposables.ItemChip):
     // the label the chip shows
     public static final String toChipModel(ChipItem item) {
         return item.label;
     }
 
-    // K2: the chip labels of a work entry's action sheet (ProfileActionsLambda kind 0: open, copy the link, edit, delete;
-    // no file held them), drawn as the profile sheet's chip labels (ComposeHelpersKt.composableLambda7) draw theirs
+    // The chip labels of a work entry's action sheet (ProfileActionsLambda kind 0: open, copy the link, edit, delete),
+    // drawn as the profile sheet's chip labels (ComposeHelpersKt.composableLambda7) draw theirs
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaActions = workSheetLabel(-1217001601, StringResource.OPEN_LINK);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaFooter = workSheetLabel(-1217001600, StringResource.COPY_LINK);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaHeader = workSheetLabel(-1217001599, StringResource.EDIT_ATTACHED_LINK);

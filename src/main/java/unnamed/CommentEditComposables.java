@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r38: two composables of the comment editor's body (ComposableScaffoldContent) that no file held, written from
- * their callers. Their restarts are the tree's: LambdaDispatcher4 kind 8 (SaveWarningMessages over the editor's
- * state) and ComposeLambdaSwitch kind 16 (CustomSection over the state and its content).
+ * Two composables of the comment editor's body (ComposableScaffoldContent). Their restarts: LambdaDispatcher4 kind 8
+ * (SaveWarningMessages over the editor's state) and ComposeLambdaSwitch kind 16 (CustomSection over the state and its
+ * content).
  */
 public final class CommentEditComposables {
 

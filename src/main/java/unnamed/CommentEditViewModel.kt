@@ -53,11 +53,8 @@ class CommentEditViewModel(
     private val commentLoader = CommentRepositoryLoader(commentRepository)
     /**
      * The opened local draft: each change is saved to it, a saved draft hands its videos back to the state and
-     * its busy/failed flags show in the state (the tree's ImageUploadHandler and LambdaDispatcher4 kinds).
+     * its busy/failed flags show in the state (ImageUploadHandler and LambdaDispatcher4 kinds).
      */
-    // The first commit built it as DraftEditor(store = draftStore, scope = viewModelScope, stateSink = { saving ->
-    // isSaving }, sessionReader = { epoch }); its DraftEditor.kt takes the store, a CancellableScope, the saved-draft
-    // listener and the busy/failed sink (no session reader), so the call is mended to that constructor.
     internal val draftSyncer = DraftEditor(
         draftStore = draftStore,
         settings = CancellableScope(viewModelScope.coroutineContext),
@@ -74,7 +71,7 @@ class CommentEditViewModel(
 
     /**
      * The comment's videos: a picked video is staged into the draft and brought to the server, a removed one
-     * cancelled and dropped (the tree's ImageUploadHandler kind 1 and DispatchAction2 kind 18 go through it).
+     * cancelled and dropped (ImageUploadHandler kind 1 and DispatchAction2 kind 18 go through it).
      */
     @JvmField internal val contentStager: DraftUploadController? = DraftUploadController(
         scope = viewModelScope,
@@ -197,10 +194,10 @@ class CommentEditViewModel(
         }
     }
 
-    /** change under the name the tree's ActionFunction3 kinds 2, 4 and 8 call. */
+    /** change under the name ActionFunction3 kinds 2, 4 and 8 call. */
     fun updateDraftState(function: (CommentEditorUiState) -> CommentEditorUiState) = change(function)
 
-    /** The text field's setter (the tree's ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
+    /** The text field's setter (ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
     fun updateContent(text: String) = change { it.copy(content = StringLimiter.limit(210, text)) }
 
     fun removeEmptyDraft() {
@@ -231,8 +228,8 @@ class CommentEditViewModel(
     }
 
     /**
-     * The comment the edit refers to (CommentReference is ResourceRef: the same kind and id), with its label and
-     * quoted preview; the tree's reference/quotePreview/quote are the state's quoteTarget/quoteLabel/quotePreview.
+     * The comment the edit refers to (a ResourceRef: kind and id), with its label and quoted preview: the state's
+     * quoteTarget, quoteLabel and quotePreview.
      */
     fun setReferencedComment(reference: ResourceRef?, scopeChannelId: String?, quoted: PostQuoteDraft?) {
         // Reference ids are 1 to 128 letters, digits, '_' or '-', and a comment may not reference itself.
@@ -262,7 +259,7 @@ class CommentEditViewModel(
         mediaUploader.uploadJob?.cancel(null)
         contentStager?.reset()
         stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
-        // The comment as the server has it, its draft restored (the tree's reloadComment, DraftReloadCoroutine.kt).
+        // The comment as the server has it, its draft restored (DraftReloadCoroutine.kt).
         viewModelScope.launch { reloadComment(requestEpoch) }
     }
 }

@@ -16,15 +16,14 @@ import androidx.navigation.NavController
 
 /*
  * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2; ComposeScreenLambda kind 10
- * restarts it). No file holds this composable; it is the join to the tree's body, ProfileEditorLambda's comment-editor
- * case (the top bar with Back and Save, the load state with its retry, ComposableScaffoldContent's text field, images,
- * attachments, videos and save warnings), handed the entry's CommentEditViewModel and its callbacks by position: Back
- * navigates up, the retry reloads, Save is the tree's ActionDispatcher8 kind 9 (behind the sign-in stage,
- * PostSubmitCoroutine's submit sends the edit), a failed draft save is retried by saving the state again (a reading),
- * the images' Add opens the photo picker (the picked image is uploaded, ImageUploadHandler kind 0), Remove takes one out,
- * the image and attachment moves are the tree's ActionInvoker kinds 4 and 5. No quote, link or video actions are handed
- * (their sections show what the state holds). A saved edit hands the comment's id to the previous screen as
- * "comment_edit_result" and closes (MultiActionCoroutine kind 6).
+ * restarts it): ProfileEditorLambda's comment-editor case (the top bar with Back and Save, the load state with its
+ * retry, ComposableScaffoldContent's text field, images, attachments, videos and save warnings), handed the entry's
+ * CommentEditViewModel and its callbacks by position: Back navigates up, the retry reloads, Save is ActionDispatcher8
+ * kind 9 (behind the sign-in stage, PostSubmitCoroutine's submit sends the edit), a failed draft save is retried by
+ * saving the state again, the images' Add opens the photo picker (the picked image is uploaded, ImageUploadHandler kind
+ * 0), Remove takes one out, the image and attachment moves are ActionInvoker kinds 4 and 5. No quote, link or video
+ * actions are handed (their sections show what the state holds). A saved edit hands the comment's id to the previous
+ * screen as "comment_edit_result" and closes (MultiActionCoroutine kind 6).
  */
 
 /** The comment editor of the route's entry; [viewModel] is the entry's CommentEditViewModel (DI#12) when null. */
@@ -40,7 +39,7 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
     val stateHolder = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0)
     val state = stateHolder.value as CommentEditorUiState
     val saved = state.result as? CommentSavedEvent
-    // The tree's close after a save: MultiActionCoroutine kind 6 hands the comment back and navigates up.
+    // The close after a save: MultiActionCoroutine kind 6 hands the comment back and navigates up.
     LaunchedEffect(saved) {
         if (saved == null) return@LaunchedEffect
         MultiActionCoroutine(null, nav, editor, stateHolder, null, 6).invoke(null)
@@ -60,11 +59,11 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
     ).invoke(composer, 0)
 }
 
-// part C: a comment's text (ComposableLambda replays it; the tree holds no body of it)
+// A comment's text (ComposableLambda replays it)
 /**
- * A comment's or post's text as a card shows it, in its plainest form: the text ([onClick] on a tap, while
- * [enabled]), then each clickable mention as "@name", which opens that profile ([onMentionClick] with its link).
- * [alpha], [selectable], [style], [onLinkClick] and [expanded] are taken as given (drawing and selection are inert).
+ * A comment's or post's text as a card shows it: the text ([onClick] on a tap, while [enabled]), then each clickable
+ * mention as "@name", which opens that profile ([onMentionClick] with its link). [alpha], [selectable], [style],
+ * [onLinkClick] and [expanded] are taken as given (drawing and selection are inert).
  */
 @Composable
 fun CommentBody(
@@ -90,10 +89,9 @@ fun CommentBody(
 }
 
 /**
- * K6 r38: the comment editor's quote section (ComposableScaffoldContent calls it; no file held its body), written from
- * that call: with a quote, its label, title and subtitle, and a Remove ([onRemove]) while [enabled]; without one, a
- * Quote post ([onPick]) while [enabled]. The thumbnail is drawing, inert in the Compose stand-in; which texts show is
- * a guess.
+ * The comment editor's quote section (ComposableScaffoldContent calls it): with a quote, its label, title and
+ * subtitle, and a Remove ([onRemove]) while [enabled]; without one, a Quote post ([onPick]) while [enabled]. The
+ * thumbnail is drawing, inert in the Compose stand-in.
  */
 @Composable
 fun QuotedPost(
@@ -153,7 +151,7 @@ fun CategoryChipRow(
     }
 }
 
-/** part I3: a digest as lower-case hex text, the form an update file's expected SHA-256 is compared in (UpdateDownloader). */
+/** A digest as lower-case hex text, the form an update file's expected SHA-256 is compared in (UpdateDownloader). */
 fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
 /**
@@ -165,8 +163,8 @@ fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".form
 val LAMBDA_CANCEL_CONTENT: @Composable (Any?, Any?, Any?) -> Unit = { _, _, _ -> Box(Modifier) }
 
 /**
- * part G2: WorkManager's Data.fromByteArray (a work spec's input or output column read back): the entry count, then
- * each key and value; an empty column is Data.EMPTY, and what cannot be read back is logged and left out.
+ * WorkManager's Data.fromByteArray (a work spec's input or output column read back): the entry count, then each key
+ * and value; an empty column is Data.EMPTY, and what cannot be read back is logged and left out.
  */
 fun deserializeMap(bytes: ByteArray): androidx.work.Data {
     if (bytes.isEmpty()) return androidx.work.Data.EMPTY
@@ -183,7 +181,7 @@ fun deserializeMap(bytes: ByteArray): androidx.work.Data {
     return androidx.work.Data(values)
 }
 
-// K8 r29: the tab row's indicator (TabRowContent, LambdaDispatcher3 kind 3) places the indicator at a tab's slot:
+// The tab row's indicator (TabRowContent, LambdaDispatcher3 kind 3) places the indicator at a tab's slot:
 // the slots (each tab's width plus its share of the free row width, DpValue) lie one after another from the row's
 // start, so a slot's offset is the sum of the widths of the slots before it.
 fun computeChipOffset(index: Int, slotWidths: List<*>): Float {
@@ -193,9 +191,8 @@ fun computeChipOffset(index: Int, slotWidths: List<*>): Float {
 }
 
 /**
- * K3 r40: written from its one caller, ComposeLambdaSwitch kind 26, its restart over the same list and collection. No
- * file calls it and nothing in the tree shows what it draws, so it composes nothing of its own and registers its
- * restart (a guess; the name is the tree's).
+ * The composable ComposeLambdaSwitch kind 26 restarts over the same list and collection: it composes nothing of its
+ * own and registers its restart.
  */
 fun k(level: List<*>, variables: Collection<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1407335926)

@@ -94,7 +94,7 @@ public final class CommentEditorUiState {
      * A set bit keeps the source's field and a clear bit takes the argument. Bits 0x100 and
      * 0x80000 are ignored.
      */
-    /** copy$default under the name the tree's Java callers use. */
+    /** copy$default under the name the Java callers use. */
     public static CommentEditorUiState copy(CommentEditorUiState commentEditorUiState, BonjourContentState bonjourContentState, String str, String str2, Long l, boolean z, boolean z2, String str3, CommentEditorResult commentEditorResult, List list, boolean z3, ResourceRef resourceRef, String str4, String str5, boolean z4, boolean z5, boolean z6, ArrayList list2, List list3, List list4, boolean z7, List list5, PostQuoteDraft postQuoteDraft, int i) {
         return copy$default(commentEditorUiState, bonjourContentState, str, str2, l, z, z2, str3, commentEditorResult, list, z3, resourceRef, str4, str5, z4, z5, z6, list2, list3, list4, z7, list5, postQuoteDraft, i);
     }

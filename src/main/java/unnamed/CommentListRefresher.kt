@@ -76,8 +76,8 @@ internal class CommentListRefresher(
         }
     }
 
-    // Back from CommentListRefresherRest: the tree's ResourceType is ContentKind, lastRecommendationId is the
-    // view model's own, and the comments controller's addComment is the detail's RequestBuilder.insertReply.
+    // The comments' refresh: the item is read as a ContentKind.COMMENT, and the detail's RequestBuilder.insertReply
+    // adds the comment.
     internal suspend fun refreshComments() {
         val item = viewModel.navigator.itemReader.readItemAt(postId, ResourceRef(ContentKind.COMMENT, targetId))
         // The comment is added only if the read succeeded and the view model's lastRecommendationId

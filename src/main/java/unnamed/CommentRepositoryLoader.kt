@@ -4,10 +4,9 @@ import com.sydador.bonjour.core.data.CommentEditingRepository
 import com.sydador.bonjour.core.network.SuccessResponse
 
 /**
- * CommentEditViewModel's comment loader (no file held it; written from its callers: the view model builds it over its
- * CommentEditingRepository, and the first commit's reload hands load(commentId) to restoreDraft as the stored comment,
- * a CommentData or null). The comment is fetched under the session's epoch; a failed fetch gives null, which
- * restoreDraft shows as a comment it cannot edit.
+ * CommentEditViewModel's comment loader: the view model builds it over its CommentEditingRepository, and its reload
+ * hands load(commentId) to restoreDraft as the stored comment, a CommentData or null. The comment is fetched under the
+ * session's epoch; a failed fetch gives null, which restoreDraft shows as a comment it cannot edit.
  */
 class CommentRepositoryLoader(private val repository: CommentEditingRepository) {
     suspend fun load(commentId: String): CommentData? =

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 
 /**
  * A comment's more-replies line (ProfileSectionRenderer kind 11 restarts it, built with the
- * REMAINING_COMMENT_REPLIES text; no file holds it), in its plainest form: the text.
+ * REMAINING_COMMENT_REPLIES text): the text.
  */
 public final class CommentViews {
     private CommentViews() {

@@ -8,7 +8,7 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    // part account: androidx lifecycle
+    // androidx lifecycle
 
     /** The view model's own scope (androidx viewModelScope). */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class CommonHelpers {
         throw new ClassCastException(String.valueOf(value));
     }
 
-    // K8 r43: BonjourUtils.glyphIcon's missing glyph
+    // BonjourUtils.glyphIcon's missing glyph
     /** Fails with the value appended to the message. */
     public static void failWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);

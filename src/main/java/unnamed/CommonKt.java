@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7b r44: written from BoxContentLambda kind 0 (no file holds it): CameraOverlay, the camera overlay over a box's
- * content. The content composes in a box with the modifier; the overlay's boxes (FaceOverlayData) are drawn over it,
- * and drawing is inert under the Compose stand-in.
+ * CameraOverlay, the camera overlay over a box's content (BoxContentLambda kind 0). The content composes in a box with
+ * the modifier; the overlay's boxes (FaceOverlayData) are drawn over it, and drawing is inert under the Compose
+ * stand-in.
  */
 public final class CommonKt {
     private CommonKt() {

@@ -18,10 +18,10 @@ public final class CommonScreens {
     }
 
     /**
-     * K8 r30: CommunityContentUtils.confirmDialog under the name UiHelpersKt.deleteMaterialDialog calls it, with its whole
+     * CommunityContentUtils.confirmDialog under the name UiHelpersKt.deleteMaterialDialog calls it, with its whole
      * argument list (the composer and the changed and default flags included). It is the Java bridge the Kotlin callers
-     * that hold their composer need (UiHelpersKt.deleteMaterialDialog, ComposeHelpers2.DeleteCommentDialog): Kotlin can't
-     * hand a Kotlin @Composable its composer and flags itself.
+     * that hold their composer need (UiHelpersKt.deleteMaterialDialog, ComposeHelpers2.DeleteCommentDialog): Kotlin
+     * can't hand a Kotlin @Composable its composer and flags itself.
      */
     public static void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             boolean dismissOnBack, boolean busy, String dismissLabel, Object icon, boolean confirmEnabled, Object modifier,

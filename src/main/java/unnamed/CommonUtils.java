@@ -383,7 +383,7 @@ public abstract class CommonUtils {
       throw (T)thrown;
    }
 
-    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+    // stdlib outlines (StringBuilder appends, hash steps, string templates) as called
 
     public static int addHash(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;

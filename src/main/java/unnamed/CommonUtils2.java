@@ -141,7 +141,7 @@ public abstract class CommonUtils2 {
         builder.append(fourth);
     }
 
-    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+    // stdlib outlines (StringBuilder appends, hash steps, string templates) as called
 
     public static StringBuilder appendFields(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
         return builder.append(p1).append(p2).append(p3).append(p4);

@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7 r29: a holder the tree calls by this name and holds no body for (ComposeContentLambda kind 4 restarts its
- * ActionPanel; nothing in the tree creates that kind).
+ * A holder whose ActionPanel ComposeContentLambda kind 4 restarts (nothing creates that kind).
  */
 public final class CommonViews {
     private CommonViews() {

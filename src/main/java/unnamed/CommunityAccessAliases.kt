@@ -12,7 +12,7 @@ typealias CommunityPostInteractionRepository = `CommunityAccessModule$actions$1`
 /** The item a community read is for, as CommunityActionsContinuation.kt names it. */
 typealias AccessOptions = ResourceRef
 
-// K1: the post detail's repository as CommunityDetailContinuation.kt names it: the DI's CommunityAccessModule detail
+// The post detail's repository as CommunityDetailContinuation.kt names it: the DI's CommunityAccessModule detail
 // bundle, whose setLiked(epoch, ref, liked) (CommunityPostGateway passes that call's frame, communityDetailContinuation)
 // is the call that file makes.
 typealias CommunityPostDetailRepository = `CommunityAccessModule$detail$1`

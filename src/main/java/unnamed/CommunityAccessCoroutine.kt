@@ -76,9 +76,8 @@ class CommunityAccessCoroutine(
                 return (submitPost as Function4<Long, ResourceRef, ReplyContentRequestDto, Continuation<Any?>, Any?>)
                     .invoke(requestId, ref, query, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            // K1: kind 1 moved back from CommunityAccessCoroutineRest: the recommendations a post triggers, asked for by
-            // the community feed's pager (FeedApiClient, whose first field is the feed access the view model hands it;
-            // the tree's FeedScope.feed), with the ids already shown
+            // Kind 1: the recommendations a post triggers, asked for by the community feed's pager (FeedApiClient,
+            // whose first field is the feed access the view model hands it), with the ids already shown
             1 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -95,10 +94,9 @@ class CommunityAccessCoroutine(
                 return (recommendPosts as Function4<Long, String, List<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, query, ids, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            // K1 r26: kinds 2 and 3 moved back from CommunityAccessCoroutineRest (deleted). Neither has a creator in the tree.
-            // Kind 2 calls a FollowController (written: the one call it makes); kind 3's runner is the sign-in client
-            // (RegistrationClient, the role of io/sentry/n.kt): c0 is its withActiveUser (the user id check around one
-            // suspend block), and SentryTaskBlock its registration WeChat check block.
+            // Kinds 2 and 3; nothing creates either. Kind 2 calls a FollowController; kind 3's runner is the sign-in
+            // client (RegistrationClient, the role of io/sentry/n.kt): its withActiveUser (the user id check around one
+            // suspend block) runs SentryTaskBlock, its registration WeChat check block.
             2 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -134,10 +132,9 @@ class CommunityAccessCoroutine(
                 return (withActiveUser as Function3<Long, suspend () -> NetworkResult<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, SentryTaskBlock(runner, key, value, null, 3), this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            // K1: kind 4 moved back from CommunityAccessCoroutineRest: a report request. ReportRequest is AbuseReport and
-            // ReportReason its ContentType2. K4 r37: its one creator is StateMachineLambda kind 11, the post actions
-            // sheet's report (as kind 0 is its kind 3's reply), so ProfileReportScope is CommunityActionsViewModel (its
-            // repository the profileRepository; its reportContext.source the reported target's resourceId).
+            // Kind 4: a report request (AbuseReport, its reason a ContentType2). Its one creator is StateMachineLambda
+            // kind 11, the post actions sheet's report (as kind 0 is its kind 3's reply), over CommunityActionsViewModel
+            // (its profileRepository; the reported target's resourceId as the source).
             4 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -156,9 +153,8 @@ class CommunityAccessCoroutine(
                 return (fetchProfileSummary as Function3<Long, AbuseReport, Continuation<Any?>, Any?>)
                     .invoke(requestId, request, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            // K1: kind 5 moved back from CommunityAccessCoroutineRest: a recommendation card's follow vote. The tree's
-            // RecommendationScope is the card's view model (CategoryChannelViewModel, whose recommendations are the
-            // tree's), its FeedbackChoice the pending vote (FollowState; the tree's enabled is its target).
+            // Kind 5: a recommendation card's follow vote over the card's view model (CategoryChannelViewModel's
+            // recommendations): the pending vote is a FollowState, its target the vote sent.
             5 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)

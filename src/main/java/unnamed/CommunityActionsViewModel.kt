@@ -41,17 +41,17 @@ internal class CommunityActionsViewModel(
     @JvmField
     val uiState: StateFlow<PostActionsUiState> = state.asStateFlow()
 
-    /** The state as the tree's reply send (ActionCoroutine2Comment) updates it. */
+    /** The state as the reply send (ActionCoroutine2Comment) updates it. */
     @JvmField
     val uiStateFlow = state
 
-    /** Where the tree's reply send posts (its api.postComment): this view model's postComment. */
+    /** Where the reply send posts (its api.postComment): this view model's postComment. */
     internal val api = this
 
     @JvmField
     val textInput = TextInput(this)
 
-    /** The delete confirmation (the tree's DeletionPermissionController, its Confirmation): confirmed by launchPendingAction. */
+    /** The delete confirmation (DeletionPermissionController, its Confirmation): confirmed by launchPendingAction. */
     @JvmField
     val confirmation = DeletionPermissionController(CancellableScope(viewModelScope.coroutineContext), state, actionsSource, target)
 
@@ -108,7 +108,7 @@ internal class CommunityActionsViewModel(
 
     /**
      * The reply [text] sent to the target at [epoch] (ActionCoroutine2 kind 10: ActionRunner kind 0 has checked it and
-     * marked the state sending): the tree's ActionCoroutine2Comment sends it and sets the outcome; sending then ends.
+     * marked the state sending): ActionCoroutine2Comment sends it and sets the outcome; sending then ends.
      */
     suspend fun sendReplyAt(epoch: Long, text: String) {
         ActionCoroutine2Comment(this, epoch, text)
@@ -130,8 +130,7 @@ internal class CommunityActionsViewModel(
 }
 
 /**
- * The sheet's reply text field: the router binds its setText, which is the tree's ActionFunction3 mode 13 (the tree's
- * PostActionsViewModel there is this class), over the view model's state.
+ * The sheet's reply text field: the router binds its setText (ActionFunction3 mode 13), over the view model's state.
  */
 internal class TextInput(private val owner: CommunityActionsViewModel) {
     /** The view model's state, as ActionFunction3 mode 13 reads it. */
@@ -141,14 +140,13 @@ internal class TextInput(private val owner: CommunityActionsViewModel) {
 
 /** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; handle sends the report. */
 internal class ReportSheet(private val owner: CommunityActionsViewModel) {
-    /** The view model's state, as DispatchAction2 kinds 24 and 28 (the tree's show and dismiss) read it. */
+    /** The view model's state, as DispatchAction2 kinds 24 and 28 (the show and dismiss) read it. */
     @JvmField
     val state: MutableStateFlow<PostActionsUiState> = owner.state
 
     /**
-     * The target reported at the epoch it was read at, as a reply is sent (ActionRunner's report kind; the tree's
-     * handler is in no file): StateMachineLambda kind 11 sends it, about the target's author and type, and sets the
-     * outcome.
+     * The target reported at the epoch it was read at, as a reply is sent (ActionRunner's report kind):
+     * StateMachineLambda kind 11 sends it, about the target's author and type, and sets the outcome.
      */
     fun handle() {
         val current = state.value
@@ -171,7 +169,7 @@ internal class DeletionSource(private val owner: CommunityActionsViewModel) {
     }
 }
 
-/** A copy of the state with the named fields changed (the tree's Kotlin callers name them too: DeletionPermissionController, WeChatLinkCoroutine kind 0). */
+/** A copy of the state with the named fields changed (the Kotlin callers name them too: DeletionPermissionController, WeChatLinkCoroutine kind 0). */
 internal fun PostActionsUiState.copy(
     isTargetLoading: Boolean = this.isTargetLoading,
     targetReady: Boolean = this.targetReady,
@@ -196,7 +194,7 @@ internal fun PostActionsUiState.copy(
     deletedCommentId: String? = this.deletedCommentId,
     deletedPostId: String? = this.deletedPostId,
     message: String? = this.message,
-    // the names the tree's reply send (ActionCoroutine2Comment) sets them by
+    // the names the reply send (ActionCoroutine2Comment) sets them by
     draft: String = replyText,
     commentSent: Boolean = replySent,
     deliveryUnconfirmed: Boolean = replyUncertain,

@@ -211,7 +211,7 @@ class CommunityChannelViewModel(
     }
 }
 
-// part community: the state helpers the view model's lines name
+// The state helpers the view model's lines name
 
 private fun CategoryChannelUiState.copy(
     channel: CommunityChannelUiModel? = this.channel,

@@ -12,10 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Part F: CommunityContentUtils.Content, which only its restart lambda (ParamsInvoker) calls, in its plainest form:
- * the title (its primary click), the subtitle, the caption or else the placeholder, the icon (its click), the
- * secondary action, and the content slot (a column body), while visible. The state flags (selected, checked,
- * pressed, focused, hovered) and the chip label only style it, and drawing is inert.
+ * CommunityContentUtils.Content, which only its restart lambda (ParamsInvoker) calls: the title (its primary click),
+ * the subtitle, the caption or else the placeholder, the icon (its click), the secondary action, and the content slot
+ * (a column body), while visible. The state flags (selected, checked, pressed, focused, hovered) and the chip label
+ * only style it, and drawing is inert.
  */
 @Composable
 fun Content(

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 // A holder whose coroutine members the code calls (its text, composable and mapping members are
 // added by their parts).
 
-// part kotlin: kotlinx.coroutines scopes
+// kotlinx.coroutines scopes
 
 fun createScope(context: CoroutineContext): ContextScope =
     ContextScope(if (context[kotlinx.coroutines.Job] != null) context else context + kotlinx.coroutines.Job())
@@ -31,15 +31,14 @@ suspend fun runGestureScope(block: Function2<*, *, *>): Any? = coroutineScope(bl
 
 suspend fun runEditorAction(block: Function2<*, *, *>): Any? = coroutineScope(block)
 
-// part root: the outermost wrapper of MainActivity's content (MainActivityContent kind 1). The tree keeps no body
-// for it; it composes the content it is given.
+// The outermost wrapper of MainActivity's content (MainActivityContent kind 1): it composes the content it is
+// given.
 @Composable
 fun setContent(content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as @Composable () -> Unit)()
 }
 
-// part H3: the content that ComposableFunction kind 0 restarts (nothing else in the tree shows it): a box of the
-// given modifier, clickable while enabled.
+// The content that ComposableFunction kind 0 restarts: a box of the given modifier, clickable while enabled.
 fun showContent(changed: Int, composer: zw1, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, enabled: Boolean) =
     ButtonComposable.Content(ButtonColor.clickable(modifier, enabled, null, onClick, composer, 0), composer, 0)

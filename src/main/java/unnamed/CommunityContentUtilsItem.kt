@@ -5,8 +5,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-// K2: a content item whose restart lambda the tree holds (LazyContentLambda kind 2) and whose body no file holds, in
-// its plainest form: its text over its second line, clickable while enabled (defaults bit 1: no modifier given).
+// A content item (LazyContentLambda kind 2 restarts it): its text over its second line, clickable while enabled
+// (defaults bit 1: no modifier given).
 fun ContentItem(
     changed: Int,
     defaults: Byte,

@@ -10,8 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// part D3: a titled block whose restart lambda the tree holds (ComposableActionWrapper's kind 1) and whose body it
-// lacks, in its plainest form: [title] over [content].
+// A titled block (ComposableActionWrapper's kind 1 restarts it): [title] over [content].
 @Composable
 fun TitledContent(title: String, modifier: Modifier = Modifier, content: ComposableLambdaImpl) {
     val composer = currentComposer

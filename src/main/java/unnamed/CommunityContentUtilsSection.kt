@@ -9,9 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// K7 r26: a titled section whose restart lambda is ComposableSwitchLambda2 kind 0; no file holds its body. Written in
-// its plainest form: the title and the subtitle as Texts, the content composed, the click lambda on a clickable Box;
-// the two Function1 callbacks take arguments no file states, so they stay uncalled.
+// A titled section (ComposableSwitchLambda2 kind 0 restarts it): the title and the subtitle as Texts, the content
+// composed, the click lambda on a clickable Box; the two Function1 callbacks stay uncalled.
 fun contentSection(
     title: String, subtitle: String, onFirst: Function1<*, *>, onSecond: Function1<*, *>, onClick: Function0<*>,
     content: Function2<*, *, *>, composer: zw1, changed: Int

@@ -21,8 +21,8 @@ public final class CommunityInteractionState {
     public final String definitionsError;
     public final String error;
     public final long revision;
-    // K2 r45: read by ComposableScreenLambda kind 11 (reporting is withdrawn from a post that the state marks deleted,
-    // hidden or blocked). No file sets them, so no state marks any of them.
+    // Read by ComposableScreenLambda kind 11 (reporting is withdrawn from a post that the state marks deleted,
+    // hidden or blocked). Nothing sets them, so no state marks any of them.
     public final boolean deleted = false;
     public final boolean hidden = false;
     public final boolean blocked = false;

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The label content of a feed choice chip (ScreenContentLambda8 kind 2 hands it to ComponentFactory.SelectableChip;
- * no file holds its body), in its plainest form: the label as a Text in the chip's colour (the primary colour when
- * the feed is selected).
+ * The label content of a feed choice chip (ScreenContentLambda8 kind 2 hands it to ComponentFactory.SelectableChip):
+ * the label as a Text in the chip's colour (the primary colour when the feed is selected).
  */
 public final class CommunityLabelLambda implements Function2 {
     public final String label;

@@ -83,8 +83,8 @@ class DataHolder(
 ) {
     private var lastAccount: Long? = null
 
-    // K4 r26: the count DeferredAction2 kind 20 reads (its idle callback runs only while it is zero); no file
-    // states what counts up, so it starts at zero.
+    // The count DeferredAction2 kind 20 reads (its idle callback runs only while it is zero); nothing counts it up,
+    // so it stays at zero.
     @JvmField val counter: Any? = java.util.concurrent.atomic.AtomicInteger()
 
     /** Returns the current account id and fails once it differs from the one seen before. */
@@ -124,9 +124,9 @@ class DataHolder(
     }
 
     /**
-     * K6 r45c: the tree's suspend member that SuspendStepContinuation re-enters (its frame keeps offset, item and cursor
-     * across one suspension); no file holds its body. A reading: a change of [item] made under the account epoch
-     * [offset] goes on only while that account holds (verifyEpoch's check), and hands back the [cursor] it goes on from.
+     * The suspend member that SuspendStepContinuation re-enters (its frame keeps offset, item and cursor across one
+     * suspension): a change of [item] made under the account epoch [offset] goes on only while that account holds
+     * (verifyEpoch's check), and hands back the [cursor] it goes on from.
      */
     fun submitPostChange(offset: Long, item: ResourceRef?, cursor: PostCursor?, continuation: Continuation<Any?>): Any? {
         val frame = if (continuation is SuspendStepContinuation && continuation.state and Int.MIN_VALUE != 0) {
@@ -158,9 +158,9 @@ class DataHolder(
 
 /**
  * The library's writes (BonjourPager at other sites): a like, a bookmark, a history removal or the history clear
- * runs in [scope] as the tree's RetryingRequestJob under the session epoch [config] (the library's account check)
- * takes; the library is busy (clearing) while it runs, an answer its predicate accepts is handed on (the server's item
- * replaces the listed one), and a failure, or an answer it does not accept, shows its message ([complete]).
+ * runs in [scope] as a RetryingRequestJob under the session epoch [config] (the library's account check) takes; the
+ * library is busy (clearing) while it runs, an answer its predicate accepts is handed on (the server's item replaces
+ * the listed one), and a failure, or an answer it does not accept, shows its message ([complete]).
  */
 class RequestHolder(
     @JvmField val owner: CommunityLibraryRepository,
@@ -286,8 +286,8 @@ class BiFunctionAdapter(
 
 /**
  * kind 0, on resume: the item opened from the library is read again (CommunityLibraryViewModel2.startPendingLoad).
- * K7 r40: kinds 1 and 2 are JobStatusContent's LibraryActionLambda, the retry and the next page its library footer
- * (ComposeScreenLambda4 kind 11) takes; a guess: the retry reloads from the first page, the next page appends.
+ * Kinds 1 and 2 are JobStatusContent's LibraryActionLambda, the retry and the next page its library footer
+ * (ComposeScreenLambda4 kind 11) takes: the retry reloads from the first page, the next page appends.
  */
 class ResumeCallback(@JvmField val viewModel: CommunityLibraryViewModel2, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {

@@ -31,7 +31,7 @@ public final class CommunityLibraryViewModel {
         this.actions = new AppServiceBundle(repository, detailLoader, scope, createStateFlow);
     }
 
-    /** K6 r45 (ActionDispatcher8 kind 12): the library entry opened; its loader now shows that resource. */
+    /** The library entry opened (ActionDispatcher8 kind 12): its loader shows that resource. */
     public final void open(ResourceRef resource) {
         this.loader.resource = resource;
     }

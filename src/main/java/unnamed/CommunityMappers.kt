@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
-// part community: the community item mapping (CommunityItemDto -> CommentData)
+// The community item mapping (CommunityItemDto -> CommentData)
 
 /** "post" and "comment" name the two item kinds; anything else is UNKNOWN. */
 fun contentKindOf(value: String?): ContentKind = when (value?.trim()?.lowercase()) {

@@ -52,7 +52,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         scope = sink
     }
 
-    // the labels 1 and 2 constructor is in CommunityStateLambdaCopiesRest (K1 r35)
+    // the labels 1 and 2 constructor is in CommunityStateLambdaCopiesRest
 
     /**
      * For labels 0 and 3 the view model is kept in completion and the id in scope.
@@ -74,7 +74,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (label.toInt()) {
             0 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
-            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest
             3 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
             else -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
         }
@@ -94,7 +94,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 continuation,
                 0,
             )
-            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest
             3 -> return CommunityStateLambda(
                 heldValue as NoticeViewModel,
                 captured as String,
@@ -206,7 +206,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.noWhenBranchMatched<Any?>()
                 return null
             }
-            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest
             3 -> {
                 val profileId = captured as String
                 val viewModel = heldValue as NoticeViewModel

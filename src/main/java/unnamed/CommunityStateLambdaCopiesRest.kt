@@ -6,11 +6,11 @@ import com.sydador.bonjour.core.data.NetworkOnboardingRepository
 import com.sydador.bonjour.core.network.AioApi
 import kotlin.coroutines.Continuation
 
-// Labels 1 and 2 of CommunityStateLambda, split off in K1 r35 and moved here unchanged: second copies of the request
-// lambdas kotlinc generates from first-commit Kotlin files in the build. 1 is FeedPersonalizationRepository
-// .refreshPersonalization's block (api.updateCommunityFeedPreferences(token, UpdateCommunityFeedPreferencesRequestDto(null,
-// isSuper)), 2 NetworkOnboardingRepository's recommendations block (api.onboardingRecommendations(token, 5, first));
-// the value handed in is the session token. Not compiled.
+// Labels 1 and 2 of CommunityStateLambda: second copies of the request lambdas kotlinc generates from Kotlin files in
+// the build. 1 is FeedPersonalizationRepository.refreshPersonalization's block
+// (api.updateCommunityFeedPreferences(token, UpdateCommunityFeedPreferencesRequestDto(null, isSuper)), 2
+// NetworkOnboardingRepository's recommendations block (api.onboardingRecommendations(token, 5, first)); the value
+// handed in is the session token. Not compiled.
 class CommunityStateLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField var resumed: Boolean = false
     @JvmField val label: Byte

@@ -52,7 +52,7 @@ public final class CommunityViewModel extends ViewModel {
         this.feedLoader.load();
     }
 
-    /** K6 r45 (ActionDispatcher8 kind 12, a library entry opened from the sheet): the sheet closes, its per-resource children go. */
+    /** A library entry opened from the sheet (ActionDispatcher8 kind 12): the sheet closes, its per-resource children go. */
     public final void dismiss() {
         this.channelViewModels.clear();
     }

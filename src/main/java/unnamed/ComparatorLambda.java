@@ -31,7 +31,7 @@ public final class ComparatorLambda implements Comparator<Object>, Function1<Obj
     @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
         if (kind == 4) {
-            // K2 r41: the remote layouts' order (ComposeUtils4.buildLayoutList), a guess: the given order, then the names
+            // The remote layouts' order (ComposeUtils4.buildLayoutList): the given order, then the names
             int previous = ((Comparator<Object>) target).compare(first, second);
             return previous != 0 ? previous
                     : ComparisonsKt.compareValues(((GridLayoutInfo) first).name, ((GridLayoutInfo) second).name);

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8 group of composable blocks chosen by kind. Kind 2 is the dialog content of a presented route
  * (CollectionSizes.addPresentedRoute with dialog set): the navigation host calls it with the back stack
- * entry, and it composes the route's screen with it. The button block (the first commit's body of this file) is the
- * restart lambda of ComposeHelpers2.renderButton. K7b r44: kinds 10 and 11 are CollectionSizes.SharedPostsProvider's share
- * and posts slots (ShareSheetSlots); no file holds their bodies and none composes the slots (no file reads
- * ShareSheetLocals.LocalSlots), so only their constructors are called.
+ * entry, and it composes the route's screen with it. The button block is the restart lambda of
+ * ComposeHelpers2.renderButton. Kinds 10 and 11 are CollectionSizes.SharedPostsProvider's share and posts slots
+ * (ShareSheetSlots); nothing composes the slots (nothing reads ShareSheetLocals.LocalSlots), so only their
+ * constructors are called.
  */
 public final class ComposableBlock implements Function2, Function3 {
     public final String route;
@@ -37,7 +37,7 @@ public final class ComposableBlock implements Function2, Function3 {
     public SharedPostsViewModel sharedPosts;
     public State idState;
 
-    // K7b r44: kind 10, the share slot (the share sheet's handler, the context, the session)
+    // Kind 10, the share slot (the share sheet's handler, the context, the session)
     public ComposableBlock(Function1 share, Context context, NavHostController navController, SessionViewModel session, byte kind) {
         this((String) null, (ScreenPresentation) null, navController, (ComposableLambdaImpl) null, kind);
         this.share = share;
@@ -45,7 +45,7 @@ public final class ComposableBlock implements Function2, Function3 {
         this.session = session;
     }
 
-    // K7b r44: kind 11, the posts slot (the session, the shared posts' view model, the id state)
+    // Kind 11, the posts slot (the session, the shared posts' view model, the id state)
     public ComposableBlock(NavHostController navController, SessionViewModel session, SharedPostsViewModel sharedPosts, State idState,
             byte kind) {
         this((String) null, (ScreenPresentation) null, navController, (ComposableLambdaImpl) null, kind);

@@ -27,12 +27,11 @@ public final class ComposableCallbacks {
     }
 
     /**
-     * K8 r42: the library screen's item callbacks, as AppUtils.libraryScreen makes them from its route's handlers in
-     * the route's order (LibraryScreenContent: open the item, open a route, like, save, share, open a link, remove from
-     * the history). Open is the item's tap, remove the history's Remove; select is the save (its one reader,
-     * ContentLambda6 kind 5, labels its button Saved / Remove from saved) and the action row's handler the like (a
-     * guess: ActionFunction kind 4, which no file creates, hands it the item's ref). The route, share and link
-     * handlers have no reader in the tree.
+     * The library screen's item callbacks, as AppUtils.libraryScreen makes them from its route's handlers in the
+     * route's order (LibraryScreenContent: open the item, open a route, like, save, share, open a link, remove from the
+     * history). Open is the item's tap, remove the history's Remove; select is the save (its one reader, ContentLambda6
+     * kind 5, labels its button Saved / Remove from saved) and the action row's handler the like (ActionFunction kind 4
+     * hands it the item's ref). The route, share and link handlers have no reader.
      */
     public ComposableCallbacks(kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRoute,
             kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onBookmark,

@@ -21,7 +21,7 @@ public final class ComposableContent implements Function2 {
         final Unit iNSTANCE = Unit.INSTANCE;
         int n = 0;
         if (this.listState != null) {
-            // K7: the library page's list (ComposableSwitchLambda2 case 9)
+            // The library page's list (ComposableSwitchLambda2 case 9)
             composer = (zw1)o;
             n = ((int)o2);
             if(composer.shouldExecute((n & 1),(n & 3) != 2)){
@@ -124,7 +124,7 @@ public final class ComposableContent implements Function2 {
     public final Function0 content;
     public final byte kind;
 
-    // K7: ComposableSwitchLambda2 case 9's content: the library page's list over its list state
+    // ComposableSwitchLambda2 case 9's content: the library page's list over its list state
     public ComposableState listState;
     public ComposableParams params;
     public ComposableCallbacks callbacks;

@@ -75,10 +75,8 @@ public final class ComposableContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
-            // K7 r25 (moved back from ComposableContentLambdaRest): kinds 0 and 1, the account deletion status rows (a
-            // request under review; a withdrawn or rejected one): DeletionStatusDto is the screen's DeletionState (its
-            // request), LabeledRows.labeledIconRow ComposeListItems.LabeledIconRow (the screen's rows), and
-            // DeleteAccountComponents.note written (no file held it)
+            // Kinds 0 and 1, the account deletion status rows (a request under review; a withdrawn or rejected one)
+            // over the screen's DeletionState: ComposeListItems.LabeledIconRow rows and DeleteAccountComponents.note
             case 0:
                 {
                     DeletionState status = (DeletionState) receiver;
@@ -176,8 +174,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // part bindcard: kind 5 (the card binding screen's prefilled profile: name, avatar, description), moved
-            // from ComposableContentLambdaRest
+            // Kind 5 (the card binding screen's prefilled profile: name, avatar, description)
             case 3:
                 {
                     Function3 content = (Function3) receiver;
@@ -294,8 +291,7 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // K7 r25 (moved back from ComposableContentLambdaRest): kind 7, the post detail's "replying to" line (its
-            // replyToName is PostDetailUiState.replyTargetName)
+            // Kind 7, the post detail's "replying to" line (PostDetailUiState.replyTargetName)
             case 7:
                 {
                     PostDetailUiState state = (PostDetailUiState) receiver;
@@ -315,9 +311,8 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // K7 r25 (moved back from ComposableContentLambdaRest): kind 8, the feed's recommendations result (the list
-            // replaces the recommendations; the message shows when asked): FeedViewModel is CommunityFeedViewModel and the
-            // copy's slot named selectedPostId here is FeedUiState.transientMessage
+            // Kind 8, the feed's recommendations result (the list replaces the recommendations; the message shows
+            // when asked): the copy's slot named selectedPostId here is FeedUiState.transientMessage
             case 8:
                 {
                     CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) receiver;
@@ -339,27 +334,22 @@ public final class ComposableContentLambda implements Function3 {
                             null, shouldTrigger ? postId : feedUiState.transientMessage, postSizes, null, false, 106495)));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposableContentLambdaRest): kind 13, a comment's saved label (its saveState.saved is
-            // CommentData.bookmarked, the comment's saved state)
+            // Kind 13, a comment's saved label (CommentData.bookmarked, the comment's saved state)
             case 13:
                 return savedStateLabel(obj, obj2, obj3);
-            // K7 r25 (moved back from ComposableContentLambdaRest): kind 19, the profile posts' load-more label (its error is
-            // ProfilePostState.message, which a failed load-more sets)
+            // Kind 19, the profile posts' load-more label (its error is ProfilePostState.message, which a failed
+            // load-more sets)
             case 19:
                 return loadMoreLabel(obj, obj2, obj3);
-            // K7 r25 (moved back from ComposableContentLambdaRest): kind 18, the post detail's recommendations result (its
-            // first becomes the triggered recommendation): the view model's state is PostDetailViewModel.state and the
+            // Kind 18, the post detail's recommendations result (its first becomes the triggered recommendation): the
             // slot named selectedPostId here is PostDetailUiState.transientMessage
             case 18:
                 return updateSelection(obj, obj2, obj3);
-            // K7 r26 (moved back from ComposableContentLambdaRest): kind 11, a team's page header (logo and name, its
-            // one-liner, location / industry / size tags, its first three articles with their sources, the founder's
-            // avatar, name, role and platform badges): the receiver's fields are TeamUiModel's under the names it holds
-            // (description oneLiner, color logoUrl, direction industry, memberCount size, achievements articleTitles,
-            // achievementYears articleSources, leagueName founderName, leagueColor founderAvatarUrl, leagueSubtitle
-            // founderRole, badges founderPlatforms); AppTextStyles is PostColors, Images.initialsAvatar and remoteImage
-            // are BonjourComponents.BonjourAvatar and BonjourRemoteImage, ImageUrls.resolve normalizeImageUrl, InfoIcon
-            // the app's icon enum ButtonSize; InfoComposables.trailingBadge written plain
+            // Kind 11, a team's page header (logo and name, its one-liner, location / industry / size tags, its first
+            // three articles with their sources, the founder's avatar, name, role and platform badges) over a
+            // TeamUiModel (description is its oneLiner, color logoUrl, direction industry, memberCount size,
+            // achievements articleTitles, achievementYears articleSources, leagueName founderName, leagueColor
+            // founderAvatarUrl, leagueSubtitle founderRole, badges founderPlatforms)
             case 11:
                 {
                     nu0 setModifier = z7.N;
@@ -677,9 +667,8 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return result;
                 }
-            // K7 r26 (moved back from ComposableContentLambdaRest): kind 12, a job card's content (JobCardModel and
-            // InfoComposables.infoTags written; AppTextStyles is PostColors (textStyleOf, primaryTextColor), v25 the
-            // rounded shape RoundedShape, Images.initialsAvatar BonjourComponents.BonjourAvatar, the same ten arguments)
+            // Kind 12, a job card's content (JobCardModel; InfoComposables.infoTags its tags, PostColors its text
+            // styles, BonjourComponents.BonjourAvatar its avatar)
             case 12:
                 {
                     JobCardModel job = (JobCardModel) receiver;
@@ -773,17 +762,14 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // K7 r26 (moved back from ComposableContentLambdaRest): kind 15, the muted list's empty label (its item scope
-            // uu2 is the tree's LazyItemScope, ItemScope; MuteSettingsState2.type read through its getter)
+            // Kind 15, the muted list's empty label
             case 15:
                 return mutedSettingsLabel(obj, obj2, obj3);
-            // K7 r26 (moved back from ComposableContentLambdaRest): kind 17, the notice list's loading-more row: its state's
-            // compact flag is NoticeListUiState.isFriendActivity and NoticeComposables.banner is AppUtils.NoticeSkeleton (the
-            // notice skeleton row over that flag, as LambdaDispatcher kind 5 shows it)
+            // Kind 17, the notice list's loading-more row: the notice skeleton row (AppUtils.NoticeSkeleton) over the
+            // state's NoticeListUiState.isFriendActivity, as LambdaDispatcher kind 5 shows it
             case 17:
                 return avatarCard(obj, obj2, obj3);
-            // K7 r26 (moved back from ComposableContentLambdaRest): kind 20, the add-friend label (FriendState written: its
-            // three flags)
+            // Kind 20, the add-friend label (over FriendState's three flags)
             case 20:
                 return addFriendLabel(obj, obj2, obj3);
             default:

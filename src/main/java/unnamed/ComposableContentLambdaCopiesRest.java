@@ -30,16 +30,15 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * ComposableContentLambda's kinds 4, 6, 14, 16, 21 and its default (K7 r25, from ComposableContentLambdaRest): lambdas of
- * library code that R8 merged into the app's lambda class, a second copy kept out of the build. Kind 6 is Compose
- * foundation's legacy text field semantics setSelection action (over the field's selection manager), the default its
- * text field magnifier modifier (the manager's handle position and the magnifier's remembered size); kind 14 is the
- * Compose runtime's movable content wrapper (movableContentOf: the content inserted with the composer's locals);
- * kind 16 is kotlinx.coroutines' MutexImpl lock cancellation (the owner cleared, then unlock) and kind 4 the adapter
- * of a one-argument cancellation handler (both created by ContinuationWaiter, itself a kept-out copy of MutexImpl's
- * waiter), kind 21 its Semaphore's cancellation release. The Compose stand-in
- * fills the first roles (text fields keep value and selection, movable content is not moved); kotlinx-coroutines-core
- * runs the others.
+ * ComposableContentLambda's kinds 4, 6, 14, 16, 21 and its default: lambdas of library code that R8 merged into the
+ * app's lambda class, a second copy kept out of the build. Kind 6 is Compose foundation's legacy text field semantics
+ * setSelection action (over the field's selection manager), the default its text field magnifier modifier (the
+ * manager's handle position and the magnifier's remembered size); kind 14 is the Compose runtime's movable content
+ * wrapper (movableContentOf: the content inserted with the composer's locals); kind 16 is kotlinx.coroutines'
+ * MutexImpl lock cancellation (the owner cleared, then unlock) and kind 4 the adapter of a one-argument cancellation
+ * handler (both created by ContinuationWaiter, itself a kept-out copy of MutexImpl's waiter), kind 21 its Semaphore's
+ * cancellation release. The Compose stand-in fills the first roles (text fields keep value and selection, movable
+ * content is not moved); kotlinx-coroutines-core runs the others.
  */
 public final class ComposableContentLambdaCopiesRest implements Function3 {
     public final byte kind;

@@ -415,9 +415,9 @@ public final class ComposableDispatchLambda implements Function2 {
                 if (composer.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // The progress indicator shows while inProgress is set or pending is non-null.
                     // The retry button appears only when neither holds.
-                    // K7 r22: the tree's inProgress and pending are PhoneBindingState's busy and conflictCode (its one
-                    // flag of a running request, and the nullable field that stays set while a step waits: the
-                    // conflict the user has not yet answered; the other nullable fields hold entered or loaded values)
+                    // inProgress and pending are PhoneBindingState's busy and conflictCode (its one flag of a running
+                    // request, and the nullable field that stays set while a step waits: the conflict the user has not
+                    // yet answered)
                     if (phoneBindingState.busy || phoneBindingState.conflictCode != null) {
                         composer.a0(-1520545297);
                         LoadingIndicators.LoadingIndicator(null, composer, 0);

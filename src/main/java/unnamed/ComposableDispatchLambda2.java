@@ -160,7 +160,8 @@ public final class ComposableDispatchLambda2 implements Function2 {
                 ((Integer) second).intValue();
                 // This call takes captured3 before captured2, the reverse of the order in cases 1
                 // and 2. captured12 also sits among the Function0 arguments here, not last as a
-                // Modifier. K2b r44: the tree's body, AppUiHelpers.ProfileDetailsForm (its restart), in place of the written form.
+                // Modifier.
+                // The body is AppUiHelpers.ProfileDetailsForm (its restart).
                 AppUiHelpers.ProfileDetailsForm((ContactEditorState) this.captured1, (ProfileUiModel) this.captured4, (ProfileStore) this.captured5, this.captured3, this.captured2, (Function1) this.captured6, (Function0) this.captured7, (Function0) this.captured12, (Function0) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, composer, BitUtils.updateChangedFlags(9), 0);
                 return unit;
             }

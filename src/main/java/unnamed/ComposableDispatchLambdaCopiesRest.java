@@ -40,11 +40,11 @@ import androidx.navigation.NavDestination;
  * layout measuring (11 splits a LazyVerticalGrid's width into fixed columns; 12 is the item content factory's
  * cached item lambda, created by ComposableLambdaCache; 13 calls the lazy layout's measure policy from its
  * subcompose scope; 14 composes the lazy layout's content with its state holder pw2, one of the lazy layout's
- * obfuscated classes beside jv2/kv2/kw2 that no file holds). Kind 26 is the lazy list's animateScrollToItem
- * frame step (created by ScrollToIndexCoroutine, itself kept out), kind 4 the slot table change list's
- * remember-observer release (created by ApplyOperation, kept out), kind 10 ReusableContentHost's
- * deactivateToEndGroup, kind 23 a layout node layer's draw observation. The Compose stand-in fills these roles:
- * lazy layouts compose all items without measuring, scrolling is inert, changes apply at once, drawing is inert.
+ * obfuscated classes beside jv2/kv2/kw2). Kind 26 is the lazy list's animateScrollToItem frame step (created by
+ * ScrollToIndexCoroutine, itself kept out), kind 4 the slot table change list's remember-observer release (created by
+ * ApplyOperation, kept out), kind 10 ReusableContentHost's deactivateToEndGroup, kind 23 a layout node layer's draw
+ * observation. The Compose stand-in fills these roles: lazy layouts compose all items without measuring, scrolling is
+ * inert, changes apply at once, drawing is inert.
  */
 public final class ComposableDispatchLambdaCopiesRest implements Function2 {
     public final byte caseId;

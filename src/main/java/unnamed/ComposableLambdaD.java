@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's composable lambda group D behind CollectionSizes' static lambdas: no file holds its kind bodies, only its
- * constructor is called (nothing reads those lambdas).
+ * The composable lambda group D behind CollectionSizes' static lambdas: only its constructor is called (nothing reads
+ * those lambdas).
  */
 public final class ComposableLambdaD {
     public final int kind;

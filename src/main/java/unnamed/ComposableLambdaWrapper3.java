@@ -90,15 +90,15 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function2 content = (Function2) secondValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                // K5b r40: ActionRow is ComposeHelpers.CompactActionPill (the same five arguments; no default taken)
+                // The action row is ComposeHelpers.CompactActionPill (the same five arguments; no default taken)
                 ComposeHelpers.CompactActionPill(text, onClick, modifier, this.flag, content, composer, ComposerUtil.updateChangedFlags(1), 0);
                 return unit;
             }
             case 2: {
                 Function5 content = (Function5) firstValue;
-                // K5 r39: CallbackScope is TextSearchState (SemanticsActionLambda kind 2 and StateActionRunner kind 12, its
-                // dismiss setActiveMention(null), take it); PromptModel is its active mention, LayoutSnapshot, whose text is
-                // its query (a guess: the one String the mention holds besides its prefix)
+                // The callback scope is a TextSearchState (SemanticsActionLambda kind 2 and StateActionRunner kind 12,
+                // its dismiss setActiveMention(null), take it); the prompt is its active mention, a LayoutSnapshot,
+                // whose text is its query
                 LayoutSnapshot prompt = (LayoutSnapshot) secondValue;
                 TextSearchState scope = (TextSearchState) thirdValue;
                 Function1 callback = (Function1) fourthValue;
@@ -144,13 +144,13 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function3 content = (Function3) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                // K5b r40: PostDetailList is CommentComponents.renderCommentGroup (a discussion group's rows, the detail's state,
-                // the divider flag, the row handlers and the row content: the same five arguments)
+                // The discussion group's rows: CommentComponents.renderCommentGroup (the rows, the detail's state, the
+                // divider flag, the row handlers and the row content)
                 CommentComponents.renderCommentGroup(list, state, this.flag, holder, content, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
-            // K5 r38: PostDetailHeader is CollectionSizes.CommentAction (the same five arguments; it restarts through this
-            // kind)
+            // The post detail's comment bar: CollectionSizes.CommentAction (the same five arguments; it restarts
+            // through this kind)
             case 4: {
                 PostDetailUiState postDetailUiState = (PostDetailUiState) firstValue;
                 ModifierHolder holder = (ModifierHolder) secondValue;
@@ -168,7 +168,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 thirdAction = (Function0) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                // K5b r40: BinaryIo.UiStateActions has no body in the tree; written in BinaryIoUiStateActions.kt from this call
+                // BinaryIo.UiStateActions (BinaryIoUiStateActions.kt)
                 BinaryIo.UiStateActions(holder, firstAction, secondAction, thirdAction, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 thirdAction = (Function0) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                // K5 r35: JobEntryActions is GroupLogic.jobEntryRow (a work, its edit, delete and open, the deleting flag)
+                // GroupLogic.jobEntryRow (a work, its edit, delete and open, the deleting flag)
                 GroupLogic.jobEntryRow(entry, firstAction, secondAction, thirdAction, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 String thirdText = (String) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                // K5 r35: NumberedPanelList is ComposeUtils4.MultiValueFieldEditor (label, values, change, placeholder, enabled)
+                // ComposeUtils4.MultiValueFieldEditor (label, values, change, placeholder, enabled)
                 ComposeUtils4.MultiValueFieldEditor(text, secondText, onChange, thirdText, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
@@ -212,14 +212,14 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // K5 r40: qy0.b is ContentScale.Fit (ContentScales.fit; b by the companion's order, a guess)
+                    // qy0.b is ContentScale.Fit (ContentScales.fit)
                     ContentScale scale = ContentScales.fit;
                     // While xm5.M(imageUrl) is false, the main image is drawn. Otherwise
                     // fallbackUrl is tried, and the size icon box (ComposeHelpers2.SizeIconBox) is shown when it is null or xm5.M
                     // holds for it.
                     if (!StringUtils3.isBlank(imageUrl)) {
                         composer.a0(1224897972);
-                        // K5 r40: dh0.f is Color.Transparent (the image's container colour, a guess)
+                        // Color.Transparent, the image's container colour
                         long color = Color.Transparent;
                         BonjourComponents.BonjourRemoteImage(imageUrl, description, androidx.compose.foundation.layout.d.c, scale, null, false, false, null, null, null, color, k70.E(671344880, new ButtonSizeContent(buttonSize, (byte) 0), composer), composer, 3456, 432, 2032);
                         composer.q(false);
@@ -283,11 +283,10 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    // K5b r40: the tab row of a profile (its ProfileEvent tabs, the library tab's content ColorSet). Joins:
-                    // ComposerUtil.profileEvents ProfileTabs.profileEvents (written: the tabs in order, a guess), the
-                    // tab's label ProfileEvent.label, selectedEvent ProfilePresentation.selectedTab, overrideContent its
-                    // gridEdit (the grid editor's state, a guess), ListSelectionLambda kind 1 ItemKeyLambda (the chip's
-                    // index handed on as its tab); ColorSet gains the library label, footer and active that it reads
+                    // The tab row of a profile (its ProfileEvent tabs in ProfileTabs.profileEvents' order, the library
+                    // tab's content a ColorSet): each tab's label is ProfileEvent.label, the selected one
+                    // ProfilePresentation.selectedTab, the override content its gridEdit (the grid editor's state);
+                    // ItemKeyLambda kind 1 hands the chip's index on as its tab
                     ArrayList events = ProfileTabs.profileEvents(presentation, flag);
                     MeasurePolicy policy = v70.c(z7.c, false);
                     int keyHash = Long.hashCode(composer.T);

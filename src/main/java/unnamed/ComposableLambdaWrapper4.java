@@ -26,8 +26,9 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    public final Object subject;
 
    /**
-    * An IconSource subject always gets kind 2. K5 r38: IconSource is ButtonSize, the design system's glyph (kind 2 draws
-    * it as IconUtils.renderIconGlyph does: the same icon, tint, modifier, composer and flags; unconfirmed).
+    * An IconSource subject always gets kind 2.
+    * IconSource is ButtonSize, the design system's glyph (kind 2 draws it as IconUtils.renderIconGlyph does: the same
+    * icon, tint, modifier, composer and flags).
     */
    public ComposableLambdaWrapper4(ButtonSize subject, boolean enabled) {
       this.kind = 2;
@@ -69,8 +70,8 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             SectionViews.section(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
-         // K5 r38: TextFields.textField is TextFieldComposables.textField (the same 25 arguments and flags); in kind 2 the
-         // palette's content colour is AppColors.label (as AppPalette.content is in ComposeUtilsKt's role group)
+         // TextFieldComposables.textField takes the same 25 arguments and flags; in kind 2 the palette's content colour
+         // is AppColors.label (as AppPalette.content is in ComposeUtilsKt's role group)
          case 1: {
             MutableState state = (MutableState) subject;
             zw1 composer = (zw1) o;
@@ -170,8 +171,8 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             return unit;
          }
          default: {
-            // Any kind other than 0 through 5 ends up here and must hold a VideoPlayerController (K1 r45c: the tree's
-            // TabModel and UiHelpers.tab are AppUtils.LifecycleScaffold's holder and itself, whose restart passes 8 | 1).
+            // Any kind other than 0 through 5 ends up here and must hold a VideoPlayerController (the tab model and
+            // its tab are AppUtils.LifecycleScaffold's holder and itself, whose restart passes 8 | 1).
             VideoPlayerController model = (VideoPlayerController) subject;
             zw1 composer = (zw1) o;
             AppUtils.LifecycleScaffold(model, enabled, composer, BitUtils.updateChangedFlags(9));

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7 r22: the restart lambda of ComposeUtils4.YearField (scope.d = new ComposableRestart(value, month, onValueChange,
- * onMonthPick, onDone, changed)): it composes YearField again with the same arguments. No file of the tree holds it.
+ * The restart lambda of ComposeUtils4.YearField (scope.d = new ComposableRestart(value, month, onValueChange,
+ * onMonthPick, onDone, changed)): it composes YearField again with the same arguments.
  */
 public final class ComposableRestart implements Function2 {
     public final String value;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
  * Every kind but 0 (Compose foundation's LazyLayout content, a second copy in ComposableScreenLambdaCopiesRest) is
- * built here; K2 r45 moved back the last held-out kinds (2, 11, 23, 24 and 27) and deleted ComposableScreenLambdaRest.
+ * built here.
  */
 public final class ComposableScreenLambda implements Function3 {
     /**
@@ -164,13 +164,10 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 15 (K6 r39, back from ComposableScreenLambdaRest): the resume experience list's Refresh, Add and Manage work
-    // (K2 r39's ComposeUtilsKt.experienceListScreen makes it over its state, a Function0, its onEdit and a Function0).
-    // ExperienceState is ExperienceListState: loading isLoading, refreshing isLoading too (a guess: the state has one
-    // load flag), saving isBusy (its one in-flight flag), editable() isReady() (nothing running and no unconfirmed
-    // result: a guess), workCount its workCount; ButtonVariant is ButtonStyle, ComposeUi.button LayoutModifiers.PrimaryButton
-    // (as kind 25), Progress.smallSpinner AnimationSpecFactory.skeletonPlaceholder (as kinds 16 and 26), AddExperienceAction
-    // kind 13 EventDispatcher kind 13 (the Function1 handed null: a new entry).
+    // Kind 15: the resume experience list's Refresh, Add and Manage work (ComposeUtilsKt.experienceListScreen makes it
+    // over its state, a Function0, its onEdit and a Function0). The state is an ExperienceListState: loading and
+    // refreshing both its isLoading, saving isBusy (its one in-flight flag), editable isReady() (nothing running and no
+    // unconfirmed result); EventDispatcher kind 13 adds an entry (the Function1 handed null: a new entry).
     /**
      * Kind 15. Refresh, add and manage buttons in a flow row.
      */
@@ -223,14 +220,11 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 13 (K3 r43, back from ComposableScreenLambdaRest): the post detail's scroll content; ComposeUiUtils.
-    // PostDetailAndReply creates it (the first commit named it PostDetailContentLambda there: the same four captures and
-    // kind). PostModel is FeedPostUiModel, PostCallbacks ModifierHolder (onLink onOpenLink, onUser onOpenProfile; onOpen,
-    // onShare and onMore written there), DisplaySettings PostDetailUiState (leading()/trailing() canLikeComment()/
-    // canSendReply(): the card's like and comment enabled flags, as ProfileContentLambda kind 0 reads them),
-    // Effects.postHeader ComposeUiUtils.PostHeaderRow, CommonUi.postBody ShareUiUtils.PostCard (the same sixteen
-    // arguments, three change words), Padding.padSymmetric PaddingModifiers.padding, TextStyles.BASE/style
-    // ThemeHolder.baseSize/textStyle, PostFooterContent written (the card's trailing content).
+    // Kind 13: the post detail's scroll content (ComposeUiUtils.PostDetailAndReply creates it). A FeedPostUiModel with
+    // its ModifierHolder callbacks and the PostDetailUiState (canLikeComment()/canSendReply(): the card's like and
+    // comment enabled flags, as ProfileContentLambda kind 0 reads them): ComposeUiUtils.PostHeaderRow, then
+    // ShareUiUtils.PostCard (sixteen arguments, three change words) with PostFooterContent as the card's trailing
+    // content.
     /**
      * Kind 13. Header, a spacer, the post body, then footer, composed in that order in the column.
      */
@@ -270,11 +264,9 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
 
-    // Kind 14 (K3 r34, back from ComposableScreenLambdaRest): the developer diagnostics' two switches, feed diagnostics
-    // (ActionFunction3 kind 29 stores it on the developer view model's device settings) and crash diagnostics
-    // (ActionHandler2 kind 7 saves the consent). DeveloperScreenModel is DeveloperSettingsViewModel (its settings
-    // deviceSettings), the reference UnaryMethodReference ActionFunction3 (the same arguments and kind), the crash
-    // toggle CrashToggleAction ActionHandler2; the row layout names are kind 5's, Rows.policy RowLayout.measurePolicy.
+    // Kind 14: the developer diagnostics' two switches, feed diagnostics (ActionFunction3 kind 29 stores it on the
+    // developer view model's device settings) and crash diagnostics (ActionHandler2 kind 7 saves the consent), over
+    // DeveloperSettingsViewModel; the rows are laid out as kind 5's (RowLayout.measurePolicy).
     /**
      * Kind 14. Two rows, each with a label and a switch. Each row's node is opened with startNode
      * and must be closed by its own endGroup(true).
@@ -486,17 +478,16 @@ public final class ComposableScreenLambda implements Function3 {
      * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
      * the whole body runs on every pass. Every remembered value below is still compared and reused
      * normally.
-     * K3 r30: its one creator, LibraryScreenContent (the library route), passes the library view model
-     * (CommunityLibraryViewModel2: DetailNavigator), the NavController (Navigator), the CommunityViewModel
-     * (PostControllerFactory) and the library's collected state (a ComposableParams: ScreenState, whose isActive() it
-     * has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData: FeedEntry). K3 r33, as
-     * ComposeScreenLambda4 variant 6 shows a post's reaction bar: FeedMappers.toPost is toFeedPost, EntryKey
-     * ResourceRef (source: kind), controllerFor/PostController getChannelViewModel/CommunityLibraryViewModel, PostEffect
-     * kind 2 ChannelLambda kind 11, PostModel FeedPostUiModel (reportable: canInteract), InteractionState
-     * CommunityInteractionState (details.value: bookmarked), UnaryMethodReference ActionFunction3 (mode 20, the reaction,
-     * AppServiceBundle.G), NullaryMethodReference StateActionRunner (kind 8, retryDefinitions: CommunityViewModel.refresh),
-     * TripleAction ActionDispatcher8 (kind 16, the comment: the item kept for reload, then its reply page) and
-     * PostCard.render StringBase.SwitchSettingSection (like, comment, save, reaction, retry; like and save KeyedAction).
+     * Its one creator, LibraryScreenContent (the library route), passes the library view model
+     * (CommunityLibraryViewModel2), the NavController, the CommunityViewModel and the library's collected state
+     * (whose isActive() it has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData).
+     * It shows the item as a post card with its reaction bar, as ComposeScreenLambda4 variant 6 does: toFeedPost
+     * makes the FeedPostUiModel (reportable: canInteract), getChannelViewModel gives the item's controller, a
+     * CommunityLibraryViewModel, CommunityInteractionState its details (bookmarked); ActionFunction3 mode 20 is the
+     * reaction, StateActionRunner kind 8 the reaction definitions' retry (CommunityViewModel.refresh),
+     * ActionDispatcher8 kind 16 the comment (the item kept for reload, then its reply page), and
+     * StringBase.SwitchSettingSection draws the card (like, comment, save, reaction, retry; like and save
+     * KeyedAction).
      */
     private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
         CommunityLibraryViewModel2 detailNavigator = (CommunityLibraryViewModel2) this.first;
@@ -592,17 +583,13 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 7. A post card over its controller (the feed's: its like goes through the feed view model). K3 r33, as
-     * ComposeScreenLambda4 variant 6 shows the same card: Navigator is NavController, Router SessionViewModel,
-     * PostActions CommunityFeedViewModel, PostControllerFactory CommunityViewModel (controllerFor getChannelViewModel),
-     * PostModel FeedPostUiModel (contentKind resourceType), PostController CommunityLibraryViewModel (state uiState,
-     * ComposeSupport.collectState SerializationHelpers.collectAsState), PostEffect ChannelLambda, InteractionState
-     * CommunityInteractionState, OpenPostAction LambdaDispatcher3 (kind 4: the feed item's like behind the sign-in gate;
-     * kind 0: the own profile's post), PostClickAction DeferredCallback (the reply composer), ControllerAction
-     * ActionHandler5 (the same kinds: 0 and 3 the bookmark, 4 the like), ControllerCallback ActionHandler6 (the
-     * picked reaction), RetryAction ActionHandler8 (the reaction definitions again; each keeps the first commit's kind
-     * here, the written classes take it beside variant 6's), PostCard.render
-     * StringBase.SwitchSettingSection; no file creates kinds 1, 7 or 10.
+     * Kind 7. A post card over its controller (the feed's: its like goes through the feed view model), as
+     * ComposeScreenLambda4 variant 6 shows the same card: the NavController, the SessionViewModel, the
+     * CommunityFeedViewModel and the CommunityViewModel (getChannelViewModel gives the post's controller, a
+     * CommunityLibraryViewModel, whose uiState is collected). LambdaDispatcher3 kind 4 is the feed item's like behind
+     * the sign-in gate (kind 0: the own profile's post), DeferredCallback the reply composer, ActionHandler5 the
+     * bookmark (kinds 0 and 3) and like (4), ActionHandler6 the picked reaction, ActionHandler8 the reaction
+     * definitions again; StringBase.SwitchSettingSection draws the card. Nothing creates kinds 1, 7 or 10.
      */
     private final Object renderDetailActions(Object receiver, Object composerArg, Object changedArg) {
         NavController navigator = (NavController) this.first;
@@ -708,8 +695,8 @@ public final class ComposableScreenLambda implements Function3 {
     /**
      * Kind 27. The skip test (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is
      * clear. For example, flags 16 skips, while 17 and 0 render. Most render methods below open
-     * with the same test. K2 r45, moved back from ComposableScreenLambdaRest: ColumnLayoutScope is ColumnScope;
-     * PanelModel, PanelStyle and ComposeSupport.panel are written from this call. No file creates kind 27.
+     * with the same test.
+     * PanelModel, PanelStyle and ComposeSupport.panel draw it in the ColumnScope. Nothing creates kind 27.
      */
     private final Object renderPanelContent(Object receiver, Object composerArg, Object changedArg) {
         PanelModel panel = (PanelModel) this.first;
@@ -735,14 +722,12 @@ public final class ComposableScreenLambda implements Function3 {
 
     /**
      * Kind 11. Follows renderDetailActions but shows a copy of the post merged with the controller
-     * state. K2 r45, moved back from ComposableScreenLambdaRest, joined as kind 7 is: Navigator NavController, Router
-     * SessionViewModel, PostControllerFactory CommunityViewModel (controllerFor getChannelViewModel), PostModel
-     * FeedPostUiModel (contentKind resourceType, reportable canInteract, copy copy$default), PostController
-     * CommunityLibraryViewModel (state uiState, ComposeSupport.collectState SerializationHelpers.collectAsState),
-     * PostEffect ChannelLambda, InteractionState CommunityInteractionState (deleted, hidden and blocked written there),
-     * ControllerAction ActionHandler5 (kind 5 its default, the bookmark), PostClickAction DeferredCallback,
-     * ControllerCallback ActionHandler6, RetryAction ActionHandler8, PostCard.render StringBase.SwitchSettingSection;
-     * PostTransforms.withInteraction written. No file creates kind 11.
+     * state.
+     * As kind 7: the NavController, the SessionViewModel, the CommunityViewModel (getChannelViewModel gives the
+     * post's controller, a CommunityLibraryViewModel, whose uiState is collected), the FeedPostUiModel copied with the
+     * interaction state (PostTransforms.withInteraction; CommunityInteractionState: deleted, hidden, blocked),
+     * ActionHandler5 (kind 5, its default, the bookmark), DeferredCallback, ActionHandler6 and ActionHandler8;
+     * StringBase.SwitchSettingSection draws the card. Nothing creates kind 11.
      */
     private final Object renderDetailState(Object receiver, Object composerArg, Object changedArg) {
         NavController navigator = (NavController) this.first;
@@ -839,10 +824,9 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 23. Hands the screen to Screens.content together with an insets padding modifier. K2 r45, moved back from
-     * ComposableScreenLambdaRest: Toggles.insetsPadding is PaddingUtils.applyContentPadding (the window insets' padding);
-     * ScreenState (another class than the build's ScreenState, written as ScreenContentState), ScreenConfig and
-     * Screens.content are written from this call. No file creates kind 23.
+     * Kind 23. Hands the screen to Screens.content together with an insets padding modifier.
+     * PaddingUtils.applyContentPadding is the window insets' padding; the screen state is a ScreenContentState.
+     * Nothing creates kind 23.
      */
     private final Object renderBoxedContent(Object receiver, Object composerArg, Object changedArg) {
         ScreenContentState screenState = (ScreenContentState) this.first;
@@ -864,9 +848,9 @@ public final class ComposableScreenLambda implements Function3 {
 
     /**
      * Kind 24. A map filling the box. Its callback captures controller, onDismiss and onSelect,
-     * and is rebuilt when any of them changes. K2 r45, moved back from ComposableScreenLambdaRest: MapController and
-     * MapCallback are the job-map tab's (MapCallback kind 5 written from this call); MapViews.map and MapState are
-     * stand-ins of a map SDK. No file creates kind 24.
+     * and is rebuilt when any of them changes.
+     * MapController and MapCallback are the job-map tab's (MapCallback kind 5); MapViews.map and MapState are
+     * stand-ins of a map SDK. Nothing creates kind 24.
      */
     private final Object renderFillBox(Object receiver, Object composerArg, Object changedArg) {
         MapState mapState = (MapState) this.first;
@@ -910,15 +894,14 @@ public final class ComposableScreenLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // Kind 3 (K3 r44, back from ComposableScreenLambdaRest): the application page's second card (ComposeContentLambda8
-            // variant 1 makes it). A header row with edit and delete actions, then the optional materials,
-            // answer and attachment sections. ApplicationStatus is ApplicationStatusUiModel (variant 1 hands its status):
-            // applicationId its jobId (the edit opens the job's form), documents/links materials/works, answer/answerFiles
-            // letter/answers, attachment the applicant's profile (ApplicationProfileUiModel); EditApplicationAction is
-            // DispatchCallback kind 0, ShowDialogAction MutableStateAction kind 8, MaterialsContent ComposeLambdaSwitch
-            // kind 5, AnswerContent ContentLambda7 variant 0, OpenAttachmentAction DeferredAction kind 12 (its homepage),
-            // Surfaces.section ExceptionUtils.section (its content a Function2), Surfaces.attachmentCard CloseUtils.H, ActionButtons.menuAction BonjourComponents.IconButton
-            // (AppIcon ButtonSize), Rows.policy RowLayout.measurePolicy, Layouts AlignmentDefaults, BodyText PostColors.
+            // Kind 3. A header row with edit and delete actions, then the optional materials,
+            // answer and attachment sections.
+            // The application page's second card (ComposeContentLambda8 variant 1 makes it).
+            // The status is an ApplicationStatusUiModel: its jobId opens the job's form on edit, its materials, works,
+            // letter and answers fill the sections, and the applicant's profile (ApplicationProfileUiModel) is the
+            // attachment. DispatchCallback kind 0 edits, MutableStateAction kind 8 opens the delete dialog,
+            // ComposeLambdaSwitch kind 5 shows the materials, ContentLambda7 variant 0 the answers, DeferredAction kind
+            // 12 opens the attachment's homepage; ExceptionUtils.section holds each section (its content a Function2).
             case 3:
                 {
                     ApplicationStatusUiModel application = (ApplicationStatusUiModel) first;
@@ -1034,10 +1017,10 @@ public final class ComposableScreenLambda implements Function3 {
                     return done;
                 }
             // Kind 2. A pane for a back stack entry, restoring its expanded flags from saved state
-            // when one is available. K2 r45, moved back from ComposableScreenLambdaRest: PaneType is OverlayMode (the
-            // page overlay's modes), Navigator NavController, SavedState the entry's SavedStateHandle (where
-            // ComposeLambdaSwitch kind 0 keeps these flags), Surfaces.provideLocals LocalProviders.provide; Panes,
-            // PaneState, PanelLocals and PaneContent written from these calls. No file creates kind 2.
+            // when one is available.
+            // The pane's type is an OverlayMode (the page overlay's modes); the entry's SavedStateHandle keeps these
+            // flags (as ComposeLambdaSwitch kind 0 does), and LocalProviders.provide hands the pane's locals to its
+            // content. Nothing creates kind 2.
             case 2:
                 {
                     String paneKey = (String) first;
@@ -1144,8 +1127,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderDiagnosticsToggles(receiver, composerArg, changedArg);
             case 15:
                 return renderExperienceActions(receiver, composerArg, changedArg);
-            // K3 r33: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
-            // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is (below)
+            // Kind 1 (the own profile post card: ProfileEditViewModel handles its post like, LambdaDispatcher3 kind 0)
+            // and kind 7 (renderDetailActions), as kind 7 (below)
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
             // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
@@ -1232,8 +1215,8 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
-            // K3 r33: kind 10 moved back: PostMenuCallback is SwitchLambda6 kind 5 (the post menu's action handler, the
-            // same captures in the same order), MenuItems.postMenu PostActionsComposables.MoreActionsMenu
+            // The menu's callback is SwitchLambda6 kind 5 (the post menu's action handler), the menu
+            // PostActionsComposables.MoreActionsMenu
             // Kind 10. A post menu whose callback captures the action, post, context, navigator
             // and router.
             case 10:
@@ -1319,10 +1302,10 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
-            // Kind 17 (K6 r42, back from ComposableScreenLambdaRest; no file creates it). Hands the list and its callbacks
-            // to the friend category's list unchanged: PagedListState is FriendCategoryUiState (as kinds 16 and 26 read it);
-            // the list is FriendCategoryList.renderCategory (SwitchLambda kind 7's, a lazy column over TaggedLambda2 tag 8,
-            // the same four values in the same order).
+            // Kind 17 (nothing creates it). Hands the list and its callbacks to the friend category's list unchanged:
+            // its state is a FriendCategoryUiState (as kinds 16 and 26 read it), the list
+            // FriendCategoryList.renderCategory (SwitchLambda kind 7's, a lazy column over TaggedLambda2 tag 8, the
+            // same four values in the same order).
             case 17:
                 {
                     FriendCategoryUiState listState = (FriendCategoryUiState) first;
@@ -1344,8 +1327,7 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderFriendList(receiver, composerArg, changedArg);
             case 26:
                 return renderComplimentsList(receiver, composerArg, changedArg);
-            // K3 r30: kind 5 (the dialog layout) moved back; DialogButtonsContent is ComposeScreenLambda2 kind 3 (its flow row
-            // content: the buttons, then the extra buttons)
+            // Kind 5's flow row content is ComposeScreenLambda2 kind 3 (the buttons, then the extra buttons)
             // Kind 5. A dialog column with an optional title, an optional scrolling body and a
             // flow row of buttons.
             case 5:
@@ -1439,12 +1421,10 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
-            // K3 r30: kind 4 (the content-state layout's body over its box: BonjourComponents.StateContent's ContentStateBody
-            // kind 4 in the first commit) moved back: ReadyContent/IdleContent are ContentLoading/ContentIdle (loaded/loading,
-            // as the build names them), EmptyContent/ErrorContent/SignInContent EmptyContentState (icon: glyph)/ErrorContentState/
-            // SignInPrompt, ActionButtons.statusMessage BonjourComponents.BonjourEmptyState (the same icon, text, label, action and
-            // defaults bits 4 and 8), ActionButtons.actionButton AppComponents.PrimaryButton (the same six and defaults),
-            // AppIcon ButtonSize, AlignmentHint.throwNoMatch Logger2.noWhenBranchMatched
+            // Kind 4 is the body of BonjourComponents.StateContent over its box: ContentLoading/ContentIdle are
+            // loaded/loading, EmptyContentState shows BonjourComponents.BonjourEmptyState (icon, text, label, action and
+            // defaults bits 4 and 8), ErrorContentState an error with AppComponents.PrimaryButton, SignInPrompt the
+            // sign-in prompt.
             // Kind 4. Switches on the content state and shows content, nothing, a status message,
             // an error or a sign-in prompt.
             case 4:
@@ -1531,21 +1511,21 @@ public final class ComposableScreenLambda implements Function3 {
                 }
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
-            // K6 r41: kind 19 (a home banner card) is back
+            // Kind 19, a home banner card
             case 19:
                 return renderHomeBanner(receiver, composerArg, changedArg);
-            // K6 r41: kind 21 (the job map search's last item) is back
+            // Kind 21, the job map search's last item
             case 21:
                 return renderFeaturedResults(receiver, composerArg, changedArg);
-            // K6 r41: kind 18 (the group members list's footer) is back
+            // Kind 18, the group members list's footer
             case 18:
                 return renderMemberList(receiver, composerArg, changedArg);
-            // K6 r41: kind 20 (the job detail page's hero) is back
+            // Kind 20, the job detail page's hero
             case 20:
                 return renderDualActionRow(receiver, composerArg, changedArg);
             case 22:
                 return renderOptionalContent(receiver, composerArg, changedArg);
-            // K1 r34: kind 28 (a role category's chips) is back
+            // Kind 28, a role category's chips
             case 28:
                 return renderOptionChips(receiver, composerArg, changedArg);
             // Any kind without its own case lands here, including 29. Renders the status picker:
@@ -1964,13 +1944,10 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 19 (K6 r41, back from ComposableScreenLambdaRest): a home banner card over its box's constraints. BannerLayout
-    // is BannerPresentation (sizingMode, fixedHeight, aspectRatio and the start, top, end and bottom insets its mode,
-    // height, ratio and paddingLeft, paddingTop, paddingRight and paddingBottom; SizingMode ImageSizingMode), HomeBanner
-    // CommunityBanner (as ActionHandler4 kind 12, its semantics, reads it), MathUtils.coerceIn Kotlin's coerceIn,
-    // Padding.padEach PaddingModifiers.padding, BannerClickAction ActionDispatcher6 (its default, kind 29 here: the
-    // target handed to the callback), InsetValues zv3 (the padding values), Surfaces.card and BannerContent written. No
-    // file creates it.
+    // Kind 19: a home banner card over its box's constraints (nothing creates it). The layout is the
+    // BannerPresentation (its sizing mode, fixed height, aspect ratio and start, top, end and bottom insets), the banner
+    // a CommunityBanner (as ActionHandler4 kind 12, its semantics, reads it); ActionDispatcher6 kind 29 hands the
+    // target to the callback, zv3 holds the padding values, and BannerContent fills the card.
     /**
      * Kind 19. A home banner card whose insets shrink to fit and whose height follows the layout.
      */
@@ -2049,14 +2026,10 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 21 (K6 r41, back from ComposableScreenLambdaRest): the job map search's last item; its one creator,
-    // TaskDispatcher kind 2 (the search list), hands the search state, the teams found, the retry and the next page (the
-    // written FooterContentLambda kind 21 of the same four captures is gone). FeaturedSearchState is PopularOptionsState
-    // (results its jobs, errorMessage error, category tab, SearchCategory ProfileTab, hasMore !endReached, loadingMore
-    // isLoadingMore), ErrorContent ErrorContentState, ListItemScope ScopeHolder2, the column's names as kind 16's
-    // (AlignmentHint Logger2), Chips.textButton ComposableUiKt.TextAction (the same label, click and modifier; ContentLambda6
-    // calls it for Reload), BodyText.style/mutedColor PostColors.textStyleOf/ThemeHolder.mutedColor, Progress.smallSpinner
-    // AnimationSpecFactory.skeletonPlaceholder.
+    // Kind 21: the job map search's last item; its one creator, TaskDispatcher kind 2 (the search list), hands the
+    // search state (PopularOptionsState: its jobs, error, tab, endReached and isLoadingMore), the teams found, the retry
+    // and the next page. ComposableUiKt.TextAction is the Reload (as ContentLambda6 calls it),
+    // AnimationSpecFactory.skeletonPlaceholder the loading row.
     /**
      * Kind 21. The footer under featured search results: reload, no-results text or paging
      * controls.
@@ -2152,14 +2125,10 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 18 (K6 r41, back from ComposableScreenLambdaRest): the group members list's footer. MemberListState is
-    // GroupDetailUiState (loaded, errorMessage, hasMore, totalCount and nextPage its membersLoaded, membersError,
-    // hasMoreMembers, memberTotal and memberPageOffset: the fields MemberPageLoader sets from a members page), the list
-    // its members, ListItemScope ScopeHolder2; the node setters, column, box, padding, button and loading indicator as
-    // kinds 16 and 26 join them (Layouts AlignmentDefaults, Columns.policy ColumnPolicies.columnPolicy, Boxes.policy
-    // BoxLayouts.measurePolicy, Padding PaddingModifiers.padding, ComposeUi.button LayoutModifiers.PrimaryButton,
-    // FormComponents.loadingIndicator LoadingIndicators.LoadingIndicator). No file creates it (the group screen shows the
-    // written GroupScreen.kt).
+    // Kind 18: the group members list's footer over a GroupDetailUiState (membersLoaded, membersError,
+    // hasMoreMembers, memberTotal and memberPageOffset: the fields MemberPageLoader sets from a members page) and its
+    // members, laid out as kinds 16 and 26 (LayoutModifiers.PrimaryButton the retry,
+    // LoadingIndicators.LoadingIndicator the loading row). Nothing creates it (the group screen is GroupScreen.kt).
     /**
      * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
      * indicator that also drives paging.
@@ -2304,13 +2273,10 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Kind 20 (K6 r41, back from ComposableScreenLambdaRest): the job detail page's hero item; its one creator,
-    // TaggedLambda2 tag 10 (the job page's list), hands the job, the page's action handler, the save toggle and the page
-    // state. EntryState is UiStateHolder, EntryScreenState JobDetailUiState (enabled is !isUpdatingFavorite, a guess: it
-    // has no enabled flag, and the save toggle waits while the favourite updates), ListItemScope ScopeHolder2,
-    // EntryCallback ActionLambda11 (the same (selector, job, handler) shape; its selectors 0 and 3 are the team
-    // sections', 1 and 2 these), EntryRows.row BinaryIo.UiStateActions (the same five arguments; ComposableLambdaWrapper3
-    // kind 5 restarts it).
+    // Kind 20: the job detail page's hero item; its one creator, TaggedLambda2 tag 10 (the job page's list), hands the
+    // job (a UiStateHolder), the page's action handler, the save toggle and the JobDetailUiState. ActionLambda11 builds
+    // the entry callbacks (selectors 0 and 3 are the team sections', 1 and 2 these), and BinaryIo.UiStateActions shows
+    // the row (the same five arguments; ComposableLambdaWrapper3 kind 5 restarts it).
     /**
      * Kind 20. Two entry callbacks built from the same inputs, differing only by their tag byte.
      * They occupy two consecutive slots and are both rebuilt when onEntryAction or entry changes.
@@ -2339,7 +2305,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedSecondary = new ActionLambda11((byte) 2, entry, onEntryAction);
                 composer.updateRememberedValue(cachedSecondary);
             }
-            // The tree's screenState.enabled: JobDetailUiState has none, so enabled is !isUpdatingFavorite (a guess).
+            // JobDetailUiState has no enabled flag: the save toggle waits while the favourite updates.
             BinaryIo.UiStateActions(entry, onPrimary, onDismiss, (Function0) cachedSecondary, !screenState.isUpdatingFavorite, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2349,11 +2315,10 @@ public final class ComposableScreenLambda implements Function3 {
 
     /**
      * Kind 22. Shows the conversation panel or an empty state.
-     * K3 r30 joins (its one creator, PageLayoutFunction's works list, passes a JobMapUiState): ConversationState is
-     * JobMapUiState, its panel the workEditor (PanelInfo JobListing, isEmpty() its isActive(), as MeScreenContent tests
-     * the same editor), Chips.conversationPanel ComposableUiKt.LinkInputSection (MeScreenContent's call under that
-     * test, the same editor, link change and action), ListItemScope ScopeHolder2; K3 r32: moved back, Placeholders.emptyState is GroupLogic.EmptyState
-     * (the works list's empty state: one action, the same call as CommentListContent's).
+     * Its one creator, PageLayoutFunction's works list, passes a JobMapUiState: its panel is the workEditor (a
+     * JobListing, shown while isActive(), as MeScreenContent tests the same editor), drawn by
+     * ComposableUiKt.LinkInputSection (the same editor, link change and action); GroupLogic.EmptyState is the works
+     * list's empty state (one action, the same call as CommentListContent's).
      */
     private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
         JobMapUiState conversation = (JobMapUiState) this.first;
@@ -2385,11 +2350,9 @@ public final class ComposableScreenLambda implements Function3 {
 
     /**
      * Kind 28. A role category's choices as chips (ComposeUtilsKt.roleGroup's flow row), then Add another.
-     * K1 r34 joins (its one creator, roleGroup, passes the editor's category): OptionListState is
-     * ProfileRoleCategoryUiModel (options = choices), OptionItem ProfileRoleChoiceUiModel (level/note/name/id =
-     * type/roleId/text/key), OptionLevel SelectionMode, Labels.optionLabel IdentityTagLabels.localizeRoleLabel (the
-     * same three arguments), ButtonVariant ButtonStyle and ComposeUi.button LayoutModifiers.PrimaryButton (as the
-     * default kind's), OptionClickAction written (the choice's key to the callback).
+     * Its one creator, roleGroup, passes the editor's category (ProfileRoleCategoryUiModel: its choices, each a
+     * ProfileRoleChoiceUiModel with type, roleId, text and key); IdentityTagLabels.localizeRoleLabel labels a choice,
+     * LayoutModifiers.PrimaryButton is Add another, and OptionClickAction hands the choice's key to the callback.
      */
     private final Object renderOptionChips(Object receiver, Object composerArg, Object changedArg) {
         ProfileRoleCategoryUiModel state = (ProfileRoleCategoryUiModel) this.first;

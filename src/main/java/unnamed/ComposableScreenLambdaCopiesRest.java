@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposableScreenLambda's kind 0 held apart (K3 r30) as a second copy of Compose foundation's LazyLayout content
+ * ComposableScreenLambda's kind 0 held apart as a second copy of Compose foundation's LazyLayout content
  * (androidx.compose.foundation.lazy.layout.LazyLayout: the item content factory over the saveable state holder, the
  * subcompose layout state with its reuse policy, the prefetch scheduler kept on the view under
  * compose_prefetch_scheduler or the Robolectric one, the prefetch effect and modifier, the measure block), whose role
- * the Compose stand-in's lazy list (LazyDslKt, which composes all its items) fills. No project file creates it.
+ * the Compose stand-in's lazy list (LazyDslKt, which composes all its items) fills. Nothing creates it.
  */
 public final class ComposableScreenLambdaCopiesRest implements Function3 {
     public final byte kind;

@@ -269,11 +269,11 @@ public final class ComposableSlotLambda2 implements Function2 {
         }
     }
 
-    // The body of the content-only composables the tree restarts with this lambda (CloseUtils.renderContent,
+    // The body of the content-only composables restarted with this lambda (CloseUtils.renderContent,
     // CommunityContentUtils.renderContent, ComposableUiKt.ThemedSurface, BitUtils.renderSlotA/B,
-    // OnboardingComposables.renderContainer; no file holds their bodies): the content composed in a restart group under
-    // the caller's key, restarted as this lambda's kind (ComposeHelpers2.PaddedContainer, kind 12, takes the same steps
-    // itself, its content in a row's scope).
+    // OnboardingComposables.renderContainer): the content composed in a restart group under the caller's key, restarted
+    // as this lambda's kind (ComposeHelpers2.PaddedContainer, kind 12, takes the same steps itself, its content in a
+    // row's scope).
     public static void composeContent(ComposableLambdaImpl content, int key, byte kind, zw1 composer, int changed) {
         composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -5,20 +5,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The scroll position of a list screen (the tree's name for its list state): the index of the first
- * item shown. Lists here are laid out as plain columns, so scrolling only moves this index. ListScrollState (the
- * feed's per-channel list states) is this state under another name of the tree's.
+ * The scroll position of a list screen (its list state): the index of the first item shown. Lists here are laid out
+ * as plain columns, so scrolling only moves this index. ListScrollState (the feed's per-channel list states) is this
+ * state under another name.
  */
 open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     /**
-     * K4 r26: the list's own scrollable state as SwitchLambda2 id 21 hands it a delta: with no layout pass here the
-     * list consumes none of it.
+     * The list's own scrollable state as SwitchLambda2 id 21 hands it a delta: with no layout pass here the list
+     * consumes none of it.
      */
     @JvmField val scrollableState = DeltaScrollableState { 0f }
 
     /**
-     * K8: a list state restored with its first visible item's scroll offset too (MappingFunction kind 19, a saved
-     * map of list states): the offset is dropped, as items show from their top here ([getItemOffset]).
+     * A list state restored with its first visible item's scroll offset too (MappingFunction kind 19, a saved map of
+     * list states): the offset is dropped, as items show from their top here ([getItemOffset]).
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(firstVisibleItemIndex)
@@ -43,8 +43,8 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     fun getLayoutInfo(): ListLayoutInfo = layoutInfo()
 
     /**
-     * K7: isScrollInProgress as ComposableSwitchLambda2 case 9 reads it (the library list is told it is active while
-     * it is not scrolled): no fling or drag runs here, so nothing scrolls (ListScrollState counts a scroll being set).
+     * isScrollInProgress as ComposableSwitchLambda2 case 9 reads it (the library list is told it is active while it is
+     * not scrolled): no fling or drag runs here, so nothing scrolls (ListScrollState counts a scroll being set).
      */
     open fun isSelected(): Boolean = false
 
@@ -65,13 +65,13 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     val measureResult: MutableState<LazyListMeasureResult> = mutableStateOf(LazyListMeasureResult(0))
 
     /**
-     * K2: the gate ImageLoadingLambda kind 19 asks before it runs its callback. No file in the tree creates that kind
-     * or closes the gate, so it stays open.
+     * The gate ImageLoadingLambda kind 19 asks before it runs its callback. Nothing creates that kind or closes the
+     * gate, so it stays open.
      */
     @JvmField
     val gate: Gate = Gate()
 
-    /** K2: [gate]'s type: open while [open] holds. */
+    /** [gate]'s type: open while [open] holds. */
     class Gate {
         @JvmField
         var open: Boolean = true

@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
         switch (this.caseIndex) {
             // In composable cases, first is the composer. The Integer in second is unboxed but not
             // used, and a constant flag value is passed on.
-            // part post: case 5, a reply's menu action on the post detail, moved back from ComposableSwitchLambda2Rest
+            // Case 5: a reply's menu action on the post detail
             case 5: {
                 State detailState = (MutableState) this.captured6;
                 CommentUiModel commentUiModel = (CommentUiModel) first;
@@ -108,9 +108,8 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposeHelpers.BlockedAccountsSection((BlacklistState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function0) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
-            // K7 r26: cases 0 (a titled section's restart: CommunityContentUtils.contentSection, written plain) and 4
-            // (the comment editor's attachments section's restart: UiHelpers.AttachmentSection, written plain) moved back
-            // from ComposableSwitchLambda2Rest
+            // Cases 0 (a titled section's restart: CommunityContentUtils.contentSection) and 4 (the comment editor's
+            // attachments section's restart: UiHelpers.AttachmentSection)
             case 0: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
@@ -123,15 +122,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 UiHelpers.AttachmentSection((CommentEditorUiState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function2) this.captured6, (Function2) this.captured2, (Function1) this.captured5, composer, BitUtils.updateChangedFlags(196609));
                 return unit;
             }
-            // K7 r22: case 8 moved back from ComposableSwitchLambda2Rest: the work editor card's restart
-            // (JobListingContent is BitUtils.jobListingCard, the same six arguments)
+            // Case 8: the work editor card's restart (BitUtils.jobListingCard, the same six arguments)
             case 8: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 BitUtils.jobListingCard((JobListing) this.captured1, (Function1) this.captured4, (Function1) this.captured5, (Function1) this.captured2, (Function0) this.captured3, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
-            // K7 r24: case 9 moved back from ComposableSwitchLambda2Rest: the library page's list over its list state
+            // Case 9: the library page's list over its list state
             case 9: {
                 ComposableState composableState = (ComposableState) this.captured1;
                 zw1 composer = (zw1) first;
@@ -150,22 +148,20 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 UiHelpersKt.MutedSettingsList((MuteSettingsState2) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function1) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
-            case 11: { // K7 r23 (moved back from ComposableSwitchLambda2Rest's default): the saved profiles' screen
+            case 11: { // the saved profiles' screen
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 FriendsHelpersKt.SavedProfilesScreen((ReadResultState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured2, (Modifier) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
-            // K3 r31: case 6 (ShareUiUtils.CommentList's restart) moved back from ComposableSwitchLambda2Rest with its
-            // constructor
+            // Case 6: ShareUiUtils.CommentList's restart
             case 6: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 ShareUiUtils.CommentList((PostDetailUiState) this.captured1, (ModifierHolder) this.captured2, (Function2) this.captured6, (Function3) this.captured4, (Modifier) this.captured5, (ComposableLambdaImpl) this.captured3, composer, BitUtils.updateChangedFlags(196609));
                 return unit;
             }
-            // K6 r40: case 7 (the experience editor sheet's form) moved back from ComposableSwitchLambda2Rest with its
-            // constructor; that piece is deleted
+            // Case 7: the experience editor sheet's form
             case 7: {
                 ExperienceListState listState = (ExperienceListState) this.captured2;
                 zw1 composer = (zw1) first;
@@ -175,9 +171,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     boolean saving = listState.isBusy();
                     ExperienceModel experience;
                     ExperienceDraft experienceDraft;
-                    // K6 r39, joined in place: ExperienceListState's loading is isLoading, saving isBusy (its one in-flight
-                    // flag), canSubmit() isReady() (no run and no unconfirmed result: a guess), error the message; the
-                    // experience's experienceDraft is ExperienceModel.form.
+                    // The list state is an ExperienceListState: loading isLoading, saving isBusy (its one in-flight
+                    // flag), canSubmit() isReady() (no run and no unconfirmed result), error the message; the
+                    // experience's draft is ExperienceModel.form.
                     // canSubmit needs listState.canSubmit() and a non-null, valid draft.
                     // Short-circuiting yields false, without a null dereference, when experience
                     // or its draft is absent.

@@ -51,8 +51,8 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
         return Unit.INSTANCE;
     }
 
-    // part jobmap: kind 8, the team page's content (TeamPageComposables.TeamDetailPane's StateContent body, invoked
-    // with (composer, changed)); the tree has no body for it, TeamPageScreenKt.TeamPageBody draws it
+    // Kind 8, the team page's content (TeamPageComposables.TeamDetailPane's StateContent body, invoked with
+    // (composer, changed)): TeamPageScreenKt.TeamPageBody draws it
     public TeamDetailUiState teamState;
     public boolean wide;
     public kotlin.jvm.functions.Function1 openUrl;
@@ -88,10 +88,10 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
         return Unit.INSTANCE;
     }
 
-    // K7: kind 9, the box content of ProfileGridLayout.ProfileGridSection (created only there, with the section's
-    // blocks, friends, onAction, onFocusedSlotChanged and isInputModeEnabled; no file holds its body): in its plainest
-    // form it draws each block of the section by its model (ProfileGridBlockRenderer.RenderBlockByModel, the cell
-    // content ProfileGridContent draws), sized by the block's own width and height indexes; layout is inert here.
+    // Kind 9, the box content of ProfileGridLayout.ProfileGridSection (created only there, with the section's blocks,
+    // friends, onAction, onFocusedSlotChanged and isInputModeEnabled): it draws each block of the section by its model
+    // (ProfileGridBlockRenderer.RenderBlockByModel, the cell content ProfileGridContent draws), sized by the block's own
+    // width and height indexes; layout is inert here.
     public List profileBlocks;
     public List friends;
     public kotlin.jvm.functions.Function1 onAction;
@@ -118,8 +118,8 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
         if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
             for (Object element : this.profileBlocks) {
                 ProfileGridItemUiModel item = (ProfileGridItemUiModel) element;
-                // A photo or address block's link opens on a tap, as the written PreviewRow did: the tree's imageTile
-                // leaves the tap to the block container (RenderProfileGridBlock), which this plain form does not draw.
+                // A photo or address block's link opens on a tap: the image tile leaves the tap to the block
+                // container (RenderProfileGridBlock), which this form does not draw.
                 String link = item.block instanceof PhotoUiModel ? ((PhotoUiModel) item.block).href
                         : item.block instanceof AddressBlock ? ((AddressBlock) item.block).href : null;
                 android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);

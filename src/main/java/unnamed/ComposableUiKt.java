@@ -49,11 +49,9 @@ public final class ComposableUiKt {
         PostEditorScreenKt.PostEditorForm(nav, destinationId, viewModel, originGroupId, composer, 0);
     }
 
-    // part jobmap
     /**
-     * A page header with a back action and the title (the team page's). K7 r46: the tree's back row,
-     * BonjourComponents.BonjourBackRow (its modifier and actions defaulted, as the blocked accounts page calls it), in
-     * place of the written TeamPageHeader.
+     * A page header with a back action and the title (the team page's): BonjourComponents.BonjourBackRow (its
+     * modifier and actions defaulted, as the blocked accounts page calls it).
      */
     public static void ExpandableHeader(String title, kotlin.jvm.functions.Function0 onBack, zw1 composer, int changed) {
         BonjourComponents.BonjourBackRow(0, 10, composer, null, title, onBack, null);
@@ -76,18 +74,17 @@ public final class ComposableUiKt {
         PlainListRows.ResumeEntrySection(entry, composer, 0);
     }
 
-    // K3 r30: the app's pressable button as the work editor's Save calls it (ContentLambda6 kind 4; no file holds its
-    // body), in its plainest form: the design system's primary button
-    // (BonjourUiUtils.BonjourPrimaryButton) with the label, the click, the modifier (defaults bit 4: left out) and
-    // enabled; the fifth argument (defaults bit 16: left out) is taken and not used.
+    // The app's pressable button as the work editor's Save calls it (ContentLambda6 kind 4): the design system's
+    // primary button (BonjourUiUtils.BonjourPrimaryButton) with the label, the click, the modifier (defaults bit 4:
+    // left out) and enabled; the fifth argument (defaults bit 16: left out) is taken and not used.
     public static void PressableButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean p4, zw1 composer, int changed, int defaults) {
         BonjourUiUtils.BonjourPrimaryButton(text, onClick, (defaults & 4) != 0 ? null : modifier, enabled, false, composer, 0);
     }
 
-    // K7 r46: the application form's last row (ComposeContentLambda3 mode 1; no file holds its body), written plain from
-    // that call: the contact the application goes to (name, then role when given; the avatar URL is taken and not drawn)
-    // and the confirm button with its label, enabled as given (the sixth argument, always true there, is taken).
+    // The application form's last row (ComposeContentLambda3 mode 1): the contact the application goes to (name, then
+    // role when given; the avatar URL is taken and not drawn) and the confirm button with its label, enabled as given
+    // (the sixth argument, always true there, is taken).
     public static void RecipientRow(String name, String avatarUrl, String role, String label, boolean enabled, boolean p5,
             kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(-1213417032);
@@ -151,10 +148,10 @@ public final class ComposableUiKt {
         return PreviewLayer_extKt.toBoundsInRootFromLayout(coordinates, clipBounds);
     }
 
-    // part E2: ChipButton, a text field as TextFieldInvoker restarts it: its text, its change, the placeholder, the
-    // modifier, two flags, keyboard options and actions, singleLine and maxLines. Written plain: it is
-    // LinkedCardParts.LabeledInput with the placeholder as its label, editable unless the sixth argument is given false
-    // (a reply box passes it false while a send is in progress); the other arguments are taken and not used.
+    // ChipButton, a text field as TextFieldInvoker restarts it: its text, its change, the placeholder, the modifier,
+    // two flags, keyboard options and actions, singleLine and maxLines. It is LinkedCardParts.LabeledInput with the
+    // placeholder as its label, editable unless the sixth argument is given false (a reply box passes it false while a
+    // send is in progress); the other arguments are taken and not used.
     public static void ChipButton(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             androidx.compose.ui.Modifier modifier, boolean flag, boolean editable, KeyboardConfig keyboardOptions,
             Callbacks keyboardActions, boolean singleLine, int maxLines, zw1 composer, int changed, int defaults) {
@@ -162,9 +159,9 @@ public final class ComposableUiKt {
                 (defaults & 0x20) != 0 || editable, composer, 0);
     }
 
-    // part D3: a label chip (CategoryChipsContent's string chips): its label; a tap runs onClick while it is enabled.
-    // Defaults: 2 icon (none), 4 onClick (none), 8 selected (false), 16 enabled (true). Part H3: the second argument is
-    // the chip's icon (TeamPageComposables.IconLabel passes a ButtonSize), shown before the label.
+    // A label chip (CategoryChipsContent's string chips): its label; a tap runs onClick while it is enabled.
+    // Defaults: 2 icon (none), 4 onClick (none), 8 selected (false), 16 enabled (true). The second argument is the
+    // chip's icon (TeamPageComposables.IconLabel passes a ButtonSize), shown before the label.
     public static void IconButtonLabel(String label, ButtonSize icon, kotlin.jvm.functions.Function0 onClick,
             boolean selected, boolean enabled, zw1 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
@@ -176,20 +173,19 @@ public final class ComposableUiKt {
         androidx.compose.material3.TextKt.Text(label, chip, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 
-    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    // A (text, onClick) composable ComposableSwitchLambda restarts: GroupLogic.l's row
     public static void r(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
 
-    // part I3: an empty profile grid block's placeholder (the BlockPlaceholderSpec ComposableBlockContent builds for an
-    // editable block): its label, in a grid block's card as BonjourUtils2.blockCard shows cards. Its restart is
-    // LambdaDispatcher kind 16, registered here once LambdaDispatcher (27-ring) is in the build.
+    // An empty profile grid block's placeholder (the BlockPlaceholderSpec ComposableBlockContent builds for an
+    // editable block): its label, in a grid block's card as BonjourUtils2.blockCard shows cards, with no restart of
+    // its own.
     public static void PostHeader(BlockPlaceholderSpec spec, zw1 composer, int changed) {
         BonjourUtils2.blockCard(spec, java.util.Collections.singletonList(spec.desc), 0, 0, composer, changed, 1530489371, null);
     }
 
-    // part G2
-    /** A message with its action (QrCodeDialogLambda's default kind restarts it): the tree's BackHeader in RequestFactory. */
+    /** A message with its action (QrCodeDialogLambda's default kind restarts it): BackHeader in RequestFactory. */
     public static void BackHeader(String title, kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         RequestFactory.BackHeader(title, onAction, composer, changed);
     }
@@ -217,14 +213,14 @@ public final class ComposableUiKt {
                 (kotlin.jvm.functions.Function3) content, composer, 0, 6);
     }
 
-    // part I3: Modifier.shadow(elevation, shape, ambient colour, spot colour) as the chip's container calls it; a shadow
+    // Modifier.shadow(elevation, shape, ambient colour, spot colour) as the chip's container calls it; a shadow
     // is drawing, inert in the Compose stand-in, so the chain stays as it is
     public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float elevation,
             RoundedShape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 
-    // K6: the room screen's group-info item (TextLabelComposable kind 0): the group's name over its introduction (or
+    // The room screen's group-info item (TextLabelComposable kind 0): the group's name over its introduction (or
     // "no introduction yet" when it is blank), in a column padded by 20
     public static void IntroductionHeader(Group group, zw1 composer, int changed) {
         String introduction = StringUtils3.isBlank(group.description)
@@ -239,7 +235,7 @@ public final class ComposableUiKt {
                 }, composer, 0, 6);
     }
 
-    // K7: an editable profile grid block's placeholder tile (ComposableBlockContent): the placeholder (PostHeader) in a
+    // An editable profile grid block's placeholder tile (ComposableBlockContent): the placeholder (PostHeader) in a
     // box of the block's grid size
     public static void PostTile(BlockPlaceholderSpec spec, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -248,8 +244,8 @@ public final class ComposableUiKt {
         }, composer, 0, 6);
     }
 
-    // K2: the works editor's link section and a material's row, which MeScreenContent and ComposeContentLambda2 call
-    // and no file held; plainest forms in DirectoryTabSections (defaults of ProfileField: 3, 4, 5, 8, 9 are taken).
+    // The works editor's link section and a material's row, which MeScreenContent and ComposeContentLambda2 call;
+    // their bodies are in DirectoryTabSections (defaults of ProfileField: 3, 4, 5, 8, 9 are taken).
     public static void LinkInputSection(JobListing editor, kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         DirectoryTabSections.linkInputSection(editor, onLinkChange, onAction, composer, 0);
     }
@@ -260,8 +256,8 @@ public final class ComposableUiKt {
         DirectoryTabSections.profileField(name, label, icon, onClick, onAction, composer, 0);
     }
 
-    // K7: a card of five texts whose restart lambda is ComposableLambdaAdapter kind 2 (no file holds its body), written
-    // in its plainest form from that call: each text given, in order, in a column whose click runs the action.
+    // A card of five texts (ComposableLambdaAdapter kind 2 restarts it): each text given, in order, in a column whose
+    // click runs the action.
     public static void TitledCard(String first, String second, String third, String fourth, String fifth,
             kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596426);
@@ -284,13 +280,11 @@ public final class ComposableUiKt {
         }
     }
 
-    // K7 r22: a content-only surface composable, whose restart lambda is ComposableSlotLambda2 kind 8; no file holds its body. Written plain:
-    // the content composed.
+    // A content-only surface composable (ComposableSlotLambda2 kind 8 restarts it): the content composed.
     public static void ThemedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 64352, (byte) 8, composer, changed);
     }
 
-    // K7 r43
     /**
      * The group page's member grid (RoomScreenContent adds its members, and its creators and managers, so): the members
      * in rows of columns (at least one), one lazy item a row keyed keyPrefix-row, each member as its member row, a tap
@@ -304,9 +298,8 @@ public final class ComposableUiKt {
                 new GroupMemberItemContent(rows, onClick)));
     }
 
-    // K6 r44: a linked platform account (the tree's ComposeWidgets.PlatformAccountContent), whose restart lambda is
-    // SwitchLambda kind 21 (the account's name and email, the modifier and a dispatcher, the tree's AbstractDispatcher, here
-    // the real CoroutineDispatcher; no file held its body), written plain from that call: the name, then the email.
+    // A linked platform account (SwitchLambda kind 21 restarts it with the account's name and email, the modifier and
+    // a CoroutineDispatcher): the name, then the email.
     public static void PlatformAccountContent(String username, String email, androidx.compose.ui.Modifier modifier,
             kotlinx.coroutines.CoroutineDispatcher dispatcher, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596423);

@@ -48,10 +48,9 @@ public final class ComposeActionFunction implements Function4 {
         boolean noChange = false;
 
         switch (k) {
-            // part onboarding: kind 1 moved back (round 13, K1: the
-            // tree's BuildEnvironment.createFactory/collectState are viewModelFactory/collectAsState, z01 is CreationExtras); kind 0 moved back
-            // (round 14, K1: the phone field's handler is AccountInputAction, as ScreenContentLambda6 kind 15 builds it);
-            // kind 2 moved back (round 15, K7: its page content's selector 1 is in ComposeScreenLambda)
+            // Kind 0: the phone field's handler (AccountInputAction, as ScreenContentLambda6 kind 15 builds it);
+            // kind 1: over viewModelFactory and collectAsState; kind 2: its page content's selector 1 is in
+            // ComposeScreenLambda
             case 0: {
                 Function1 callback = (Function1) f;
                 MutableState state = (MutableState) s;

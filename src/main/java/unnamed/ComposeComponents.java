@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The holder of LabeledTextField, the text field that SettingsRowLambda restarts: its text, its change, the label, a
- * hint, enabled, readOnly, keyboard options, a click, an error flag and a done action. Written plain: it is
+ * hint, enabled, readOnly, keyboard options, a click, an error flag and a done action. It is
  * LinkedCardParts.LabeledInput with the label, typing while enabled and not readOnly; the other arguments are taken
  * and not used.
  */
@@ -22,9 +22,9 @@ public final class ComposeComponents {
         LinkedCardParts.LabeledInput(value, onValueChange, label, null, enabled && !readOnly, composer, 0);
     }
 
-    // K7: ExpandableSection, the composable whose restart lambda is ComposeCloseButtonContent (the content-first
-    // kind: content, enabled, body, flags). No file holds its body; written plain: it composes the same class's
-    // branch 1 (the scrollable column with body and the top-end close button that runs content, enabled honoured).
+    // ExpandableSection, the composable whose restart lambda is ComposeCloseButtonContent (the content-first kind:
+    // content, enabled, body, flags): it composes the same class's branch 1 (the scrollable column with body and the
+    // top-end close button that runs content, enabled honoured).
     public static void ExpandableSection(int flags, zw1 composer, ComposableLambdaImpl body, Function0 content,
             boolean enabled) {
         composer.startRestartGroup(-1519203467);

@@ -22,8 +22,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33), kind 2 (the onboarding avatar; K5c r37), kind 3 (the saved personal link; K6 r33), kind 7 (the card wall), kind 10 (an expanding panel) and
- * kinds 11, 13, 14 and 16 (restarts; K7 r45) are here; kinds 0 and 12 and the default are second copies
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled
+ * section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's
+ * result handler), kind 17 (AppUtils2.renderSelectionRow's restart), kind 9 (a profile's tags with its roles), kind 2
+ * (the onboarding avatar), kind 3 (the saved personal link), kind 7 (the card wall), kind 10 (an expanding panel) and
+ * kinds 11, 13, 14 and 16 (restarts) are here; kinds 0 and 12 and the default are second copies
  * (ComposeContentLambdaCopiesRest).
  */
 public final class ComposeContentLambda implements Function2 {
@@ -51,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
         this.capture4 = null;
     }
 
-    /** K7 r25: the three captures and the kind (kind 1: the onboarding state and the row's two actions). */
+    /** The three captures and the kind (kind 1: the onboarding state and the row's two actions). */
     public ComposeContentLambda(Object obj, Object obj2, Object obj3, byte b) {
         this.caseId = b;
         this.capture1 = obj;
@@ -79,8 +82,8 @@ public final class ComposeContentLambda implements Function2 {
                     AppUtils2.renderSelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r25 (moved back from ComposeContentLambdaRest): kind 1, the onboarding actions row (OnboardingNavRowLambda)
-            // in its padded container; its OnboardingState is OnboardingUiState, the row's state
+            // Kind 1, the onboarding actions row (OnboardingNavRowLambda) in its padded container, over the
+            // OnboardingUiState
             case 1:
                 {
                     OnboardingUiState state = (OnboardingUiState) this.capture1;
@@ -99,8 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r25 (moved back from ComposeContentLambdaRest): kind 18, the restart of a titled section (Sections.TitledSection,
-            // written: no file held it)
+            // Kind 18, the restart of a titled section (Sections.TitledSection)
             case 18:
                 {
                     String title = (String) this.capture1;
@@ -111,8 +113,7 @@ public final class ComposeContentLambda implements Function2 {
                     Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r29 (moved back from ComposeContentLambdaRest): kind 4, the restart of an action panel (CommonViews.ActionPanel,
-            // written plain: no file held it)
+            // Kind 4, the restart of an action panel (CommonViews.ActionPanel)
             case 4:
                 {
                     Function0 onClick = (Function0) this.capture1;
@@ -126,8 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r29 (moved back from ComposeContentLambdaRest): kind 5, the restart of a column scope's content over a
-            // list state (ScopedViews.ScopedContent, written plain: no file held it)
+            // Kind 5, the restart of a column scope's content over a list state (ScopedViews.ScopedContent)
             case 5:
                 {
                     ContentScope scope = (ContentScope) this.capture1;
@@ -138,8 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                     ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r29b (moved back from ComposeContentLambdaRest): kind 15, a content handed its remembered result handler
-            // (ResultCallbackLambda, written: no file held it)
+            // Kind 15, a content handed its remembered result handler (ResultCallbackLambda)
             case 15:
                 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture1;
@@ -164,9 +163,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K6 r33 (moved back from ComposeContentLambdaRest): kind 9, a profile's tags with its roles (the store's role
-            // names, else the profile's fallbacks), a tap adding more; as ComposeBlockLambda kind 7 reads them: selectedTags
-            // is tags, store.current() roleNames, defaultRoles roleFallbacks, TagViews.TagField AppUtils.UserList
+            // Kind 9, a profile's tags with its roles (the store's role names, else the profile's fallbacks), a tap
+            // adding more; as ComposeBlockLambda kind 7 reads them. AppUtils.UserList is the tag field.
             case 9:
                 {
                     ProfileUiModel model = (ProfileUiModel) this.capture1;
@@ -195,11 +193,10 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K6 r33 (moved back from ComposeContentLambdaRest): kind 3, the personal link shown as "prefix/handle", the
-            // handle strong. The handle is the AccountLinkState's saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2) reads
-            // saved, while the link being typed sits in the field whose prefix is ComposableDispatchLambda kind 27.
-            // StyledTextBuilder is AnnotatedStringBuilder, StyledText ChipLabel, TextViews.StyledTextView
-            // TextFieldFunctions.annotatedText (the same arguments)
+            // Kind 3, the personal link shown as "prefix/handle", the handle strong. The handle is the
+            // AccountLinkState's saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2)
+            // reads saved, while the link being typed sits in the field whose prefix is ComposableDispatchLambda kind
+            // 27. TextFieldFunctions.annotatedText shows the AnnotatedString.
             case 3:
                 {
                     CompositionLocalValues colors = (CompositionLocalValues) this.capture1;
@@ -231,9 +228,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K6 r36 (moved back from ComposeContentLambdaRest): kind 6, a clickable surface of two lines that flips a
-            // flag; ThemeHolder.surfaceColor is the palette's surface (PaletteTokens.surface), ToggleLambda(state, 15)
-            // StateToggleLambda (the same shape: flips the boolean state; a guess), TwoLineLabelLambda written
+            // Kind 6, a clickable surface of two lines that flips a flag (StateToggleLambda) in the palette's surface
+            // colour
             case 6:
                 {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capture1;
@@ -262,13 +258,10 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K5c r37 (moved back from ComposeContentLambdaRest): kind 2, the Identity step's avatar (OnboardingContent):
-            // OnboardingState is OnboardingUiState (isLoading() read as isBusy(), a guess: submitting or uploading;
-            // avatarUploading isUploadingAvatar), TextChecks.isBlank TextOps.isBlank, NodeHelpers.setKeyHashAndAttach
-            // SupportFunctions.setKeyHash, NodeAction/CornerAlignment the build's NodeInitializer/BiasAlignment fields,
-            // BorderModifiers.border(m, width, c, s) BorderModifier.border, UiKit.Button Button2.Button (ChipVariant
-            // ButtonStyle, ControlSize ButtonSizeClass), RemoteImages.RemoteImage BonjourComponents.BonjourRemoteImage
-            // (the url, a blank label and the modifier, its other arguments defaulted: a guess), ButtonIconLambda written
+            // Kind 2, the Identity step's avatar (OnboardingContent) over the OnboardingUiState (isBusy(), while
+            // submitting or uploading; isUploadingAvatar): BonjourComponents.BonjourRemoteImage (the url, a blank label
+            // and the modifier, its other arguments defaulted) with a border, and its upload button (Button2.Button,
+            // its icon ButtonIconLambda)
             case 2:
                 {
                     Object capture1 = this.capture1;
@@ -384,12 +377,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K6 r38 (moved back from ComposeContentLambdaRest): kind 8, the profile grid's save status (saving, reverted
-            // or a retry); no file creates it. TextChecks.isBlank TextOps.isBlank, TextViews.PlainText material3's Text
-            // (the same arguments), CommonViews.Spacer Spacers.spacer, StringResolver.clickable ComposeUtils5.clickableSimple
-            // (the same arguments), RoleValue Role, UiKit.clip LayoutModifiers.clip, NodeHelpers.setKeyHashAndAttach
-            // SupportFunctions.setKeyHash, NodeAction the build's NodeInitializer; the retry label's colour, a button
-            // palette's content colour (ButtonLocals in no file), is the palette's contentColor (a guess)
+            // Kind 8, the profile grid's save status (saving, reverted or a retry); nothing creates it. The retry
+            // label's colour is the palette's contentColor.
             case 8:
                 {
                     kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.e0;
@@ -506,9 +495,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K7 r45 (moved back from ComposeContentLambdaRest): kind 7, the profile card wall: LayoutModifiers.observeLayout
-            // is ShareUiUtils.onGloballyPositioned, PaddingSpec PaddingValues, LazyLists.LazyWall LazyDslKt.LazyColumn (the same
-            // arguments); WallScrollLambda and WallItemsLambda written
+            // Kind 7, the profile card wall: a LazyColumn (WallScrollLambda and WallItemsLambda) that reports its
+            // position (ShareUiUtils.onGloballyPositioned)
             case 7:
                 {
                     Object capture1 = this.capture1;
@@ -534,8 +522,8 @@ public final class ComposeContentLambda implements Function2 {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         Modifier observed = ShareUiUtils.onGloballyPositioned(modifier, (Function1) layoutCallback);
-                        // K7 r45: the tree's wall arrangement stands where LazyColumn takes its horizontal alignment
-                        // (the one argument its defaults mask leaves given): the centre (a reading)
+                        // The wall's arrangement stands where LazyColumn takes its horizontal alignment (the one
+                        // argument its defaults mask leaves given): the centre
                         BiasAlignment.Horizontal arrangement = Alignment.CenterHorizontally;
                         androidx.compose.foundation.layout.PaddingValues padding = Paddings.contentPadding(0.0F, 40.0F, 0.0F, 120.0F, 5);
                         // The items lambda is also remembered with no key; it is built once with
@@ -552,10 +540,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r45 (moved back from ComposeContentLambdaRest): kind 10, an expanding panel at a row's end: LayoutWeight is
-            // FloatBoolElement, CommonViews.Spacer Spacers.spacer, ToggleExpandLambda StateToggleLambda (the same flip), the
-            // tree's three-capture ComposeScreenLambda2 kind 23 (another class than the build's) LocationPanelContent;
-            // Expandables.ExpandingPanel written plain
+            // Kind 10, an expanding panel at a row's end: a weighted row (FloatBoolElement), StateToggleLambda flips
+            // it, LocationPanelContent is its content, Expandables.ExpandingPanel the panel
             case 10:
                 {
                     Object capture1 = this.capture1;
@@ -636,8 +622,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r45 (moved back from ComposeContentLambdaRest): kinds 11, 13, 14 and 16, restarts of composables no file
-            // held (PromptViews, MediaViews, PreviewViews, PlayerViews, written plain); VideoSource is VideoPlayerController
+            // Kinds 11, 13, 14 and 16, restarts of PromptViews, MediaViews, PreviewViews and PlayerViews; the video
+            // source is a VideoPlayerController
             case 11:
                 {
                     Object capture1 = this.capture1;

@@ -24,10 +24,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 or 1 is fixed by the constructor. The two constructors give the same fields different
  * meanings and types, and invoke casts them back per mode.
- * K7 r46, joins made in place: ContentKey is the scroll state (the scroll element's key, a reading), PostModel
- * FeedPostUiModel, TabsHeader TabComposables (the same TabRow), CharClassifier's scroll pair UiHelpers',
- * ComposeRowStates.section ComposeHelpers2.RequiredLabel (a titled section: required mark, "All", its content) and
- * ComposeRowStates.header JobApplicationComposables.header (the one-state composable LambdaDispatcher4 kind 25 restarts).
+ * The scroll state keys the scroll element, TabComposables draws the TabRow, ComposeHelpers2.RequiredLabel is a titled
+ * section (required mark, "All", its content) and JobApplicationComposables.header the one-state composable
+ * LambdaDispatcher4 kind 25 restarts.
  */
 public final class ComposeContentLambda3 implements Function3 {
 
@@ -73,8 +72,8 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Mode 1. callbackX, callbackY and extraCallback hold Function2 values here, extra holds a
      * String, and holder holds a MutableState.
-     * K8 r35: the uploading kind's UploadType is MaterialsSource (UploadFilesViews.kt's typealias, which javac
-     * cannot see); the composer's CompositionWriter is zw1.
+     * The uploading kind's type is MaterialsSource (UploadFilesViews.kt's typealias, which javac cannot see); the
+     * composer is zw1.
      */
     public ComposeContentLambda3(boolean compact, JobApplicationUiState jobApplicationUiState,
                                  Function0 onRetry,

@@ -106,8 +106,8 @@ public final class ComposeContentLambda7 implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    // K4 r29: the job map filter's group tabs: UiHelpers3.SectionWithCount (the same name, argument list and
-                    // defaults mask) over the filter's groups (JobMapCategory) and its selection (JobMapFilterSelection).
+                    // The job map filter's group tabs: UiHelpers3.SectionWithCount over the filter's groups
+                    // (JobMapCategory) and its selection (JobMapFilterSelection).
                     JobMapCategory group = (JobMapCategory) this.items.get(index);
                     composer.startReplaceableGroup(1688153584);
                     UiHelpers3.SectionWithCount(
@@ -142,7 +142,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // Here items must be an ArrayList, or this cast throws.
-                    // K4 r29: a row is a job map filter's option in its facet (JobMapFilter: category and option), and the
+                    // A row is a job map filter's option in its facet (JobMapFilter: category and option), and the
                     // selections are FilterUiState's selection (JobMapFilterSelection.getSetFor, the option ids picked in a facet).
                     JobMapFilter item = (JobMapFilter) ((ArrayList) this.items).get(index);
                     composer.startReplaceableGroup(343212819);
@@ -232,7 +232,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    // K4 r29: the node's local map, key hash and modifier setters are AlignmentDefaults' SET_LOCALS, SET_HASH
+                    // The node's local map, key hash and modifier setters are AlignmentDefaults' SET_LOCALS, SET_HASH
                     // and SET_MODIFIER (the same set-up order as the other inline nodes).
                     ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.Setter);
                     ComposerUtils.setComposeValue(composer, persistent, AlignmentDefaults.SET_LOCALS);
@@ -312,7 +312,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 int index = ((Number) indexObj).intValue();
                 zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // K4 r29: its creator (ActionDispatcher5 kind 14) lists a profile recommendation's profiles
+                // Its creator (ActionDispatcher5 kind 14) lists a profile recommendation's profiles
                 // (ReasonOption) with the recommendation (ProfileRecommendationUiModel) and its open and follow handlers.
                 ProfileRecommendationUiModel controller = (ProfileRecommendationUiModel) this.captured3;
                 Function2 onChoice = (Function2) this.captured2;

@@ -38,8 +38,10 @@ import androidx.navigation.NavController;
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
  * body in invoke, and the meaning and runtime type of every captured field depends on that
  * variant. The cast in each case must match what the constructor for that variant stored, or
- * invoke fails with a ClassCastException. Variants 0 (K3 r42, the check-in page), 1 (K3 r44, the application page), 2 (the share sheet), 3 (K6 r40), 4
- * and 6 (K7 r26), 5 (K3 r44b) and the default (the notification settings' push switch) are built here.
+ * invoke fails with a ClassCastException.
+ * Variants 0 (the check-in page), 1 (the application page), 2 (the share sheet), 3 (the experience editor's sheet), 4
+ * and 6 (the popular options and report screens), 5 (a feed page's navigation host) and the default (the notification
+ * settings' push switch) are built here.
  */
 public final class ComposeContentLambda8 implements Function3 {
     public final byte variant;
@@ -116,9 +118,9 @@ public final class ComposeContentLambda8 implements Function3 {
                                         // The full content uses the caller's content state and
                                         // wraps the caller's body in a remembered lambda, so the
                                         // body instance is kept stable across recompositions.
-                                        // K6 r37: bonjourContent is BonjourComponents.BonjourContent (the same state, modifier,
-                                        // action, dismiss, fallback and content); K3 r42: WelcomeContentLambda kind 0 is
-                                        // ComposableSlotLambda2 kind 11 (the content lambda of the same shape: the content, unless skipped)
+                                        // BonjourComponents.BonjourContent takes the same state, modifier, action,
+                                        // dismiss, fallback and content; ComposableSlotLambda2 kind 11 is the content
+                                        // lambda (the content, unless skipped)
                                         BonjourComponents.BonjourContent(contentState, modifier, onAction, null, header,
                                                 body, composer, 221232, 8);
                                         composer.endGroup(false);
@@ -168,13 +170,10 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return result;
                 }
-            // Variant 1 (K3 r44, back from ComposeContentLambda8Rest): the application page's body (ExceptionUtils.ApplicationScreen
-            // shows it in its box). ApplicationUiState.status is the loaded application as ApplicationStatusUiModel; the row's
-            // link/name/imageUrl/title are its jobId (DeferredAction kind 15 opens the job when it has one)/teamName/
-            // teamLogoUrl/role; PairCache MeasurePolicyHolder, ColorConverter.center Arrangement.Center, NodeUpdaters
-            // ComposeHelpers, LayoutModifiers.bonjourButton PrimaryButton, FontUtils PostColors, JoinUtils CollectionUtils,
-            // BonjourUtils.drawIcon IconUtils.renderIconGlyph, BonjourComponents.avatar BonjourAvatar, ComposableUiKt.card
-            // PaddedBox (the same nine arguments), its second card ComposableScreenLambda kind 3.
+            // Variant 1: the application page's body (ExceptionUtils.ApplicationScreen shows it in its box). Its
+            // ApplicationUiState.status is the loaded application as an ApplicationStatusUiModel: the row shows its
+            // jobId (DeferredAction kind 15 opens the job when it has one), teamName, teamLogoUrl and role; its second
+            // card is ComposableScreenLambda kind 3.
             case 1:
                 {
                     ModifierCompanion modifierBase = modifierCompanion;
@@ -675,10 +674,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return result;
                 }
-            // K6 r40: variant 3 (the experience editor's sheet content: the form, ComposableSwitchLambda2 case 7, under
-            // the captured density) moved back from ComposeContentLambda8Rest with its constructor; ColumnContentScope
-            // is foundation's ColumnScope (the sheet's column hands it), CloseUtils.provideLocal LocalProviders.provide
-            // (CompositionLocalProvider of one value)
+            // Variant 3: the experience editor's sheet content (the form, ComposableSwitchLambda2 case 7, under the
+            // captured density, in the sheet's ColumnScope; LocalProviders.provide provides the one value)
             case 3:
                 {
                     Density density = (Density) value0;
@@ -706,9 +703,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return unit;
                 }
-            // K7 r26 (moved back from ComposeContentLambda8Rest): variants 4 (the popular options screen in its box:
-            // PopularSearchField.popularSearchContent is FeatureScreensKt.PopularOptionsScreen, the same seven arguments)
-            // and 6 (the report content in its box: PopularSearchField.reportContent written plain; no file held it)
+            // Variants 4 (the popular options screen in its box: FeatureScreensKt.PopularOptionsScreen, the same seven
+            // arguments) and 6 (the report content in its box: PopularSearchField.reportContent)
             case 4:
                 {
                     PopularOptionsState optionsState = (PopularOptionsState) value0;
@@ -731,7 +727,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return unit;
                 }
-            // K3 r44b: variant 5 (a feed page's own navigation host) moved back from ComposeContentLambda8Rest
+            // Variant 5: a feed page's own navigation host
             case 5:
                 {
                     FeedContext feedContext = (FeedContext) value0;
@@ -757,8 +753,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // the first page shows the own activity feed, any other the friends' feed
                         ActivityKind feedType = page == 0 ? ActivityKind.Activity : ActivityKind.FriendActivity;
-                        // K3 r44b: the tree's rememberNavController with no extra navigators (an empty
-                        // PageNavigator array) is the navigation stand-in's rememberNavController
+                        // rememberNavController with no extra navigators (an empty PageNavigator array) is the
+                        // navigation stand-in's rememberNavController
                         NavController navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
                         // The start route is the enum constant's name, so renaming a FeedType
                         // constant changes the route the graph builder has to register.
@@ -795,7 +791,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     pageController, feedType, listState, selectedState);
                             composer.updateRememberedValue(graphBuilder);
                         }
-                        // K3 r44b: the tree's navHost is BuildEnvironment.render (the same eleven values, composer and flags)
+                        // The navigation host is BuildEnvironment.render (the same eleven values, composer and flags)
                         BuildEnvironment.render(navController, startRoute, fillSize, null, enterTransition, exitTransition,
                                 null, null, null, null, (Function1) graphBuilder, composer, 1769856, 3992);
                     } else {
@@ -825,7 +821,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return unit;
                 }
-            default: // part language: the notification settings' push switch (variant 7), moved from ComposeContentLambda8Rest
+            default: // the notification settings' push switch (variant 7)
                 {
                     ImageDownloadState downloadState = (ImageDownloadState) value0;
                     Context context = (Context) value1;

@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K8 r35, the joins K6 r34 found: MaterialItemCallback is ItemActionLambda, GridEditState ProfileGridEditUiState,
- * LayoutModeEffect SuspendLambdaHolder kind 14, ProfileGridLayout.gridWidthLarge GRID_WIDTH_LARGE and
- * PostEditorHelpers.truncateToDecimals UiHelpersKt.snapToPixels.
  * The composable body is shared by three callers, chosen by mode. Fields are reused across modes,
  * so a field's name says nothing about the type it holds in a given mode.
  */
@@ -181,7 +178,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 ComposeUiUtils.rememberCoroutineEffect2(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
                 if (z3) {
                     composer2.a0(86288359);
-                    // K6 r37: CommentComposablesKt.TwoPaneLayout is CollectionSizes.TwoPaneLayout (the same modifier and two panes)
+                    // CollectionSizes.TwoPaneLayout (the same modifier and two panes)
                     CollectionSizes.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
                             ComposableLambdas.rememberComposableLambda(1300066820, new ContentSlotLambda(function3, (byte) 2), composer2),
                             ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambda(composableState, mutableState2, function2, function22, (byte) 22), composer2),
