@@ -31,14 +31,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ComposeContentLambda's kind 12 and its default (K7 r25, from ComposeContentLambdaRest) and kind 0 (K6 r30): lambdas
- * of Compose's and navigation-compose's own code that R8 merged into the app's lambda class, a second copy kept out of
- * the build. Kind 0 is NavHost's transition settling frame by frame (the navigation stand-in keeps the back stack and
- * shows the current entry without animating). Kind 12 is foundation's
- * scrollable animating a scroll by: each frame scrolls by the part of the animated value not consumed yet through
- * ScrollingLogic's nested scroll scope (fling and scroll physics). The default is Compose UI's wrapped composition
- * content of an Android compose view: the view's bounds and keyboard event loops (ViewSyncJob kinds 0, 1) launched
- * with it, and its Android composition locals provided to the content. The Compose stand-in fills these roles:
+ * ComposeContentLambda's kind 12, its default and kind 0: lambdas of Compose's and navigation-compose's own code that
+ * R8 merged into the app's lambda class, a second copy kept out of the build. Kind 0 is NavHost's transition settling
+ * frame by frame (the navigation stand-in keeps the back stack and shows the current entry without animating). Kind 12
+ * is foundation's scrollable animating a scroll by: each frame scrolls by the part of the animated value not consumed
+ * yet through ScrollingLogic's nested scroll scope (fling and scroll physics). The default is Compose UI's wrapped
+ * composition content of an Android compose view: the view's bounds and keyboard event loops (ViewSyncJob kinds 0, 1)
+ * launched with it, and its Android composition locals provided to the content. The Compose stand-in fills these roles:
  * scrolling is inert, and its host provides the locals and composes the content.
  */
 public final class ComposeContentLambdaCopiesRest implements Function2 {
@@ -62,9 +61,9 @@ public final class ComposeContentLambdaCopiesRest implements Function2 {
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (this.caseId) {
-            // K6 r30 (from ComposeContentLambdaRest): kind 0, navigation-compose's NavHost settling its seekable
-            // transition: each frame of the animation to 0 launches, in the effect's scope, the job that seeks the
-            // transition state to the value or snaps it to the back stack entry
+            // Kind 0, navigation-compose's NavHost settling its seekable transition: each frame of the animation to 0
+            // launches, in the effect's scope, the job that seeks the transition state to the value or snaps it to the
+            // back stack entry
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) capture1;

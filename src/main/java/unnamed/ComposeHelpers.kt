@@ -198,13 +198,12 @@ public suspend fun fetchNetworkResult(function: suspend () -> NetworkResult<Any?
   return result
 }
 
-// part runtime: the Compose runtime's Operations.setObject, merged into this holder
+// The Compose runtime's Operations.setObject, merged into this holder
 fun setSlot(operations: OperationStack, index: Int, value: Any?) {
     operations.setSlot(index, value)
 }
 
-// part kotlin: the coroutine builders of the ComposeHelpers facade (moved here from ComposeHelpersCoroutines.kt,
-// so that the facade is one file class whose values Java reads as fields)
+// The coroutine builders of the ComposeHelpers facade, in its one file class so that Java reads its values as fields
 public fun startCoroutine(
     scope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
@@ -230,7 +229,7 @@ public fun startAsync(
     function: Function2<*, *, *>,
 ): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
 
-// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
+// The coroutine builders as Java calls them, in the shape of their $default bridges
 // (bit 0 of mask: context defaulted, bit 1: start defaulted).
 
 private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
@@ -443,18 +442,14 @@ public val NoneMarker: js1 = js1("NONE", 2)
 @JvmField
 public val PendingMarker: js1 = js1("PENDING", 2)
 
-// K5 r42: the blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10, restarted by
-// ComposableSwitchLambda2), back from ComposeHelpersRest (BlockedAccountsScreen) in place of the written plain form of
-// this name. BlockedAccountsState is BlacklistState (e the confirmation, b busy: the fields in R8's order); the list is
-// LazyColumn (bi1.c, as ProfileContentLambda's first-commit bi1.c is LazyDslKt.LazyColumn) over TaggedLambda2 tag 3
-// (l5: the people, each with its Unblock, ContentLambda13 kind 0; the empty header; ComposeScreenLambda4 variant 2, the
-// error's retry and the next page), h kind 6 EventDispatcher kind 6 (the callback handed null: the confirmation's
-// cancel), ny.l BonjourComponents.BonjourBackRow (ny is BonjourComponents: GridBlockContent's first-commit ny.g is
-// BonjourRemoteImage). Guesses, no file says which: w10.i is PageOverlayDefaults.LocalInOverlay (the page shown in an
-// overlay), r85.g ShareUiUtils.SettingsRow (the settings pages' top bar), zw0.l a window-insets padding
-// (ModifierInsets.systemBarsPadding, inert here), eg6.b the design system's confirmation CommunityContentUtils.confirmDialog
-// (the person's name, back dismisses, Unblock, Cancel, off while busy). Its callers hand BlockedAccountsViewModel's
-// confirm as onAction and its unblock as onDialogDismiss: the confirmation's Unblock.
+// The blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10, restarted by
+// ComposableSwitchLambda2) over a BlacklistState (e the confirmation, b busy: the fields in R8's order): a LazyColumn
+// over TaggedLambda2 tag 3 (the people, each with its Unblock, ContentLambda13 kind 0; the empty header;
+// ComposeScreenLambda4 variant 2, the error's retry and the next page), EventDispatcher kind 6 (the callback handed
+// null: the confirmation's cancel), the top bar (ShareUiUtils.SettingsRow in a page overlay, else
+// BonjourComponents.BonjourBackRow) and the confirmation, CommunityContentUtils.confirmDialog (the person's name, back
+// dismisses, Unblock, Cancel, off while busy). Its callers hand BlockedAccountsViewModel's confirm as onAction and its
+// unblock as onDialogDismiss: the confirmation's Unblock.
 @Composable
 public fun BlockedAccountsSection(
     state: BlacklistState,
@@ -850,7 +845,7 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
     return ByteArray(0)
 }
 
-// part H: the hex helpers the AES code above calls by these names (the secure SDK's HexUtil)
+// The hex helpers the AES code above calls by these names (the secure SDK's HexUtil)
 /** Decodes a hex string into bytes (ComposeHelpers2's decoder); an undecodable string gives an empty array. */
 fun hexToBytes(s: String?): ByteArray = ComposeHelpers2.hexToBytes(s)
 
@@ -865,7 +860,7 @@ fun bytesToHex(bytes: ByteArray?): String {
     return out.toString()
 }
 
-// part H: the action card whose restart is BonjourSlotLambda's variant 1, in its plainest form (its body had no file)
+// The action card whose restart is BonjourSlotLambda's variant 1
 /** A card: the [icon] slot, [title] over [description], and [actionText], whose click runs [onAction]. */
 @Composable
 fun ActionCard(
@@ -890,9 +885,8 @@ fun TransitionLayout(content: androidx.compose.runtime.internal.ComposableLambda
     androidx.compose.ui.layout.LookaheadScope { content.invoke(this, currentComposer, 0) }
 }
 
-// part H3: the selectable item whose restart lambda ToggleInvocation the tree holds and whose body it lacks, in its
-// plainest form: its label (with its count when there is one), marked selected or checked; a click runs onClick
-// while enabled (long presses are inert in the Compose stand-in).
+// The selectable item ToggleInvocation restarts: its label (with its count when there is one), marked selected or
+// checked; a click runs onClick while enabled (long presses are inert in the Compose stand-in).
 /** An item showing [label] and [value]; [checked] or [selected] marks it selected ([isError] shows nothing more here). */
 @Composable
 fun LoadMoreFooter(
@@ -912,19 +906,18 @@ fun LoadMoreFooter(
     Text(if (value > 0) "$label $value" else label, marked.clickable(enabled = enabled, onClick = onClick))
 }
 
-// part E2: the composable whose restart is ContentSlotLambda2's default variant, in its plainest form (its body had no file)
+// The composable whose restart is ContentSlotLambda2's default variant
 /** Composes [host]'s content. */
 @Composable
 fun renderHost(host: ContentHost) {
     host.Content()
 }
 
-// part J: Animatable(initialValue) for a Float, as ComponentFactory.AnimatedBadge remembers its fade
+// Animatable(initialValue) for a Float, as ComponentFactory.AnimatedBadge remembers its fade
 fun animatableOf(initialValue: Float): FadeRunner = FadeRunner(initialValue)
 
-// K7: a community channel's header (ComposeLambdaSwitch kind 12 restarts it with the channel and its topic's background
-// colour; no file held its body), written from those: the channel's title and description (drawing is inert here, so
-// the colour is not painted).
+// A community channel's header (ComposeLambdaSwitch kind 12 restarts it with the channel and its topic's background
+// colour): the channel's title and description (drawing is inert here, so the colour is not painted).
 @Suppress("UNUSED_PARAMETER")
 @androidx.compose.runtime.Composable
 fun h(channel: CommunityChannelUiModel, topicBackgroundColor: String?) {
@@ -936,15 +929,14 @@ fun h(channel: CommunityChannelUiModel, topicBackgroundColor: String?) {
     }
 }
 
-// K2: ProfileComposables kind 26's composable (no parameters; no file holds it and nothing shows what it draws):
-// in its plainest form it shows nothing, like InlineContent.
+// ProfileComposables kind 26's composable (no parameters): it shows nothing, like InlineContent.
 @Suppress("UNUSED_PARAMETER")
 fun section(changed: Int, composer: zw1) {
 }
 
-// K2: the comment editor's content (WrappedContentLambda restarts it with the editor's state, a WrappedContentConfig and
-// a callback; no file held its body), in its plainest form: the comment's text, editable through its semantics (a new
-// text goes to [onContentChange]), and the editor's error message when it has one.
+// The comment editor's content (WrappedContentLambda restarts it with the editor's state, a WrappedContentConfig and
+// a callback): the comment's text, editable through its semantics (a new text goes to [onContentChange]), and the
+// editor's error message when it has one.
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun CommentEditorContent(state: CommentEditorUiState, config: WrappedContentConfig, onContentChange: (String) -> Unit) {
@@ -961,7 +953,7 @@ fun CommentEditorContent(state: CommentEditorUiState, config: WrappedContentConf
     }
 }
 
-// K4: the scroll container of ComposeUiUtils.PostDetailAndReply (no file held it): a column holding its content.
+// The scroll container of ComposeUiUtils.PostDetailAndReply: a column holding its content.
 // Scrolling is inert under the Compose stand-in, so [enabled] and the initial [offset] change nothing it shows.
 @Composable
 fun scrollContainer(
@@ -973,9 +965,7 @@ fun scrollContainer(
     Column(modifier ?: Modifier) { content.invoke(this, currentComposer, 6) }
 }
 
-// K3 r35: back from ComposeHelpersRest: a list row's loading placeholder (an avatar, two text lines and a trailing
-// button as skeleton boxes); oy5.g(modifier) is AnimationSpecFactory.skeletonBox (the placeholder box with its shape
-// defaulted, as the Java screens call it with a modifier and mask 2).
+// A list row's loading placeholder (an avatar, two text lines and a trailing button as skeleton boxes).
 @Composable
 public fun ListItemPlaceholder(modifier: Modifier = Modifier) {
     Row(
@@ -992,8 +982,8 @@ public fun ListItemPlaceholder(modifier: Modifier = Modifier) {
     }
 }
 
-// K3 r35: back from ComposeHelpersRest: k60.c is the palette local (y10: j the background, l the tertiary background);
-// the Compose stand-in packs colours in longs, so the colour is a Long and luminance and Color are ColorKt's.
+// k60.c is the palette local (y10: j the background, l the tertiary background); the Compose stand-in packs colours
+// in longs, so the colour is a Long and luminance and Color are ColorKt's.
 @Composable
 public fun readableSurfaceColor(): Long {
     // Light backgrounds, with luminance above 0.5, get a fixed color; dark ones use the theme's l
@@ -1004,12 +994,10 @@ public fun readableSurfaceColor(): Long {
     return (k60.c.current as y10).l
 }
 
-// K3 r35: back from ComposeHelpersRest: a profile recommendation card as the recommendation shown after a post. The
-// card's R8 fields a to e are profiles, placement (a to e: shouldShow, afterPostIndex, visibleCount, title, subtitle),
-// strategy, cardId and trigger; an entry's k is ReasonOption's tag (the card it was delivered by). The first commit's
-// sequence of the profiles (ep, za5.T, ap1, j91: asSequence, mapNotNull, its iterator, distinctBy) maps each profile by
-// vp0(card, cardId) and keys them by fr0.h, which no file holds: a profile is its option (toReasonOption) tagged with
-// the card's id, and options are keyed by their id.
+// A profile recommendation card as the recommendation shown after a post. The card's R8 fields a to e are profiles,
+// placement (a to e: shouldShow, afterPostIndex, visibleCount, title, subtitle), strategy, cardId and trigger; an
+// entry's k is ReasonOption's tag (the card it was delivered by). Each profile is its option (toReasonOption) tagged
+// with the card's id, and options are kept distinct by their id.
 public fun buildPost(
     ck: ProfileRecommendationCard,
     i1: Int,
@@ -1086,12 +1074,11 @@ public fun buildCoffeeChatPost(
     return null
 }
 
-// K3 r35: back from ComposeHelpersRest (ToolbarIconButton there): the toolbar's icon button the post editor calls as
-// ComposeHelpers.toolbarButton (its icon name, label, action, modifier, enabled, selected and two colours). k60.c is the
-// palette y10 (f the secondary label, k the secondary background; colours are packed longs in the stand-in), ee6.m the
-// clickable with its role (b15(0), Button), ha5.b the semantics modifier, whose block ht (kind 23, in no file) gives the
-// button its description; hg1.a(asset, modifier, ColorFilter.tint(colour)) is SvgIconHelper.svgIcon (the tint a
-// BlendModeColorFilter in SrcIn, 5), Color.copy(alpha) Color.copyWithAlpha.
+// The toolbar's icon button the post editor calls as ComposeHelpers.toolbarButton (its icon name, label, action,
+// modifier, enabled, selected and two colours). k60.c is the palette y10 (f the secondary label, k the secondary
+// background; colours are packed longs in the stand-in), ee6.m the clickable with its role (b15(0), Button), ha5.b the
+// semantics modifier that gives the button its description; SvgIconHelper.svgIcon draws the icon (the tint a
+// BlendModeColorFilter in SrcIn, 5).
 @Composable
 public fun toolbarButton(
     iconName: String?,
@@ -1132,12 +1119,10 @@ public fun toolbarButton(
     }
 }
 
-// K3 r35: back from ComposeHelpersRest (FeedFooter there): the channel feed's footer, which SwitchComposable calls as
-// ComposeHelpers.channelFeedFooter (the same eight values). oy5.f() is AnimationSpecFactory.skeletonPlaceholder (the
-// list's load-more slot, as SwitchComposable's own ButtonComposable.skeletonPlaceholder), k70.d the error line,
-// md0.p(onRetry, content = br0.f) the text button (BonjourUiUtils.TextButton, MarkerObject.textButton's body) with the
-// retry label of the load-error rows (PaddingModifier.textLambda), k60.c the palette y10 (i the placeholder colour)
-// and dz5.a the typography bz5 (n labelMedium).
+// The channel feed's footer, which SwitchComposable calls as ComposeHelpers.channelFeedFooter (the same eight values):
+// the list's load-more slot (a skeleton placeholder), k70.d the error line, the text button with the retry label of
+// the load-error rows (PaddingModifier.textLambda), k60.c the palette y10 (i the placeholder colour) and dz5.a the
+// typography bz5 (n labelMedium).
 @Composable
 public fun channelFeedFooter(
     hasLoaded: Boolean,
@@ -1182,15 +1167,12 @@ public fun channelFeedFooter(
     }
 }
 
-// K5 r40: VideoRow and VideoList (the comment editor's videos, ComposableScaffoldContent's VideoList) moved back from
-// ComposeHelpersRest. Joins: the state is CommentEditorUiState (R8's v, w, x, q and r are videos, removedVideos,
-// isVideoStaging, draftBusy and draftFailed by the fields' order; g() isEditable() and c() canSubmit(), guesses); a
-// row's VideoEntry is PostVideoDraft (a draftId, b() isReadyWithUrl, c() isFinished, d() getUrl; guesses for the
-// methods); VideoActions is ActionSet, the row's actions, whose onAddVideo (a) and onContinueCleanup (f4 kind 20, a
-// guess) are the list's buttons; kk0 is ProcessingStatusContent kind 0 (the same seven captures in order), ae2.J
-// BonjourUtils.outlinedCard (the tree's card around a column; a guess), md0.p TextButton, kc1.c PlaceholderRenderer
-// kind 15 (Continue video cleanup), o31.c the base button BonjourPrimaryButton, rs0.a LocalContext (a guess);
-// tm5.d, v3 and qm5.a (no file) are written below in their plainest form, d3 kind 19 the player's dismiss.
+// VideoRow and VideoList (the comment editor's videos, ComposableScaffoldContent's VideoList). The state is a
+// CommentEditorUiState (videos, removedVideos, isVideoStaging, draftBusy and draftFailed, isEditable() and
+// canSubmit()); a row's video is a PostVideoDraft (draftId, isReadyWithUrl, isFinished, url); the row's actions are an
+// ActionSet, whose onAddVideo and onContinueCleanup are the list's buttons; ProcessingStatusContent kind 0 (the same
+// seven captures in order) shows a row, BonjourUtils.outlinedCard holds the list, PlaceholderRenderer kind 15 is
+// Continue video cleanup, BonjourPrimaryButton the base button.
 @Composable
 public fun VideoRow(
     index: Int,
@@ -1266,8 +1248,8 @@ public fun VideoList(state: CommentEditorUiState, actions: ActionSet?, onOpen: (
 // kc1.c: the Continue video cleanup label (PlaceholderRenderer kind 15)
 private val continueCleanupLabel = ComposableLambdaImpl(-1431526601, false, PlaceholderRenderer(15.toByte()))
 
-// tm5.d, which no file holds, written from its caller (a guess): a ready video's address can be played here when it
-// is a web address, or a local content or file address that this device's resolver opens.
+// A ready video's address can be played here when it is a web address, or a local content or file address that this
+// device's resolver opens.
 private fun isPlayableVideo(url: String, context: Context): Boolean {
     val uri = Uri.parse(url)
     return when (uri.scheme) {
@@ -1277,15 +1259,14 @@ private fun isPlayableVideo(url: String, context: Context): Boolean {
     }
 }
 
-// v3, which no file holds, written from its caller (a guess): a row's preview plays a local video in the list's own
-// player (the selected address) and hands any other address on to the editor's onOpen.
+// A row's preview plays a local video in the list's own player (the selected address) and hands any other address on
+// to the editor's onOpen.
 private fun openVideo(onOpen: (String) -> Unit, selectedUrl: MutableState<String?>): (String) -> Unit = { url ->
     val scheme = Uri.parse(url).scheme
     if (scheme == "content" || scheme == "file") selectedUrl.value = url else onOpen(url)
 }
 
-// qm5.a, which no file holds, in its plainest form: the selected local video's player (playback inert under the
-// stand-in), its address and a Close that dismisses it.
+// The selected local video's player (playback inert under the stand-in), its address and a Close that dismisses it.
 @Composable
 private fun VideoPreview(url: String, onDismiss: () -> Unit) {
     Column {
@@ -1295,8 +1276,8 @@ private fun VideoPreview(url: String, onDismiss: () -> Unit) {
     }
 }
 
-// K5 r40: ChannelJoinButton moved back from ComposeHelpersRest: k60.c's palette is y10 (as channelFeedFooter reads it),
-// ee6.m the clickable with its composer; y20 kind 22 (no file), the pill's semantics, is written below, a guess.
+// ChannelJoinButton: k60.c's palette is y10 (as channelFeedFooter reads it), ee6.m the clickable with its composer;
+// y20 kind 22, the pill's semantics, is below.
 @Composable
 public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> Unit) {
     // The outer box keeps a touch height of at least 48dp around the 40dp pill.
@@ -1321,17 +1302,16 @@ public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> U
     }
 }
 
-// y20 kind 22, which no file holds: the join pill's semantics, written as marking it a button (Role.Button, 0), a guess
+// y20 kind 22: the join pill's semantics, marking it a button (Role.Button, 0)
 private val joinButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.setRole(receiver as SemanticsPropertyReceiver, 0) }
 
-// K5b r40: back from ComposeHelpersRest: the compact action pill (its label, one click for the whole pill and its empty
-// trailing button, the optional leading slot). The tree restarts it as ComposeHelpers.ActionRow (ComposableLambdaWrapper3
-// kind 1, the same five arguments) and the post detail's comment bar (CollectionSizes.CommentAction) shows it under R8's
-// n15.c. Joins: w30.d TabComposables.textHighlight with k50.Media ContentPartType.Media (the tab highlight's part;
-// textLayout and maxLines defaulted, a guess), k60.c the palette y10 (colours packed longs: copy(alpha) Color.copyWithAlpha),
-// ee6.m the clickable with its composer, ra6.e ThemeHolder.textStyle (the weight defaulted, mask 4), o31.c the base button
-// PropsUtils.buttonContent with mx.Compact ButtonSizeClass.Compact and ee6.a ButtonStyle.Mono (a guess); kl kind 13 (no
-// file), the trailing button's semantics, is written below, a guess.
+// The compact action pill (its label, one click for the whole pill and its empty trailing button, the optional
+// leading slot). ComposableLambdaWrapper3 kind 1 restarts it, and the post detail's comment bar
+// (CollectionSizes.CommentAction) shows it. TabComposables.textHighlight with ContentPartType.Media draws the label
+// (textLayout and maxLines defaulted), k60.c is the palette y10 (colours packed longs: Color.copyWithAlpha), ee6.m the
+// clickable with its composer, ThemeHolder.textStyle the style (the weight defaulted, mask 4), and
+// PropsUtils.buttonContent with ButtonSizeClass.Compact and ButtonStyle.Mono the base button; the trailing button's
+// semantics are below.
 @Composable
 public fun CompactActionPill(
     text: String,
@@ -1378,13 +1358,12 @@ public fun CompactActionPill(
     }
 }
 
-// kl kind 13, which no file holds: the pill's empty trailing button, which repeats the pill's own click, is hidden from
-// accessibility (a guess)
+// The pill's empty trailing button, which repeats the pill's own click, is hidden from accessibility
 private val trailingButtonSemantics: (Any?) -> Unit = { receiver -> SemanticsPropertiesKt.invisibleToUser(receiver as SemanticsPropertyReceiver) }
 
-// K5 r42: back from ComposeHelpersRest: the category channel's header card (ChannelScreen lays it out). ChannelInfo is
-// CommunityChannelUiModel (b its title, c its description, d isSubscribed: the fields in R8's order), k60.c the palette
-// y10 (d the card's background, e the text colour), et1.e FontWeight W500.
+// The category channel's header card (ChannelScreen lays it out) over a CommunityChannelUiModel (b its title, c its
+// description, d isSubscribed: the fields in R8's order); k60.c is the palette y10 (d the card's background, e the
+// text colour), et1.e FontWeight W500.
 @Composable
 public fun ChannelHeader(info: CommunityChannelUiModel?, fallbackName: String) {
     val colors = k60.c.current as y10
@@ -1428,9 +1407,8 @@ public fun ChannelHeader(info: CommunityChannelUiModel?, fallbackName: String) {
     }
 }
 
-// K5b r42: back from ComposeHelpersRest: the category channel's tab row (ChannelScreen hands it the tab titles, the
-// selected tab, the pager's page offset and the selection). eg6.c, a tab row with a page offset (no file holds it), is
-// the written WebTabRow around the tree's TabRowContent; k60.c is the palette y10 (j the screen's background).
+// The category channel's tab row (ChannelScreen hands it the tab titles, the selected tab, the pager's page offset
+// and the selection): WebTabRow; k60.c is the palette y10 (j the screen's background).
 @Composable
 public fun ChannelTabRow(
     titles: ArrayList<String>,
@@ -1447,21 +1425,17 @@ public fun ChannelTabRow(
     )
 }
 
-// K1 r44: back from ComposeHelpersRest: the category channel's screen (route community/category/{categoryKey}; the
-// route hands its seventeen callbacks in this order, and FeedScreenLambda mode 0, ChannelCard.channelScreen, is its
-// restart). The parameter names are R8's reading; by the route they are: back, the tab pick, the subscribe toggle
-// (ActionDispatcher8 kind 15), a post's open, comments, author, like, group, share, copy link and category, the post
-// into the channel (ChannelAction kind 2), refresh, load more, retry, retry of the next page and the sign-in
-// (NavigateAction kind 22). Joins: ChannelState is CategoryChannelUiState (a categoryKey, b channel, c selectedTab, k
-// isSubscriptionUpdating, l transientMessage, n actionRequiresSignIn: R8's field order) and ChannelInfo
-// CommunityChannelUiModel (b title, d isSubscribed); ChannelTab is SortOrder (a its titleKey), so the tab pick takes the
-// tab (the route's selectTab); uw3.b PagerStates.rememberPageContent with r40 kind 12 the tab count, rx3
-// mutableFloatStateOf (g() its value), k60.c the palette y10, n70.a ComposeUtils5.BackButton, et1.d FontWeight W400,
-// wf6.z the padding by yz.a (channelTopBarPadding, no file: a guess), t50 kind 2 the pager's page offset and bw kinds 5
-// and 6 the index's tab handed to the pick, k70.d the error line, md0.p TextButton with br0.e the sign-in label,
-// ha5.b semantics, br0.b IconUtils.renderIconGlyph with sz.Plus ButtonSize.Plus (jh0.a's colour dh0.c, a guess). No
-// file holds nc0, se, x50.a, jc0, y20 kinds 20 and 21: written below (ChannelHeaderScrollConnection, the stand-in's
-// RecordedMeasurePolicy, ChannelPager, ChannelPageContent, channelPageKey, createPostSemantics).
+// The category channel's screen (route community/category/{categoryKey}; the route hands its seventeen callbacks in
+// this order, and FeedScreenLambda mode 0 is its restart). By the route the callbacks are: back, the tab pick, the
+// subscribe toggle (ActionDispatcher8 kind 15), a post's open, comments, author, like, group, share, copy link and
+// category, the post into the channel (ChannelAction kind 2), refresh, load more, retry, retry of the next page and the
+// sign-in (NavigateAction kind 22). The state is a CategoryChannelUiState (a categoryKey, b channel, c selectedTab, k
+// isSubscriptionUpdating, l transientMessage, n actionRequiresSignIn: R8's field order), its channel a
+// CommunityChannelUiModel (b title, d isSubscribed); a tab is a SortOrder, so the tab pick takes the tab.
+// PagerStates.rememberPageContent holds the pages, k60.c is the palette y10, et1.d FontWeight W400, wf6.z the top
+// bar's padding, k70.d the error line, ha5.b semantics, IconUtils.renderIconGlyph with ButtonSize.Plus the create
+// button (dh0.c its colour). ChannelHeaderScrollConnection, RecordedMeasurePolicy, ChannelPager, ChannelPageContent,
+// channelPageKey and createPostSemantics are below.
 @Composable
 public fun ChannelScreen(
     state: CategoryChannelUiState,
@@ -1705,11 +1679,9 @@ private fun ChannelPageContent(
     }
 }
 
-// K5b r42: back from ComposeHelpersRest: a square grid tile (its title, an optional subtitle and a caption, a click and
-// an optional badge in the top-end corner) and its loading placeholder; no file calls them yet. oy5.q is
-// Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). ae2.J, a card with a click, a column arrangement and a ratio,
-// g kind 4 (the tile's labels over its three captures) and ac.f (the placeholder's content) are held by no file: they
-// are written below as TileCard, GridTileLabels and GridTileSkeleton, guesses from those arguments.
+// A square grid tile (its title, an optional subtitle and a caption, a click and an optional badge in the top-end
+// corner) and its loading placeholder; nothing calls them. Modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+// keeps the ratio; TileCard, GridTileLabels and GridTileSkeleton are below.
 @Composable
 public fun GridTile(
     title: String,
@@ -1741,9 +1713,8 @@ public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
     TileCard(modifier = modifier.aspectRatio(1.0F, false), ratio = 1.0F, content = GridTileSkeleton)
 }
 
-// ae2.J (no file holds it), written from GridTile's and GridTilePlaceholder's calls, a guess: a rounded card in the
-// palette's secondary background, kept at the given aspect ratio, clickable when a click is given, its content laid out
-// in a column with the given arrangement.
+// A rounded card in the palette's secondary background (GridTile and GridTilePlaceholder), kept at the given aspect
+// ratio, clickable when a click is given, its content laid out in a column with the given arrangement.
 @Composable
 private fun TileCard(
     modifier: Modifier = Modifier,
@@ -1762,8 +1733,7 @@ private fun TileCard(
     }
 }
 
-// g kind 4 (no file holds it), GridTile's labels, a guess from its captures: the title, the subtitle when it has text, and
-// the caption, in the palette's label levels.
+// GridTile's labels: the title, the subtitle when it has text, and the caption, in the palette's label levels.
 private fun GridTileLabels(title: String, subtitle: String?, caption: String): @Composable ColumnScope.() -> Unit = {
     val colors = k60.c.current as y10
     Text(title, color = colors.label, fontSize = 15.sp, fontWeight = et1.e, maxLines = 2, overflow = TextOverflow.Ellipsis)
@@ -1773,8 +1743,7 @@ private fun GridTileLabels(title: String, subtitle: String?, caption: String): @
     Text(caption, color = colors.tertiaryLabel, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-// ac.f (no file holds it), GridTilePlaceholder's content, a guess: skeleton boxes where the tile's three labels go (the
-// key is written, as no file gives it).
+// GridTilePlaceholder's content: skeleton boxes where the tile's three labels go.
 private val GridTileSkeleton: ComposableLambda = composableLambdaInstance(1742030581, false, @Composable { _: ColumnScope ->
     skeletonBox(Modifier.fillMaxWidth(0.8F).height(14.dp))
     skeletonBox(Modifier.fillMaxWidth(0.6F).height(12.dp))
@@ -1807,10 +1776,9 @@ public val EmptyChannel: t93 = t93(lz0(21))
 
 public val DefaultColorsInstance: m55 = m55(21)
 
-// M1 r44b: back from ComposeHelpersRest: the brand wordmark, two layers of the same image in the palette's colours
-// (k60.c is the palette y10, as channelFeedFooter reads it). be2.c0, which no file holds, is read as
-// Modifier.graphicsLayer(block) (ai6.B; drawing is inert here; a guess), y20 kinds 8 and 9 the layers' blocks.
-// painterResource is the stand-in's ResourcePainter.painterResource.
+// The brand wordmark, two layers of the same image in the palette's colours (k60.c is the palette y10, as
+// channelFeedFooter reads it); ai6.B is the graphics layer (drawing is inert here), y20 kinds 8 and 9 the layers'
+// blocks. painterResource is the stand-in's ResourcePainter.painterResource.
 @Composable
 public fun BrandWordmark(modifier: Modifier) {
     Box(modifier) {

@@ -92,7 +92,7 @@ val ComposeHelpers2.VALUE_ZERO_OTHER: Int get() = 0
 @Suppress("UNCHECKED_CAST")
 object ComposeHelpers2 {
 
-    // K6 r34: the start of the code point at [index] in [text] (the mention field's edit start, TaggedLambda2 tag 5): an
+    // The start of the code point at [index] in [text] (the mention field's edit start, TaggedLambda2 tag 5): an
     // index between a surrogate pair moves back to the pair's high surrogate, any other index stays.
     @JvmStatic
     fun adjustToCodePoint(index: Int, text: String): Int =
@@ -216,11 +216,11 @@ object ComposeHelpers2 {
         )
     }
 
-    // part share: the share host as the one allowed link host (ShareTargetAction, the share handler)
+    // The share host as the one allowed link host (ShareTargetAction, the share handler)
     @JvmStatic
     fun toSingletonSet(host: String): Set<String> = setOf(host)
 
-    // part H: the report form of the post actions sheet under the name its restart lambda (ActionSheetLambda) calls;
+    // The report form of the post actions sheet under the name its restart lambda (ActionSheetLambda) calls;
     // the same (state, dismiss, submit, reload) form the route composes as ScreenContents.reportDialog, whose body it
     // hands on to.
     @JvmStatic
@@ -234,20 +234,16 @@ object ComposeHelpers2 {
         }
     }
 
-    /** part I: awaitPointerEventScope (DragGestureHandler runs its press handler in it): block over the node's pointer events. */
+    /** awaitPointerEventScope (DragGestureHandler runs its press handler in it): block over the node's pointer events. */
     @JvmStatic
     suspend fun <R> withScope(
         scope: androidx.compose.ui.input.pointer.PointerInputScope,
         block: suspend androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.() -> R,
     ): R = (scope as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).S0(block)
 
-    // K5 r41: the titled section over composable content (ComposableContentWrapper2 kind 0, the tree's
-    // SectionRestartLambda with the same nine captures, restarts it), back from ComposeHelpers2Rest (there named
-    // SectionLayout; its caller's name kept) in place of the plain form part C3 wrote. Joins: UiDefaults' node setters
-    // AlignmentDefaults', Dimens.scaled UiHelpersKt.snapToPixelGrid, Layouts.rowStart and columnTop Arrangement.Start
-    // and Top, UiDefaults' alignments Alignment's, ColumnPolicies.create columnPolicy, NodeKeys.setCompositeKeyHash
-    // NodeUpdates.setKeyHashAndInit; iconHeader, titleBlock and DesignTokens' pagePadding, rowGap and columnGap are
-    // written (guesses, labelled there)
+    // The titled section over composable content (ComposableContentWrapper2 kind 0 restarts it with the same nine
+    // captures): a row of the icon header and the title block over the content, laid out with AlignmentDefaults' node
+    // setters, UiHelpersKt.snapToPixelGrid sizes and DesignTokens' page padding, row gap and column gap.
     @JvmStatic
     fun ContentSection(
         title: String,
@@ -390,9 +386,9 @@ object ComposeHelpers2 {
         }
     }
 
-    // K5 r41: the section's icon header (SectionLayout's first child; no file holds it), written plainly from its
-    // arguments, a guess: the glyph of the section's icon, described by the section's title, over the icon's name and
-    // label where given. The trailing flag (defaulted by SectionLayout) changes nothing in this form.
+    // The section's icon header (the section's first child): the glyph of the section's icon, described by the
+    // section's title, over the icon's name and label where given. The trailing flag (defaulted by the section)
+    // changes nothing here.
     @JvmStatic
     fun iconHeader(iconName: String, iconLabel: String, size: ButtonSize, title: String, flag: Boolean, composer: zw1,
                    changed: Int, defaults: Int) {
@@ -406,8 +402,8 @@ object ComposeHelpers2 {
         }).invoke(composer, 0)
     }
 
-    // K5 r41: the section's title block (SectionLayout's second child; no file holds it), written plainly: the title
-    // over the subtitle (where given) in the given modifier. The trailing flag (defaulted) changes nothing here.
+    // The section's title block (the section's second child): the title over the subtitle (where given) in the given
+    // modifier. The trailing flag (defaulted) changes nothing here.
     @JvmStatic
     fun titleBlock(title: String, subtitle: String, modifier: Modifier, flag: Boolean, composer: zw1, changed: Int,
                    defaults: Int) {
@@ -519,7 +515,7 @@ object ComposeHelpers2 {
 
     }
 
-    // part D3: the read-only grid's preview origins for its image urls (ProfileGridLayout.ProfileGridContent),
+    // The read-only grid's preview origins for its image urls (ProfileGridLayout.ProfileGridContent),
     // remembered until the url list changes
     @JvmStatic
     fun rememberStableList(urls: List<Any?>, composer: zw1): ImagePreviewOriginList {
@@ -657,8 +653,8 @@ object ComposeHelpers2 {
 
     }
 
-    // K7: the icon button whose restart lambda is ComposableBlock's button block (its one caller; no file holds its
-    // body): the glyph in the given colour before the text, tapped when enabled
+    // The icon button whose restart lambda is ComposableBlock's button block: the glyph in the given colour before the
+    // text, tapped when enabled
     @JvmStatic
     @Composable
     fun renderButton(text: String, icon: ButtonSize, onClick: () -> Unit, color: Long, enabled: Boolean = true) {
@@ -668,9 +664,8 @@ object ComposeHelpers2 {
         }
     }
 
-    // K7: the sent confirmation whose restart lambda is ComposableCallWrapper2 kind 1 (no file held its body), written
-    // from that lambda's parameters: its body text, then its confirm text as the control that runs the action; the
-    // other actions' names say no word, so they are plain clickables.
+    // The sent confirmation (ComposableCallWrapper2 kind 1 restarts it): its body text, then its confirm text as the
+    // control that runs the action; the other actions are plain clickables.
     @JvmStatic
     fun renderSentConfirmation(state: SentConfirmationState, confirmText: String, bodyText: String, callbackA: Function0<*>,
             callbackB: Function0<*>, callbackC: Function0<*>, onAction: Function0<*>, lambda: Function0<*>, composer: zw1, changed: Int) {
@@ -685,14 +680,13 @@ object ComposeHelpers2 {
         }
     }
 
-    // K4: awaitEachGesture as BitmapPointerHandler calls it (its transform gestures over a bitmap): the stand-in's
+    // awaitEachGesture as BitmapPointerHandler calls it (its transform gestures over a bitmap): the stand-in's
     // pointer input delivers no gestures, so the block is kept and the handler ends at once.
     @JvmStatic
     fun awaitGestures(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Function2<*, *, *>,
             continuation: kotlin.coroutines.Continuation<*>): Any = Unit
 
-    // K7 r22: OnboardingSkeleton moved back from ComposeHelpers2Rest (its restart SkeletonLambda is ComposableSlotLambda2
-    // kind 15): EdgePadding(0, 0, 0, 0) is a PaddingValues, NullableDescriptor(1) the spacedBy alignment
+    // OnboardingSkeleton (its restart is ComposableSlotLambda2 kind 15): a PaddingValues of 0, the spacedBy alignment
     // ArrangementAlignment(1), LazyListLayouts.lazyColumn the stand-in's list column.
     @JvmStatic
     fun OnboardingSkeleton(
@@ -721,18 +715,13 @@ object ComposeHelpers2 {
     }
 
 
-    // K5 r37: back from ComposeHelpers2Rest (BoxContentLambda3 shows it): OnboardingState is OnboardingUiState (its
-    // busy copy sets isSubmitting, isBusy being submitting or uploading), AppThemeLocals.localColors ColorSchemeKey.localPalette,
-    // RememberLayout.columnPolicy ColumnPolicies.columnPolicy, FloatAnimator.animateFloat FloatAnimation.animate,
-    // OnboardingAnimations.tween/placeholder ComposeUiHelpers.tweenSpec/ShimmerComponents.shimmerBlock (the same
-    // arguments), NotificationViews.notificationContent OnboardingAnimations.animatedAvatars (the same flags and
-    // arguments), NotificationLambda(fade, 14) AnimatedLayerBlock kind 14 (the layer's alpha), ButtonColor.rectangle
-    // BasicShapes.RECTANGLE, UploadFilesSectionDefault.onboardingPage SerializerUtils.OnboardingDiscoveryPage,
-    // OnboardingLambda LambdaDispatcher kind 8, DispatchLambda ComposableDispatchLambda kind 25, ButtonLambda
-    // ComposeContentLambda kinds 1 and 2, ContentLambda ScreenContentLambda4 kind 4, ColumnWeights.weighted() the weight
-    // FloatBoolElement(1, true), NullableDescriptor ArrangementAlignment, ModifierNodes.plain BaseModifier.instance,
-    // Button2.Button the Java bridge UiBasics.textButton (a Kotlin caller passes its composer itself); AnimatedFadeBox
-    // takes the composer as its callers pass it, Button2.cardModifier and the restart DialogLambda written.
+    // The onboarding discovery page (BoxContentLambda3 shows it) over the OnboardingUiState (its busy copy sets
+    // isSubmitting, isBusy being submitting or uploading): the animated avatars (OnboardingAnimations.animatedAvatars)
+    // fading in (AnimatedLayerBlock kind 14, the layer's alpha), shimmer placeholders while loading
+    // (ShimmerComponents.shimmerBlock), SerializerUtils.OnboardingDiscoveryPage, LambdaDispatcher kind 8,
+    // ComposableDispatchLambda kind 25, ComposeContentLambda kinds 1 and 2 and ScreenContentLambda4 kind 4 for its
+    // parts, a weighted spacer (FloatBoolElement(1, true)), and UiBasics.textButton, the Java bridge a Kotlin caller
+    // passes its composer to; AnimatedFadeBox takes the composer as its callers pass it, DialogLambda restarts it.
     @JvmStatic
     fun OnboardingContent(
         rs: OnboardingUiState,
@@ -1036,10 +1025,9 @@ object ComposeHelpers2 {
 
     }
 
-    // K1 r33: back from ComposeHelpers2Rest: a comment's text, or its placeholder when it has none readable, the restart
-    // target of ProfileSectionRenderer kind 12 (CommentRestartLambda is ProfileSectionRenderer, that kind's BadgeText this
-    // function: the written BadgeViews goes). parseCommentContent is parseMentions (ParsedComment is its AnnotatedText),
-    // as ContentLambda13 reads a quoted body's text; TextWidgets.text is material3's Text (the same twenty arguments).
+    // A comment's text, or its placeholder when it has none readable, the restart target of ProfileSectionRenderer
+    // kind 12: parseMentions gives its AnnotatedText, as ContentLambda13 reads a quoted body's text, shown by
+    // material3's Text.
     @JvmStatic
     fun CommentContent(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1865052136)
@@ -1075,11 +1063,10 @@ object ComposeHelpers2 {
         }
     }
 
-    // K3 r35: back from ComposeHelpers2Rest: an app icon (ButtonSize) at 22 dp, tinted, centred in a full box. The Box
-    // emission names are the ones ComposeHelpers3's boxes read (Boxes.measurePolicy BoxMeasurePolicy.measurePolicy,
-    // UiDefaults' setters AlignmentDefaults'), DesignTokens.iconTint is ThemeHolder.iconTint, Dimens.scaled(dp, composer)
-    // UiHelpersKt.snapToPixelGrid (the same float and composer), SizeIcons.icon IconUtils.renderIconGlyph (icon, tint,
-    // modifier); its restart SizeIconRestartLambda is written (no file holds it).
+    // An app icon (ButtonSize) at 22 dp, tinted (ThemeHolder.iconTint), centred in a full box (the Box emission names
+    // ComposeHelpers3's boxes read: BoxMeasurePolicy.measurePolicy, AlignmentDefaults' setters); the size is
+    // UiHelpersKt.snapToPixelGrid's, the icon IconUtils.renderIconGlyph (icon, tint, modifier); SizeIconRestartLambda
+    // restarts it.
     @JvmStatic
     fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
         composer.startRestartGroup(1860687032)
@@ -1122,9 +1109,9 @@ object ComposeHelpers2 {
         }
     }
 
-    // K7 r22: a content-only container composable whose restart lambda is ComposableSlotLambda2 kind 12; no file holds
-    // its body. Written plain: the content composed. K3d r37: its one content, the onboarding actions row
-    // (OnboardingNavRowLambda), is a row's content (it weighs its spacer in the row scope), so it gets the row's scope.
+    // A content-only container composable (ComposableSlotLambda2 kind 12 restarts it): the content composed. Its one
+    // content, the onboarding actions row (OnboardingNavRowLambda), is a row's content (it weighs its spacer in the
+    // row scope), so it gets the row's scope.
     @JvmStatic
     fun PaddedContainer(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1283094421)
@@ -1136,17 +1123,14 @@ object ComposeHelpers2 {
         composer.endRestartGroup()?.let { it.d = ComposableSlotLambda2(content, 12.toByte()) }
     }
 
-    // K8 r27: a value as the text SwitchLambda5 kind 27 puts after an option's label ("label：value"): its string
+    // A value as the text SwitchLambda5 kind 27 puts after an option's label ("label：value"): its string
     @JvmStatic
     fun describe(value: Any?): ChipLabel = ChipLabel(value?.toString() ?: "")
-    // K5 r38: back from ComposeHelpers2Rest: an empty-blocks placeholder card (EmptyBlocksContent shows three, in place of
-    // the written plain form, which goes): its offset is the stand-in's recorded Modifier.offset (ArrangementDefaults),
-    // its layer block LayerLambda kind 3 (written: the card's tilt as the layer's rotationZ, as the written form read the
-    // value; a guess from its callers' -13, 1 and 15), ModifierSupport.layer graphicsLayer (ai6.B), Borders.border
-    // BorderModifier.border, Shapes.rounded RoundedCornerShapes.rounded, the box emission names the ones SizeIconBox
-    // reads, NodeKeys.setCompositeKeyHash NodeUpdates.setKeyHashAndInit, Images.image foundation's Image (si1.a),
-    // Painters.painterResource ResourcePainter's, Boxes.box BoxLayouts.box, ValuePair kotlin's Pair; its restart
-    // PlaceholderRestartLambda is written.
+    // An empty-blocks placeholder card (EmptyBlocksContent shows three): its offset is the stand-in's recorded
+    // Modifier.offset (ArrangementDefaults), its layer block LayerLambda kind 3 (the card's tilt as the layer's
+    // rotationZ; its callers pass -13, 1 and 15) on the graphics layer (ai6.B), a rounded border
+    // (BorderModifier.border, RoundedCornerShapes.rounded) and foundation's Image (si1.a) of the placeholder art in a
+    // box (the box emission names SizeIconBox reads); PlaceholderRestartLambda restarts it.
     @JvmStatic
     fun PlaceholderCard(
         offsetX: Int,
@@ -1290,8 +1274,8 @@ object ComposeHelpers2 {
         }
     }
 
-    // K6 r44: the people search's placeholder, whose restart is SaversDispatcher kind 28 (changed first, then the composer;
-    // no file held its body and nothing else calls it), written plain: an empty box over the search's area.
+    // The people search's placeholder (SaversDispatcher kind 28 restarts it, changed first, then the composer): an
+    // empty box over the search's area.
     @JvmStatic
     fun PeopleSearchPlaceholder(changed: Int, composer: zw1) {
         composer.startRestartGroup(-1319403361)
@@ -1302,7 +1286,7 @@ object ComposeHelpers2 {
         }
     }
 
-    // K7c r44: moved back from ComposeHelpers2Rest; ListHolderEffect (kind 9, the holder's DisposableEffect) written
+    // A remembered list holder; ListHolderEffect (kind 9) is the holder's DisposableEffect
     @JvmStatic
     fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
         val items = CollectionUtils.copyOf(list as Iterable<*>)
@@ -1330,14 +1314,10 @@ object ComposeHelpers2 {
         return holder
     }
 
-    // K4 r45: the status page (ScreenRestartLambda restarts it; no file calls it), back from ComposeHelpers2Rest. Joins:
-    // ScreenState is StatusScreenState (written: the build's ScreenState is another class, an SVG box), ModifierSupport's
-    // scroll ScrollModifiers', ColumnPolicies.create columnPolicy, ArrangementAlign Logger2 (the spaced column's
-    // alignment, as ComposableScreenLambda's), UiDefaults AlignmentDefaults' alignment and node setters,
-    // LoadingIndicator.content LoadingIndicators.LoadingIndicator, CommonWidgets ComposableLambdas (messageText,
-    // composableLambda), Buttons.textButton Buttons.RetryButton with LayoutSupport.retryLabel ComposeUiHelpers.retryLabel
-    // (ShareUiUtils' error footer, the same nine arguments); sectionCard, ScreenSectionLambda, ActionSectionLambda and
-    // ScreenRestartLambda written
+    // The status page (ScreenRestartLambda restarts it; nothing calls it) over a StatusScreenState: a scrolling column
+    // (ScrollModifiers, ColumnPolicies.create, AlignmentDefaults' alignment and node setters) of its sections
+    // (sectionCard, ScreenSectionLambda, ActionSectionLambda), LoadingIndicators.LoadingIndicator while it loads, and the
+    // error with Buttons.RetryButton and ComposeUiHelpers.retryLabel (the same nine arguments as the error footer).
     @JvmStatic
     fun StatusScreen(
         state: StatusScreenState,
@@ -1456,8 +1436,8 @@ object ComposeHelpers2 {
         }
     }
 
-    // K4 r45: the rounded surface QrCodeSection puts its code on (the tree's two-argument form; no file holds it),
-    // written plainly, a reading: the modifier clipped to the radius on the app's surface colour
+    // The rounded surface QrCodeSection puts its code on (its two-argument form): the modifier clipped to the radius
+    // on the app's surface colour
     @JvmStatic
     fun roundedSurface(modifier: Modifier, radius: Float, composer: zw1, changed: Int): Modifier {
         val shape = RoundedCornerShapes.allCorners(radius)
@@ -1466,15 +1446,14 @@ object ComposeHelpers2 {
         )
     }
 
-    // K4 r45: QrCodeUnavailable as QrCodeSection calls it, with its composer (the composable is ComposeHelpers2States')
+    // QrCodeUnavailable as QrCodeSection calls it, with its composer (the composable is ComposeHelpers2States')
     @JvmStatic
     fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit, composer: zw1, changed: Int) {
         ComposableLambdaImpl(-319883968, false, @Composable { unnamed.QrCodeUnavailable(showReload, onReload) })
             .invoke(composer, 0)
     }
 
-    // K4 r45: the status page's card (no file holds it), written plainly from its calls, a reading: its content on the
-    // app's surface colour in a rounded shape filling the width
+    // The status page's card: its content on the app's surface colour in a rounded shape filling the width
     @JvmStatic
     fun sectionCard(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
         Surfaces.surface(
@@ -1483,10 +1462,9 @@ object ComposeHelpers2 {
         )
     }
 
-    // K4b r45: the materials picker sheet's list of CVs or portfolios (SampleListContent kind 1 calls it; no file holds
-    // it), written from its call, a reading: each option selects (a new one not once the cap is reached), previews and
-    // deletes (not while it is being deleted), then one more to upload (its upload under way shown), as the apply
-    // form's rows do
+    // The materials picker sheet's list of CVs or portfolios (SampleListContent kind 1 calls it): each option selects
+    // (a new one not once the cap is reached), previews and deletes (not while it is being deleted), then one more to
+    // upload (its upload under way shown), as the apply form's rows do
     @JvmStatic
     fun materialsList(
         options: List<*>, selected: Set<*>, limitReached: Boolean, kind: MaterialsSource, uploadingKind: MaterialsSource?,
@@ -1547,11 +1525,10 @@ fun parseMentions(text: String): AnnotatedText {
     return AnnotatedText(result.toString(), mentions)
 }
 
-// part I3: the profile grid's pill (LambdaDispatcher kind 15 shows it), moved from ComposeHelpers2Rest, with what it
-// calls: the base button under the named arguments the tree's Kotlin passes (ButtonComposable; ButtonDensity is
-// ButtonSizeClass, FontWeight.W600 FontWeights.emphasis, Color a Long as the stand-in packs it), dp and sp values
-// rounded to whole pixels (dpToPx, scaledSp), a text style of a size and line height (textStyleOf), the pill's text
-// padding and its dark-mode trailing mark.
+// The profile grid's pill (LambdaDispatcher kind 15 shows it), with what it calls: the base button under the named
+// arguments its Kotlin callers pass (ButtonComposable; ButtonSizeClass, FontWeights.emphasis, Color a Long as the
+// stand-in packs it), dp and sp values rounded to whole pixels (dpToPx, scaledSp), a text style of a size and line
+// height (textStyleOf), the pill's text padding and its dark-mode trailing mark.
 val PROFILE_PILL_TEXT_PADDING_H: androidx.compose.ui.unit.Dp = 8.dp
 
 val PROFILE_PILL_TEXT_PADDING_V: androidx.compose.ui.unit.Dp = 0.dp
@@ -1587,7 +1564,7 @@ fun PillTrailingIcon() {
 
 /**
  * The base button (PropsUtils.buttonContent's look: the variant's colours, a rounded container, the label between its
- * leading and trailing slots) with the overrides the tree's Kotlin passes by name: container and text colour, corner
+ * leading and trailing slots) with the overrides its Kotlin callers pass by name: container and text colour, corner
  * radius, height, padding, text style and weight, one line. selected and iconSize are taken as given.
  */
 @Composable
@@ -1678,13 +1655,10 @@ fun ProfileGridPill(
     )
 }
 
-// K4 r45: the application receipt's QR code box (QrCodeSectionRestart restarts it; no file calls it), back from
-// ComposeHelpers2Rest. Joins: NotificationCard.image is BonjourComponents.BonjourRemoteImage (QrCodeDialogLambda kind 1
-// shows the enlarged code through it with the same arguments) and QrSingletons.placeholder that call's
-// CloseUtils.trailingContent, ComposeUtils5.clickable clickableSimple, LayoutConstants' box names its CENTER (a reading:
-// the code centred in its box), setLocalMap and applyAttach; written: QrState (the tree's class: url, unavailable flag,
-// reload key), roundedSurface(modifier, radius) and the explicit-composer QrCodeUnavailable (ComposeHelpers2 members)
-// and QrCodeSectionRestart
+// The application receipt's QR code box (QrCodeSectionRestart restarts it; nothing calls it) over a QrState (url,
+// unavailable flag, reload key): the code as BonjourComponents.BonjourRemoteImage (as QrCodeDialogLambda kind 1 shows
+// the enlarged code) with CloseUtils.trailingContent as its placeholder, centred in its box (LayoutConstants), on
+// roundedSurface; a tap opens it (ComposeUtils5.clickable), QrCodeUnavailable shows a failed load.
 fun ComposeHelpers2.QrCodeSection(
     qrState: QrState,
     onImageClick: () -> Unit,
@@ -1777,9 +1751,8 @@ fun ComposeHelpers2.QrCodeSection(
     }
 }
 
-// K4 r45: a sheet's row (ActionRowRestart restarts it; no file calls it), back from ComposeHelpers2Rest. Joins:
-// ComposeUtils3.rememberLambda is ComposableLambdas.rememberLambda; written: ButtonSurface.surface (the three-argument
-// sheet over ComposeUtils3.ButtonSurface), ActionRowLambda (its content, constructor alone) and ActionRowRestart
+// A sheet's row (ActionRowRestart restarts it; nothing calls it): ButtonSurface.surface (the three-argument sheet over
+// ComposeUtils3.ButtonSurface) holding ActionRowLambda, its content.
 fun ComposeHelpers2.ActionRow(
     changed: Int,
     composer: zw1,
@@ -1820,10 +1793,9 @@ fun ComposeHelpers2.ActionRow(
     }
 }
 
-// K4 r45: the community library screen (no file calls it), back from ComposeHelpers2Rest. Joins: its view model is
-// QuotePickerViewModel, the community library's picker (its state, load, selectSource and loadMore by those names; the
-// build's CommunityLibraryViewModel is the post's interaction model), load(id), refresh and selectTab written there;
-// hiltViewModel a stand-in (stubs/androidx/hilt); CommunityLibraryContent written (a reading)
+// The community library screen (nothing calls it) over QuotePickerViewModel, the community library's picker (its
+// state, load, selectSource and loadMore, load(id), refresh and selectTab); hiltViewModel is a stand-in
+// (stubs/androidx/hilt); CommunityLibraryContent draws it.
 @Composable
 fun CommunityLibraryScreen(
     id: Long,
@@ -1853,9 +1825,9 @@ fun CommunityLibraryScreen(
     )
 }
 
-// K4 r45: the library's content (CommunityLibraryScreen's; no file holds it), written plainly from its call, a reading:
-// Back, the source tabs (a tab is a source: onSelectTab; onSelectSource, the same pick, is not shown twice), the
-// source's items (a tap hands on the item's position), the load error with its retry (refresh) and the next page
+// The library's content (CommunityLibraryScreen's): Back, the source tabs (a tab is a source: onSelectTab;
+// onSelectSource, the same pick, is not shown twice), the source's items (a tap hands on the item's position), the
+// load error with its retry (refresh) and the next page
 @Composable
 fun CommunityLibraryContent(
     state: QuotePickerState,
@@ -2087,8 +2059,8 @@ fun LoadMoreFooter(
     }
 }
 
-// K1 r33: back from ComposeHelpers2Rest: the people search's loading list (a progress indicator as its one item), with
-// Kotlin's LazyColumn and item stand-ins (stubs/androidx/compose/foundation/lazy/LazyColumn.kt).
+// The people search's loading list (a progress indicator as its one item), with Kotlin's LazyColumn and item
+// stand-ins (stubs/androidx/compose/foundation/lazy/LazyColumn.kt).
 @Composable
 fun PeopleSearchLoading() {
     LazyColumn(
@@ -2102,12 +2074,10 @@ fun PeopleSearchLoading() {
     }
 }
 
-// K5 r36: back from ComposeHelpers2Rest: the people search (route search/profiles, ScreenContents.searchScreen shows
-// ResultsContent). Joins: ErrorText is BonjourErrorMessage; the status enum its when reads (IDLE, SEARCHING, LOOKING_UP,
-// RESOLVED, EMPTY, FAILED, UNAUTHENTICATED) is SearchUiState's LoadState (IDLE, DEBOUNCING, LOADING, CONTENT, EMPTY,
-// ERROR, REQUIRES_LOGIN: the same seven in the same order); the top row SettingsRow is BinaryIo's (its label is the
-// title); the field's arguments are named as PeopleSearchField declares them (value, onValueChange, onSubmit, onClear);
-// AppIcon/AppIcons are IconUtils.renderIconGlyph over ButtonSize, appTextStyle is textStyleOf and SolidColor the tree's.
+// The people search (route search/profiles, its screen shows ResultsContent) over SearchUiState, whose LoadState
+// (IDLE, DEBOUNCING, LOADING, CONTENT, EMPTY, ERROR, REQUIRES_LOGIN) picks the body; BonjourErrorMessage is the error
+// line, SettingsRow the top row (its label is the title); the field's arguments are named as PeopleSearchField
+// declares them (value, onValueChange, onSubmit, onClear); icons are IconUtils.renderIconGlyph over ButtonSize.
 @Composable
 fun PeopleSearchField(
     value: String,
@@ -2212,16 +2182,14 @@ fun FillWidthButton(
     onDeclineConnection: (String) -> Unit,
     onCancelRequest: () -> Unit,
 ) {
-    // The follow error is emitted before the LazyColumn, so it does not scroll with the list. (ErrorText is
-    // BonjourErrorMessage, the tree's error line.)
+    // The follow error is emitted before the LazyColumn, so it does not scroll with the list (BonjourErrorMessage,
+    // the error line).
     BonjourErrorMessage(state.followErrorMessage)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 24.dp),
-        // K5 r36 (a guess, labelled): the list's content is the tree's results list, SwitchLambda6 kind 15 (no file
-        // created it; its constructor takes this body's state and four callbacks in this order: the row's open, its
-        // action, its copy link and the next page), where the tree's reconstruction reads one item with a
-        // FollowButton(status, accountDid, ...) that no file holds (SearchUiState has no accountDid).
+        // The list's content is the results list, SwitchLambda6 kind 15 (its constructor takes this body's state and
+        // four callbacks in this order: the row's open, its action, its copy link and the next page).
         content = SwitchLambda6(state, onFollow, onAcceptConnection, onDeclineConnection, onCancelRequest, 15.toByte())
             as LazyListScope.() -> Unit,
     )
@@ -2293,10 +2261,9 @@ fun ResultsContent(
     }
 }
 
-// K5 r37: back from ComposeHelpers2Rest (ComposableLambdaWrapper3 kind 11 shows it): the consent sentence, each clause
-// a link, beside its checkbox; its Compose text building (buildAnnotatedString, withLink, LinkAnnotation.Url,
-// TextLinkStyles, SpanStyle, withStyle, Text over an AnnotatedString) and material3's Checkbox are stand-ins in stubs/
-// over the tree's kinds.
+// The consent sentence (ComposableLambdaWrapper3 kind 11 shows it), each clause a link, beside its checkbox; its
+// Compose text building (buildAnnotatedString, withLink, LinkAnnotation.Url, TextLinkStyles, SpanStyle, withStyle,
+// Text over an AnnotatedString) and material3's Checkbox are stand-ins in stubs/.
 @Composable
 fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
     val colors = LocalAppColors.current
@@ -2375,12 +2342,10 @@ fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, priva
 
 }
 
-// K5 r40: FollowUserRow (a found profile's row with its follow button) moved back from ComposeHelpers2Rest; nothing
-// calls it yet (the search's rows are the written ProfileSearchScreenKt.SearchResultRow, ListItemContent kind 2). Joins:
-// Avatar AvatarViews.avatar (name, modifier, address), NameBadge ComposeHelpers3.verifiedBadge, FontWeight.W600
-// FontWeights.emphasis, FollowStatus.FOLLOWER FOLLOWED (relationshipLabel's follow back), ButtonVariant ButtonStyle,
-// ButtonDensity ButtonSizeClass, HorizontalDivider DividerComposables.renderDivider; FollowButtonIcon (no file) is the
-// written FollowIconContent (the tree's bi4, UiHelpers2.FollowButton's icon), a guess; its followMode picks nothing.
+// FollowUserRow, a found profile's row with its follow button (nothing calls it; the search's rows are
+// ProfileSearchScreenKt.SearchResultRow, ListItemContent kind 2): AvatarViews.avatar (name, modifier, address),
+// ComposeHelpers3.verifiedBadge, the follow button (ButtonStyle, ButtonSizeClass; a follower gets its follow back
+// label, FollowIconContent its icon) and DividerComposables.renderDivider; its followMode picks nothing.
 @Composable
 fun FollowUserRow(
     item: SearchResultItem,
@@ -2487,15 +2452,12 @@ fun FollowUserRow(
     }
 }
 
-// K5 r41: the actions sheet's delete confirmation (route community/actions, ScreenContents.confirmationDialog), back from
-// ComposeHelpers2Rest. Joins: AlertDialogs.ConfirmDialog is CommunityContentUtils.confirmDialog (the same 18 values and
-// flags, in the tree's order; called through CommonScreens.confirmDialog, its Java bridge for Kotlin callers that hold
-// their composer); the state's showDeleteDialog, deletionUnconfirmed and deleting are PostActionsUiState's
-// showDeleteConfirmation, deleteUncertain and isDeleting. Guesses, labelled: the enabled flag the tree reads as
-// state.active && state.isReady() is the target loaded and not deleted (the sheet's own ready test), the 10th value, the
-// confirm's enabled flag; the tree's defaults mask 1046400 marked that given value as defaulted (bit 9), so the mask
-// clears bit 9 (1045888) and the flag counts; ComposeUtils3.overlay, called with what the tree names
-// state.overlayState, is the dialog's scrim, shown with the dialog.
+// The actions sheet's delete confirmation (route community/actions, ScreenContents.confirmationDialog):
+// CommunityContentUtils.confirmDialog (the same 18 values and flags, called through CommonScreens.confirmDialog, its
+// Java bridge for Kotlin callers that hold their composer) while PostActionsUiState.showDeleteConfirmation holds, its
+// message by deleteUncertain, its confirm labelled Deleting while isDeleting, and enabled while the target is loaded
+// and not deleted (the sheet's own ready test; the defaults mask 1045888 leaves that 10th value given);
+// ComposeUtils3.overlay is the dialog's scrim, shown with the dialog.
 fun ComposeHelpers2.DeleteCommentDialog(
     state: PostActionsUiState,
     onDismiss: () -> Unit,

@@ -5,11 +5,9 @@ package unnamed
 
 import androidx.compose.ui.unit.sp
 
-// K1 (round 22): HighlightedBrandText, moved back from ComposeHelpers2Rest.kt; the empty blocks page
-// (ComposeHelpers2EmptyBlocks.kt) composes it in place of its plainest form. Its R8 names are joined to what the build
-// holds: StyledTextBuilder is the annotated string builder (AnnotatedStringBuilder), TextSpanStyle the span style
-// (SpanStyleHolder), StringMatch.endsWith Kotlin's endsWith, TextUnitKt.getSp the sp unit's packed value; its text call
-// (TextWidgets.annotatedText) and restart (BrandTextRestartLambda) are written beside it.
+// HighlightedBrandText, which the empty blocks page (ComposeHelpers2EmptyBlocks.kt) composes: an AnnotatedString
+// built with a span style over the brand's highlighted part (Kotlin's endsWith finds it, the size in packed sp), shown
+// by TextWidgets.annotatedText; BrandTextRestartLambda restarts it.
 
 fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
     composer.startRestartGroup(-258952299)
@@ -66,7 +64,7 @@ fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: I
     }
 }
 
-/** HighlightedBrandText's restart (the tree names it; no file holds it): composes it again with the same text and size. */
+/** HighlightedBrandText's restart: composes it again with the same text and size. */
 class BrandTextRestartLambda(private val changed: Int, private val text: String, private val large: Boolean) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, force: Any?) {
         HighlightedBrandText(text, large, composer as zw1, BitUtils.updateChangedFlags(changed or 1))

@@ -1,10 +1,10 @@
 @file:JvmName("ComposeHelpers2KtCopiesRest")
-// Second copies (kept out of the build) of library code that R8 merged into ComposeHelpers2, split from ComposeHelpers2Rest
-// in K2 r30, each moved unchanged: rememberAppNavController (navigation-compose's rememberNavController over its
-// navigators, with the controller's saver; the navigation stand-in's rememberNavController fills it),
-// findParagraphIndexByY and forEachRangeInSpan (Compose UI text's MultiParagraph: the paragraph at a y, the paragraphs
-// of a range; the stand-in keeps no text layout), measurePage (foundation's pager measuring of one page); K1 r34:
-// runBlockingCoroutine (Room's runBlockingUninterruptible; the Room stand-in's RoomUtils.performBlocking fills it).
+// Second copies (kept out of the build) of library code that R8 merged into ComposeHelpers2: rememberAppNavController
+// (navigation-compose's rememberNavController over its navigators, with the controller's saver; the navigation
+// stand-in's rememberNavController fills it), findParagraphIndexByY and forEachRangeInSpan (Compose UI text's
+// MultiParagraph: the paragraph at a y, the paragraphs of a range; the stand-in keeps no text layout), measurePage
+// (foundation's pager measuring of one page), runBlockingCoroutine (Room's runBlockingUninterruptible; the Room
+// stand-in's RoomUtils.performBlocking fills it).
 package unnamed
 
 import androidx.compose.ui.unit.TextUnitKt
@@ -131,8 +131,8 @@ object ComposeHelpers2CopiesRest {
         return controller
     }
 
-    // K1 r34: Room's runBlockingUninterruptible (the blocking bridge under its DBUtil.performBlocking; the Room stand-in's
-    // RoomUtils.performBlocking runs the block at once), moved unchanged from ComposeHelpers2Rest
+    // Room's runBlockingUninterruptible (the blocking bridge under its DBUtil.performBlocking; the Room stand-in's
+    // RoomUtils.performBlocking runs the block at once)
     /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
     @JvmStatic
     fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {

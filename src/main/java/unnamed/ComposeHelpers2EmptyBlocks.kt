@@ -20,12 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.sydador.bonjour.R
 
-// K7 (round 17 follow-up): EmptyBlocksState moved back from ComposeHelpers2Rest.kt in the shape its Java callers
-// use (isBonjour, modifier, composer, changed): ComposeRenderLambda kind 1 is its restart, ComposeLambdaAction's
-// ComposeHelpers2.showEmptyState is this. Its body is the parked one; graphicsLayer { clip = false } is the tree's
-// UiHelpers.layerModifierDefaults (clip false). The cards are the tree's ComposeHelpers2.PlaceholderCard
-// (offset x and y, tilt, icon, large; back from ComposeHelpers2Rest, K5 r38). The titles
-// are the tree's HighlightedBrandText (ComposeHelpers2BrandText.kt, K1 round 22).
+// EmptyBlocksState in the shape its Java callers use (isBonjour, modifier, composer, changed): ComposeRenderLambda kind
+// 1 is its restart, ComposeLambdaAction's ComposeHelpers2.showEmptyState is this. graphicsLayer { clip = false } is
+// UiHelpers.layerModifierDefaults (clip false). The cards are ComposeHelpers2.PlaceholderCard (offset x and y, tilt,
+// icon, large), the titles HighlightedBrandText (ComposeHelpers2BrandText.kt).
 
 fun EmptyBlocksState(isBonjour: Boolean, modifier: Modifier?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1204335618)

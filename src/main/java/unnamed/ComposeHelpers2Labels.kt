@@ -9,11 +9,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 
-// K7 (round 17): SmallText and HandleLabel, moved back from ComposeHelpers2Rest.kt. Joined: the handle's string
-// checks are Kotlin's startsWith/drop/isBlank, KeyHashUpdates is KeyHashUpdater, Spacers.UploadTileSpacer is
-// Spacers.spacer, LayoutConstants' column start / locals setter / key-hash action / row top are START, SET_LOCALS,
-// APPLY_KEY_HASH, TOP; HandleLabel's restart (LabelRestart) is ComposeCallLambda's default kind. Written:
-// TextTokens, SmallTextRestart. ScaledUnits.scaledDp/scaledSp are PostEditorHelpers.roundToDp/roundToDpSize.
+// SmallText and HandleLabel: the handle's string checks are Kotlin's startsWith/drop/isBlank, the spacer
+// Spacers.spacer, LayoutConstants' START, SET_LOCALS, APPLY_KEY_HASH and TOP the column start, locals setter, key-hash
+// action and row top; HandleLabel's restart (LabelRestart) is ComposeCallLambda's default kind, SmallText's
+// SmallTextRestart. TextTokens holds the sizes; PostEditorHelpers.roundToDp/roundToDpSize scale them.
 
 fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, changed: Int, defaults: Int) {
     composer.startRestartGroup(1230549089)

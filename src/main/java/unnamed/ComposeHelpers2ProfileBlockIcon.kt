@@ -18,10 +18,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 
-// K2 (round 19): ProfileBlockIcon, moved back from ComposeHelpers2Rest.kt (its restart is ParameterizedRenderer).
-// Its icon call ColorUtils.drawIcon (R8's holder, the tree's boxed colour class, which Kotlin's named arguments
-// cannot reach) is ProfileBlockIcons.drawIcon. The PROFILE_ICON_* sizes and shadow colour are held by no file;
-// they are written here as the icon's plain measures.
+// ProfileBlockIcon (its restart is ParameterizedRenderer). Its icon call is ProfileBlockIcons.drawIcon (ColorUtils,
+// the boxed colour class, is out of reach of Kotlin's named arguments). The PROFILE_ICON_* sizes and shadow colour
+// are the icon's plain measures.
 
 /** The largest width and height of a profile block's icon. */
 val PROFILE_ICON_SIZE: Dp = 40.dp

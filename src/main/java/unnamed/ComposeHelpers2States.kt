@@ -17,9 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Moved back from ComposeHelpers2Rest.kt (K2 r12b). MessageWithAction: its text style is ThemeHolder.textStyle, its
-// button the design system's ButtonComposable (ButtonSizeClass.Compact). QrCodeUnavailable: its AppIcon is the
-// IconUtils.renderIconGlyph glyph, TextAlign.Center the boxed TextAlignment(3), its AppButton ButtonComposable (ButtonStyle.Mono).
+// MessageWithAction: its text style is ThemeHolder.textStyle, its button the design system's ButtonComposable
+// (ButtonSizeClass.Compact). QrCodeUnavailable: its icon is the IconUtils.renderIconGlyph glyph, TextAlign.Center the
+// boxed TextAlignment(3), its button ButtonComposable (ButtonStyle.Mono).
 
 @Composable
 fun MessageWithAction(

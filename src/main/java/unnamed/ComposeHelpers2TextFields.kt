@@ -3,9 +3,8 @@
 
 package unnamed
 
-// K4 (round 19): TextFieldWithLabel, moved back from ComposeHelpers2Rest.kt. Joined: its ChipButton is
-// ComposableUiKt.ChipButton; its restart (TextFieldWithLabelRestart, no file) is DispatchLambda's variant 2, the same
-// five values, which restarted the plain InputComposables.LabeledInput written for it before.
+// TextFieldWithLabel: its field is ComposableUiKt.ChipButton; its restart is DispatchLambda's variant 2, the same five
+// values.
 
 fun ComposeHelpers2.TextFieldWithLabel(
     label: String,

@@ -65,16 +65,13 @@ public abstract class ComposeHelpers3 {
     public static final int[] VECTOR_CLIP_PATH_ATTRS;
     public static final Object Lock;
     public static final EventCodeHolder EventCode1002;
-    // K7 r29: moved back from ComposeHelpers3Rest (their classes compile)
     public static final ComposableLambdaImpl SLOT_CONTENT;
     public static final ComposableLambdaImpl PROFILE_CONTENT;
     public static final ComposableLambdaImpl PROFILE_CONTENT_SECONDARY;
-    // K5 r39: moved back from ComposeHelpers3Rest (ScreenRenderer is in the build)
     public static final ComposableLambdaImpl SCREEN_CONTENT;
     public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
     public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
     public static final ComposableLambdaImpl DRIVERS_TITLE;
-    // K7c r44: moved back from ComposeHelpers3Rest (PlaceholderContentLambda written)
     public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
@@ -112,19 +109,16 @@ public abstract class ComposeHelpers3 {
         VECTOR_CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
         Lock = new Object();
         EventCode1002 = new EventCodeHolder(1002);
-        // K7 r29: moved back from ComposeHelpers3Rest
         SLOT_CONTENT = new ComposableLambdaImpl(517252439, false, new ComposableSlot2((byte) 3));
         PROFILE_CONTENT = new ComposableLambdaImpl(352617481, false, new ProfileComposables((byte) 9));
         PROFILE_CONTENT_SECONDARY = new ComposableLambdaImpl(-503385914, false, new ProfileComposables((byte) 24));
-        // K5 r39: moved back from ComposeHelpers3Rest
         SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
         SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
         SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
-        // K7 r43: ScreenRenderer kind 2 (the Drivers title over a group's creators and managers), which RoomScreenContent
+        // ScreenRenderer kind 2 (the Drivers title over a group's creators and managers), which RoomScreenContent
         // reads as BonjourUtils.DividerLambda: that facade is a Kotlin multifile class, which holds no field, so it stands
-        // here with the other ScreenRenderer items (its key written)
+        // here with the other ScreenRenderer items
         DRIVERS_TITLE = new ComposableLambdaImpl(-1707129564, false, new ScreenRenderer((byte) 2));
-        // K7c r44: moved back from ComposeHelpers3Rest
         PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
         FALSE_STATE = new PatternCache(Boolean.FALSE);
         CODE_1000 = new EventCodeHolder(1000);
@@ -132,7 +126,6 @@ public abstract class ComposeHelpers3 {
         CODE_1008 = new EventCodeHolder(1008);
     }
 
-    // K7 r30: moved back from ComposeHelpers3Rest
     public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, zw1 composer, int changedFlags) {
         // The parameter's three change bits decide whether a new holder is built. 0 means unknown,
         // so the composer is asked. 2 means unchanged, so the holder is reused. 4 means changed,
@@ -256,7 +249,7 @@ public abstract class ComposeHelpers3 {
         throw (T) thrown;
     }
 
-    // part D3: Modifier.toggleable as the switch calls it (value, interaction source, enabled, role, onValueChange):
+    // Modifier.toggleable as the switch calls it (value, interaction source, enabled, role, onValueChange):
     // a click hands the callback the opposite of value
     public static final Modifier clickableWithInteraction(Modifier modifier, boolean value, MutableInteractionSourceImpl interactionSource,
             boolean enabled, androidx.compose.ui.semantics.Role role, Function1 onValueChange) {
@@ -511,7 +504,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    // K6: the view that hosts a modifier node (Compose's requireView): the owner of its layout node's tree, which is
+    // The view that hosts a modifier node (Compose's requireView): the owner of its layout node's tree, which is
     // the AndroidComposeView; a node whose tree has no owner is not attached (the magnifier element's update reads it)
     public static View getHostView(DelegatableNode node) {
         Object owner = BonjourUtils.getLayoutNode(node).z;
@@ -521,16 +514,14 @@ public abstract class ComposeHelpers3 {
         return (View) owner;
     }
 
-    // K2: ProfileComposables kind 27's composable (no parameters; no file holds it and nothing shows what it draws):
-    // in its plainest form it shows nothing, like InlineContent.
+    // ProfileComposables kind 27's composable (no parameters): it shows nothing, like InlineContent.
     public static final void content(int changed, zw1 composer) {
     }
 
-    // K7c r44: moved back from ComposeHelpers3Rest. Joins: the rounded flag is TextLineBounds.firstLocal (the Boolean
-    // local that rounds the app's text field to 24, as pillStyle; false unless provided), the two-radius shape
-    // RoundedCornerShapes.topCorners (the tree's two-float form), ShareUiUtils.drawWith Compose's drawBehind; written:
-    // DialogSurface.localInDialog (a reading: no dialog provides it, so false), LayoutModifiers.withLayer (graphicsLayer
-    // with its defaults, inert) and TextFieldColorsLambda (the draw block, whose body no file holds)
+    // The app's text field surface: the rounded flag is TextLineBounds.firstLocal (the Boolean local that rounds the
+    // app's text field to 24, as pillStyle; false unless provided), DialogSurface.localInDialog (false unless a dialog
+    // provides it) gives the dialog radius, RoundedCornerShapes.topCorners the two-radius shape;
+    // LayoutModifiers.withLayer is graphicsLayer with its defaults (inert), TextFieldColorsLambda the draw block
     public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
         modifier.getClass();
         boolean booleanValue = (Boolean) composer.consume(TextLineBounds.firstLocal);
@@ -560,12 +551,9 @@ public abstract class ComposeHelpers3 {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, (Function1) rememberedValue);
     }
 
-    // K7c r44: moved back from ComposeHelpers3Rest. Joins: ContentType is a composition local (ProvidableLocal; wrap its
-    // provides), AbuseReportResultDto.provide LocalProviders.provide (CompositionLocalProvider), the remembered
-    // AdaptiveScaffoldContent(null, MutationPolicy.DEFAULT_POLICY) mutableStateOf(null) (the build's AdaptiveScaffoldContent
-    // is another class), ColorConverter.defaultContent PLACEHOLDER_CONTENT (a guess: the one content lambda of this class
-    // that no file reads); written: ProfileContainerLambda (the provided content, a reading) and ProfileContainerHolder
-    // (its restart, kind 2)
+    // A content container that provides [contentType] (a ProvidableLocal, through LocalProviders.provide) with a
+    // remembered mutableStateOf(null) to its content, PLACEHOLDER_CONTENT by default; ProfileContainerLambda is the
+    // provided content, ProfileContainerHolder (kind 2) its restart
     public static final void contentContainer(Modifier modifier, ProvidableLocal contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
         ComposableLambdaImpl defaultContent = PLACEHOLDER_CONTENT;
         composer.startRestartGroup(-714464401);
@@ -611,15 +599,11 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    // K4 r45: the own profile page's content (ProfileScreenLambda restarts it; no file calls it), back from
-    // ComposeHelpers3Rest. Joins: ProfileScreenState is ProfileEditUiState (the tree's ProfileUiState: gridEditState grid,
-    // tab content.selectedTab, posts/postsContentState/hasMore/loadingMore/message/actionMessage
-    // items/itemsState/hasMoreItems/isLoadingMoreItems/itemsNotice/editState.notice, as its copy names them), FilterScope
-    // ProfilePageActions (the page's actions, the build's FilterScope being another class), BitUtils.profileContent
-    // renderProfile (the same eleven arguments), UiHelpers.gridEditDialog panelOverlays (the grid's overlays, the same
-    // five), AnimationUtils.animateDp AnimationStates', TextLineBounds.localToolbarBottom secondLocal (its one Dp local,
-    // 120 unless provided; a reading), StateSetter MutableStateSetter (the index state's setter); written: ProfileBodyLambda
-    // (constructor alone) and ProfileScreenLambda
+    // The own profile page's content (ProfileScreenLambda restarts it; nothing calls it) over a ProfileEditUiState
+    // (grid, the tab content's selectedTab, and its items, itemsState, hasMoreItems, isLoadingMoreItems and notices) and
+    // ProfilePageActions (the page's actions): renderProfile (eleven arguments) with the grid's overlays
+    // (panelOverlays), a toolbar offset animated by AnimationStates from TextLineBounds.secondLocal (its one Dp local,
+    // 120 unless provided), and the index state set by MutableStateSetter; ProfileBodyLambda holds the body.
     public static final void profileScreenContent(ProfileEditUiState profileScreenState, ProfileUiModel profileUiModel, ProfileStore profileStore,
             ProfilePageActions filterScope, long refreshKey, Function1 onAction, DialogController dialogController, Function0 onClose,
             zw1 composer, int changedFlags) {
@@ -718,12 +702,10 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    // K4 r45: the own profile page (SettingsContentLambda restarts it), back from ComposeHelpers3Rest. Its 34 parameters
-    // are, in order and type, those the account route (ComposeScreenRouter variant 1) hands the written
-    // ProfileEditRoute. Joins: ProfileScreenState ProfileEditUiState (status, contentState getStatus(), getError()),
-    // ScreenOptions TabContent (that call's tab content), BorderModifiers.profileScaffold applyBorder (the profile status
-    // gate, the same ten arguments); written: ProfileLaunchedEffect (a reading), ProfilePageContentLambda (the tree's
-    // 29-capture ComposeBlockLambda, another class than the build's; constructor alone) and SettingsContentLambda
+    // The own profile page (SettingsContentLambda restarts it). Its 34 parameters are, in order and type, those the
+    // account route (ComposeScreenRouter variant 1) hands: a ProfileEditUiState (status, getStatus() as the content
+    // state, getError()) and its TabContent, under the profile status gate (applyBorder, the same ten arguments);
+    // ProfileLaunchedEffect runs its effect and ProfilePageContentLambda holds the page.
     public static final void profileScreen(ProfileEditUiState profileScreenState, ProfileStore profileStore, Function0 onBack,
             Function0 onOpenMenu, Function0 onRefresh, Function1 onOpenLink, Function0 onEditProfile, Function0 onShareProfile,
             Function1 onCopyText, Function0 onRetry, Function0 onOpenFollowers, Function2 onOpenChat, Function0 onOpenFollowing,

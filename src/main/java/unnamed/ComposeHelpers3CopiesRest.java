@@ -62,12 +62,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.work.WorkInfo;
 
 /**
- * Members R8 merged into ComposeHelpers3 that are library code, split off from ComposeHelpers3Rest (K7 r27) and kept
- * out of the build as second copies: kotlinx.coroutines' internal symbols UNDEFINED and REUSABLE_CLAIMED
- * (DispatchedContinuation) and NO_VALUE (SharedFlow), MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
- * fuseSharedFlow, handleUncaughtCoroutineException and resumeCancellableWith (kotlinx-coroutines-core-jvm runs in the
- * build); WorkManager's CancelWorkRunnable iterative cancel of a work and its dependents (the WorkManager stand-in fills
- * its role; its caller TaskRunnableCopiesRest is the same copy); Compose UI's MultiParagraph.paint, View.compositionContext,
+ * Members R8 merged into ComposeHelpers3 that are library code, kept out of the build as second copies:
+ * kotlinx.coroutines' internal symbols UNDEFINED and REUSABLE_CLAIMED (DispatchedContinuation) and NO_VALUE
+ * (SharedFlow), MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), fuseSharedFlow,
+ * handleUncaughtCoroutineException and resumeCancellableWith (kotlinx-coroutines-core-jvm runs in the build);
+ * WorkManager's CancelWorkRunnable iterative cancel of a work and its dependents (the WorkManager stand-in fills its
+ * role; its caller TaskRunnableCopiesRest is the same copy); Compose UI's MultiParagraph.paint, View.compositionContext,
  * the composition root lookup over the view tree owners' tags and DelegatableNode.requireView, and foundation's
  * Modifier.toggleable (the Compose stand-in fills their roles).
  */
@@ -387,9 +387,9 @@ public abstract class ComposeHelpers3CopiesRest {
         return modifier.d(new ToggleableModifierElement(value, null, true, resolvedEnabled, role, onValueChange));
     }
 
-    // K7 r29 (from ComposeHelpers3Rest): Okio's SegmentedByteString.segment(pos): the segment holding byte pos, by
-    // Okio's own binary search of pos + 1 in the directory over the segments' count (SlotPool here is the namer's
-    // name for the segmented byte string: its sortedKeys the directory, its entries the segments).
+    // Okio's SegmentedByteString.segment(pos): the segment holding byte pos, by Okio's own binary search of pos + 1 in
+    // the directory over the segments' count (SlotPool is the segmented byte string: its sortedKeys the directory, its
+    // entries the segments).
     // Binary search for index + 1 in the sorted keys; returns the match or the insertion point.
     public static final int searchIndex(SlotPool slotPool, int index) {
         int mid;

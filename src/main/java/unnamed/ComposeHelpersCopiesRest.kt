@@ -1,10 +1,10 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from ComposeHelpersRest.kt, K7 r30): a
-// declaration R8 merged into the ComposeHelpers facade that is library code the build holds: kotlinx.coroutines' internal
-// NULL symbol (Symbol("NULL"), flow's null surrogate; kotlinx-coroutines-core-jvm runs), and kotlin stdlib's
-// kotlin.time Duration internals: the ISO-8601 parse (parseDuration) and the raw encoding of a value in a unit
-// (durationOfInt, durationOfLong: nanoseconds or milliseconds by the low bit; the stdlib runs); Room's withTransaction
-// (runInTransaction: the block on a thread of the transaction executor, "Unable to acquire a thread to perform the
-// database transaction."; the Room stand-in's Transactor.withTransaction fills it). No file calls them.
+// Held out of the build as a second copy (see build-excludes.txt): a declaration R8 merged into the ComposeHelpers
+// facade that is library code the build holds: kotlinx.coroutines' internal NULL symbol (Symbol("NULL"), flow's null
+// surrogate; kotlinx-coroutines-core-jvm runs), and kotlin stdlib's kotlin.time Duration internals: the ISO-8601 parse
+// (parseDuration) and the raw encoding of a value in a unit (durationOfInt, durationOfLong: nanoseconds or
+// milliseconds by the low bit; the stdlib runs); Room's withTransaction (runInTransaction: the block on a thread of the
+// transaction executor, "Unable to acquire a thread to perform the database transaction."; the Room stand-in's
+// Transactor.withTransaction fills it). Nothing calls them.
 @file:JvmName("ComposeHelpersCopiesRest")
 package unnamed
 

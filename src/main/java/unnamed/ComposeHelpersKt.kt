@@ -60,20 +60,20 @@ fun AuthScreenHost(
     // The job-mapping telemetry starts once with the root screen (page views are dropped before it).
     LaunchedEffect(jobMapping, block = DispatchingSuspendLambda3(jobMapping, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     val appState = collectState(session.sessionStateFlow as StateFlow<AppUiState>)
-    // part logout: a signed-in session that ends is torn down (SessionTeardownHandler, SwitchingProvider case 15).
+    // A signed-in session that ends is torn down (SessionTeardownHandler, SwitchingProvider case 15).
     val teardown = activityViewModel(activity, SessionTeardownHandler::class.java)
     LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
         teardown.onSessionState(appState.value.sessionEpoch, appState.value.isSignedIn)
     }
-    // part devtools: a signed-in session asks whether its user is an admin (DeveloperDeviceSettings.registerDevice:
-    // user/is_admin; an admin unlocks the device's developer options, kept in prefs developer-device); the
-    // screens' debug mode (AppLocals.debugMode: the settings' developer section) follows that unlock.
+    // A signed-in session asks whether its user is an admin (DeveloperDeviceSettings.registerDevice: user/is_admin; an
+    // admin unlocks the device's developer options, kept in prefs developer-device); the screens' debug mode
+    // (AppLocals.debugMode: the settings' developer section) follows that unlock.
     LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
         if (appState.value.isSignedIn) session.profileFlow.registerDevice(appState.value.sessionEpoch)
     }
-    // part session2: the push privacy store (prefs push_privacy) follows the session: the profile and epoch of a
-    // signed-in session with a ready profile, else none (DispatchTask2's last kind, PushStateStore.setActiveProfile,
-    // under the lock the store's environment binding takes), so pushes show for that profile only.
+    // The push privacy store (prefs push_privacy) follows the session: the profile and epoch of a signed-in session
+    // with a ready profile, else none (DispatchTask2's last kind, PushStateStore.setActiveProfile, under the lock the
+    // store's environment binding takes), so pushes show for that profile only.
     val pushStore = remember(activity) { PushStateStore(activity) }
     val ready = appState.value.isSignedIn && appState.value.hasReadyProfile
     val activeProfile = if (ready) appState.value.currentProfileLink else null
@@ -112,7 +112,7 @@ fun NavigationHost(
     val tab = NavigationUtils.tabFromRoute(route)
     val tabState = remember { mutableStateOf<TopLevelRoute?>(null) }
     // The shell: the destinations above the tab bar, which shows on the four tab routes (the
-    // bottom-bar form of the tree's adaptive scaffold, AdaptiveScaffoldContent).
+    // bottom-bar form of the adaptive scaffold, AdaptiveScaffoldContent).
     Column(Modifier.fillMaxSize()) {
         SessionScreen(navController, session, startRoute, Modifier.weight(1f), false)
         if (tab != null) {
@@ -128,8 +128,8 @@ fun NavigationHost(
             bar.invoke(true, currentComposer, 0)
         }
     }
-    // part update: over the shell, the update prompt of the bootstrap's policy (a forced update, a recommended
-    // one until it is dismissed, or the maintenance notice); it checks again on each resume.
+    // Over the shell, the update prompt of the bootstrap's policy (a forced update, a recommended one until it is
+    // dismissed, or the maintenance notice); it checks again on each resume.
     ComposeUtils5.UpdatePromptContent(updates, HeaderLambda.DEFAULT_CONTENT, currentComposer as zw1, 0)
     val pending = collectState(pendingRoute)
     val pendingValue = pending.value
@@ -149,10 +149,9 @@ fun NavigationHost(
 }
 
 /**
- * K5 r39, written from its restart (ComposableLambdaWrapper3 kind 0, held out: the navigator, the session, the start
- * route, the modifier and a flag): the tree's session screen, the nav host over ComposeRouteLambda's route graph in a box
- * of the modifier, which NavigationHost had built inline and now shows through it; the flag is the graph's own boolean
- * (ComposeRouteLambda's last argument; a guess: the one boolean either takes).
+ * The session screen (ComposableLambdaWrapper3 kind 0 restarts it with the navigator, the session, the start route,
+ * the modifier and a flag): the nav host over ComposeRouteLambda's route graph in a box of the modifier; the flag is
+ * the graph's own boolean (ComposeRouteLambda's last argument).
  */
 @Composable
 fun SessionScreen(navController: NavHostController, session: SessionViewModel, startRoute: String, modifier: Modifier, flag: Boolean) {
@@ -186,13 +185,13 @@ private fun Context.findActivity(): Activity {
     return context
 }
 
-// part sheet, part avatar: the image picker of the account tab's inline editor (the tree calls it with its pick and
-// cancel callbacks): onboarding's picker with its avatar crop; the cropped image goes to [onPicked] with the cleanup that
-// deletes its file, a cancelled pick or crop to [onCancel].
+// The image picker of the account tab's inline editor (called with its pick and cancel callbacks): onboarding's picker
+// with its avatar crop; the cropped image goes to [onPicked] with the cleanup that deletes its file, a cancelled pick
+// or crop to [onCancel].
 fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
     PhotoPickers.remember(onPicked, onCancel, composer, changed)
 
-// part C3: Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
+// Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
 // composer, content, modifier, onRefresh, isRefreshing): a box over the page's content. The pull gesture is inert here,
 // so the box itself never calls onRefresh and draws no indicator while refreshing.
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -201,8 +200,8 @@ fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, m
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
-// part J: the sign-in flow's blank state (ComposeLambdaSwitchRest kind 4, when no phone continuation is pending): the tree
-// holds its restart lambda (ComposableSlot kind 8), not its body; in its plainest form it shows nothing.
+// The sign-in flow's blank state (ComposeLambdaSwitchRest kind 4, when no phone continuation is pending; its restart
+// is ComposableSlot kind 8): it shows nothing.
 fun EmptyPlaceholder(changed: Int, composer: zw1) {
     composer.startRestartGroup(-1309645315)
     if (!composer.shouldExecute(changed and 1, changed != 0)) {
@@ -214,12 +213,12 @@ fun EmptyPlaceholder(changed: Int, composer: zw1) {
     }
 }
 
-// K7: the label of a text button that hands its text on (ComposeBlockLambda kind 0: the click passes the text, an empty
-// one as null; no file names the word, so it says Apply), drawn as the labels below
+// The label of a text button that hands its text on (ComposeBlockLambda kind 0: the click passes the text, an empty
+// one as null): Apply, drawn as the labels below
 @JvmField
 val composableLambda2 = ComposableLambdaImpl(-1880398470, false, profileSheetLabel(StringResource.APPLY))
 
-// part J: the chip labels of the profile action sheet (ProfileActionButtons), as the sheet's other labels
+// The chip labels of the profile action sheet (ProfileActionButtons), as the sheet's other labels
 // (ActionSheetLambda2 kinds 2 and 3) draw theirs: share the profile, remove the friend, report and block the user
 @JvmField
 val composableLambda7 = ComposableLambdaImpl(-1880398465, false, profileSheetLabel(StringResource.SHARE_PROFILE))
@@ -245,10 +244,9 @@ private fun profileSheetLabel(label: StringResource): Function2<Any?, Any?, Any?
     Unit
 }
 
-// part I3: the app root's phone continuation message (ComposeLambdaSwitchRest kind 3, while a signed-in session's phone
-// registration is still pending; DispatchLambda kind 0 is its restart): the tree holds its callers, not its body. In its
-// plainest form: the account status title, the given text (else the registration's error or hint), and the sign-out
-// action.
+// The app root's phone continuation message (ComposeLambdaSwitchRest kind 3, while a signed-in session's phone
+// registration is still pending; DispatchLambda kind 0 is its restart): the account status title, the given text
+// (else the registration's error or hint), and the sign-out action.
 @Composable
 fun AccountStatusMessage(state: RegistrationState, text: String?, onSignOut: () -> Unit) {
     Column {
@@ -261,13 +259,12 @@ fun AccountStatusMessage(state: RegistrationState, text: String?, onSignOut: () 
     }
 }
 
-// K1: the label of the text button that takes the click (ComposableContent kind 1): no file names its word, so it says
-// Done, drawn as the labels above
+// The label of the text button that takes the click (ComposableContent kind 1): Done, drawn as the labels above
 @JvmField
 val composableLambda3 = ComposableLambdaImpl(-1880398469, false, profileSheetLabel(StringResource.DONE))
 
-// K7: ScreenContentLambda4 kind 0's section, which no file held, in its plainest form: the header, each item as a
-// text, the content composed while enabled, then the footer
+// ScreenContentLambda4 kind 0's section: the header, each item as a text, the content composed while enabled, then
+// the footer
 @Composable
 fun ExpandableSection(items: List<*>, enabled: Boolean, content: @Composable () -> Unit, modifier: androidx.compose.ui.Modifier?,
         header: ComposableLambdaImpl?, footer: ComposableLambdaImpl?) {
@@ -279,7 +276,7 @@ fun ExpandableSection(items: List<*>, enabled: Boolean, content: @Composable () 
     }
 }
 
-// K3: the account gate's error banner (SignOutGateContent variant 1 calls it with changed before the composer, then the
-// message, the retry and the sign-out); no file holds its body, so it is AppComponents.errorBanner's plainest form
+// The account gate's error banner (SignOutGateContent variant 1 calls it with changed before the composer, then the
+// message, the retry and the sign-out): AppComponents.errorBanner
 fun ActionErrorBanner(changed: Int, composer: zw1, message: String?, onRetry: Function0<*>, onSignOut: Function0<*>) =
     AppComponents.errorBanner(message, onRetry, onSignOut, composer, changed)

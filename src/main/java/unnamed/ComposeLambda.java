@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0 to 8 are here
- * (kind 2 moved back from ComposeLambdaRest, K3 r31).
+ * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0 to 8 are here.
  */
 public final class ComposeLambda implements Function2 {
     /**
@@ -79,9 +78,8 @@ public final class ComposeLambda implements Function2 {
         // pass first, fourth, second, third, fifth, sixth, seventh, which is the parameter order
         // of the general constructor. Kind 7 passes them first to seventh in field order.
         switch (this.kind) {
-            // K7 r25 (moved back from ComposeLambdaRest): the root screen's restart (0); MainScreenKt.MainScreen is
-            // ComposeHelpersKt.AuthScreenHost (the same seven arguments: the pending route, its consumer and the
-            // app-wide view models), which takes them in its own order
+            // The root screen's restart (0): ComposeHelpersKt.AuthScreenHost (the same seven arguments: the pending
+            // route, its consumer and the app-wide view models), which takes them in its own order
             case 0: {
                 StateFlow $stateChangeSignal = (StateFlow) this.first;
                 Function0 $onNavigateBack = (Function0) this.fourth;
@@ -179,12 +177,10 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 r26 (moved back from ComposeLambdaRest): the restarts of four screens no file held, written in their
-            // plainest form: FriendCategoryScreenKt.FriendCategoryScreen (3), FeatureScreensKt.PopularOptionsScreen (5) and
-            // ProfileHomeScreen (7), DebugMenuKt.DebugMenuScreen (6); DebugMenuState and ProfileHomeUiState written as
-            // plain markers (only handed on)
-            // K3 r31: kind 2 (the post detail body under its content state) moved back from ComposeLambdaRest with
-            // its constructor; its ContentLambda6 is in
+            // The restarts of four screens: FriendCategoryScreenKt.FriendCategoryScreen (3),
+            // FeatureScreensKt.PopularOptionsScreen (5) and ProfileHomeScreen (7), DebugMenuKt.DebugMenuScreen (6);
+            // DebugMenuState and ProfileHomeUiState are plain markers (only handed on)
+            // Kind 2: the post detail body under its content state
             case 2: {
                 PostDetailUiState $content = (PostDetailUiState) this.first;
                 Modifier $contentHeader = (Modifier) this.fourth;
@@ -196,16 +192,12 @@ public final class ComposeLambda implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // K3 r29, joins: VisibilityContainer.Show is BonjourComponents.StateContent (the team page's
-                    // StateContent call has the same shape: a content state, the modifier, a retry, the omitted
-                    // dismiss (defaults 8), a static placeholder, the remembered content, changed 221184), so the
-                    // state is PostDetailUiState's one content state (contentState, the tree's "visible") and the
-                    // placeholder ComposeUiHelpers.emptyLambda as there (AnimationSpecFactory.defaultSpec); the retry
-                    // is ModifierHolder's retry (errorModifier, which the comments' error footer calls too: a reading,
-                    // the tree's name was transition). PostBodyLambda kind 0 is ContentLambda6 kind 0 (the same six
-                    // in the same order through its seven-argument constructor: the state, the loading lambda, the
-                    // handlers, the Function2, the discussion groups, the Function3; kind 0 is the post detail body
-                    // in its box).
+                    // BonjourComponents.StateContent over PostDetailUiState's content state, the modifier, a retry
+                    // (ModifierHolder's errorModifier, which the comments' error footer calls too), the omitted
+                    // dismiss (defaults 8), ComposeUiHelpers.emptyLambda as the placeholder and the remembered
+                    // content, changed 221184 (the team page's StateContent call has the same shape). ContentLambda6
+                    // kind 0 is the post detail body in its box (the state, the loading lambda, the handlers, the
+                    // Function2, the discussion groups, the Function3, through its seven-argument constructor).
                     // The state comes from $content and the retry from $sections.
                     // The body is a remembered ContentLambda6 kind 0 that captures the content, the
                     // scroll lambda, the sections and the remaining slot values.
@@ -261,9 +253,8 @@ public final class ComposeLambda implements Function2 {
                 FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // K7 r26 (moved back from ComposeLambdaRest): kind 4, the restart of a job map screen form (JobMapScreenKt.
-            // JobMapScreen over a material kind and a name). K6 r47: it is the Me tab's materials section, which MeScreenContent
-            // calls InputValidators.renderMaterials (the same seven arguments), so it restarts that
+            // Kind 4, the restart of the Me tab's materials section, which MeScreenContent calls
+            // InputValidators.renderMaterials (the same seven arguments)
             case 4: {
                 JobMapUiState $jobMapState = (JobMapUiState) this.first;
                 Function0 $onCreateDoc = (Function0) this.fourth;

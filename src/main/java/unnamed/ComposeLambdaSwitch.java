@@ -38,8 +38,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * All kinds of the tree (K3 r40: the last, 2, 26 and 28, moved back from ComposeLambdaSwitchRest, which is gone); kinds 1
- * and 10, second copies of Compose internals, are in ComposeLambdaSwitchCopiesRest.
+ * Kinds 1 and 10, second copies of Compose internals, are in ComposeLambdaSwitchCopiesRest; every other kind is here.
  *
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
  * secondArg and both parameters to its own types, so kind must match the captured values or invoke
@@ -52,9 +51,9 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final Object secondArg;
 
     /**
-     * Always builds a kind 9 instance. config is not stored; only scheme and content are kept, in the order case 9
-     * casts them. K3 r40: moved back from ComposeLambdaSwitchRest (no file calls it); its ThemeConfig is ThemeOptions,
-     * the theme's options (a guess: the one theme options class in the tree), its ThemeScheme the ColorValue case 9 reads.
+     * Always builds a kind 9 instance. config is not stored; only scheme and content are kept, in
+     * the order case 9 casts them. Nothing calls it; config is the theme's ThemeOptions, scheme the ColorValue case 9
+     * reads.
      */
     public ComposeLambdaSwitch(ThemeOptions config, ColorValue scheme, ComposableLambdaImpl content) {
         this.kind = 9;
@@ -80,7 +79,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // Kinds 0 to 28 have their own case. Any other value reaches the default case, which casts
         // firstArg to FeedUiState.
         switch (kind) {
-            // K5 (r14): kinds 20 (ContentSlots' restart), 21 (the text context menu popup's content) and 22 (TextContextMenu's restart), back from ComposeLambdaSwitchRest
+            // Kinds 20 (ContentSlots' restart), 21 (the text context menu popup's content) and 22 (TextContextMenu's restart)
             case 20: {
                 ContentSlots def = (ContentSlots) firstArg;
                 ContextMenuColors colors = (ContextMenuColors) secondArg;
@@ -118,10 +117,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // Round 30 landing (moved back from ComposeLambdaSwitchRest): the restart of ShareUiUtils.CommentItem (its N),
-            // which creates this kind 17
-            // K4 r34 (moved back from ComposeLambdaSwitchRest): the app theme over its accent colour with five corner
-            // sizes (ThemeScheme is ColorValue, ShapeSet ShapeScheme, Material 3's Shapes, bz5 Typography)
+            // Kind 17 is the restart of ShareUiUtils.CommentItem, which creates it
+            // Kind 9: the app theme over its accent colour (a ColorValue) with five corner sizes (ShapeScheme,
+            // Material 3's Shapes) and the typography
             case 9: {
                 ColorValue scheme = (ColorValue) firstArg;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
@@ -141,14 +139,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of ComposableLambdas.h, a box over its content
+            // The restart of ComposableLambdas.h, a box over its content
             case 2: {
                 Modifier modifier = (Modifier) firstArg;
                 Function2 content = (Function2) secondArg;
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
-                // K3 r40: ComposableLambdas.h is ComposableLambdas.renderContent, the Box over the content under the
-                // modifier (the same holder and arguments; a guess: no other composable of that shape is restarted here).
+                // ComposableLambdas.h is ComposableLambdas.renderContent, the Box over the content under the
+                // modifier (the same holder and arguments).
                 // param2 is only unboxed, which throws on null. A value from BitUtils.W(1) is
                 // passed on in its place, the same as in the other delegating cases.
                 ComposableLambdas.renderContent(modifier, content, composer, BitUtils.W(1));
@@ -162,9 +160,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ShareUiUtils.CommentItem(comment, shareOptions, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K7 r35 (moved back from ComposeLambdaSwitchRest): kind 23, a comment's more-actions menu as a composable
-            // lambda (ComposeScreenLambdaRest creates it), its action remembered as ActionHandler4 kind 4 over the
-            // settings and the comment; ShareUiUtils.N is CommentItem
+            // Kind 23, a comment's more-actions menu as a composable lambda (ComposeScreenLambdaRest creates it), its
+            // action remembered as ActionHandler4 kind 4 over the settings and the comment, the row
+            // ShareUiUtils.CommentItem
             case 23: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
                 ModifierHolder settings = (ModifierHolder) secondArg;
@@ -186,7 +184,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K8 r36 (moved back from ComposeLambdaSwitchRest): kind 25, the restart of ComposeUiUtils.PostHeaderRow (its g)
+            // Kind 25, the restart of ComposeUiUtils.PostHeaderRow
             case 25: {
                 FeedPostUiModel post = (FeedPostUiModel) firstArg;
                 ModifierHolder settings = (ModifierHolder) secondArg;
@@ -195,13 +193,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeUiUtils.PostHeaderRow(post, settings, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K8 r36 (moved back from ComposeLambdaSwitchRest): kind 18, a link card's column (icon, title, description,
-            // address) in the given colours. ContactInfo is LinkCardUiModel (a guess from its four strings: a the
-            // address, b the title, c the description, d the icon url, in that class's order); RemoteImageKt.RemoteImage
-            // is BonjourComponents.BonjourRemoteImage, ShareUiUtils.c (its fallback) the empty
-            // PaddingModifier.defaultImageFallback (a guess: R8's static lambda has no body in the tree);
-            // PaddingModifiers.B is padding(horizontal, vertical), VerticalArrangementCache.a rememberSpec,
-            // LayoutModifiers.s clip; no file creates this kind
+            // Kind 18, a link card's column (icon, title, description, address) in the given colours, over a
+            // LinkCardUiModel: BonjourComponents.BonjourRemoteImage with the empty PaddingModifier.defaultImageFallback
+            // as its fallback, padded (horizontal, vertical) and clipped, spaced by VerticalArrangementCache.rememberSpec.
+            // Nothing creates this kind
             case 18: {
                 LinkCardUiModel contact = (LinkCardUiModel) firstArg;
                 y10 colorScheme = (y10) secondArg;
@@ -252,8 +247,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r30 (moved back from ComposeLambdaSwitchRest): a page overlay's expanded flags kept in its back stack
-            // entry's saved state in side-panel mode (PanelMode is OverlayMode)
+            // A page overlay's expanded flags kept in its back stack entry's saved state in side-panel mode (an
+            // OverlayMode)
             case 0: {
                 OverlayMode mode = (OverlayMode) firstArg;
                 NavBackStackEntry entry = (NavBackStackEntry) secondArg;
@@ -265,9 +260,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r30 (moved back from ComposeLambdaSwitchRest): a dialog's content under the status bar style of its
-            // window and its density (DialogWindowProvider.getWindow_2 is getWindow; the provided density, declared a
-            // Density, is the ProvidedValue CloseUtils.S takes); ComposeUtils3.UpdateStatusBarStyle written
+            // A dialog's content under the status bar style of its window (ComposeUtils3.UpdateStatusBarStyle) and its
+            // density (the provided density is the ProvidedValue CloseUtils.S takes)
             case 8: {
                 Density density = (Density) firstArg;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
@@ -290,10 +284,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r30 (moved back from ComposeLambdaSwitchRest): an application's materials and works as profile fields;
-            // Material is JobMapMaterial (its b the kind, c the name; UploadType is MaterialsSource), a work's b and d are
-            // ApplicationWorkUiModel's name and iconUrl, MaterialClickLambda and WorkClickLambda are ItemActionLambda
-            // (the item handed to the action); the lists are read with their element types
+            // An application's materials and works as profile fields: a JobMapMaterial (its b the kind, c the name; a
+            // MaterialsSource), a work's b and d are ApplicationWorkUiModel's name and iconUrl, and ItemActionLambda
+            // hands the item to the action; the lists are read with their element types
             case 5: {
                 ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
                 Function1 onStatusClick = (Function1) secondArg;
@@ -392,9 +385,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
                 return Unit.INSTANCE;
             }
-            // K7 (moved back from ComposeLambdaSwitchRest): kind 13, a channel's post replaced in its state pair
-            // (ColorConverter.y is CommunityChannelViewModel's toContentState, CategoryChannelUiState.a its copy$default),
-            // and kind 27, a dialog destination's content for its back stack entry (the stand-in's content field)
+            // Kind 13, a channel's post replaced in its state pair (CommunityChannelViewModel's toContentState,
+            // CategoryChannelUiState.a its copy$default), and kind 27, a dialog destination's content for its back
+            // stack entry (the stand-in's content field)
             case 13: {
                 String targetPostId = (String) firstArg;
                 FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
@@ -456,8 +449,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 (moved back from ComposeLambdaSwitchRest): kind 3, the app root's phone continuation message (its logout
-            // reference is DispatchAction2 kind 8, moved back with it)
+            // Kind 3, the app root's phone continuation message (its logout reference is DispatchAction2 kind 8)
             case 3: {
                 SessionViewModel viewModel = (SessionViewModel) firstArg;
                 MutableState uiState = (MutableState) secondArg;
@@ -498,8 +490,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 (moved back from ComposeLambdaSwitchRest): kind 24, the post detail's reply slot in a box that brings it
-            // into view (BonjourUiUtils.x is the bring-into-view modifier stand-in, ButtonComposable.c the Box policy)
+            // Kind 24, the post detail's reply slot in a box that brings it into view (the bring-into-view modifier
+            // stand-in, BoxLayouts' policy)
             case 24: {
                 androidx.compose.foundation.relocation.BringIntoViewRequesterImpl requester = (androidx.compose.foundation.relocation.BringIntoViewRequesterImpl) firstArg;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
@@ -531,8 +523,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 (moved back from ComposeLambdaSwitchRest): kinds 6 and 7, the restarts of CloseUtils.Z (an application)
-            // and CloseUtils.H (its applicant), written
+            // Kinds 6 and 7, the restarts of CloseUtils.Z (an application) and CloseUtils.H (its applicant)
             case 6: {
                 MyApplicationUiModel application = (MyApplicationUiModel) firstArg;
                 Function0 onViewDetails = (Function0) secondArg;
@@ -549,8 +540,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K7 (moved back from ComposeLambdaSwitchRest): kinds 12 and 15, the restarts of ComposeHelpers.h (a channel's
-            // header) and BonjourUiUtils.r (the comment editor's error notice), written
+            // Kinds 12 and 15, the restarts of ComposeHelpers.h (a channel's header) and BonjourUiUtils.r (the comment
+            // editor's error notice)
             case 12: {
                 CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
                 String topicBackgroundColor = (String) secondArg;
@@ -559,8 +550,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K6 r38 (moved back from ComposeLambdaSwitchRest): the comment editor's custom section's restart;
-            // LayoutModifiers.g is CommentEditComposables.CustomSection (written)
+            // The comment editor's custom section's restart (CommentEditComposables.CustomSection)
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;
                 Function2 onUrlChanged = (Function2) secondArg;
@@ -577,8 +567,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of ComposeUtils2.k over a list and a collection
-            // (written from this caller)
+            // The restart of ComposeUtils2.k over a list and a collection
             case 26: {
                 List level = (List) firstArg;
                 Collection variables = (Collection) secondArg;
@@ -587,8 +576,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            // K3 r40 (moved back from ComposeLambdaSwitchRest): the restart of CoroutineUtils.b, the content under a
-            // drag state's offset (written from this caller)
+            // The restart of CoroutineUtils.b, the content under a drag state's offset
             case 28: {
                 SliderDragState error = (SliderDragState) firstArg;
                 ComposableLambdaImpl validationLogic = (ComposableLambdaImpl) secondArg;

@@ -1,10 +1,10 @@
-// Held out of the build as a second copy (K6 r30, split from ComposeLambdaSwitchRest): ComposeLambdaSwitch's kinds 1
-// and 10, R8-merged lambdas of Compose's own code whose roles the Compose stand-in fills. Kind 1 is Compose UI's
-// semantics change step (a semantics node, the stand-in's ItemCollector, whose id the filter does not hold is handed
-// to the sink and a Unit sent to its channel: the accessibility and content capture dispatch); kind 10 is Compose
-// foundation's BoxWithConstraints measure block (a BoxWithConstraintsScopeImpl over the subcompose scope and the
-// constraints, the content subcomposed and measured by the policy: layout and measuring, which the stand-in's
-// BoxWithConstraints fills by composing its content once). No file creates either.
+// Held out of the build as a second copy: ComposeLambdaSwitch's kinds 1 and 10, R8-merged lambdas of Compose's own
+// code whose roles the Compose stand-in fills. Kind 1 is Compose UI's semantics change step (a semantics node, the
+// stand-in's ItemCollector, whose id the filter does not hold is handed to the sink and a Unit sent to its channel: the
+// accessibility and content capture dispatch); kind 10 is Compose foundation's BoxWithConstraints measure block (a
+// BoxWithConstraintsScopeImpl over the subcompose scope and the constraints, the content subcomposed and measured by
+// the policy: layout and measuring, which the stand-in's BoxWithConstraints fills by composing its content once).
+// Nothing creates either.
 package unnamed;
 
 import kotlin.Unit;

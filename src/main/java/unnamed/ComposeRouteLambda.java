@@ -51,8 +51,8 @@ public final class ComposeRouteLambda implements Function1 {
    }
 
    /**
-    * The caller chooses the variant (K7 r29: moved back from ComposeRouteLambdaRest with variant 2, which reads first
-    * as the profile's presentation, second as what its page is handed besides it and third as the namecard grid).
+    * The caller chooses the variant (variant 2 reads first as the profile's presentation, second as what its page is
+    * handed besides it and third as the namecard grid).
     */
    public ComposeRouteLambda(byte variant, Object first, Object second, Object third, boolean flag) {
       this.variant = variant;
@@ -65,12 +65,11 @@ public final class ComposeRouteLambda implements Function1 {
    @Override
    public final Object invoke(Object input) {
       if (variant == (byte) 2) {
-         // K7 r29 (moved back from ComposeRouteLambdaRest): variant 2, a profile's tab list. Its callbacks are the
-         // page's ProfilePageActions (the class BoxContentFunction hands BitUtils.renderProfile; both first-commit
-         // callers name it FilterScope, a name the build gives the job-mapping watch): the post cards' callbacks
-         // (EditorState), its two Function0 (the variant's onOpen and onRetry, in their order in the class: header,
-         // footer) and the selected tab's content (ColorSet, whose renderer adds the tab's items); the items' content
-         // types are ItemContentProvider's (the per-index lambda LazyListScope.items makes, ListLambdaSpec here)
+         // Variant 2, a profile's tab list. Its callbacks are the page's ProfilePageActions (the class
+         // BoxContentFunction hands BitUtils.renderProfile): the post cards' callbacks (EditorState), its two Function0
+         // (the variant's onOpen and onRetry, in their order in the class: header, footer) and the selected tab's
+         // content (ColorSet, whose renderer adds the tab's items); the items' content types are ItemContentProvider's
+         // (the per-index lambda LazyListScope.items makes, ListLambdaSpec here)
          ProfilePresentation presentation = (ProfilePresentation) this.first;
          ProfilePageActions callbacks = (ProfilePageActions) this.second;
          Function2 gridContent = (Function2) this.third;
@@ -181,7 +180,7 @@ public final class ComposeRouteLambda implements Function1 {
                );
                ScreenContentLambda6 settingsScreen = new ScreenContentLambda6(navHost, session, (byte) 14);
                CollectionSizes.addPresentedRoute(builder, "settings", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(-1393306632, true, settingsScreen), 48);
-               // part settings: "settings/privacy/personalization" (ScreenComposable kind 9)
+               // "settings/privacy/personalization" (ScreenComposable kind 9)
                ScreenComposable personalizationScreen = new ScreenComposable(navHost, (byte) 9);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -193,7 +192,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-1409860141, true, personalizationScreen),
                   48
                );
-               // part settings: "settings/mutes/{kind}" and "settings/privacy/blacklist" (ScreenComposable kinds 8, 10)
+               // "settings/mutes/{kind}" and "settings/privacy/blacklist" (ScreenComposable kinds 8, 10)
                List mutesArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new ByteDispatchFunction((byte) 13)));
                ScreenComposable mutesScreen = new ScreenComposable(navHost, (byte) 8);
                ComposableLambdaImpl mutesContent = new ComposableLambdaImpl(-547555980, true, mutesScreen);
@@ -218,7 +217,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(2022802994, true, blacklistScreen),
                   48
                );
-               // part settings: "settings/account/deletion" (ScreenContentLambda6 kind 16)
+               // "settings/account/deletion" (ScreenContentLambda6 kind 16)
                ScreenContentLambda6 deletionScreen = new ScreenContentLambda6(navHost, session, (byte) 16);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -230,23 +229,23 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(314748181, true, deletionScreen),
                   48
                );
-               // part settings: "settings/account/identities" (ScreenComposable's default, kind 11)
+               // "settings/account/identities" (ScreenComposable's default, kind 11)
                ScreenComposable identitiesScreen = new ScreenComposable(navHost, (byte) 11);
                CollectionSizes.addPresentedRoute(builder, "settings/account/identities", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(2039356503, true, identitiesScreen), 48);
-               // part phone: "settings/account/phone" (ScreenContentLambda6 kind 15)
+               // "settings/account/phone" (ScreenContentLambda6 kind 15)
                PostSettings phoneOptions = new PostSettings(false, false, false, false, 228);
                ScreenContentLambda6 phoneScreen = new ScreenContentLambda6(navHost, session, (byte) 15);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "settings/account/phone", phoneOptions, new ComposableLambdaImpl(-1230576981, true, phoneScreen));
-               // part personal-link: "settings/account/personal-link" (ScreenContent's default)
+               // "settings/account/personal-link" (ScreenContent's default)
                ScreenContent personalLinkScreen = new ScreenContent((byte) 3, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "settings/account/personal-link", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1177052342, true, personalLinkScreen), 48);
-               // part language: "settings/language" (the settings home's Language row; no route body in the tree: the screen itself)
+               // "settings/language" (the settings home's Language row)
                kotlin.jvm.functions.Function3 languageScreen = (entry, composer, changed) -> {
                   UiHelpersKt.languageSettingsScreen(0, (zw1) composer);
                   return Unit.INSTANCE;
                };
                CollectionSizes.addPresentedRoute(builder, "settings/language", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1652372567, true, languageScreen), 48);
-               // part language: "settings/notifications" (the settings home's Notifications row): the tree's
+               // "settings/notifications" (the settings home's Notifications row):
                // UiHelpers2.NotificationSettings over the push settings' view model (ImageDownloadState, DI case 53)
                kotlin.jvm.functions.Function3 notificationsScreen = (entry, composer, changed) -> {
                   zw1 screenComposer = (zw1) composer;
@@ -259,7 +258,7 @@ public final class ComposeRouteLambda implements Function1 {
                   return Unit.INSTANCE;
                };
                CollectionSizes.addPresentedRoute(builder, "settings/notifications", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(686396549, true, notificationsScreen), 48);
-               // part settings: "search/profiles" (ComposeScreenRouter variant 7)
+               // "search/profiles" (ComposeScreenRouter variant 7)
                ComposeScreenRouter searchScreen = new ComposeScreenRouter(navHost, session, context, (byte) 7);
                SaveableStateComposables.addRoute(builder, "search/profiles", noArguments, new ComposableLambdaImpl(1251954509, true, searchScreen));
                // Both auth selection routes get the same screen body and key. A fresh options
@@ -281,7 +280,7 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRouteWithOptions(
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
-               // part post: the post detail (community/post/{postId}, messages/detail/{postId})
+               // The post detail (community/post/{postId}, messages/detail/{postId})
                // Called twice, with false and then true, so both sets of routes are registered
                // with the same flag.
                PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
@@ -290,10 +289,10 @@ public final class ComposeRouteLambda implements Function1 {
                ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
-               // part onboarding: "onboarding" (ComposeActionFunction kind 4)
+               // "onboarding" (ComposeActionFunction kind 4)
                ComposeActionFunction onboardingScreen = new ComposeActionFunction(navHost, session, (byte) 4);
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
-               // part replies: a reply's delete or report (community/comment-action/..., ScreenSwitchLambda kind 0)
+               // A reply's delete or report (community/comment-action/..., ScreenSwitchLambda kind 0)
                // The argument list order differs from the placeholder order in the route.
                // Arguments are matched by name, not by position.
                List commentActionArguments = CollectionSizes.listOf(new NamedNavArgument[]{
@@ -307,7 +306,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
                   new ComposableLambdaImpl(997150247, true, commentActionScreen)
                );
-               // part category: a community category channel
+               // A community category channel
                List categoryArguments = CollectionSizes.listOfOne(
                   UiHelpers2.namedArgument("categoryKey", new DispatchFunction3((byte) 17))
                );
@@ -315,25 +314,25 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(
                   builder, "community/category/{categoryKey}", categoryArguments, new ComposableLambdaImpl(-1608628554, true, categoryScreen)
                );
-               // part messages: a group page (ComposeScreenRouter variant 6)
+               // A group page (ComposeScreenRouter variant 6)
                List groupArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new ClearAction((byte) 2)));
                ComposeScreenRouter groupScreen = new ComposeScreenRouter(navHost, session, context, (byte) 6);
                SaveableStateComposables.addRoute(
                   builder, "messages/group/{groupId}", groupArguments, new ComposableLambdaImpl(-1947926551, true, groupScreen)
                );
-               // part post: the community library (Saved, Likes, Browsing history)
+               // The community library (Saved, Likes, Browsing history)
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
-               // part sheet: the profile editor (ScreenContentLambda6 kind 0; moved from ComposeRouteLambdaRest; registered before
-               // "profile/{profileLink}", which the navigation stand-in would otherwise match first for "profile/edit")
+               // The profile editor (ScreenContentLambda6 kind 0), registered before "profile/{profileLink}", which the
+               // navigation stand-in would otherwise match first for "profile/edit"
                PostSettings profileEditOptions = new PostSettings(false, false, false, false, 228);
                List modeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("mode", new RequestTask((byte) 8)));
                ScreenContentLambda6 profileEditScreen = new ScreenContentLambda6(navHost, session, (byte) 0);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "profile/edit?mode={mode}", modeArguments, profileEditOptions, new ComposableLambdaImpl(1215207799, true, profileEditScreen)
                );
-               // part profile: a profile page
+               // A profile page
                // profileLink fills the path placeholder, while categoryKey has no placeholder in
                // "profile/{profileLink}".
                List profileArguments = CollectionSizes.listOf(new NamedNavArgument[]{
@@ -342,23 +341,23 @@ public final class ComposeRouteLambda implements Function1 {
                });
                ComposeScreenRouter profileScreen = new ComposeScreenRouter(session, navHost, context, (byte) 0);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}", profileArguments, new ComposableLambdaImpl(-1689729627, true, profileScreen));
-               // part account: the account tab ("Me", ComposeScreenRouter variant 1), moved from ComposeRouteLambdaRest
+               // The account tab ("Me", ComposeScreenRouter variant 1)
                // The "account" route declares a categoryKey argument but has no placeholder for it
                // in its route string.
                List accountArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new RequestTask((byte) 3)));
                ComposeScreenRouter accountScreen = new ComposeScreenRouter(session, navHost, context, (byte) 1);
                SaveableStateComposables.addRoute(builder, "account", accountArguments, new ComposableLambdaImpl(1524430877, true, accountScreen));
-               // part profile-editor: the role editor (CustomRoleLambda; moved from ComposeRouteLambdaRest)
+               // The role editor (CustomRoleLambda)
                CustomRoleLambda rolesEditScreen = new CustomRoleLambda(navHost, (byte) 1);
                SaveableStateComposables.addRoute(builder, "profile/roles/edit", noArguments, new ComposableLambdaImpl(-1974865530, true, rolesEditScreen));
-               // part resume: the resume experience editor (CustomRoleLambda variant 0; moved from ComposeRouteLambdaRest)
+               // The resume experience editor (CustomRoleLambda variant 0)
                CustomRoleLambda resumeEditScreen = new CustomRoleLambda(navHost, (byte) 0);
                SaveableStateComposables.addRoute(builder, "account/resume/edit", noArguments, new ComposableLambdaImpl(-1404593724, true, resumeEditScreen));
-               // part profile-editor: the status editor (ScreenComposable kind 1; moved from ComposeRouteLambdaRest)
+               // The status editor (ScreenComposable kind 1)
                PostSettings statusEditOptions = new PostSettings(false, false, false, false, 228);
                ScreenComposable statusEditScreen = new ScreenComposable(navHost, (byte) 1);
                SaveableStateComposables.addArgumentlessRouteWithOptions(builder, "profile/status/edit", statusEditOptions, new ComposableLambdaImpl(1509467232, true, statusEditScreen));
-               // part editor: the "Post" tab (moved from ComposeRouteLambdaRest)
+               // The "Post" tab
                PostSettings composeOptions = new PostSettings(false, false, false, false, 228);
                List composeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("postEditorCategory", new DispatchFunction3((byte) 4)));
                ScreenContentLambda6 composeScreen = new ScreenContentLambda6(session, navHost, (byte) 3);
@@ -366,7 +365,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose?postEditorCategory={postEditorCategory}", composeArguments, composeOptions,
                   new ComposableLambdaImpl(1331599817, true, composeScreen)
                );
-               // part editor: a group's "New post" (moved from ComposeRouteLambdaRest)
+               // A group's "New post"
                PostSettings groupComposeOptions = new PostSettings(false, false, false, false, 228);
                List groupComposeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("groupId", new DispatchFunction3((byte) 15)));
                ScreenContentLambda6 groupComposeScreen = new ScreenContentLambda6(navHost, session, (byte) 4);
@@ -374,7 +373,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/compose/group/{groupId}", groupComposeArguments, groupComposeOptions,
                   new ComposableLambdaImpl(-712528974, true, groupComposeScreen)
                );
-               // part editor: a reply from post detail (moved from ComposeRouteLambdaRest)
+               // A reply from post detail
                List replyArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("shareToFeed", new DispatchFunction3((byte) 24)),
                   UiHelpers2.namedArgument("replyTargetId", new DispatchFunction3((byte) 25)),
@@ -386,7 +385,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/reply/{replyTargetId}?resourceType={resourceType}&shareToFeed={shareToFeed}", replyArguments, replyOptions,
                   new ComposableLambdaImpl(-1789267050, true, replyScreen)
                );
-               // part editor: an own post's edit (moved from ComposeRouteLambdaRest)
+               // An own post's edit
                PostSettings postEditOptions = new PostSettings(false, false, false, false, 228);
                List postEditArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 16)),
@@ -401,7 +400,7 @@ public final class ComposeRouteLambda implements Function1 {
                   postEditOptions,
                   new ComposableLambdaImpl(-1464078127, true, postEditScreen)
                );
-               // part actions: the post/comment actions sheet (moved from ComposeRouteLambdaRest)
+               // The post/comment actions sheet
                List actionsArguments = CollectionSizes.listOf(new NamedNavArgument[]{
                   UiHelpers2.namedArgument("resourceType", new DispatchFunction3((byte) 9)),
                   UiHelpers2.namedArgument("resourceId", new DispatchFunction3((byte) 12)),
@@ -415,7 +414,7 @@ public final class ComposeRouteLambda implements Function1 {
                   actionsArguments,
                   new ComposableLambdaImpl(1492054639, true, actionsScreen)
                );
-               // part comments: the comment editor (moved from ComposeRouteLambdaRest)
+               // The comment editor
                PostSettings commentEditOptions = new PostSettings(false, false, false, false, 228);
                List commentEditArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("commentId", new DispatchFunction3((byte) 7)));
                ScreenContentLambda6 commentEditScreen = new ScreenContentLambda6(navHost, session, (byte) 2);
@@ -423,11 +422,11 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "community/comment/{commentId}/edit", commentEditArguments, commentEditOptions,
                   new ComposableLambdaImpl(2079340016, true, commentEditScreen)
                );
-               // part jobmap: a team page
+               // A team page
                List teamArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("teamId", new ValueMapper((byte) 15)));
                ScreenContent teamScreen = new ScreenContent((byte) 1, navHost, context);
                CollectionSizes.addPresentedRoute(builder, "job-map/team/{teamId}", navHost, ScreenPresentation.JobDetail, flag, teamArguments, new ComposableLambdaImpl(1006690259, true, teamScreen), 32);
-               // part jobmap: the materials
+               // The materials
                ScreenComposable materialsScreen = new ScreenComposable(navHost, (byte) 4);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -439,7 +438,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-2109280202, true, materialsScreen),
                   48
                );
-               // part jobmap: the works
+               // The works
                ScreenContent worksScreen = new ScreenContent((byte) 0, navHost, context);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -451,7 +450,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(1792688149, true, worksScreen),
                   48
                );
-               // part jobmap: the applications
+               // The applications
                ScreenComposable applicationsScreen = new ScreenComposable(navHost, (byte) 5);
                CollectionSizes.addPresentedRoute(
                   builder,
@@ -463,7 +462,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(1399689204, true, applicationsScreen),
                   48
                );
-               // part jobmap: an application
+               // An application
                List applicationArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("applicationId", new ValueMapper((byte) 16)));
                ScreenContent applicationScreen = new ScreenContent((byte) 2, navHost, context);
                CollectionSizes.addPresentedRoute(
@@ -476,13 +475,13 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(613691314, true, applicationScreen),
                   32
                );
-               // part apply: the application form
+               // The application form
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
                ScreenComposable applyScreen = new ScreenComposable(navHost, (byte) 3);
                CollectionSizes.addPresentedRoute(
                   builder, "job-map/job/{jobId}/apply", navHost, ScreenPresentation.JobDetail, flag, applyArguments, new ComposableLambdaImpl(-1716281257, true, applyScreen), 32
                );
-               // part profile: the friends lists by category (one's own, and a profile's)
+               // The friends lists by category (one's own, and a profile's)
                List friendsCategoryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 6)));
                ScreenContentLambda6 friendsCategoryScreen = new ScreenContentLambda6(navHost, session, (byte) 10);
                CollectionSizes.addPresentedRoute(builder, "friends/category/{categoryKey}", navHost, ScreenPresentation.ProfileList, flag, friendsCategoryArguments, new ComposableLambdaImpl(-416480905, true, friendsCategoryScreen), 32);
@@ -501,7 +500,7 @@ public final class ComposeRouteLambda implements Function1 {
                   new ComposableLambdaImpl(-761396650, true, profileFriendsCategoryScreen),
                   32
                );
-               // part friends: the friends overviews (one's own, and a profile's), moved from ComposeRouteLambdaRest
+               // The friends overviews (one's own, and a profile's)
                List friendsArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("categoryKey", new SemanticsActionLambda2((byte) 1)));
                ScreenContentLambda6 friendsScreen = new ScreenContentLambda6(navHost, session, (byte) 8);
                CollectionSizes.addPresentedRoute(builder, "friends", navHost, ScreenPresentation.ProfileList, flag, friendsArguments, new ComposableLambdaImpl(-2086674065, true, friendsScreen), 32);
@@ -513,19 +512,19 @@ public final class ComposeRouteLambda implements Function1 {
                CollectionSizes.addPresentedRoute(
                   builder, "profile/{profileLink}/friends", navHost, ScreenPresentation.ProfileList, flag, profileFriendsArguments, new ComposableLambdaImpl(-71565160, true, profileFriendsScreen), 32
                );
-               // part friends: the praise editor, moved from ComposeRouteLambdaRest
+               // The praise editor
                PostSettings praiseOptions = new PostSettings(false, false, false, false, 228);
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
                ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
                SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
-               // part friends: a profile's resume, moved from ComposeRouteLambdaRest
+               // A profile's resume
                List resumeArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new RequestTask((byte) 6)));
                LibraryScreenContent resumeScreen = new LibraryScreenContent((byte) 0, navHost, context);
                SaveableStateComposables.addRoute(builder, "profile/{profileLink}/resume", resumeArguments, new ComposableLambdaImpl(-1119457821, true, resumeScreen));
-               // part friends: the saved namecards, moved from ComposeRouteLambdaRest
+               // The saved namecards
                ScreenComposable namecardsScreen = new ScreenComposable(navHost, (byte) 0);
                CollectionSizes.addPresentedRoute(builder, "account/namecards", navHost, ScreenPresentation.SidePanel, flag, null, new ComposableLambdaImpl(1227393051, true, namecardsScreen), 48);
-               // part bindcard: the card binding screen, moved from ComposeRouteLambdaRest
+               // The card binding screen
                // Each {name} in a route string needs a namedArgument with exactly that name, as
                // with short and test here.
                List bindCardArguments = CollectionSizes.listOf(new NamedNavArgument[]{

@@ -23,8 +23,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NamedNavArgument;
 
 /**
- * ComposeRouteLambda's variants 0, 3 and the trace tail (any other variant), split off from ComposeRouteLambdaRest
- * (K7 r27): library code that R8 merged into the app's lambda class, kept out of the build as second copies.
+ * ComposeRouteLambda's variants 0, 3 and the trace tail (any other variant): library code that R8 merged into the app's
+ * lambda class, kept out of the build as second copies.
  * 0: Compose foundation's selection handle drawing (the onDrawWithContent block of the handle's drawWithCache: the
  * handle image drawn with its tint while visible, mirrored for the left handle; its one creator ShapeDrawLambda is
  * kept out as the same copy); 3: Material 3's SheetState saver restore (a sheet state rebuilt from the saved value

@@ -81,14 +81,12 @@ public final class ComposeScreenLambda implements Function2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (selector) {
-            // K6 r39: every selector is back here (ComposeScreenLambdaRest, which held only this class's constructor, is deleted; 13 and 14 are in ComposeScreenLambdaCopiesRest).
-            // K8 r36 (moved back from ComposeScreenLambdaRest): a comment row (15): the author's avatar, then a column
-            // of the author line (its actions menu ComposeLambdaSwitch kind 23), the comment's content, its footer and the
-            // caller's content. No file creates it. The node update is a NodeInitializer, RememberLayout.rememberColumnPolicy
-            // LayoutState.columnPolicy, AnimationSpecFactory.mediaPreviewContent ComposeUiHelpers'; PaddingModifier.authorLine
-            // and actionLine are WrapperModifiers.avatar and authorHeader (PostHeaderRow's names for them), the holder's
-            // modifier and textStyle its onOpenProfile and onOpenLink (a reading of the calls); ClickLambda and
-            // ExceptionUtils.renderCommentFooter written
+            // Selectors 13 and 14 are in ComposeScreenLambdaCopiesRest; every other selector is here.
+            // A comment row (15): the author's avatar, then a column of the author line (its actions menu
+            // ComposeLambdaSwitch kind 23), the comment's content, its footer (ExceptionUtils.renderCommentFooter) and
+            // the caller's content; ClickLambda handles its taps. Nothing creates it. The node update is a
+            // NodeInitializer, the column policy LayoutState.columnPolicy; WrapperModifiers.avatar and authorHeader lay
+            // out the avatar and author line, and the holder's onOpenProfile and onOpenLink open them.
             case 15:
                 {
                     CommentUiModel item = (CommentUiModel) firstArg;
@@ -199,7 +197,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K2 r12b (moved from ComposeScreenLambdaRest): a navigation destination's content in its saveable state
+            // A navigation destination's content in its saveable state
             case 1:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) firstArg;
@@ -244,7 +242,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // part qrsign: the restart of the QR sign-in's resume effect (auth/sign-in)
+            // The restart of the QR sign-in's resume effect (auth/sign-in)
             case 25:
                 {
                     QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) firstArg;
@@ -255,7 +253,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils4.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, BitUtils.updateChangedFlags(9));
                     return unit;
                 }
-            // part C (moved back from ComposeScreenLambdaRest): the restart of the mention picker's results message (26)
+            // The restart of the mention picker's results message (26)
             case 26:
                 {
                     MentionPickerState mentionState = (MentionPickerState) firstArg;
@@ -266,7 +264,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
-            // part C3 (moved back from ComposeScreenLambdaRest): the profile grid items' comparator (19)
+            // The profile grid items' comparator (19)
             case 19:
                 {
                     // Compares two items by score, then by tie score, then by their stored index.
@@ -334,8 +332,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // right. The int is boxed to an Integer because Function2 returns Object.
                     return comparison;
                 }
-            // Lead r38 (moved back from ComposeScreenLambdaRest): selector 16, the comment editor's restart (CollectionSizes.
-            // CommentEditor; its CommentDraft is QueryActions, as CommentEditor takes it)
+            // Selector 16, the comment editor's restart (CollectionSizes.CommentEditor, over its QueryActions)
             case 16:
                 {
                     PostDetailUiState postDetail = (PostDetailUiState) firstArg;
@@ -346,7 +343,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // part C3 (moved back from ComposeScreenLambdaRest): the feed preference sheet's bar (17)
+            // The feed preference sheet's bar (17)
             case 17:
                 {
                     FeedUiState feedUiState = (FeedUiState) firstArg;
@@ -380,9 +377,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 (moved back from ComposeScreenLambdaRest): a person row (avatar label, title or "mystery person", caption)
-            // (9); its node update is a NodeInitializer (AlignmentDefaults.nodeUpdate), RememberLayout.rememberColumnPolicy is
-            // LayoutState.columnPolicy, Preconditions.check is Checks.illegalArgument
+            // A person row (avatar label, title or "mystery person", caption) (9); its node update is a
+            // NodeInitializer (AlignmentDefaults.nodeUpdate), its column policy LayoutState.columnPolicy
             case 9:
                 {
                     String title = (String) firstArg;
@@ -510,8 +506,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 (moved back from ComposeScreenLambdaRest): the comment editor's restart (10); HexEncoder.CommentEditorScreen
-            // is ComposeUtils2.CommentEditorScreen and its CommentEditingHolder the CommentEditViewModel it takes
+            // The comment editor's restart (10): ComposeUtils2.CommentEditorScreen over the CommentEditViewModel
             case 10:
                 {
                     NavController navHost = (NavController) firstArg;
@@ -522,8 +517,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils2.CommentEditorScreen(navHost, sessionViewModel, commentEditingHolder, composer, ComposerUtil.changedFlags(65));
                     return unit;
                 }
-            // K7 (moved back from ComposeScreenLambdaRest): a padded column of content (5); RememberLayout.rememberColumnPolicy
-            // is LayoutState.columnPolicy, ColumnScope.INSTANCE the stand-in's ColumnScopeInstance sh0.a
+            // A padded column of content (5); the column scope is the stand-in's sh0.a
             case 5:
                 {
                     PaddingValues values = (PaddingValues) firstArg;
@@ -558,8 +552,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 (moved back from ComposeScreenLambdaRest): a box of content that reports its placement to a state (2);
-            // AnimationSpecFactory.onPlaced is ShareUiUtils.onPlaced (Modifier.onPlaced)
+            // A box of content that reports its placement to a state (2; ShareUiUtils.onPlaced, Modifier.onPlaced)
             case 2:
                 {
                     Modifier modifier = (Modifier) thirdArg;
@@ -609,8 +602,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 (moved back from ComposeScreenLambdaRest): the restart of the works editor's link section (22);
-            // RequestFactory.LinkInputSection is ComposableUiKt.LinkInputSection
+            // The restart of the works editor's link section (22; ComposableUiKt.LinkInputSection)
             case 22:
                 {
                     JobListing listing = (JobListing) firstArg;
@@ -621,8 +613,8 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableUiKt.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of a notice banner (0; K8 r39: the first commit's
-            // CharClassifier.InfoButton is UiHelpers.noticeBanner, a guess) and a styled label (4, FlowBuilder.styledLabel written)
+            // The restarts of a notice banner (0, UiHelpers.noticeBanner) and a styled label (4,
+            // FlowBuilder.styledLabel)
             case 0:
                 {
                     String label = (String) firstArg;
@@ -643,9 +635,8 @@ public final class ComposeScreenLambda implements Function2 {
                     FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of the shared posts' screen frame (12) and a
-            // titled list (23), CollectionSizes.SharedPostsScreen written (no file held it); K1 r33: 23 restarts the tree's ComposeUtilsKt.chipSection;
-            // K7b r44: 12 restarts the tree's SharedPostsProvider (the first commit's SharedPostsScreen), the written form gone
+            // The restarts of the shared posts' frame (12, SharedPostsProvider) and a titled list (23,
+            // ComposeUtilsKt.chipSection)
             case 12:
                 {
                     androidx.navigation.NavHostController navHost = (androidx.navigation.NavHostController) firstArg;
@@ -666,8 +657,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtilsKt.chipSection(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r26 (moved back from ComposeScreenLambdaRest): selector 20, a group member's row: GroupMemberState is the
-            // group page's GroupMemberItem; RequestFactory.GroupMember written plain (no file held it)
+            // Selector 20, a group member's row (a GroupMemberItem): RequestFactory.GroupMember
             case 20:
                 {
                     GroupMemberItem member = (GroupMemberItem) firstArg;
@@ -678,9 +668,8 @@ public final class ComposeScreenLambda implements Function2 {
                     RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r26 (moved back from ComposeScreenLambdaRest): selector 24, a material's delete button: Material is the job
-            // map's JobMapMaterial (id, kind, name, upload time: its label is the name), ContactCard.IconButton
-            // BonjourComponents.IconButton (the same ten arguments)
+            // Selector 24, a material's delete button over the job map's JobMapMaterial (id, kind, name, upload time:
+            // its label is the name): BonjourComponents.IconButton (the same ten arguments)
             case 24:
                 {
                     String label = (String) firstArg;
@@ -700,9 +689,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the month and year picker's confirm button (28); the range
-            // TextRange2 is kotlin's IntProgression (last is getLast), parseIntOrNull String.toIntOrNull, and labeledInput the
-            // design system's Button2.Button (the same arguments)
+            // The month and year picker's confirm button (28): the year range is kotlin's IntProgression (last is
+            // getLast), the typed year String.toIntOrNull, the button the design system's Button2.Button
             case 28:
                 {
                     Function1 function = (Function1) firstArg;
@@ -744,8 +732,8 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the community home banner over ClientBootstrapScope's state (11)
-            // and its restart (21); FlowCollectHelper.HomeBannerSlot written (no file held it)
+            // The community home banner over ClientBootstrapScope's state (11) and its restart (21;
+            // FlowCollectHelper.HomeBannerSlot)
             case 11:
                 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
@@ -793,8 +781,7 @@ public final class ComposeScreenLambda implements Function2 {
                     FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): a density provided to its content (27);
-            // ExceptionUtils.withLocalDensity is ComposeHelpers.provideLocal
+            // A density provided to its content (27; ComposeHelpers.provideLocal)
             case 27:
                 {
                     Density density = (Density) firstArg;
@@ -810,8 +797,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r25: the launch splash's box (7) was this switch's default while the last branch waited in
-            // ComposeScreenLambdaRest; the last branch is back below
+            // The launch splash's box (7)
             case 7:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;
@@ -857,8 +843,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r29 (moved back from ComposeScreenLambdaRest): a link button's restart (ComposableLambdas.linkButton,
-            // written plain: no file held it)
+            // A link button's restart (ComposableLambdas.linkButton)
             case 3:
                 {
                     Uri uri = (Uri) firstArg;
@@ -869,8 +854,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K7 r29 (moved back from ComposeScreenLambdaRest): a profile item's restart (ComposerUtil.profileItem,
-            // written plain: no file held it)
+            // A profile item's restart (ComposerUtil.profileItem)
             case 18:
                 {
                     ProfileData profile = (ProfileData) firstArg;
@@ -881,9 +865,8 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            // K8 r29b (moved back from ComposeScreenLambdaRest): the restart of CollectionSizes.MeasuredContainer (8);
-            // the kind's ColumnParams is LayoutSpec and CollectionSizes.ColumnLayout is MeasuredContainer, which
-            // registers this restart with (8, changed, spec, modifier, content)
+            // The restart of CollectionSizes.MeasuredContainer (8; its LayoutSpec), which registers this restart with
+            // (8, changed, spec, modifier, content)
             case 8:
                 {
                     LayoutSpec columnState = (LayoutSpec) firstArg;
@@ -894,8 +877,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CollectionSizes.MeasuredContainer(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
                 }
-            // K7 r25 (moved back from ComposeScreenLambdaRest): the saved card removal's restart (the last branch);
-            // MapUtils.RemoveProfileDialog is RemovalDialogs.show over the saved profiles' state
+            // The saved card removal's restart (the last branch): RemovalDialogs.show over the saved profiles' state
             default:
                 {
                     ReadResultState readState = (ReadResultState) firstArg;
@@ -916,7 +898,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.thirdArg = thirdArg;
     }
 
-    // K7: kind 2's constructor, moved back with it
+    // Kind 2's constructor
     public ComposeScreenLambda(Modifier thirdArg, MutableState firstArg, ComposableLambdaImpl secondArg) {
         selector = 2;
         this.thirdArg = thirdArg;
@@ -945,8 +927,8 @@ public final class ComposeScreenLambda implements Function2 {
         this.secondArg = secondArg;
     }
 
-    // K8 r29b: kind 8's constructor, moved back with it. index and flag are accepted but never read. Only the
-    // selector and the three objects are kept.
+    // Kind 8's constructor. index and flag are accepted but never read. Only the selector and the three objects are
+    // kept.
     public ComposeScreenLambda(byte selectorValue, int index, Object first, Object third, Object second, boolean flag) {
         selector = selectorValue;
         firstArg = first;

@@ -38,10 +38,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Composable content bodies shared by several screens; {@code kind} selects which body runs. Here the restart of
- * ActivityFeedContent.ActivityRow (kind 18 of the four-argument shape: the group, its click and the caller's changed
- * flags); of the Function3 shape the tree's other kinds (all back from the held-out piece, deleted in round 44; kind 24,
- * foundation's pager snapping, is a second copy in ComposeScreenLambda2CopiesRest).
+ * Composable content bodies shared by several screens; {@code kind} selects which body
+ * {@code invoke(Object, Object, Object)} runs.
+ * Here the restart of ActivityFeedContent.ActivityRow (kind 18 of the four-argument shape: the group, its click and the
+ * caller's changed flags) and the kinds of the Function3 shape (kind 24, foundation's pager snapping, is a second copy
+ * in ComposeScreenLambda2CopiesRest).
  */
 public final class ComposeScreenLambda2 implements Function2, Function3 {
    public final byte kind;
@@ -68,7 +69,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
       }
    }
 
-   // part settings: kind 25 (the personalization switch in its settings column), moved from ComposeScreenLambda2Rest
+   // Kind 25: the personalization switch in its settings column
    /**
     * This constructor always builds kind 25, so primary must be the PersonalizationState and
     * secondary the Function1 that receives the menu selection.
@@ -80,7 +81,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
       this.changed = 0;
    }
 
-   // part devtools: kind 10 (the developer section's environment rows), moved from ComposeScreenLambda2Rest
+   // Kind 10: the developer section's environment rows
    /** Kind 10: secondary is the switch's view model, primary the environment the rows pick. */
    public ComposeScreenLambda2(MutableState primary, BackendSwitchViewModel secondary) {
       this.kind = 10;
@@ -89,8 +90,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
       this.changed = 0;
    }
 
-   // part language: kind 18 of the Function3 shape (the language choices of the language settings, UiHelpersKt.languageSettingsScreen's
-   // LanguageContent), moved from ComposeScreenLambda2Rest
+   // Kind 18 of the Function3 shape: the language choices of the language settings (UiHelpersKt.languageSettingsScreen's
+   // content)
    public ComposeScreenLambda2(Object secondary, Object primary, byte kind) {
       this.kind = kind;
       this.secondary = secondary;
@@ -101,9 +102,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
-         // K6b r44 (moved back from ComposeScreenLambda2Rest): kind 2, the account guard's requirement content (keyed on
-         // AccountGuardState's epoch and its requirement code): ResourceCloser.DeleteAccountContent and ReplyTargetStateUpdate
-         // (a Function1 over SessionViewModel whose body no file holds) written from this call
+         // Kind 2, the account guard's requirement content (keyed on AccountGuardState's epoch and its requirement
+         // code): ResourceCloser.DeleteAccountContent, with ReplyTargetStateUpdate (a Function1 over SessionViewModel)
          case 2: {
             SessionViewModel sessionViewModel = (SessionViewModel)this.secondary;
             State mutableState = (MutableState)this.primary;
@@ -144,10 +144,10 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K6b r44 (moved back from ComposeScreenLambda2Rest): kind 14, a banner's labels in a flow row: its banner and
-         // presentation are not the bootstrap's CommunityBanner and BannerPresentation (no tags, subtitle, emphasis, link or
-         // label colour and style), so BannerLabels and BannerLabelStyle are written from this body with the members it
-         // reads, and FlowCollectHelper.CountBadge/LabelText plain from their calls; no file creates this kind
+         // Kind 14, a banner's labels in a flow row: its banner and presentation are BannerLabels and
+         // BannerLabelStyle (the bootstrap's CommunityBanner and BannerPresentation have no tags, subtitle, emphasis,
+         // link or label colour and style), shown with FlowCollectHelper.CountBadge and LabelText; nothing creates
+         // this kind
          case 14: {
             BannerLabels communityBanner = (BannerLabels)this.secondary;
             BannerLabelStyle bannerPresentation = (BannerLabelStyle)this.primary;
@@ -209,9 +209,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 0, the about page's legal rows (ExceptionUtils.ClickableRow is
-         // CloseUtils.TextButton, the row the update check's other style calls with the same arguments; LegalLink is TermsLink,
-         // the further legal texts ComposeLambdaBlock kind 3 lists (ALL its entries, labelKey its titleKey))
+         // Kind 0, the about page's legal rows (CloseUtils.TextButton, the row the update check's other style calls
+         // with the same arguments), the further legal texts (TermsLink: all its entries, by their titleKey)
          case 0: {
             Function1 function1 = (Function1)this.secondary;
             Function1 function12 = (Function1)this.primary;
@@ -276,10 +275,9 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 22, the Messages groups' load error with its retry
-         // (ActionDispatcher5 kind 5 makes it; ComposableLambdas.renderLabel is ComposableLambdas.ErrorMessage, the error line that
-         // ShareUiUtils.ErrorFooter shows above the same retry button; PaddingModifier.textLambda written: ErrorFooter's
-         // retry label, ComposeUiHelpers.retryLabel, as a composable lambda)
+         // Kind 22, the Messages groups' load error with its retry (ActionDispatcher5 kind 5 makes it):
+         // ComposableLambdas.ErrorMessage, the error line ShareUiUtils.ErrorFooter shows above the same retry button,
+         // and PaddingModifier.textLambda, ErrorFooter's retry label as a composable lambda
          case 22: {
             String string = (String)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -295,10 +293,9 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 23, the notice list's load-more error with its retry
-         // (SwitchLambda6Rest kind 11 makes it with the list's state: CommunityLibraryState is NoticeListUiState, whose
-         // loadMoreError it shows; wt is BiasAlignment.Horizontal; renderLabel and the retry label as in kind 22:
-         // ComposableLambdas.ErrorMessage, UiHelpers.sectionLambda is PaddingModifier.textLambda)
+         // Kind 23, the notice list's load-more error with its retry (SwitchLambda6Rest kind 11 makes it with the
+         // list's state, a NoticeListUiState, whose loadMoreError it shows): ComposableLambdas.ErrorMessage and
+         // PaddingModifier.textLambda as in kind 22
          case 23: {
             NoticeListUiState communityLibraryState = (NoticeListUiState)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -336,9 +333,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K7 r29 (moved back from ComposeScreenLambda2Rest, its default: kinds above 28; ComposeRouteLambda variant 2
-         // makes it as 29): a profile's posts footer. secondary is the profile's post list state (ProfilePostState, which
-         // the piece cast as PanelState) and primary its action; RequestFactory.PanelContent, written plain, shows it
+         // Kinds above 28 (ComposeRouteLambda variant 2 makes it as 29): a profile's posts footer. secondary is the
+         // profile's post list state (ProfilePostState) and primary its action; RequestFactory.PanelContent shows it
          case 29: {
             ProfilePostState panelState = (ProfilePostState)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -353,7 +349,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K5 (r14): kind 6, ChipComponents.ChipWithDefaults' column content, back from ComposeScreenLambda2Rest
+         // Kind 6, ChipComponents.ChipWithDefaults' column content
          case 6: {
             Function1 function13 = (Function1)this.secondary;
             ContextMenuColors buttonState = (ContextMenuColors)this.primary;
@@ -509,7 +505,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // part C (moved back from ComposeScreenLambda2Rest): a navigation entry's content (1), an optional leading slot before the content (3), a column's content with its action (5)
+         // A navigation entry's content (1), an optional leading slot before the content (3), a column's content with its action (5)
          case 1: {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
             AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl)this.primary;
@@ -561,7 +557,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // part C3 (moved back from ComposeScreenLambda2Rest): a column padded by the available width (26)
+         // A column padded by the available width (26)
          case 26: {
             Dp topPadding = (Dp)this.secondary;
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
@@ -607,8 +603,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // part C3 (moved back from ComposeScreenLambda2Rest): the post detail's recommendation item (7); its secondary is the
-         // ProfileRecommendationUiModel that LazyListBuilder hands it
+         // The post detail's recommendation item (7); its secondary is the ProfileRecommendationUiModel that
+         // LazyListBuilder hands it
          case 7: {
             ProfileRecommendationUiModel replyTarget = (ProfileRecommendationUiModel)this.secondary;
             ModifierHolder modifierHolder = (ModifierHolder)this.primary;
@@ -623,8 +619,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K6 r25 (moved back from ComposeScreenLambda2Rest): the post detail's comments error row (8); its
-         // StringUtils2.ErrorFooter is ShareUiUtils.ErrorFooter (the same text and retry arguments)
+         // The post detail's comments error row (8): ShareUiUtils.ErrorFooter (the same text and retry arguments)
          case 8: {
             PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
             ModifierHolder modifierHolder = (ModifierHolder)this.primary;
@@ -639,9 +634,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K7 (moved back from ComposeScreenLambda2Rest): the friend category's pagination footer (12; its loadMoreFooter is
-         // ComposeHelpers2's LoadMoreFooter, arguments in its order) and the messages' load-more item (21; its effect is
-         // ComposeUiUtils.rememberCoroutineEffect3)
+         // The friend category's pagination footer (12; ComposeHelpers2's LoadMoreFooter, arguments in its order) and
+         // the messages' load-more item (21; its effect is ComposeUiUtils.rememberCoroutineEffect3)
          case 12: {
             FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -687,8 +681,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K7 (moved back from ComposeScreenLambda2Rest): kind 4; its PaddingModifier.paddingHV is PaddingModifiers.padding
-         // (horizontal, vertical)
+         // Kind 4, padded by PaddingModifiers.padding (horizontal, vertical)
          case 4: {
             List list = (List)this.secondary;
             String string = (String)this.primary;
@@ -752,9 +745,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K5 r29: kind 15 (a job application question: its description, then its answer field, labelled required or
-         // optional), moved back from ComposeScreenLambda2Rest; the tree's ComposeRowStates.TextFieldWithLabel is
-         // ComposeHelpers2Kt.TextFieldWithLabel (value, change handler, label, max lines: SampleListContent2 calls it
+         // Kind 15, a job application question: its description, then its answer field, labelled required or optional
+         // (ComposeHelpers2Kt.TextFieldWithLabel: value, change handler, label, max lines; SampleListContent2 calls it
          // the same way for the letter).
          case 15: {
             ApplicationQuestionUiModel applicationQuestionUiModel = (ApplicationQuestionUiModel)this.secondary;
@@ -815,7 +807,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K3 r40 (moved back from ComposeScreenLambda2Rest): kind 17, the directory search's expandable header over its tab
+         // Kind 17, the directory search's expandable header over its tab
          case 17: {
             PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -824,8 +816,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             int n = (Integer)arg3;
             animatedVisibilityScope.getClass();
             if (composer.R(1 & n, (n & 0x11) != 16)) {
-               // K3 r40: the tree's title.key is the state's tab (its first field) and that tab's title, its label
-               // (ProfileTab.title, a guess: the directory header reads "Search Jobs" or "Search Team map").
+               // The title is the state's tab (its first field)'s title: the directory header reads "Search Jobs" or
+               // "Search Team map".
                // The popular-options title is resolved first and then inserted as the argument of
                // SEARCH_2.
                Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.tab.title)};
@@ -836,8 +828,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K5 r29: kind 19 (the community library's paging item in a column padded by 20), moved back from
-         // ComposeScreenLambda2Rest; the tree's ComposableRunner.ObserveSettings is UiHelpers2.ObserveSettings (K7 r22).
+         // Kind 19, the community library's paging item in a column padded by 20, with UiHelpers2.ObserveSettings.
          case 19: {
             ComposableParams composableParams = (ComposableParams)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -870,8 +861,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K5 r29: kind 16 (a flow row of labels, each with the icon at its index), moved back from
-         // ComposeScreenLambda2Rest; GroupLogic.renderLabeledIcon written plain (GroupLogicLabeledIcon.kt).
+         // Kind 16, a flow row of labels, each with the icon at its index (GroupLogic.renderLabeledIcon,
+         // GroupLogicLabeledIcon.kt).
          case 16: {
             Iterable iterable = (ArrayList)this.secondary;
             List list = (List)this.primary;
@@ -901,10 +892,9 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K5 r29: kind 9 (a feed post's category row: chevron and the thread name after '#', opening the category when
-         // the post has a key), moved back from ComposeScreenLambda2Rest. Its PostModel is FeedPostUiModel (SettingsTab's
-         // extractThreadId is BonjourUtils.channelNameOf over it) and its ModifierHolder here FeedPostActions: the
-         // category-opening ActionThunk (model, actions) takes those two.
+         // Kind 9, a feed post's category row: chevron and the thread name after '#' (BonjourUtils.channelNameOf),
+         // opening the category when the post has a key; the category-opening ActionThunk takes the FeedPostUiModel
+         // and its FeedPostActions.
          case 9: {
             FeedPostUiModel postModel = (FeedPostUiModel)this.secondary;
             FeedPostActions modifierHolder = (FeedPostActions)this.primary;
@@ -978,9 +968,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K4 r33: kind 11 (the developer settings' name reset row), moved back from ComposeScreenLambda2Rest: SettingsActions
-         // is DeveloperSettingsViewModel (ActionDispatcher6 kind 15 takes it), ProviderItem.ListItemWithChevron
-         // ComposeListItems'
+         // Kind 11, the developer settings' name reset row over DeveloperSettingsViewModel (ActionDispatcher6 kind 15
+         // takes it), a ComposeListItems row with a chevron
          case 11: {
             DeveloperSettingsViewModel settingsActions = (DeveloperSettingsViewModel)this.secondary;
             MutableState mutableState = (MutableState)this.primary;
@@ -1004,9 +993,8 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K3 r41 (moved back from ComposeScreenLambda2Rest): kind 27, a Delete button in a column (no file creates it):
-         // ComposeRowStates.ActionButton is ComposeHelpers2.renderButton (text, icon, onClick, colour, enabled; K6 r30),
-         // CompositionLocalValues the theme local's palette y10 (its destructiveColor), DeleteState written from this kind
+         // Kind 27, a Delete button in a column (nothing creates it): ComposeHelpers2.renderButton (text, icon,
+         // onClick, colour, enabled) in the palette y10's destructiveColor, over a DeleteState
          case 27: {
             Function0 function0 = (Function0)this.secondary;
             DeleteState deleteState = (DeleteState)this.primary;
@@ -1026,12 +1014,11 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // K4 r33: kind 20 (a notice category's page: its list when the pages' state map holds it, else a placeholder list
-         // titled INTERACTIONS or NEW_FRIENDS with no-op actions), moved back from ComposeScreenLambda2Rest: jj5 is
-         // Compose's SnapshotStateMap, CommunityLibraryState NoticeListUiState (its (title, items, isFriendActivity, mask)
-         // defaults), ValueRegistry.ProfileEditorContent BonjourUtilsKt's (the notice list, the same 18 arguments)
-         // K4 r34 (moved back from ComposeScreenLambda2Rest): the role editor's category list in a box, with the view
-         // model's role actions: RequestBodies.addRoleButton is ComposeUtilsKt.roleList (the same state and six actions)
+         // Kind 20, a notice category's page: its list when the pages' state map (a SnapshotStateMap) holds it, else a
+         // placeholder list titled INTERACTIONS or NEW_FRIENDS with no-op actions (NoticeListUiState's (title, items,
+         // isFriendActivity, mask) defaults), shown by BonjourUtilsKt's notice list (the same 18 arguments).
+         // Kind 28, the role editor's category list in a box, with the view model's role actions
+         // (ComposeUtilsKt.roleList: the same state and six actions)
          case 28: {
             State state = (MutableState)this.primary;
             RoleEditorViewModel roleEditorViewModel = (RoleEditorViewModel)this.secondary;

@@ -1,8 +1,8 @@
-// Held out of the build as a second copy (K6 r30, split from ComposeScreenLambda2Rest): ComposeScreenLambda2's kind
-// 24, Compose foundation's pager snap position (R8 merged into the app's lambda class): given the fling velocity and
-// the lower and upper snapping bounds, it picks the bound a pager settles on from the velocity threshold, the
-// current page offset fraction and the positional threshold (pager measuring and fling physics, whose role the
-// Compose stand-in fills: its pagers compose all pages and flinging is inert). No file creates it.
+// Held out of the build as a second copy: ComposeScreenLambda2's kind 24, Compose foundation's pager snap position
+// (R8 merged into the app's lambda class): given the fling velocity and the lower and upper snapping bounds, it picks
+// the bound a pager settles on from the velocity threshold, the current page offset fraction and the positional
+// threshold (pager measuring and fling physics, whose role the Compose stand-in fills: its pagers compose all pages and
+// flinging is inert). Nothing creates it.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;

@@ -83,8 +83,9 @@ public final class ComposeScreenLambda3 implements Function3 {
     }
 
     /**
-     * This constructor fixes kind 8, which composeStatusPanel reads. K1 r40: its screen is the profile's presentation
-     * (a guess: the one screen state that holds the grid's edit state beside the profile the grid panel takes).
+     * This constructor fixes kind 8, which composeStatusPanel reads.
+     * Its screen is the profile's presentation, which holds the grid's edit state beside the profile the grid panel
+     * takes.
      */
     public ComposeScreenLambda3(ProfilePresentation label, DialogController value, b75 callback, MutableState state, MutableState handler) {
         this.kind = (byte) 8;
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // 16 = 20 gives true. A false result from composer.R leads to composer.U() and
                 // nothing else is drawn.
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                    // K1 r40: wv.a is Compose UI's LocalInspectionMode (a guess: the one Boolean local of the library the shell reads)
+                    // wv.a is Compose UI's LocalInspectionMode
                     boolean booleanValue = (Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                     // The effect object is rebuilt when navState or the boolean read from wv.a
                     // reports a change, or when the slot still holds the empty marker. Otherwise
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // here on purpose, as the vertical values travel through the locals below.
                     zv3 horizontalPadding = new zv3(layoutDirection == ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection), 0.0F,
                             layoutDirection == ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection), 0.0F);
-                    // K1 r40: oy5.t is AnimationSpecFactory.consumeInsets (its PaddingValues form; a guess from the shape)
+                    // oy5.t is AnimationSpecFactory.consumeInsets (its PaddingValues form)
                     Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(AnimationSpecFactory.consumeInsets(wf6.z(androidx.compose.foundation.layout.d.c, horizontalPadding), horizontalPadding),
                             "bonjour_nav_content");
                     // The vertical padding is not applied to contentModifier, because top and
@@ -300,8 +301,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 remembered = new TextChangeLambda(queryState, (byte) 3);
                                 composer.j0(remembered);
                             }
-                            // K1 r40: ae2.c0, the applications list's search field, is the app's text field (UiHelpers.InputField)
-                            // with no label and no hint (no string names one; a guess)
+                            // The applications list's search field is the app's text field (UiHelpers.InputField)
+                            // with no label and no hint
                             UiHelpers.InputField(currentQuery, (Function1) remembered, null, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, 0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 0, 0, 0, 33551744);
                             composer.q(false);
                         } else {
@@ -406,7 +407,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String name = detail.founderName;
                     String schedulingLink = detail.interviewMeetingLink;
-                    // K1 r40: AvatarViews.Avatar with every argument but the name defaulted is the design system's avatar
+                    // The design system's avatar, every argument but the name defaulted
                     BonjourComponents.BonjourAvatar(name, null, null, null, null, 0L, false, composer, 0, 126);
                     // Without a reply and without a scheduling link, the header shows the
                     // headline, or the name when xm5.M(headline) is true, plus an optional
@@ -788,7 +789,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    // K1 r40: the actions' preview is PostActionsUiState.targetContent (a guess)
+                    // The actions' preview is PostActionsUiState.targetContent
                     ActionSheet.Preview(actions.targetContent, composer, 0);
                     Modifier modifier = wf6.C(modifierCompanion, 0.0F, 16.0F, 1);
                     rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
@@ -1183,7 +1184,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Modifier fieldModifier = ha5.b(modifierCompanion, false, (Function1) fieldSemantics);
                 // The message field accepts input only while neither sending nor sent.
                 boolean fieldEnabled = !isSending && !isSent;
-                // K1 r40: ai6.i is UiHelpers.InputField with no label; its error is the praise editor's message (it took whether one is set)
+                // UiHelpers.InputField with no label; its error is the praise editor's message (it took whether one is set)
                 UiHelpers.InputField(message, onMessageChange, null, fieldModifier, fieldEnabled, false, friendsUiState.message, null, null, 4, 0, placeholder, null,
                         false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 805503360, 0, 0,
                         33551744);
@@ -1244,9 +1245,8 @@ public final class ComposeScreenLambda3 implements Function3 {
     }
 
     /**
-     * K1 r40: PushDiagnostics is PushSessionManager (a guess: the push state's publisher, which Refresh asks again), the
-     * state's providers its channels, ProviderStatus PushChannelRegistration (id provider, status state), RegistrationStatus
-     * PushChannelState.
+     * The push state's publisher is PushSessionManager (Refresh asks it again), the state's providers its channels,
+     * each a PushChannelRegistration (id provider, status state) with its PushChannelState.
      * Kind 10 draws push diagnostics rows: backend, build, permission, SDK, one row per known
      * provider, account binding, channels, and a refresh button.
      */

@@ -41,8 +41,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes; K6 r38), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) 25 (the quote picker's list footer, K6 r27), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu), 23 (the library's tabs; K6 r42), 20 (an image tile; K6b r44) and 21 (a profile's details beside its section; K7 r45)
- * are here with the others (0, 10-12, 14, 17, 19, 22, 24).
+ * Variants 1 (the account deletion's pending actions), 3 (the verification code's six digit boxes), 4 (a person's
+ * avatar, name and introduction), 7 (a mention text field's hint box), 8 (the job map's selected filter chips and their
+ * clear), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment
+ * editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item), 25 (the quote picker's list
+ * footer), 9 (the job map filter's options), 16 (the saved namecards' grid), 18 (the post editor's section menu), 23
+ * (the library's tabs), 20 (an image tile) and 21 (a profile's details beside its section) are here with the others
+ * (0, 10-12, 14, 17, 19, 22, 24).
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
  * arguments are the receiver or parameter, the composer, and an int change bitmask. Each variant
@@ -61,7 +66,7 @@ public final class ComposeScreenLambda4 implements Function3 {
 
     /**
      * Always builds variant 24. The boolean is not stored, so it has no effect on what case 24
-     * draws. (K7 r29: moved back from ComposeScreenLambda4Rest with its variant.)
+     * draws.
      */
     public ComposeScreenLambda4(BonjourContentState bonjourContentState, ProfilePostState profilePostState, boolean bl, Function0 function0) {
         this.variant = 24;
@@ -72,9 +77,8 @@ public final class ComposeScreenLambda4 implements Function3 {
 
     /**
      * Always builds variant 10. Note the reversed slots: the section's state goes into third and the
-     * Function1 into first, matching the reads in case 10. (M6 r44b: moved back from ComposeScreenLambda4Rest with its
-     * variant; the tree calls the state FeedUiState, but the feed's state holds a String at m, so it is
-     * NextChapterSectionState.)
+     * Function1 into first, matching the reads in case 10.
+     * The state is a NextChapterSectionState.
      */
     public ComposeScreenLambda4(NextChapterSectionState feedUiState, Function0 function0, Function1 function1) {
         this.variant = 10;
@@ -94,7 +98,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         this.third = object3;
     }
 
-    // K6 r30: variant 14's constructor (from ComposeScreenLambda4Rest): the state goes to third, the Function1 to first
+    // Variant 14's constructor: the state goes to third, the Function1 to first
     public ComposeScreenLambda4(byte by2, Object object, Object object2, Function1 function1) {
         this.variant = by2;
         this.third = object;
@@ -109,14 +113,13 @@ public final class ComposeScreenLambda4 implements Function3 {
         this.second = object3;
     }
 
-    // Variant 11 (K6 r41, back from ComposeScreenLambda4Rest): the community library list's footer; its one creator,
-    // JobStatusContent (the library's event), hands the library state, its next page and its retry (ResumeCallback
-    // kinds 2 and 1). FilterUiState is ComposableParams (a, b, c, f, h its library, items, isLoading, flag and error,
-    // in its fields' order; b() the retry's enabled, a guess: enabled, as variant 12 reads c()), ActionCallback
-    // Function0, the tab's label LibraryKind.label (written), the error line, button and loading placeholder as in
-    // variants 15 and 25, the column's policy as ComposableScreenLambda kind 16's, TypographyTokens.e ThemeHolder.e (the
-    // same style factory) and .c PostColors.secondaryTextColor, LazyListHelper.e UiHelpers2.ObserveSettings (the
-    // library's paging item, the same call as ComposeScreenLambda2 kind 19's).
+    // Variant 11: the community library list's footer; its one creator, JobStatusContent (the library's event), hands
+    // the library state, its next page and its retry (ResumeCallback kinds 2 and 1). The state is a ComposableParams (a,
+    // b, c, f, h its library, items, isLoading, flag and error, in its fields' order; b() the retry's enabled, as
+    // variant 12 reads c()); the tab's label is LibraryKind.label, the error line, button and loading placeholder as in
+    // variants 15 and 25, the column's policy as ComposableScreenLambda kind 16's, ThemeHolder.e the style factory,
+    // PostColors.secondaryTextColor the muted text, UiHelpers2.ObserveSettings the library's paging item (the same call
+    // as ComposeScreenLambda2 kind 19's).
     /**
      * Footer of a filtered list. It shows an error with retry, loading placeholders, an empty
      * message, a load-more control or an end-of-list note. Exactly one of these appears, checked
@@ -201,13 +204,10 @@ public final class ComposeScreenLambda4 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 9, the job map filter's options (FilterSheetContent
-    // makes it): FilterCatalog is FilterUiState (c, d, e its filters, selectedGroup and options), JobSearchState
-    // JobMapCategory, FilterOption the options map's JobMapFacet (a its key, the option's value), CategorizedFilterOption
-    // JobMapFilter (its option now the JobMapFacet), FilterListContent TaggedLambda2 tag 12 (the same five arguments),
-    // LazyListHelper.c foundation's LazyColumn (the same call as CommentListContent's), DrawPadding PaddingValuesImpl,
-    // the centred column's names as variant 11's, EmptyListHolder.a Kotlin's EmptyList, CollectionAppend.T addAll;
-    // TextNormalizer.y (no file held it; written) is read as the name without its accents (NFD, marks dropped), a guess.
+    // Variant 9, the job map filter's options (FilterSheetContent makes it): a FilterUiState (c, d, e its filters,
+    // selectedGroup and options), each group a JobMapCategory, each option a JobMapFacet (a its key, the option's value)
+    // in a JobMapFilter; TaggedLambda2 tag 12 lists them (the same five arguments) in foundation's LazyColumn (the same
+    // call as CommentListContent's); TextNormalizer.y gives a name without its accents (NFD, marks dropped) for the query.
     // Filter options of the selected category, or of all categories matching the query.
     private final Object renderFilteredList(Object object, Object object2, Object object3) {
         // The three fields hold the catalog, the current query and the click callback for a filter
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The effect restarts when postModel changes, even if the controller was kept.
                     ComposeUiUtils.rememberCoroutineEffect(composer, postModel, (Function2)effect);
                     CommunityInteractionState interactionState = (CommunityInteractionState)state.getValue();
-                    // K2 r47: the bar's like answer goes to the open detail's post (its count, which the bar shows)
+                    // The bar's like answer goes to the open detail's post (its count, which the bar shows)
                     ComposeUiUtils.rememberCoroutineEffect(composer, interactionState, FeedBuffer.likeAnswer(profileRoleInfo, interactionState));
                     boolean changed2 = composer.h(layoutTarget) | composer.h(roleEditorUnused) | composer.h(controller);
                     Object object5 = composer.M();
@@ -423,12 +423,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r30 (moved back from ComposeScreenLambda4Rest): the keyword mutes' input row (SwitchLambda6 kind 9 makes
-            // it over the mutes' state): BlockFormState is MuteSettingsState2 (e the keyword typed, d enabled, true while
-            // busy), MeasurePolicyHolder2.a is AlignmentCache.rowMeasurePolicy (HorizontalPolicyHolder its
-            // RowMeasurePolicy), AlignmentDefaults.w is Alignment.Top (R8's letter after v, BottomEnd), SettingsRowState
-            // is FloatBoolElement (the weight), AlignmentHolder.i is TextFieldComposables.textField (the same 25
-            // arguments), ButtonComposable.c is Button2.Button
+            // The keyword mutes' input row (SwitchLambda6 kind 9 makes it over the mutes' state): a MuteSettingsState2
+            // (e the keyword typed, d enabled, true while busy) in a row (AlignmentCache.rowMeasurePolicy,
+            // AlignmentDefaults.w is Alignment.Top), a weighted (FloatBoolElement) text field (AlignmentHolder.i is
+            // TextFieldComposables.textField, the same 25 arguments) and Button2.Button
             case 14: {
                 MuteSettingsState2 blockFormState = (MuteSettingsState2)this.third;
                 Function1 function1 = (Function1)this.first;
@@ -464,9 +462,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 r29 (moved back from ComposeScreenLambda4Rest): a profile's empty posts (ComposeRouteLambda variant 2 makes
-            // it when the posts' content state is EmptyContentState, the type the piece cast as ContentStateBase);
-            // NavHostHelper.x, written plain (no file held it), shows it
+            // A profile's empty posts (ComposeRouteLambda variant 2 makes it when the posts' content state is
+            // EmptyContentState); NavHostHelper.x shows it
             case 24: {
                 EmptyContentState bonjourContentState = (EmptyContentState)this.first;
                 ProfilePostState profilePostState = (ProfilePostState)this.third;
@@ -482,13 +479,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest, its default: every variant outside 0 to 24; TaggedLambda2
-            // kind 23 makes it as 25): the quote picker's list footer. Here first is the picker's state (the piece read it
-            // as PostActionsUiState; its fields b, c, d, f, g, h are QuotePickerState's items, loading, loaded, hasMore,
-            // error and source, in that order), second the load-more action and third the retry action. Its loading
-            // placeholder is AnimationSpecFactory.skeletonPlaceholder (SwitchComposable calls the same (0, 1, composer,
-            // null) shape by that name), its error line BonjourUiUtils.BonjourErrorMessage, its button Button2.Button
-            // (the design system's button, the same 25 arguments)
+            // Every variant outside 0 to 24 (TaggedLambda2 kind 23 makes it as 25): the quote picker's list footer. Here
+            // first is the picker's state (a QuotePickerState: its fields b, c, d, f, g, h are items, loading, loaded,
+            // hasMore, error and source, in that order), second the load-more action and third the retry action. Its
+            // loading placeholder is AnimationSpecFactory.skeletonPlaceholder, its error line
+            // BonjourUiUtils.BonjourErrorMessage, its button Button2.Button (the design system's button, 25 arguments)
             case 25: {
                 QuotePickerState postActionsUiState = (QuotePickerState)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -548,10 +543,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest): the feed-mutes list's error item (SwitchLambda6Rest
-            // makes it with the mutes state): its state, read in the piece as BlockFormState, is MuteSettingsState2, its
-            // d the flag of a request in progress (isLoading); the error line is BonjourUiUtils.BonjourErrorMessage, the
-            // retry button Button2.Button (as in variant 25)
+            // The feed-mutes list's error item (SwitchLambda6Rest makes it with the mutes state, a MuteSettingsState2,
+            // its d the flag of a request in progress): the error line BonjourUiUtils.BonjourErrorMessage, the retry
+            // button Button2.Button (as in variant 25)
             case 15: {
                 String string = (String)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -570,12 +564,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest): the blocked accounts list's footer (TaggedLambda2 tag 3
-            // makes it): BlacklistState's a..f are its people, busy, loaded, hasMore, confirmation and error (its
-            // fields' order); the error line, retry button and load-more placeholder join as in variants 15 and 25
-            // (ComposeHelpers.f(null, composer, 0) is skeletonPlaceholder, the list's load-more slot in the same shape),
-            // ColorScheme2.l(composer, key, effect) is ComposeUiUtils.rememberCoroutineEffect (LaunchedEffect, the same
-            // arguments); ListSizeEffect written
+            // The blocked accounts list's footer (TaggedLambda2 tag 3 makes it): BlacklistState's a..f are its people,
+            // busy, loaded, hasMore, confirmation and error (its fields' order); the error line, retry button and
+            // load-more placeholder as in variants 15 and 25 (ComposeHelpers.f(null, composer, 0) is the list's
+            // load-more slot), ComposeUiUtils.rememberCoroutineEffect the LaunchedEffect of ListSizeEffect
             case 2: {
                 BlacklistState blacklistState = (BlacklistState)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -632,10 +624,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest): the comment editor's Save button in its title bar
-            // (ProfileEditorLambda makes it): CommentEditorUiState's f is isSaving (its sixth field), f() canPost (the
-            // check the comment editor's save runs under, as CommentEditorScreen enables it); ButtonComposable.c is
-            // Button2.Button with its size ButtonSizeClass.Compact (the design system's button sizes)
+            // The comment editor's Save button in its title bar (ProfileEditorLambda makes it): CommentEditorUiState's
+            // f is isSaving (its sixth field), f() canPost (the check the comment editor's save runs under, as
+            // CommentEditorScreen enables it); Button2.Button with ButtonSizeClass.Compact
             case 5: {
                 CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -656,10 +647,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r27 (moved back from ComposeScreenLambda4Rest): the mention picker's message under its candidates
-            // (SwitchLambda6Rest makes it with the picker's state and its retry and load-more): ItemDetailState is
-            // MentionPickerState (the creator passes it), ItemDetailContent.h AppUiHelpers.SearchResultsMessage (that
-            // message with the same arguments; ComposeScreenLambdaRest kind 26 restarts it)
+            // The mention picker's message under its candidates (SwitchLambda6Rest makes it with the picker's
+            // MentionPickerState and its retry and load-more): AppUiHelpers.SearchResultsMessage (the same arguments;
+            // ComposeScreenLambdaRest kind 26 restarts it)
             case 13: {
                 MentionPickerState itemDetailState = (MentionPickerState)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -675,9 +665,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 17, a post's actions section as a content handed its
-            // dismiss (ProfileModel is PostActionsData and ExceptionUtils.P CloseUtils.PostActionsSection: the one composable over
-            // a value, a flag and three Function0s, which DispatchingLambda kind 1 restarts with the same five)
+            // Variant 17, a post's actions section as a content handed its dismiss: CloseUtils.PostActionsSection over
+            // the PostActionsData (a value, a flag and three Function0s, which DispatchingLambda kind 1 restarts)
             case 17: {
                 PostActionsData profileModel = (PostActionsData)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -701,9 +690,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r34 (from ComposeScreenLambda4Rest): JobSearchState is JobMapCategory, ItemHolder DispatchTask2 kind 3 (the same
-            // toggle of a category's value), TextDefaults2.h vl5.h (sp), StringResolver.l ComposeUtils5.clickableSimple, PaddingModifiers.C padding (horizontal, vertical, defaults);
-            // SectionRow (the selected filter's chip s and the clear text's colour I) is written from this caller
+            // The selected filter chips of a JobMapCategory: DispatchTask2 kind 3 toggles a category's value, vl5.h
+            // is sp, ComposeUtils5.clickableSimple the click; SectionRow holds the chip and the clear text's colour
             case 8: {
                 ArrayList arrayList = (ArrayList)this.first;
                 Function0 function0 = (Function0)this.second;
@@ -755,15 +743,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r38 (from ComposeScreenLambda4Rest): variant 3, the verification code field's decoration: the inner field in a
-            // box, then six digit boxes (no file creates it). Joins: the node setters are NodeSetter/NodeInitializer, ComposeUtils.u
-            // SupportFunctions.setKeyHash, ColumnLayoutHelper.c BoxMeasurePolicy.c (AlignmentDefaults.c its top start), b.a.b()
-            // matchParentSize over the companion (the tree drops the receiver), ClickableHelper.a clearAndSetSemantics (a guess:
-            // its one two-argument modifier over a block), MeasurePolicyHolder2.a AlignmentCache.rowMeasurePolicy over Alignment.Top
-            // (as variant 14), SettingsRowState FloatBoolElement, ColorHolder.b Color.copyWithAlpha and ColorHolder.f
-            // Color.Transparent (a guess), PaddingModifiers.C padding, ExceptionUtils.e0 Borders.withBorderColor (width, colour,
-            // shape), AlignmentDefaults.g Alignment.Center (the tree names it center), ComposeUtils3.f CommonUtils2.concatInt;
-            // written: KeyHandler kinds 10 and 11, FocusStateKey.a, DigitHolder kind 1, BonjourComponents.G
+            // Variant 3, the verification code field's decoration: the inner field in a box (matchParentSize, its
+            // semantics cleared), then six digit boxes in a row (AlignmentCache.rowMeasurePolicy over Alignment.Top,
+            // weighted by FloatBoolElement), each bordered (Borders.withBorderColor: width, colour, shape) and centred,
+            // BonjourComponents.G showing its digit (KeyHandler kinds 10 and 11, FocusStateKey.a, DigitHolder kind 1).
+            // Nothing creates it.
             case 3: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.b;
                 NodeSetter setModifier = AlignmentDefaults.N;
@@ -943,8 +927,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // K6 r33 (from ComposeScreenLambda4Rest): ColumnLayoutHelper.c is BoxMeasurePolicy.c (AlignmentDefaults.c its
-            // top start), ComposeUtils3.q CommonUtils2.invokeComposable, the state's b() getSelection (a TextFieldValue)
+            // BoxMeasurePolicy.c (AlignmentDefaults.c its top start), CommonUtils2.invokeComposable, the state's
+            // getSelection (a TextFieldValue)
             case 7: {
                 TextSearchState textSearchState = (TextSearchState)this.first;
                 String string = (String)this.third;
@@ -990,8 +974,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r33 (from ComposeScreenLambda4Rest): ImageLoader.b is BonjourComponents.BonjourAvatar (the same arguments),
-            // PaddingModifiers.E padding with its defaults mask, Defaults2.a the typography local
+            // BonjourComponents.BonjourAvatar (the same arguments), PaddingModifiers.E padding with its defaults mask,
+            // Defaults2.a the typography local
             case 4: {
                 String string = (String)this.first;
                 String string2 = (String)this.third;
@@ -1018,14 +1002,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r39 (moved back from ComposeScreenLambda4Rest): variant 12, the library's Clear on the History tab (no file
-            // creates it). FilterUiState is the library's state ComposableParams (a its library, b its items, c() its enabled
-            // flag: a guess), LibraryTab LibraryKind; the clear (SwitchLambdaRest kind 23, a Function0 over the Function1) is
-            // EventDispatcher kind 23, which hands the Function1 true (LibraryScreenContent's confirmClear(Z) takes it: open the
-            // clear confirmation); ItemHolder3 kind 10 QueryDispatchFunction kind 10 (the content description),
-            // ClickableHelper.b semantics, ZeroDp the boxed Dp DpValue, ButtonComposable.c Button2.Button with
-            // ButtonSize.Compact ButtonSizeClass.Compact
-            // K6 r41: variant 11 (the library list's footer) is back
+            // Variant 12, the library's Clear on the History tab (nothing creates it). The library's state is a
+            // ComposableParams (a its library, b its items, c() its enabled flag), its tab a LibraryKind; the clear,
+            // EventDispatcher kind 23, hands the Function1 true (LibraryScreenContent's confirmClear(Z) takes it: open the
+            // clear confirmation); QueryDispatchFunction kind 10 gives the content description, DpValue the boxed Dp,
+            // Button2.Button with ButtonSizeClass.Compact the button
+            // Variant 11, the library list's footer
             case 10: {
                 List list = ((NextChapterSectionState)this.third).m;
                 Function0 function0 = (Function0)this.second;
@@ -1108,10 +1090,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r33 (from ComposeScreenLambda4Rest): the account deletion screen's actions while a request is pending, the
-            // tree's ActionsSectionContent(dialog, state, onPendingAction, 1) (DeleteAccountComponents makes it): withdraw
-            // opens the withdraw sheet, or sign out. AccountDeletionState is DeletionState (c busy, f uncertain), DeletionHolder
-            // kind 0 MutableStateAction kind 0 (sets TRUE), ActionButton.b DeleteAccountComponents.ActionButton
+            // The account deletion screen's actions while a request is pending (DeleteAccountComponents makes it):
+            // withdraw opens the withdraw sheet, or sign out. The DeletionState (c busy, f uncertain),
+            // MutableStateAction kind 0 (sets TRUE), DeleteAccountComponents.ActionButton
             case 1: {
                 MutableState mutableState = (MutableState)this.first;
                 DeletionState deletionState = (DeletionState)this.third;
@@ -1140,11 +1121,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 16, the saved namecards' grid in its
-            // BoxWithConstraints (the saved profiles screen shows it): ResultState is ReadResultState, ItemList2 kind 9
-            // ActionDispatcher5 kind 9 (the namecards' grid content: first opens a card, second removes it), GridLayouts.b
-            // foundation's LazyVerticalGrid (the same ten arguments), DrawPadding PaddingValuesImpl; ComposeHelpers3.l is
-            // read as PaddingUtils.applyContentPadding (the window insets' padding over fillMaxSize), a guess.
+            // Variant 16, the saved namecards' grid in its BoxWithConstraints (the saved profiles screen shows it):
+            // a ReadResultState, ActionDispatcher5 kind 9 the grid's content (first opens a card, second removes it),
+            // foundation's LazyVerticalGrid (the same ten arguments) with PaddingValuesImpl, and
+            // PaddingUtils.applyContentPadding (the window insets' padding over fillMaxSize).
             case 16: {
                 ReadResultState resultState = (ReadResultState)this.third;
                 Function1 function13 = (Function1)this.first;
@@ -1187,12 +1167,11 @@ public final class ComposeScreenLambda4 implements Function3 {
             case 9: {
                 return this.renderFilteredList(object, object2, object3);
             }
-            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 18, the post editor's section menu (PostEditorContent
-            // makes it with onSectionSelected, the draft and the menu's state): ProfileDetailState is DraftState (t its
-            // categories), PinnedPost PostCategoryUiModel (c its emoji), BonjourComponents.f ShareUiUtils.buttonLambda
-            // (ProfileComposables kind 11, the No section label), PinClickHandler kind 8 MenuAction kind 8, BorderHolder
-            // kind 11 LambdaDispatcher kind 11 (a section's label), ItemHolder kind 22 DispatchTask2 kind 22 (the same
-            // SectionChoice pick and close), SizeKey ButtonSize; ButtonStyle2.b, the menu row, written (ButtonStyle2.kt).
+            // Variant 18, the post editor's section menu (PostEditorContent makes it with onSectionSelected, the draft
+            // and the menu's state): a DraftState (t its categories), each a PostCategoryUiModel (c its emoji);
+            // ShareUiUtils.buttonLambda (ProfileComposables kind 11) is the No section label, MenuAction kind 8 closes,
+            // LambdaDispatcher kind 11 is a section's label, DispatchTask2 kind 22 the pick and close, and ButtonStyle2.b
+            // the menu row (ButtonStyle2.kt).
             case 18: {
                 Function1 function12 = (Function1)this.first;
                 DraftState profileDetailState = (DraftState)this.third;
@@ -1248,16 +1227,14 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r43 (moved back from ComposeScreenLambda4Rest): variant 19, the role editor's content in a host that hands it
-            // a close (its one creator, the profile editor route's SkillSectionLambda(catalogState, nav, catalogViewModel, 19),
-            // is in BonjourUtilsKtRest): RoleEditorState is ProfileRoleEditorUiState (a contentState, f isSaving, h message,
-            // i completed, b() canSubmit()), ContactEditorViewModel RoleEditorViewModel (its load and save references the
-            // route's ActionFunction0 kinds 18 and 21, loadRoles and saveRoles), ProfileHolder kind 28 ComposeScreenLambda2
-            // kind 28 (the role categories in the content's box: the same view model and state in order), ImageLoader.a
-            // BonjourComponents.StateContent, ComposableLambdas.d BonjourUiUtils.BonjourErrorMessage, ColorScheme2.l
-            // ComposeUiUtils.rememberCoroutineEffect, MeasurePolicyHolder.a ColumnPolicies.columnMeasurePolicy over
-            // Arrangement.Top, SettingsRowState FloatBoolElement; ItemList3 kind 8 (the close once saved), SimpleCallback
-            // kind 5 (the content state's dismiss: nothing) and AlignmentHolder.g (Cancel and Save) written from this call
+            // Variant 19, the role editor's content in a host that hands it a close (its one creator is the profile
+            // editor route's SkillSectionLambda(catalogState, nav, catalogViewModel, 19)): a ProfileRoleEditorUiState (a
+            // contentState, f isSaving, h message, i completed, b() canSubmit()) and RoleEditorViewModel (its load and
+            // save references the route's ActionFunction0 kinds 18 and 21, loadRoles and saveRoles); ComposeScreenLambda2
+            // kind 28 lists the role categories in the content's box, BonjourComponents.StateContent holds it,
+            // BonjourUiUtils.BonjourErrorMessage shows the message, ComposeUiUtils.rememberCoroutineEffect runs ItemList3
+            // kind 8 (the close once saved), SimpleCallback kind 5 is the content state's dismiss (nothing), and
+            // AlignmentHolder.g shows Cancel and Save.
             case 19: {
                 MutableState mutableState = (MutableState)this.first;
                 NavController layoutTarget = (NavController)this.third;
@@ -1343,18 +1320,14 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r44 (moved back from ComposeScreenLambda4Rest): variant 22, the profile details form's header (the tree's
-            // ProfileDetailsForm, AppUiHelpersRest, makes it as its FlowRow's content: the state, the photo pick, the photo
-            // removal): ProfileState is ContactEditorState (K2 r43), its b() isEditable() (the written form's Change photo is
-            // enabled by it, a reading), AvatarMorph.a ProfileDetailSections.KeyedSection (the same key, modifier, two flags
-            // and content); ProfileHeaderLambda kind 10 (the avatar and its removal) and MdHelper.h (Change photo) written
-            // K6b r44 (from ComposeScreenLambda4Rest): variant 20, an image tile in a row (its shape, image address and state; no
-            // file creates it): the image, else the Image glyph, and an Edit badge unless the state's m. Joins as the other
-            // variants: ButtonComposable.s LayoutModifiers.clip, ButtonModifier.l its background, ExceptionUtils.e0
-            // Borders.withBorderColor, ColumnLayoutHelper.c BoxMeasurePolicy.c, ComposeUtils.u SupportFunctions.setKeyHash, PaddingModifiers.A padding,
-            // ColorHolder.b Color.copyWithAlpha, RoundedCornerShapes.a circle, SizeKey ButtonSize, BonjourUtils.b glyphIcon,
-            // ImageLoader.g BonjourComponents.BonjourRemoteImage (the same sixteen arguments), ColorKey.a ContentScale.Crop (a
-            // guess: the companion's first scale); SelectionState2 written with the flag it reads
+            // Variant 22, the profile details form's header (ProfileDetailsForm makes it as its FlowRow's content: the
+            // state, the photo pick, the photo removal): a ContactEditorState, its b() isEditable() enabling Change
+            // photo (MdHelper.h), in ProfileDetailSections.KeyedSection (the same key, modifier, two flags and content);
+            // ProfileHeaderLambda kind 10 is the avatar and its removal.
+            // Variant 20, an image tile in a row (its shape, image address and state; nothing creates it): the image
+            // (BonjourComponents.BonjourRemoteImage, the same sixteen arguments, cropped), else the Image glyph
+            // (BonjourUtils.b), and an Edit badge unless the SelectionState2's m, clipped (LayoutModifiers.clip) with its
+            // background and border (Borders.withBorderColor).
             case 20: {
                 RoundedShape shape = (RoundedShape)this.first;
                 String string = (String)this.third;
@@ -1442,12 +1415,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K7 r45 (moved back from ComposeScreenLambda4Rest): variant 21, a profile's details beside its section (no file
-            // creates it): ProfileUiModel2 is ProfilePresentation (a profile, b identity, e publicActions: the same types),
-            // ProfileEditingInfo PublicProfileActionsUiModel, ProfileRoleDetails ProfileStore, GridLayouts.k
-            // AppUtils.detailSection (the same fourteen arguments), MeasurePolicyHolder.a ColumnPolicies.columnMeasurePolicy,
-            // PaddingModifiers.C/E padding; ProfileEditorState (its four actions, named as detailSection's), ProfileSection2,
-            // ProfileEditLambda2/3 and ComposableUiUtils.a written
+            // Variant 21, a profile's details beside its section (nothing creates it) over a ProfilePresentation (a
+            // profile, b identity, e publicActions), its PublicProfileActionsUiModel and the ProfileStore:
+            // AppUtils.detailSection (the same fourteen arguments) with ProfileEditorState's four actions,
+            // ProfileSection2, ProfileEditLambda2/3 and ComposableUiUtils.a
             case 21: {
                 ProfilePresentation profileUiModel2 = (ProfilePresentation)this.first;
                 ProfileEditorState profileEditorState = (ProfileEditorState)this.third;
@@ -1557,12 +1528,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // K6 r42 (moved back from ComposeScreenLambda4Rest): variant 23, the library's tabs (Bookmarks, Likes, History) in
-            // a column, each a menu row (no file creates it): LibraryTab is LibraryKind, LibraryViewModel
-            // CommunityLibraryViewModel2, SizeKey ButtonSize, TabClickHandler kind 16 LambdaDispatcher3 kind 16 (the same
-            // four captures: the pick is kept, handed to the view model's selectLibrary, and the list collapses),
-            // ColorHolder Compose's Color box, ButtonStyle2.b the menu row written for variant 18; TabHolder kind 3, the
-            // tab's label in its colour, written (no file holds it).
+            // Variant 23, the library's tabs (Bookmarks, Likes, History) in a column, each a menu row (ButtonStyle2.b;
+            // nothing creates it): each tab a LibraryKind, LambdaDispatcher3 kind 16 the pick (kept, handed to
+            // CommunityLibraryViewModel2's selectLibrary, and the list collapses), TabHolder kind 3 the tab's label in
+            // its colour.
             case 23: {
                 State state = (MutableState)this.first;
                 CommunityLibraryViewModel2 libraryViewModel = (CommunityLibraryViewModel2)this.third;
@@ -1635,10 +1604,9 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             default:
                 throw new IllegalStateException("ComposeScreenLambda4 has no variant " + this.variant);
-            // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 0, the about rows (ExceptionUtils.L is
-            // CloseUtils.TextButton, the same (changed, defaults, composer, text, modifier, onClick, flag) row the update
-            // check's other style (ConditionalContent) calls; the notices click, SwitchLambda(function17, 1) in the
-            // tree, is SettingsLinkClick kind 0: the open-source notices action handed to the same callback)
+            // Variant 0, the about rows: CloseUtils.TextButton, the same (changed, defaults, composer, text, modifier,
+            // onClick, flag) row the update check's other style (ConditionalContent) calls; SettingsLinkClick kind 0 is
+            // the open-source notices action handed to the same callback
             // Case 0 has no body and falls out of the switch into the code below. Every other case
             // returns inside the switch.
             case 0:

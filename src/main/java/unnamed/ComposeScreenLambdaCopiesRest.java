@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeScreenLambda's selectors 13 and 14 (K7 r25, from ComposeScreenLambdaRest): restart lambdas of Compose's own
- * composables that R8 merged into the app's lambda class, a second copy kept out of the build. Selector 13 restarts
- * Compose UI's common composition locals of a host (an Owner and its URI handler provided to the content, as the
- * Android compose view does it; CompositionLocals.provideLocals under the tree's name), selector 14 the root box of
- * foundation's core text field (a modifier and the field's selection manager, EditSession, around the field's
- * content; ComposableLambdas.editorSurface). The Compose stand-in fills these roles: its host resolves the
- * composition locals, and its text fields keep their value and selection without this box.
+ * ComposeScreenLambda's selectors 13 and 14: restart lambdas of Compose's own composables that R8 merged into the
+ * app's lambda class, a second copy kept out of the build. Selector 13 restarts Compose UI's common composition locals
+ * of a host (an Owner and its URI handler provided to the content, as the Android compose view does it;
+ * CompositionLocals.provideLocals), selector 14 the root box of foundation's core text field (a modifier and the
+ * field's selection manager, EditSession, around the field's content; ComposableLambdas.editorSurface). The Compose
+ * stand-in fills these roles: its host resolves the composition locals, and its text fields keep their value and
+ * selection without this box.
  */
 public final class ComposeScreenLambdaCopiesRest implements Function2 {
     public final byte selector;

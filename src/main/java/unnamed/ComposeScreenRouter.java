@@ -81,7 +81,7 @@ public final class ComposeScreenRouter implements Function4 {
         this.context = context;
     }
 
-    // part actions: variant 2 (moved from ComposeScreenRouterRest)
+    // Variant 2
     /**
      * Comment or post actions sheet. It composes a column with a header and the actions sheet,
      * then the confirmation and report dialogs after the column is closed.
@@ -118,7 +118,7 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(editResultSlot);
             }
             ComposeUiUtils.rememberCoroutineEffect(composer, editResult, (Function2) editResultSlot);
-            String pendingKey = ((PostActionsUiState) uiState.getValue()).deletedCommentId; // part actions: the pending key is the deleted reply's id (ContinuationTask 5 reads it)
+            String pendingKey = ((PostActionsUiState) uiState.getValue()).deletedCommentId; // the pending key is the deleted reply's id (ContinuationTask 5 reads it)
             if (pendingKey == null) pendingKey = ((PostActionsUiState) uiState.getValue()).deletedPostId; // or the deleted post's
             boolean pendingChanged = composer.changed(uiState) | composer.changedInstance(actionsViewModel)
                     | composer.changedInstance(nav);
@@ -170,7 +170,8 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(closeSlot);
             }
             // The header's close action is rebuilt only when a different Navigator instance is
-            // provided. K3 r46: the sheet's header is the tree's top bar (SheetHeaders.header has its shape).
+            // provided.
+            // The sheet's header is the top bar (SheetHeaders.header has its shape).
             ShareUiUtils.SettingsRow(0, 10, composer, null, title, (Function0) closeSlot, null);
             PostActionsUiState actionsState = (PostActionsUiState) uiState.getValue();
             TextInput textInput = actionsViewModel.textInput;
@@ -330,21 +331,21 @@ public final class ComposeScreenRouter implements Function4 {
         Object empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
-            case 0: // part profile: a profile page (route profile/{profileLink})
+            case 0: // a profile page (route profile/{profileLink})
                 return profileScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 1: // part account: the account tab (route "account")
+            case 1: // the account tab (route "account")
                 return profileEditScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 5:
                 return workEditorScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 3: // part feed: the Discover feed
+            case 3: // the Discover feed
                 return feedScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 4: // part category: a community category channel
+            case 4: // a community category channel
                 return categoryChannelScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 7: // part settings: the profile search (route "search/profiles")
+            case 7: // the profile search (route "search/profiles")
                 return searchScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 6: // part messages: a group page (route "messages/group/{groupId}")
+            case 6: // a group page (route "messages/group/{groupId}")
                 return groupScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 2: // part actions: the post/comment actions sheet
+            case 2: // the post/comment actions sheet
                 return commentActionsScreen(scopeArg, entryArg, composerArg, flagsArg);
             // (no variant is left in ComposeScreenRouterRest)
             default:
@@ -541,7 +542,6 @@ public final class ComposeScreenRouter implements Function4 {
                         boolean agreementChanged = composer.changedInstance(registrationViewModel);
                         Object agreementSlot = composer.rememberedValue();
                         if (agreementChanged || agreementSlot == empty) {
-                            // K4 r36: the tree's TextCallbackRef kind 15 is MultiActionFunction kind 15
                             agreementSlot = new MultiActionFunction(1, registrationViewModel,
                                     WeChatRegistrationViewModel.class, "setAgreementAccepted",
                                     "setAgreementAccepted(Z)V", 0, (byte) 15);
@@ -896,7 +896,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean deleteRecentChanged = composer.changedInstance(jobViewModel);
             Object deleteRecentSlot = composer.rememberedValue();
             if (deleteRecentChanged || deleteRecentSlot == empty) {
-                // K8 r25: the tree's JobCallbackRef is ActionDispatcher7 (kinds 13-19 here; 16 holds the removal's body)
+                // ActionDispatcher7 kinds 13-19 (16 holds the removal's body)
                 deleteRecentSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
                         "deleteRecentView(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(deleteRecentSlot);
@@ -1043,7 +1043,7 @@ public final class ComposeScreenRouter implements Function4 {
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
-    // part settings: variant 7, moved from ComposeScreenRouterRest (SearchViewModel = ProcessState, DI case 57)
+    // Variant 7 (the search's view model, SearchViewModel, is DI case 57)
     /**
      * Search destination. It needs one view model and reads its state once per composition.
      */
@@ -1069,7 +1069,6 @@ public final class ComposeScreenRouter implements Function4 {
             Object querySlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (queryChanged || querySlot == empty) {
-                // K4 r37: the tree's TextCallbackRef kind 1 is MultiActionFunction kind 1
                 querySlot = new MultiActionFunction(1, searchViewModel, ProcessState.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(querySlot);
@@ -1078,8 +1077,8 @@ public final class ComposeScreenRouter implements Function4 {
             boolean submitChanged = composer.changedInstance(searchViewModel);
             Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
-                // K4b: the search's actions are the tree's ActionTask kinds 22-25 (22 and 24 run retry, whose body is
-                // submit's; 23 clears, 25 loads the next page)
+                // The search's actions are ActionTask kinds 22-25 (22 and 24 run retry, whose body is submit's; 23
+                // clears, 25 loads the next page)
                 submitSlot = new ActionTask(0, searchViewModel, ProcessState.class, "submit", "submit()V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(submitSlot);
@@ -1423,7 +1422,7 @@ public final class ComposeScreenRouter implements Function4 {
                         composer.updateRememberedValue(consumeScrollSlot);
                     }
                     Function1 onConsumeScrollTop = (Function1) consumeScrollSlot;
-                    // part library: actions 5 and 3 are the feed's library and browsing-history buttons
+                    // Actions 5 and 3 are the feed's library and browsing-history buttons
                     // (HomeComposablesKt.feedScreen's onLibraryClick, onHistoryClick): community/library?kind=...
                     boolean composeChanged = composer.changedInstance(nav) | composer.changedInstance(session);
                     Object composeSlot = composer.rememberedValue();
@@ -1549,8 +1548,9 @@ public final class ComposeScreenRouter implements Function4 {
             Object composeSlot = composer.rememberedValue();
             if (composeChanged || composeSlot == empty) {
                 // The compose action captures nav, session and the channel view model, and is
-                // rebuilt when any of the three changes. K1 r44: it is ActionDispatcher8 kind 15, the channel's
-                // subscribe toggle (signed out, the sign-in), as the channel screen's join button takes it.
+                // rebuilt when any of the three changes.
+                // It is ActionDispatcher8 kind 15, the channel's subscribe toggle (signed out, the sign-in), as the
+                // channel screen's join button takes it.
                 composeSlot = new ActionDispatcher8(nav, session, channelViewModel, (byte) 15);
                 composer.updateRememberedValue(composeSlot);
             }
@@ -1667,8 +1667,9 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(searchSlot);
             }
             // Argument order must match the parameter list, and the search action is passed as the
-            // last callback before null. K1 r44: the screen is the tree's ComposeHelpers.ChannelScreen (the null
-            // modifier defaulted, bit 18); its last callback is the sign-in beside a message that needs it.
+            // last callback before null.
+            // The screen is ComposeHelpers.ChannelScreen (the null modifier defaulted, bit 18); its last callback is the
+            // sign-in beside a message that needs it.
             ComposeHelpers.ChannelScreen(channelState, onBack, onSelectTab, onComposePost, onOpenPost,
                     onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onSharePost, onCopyLink, onOpenMedia,
                     onChannelAction, onRefresh, onLoadMore, onRetry, onRetryLoadMore, (Function0) searchSlot, null,
@@ -1680,7 +1681,7 @@ public final class ComposeScreenRouter implements Function4 {
     }
 
 
-    // part messages: variant 6, moved from ComposeScreenRouterRest
+    // Variant 6
     /**
      * Group destination. It reads groupId from the entry's arguments and composes the group screen
      * only for a valid id.
@@ -1931,7 +1932,7 @@ public final class ComposeScreenRouter implements Function4 {
         return null;
     }
 
-    // part profile: variant 0, moved from ComposeScreenRouterRest (the profile page, route profile/{profileLink})
+    // Variant 0 (the profile page, route profile/{profileLink})
     private final Object profileScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         Unit done = Unit.INSTANCE;
         Object empty = ComposerSlots.EMPTY;
@@ -2531,8 +2532,7 @@ public final class ComposeScreenRouter implements Function4 {
                     return null;
                 }
     }
-    // part sheet: the account tab's inline editor sheet, profileEditScreen's editor branch (moved back from
-    // ComposeScreenRouterRest, where part account parked it).
+    // The account tab's inline editor sheet, profileEditScreen's editor branch.
     private final SheetSlot profileEditorSheet(zw1 composer, ParcelableMutableIntState counter, MutableState uiState,
             State storeState, NavController nav, ProfileEditViewModel viewModel, Object empty) {
         SheetSlot editorSheet;
@@ -2781,9 +2781,9 @@ public final class ComposeScreenRouter implements Function4 {
         return editorSheet;
     }
 
+    // Variant 1; its editor sheet branch is profileEditorSheet.
     /**
-     * Profile edit destination (part account: variant 1, moved from ComposeScreenRouterRest; its editor sheet branch
-     * is profileEditorSheet). It resolves the edit, store and sheet view models in that order. A
+     * Profile edit destination. It resolves the edit, store and sheet view models in that order. A
      * missing ViewModelStoreOwner at any level ends in the matching illegal-state report at the
      * bottom. When the editor is active and a profile is loaded, it also builds an inline editor
      * sheet around a keyed ProfileEditViewModel2.
@@ -2959,7 +2959,7 @@ public final class ComposeScreenRouter implements Function4 {
                         // When the editor switches on or off, Compose treats the old group as
                         // replaced instead of reusing its slots with the wrong layout. Each new
                         // conditional branch needs its own distinct key.
-                        // part sheet: this branch's body, the inline editor sheet (moved back from ComposeScreenRouterRest)
+                        // This branch's body, the inline editor sheet
                         editorSheet = profileEditorSheet(composer, counter, uiState, storeState, nav, viewModel, empty);
                     } else {
                         // With no editor, an empty group is still opened so that switching to the
@@ -3375,8 +3375,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // Most parameters here share the Function0 or Function1 type. Swapping two of
                     // them still compiles but wires the wrong action to a control, so the
                     // positional order must match the route's parameter list exactly.
-                    // K4 r46: the tree's own page (the first commit's call, under the name the tree gives its body),
-                    // and beside it the join it lacks (ProfileEditRoute.kt's OwnProfileControls)
+                    // The own profile page, and beside it ProfileEditRoute.kt's OwnProfileControls
                     ComposeHelpers3.profileScreen(profileUiState, store, onOpenFollowers, onOpenFollowing,
                             onOpenSettings, onSelectTab, onOpenNotifications, onOpenMessages, onOpenExternalLink,
                             onLoad, onEditProfile, editorContent, onShareProfile, onComposePost, onOpenDrafts,

@@ -17,7 +17,7 @@ public abstract class ComposeSectionKt {
      */
     public static final ValueHolderFactory FACTORY = new ValueHolderFactory(new ValueSupplier2((byte) 4), (byte) 0);
 
-    // part E2: FACTORY (a Boolean local, true unless provided) under the name the section pager's page provides it by
+    // FACTORY (a Boolean local, true unless provided) under the name the section pager's page provides it by
     // (PagerPageContent: true on the current page) and the sample list reads it
     public static final ValueHolderFactory defaultStyle = FACTORY;
 

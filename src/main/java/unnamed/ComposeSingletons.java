@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K2 r44, written from its one reader, BonjourUtilsKt.ProfileEditorRoute: the empty content slot it hands the profile
- * editor page (ComposeUtils4.ProfileEditorScreen's third content slot, a scoped content): it composes nothing.
+ * The empty content slot BonjourUtilsKt.ProfileEditorRoute hands the profile editor page (ComposeUtils4.ProfileEditorScreen's
+ * third content slot, a scoped content): it composes nothing.
  */
 public final class ComposeSingletons {
     private ComposeSingletons() {

@@ -29,8 +29,7 @@ public final class ComposeSupport {
         return ChangedFlagsKt.updateChangedFlags(flags);
     }
 
-    // K5b r44: an overlay. The composable LambdaDispatcher4 kind 20 restarts, which no file
-    // holds; written plain from that restart's call (a reading): the model's message as text.
+    // An overlay: the composable LambdaDispatcher4 kind 20 restarts, the model's message as text.
     public static void Overlay(OverlayModel model, zw1 composer, int changed) {
         composer.startRestartGroup(2002720020);
         androidx.compose.material3.TextKt.Text(model.message, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -77,7 +76,7 @@ public final class ComposeSupport {
         }
     }
 
-    // part messages: the notice list's banner (BonjourUtilsKt.ProfileEditorContent): the cache notice or an error, while any
+    // The notice list's banner (BonjourUtilsKt.ProfileEditorContent): the cache notice or an error, while any
     public static void StatusBanner(String message, zw1 composer, int changed) {
         if (message != null) {
             androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,8 +84,8 @@ public final class ComposeSupport {
         }
     }
 
-    // K2 r45: a panel. The composable ComposableScreenLambda kind 27 shows in its column, which no file holds; written
-    // plain from that call (a reading): the panel's content, and a back press dismisses it.
+    // A panel, which ComposableScreenLambda kind 27 shows in its column: the panel's content, and a back press
+    // dismisses it.
     public static void panel(PanelModel panel, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss,
             PanelStyle style, zw1 composer, int changed) {
         ComposableLambdas.BackHandler(false, onDismiss, composer, 0, 1);

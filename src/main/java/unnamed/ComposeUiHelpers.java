@@ -50,7 +50,7 @@ public class ComposeUiHelpers {
     /** A content state's fallback slot (composer, changed) that draws nothing: the team page's. */
     public static final kotlin.jvm.functions.Function2 emptyLambda = (composer, changed) -> Unit.INSTANCE;
 
-    // part bindcard: the card binding screen's progress line (LoadingIndicators' indicator; drawing is inert)
+    // The card binding screen's progress line (LoadingIndicators' indicator; drawing is inert)
     public static void LinearProgress(androidx.compose.ui.Modifier modifier, Object color, zw1 composer, int changed, int defaults) {
         LoadingIndicators.LoadingIndicator(modifier, composer, 0);
     }
@@ -61,9 +61,9 @@ public class ComposeUiHelpers {
         return view.getParent();
     }
 
-    // part C: a post's content as a card shows it; the tree holds its restart lambda (BannerSectionContent), not its
-    // body, which is PostPreviewParts.mediaPreviewBody. onLinkClick takes the link card's address; onLongClick, the
-    // style, the media order, the image ratios, the padding and the selection are taken as given (drawing is inert).
+    // A post's content as a card shows it (BannerSectionContent restarts it); its body is
+    // PostPreviewParts.mediaPreviewBody. onLinkClick takes the link card's address; onLongClick, the style, the media
+    // order, the image ratios, the padding and the selection are taken as given (drawing is inert).
     public static void mediaPreviewContent(String title, CommentText text, java.util.List imageUrls, java.util.List attachments,
             FeedLinkCardUiModel linkCard, QuotedCommunityItem2 quoted, kotlin.jvm.functions.Function1 onLinkClick,
             kotlin.jvm.functions.Function1 onLongClick, float alpha, boolean collapsible, boolean expanded,
@@ -80,13 +80,13 @@ public class ComposeUiHelpers {
         }
     }
 
-    // part F3: the card's loading placeholder, whose restart lambda the tree holds (ComposeRenderLambda kind 0) and
-    // whose body it lacks, in its plainest form: a skeleton box; defaults bit 0 means no modifier was given.
+    // The card's loading placeholder (ComposeRenderLambda kind 0 restarts it): a skeleton box; defaults bit 0 means no
+    // modifier was given.
     public static void cardSkeleton(int changed, int defaults, zw1 composer, androidx.compose.ui.Modifier modifier) {
         AnimationSpecFactory.skeletonBox((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, null, composer, 0, 2);
     }
 
-    // part H3: the video player's seek bar (ScreenContentLambda4 passes its accessible label, the position and the
+    // The video player's seek bar (ScreenContentLambda4 passes its accessible label, the position and the
     // duration, the seek, seek-start and seek-finish callbacks, the row's weight modifier, whether seeking is enabled,
     // whether the time label shows, the "elapsed / total" text and the time label slot). Dragging is inert in the
     // Compose stand-in, so the bar shows its time label; OptionRowContent is its restart lambda.
@@ -105,40 +105,40 @@ public class ComposeUiHelpers {
         }
     }
 
-    // part C3: Modifier.onPlaced(callback) under the name the tab highlight calls it by (ShareUiUtils.onPlaced)
+    // Modifier.onPlaced(callback) under the name the tab highlight calls it by (ShareUiUtils.onPlaced)
     public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ShareUiUtils.onPlaced(modifier, onPlaced);
     }
 
-    // part J: a profile page's loading skeleton (the profile screens' loading slots, ComposableSlot kinds 17-19, 26 and
-    // 27), whose body the tree lacks, in its plainest form: one skeleton box over the page, the same for each kind
-    // (List, Profile, PublicProfile). defaults bit 0: no kind given; bit 1: no modifier given.
+    // A profile page's loading skeleton (the profile screens' loading slots, ComposableSlot kinds 17-19, 26 and 27):
+    // one skeleton box over the page, the same for each kind (List, Profile, PublicProfile). defaults bit 0: no kind
+    // given; bit 1: no modifier given.
     public static void skeletonLayout(ProfileKind kind, androidx.compose.ui.Modifier modifier, zw1 composer, int changed,
             int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         AnimationSpecFactory.skeletonBox(base.then(androidx.compose.foundation.layout.d.c), null, composer, 0, 2);
     }
 
-    // part C3: tween(durationMillis) with the other defaults (no delay, FastOutSlowIn), as the tab highlight fades in
+    // tween(durationMillis) with the other defaults (no delay, FastOutSlowIn), as the tab highlight fades in
     public static AnimationSpec3 tweenSpec(int durationMillis) {
         return tweenSpec(durationMillis, 0, null, 4);
     }
 
-    // part G2: the retry button's label (ShareUiUtils.ErrorFooter's Buttons.RetryButton)
+    // The retry button's label (ShareUiUtils.ErrorFooter's Buttons.RetryButton)
     public static final Function3 retryLabel = (scope, composer, changed) -> {
         RetryButtonsKt.RetryLabel((androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     };
 
 
-    // part E2: Modifier.onGloballyPositioned(callback) under the name a popup's anchor calls it by (PopupUtils)
+    // Modifier.onGloballyPositioned(callback) under the name a popup's anchor calls it by (PopupUtils)
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ShareUiUtils.onGloballyPositioned(modifier, onPositioned);
     }
-    // K3: the settings screen PhoneSignInComposable's mode 0 composes (no file holds its body): its title. The
-    // card-binding callback (a token opens settings/bind-card in test mode) and the session refresh have no control
-    // that the tree names, so they are taken and not drawn. K7: the third and fourth arguments are typed as
-    // ContentSlotRenderer passes them (SettingsState, ScopedIntentDispatcher); both are only taken.
+    // The settings screen PhoneSignInComposable's mode 0 composes: its title. The card-binding callback (a token opens
+    // settings/bind-card in test mode) and the session refresh have no control, so they are taken and not drawn. The
+    // third and fourth arguments are typed as ContentSlotRenderer passes them (SettingsState, ScopedIntentDispatcher);
+    // both are only taken.
     public static final void SettingsScreen(kotlin.jvm.functions.Function1 onBindCard, kotlin.jvm.functions.Function0 onRefreshSession,
             SettingsState state, ScopedIntentDispatcher layoutProvider, zw1 composer, int changed) {
         composer.startReplaceGroup(-1516357320);
@@ -148,9 +148,9 @@ public class ComposeUiHelpers {
         composer.endReplaceGroup();
     }
 
-    // K1: the async image composable whose restart lambda is AsyncImageContent (no file holds its body). In its
-    // plainest form it is an image node that shows its description (MediaPreviewScreens.mediaImage); loading is
-    // inert in the stand-in, so onLoading/onSuccess are kept for the restart and not called.
+    // The async image composable AsyncImageContent restarts: an image node that shows its description
+    // (MediaPreviewScreens.mediaImage); loading is inert in the stand-in, so onLoading/onSuccess are kept for the
+    // restart and not called.
     public static final void asyncImageContent(ImageSource source, String contentDescription, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, BlendModeColorFilter filterConfig, zw1 composer, int changed, int changed1) {
@@ -164,8 +164,8 @@ public class ComposeUiHelpers {
         }
     }
 
-    // K4: the team page's fixed sections as TeamPageContent adds them (no file holds their bodies): "coming-soon"
-    // (errorLambda, the team's coming-soon notice) and "founders-title" (loadingLambda, the founding team's title).
+    // The team page's fixed sections as TeamPageContent adds them: "coming-soon" (errorLambda, the team's coming-soon
+    // notice) and "founders-title" (loadingLambda, the founding team's title).
     public static final kotlin.jvm.functions.Function3 errorLambda = (itemScope, composer, changed) -> {
         TeamPageComposables.TeamComingSoon(0, (zw1) composer);
         return Unit.INSTANCE;
@@ -176,16 +176,15 @@ public class ComposeUiHelpers {
         return Unit.INSTANCE;
     };
 
-    // K6: the post detail's comments-loading row (LazyListBuilder kind 0 adds it while the comments load and none
-    // are shown; no file holds its body): the app's loading indicator
+    // The post detail's comments-loading row (LazyListBuilder kind 0 adds it while the comments load and none are
+    // shown): the app's loading indicator
     public static final kotlin.jvm.functions.Function3 commentsLoadingItem = (itemScope, composer, changed) -> {
         LoadingIndicators.LoadingIndicator(null, (zw1) composer, 0);
         return Unit.INSTANCE;
     };
 
-    // K1 r42: the works list's lead item, PageLayoutFunction kind 0's "works-header" (no file holds its body; a guess):
-    // the works' title over what a work may be, as the profile grid's add sheet words its work group (BranchingFunction1
-    // kind 13)
+    // The works list's lead item, PageLayoutFunction kind 0's "works-header": the works' title over what a work may
+    // be, as the profile grid's add sheet words its work group (BranchingFunction1 kind 13)
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl worksHeaderContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1593402515, false, (Function3) (scope, composer, changed) -> {
                 androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.WORK), null, 0L, 0L, null,

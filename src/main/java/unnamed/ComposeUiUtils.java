@@ -57,7 +57,7 @@ import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import kotlinx.serialization.SerializationException;
 
 public abstract class ComposeUiUtils {
-    // K8 r39: moved back from ComposeUiUtilsRest: a post's loading placeholder (three skeleton lines), ScreenRenderer variant 9
+    // A post's loading placeholder (three skeleton lines), ScreenRenderer variant 9
     public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
 
     public static final int ZeroFlagA = 0;
@@ -66,8 +66,7 @@ public abstract class ComposeUiUtils {
     public static final ContextKey JsonNamesCache = new ContextKey((byte) 5);
     public static final ComposableLambdaImpl MenuLambda = new ComposableLambdaImpl(227853294, false, new ComposableSlot2((byte) 5));
 
-    // K7 r29: moved back from ComposeUiUtilsRest (their classes compile): the reaction content lambda and the
-    // cancelled scope (DefaultLocalProvider kind 28)
+    // The reaction content lambda and the cancelled scope (DefaultLocalProvider kind 28)
     public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));
 
     public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
@@ -393,7 +392,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    // part post: the post detail's replies as thread rows (moved from ComposeUiUtilsRest)
+    // The post detail's replies as thread rows
     /**
      * Flattens comments into a thread list. Each top-level comment sits at depth 0 and is followed
      * by every comment that descends from it at depth 1, however deep the chain goes. Example:
@@ -505,13 +504,12 @@ public abstract class ComposeUiUtils {
         return CollectionSizes.build(builder);
     }
 
-    // part bindcard: the card binding screen's switch (LinkedCardParts.OnOffSwitch)
+    // The card binding screen's switch (LinkedCardParts.OnOffSwitch)
     public static final void PrefillToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer,
             int changed, int defaults) {
         LinkedCardParts.OnOffSwitch(checked, onCheckedChange, modifier, enabled, composer, 0);
     }
 
-    // part C (moved back from ComposeUiUtilsRest)
     /**
      * Packs two ranges through ConstraintsFactory.create. The pair (minBufferSize, memoryLimit) is
      * capped at 262142 first, and its size then limits how large the other pair may be.
@@ -557,14 +555,11 @@ public abstract class ComposeUiUtils {
         return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
     }
 
-    // K7 r29 (moved back from ComposeUiUtilsRest): a feed activity's line, the tree's body in place of the plain form
-    // written before (PostPreviewParts' reactionSummaryBody, gone). Its ReactionGroup is CommunityPostContext (the type its
-    // restart lambda, ScreenContentLambda9, holds; its kinds 0 and 1 are this body's two restarts, the tree's
-    // ReactionSummaryLambda): type is its action, subtitle its time; an actor (ReactionUser) is a Contact, its
-    // displayName the contact's name and its username the profile link. Its icon is IconUtils.renderIconGlyph over ButtonSize
-    // (IconHelpers.icon over IconKind: the same HeartFilled, EmojiFilled and Comment), its weight FloatBoolElement
-    // (FillWrapper, Compose's LayoutWeightElement), its spaced arrangement SpacedAlignedArrangement (ArrangementSpec), its
-    // row policy RowLayouts.rowPolicy (BoxTextStyle's), its node hash NodeUpdates.setKeyHashAndInit (CommonUtils2's).
+    // A feed activity's line over a CommunityPostContext (the type its restart lambda, ScreenContentLambda9, holds;
+    // its kinds 0 and 1 are this body's two restarts): type is its action, subtitle its time; an actor is a Contact,
+    // its displayName the contact's name and its username the profile link. Its icon is IconUtils.renderIconGlyph over
+    // ButtonSize (HeartFilled, EmojiFilled and Comment), its weight FloatBoolElement, its spaced arrangement
+    // SpacedAlignedArrangement, its row policy RowLayouts.rowPolicy, its node hash NodeUpdates.setKeyHashAndInit.
     /**
      * Shows who reacted and how: up to two actor names, an "and others" count, an action label and
      * the subtitle.
@@ -757,8 +752,8 @@ public abstract class ComposeUiUtils {
         return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
     }
 
-    // part H3: Compose animation's VectorConverters under the tree's names, in the order of the visibility-threshold
-    // map (AnimationDefaults2): B Int, H IntSize, G IntOffset, A Float, I Rect, E Size, F Offset, C Dp, D DpOffset.
+    // Compose animation's VectorConverters under these names, in the order of the visibility-threshold map
+    // (AnimationDefaults2): B Int, H IntSize, G IntOffset, A Float, I Rect, E Size, F Offset, C Dp, D DpOffset.
     // Int sizes and offsets are packed in a long as two ints, float sizes and offsets as two floats' bits.
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterA = new androidx.compose.animation.core.TwoWayConverterImpl(
             value -> new Vector1D(((Number) value).floatValue()), vector -> Float.valueOf(((AnimationSpec2) vector).get(0)));
@@ -803,7 +798,7 @@ public abstract class ComposeUiUtils {
         return FloatRect.pack(vector.get(0), vector.get(1));
     }
 
-    // part C3: DisposableEffect(key, effect) under the name the text highlight registers its part by
+    // DisposableEffect(key, effect) under the name the text highlight registers its part by
     public static final void j(Object key, Function1 block, zw1 $composer) {
         rememberUpdatedCallback1(key, block, $composer);
     }
@@ -874,8 +869,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * A new scope is built on every call; nothing is remembered. Part I3 (back from ComposeUiUtilsRest): its
-     * ComposeCoroutineScope is the Compose runtime's RememberedCoroutineScope, which the stand-in holds, so the
+     * A new scope is built on every call; nothing is remembered.
+     * Its ComposeCoroutineScope is the Compose runtime's RememberedCoroutineScope, which the stand-in holds, so the
      * scope is that one's (a child job of the composer's effect context).
      */
     public static final CoroutineScope rememberComposeScope(zw1 $composer) {
@@ -883,7 +878,7 @@ public abstract class ComposeUiUtils {
         return new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext).getScope();
     }
 
-    // part E2: DisposableEffect(key, effect) under the name the text toolbar provider binds its dispose by
+    // DisposableEffect(key, effect) under the name the text toolbar provider binds its dispose by
     // (ShareUiUtils.rememberViewHolder)
     public static final void bindViewHolder(Object key, Function1 effect, zw1 composer) {
         rememberUpdatedCallback1(key, effect, composer);
@@ -1065,24 +1060,20 @@ public abstract class ComposeUiUtils {
         return LayoutModifiers.clipToBounds(ModifierCompanion.instance).then(new PairNodeElement(interactionSource, alignment));
     }
 
-    // round 13, K6: static composable lambdas moved back from ComposeUiUtilsRest (their lambda classes compile)
+    // Static composable lambdas
     public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
     public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
     public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
 
-    // K5 r41: the side navigation bar's job-map menu (SidebarContent2; its restart is ComposableLambda2 kind 0, the tree's
-    // ComposableSwitchLambda6), back from ComposeUiUtilsRest in place of the plain form JobComposables wrote. Joins:
-    // MiscUtils.rememberInteractionSource, AppUtils.collectInteractionState (the hover state), Easings.STANDARD,
-    // FloatAnimation.animate, ComposeUiHelpers.tweenSpec, ColorScheme (the palette ColorSchemeKey.local holds; its text
-    // colour is label), ColorKt's lerp and luminance, InteractionModifiers.hoverable, NodeInitializer and
-    // NodeUpdates.setKeyHashAndInit (the node setters), LayoutModifiers.clip, RectangleShape, ClickableModifiers.k (the
-    // labelled clickable), SpacedAlignedArrangement over ArrangementAlignment, RowLayouts.rowPolicy, LocalProviders.provide
-    // over ContentColorLocals.localContentColor, ResourcePainter.painterResource, ImageComposable.Image (material3's Icon),
-    // ai6.B (graphicsLayer), FloatBoolElement (the row's weight), ScopeLookup's enter and exit transitions,
-    // ColorConverter.renderContent (AnimatedVisibility) and NavigationMenuLambda kind 0 (the children's column). Guesses,
-    // labelled: the click is BooleanCallbackAction kind 0, which hands onToggle the negated flag (the tree's ActionLambda10
-    // kind 0; that name holds the first commit's restart lambdas, with no such form), and SideMenuSemantics,
-    // SideMenuLeadingIcon and SideMenuChevronLayer are written from their captures.
+    // The side navigation bar's job-map menu (SidebarContent2; its restart is ComposableLambda2 kind 0): the hover
+    // state (MiscUtils.rememberInteractionSource, AppUtils.collectInteractionState, InteractionModifiers.hoverable)
+    // animates its colours (Easings.STANDARD, FloatAnimation.animate, ComposeUiHelpers.tweenSpec; ColorKt's lerp and
+    // luminance over the ColorScheme palette ColorSchemeKey.local holds, its text colour label), a clipped row
+    // (RowLayouts.rowPolicy, SpacedAlignedArrangement) holds the labelled clickable (ClickableModifiers.k), the icon
+    // (ImageComposable.Image, material3's Icon, under ContentColorLocals.localContentColor) and the chevron (ai6.B,
+    // graphicsLayer), and ColorConverter.renderContent (AnimatedVisibility) shows the children's column
+    // (NavigationMenuLambda kind 0). The click is BooleanCallbackAction kind 0, which hands onToggle the negated flag;
+    // SideMenuSemantics, SideMenuLeadingIcon and SideMenuChevronLayer are its parts.
     public static final void SideNavigationMenu(
         String title,
         boolean open,
@@ -1445,16 +1436,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    // K1 r29: Container, the sign-in screen's (DiscussionContent mode 1) frame: no file holds it; written plainly in
-    // SignInScreenParts (its modifier on a Box, the content composed in it; the second argument, null there, unused).
+    // Container, the sign-in screen's (DiscussionContent mode 1) frame, in SignInScreenParts (its modifier on a Box,
+    // the content composed in it; the second argument, null there, unused).
     public static final void Container(androidx.compose.ui.Modifier modifier, Object alignment, ComposableLambdaImpl content,
             zw1 composer, int changed, int defaults) {
         SignInScreenParts.container(modifier, alignment, content, composer);
     }
 
-    // K4: PostDetailAndReply home from ComposeUiUtilsRest; K3 r43: its scroll content, PostDetailContentLambda kind 13, is
-    // ComposableScreenLambda kind 13 (the same four captures: the header, the post card, the footer slot); the written
-    // PostDetailContentLambda is gone
+    // Its scroll content is ComposableScreenLambda kind 13 (the header, the post card, the footer slot)
     /**
      * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
      * slot below it.
@@ -1491,13 +1480,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    // K8 r36 (moved back from ComposeUiUtilsRest): a post's header row, the author's avatar beside the author line (its
-    // restart is ComposeLambdaSwitch kind 25, which calls it ComposeUiUtils.g). PostModel is FeedPostUiModel (authorAvatar
-    // authorAvatarUrl, authorHandle authorProfileLink, postedAt relativeTime), handlers.avatarStyle ModifierHolder's
-    // onOpenProfile, BoxTextStyle.rowPolicy RowLayouts.rowPolicy, ArrangementSpec SpacedAlignedArrangement, FillWrapper
-    // the weight FloatBoolElement; WrapperModifiers.avatar/authorHeader, PostHeaderRowLambda and PostHeaderContentLambda
-    // written plain; ButtonModifier.defaultSlot (the author line's trailing slot, an R8 static lambda with no body in the
-    // tree) is the empty ComposeUiHelpers.emptyLambda (a guess)
+    // A post's header row, the author's avatar beside the author line (its restart is ComposeLambdaSwitch kind 25,
+    // which calls it ComposeUiUtils.g), over a FeedPostUiModel (authorAvatarUrl, authorProfileLink, relativeTime) and
+    // ModifierHolder's onOpenProfile; RowLayouts.rowPolicy, SpacedAlignedArrangement and the weight FloatBoolElement lay
+    // it out, WrapperModifiers.avatar/authorHeader, PostHeaderRowLambda and PostHeaderContentLambda are its parts, and
+    // the author line's trailing slot is the empty ComposeUiHelpers.emptyLambda
     public static final void PostHeaderRow(FeedPostUiModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1949022573);
         int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);

@@ -56,22 +56,22 @@ import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import kotlinx.serialization.SerializationException;
 
 /**
- * K7 r19: the members of ComposeUiUtils that are kotlinx-serialization-json's own internals, which R8 merged into it
- * (the JSON name lookup of a descriptor with its alternative-names cache and its "does not contain element" error,
- * the ignore-unknown-keys check, and the lexer's character token classes), moved here from ComposeUiUtilsRest
- * unchanged. The build holds kotlinx-serialization-json 1.9.0, which runs these itself: this file is a second copy
- * and is not compiled. K7 r27 added the Compose animation, Compose UI and activity-compose members R8 merged into
- * ComposeUiUtils (see the block at the end); the Compose and activity stand-ins fill their roles.
+ * The members of ComposeUiUtils that are kotlinx-serialization-json's own internals, which R8 merged into it (the JSON
+ * name lookup of a descriptor with its alternative-names cache and its "does not contain element" error, the
+ * ignore-unknown-keys check, and the lexer's character token classes). The build holds kotlinx-serialization-json
+ * 1.9.0, which runs these itself: this file is a second copy and is not compiled. The Compose animation, Compose UI and
+ * activity-compose members R8 merged into ComposeUiUtils are in the block at the end; the Compose and activity
+ * stand-ins fill their roles.
  */
 public abstract class ComposeUiUtilsCopiesRest {
-    // K7 r29 (from ComposeUiUtilsRest): the Compose runtime's InternalDisposableEffectScope, the one scope every
-    // DisposableEffect block is handed (its one user, DisposableEffectObserver, is the runtime's DisposableEffectImpl,
-    // kept out as the same copy); the runtime stand-in hands its DisposableEffect blocks an EmptyStateHolder itself
+    // The Compose runtime's InternalDisposableEffectScope, the one scope every DisposableEffect block is handed (its one
+    // user, DisposableEffectObserver, is the runtime's DisposableEffectImpl, kept out as the same copy); the runtime
+    // stand-in hands its DisposableEffect blocks an EmptyStateHolder itself
     public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
 
-    // K7 r34 (from ComposeUiUtilsRest): the Compose runtime's emptyThreadMap, ThreadMap(size 0, no thread ids, no
-    // values): the starting map of SnapshotThreadLocal, which keeps each thread's current snapshot by thread id (a
-    // snapshot internal; the runtime stand-in keeps its snapshots itself, and nothing in the tree reads this field)
+    // The Compose runtime's emptyThreadMap, ThreadMap(size 0, no thread ids, no values): the starting map of
+    // SnapshotThreadLocal, which keeps each thread's current snapshot by thread id (a snapshot internal; the runtime
+    // stand-in keeps its snapshots itself, and nothing reads this field)
     public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
 
     /**
@@ -166,10 +166,10 @@ public abstract class ComposeUiUtilsCopiesRest {
         return true;
     }
 
-    // K7 r27, from ComposeUiUtilsRest: Compose animation's VectorConverters (Float, Int, Dp, DpOffset, Size, Offset,
-    // IntOffset, IntSize, Rect) under the tree's names (the build's ComposeUiUtils holds them as stand-ins), Compose UI
-    // graphics' Color.isSpecified, activity-compose's rememberLauncherForActivityResult, and Compose UI's accessibility
-    // collection info (setCollectionInfo, setCollectionItemInfo and the horizontal-stacking check)
+    // Compose animation's VectorConverters (Float, Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize, Rect) under
+    // these names (the build's ComposeUiUtils holds them as stand-ins), Compose UI graphics' Color.isSpecified,
+    // activity-compose's rememberLauncherForActivityResult, and Compose UI's accessibility collection info
+    // (setCollectionInfo, setCollectionItemInfo and the horizontal-stacking check)
     public static final TwoWayConverterImpl ConverterA = new TwoWayConverterImpl(new MappingFunction2((byte) 22), new FloatToVectorConverter((byte) 9));
     public static final TwoWayConverterImpl ConverterB = new TwoWayConverterImpl(new MappingFunction2((byte) 23), new MappingFunction2((byte) 24));
     public static final TwoWayConverterImpl ConverterC = new TwoWayConverterImpl(new MappingFunction2((byte) 25), new MappingFunction2((byte) 26));

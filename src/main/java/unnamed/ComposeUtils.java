@@ -133,13 +133,13 @@ public abstract class ComposeUtils {
         return true;
     }
 
-    // part I3: Compose runtime's updateChangedFlags under the name DispatchLambda's restarts call it by
+    // Compose runtime's updateChangedFlags under the name DispatchLambda's restarts call it by
     public static int updateChangedFlags(int flags) {
         return BitUtils.updateChangedFlags(flags);
     }
 
-    // ProvideLabeledContent, back from ComposeUtilsRest (K5, r14): its effect ComposerLambda kind 26 is TaggedLambda2's
-    // default, the player's registration in the lifecycle record (K7 r41: LifecycleRecord is CacheRegistry, its owner ResourceRef)
+    // ProvideLabeledContent: its effect ComposerLambda kind 26 is TaggedLambda2's default, the player's registration
+    // in the lifecycle record (a CacheRegistry, its owner a ResourceRef)
     public static final void ProvideLabeledContent(final String label, final ResettableState content, final VideoPlayerController params, final zw1 composer, final int i) {
         // A null label throws here, before any group is started.
         label.getClass();

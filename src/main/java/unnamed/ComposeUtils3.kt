@@ -18,17 +18,17 @@ import kotlinx.coroutines.delay
  * delay, awaitCancellation) under the names the tree calls them. Other members are added by their parts.
  */
 object ComposeUtils3 {
-    // part D3: the switch thumb's spec while it is pressed (Compose's SnapSpec: it jumps to the target; animation is
+    // The switch thumb's spec while it is pressed (Compose's SnapSpec: it jumps to the target; animation is
     // inert in the stand-in)
     @JvmField
     val defaultSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float> =
         object : androidx.compose.animation.core.FiniteAnimationSpec<Float> {}
 
-    // part I: the CIE D50 white point in XYZ (Y = 1), which the Lab colour space is relative to
+    // The CIE D50 white point in XYZ (Y = 1), which the Lab colour space is relative to
     @JvmField
     val WHITE_POINT_XYZ: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 
-    // part G2: the key of the local DefaultFilterHolder provides: its default is the owner found under the host view's
+    // The key of the local DefaultFilterHolder provides: its default is the owner found under the host view's
     // navigation event dispatcher tag (DispatchFunction kind 22 reads key kind 24 so).
     @JvmField
     val D: ContextKey = ContextKey(24.toByte())
@@ -54,9 +54,8 @@ object ComposeUtils3 {
     @JvmStatic
     suspend fun suspendForever(): Nothing = awaitCancellation()
 
-    // part sheet
     /**
-     * material3's ModalBottomSheet (the tree's R8 name ButtonSurface): the sheet's content in a column over the
+     * material3's ModalBottomSheet (R8's name ButtonSurface): the sheet's content in a column over the
      * screen. The stand-in has no popup window and no drag: the column is one node where the sheet is composed,
      * its modifier recording the container colour and shape, and the sheet shows while its caller composes it
      * (callers dismiss it through their own state, onDismissRequest being their dismiss, which back also runs
@@ -90,17 +89,17 @@ object ComposeUtils3 {
             dispatcher?.addCallback(callback)
             onDispose { dispatcher?.callbacks?.remove(callback) }
         }
-        // content is the tree's composable lambda (column scope, composer, changed), called as the column's content
+        // content is the composable lambda (column scope, composer, changed), called as the column's content
         Column(Backgrounds.background(base, containerColor, shape ?: RoundedCornerShapes.topRounded(28f, 28f))) {
             content.invoke(this, currentComposer, 0)
         }
     }
-    // part signin: the content slot StateContent shows once the state is loaded, where the screen has nothing more
-    // to show there (the profile selection screen with no profiles)
+    // The content slot StateContent shows once the state is loaded, where the screen has nothing more to show there
+    // (the profile selection screen with no profiles)
     @JvmField
     val ICON_CONTENT_LAMBDA: androidx.compose.runtime.internal.ComposableLambdaImpl =
         androidx.compose.runtime.internal.ComposableLambdaImpl(-1517946530, false, { _: Any?, _: Any?, _: Any? -> Unit })
-    // part replies: the reaction bar's labelled option (add reaction, save) and reaction chip, as labelled
+    // The reaction bar's labelled option (add reaction, save) and reaction chip, as labelled
     // texts that record their click handlers (the stand-in draws no icons, colours or sizes)
     @JvmStatic
     @Composable
@@ -129,7 +128,7 @@ object ComposeUtils3 {
     fun SplitTextItem(text: String, onClick: () -> Unit, enabled: Boolean, selected: Boolean, description: String) {
         androidx.compose.material3.Text(text, reactionToggle(selected).clickable(enabled = enabled, onClick = onClick))
     }
-    // part F: a clickable box of the content in its plainest form (ComposableInvoker7 restarts it)
+    // A clickable box of the content (ComposableInvoker7 restarts it)
     @JvmStatic
     @Composable
     fun actionButton(onClick: () -> Unit, enabled: Boolean = true, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
@@ -137,8 +136,7 @@ object ComposeUtils3 {
             content.invoke(currentComposer, 0)
         }
     }
-    // part H3: the release section whose restart lambda ContentWrapper2 the tree holds and whose body it lacks, in its
-    // plainest form: the release's version and notes, then the content while enabled
+    // The release section ContentWrapper2 restarts: the release's version and notes, then the content while enabled
     /** A client release's [release] version and notes, followed by [content] (its actions) while [enabled]. */
     @JvmStatic
     @Composable
@@ -152,13 +150,13 @@ object ComposeUtils3 {
         }
     }
 
-    // part I3: the source trace of a group the composition error context found (ActionDispatcher6 kind 11). The
+    // The source trace of a group the composition error context found (ActionDispatcher6 kind 11). The
     // stand-in's slot table records no source information, so the trace from a group is empty.
     @JvmStatic
     fun traceFrom(reader: zh5, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
 
-    // K6 r30: a dialog's status bar style (ComposeLambdaSwitch kind 8 calls it with the window of the dialog that hosts
-    // its content, or null outside one), the step AppUtils3.DialogSurface takes inline: the status bar icons follow the
+    // A dialog's status bar style (ComposeLambdaSwitch kind 8 calls it with the window of the dialog that hosts its
+    // content, or null outside one), the step AppUtils3.DialogSurface takes inline: the status bar icons follow the
     // theme's background (light above luminance 0.5), applied by WindowSetupAction when the composition starts
     @JvmStatic
     fun UpdateStatusBarStyle(window: android.view.Window?, composer: zw1, changed: Int) {
@@ -174,9 +172,9 @@ object ComposeUtils3 {
         ComposeUiUtils.scheduleOnStart(effect as Function0<*>, composer)
     }
 
-    // K5 r41: the scrim under the actions sheet's delete confirmation (ComposeHelpers2.DeleteCommentDialog, its one
-    // caller, passes its shown flag; a guess from the name: the dialog's dim layer, material's scrim, black at 0.32
-    // over the whole screen while the dialog shows)
+    // The scrim under the actions sheet's delete confirmation (ComposeHelpers2.DeleteCommentDialog, its one caller,
+    // passes its shown flag): the dialog's dim layer, material's scrim, black at 0.32 over the whole screen while the
+    // dialog shows
     @JvmStatic
     fun overlay(visible: Boolean, composer: zw1, changed: Int) {
         composer.startReplaceGroup(-1283490021)

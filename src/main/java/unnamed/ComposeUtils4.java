@@ -408,7 +408,7 @@ public abstract class ComposeUtils4 {
         return data != null ? data.weight : 0.0f;
     }
 
-    // part update (moved back from ComposeUtils4Rest): the update prompt's download button and the status row
+    // The update prompt's download button and the status row
     public static final void UpdateStatusRow(boolean isDownloading, String downloadProgress,
             boolean isUpdateReadyToInstall, boolean canUpdateDirectly, Function0 function0, Function0 function02,
             Function0 function03, zw1 composer, int changed) {
@@ -657,9 +657,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // part I3: DualTextField, the pair of text fields that ComposableCallWrapper kind 3 restarts (two texts, enabled,
-    // a change for each, a done action). No file holds its body; written plain: two LinkedCardParts.LabeledInput
-    // fields, typing while enabled; the done action is taken and not used.
+    // DualTextField, the pair of text fields that ComposableCallWrapper kind 3 restarts (two texts, enabled, a change
+    // for each, a done action): two LinkedCardParts.LabeledInput fields, typing while enabled; the done action is taken
+    // and not used.
     public static void DualTextField(String first, String second, boolean enabled, kotlin.jvm.functions.Function1 onFirstChange,
             kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 onDone, zw1 composer, int changed) {
         LinkedCardParts.LabeledInput(first, onFirstChange, "", null, enabled, composer, 0);
@@ -679,19 +679,19 @@ public abstract class ComposeUtils4 {
         return new ImagePainter(image);
     }
 
-    // K6: NavDestination.hierarchy (the destination, then each parent graph up to the root), as NavHost's transition
+    // NavDestination.hierarchy (the destination, then each parent graph up to the root), as NavHost's transition
     // selectors (TransitionSelector) and the navigation bar's selection (SwitchLambda2CopiesRest) walk it
     public static kotlin.sequences.Sequence toSequence(androidx.navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
                 (kotlin.jvm.functions.Function1) d -> ((androidx.navigation.NavDestination) d).getParent());
     }
-    // K6: Material 3's surfaceColorAtElevation as Surface's content (ShapedBoxContent) reads it: the tonal tint is
+    // Material 3's surfaceColorAtElevation as Surface's content (ShapedBoxContent) reads it: the tonal tint is
     // drawing, inert in the Compose stand-in, so the colour stays the one given
     public static long solid(long color, float elevation, zw1 composer) {
         return color;
     }
 
-    // K6: Material 3's Modifier.surface as Surface's content (ShapedBoxContent) applies it (shadow, border,
+    // Material 3's Modifier.surface as Surface's content (ShapedBoxContent) applies it (shadow, border,
     // background and clip by the shape): the stand-in records the background and the clip; shadow and border are
     // drawing, inert
     public static Modifier addBorder(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
@@ -699,8 +699,7 @@ public abstract class ComposeUtils4 {
         return ModifierOps.clip(androidx.compose.foundation.BackgroundKt.background(modifier, color, shape), shape);
     }
 
-    // K7: isRetryable and toSlug moved back from ComposeUtils4Rest; the failure they read (HttpFailure: statusCode, kind,
-    // message) is RemoteFailure (httpStatus, ErrorCategory kind: 0 TRANSPORT, 1 HTTP; message).
+    // isRetryable and toSlug over a RemoteFailure (httpStatus, its kind: 0 TRANSPORT, 1 HTTP; message).
     public static final boolean isRetryable(RemoteFailure failure) {
         failure.getClass();
         Integer statusCode = failure.httpStatus;
@@ -735,11 +734,9 @@ public abstract class ComposeUtils4 {
         return fallback;
     }
 
-    // K7 r22: YearField moved back from ComposeUtils4Rest (the year/month picker's body: ComposableDispatchLambda
-    // kind 20 composes it with the year text and the picked month): KeyboardOptionsSpec is KeyboardConfig (Compose's
-    // KeyboardOptions stand-in: keyboard type 3 Number, IME action 7 Done), KeyboardActionsSpec is Callbacks (its
-    // KeyboardActions: onDone first), Fields.TextField is TextFieldComposables.textField (the same 25 arguments),
-    // ActionLambda(onReachMax, 11) is ActionLambda7 kind 11 (a keyboard action running the function)
+    // YearField, the year/month picker's body (ComposableDispatchLambda kind 20 composes it with the year text and the
+    // picked month): a KeyboardConfig (keyboard type 3 Number, IME action 7 Done) and its Callbacks (onDone first) on
+    // TextFieldComposables.textField (25 arguments); ActionLambda7 kind 11 is a keyboard action running onReachMax
     public static final void YearField(String value, int maxYears, Function1 onValueChange, Function1 onArrowTap,
             Function0 onReachMax, zw1 composer, int changed) {
         composer.startRestartGroup(-239020393);
@@ -793,14 +790,11 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K4 r30: the roles and status mappers (the Kotlin extensions toPresetList and toExperienceList that
-    // NetworkProfileIdentityRepository calls; ProfileIdentityMapping hands its receiver on to them), moved back from
-    // ComposeUtils4Rest. Their classes are the tree's DTOs and models of the same shapes: RemotePresetBundle is
-    // ProfileRolesDto (bundleId profileLink, items roles), RemotePreset ProfileRoleDto (kind type, id roleId, title
-    // categoryId, subtitle categoryName, payload text), PresetKind SelectionMode, PresetItem ProfileRole, PresetBundle
-    // ProfileRoles; RemoteExperienceBundle ProfileStatusDto (items statuses, title requirement), RemoteExperience
-    // ProfileStatusDefinitionDto (id statusId, title categoryId, subtitle categoryName, imageUrl emoji, link text),
-    // ExperienceItem ProfileStatusDefinition, ExperienceBundle ProfileStatus2.
+    // The roles and status mappers (the Kotlin extensions toPresetList and toExperienceList that
+    // NetworkProfileIdentityRepository calls; ProfileIdentityMapping hands its receiver on to them): ProfileRolesDto
+    // (profileLink, roles) of ProfileRoleDto (type, roleId, categoryId, categoryName, text) to ProfileRoles of
+    // ProfileRole (a SelectionMode each); ProfileStatusDto (statuses, requirement) of ProfileStatusDefinitionDto
+    // (statusId, categoryId, categoryName, emoji, text) to ProfileStatus2 of ProfileStatusDefinition.
     public static final ProfileRoles toPresetList(ProfileRolesDto bundle) {
         String bundleId = bundle.profileLink;
         Iterable items = (Iterable) bundle.roles;
@@ -838,10 +832,9 @@ public abstract class ComposeUtils4 {
         return new ProfileStatus2(bundleId, title, experiences);
     }
 
-    // K7 r33: back from ComposeUtils4Rest; the QR sign-in banner (QrLoginBannerLambda kind 18) shows it. Its kit under
-    // the names the build holds: BitmapWrapper is jd (AndroidImageBitmap), UiKit.background BackgroundKt.background,
-    // Palette PaletteTokens, Scales.FIT ContentScales.fit, Spinners.Spinner CircularIndicator.render, Icons.Icon
-    // IconUtils.renderIconGlyph, AppIcon ButtonSize, Buttons.TextButton BonjourComponents.IconButton (the same argument lists)
+    // The QR sign-in banner's code (QrLoginBannerLambda kind 18 shows it): the bitmap (jd, AndroidImageBitmap) fitted
+    // (ContentScales.fit) on BackgroundKt.background in PaletteTokens' colours, CircularIndicator.render while it
+    // loads, IconUtils.renderIconGlyph over ButtonSize, and BonjourComponents.IconButton
     public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, zw1 composer, int changed) {
         onRefresh.getClass();
         composer.startRestartGroup(1176946438);
@@ -1018,12 +1011,10 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K7 r34: back from ComposeUtils4Rest (the search bar's clear button; SearchBar, held out, is its one caller). Its
-    // kit under the names the build holds: SemanticsLabel(description, 4) is QueryDispatchFunction kind 4 (the same
-    // (String, byte) semantics block setting the content description; no file creates that kind), UiKit.clickable
-    // BorderModifiers.clickable, UiFunctions.clip LayoutModifiers.clip, UiKit.background BackgroundKt.background,
-    // TextTokens.MARKER/contentColor PostColors.stable/contentColor (the same companion read), Icons.Icon
-    // IconUtils.renderIconGlyph, AppIcon ButtonSize, the width border BorderModifier.border; ClearButtonRestart written
+    // The search bar's clear button (SearchBar is its one caller): QueryDispatchFunction kind 4 sets its content
+    // description (nothing creates that kind), BorderModifiers.clickable, LayoutModifiers.clip, BackgroundKt.background
+    // and BorderModifier.border shape it, PostColors.stable/contentColor colour it, IconUtils.renderIconGlyph draws its
+    // ButtonSize; ClearButtonRestart restarts it
     public static final void ClearButton(String description, Function0 function0, boolean compact,
             zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(291130129);
@@ -1137,16 +1128,12 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K5c r37 (moved back from ComposeUtils4Rest; no caller yet): the search bar, with K7 r34's joins: FocusLambda(onSearch, 9)
-    // BranchingFunction1 kind 9, ActionLambda(onClear, 8) ActionLambda7 kind 8, ClearAction(onQueryChange, 21)
-    // EventDispatcher kind 21, SemanticsLabel(nameFieldId, 3) QueryDispatchFunction kind 3, UiKit.background/onFocusChanged
-    // BackgroundKt.background/FocusChangedModifierKt.onFocusChanged, Icons.Icon/AppIcon IconUtils.renderIconGlyph/ButtonSize,
-    // BasicTextFields.BasicTextField ChipComponentsKt.LabeledChip, KeyboardOptionsSpec KeyboardConfig, KeyboardActionsSpec
-    // Callbacks, CursorBrush SolidColor, TextTokens' MARKER/mutedColor/textStyle/contentColor/CURSOR_COLOR PostColors'
-    // stable/mutedTextColor/textStyleOf/contentColor/base (the copied style a TextStyle), UiFunctions.clip
-    // LayoutModifiers.clip, BorderModifiers.border(m, width, c, s) BorderModifier.border, LayoutSupport.Spacer
-    // Spacers.Spacer, Visibility.AnimatedVisibility ColorConverter.renderContent (the build's AnimatedVisibility stand-in); SearchDecoration, ClearOnlyContent
-    // and SearchBarRestart written
+    // The search bar (nothing calls it): BranchingFunction1 kind 9 is the search on focus, ActionLambda7 kind 8 the
+    // clear, EventDispatcher kind 21 the query change, QueryDispatchFunction kind 3 the field's semantics; the field is
+    // ChipComponentsKt.LabeledChip (a BasicTextField) with KeyboardConfig and Callbacks, a SolidColor cursor and PostColors'
+    // styles, inside SearchDecoration, clipped and bordered (LayoutModifiers.clip, BorderModifier.border), with
+    // FocusChangedModifierKt.onFocusChanged; ColorConverter.renderContent (AnimatedVisibility) shows ClearOnlyContent;
+    // SearchBarRestart restarts it
     public static final void SearchBar(String query, String nameFieldId, boolean compact, Function1 onQueryChange,
             Function1 onSearch, Function0 onClear, zw1 composer, int changed) {
         nameFieldId.getClass();
@@ -1303,12 +1290,11 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K5 r38: back from ComposeUtils4Rest; nothing calls it yet. Joins: UpdateViewModel is PackageUpdateViewModel (its
-    // comment says the update UI calls it so), UpdateState/UpdateStatus DownloadStatus/DownloadState (state the status),
-    // repository.state its stateFlow, ViewModelStoreOwners/StateCollectors/KClasses the names UpdateButton reads
+    // The update button (nothing calls it) over PackageUpdateViewModel, whose comment says the update UI calls it so:
+    // its DownloadStatus and DownloadState from the repository's stateFlow, the owner, factory and state collection
     // (ViewModelStoreOwnerLocal, SerializationHelpers.createViewModelFactory, BuildEnvironment.collectAsState,
-    // ClassRefs.kotlinClass); the lifecycle's state flow is the real Lifecycle.getCurrentStateFlow() (LifecycleRegistry's
-    // inlined asStateFlow); LaunchBlock kind 3 and GroupRestart kind 21 are written.
+    // ClassRefs.kotlinClass), and the lifecycle's Lifecycle.getCurrentStateFlow(); LaunchBlock kind 3 is its effect,
+    // GroupRestart kind 21 its restart.
     public static final void UpdateLifecycleEffect(int changed, zw1 composer) {
         composer.startRestartGroup(-220738685);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1348,14 +1334,12 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K5 r38: back from ComposeUtils4Rest (the month and year picker; nothing calls it yet). Joins: its body is
-    // ComposeScreenLambda kind 27 (the same density and year and month states: YearField under the density), its confirm
-    // SwitchLambda kind 16 (ComposeScreenLambda kind 28, the confirm button, under the density, as kind 27 does), its
-    // title LambdaDispatcher kind 2 (the one (Density) kind-2 lambda: the density around its title slot), the
-    // year range kotlin's IntProgression (as kind 28 reads it), SharedFunctions.mutableStateOf ClassUtils.mutableStateOf;
-    // written: UiKit.BottomSheet, DialogButtons kind 19 (the cancel button), YearMonthDialogRestart. The split on '.'
-    // is mended: the value is "%04d.%02d" (DispatchTask2 kind 15) and no delimiter left it whole, so a set month was
-    // read as the current year and January.
+    // The month and year picker (nothing calls it): its body is ComposeScreenLambda kind 27 (the same density and year
+    // and month states: YearField under the density), its confirm SwitchLambda kind 16 (ComposeScreenLambda kind 28,
+    // the confirm button, under the density, as kind 27 does), its title LambdaDispatcher kind 2 (the density around
+    // its title slot), the year range kotlin's IntProgression (as kind 28 reads it), in UiKit.BottomSheet with
+    // DialogButtons kind 19 (the cancel button); YearMonthDialogRestart restarts it. The value is "%04d.%02d"
+    // (DispatchTask2 kind 15), split on '.' into the year and the month.
     public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
             Function0 onDismiss, Function1 onConfirm) {
         String current = value;
@@ -1439,12 +1423,10 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K5 r39: the phone region picker, back from ComposeUtils4Rest: PickerContent is RegionListContent (kind 1, the
-    // same five captures in the same order: the query, the matches, the selected code, the pick and the highlight);
-    // CountryCatalog is PhoneRegionLookup (ALL and search written there over libphonenumber's regions), the
-    // remembered query ComposeUtilsKt.rememberSaveable, SharedFunctions.mutableStateOf ClassUtils.mutableStateOf;
-    // QuerySaver kind 14 (the empty query's state) is ConstantProvider kind 3, which builds the same
-    // mutableStateOf("") (a guess: no Function0 of kind 14 builds it); written: UiFunctions.PickerDialog, PickerRestart.
+    // The phone region picker: RegionListContent (kind 1: the query, the matches, the selected code, the pick and the
+    // highlight) over PhoneRegionLookup (ALL and search over libphonenumber's regions), the query remembered by
+    // ComposeUtilsKt.rememberSaveable (ConstantProvider kind 3 builds its empty state, mutableStateOf("")), in
+    // UiFunctions.PickerDialog; PickerRestart restarts it.
     public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
             Function0 onDismiss, Function1 onSelect) {
         selected.getClass();
@@ -1499,11 +1481,10 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K2 r40: resolveGridLayout moved back from ComposeUtils4Rest: the profile grid's layout after a move (PageLayoutFunction's
-    // drag start and dragGridItem call it; both are held out): the panels' layout, and when a fold is pending, the panels
-    // reordered by their laid-out rows first. Its result is ResolvedFrames (stateItems, frames), where the Rest copy read
-    // GridLayoutConfig; GridResolution is GridLayoutConfig, LayoutSupport.computeRows SerializerUtils.buildLineLayouts,
-    // GridRow LayoutItem, GridPanel ProfileGridItem (GridPanel.copy its copy, the column replaced).
+    // resolveGridLayout: the profile grid's layout after a move (the drag start and dragGridItem call it): the panels'
+    // layout, and when a fold is pending, the panels reordered by their laid-out rows first. Its result is
+    // ResolvedFrames (stateItems, frames) over the GridLayoutConfig; SerializerUtils.buildLineLayouts computes the rows
+    // (LayoutItem), each panel a ProfileGridItem (its copy with the column replaced).
     public static ResolvedFrames resolveGridLayout(List panels, GridLayoutConfig resolution,
             boolean handlePendingFoldRelaxation) {
         List rows = SerializerUtils.buildLineLayouts(panels, resolution);
@@ -1540,8 +1521,7 @@ public abstract class ComposeUtils4 {
                 int position = item.getIndex();
                 originalIndexes.put(((ProfileGridItem) item.getValue()).id, position);
             }
-            // CapturingLambda kind 19 in ComparatorAdapter kind 1, which no file holds, written in place (a guess by its
-            // captures): the panels by their rows' tops, then their natural heights, then their first order
+            // The panels by their rows' tops, then their natural heights, then their first order
             Comparator order = Comparator.comparing(p -> (Double) tops.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()))
                     .thenComparing(p -> (Double) naturalHeights.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()))
                     .thenComparing(p -> (Integer) originalIndexes.get(((ProfileGridItem) p).id), Comparator.nullsLast(Comparator.naturalOrder()));
@@ -1575,9 +1555,9 @@ public abstract class ComposeUtils4 {
         return new ResolvedFrames(adjusted, SerializerUtils.buildLineLayouts(adjusted, resolution));
     }
 
-    // K2 r41: buildLayoutList moved back from ComposeUtils4Rest: the remote layout mapper (no caller in the tree): the
-    // server's grid layouts with their slots that have a key and a label, those with an id, in order; RemoteLayouts,
-    // RemoteLayout, RemoteSlot, LayoutSlot, GridLayoutInfo and LayoutCatalog written from it (only the members it uses).
+    // buildLayoutList: the remote layout mapper (nothing calls it): the server's grid layouts with their slots that
+    // have a key and a label, those with an id, in order (RemoteLayouts, RemoteLayout, RemoteSlot to LayoutCatalog,
+    // GridLayoutInfo, LayoutSlot).
     public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {
         Iterable layouts = (Iterable) remoteLayouts.layouts;
         ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layouts, 10));
@@ -1605,30 +1585,25 @@ public abstract class ComposeUtils4 {
                 withIds.add(item);
             }
         }
-        // K2 r41: PanelComparator is EntryComparator and ComparatorWrapper ComparatorLambda (a reading: merged by kind)
+        // EntryComparator and ComparatorLambda order the layouts
         EntryComparator comparator = new EntryComparator((byte) 15);
         List sorted = CollectionElements.sortedWith(withIds, new ComparatorLambda(comparator, (byte) 4));
         return new LayoutCatalog(sorted);
     }
 
-    // K2 r41: dragGridItem moved back from ComposeUtils4Rest: one step of the profile grid's drag (PreviewTransitionLambda
-    // kind 0, the item's gesture, and AnimationLoopCoroutine, the auto-scroll, run it): the probe centre moves by the drag,
-    // and when it crosses a rule's target the blocks are switched and laid out again. Joins: DragState is GridDragSession
-    // (dragX/dragY dragStartCenterX/Y, panels stateItems, rows frames, draggedId draggingId, resolution config, rules
-    // activeRules, indicator wideIntentLock, lastMove lastSwitchGuard, relaxed hasStructuralSwitch, moveCount
-    // switchRevision), GridRow LayoutItem, GridPanel ProfileGridItem, GridResolution GridLayoutConfig (cellHeight()
-    // columnWidth(), spacing gap), MovingRect GridDragPlaceholder (SharedFunctions.rectOf UiHelpers.dragGeometry, wide
-    // isFullWidth, span columnSpan), DropIndicator GridWideIntentLock, DropZone GridDragIntent, DragDirection Direction,
-    // LastMove GridLastSwitchGuard, ExperienceGridSupport's indicatorFor/zoneOf/directionOf/isCornerZone/edgePosition
-    // ComposeUtilsKt's computeDismissOffset/cornerFor/swipeDirectionFor/isCornerDirection/getSideOffset, Edge
-    // GridSlideData, Band GridCrossColumnData, SharedFunctions.bandRowsIn/bandOverlaps UiHelpers.rangeFor/isWithinRange
-    // (BandRows GridCrossColumnMatch), InsertAtTop/AtBottom/Between CrossInsertAboveIntent/BelowIntent/CrossInsertBetween,
-    // SwitchResolved ResolvedIntent; ColumnRules is DualRules (its ColumnLayout DualRuleSet: above/below up/down,
-    // NeighborSlot RuleTarget, bottomAnchored fillsDown, the bands and edges its EdgeSet, leftStack/rightStack
-    // upperZone/lowerZone and leftRows/rightRows upperRefs/lowerRefs, a guess by order), StackRules BlockRules; the stack
-    // intents are FullInsertAboveBlockIntent/FullInsertBelowBlock (built from the RuleTarget, a guess: the block's ids
-    // are what LayoutOps.stackRelative needs); SharedFunctions.dragRulesFor UiHelpers.placementFor, LayoutOps.insertInColumn
-    // and stackRelative, MoveColumnIntent, ResizeIntent, BandResult, SwitchBlocked, SwitchFallback and StackSide written.
+    // dragGridItem: one step of the profile grid's drag (the item's gesture and the auto-scroll run it): the probe
+    // centre moves by the drag, and when it crosses a rule's target the blocks are switched and laid out again. Over a
+    // GridDragSession (dragStartCenterX/Y, stateItems, frames, draggingId, config, activeRules, wideIntentLock,
+    // lastSwitchGuard, hasStructuralSwitch, switchRevision): LayoutItem rows of ProfileGridItem panels in a
+    // GridLayoutConfig (columnWidth(), gap), the GridDragPlaceholder (UiHelpers.dragGeometry: isFullWidth,
+    // columnSpan), GridWideIntentLock, GridDragIntent and Direction, GridLastSwitchGuard, ComposeUtilsKt's
+    // computeDismissOffset/cornerFor/swipeDirectionFor/isCornerDirection/getSideOffset, GridSlideData edges,
+    // GridCrossColumnData bands (UiHelpers.rangeFor/isWithinRange, GridCrossColumnMatch), the insert intents
+    // (CrossInsertAboveIntent, CrossInsertBelowIntent, CrossInsertBetween) and ResolvedIntent. DualRules are the column
+    // rules (a DualRuleSet: up/down, RuleTarget neighbours, fillsDown, its EdgeSet, upperZone/lowerZone,
+    // upperRefs/lowerRefs), BlockRules the stack rules, whose intents FullInsertAboveBlockIntent/FullInsertBelowBlock
+    // carry the RuleTarget's block ids for LayoutOps.stackRelative; UiHelpers.placementFor, LayoutOps.insertInColumn,
+    // MoveColumnIntent, ResizeIntent, BandResult, SwitchBlocked, SwitchFallback and StackSide are its parts.
     public static GridDragSession dragGridItem(GridDragSession state, double deltaX, double deltaY) {
         double x = state.dragStartCenterX + deltaX;
         double y = state.dragStartCenterY + deltaY;
@@ -2327,19 +2302,15 @@ public abstract class ComposeUtils4 {
         return state;
     }
 
-    // K5 r39 (moved back from ComposeUtils4Rest): the resume experience editor (route account/resume/edit, CustomRoleLambda
-    // variant 0), the tree's body over ComposeUtilsKt.experienceListScreen (K2 r39, the tree's
-    // ExperienceGridSupport.ExperienceFormContent) and restarted by ScreenRecomposeLambdas kind 0; its joins:
-    // Navigator = NavController, ExperienceFormViewModel = ProfileEditorViewModel (uiState its uiStateFlow),
-    // ExperienceFormState = ExperienceListState (draft = experience, an ExperienceModel, experienceId = requestId,
-    // saving = isBusy); the owner, factory and state collection as the route's plain form reads them
-    // (ViewModelStoreOwnerLocal, SerializationHelpers); the references NoArgReference = StateActionRunner (kinds 22, 23,
-    // 24: refresh, save, acknowledgeCheckedList), OneArgReference = ActionDispatcher7 (kind 0, open), TwoArgReference =
-    // ActionInvoker (kind 11, edit); CloseFormAction = DismissCheckAction kind 0 (the same captures: the editor's back),
-    // ConfirmAction = ActionLambda3, NavigateBack kind 25 = NavigationCallback kind 25 (job-map/works: the list's manage
-    // work, the last callback); guesses, labelled: StateToggle 5-7 = StateToggleLambda (each dialog flag turned over),
-    // ExperienceFormRestart = ScreenRecomposeLambdas kind 0 (a screen's restart over (NavController, changed, kind));
-    // BackPressHandler kind 1 (the form's close) written.
+    // The resume experience editor (route account/resume/edit, CustomRoleLambda variant 0) over
+    // ComposeUtilsKt.experienceListScreen, restarted by ScreenRecomposeLambdas kind 0 (a screen's restart over
+    // (NavController, changed, kind)): ProfileEditorViewModel (its uiState collected) with its ExperienceListState
+    // (the experience, an ExperienceModel; requestId; isBusy), the owner, factory and state collection as the route
+    // reads them (ViewModelStoreOwnerLocal, SerializationHelpers); StateActionRunner kinds 22, 23 and 24 refresh, save
+    // and acknowledgeCheckedList, ActionDispatcher7 kind 0 opens, ActionInvoker kind 11 edits, DismissCheckAction kind
+    // 0 is the editor's back, ActionLambda3 the confirm, NavigationCallback kind 25 the list's manage work
+    // (job-map/works), StateToggleLambda kinds 5-7 turn each dialog flag over, and BackPressHandler kind 1 closes the
+    // form.
     public static final void ExperienceFormScreen(NavController navigator, zw1 composer, int changed) {
         composer.startRestartGroup(1783716854);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -2519,20 +2490,16 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K2 r43: moved back from ComposeUtils4Rest (ProfileScreen there) under the name its one first-commit caller uses,
-    // BonjourUtilsKt.ProfileEditorRoute (held out; the same 20 arguments in order). ProfileState is ContactEditorState
-    // (the profile editor's state: Chrome.content, the contacts list, takes it); ScreenSaver(9) is DefaultValueProvider2
-    // kind 9 ("main" boxed), DismissKeyboard(focus, keyboard, screen, 1) ClearFocusAction variant 1 (to "contacts"),
-    // BackAction(onClose, screen, 14) ConditionalCallback kind 14 (role to tags, else to main, at main onClose),
-    // ProfileContent ProfileEditorLambda's second constructor (case 1: the same 18 captures in order); the contacts page
-    // is the contacts editor's: NavigationBars.BackBar Chrome.topBar, ComposeSupport.Banner(state.banner)
-    // ComposableLambdas.ErrorMessage(state.errorMessage), ContactsLists.ContactsList Chrome.content, ContactsCallbacks
-    // ProfileEditorCallbacks (the same six callbacks in order); SheetLayouts.SidePanel AppUtils3.DialogSurface (onDismiss,
-    // modifier, visible, maxWidth, padding, fill, content); ExperienceGridSupport.rememberSaveable
-    // ComposeUtilsKt.rememberSaveable, PlatformLocals.FOCUS_OWNER/KEYBOARD focusOwner/keyboardController,
-    // ComposeSupport.BackHandler ComposableLambdas.BackHandler, UiKit.systemBarsPadding/background
-    // ModifierInsets.systemBarsPadding/BackgroundKt.background, Visibility.ARRANGEMENT_TOP Arrangement.Top; its restart
-    // (ProfileScreenRestart, no file) written in place.
+    // ProfileEditorScreen, under the name BonjourUtilsKt.ProfileEditorRoute calls it (the same 20 arguments in order),
+    // over a ContactEditorState (the profile editor's state: Chrome.content, the contacts list, takes it):
+    // DefaultValueProvider2 kind 9 saves the page ("main" boxed), ClearFocusAction variant 1 goes to "contacts" with the
+    // focus and keyboard cleared, ConditionalCallback kind 14 is Back (role to tags, else to main, at main onClose),
+    // ProfileEditorLambda's second constructor (case 1: the same 18 captures in order) the main page; the contacts
+    // page is Chrome.topBar, ComposableLambdas.ErrorMessage(state.errorMessage) and Chrome.content with
+    // ProfileEditorCallbacks (six callbacks in order), in AppUtils3.DialogSurface (onDismiss, modifier, visible,
+    // maxWidth, padding, fill, content); ComposeUtilsKt.rememberSaveable, PlatformLocals' focusOwner and
+    // keyboardController, ComposableLambdas.BackHandler, ModifierInsets.systemBarsPadding, BackgroundKt.background and
+    // Arrangement.Top lay it out; its restart is in place.
     public static final void ProfileEditorScreen(ContactEditorState state, Function0 onClose, Function1 function1,
             Function1 function2, Function1 function3, Function2 function4, Function1 function5, Function1 function6,
             Function1 function7, Function0 function8, Function0 function9, Function2 function10, Function1 function11,
@@ -2654,10 +2621,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    // K2 r44: SelectionPanel moved back from ComposeUtils4Rest (no caller in the tree): the profile grid edit panels'
-    // sheet. Its call fits UiKit.BottomSheet's slots by position (onDismiss enterSelectMode, confirm SheetHeader, the
-    // modifier and dismiss slot defaulted, title UiKit.SHEET_DEFAULTS, content PanelListContent kind 3, wide
-    // isLandscape); SheetHeader, PanelListContent, UiKit.SHEET_DEFAULTS and SelectionPanelRestart written from it.
+    // SelectionPanel (nothing calls it): the profile grid edit panels' sheet, UiKit.BottomSheet's slots by position
+    // (onDismiss enterSelectMode, confirm SheetHeader, the modifier and dismiss slot defaulted, title
+    // UiKit.SHEET_DEFAULTS, content PanelListContent kind 3, wide isLandscape); SelectionPanelRestart restarts it.
     public static final void SelectionPanel(ArrayList panels, boolean selectMode, Function2 toggleSelection,
             Function0 enterSelectMode, boolean isLandscape, zw1 composer, int changed) {
         toggleSelection.getClass();

@@ -83,16 +83,16 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
- * Members R8 merged into ComposeUtils4 that are library code, split off from ComposeUtils4Rest (K7 r27) and kept out
- * of the build as second copies: Compose foundation's legacy text field handwriting-gesture helpers (the line and
- * offset under a point, the ranges in and between screen rectangles), RowColumnImpl's parent data and weight, the
- * selection's bidi boundary check and the text context menu's process-text items (ACTION_PROCESS_TEXT activities);
- * Compose UI's scroll capture candidate search; lifecycle-runtime-compose's LifecycleResumeEffect and its resume/pause
- * observer effect; navigation's NavDestination.hierarchy; customview-poolingcontainer's listener holder; Okio's
- * InputStream.source; Sentry's ANR detector config; lifecycle's ViewModelProvider.NewInstanceFactory.create; K4 r30:
- * Compose foundation's lazy layout IntervalList binary search (findSectionIndex: the interval whose start index holds
- * an item index, over its MutableVector; no file calls it). Okio and lifecycle run in the build; the Compose,
- * navigation, Sentry and customview stand-ins fill the others' roles.
+ * Members R8 merged into ComposeUtils4 that are library code, kept out of the build as second copies: Compose
+ * foundation's legacy text field handwriting-gesture helpers (the line and offset under a point, the ranges in and
+ * between screen rectangles), RowColumnImpl's parent data and weight, the selection's bidi boundary check and the text
+ * context menu's process-text items (ACTION_PROCESS_TEXT activities); Compose UI's scroll capture candidate search;
+ * lifecycle-runtime-compose's LifecycleResumeEffect and its resume/pause observer effect; navigation's
+ * NavDestination.hierarchy; customview-poolingcontainer's listener holder; Okio's InputStream.source; Sentry's ANR
+ * detector config; lifecycle's ViewModelProvider.NewInstanceFactory.create; Compose foundation's lazy layout
+ * IntervalList binary search (findSectionIndex: the interval whose start index holds an item index, over its
+ * MutableVector; nothing calls it). Okio and lifecycle run in the build; the Compose, navigation, Sentry and
+ * customview stand-ins fill the others' roles.
  */
 public abstract class ComposeUtils4CopiesRest {
 

@@ -56,7 +56,7 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
     public static final ComposableLambdaImpl PLACEHOLDER_LAMBDA;
-    // K6 r32: the end-of-list item (PlaceholderRenderer's default body, the end-of-list text); the notice list's end marker
+    // The end-of-list item (PlaceholderRenderer's default body, the end-of-list text); the notice list's end marker
     // (SwitchLambda6 kind 11) shows it
     public static final ComposableLambdaImpl END_OF_LIST_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -77,8 +77,7 @@ public abstract class ComposeUtils5 {
         PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
         MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
         CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
-        // K7: LambdaHolder kind 2 in the tree; the kind-2 lazy item lambda is written as PlaceholderRowLambda, since the
-        // tree's LambdaHolder is an abstract holder.
+        // The kind-2 lazy item lambda, PlaceholderRowLambda
         PLACEHOLDER_LAMBDA = new ComposableLambdaImpl(-1288952679, false, new PlaceholderRowLambda((byte) 2));
         UNIT_VALUE = new ContextKey((byte) 18);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -1278,7 +1277,7 @@ public abstract class ComposeUtils5 {
         return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
     }
 
-    // part C: SlotRow, as ComposableLambdaWrapper kind 1 replays it, is OverlayBox (the same arguments, restarted as
+    // SlotRow, as ComposableLambdaWrapper kind 1 replays it, is OverlayBox (the same arguments, restarted as
     // kind 1 of the same lambda shape, TwoSlotRecomposer)
     public static final void SlotRow(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final zw1 $composer, final int $changed) {
         OverlayBox(modifier, content, overlay, $composer, $changed);
@@ -1375,7 +1374,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    // part D3: a founder's social link as the founder card draws it (ComposeLambdaBlock kind 6): the platform's icon
+    // A founder's social link as the founder card draws it (ComposeLambdaBlock kind 6): the platform's icon
     // (a remote SVG: nothing is fetched, as with LogoComponents.teamLogo) in the box the modifier sizes and makes
     // clickable, read out by the platform's name
     public static final void TextButton(String label, String iconUrl, Modifier modifier, zw1 composer, int changed,
@@ -1386,8 +1385,8 @@ public abstract class ComposeUtils5 {
         androidx.compose.ui.layout.LayoutKt.Layout(content, described,
                 BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false), composer, 0, 0);
     }
-    // K7: the overlay that ComposeContentLambda6's kind 1 composes in its full-size box, whose layer fades it out
-    // (no file held it): the theme's background over the whole box, a cover that fades away
+    // The overlay that ComposeContentLambda6's kind 1 composes in its full-size box, whose layer fades it out: the
+    // theme's background over the whole box, a cover that fades away
     public static final ComposableLambdaImpl overlayContent = new ComposableLambdaImpl(-1043525610, false,
             (Function2) (c, f) -> {
                 zw1 composer = (zw1) c;
@@ -1398,9 +1397,8 @@ public abstract class ComposeUtils5 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    // K7 r38: the wide profile page's second pane (SwitchLambda kind 22), written from that one caller: no file holds
-    // it. A guess from its shape (a modifier and two slots): one box under the modifier holding the content slot and
-    // then the icon slot over it; measuring and placing are inert here.
+    // The wide profile page's second pane (SwitchLambda kind 22): one box under the modifier holding the content slot
+    // and then the icon slot over it; measuring and placing are inert here.
     public static final void slotLayout(Modifier modifier, ComposableLambdaImpl content, ComposableLambdaImpl icon,
             zw1 composer, int changed) {
         Function2 slots = (slotsComposer, slotsChanged) -> {

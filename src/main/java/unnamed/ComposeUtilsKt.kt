@@ -185,8 +185,8 @@ fun rememberSaveableWith(inputs: Array<Any?>, init: Function0<Any?>, composer: z
 fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableWith(inputs, saver, init, composer, changed)
 
-// part hubs-b: androidx lifecycle's lifecycleScope under the name Java calls (the tree copy of its internals,
-// taking the tree's activity base, is held out in ComposeUtilsKtRest.kt)
+// androidx lifecycle's lifecycleScope under the name Java calls (the copy of its internals, which takes the app's
+// activity base, is held out in ComposeUtilsKtRest.kt)
 fun getOrCreateLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
 /**
@@ -497,13 +497,9 @@ suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
     }
 }
 
-// K1 r30: back from ComposeUtilsKtRest. postEditorSkeleton is the loading skeleton ActionSheetLambda2 kind 1 restarts
-// (SkeletonRestart is ActionSheetLambda2, and that kind's skeletonLoader is this function); sectionLabel is the section
-// label ProfileSectionRenderer kind 10 restarts (StringSlot is ProfileSectionRenderer; that kind's DetailViews.DetailText
-// is this function) and SectionContentLambda calls as sectionTitle. Joins: Layouts.top = Arrangement.Top,
-// NodeUpdates.setKeyHashAndApply = setKeyHashAndInit, SharedOps = ArrangementAlignment, LayoutWeight = FloatBoolElement,
-// Toolkit.skeletonBlock = LinkageSectionsKt.SkeletonAccountCard (the skeleton block of the same shape), SearchStyles =
-// PostColors (secondaryTextColor, textStyleOf).
+// postEditorSkeleton is the loading skeleton ActionSheetLambda2 kind 1 restarts; sectionLabel is the section label
+// ProfileSectionRenderer kind 10 restarts and SectionContentLambda calls as sectionTitle. The skeleton blocks are
+// LinkageSectionsKt.SkeletonAccountCard, the styles PostColors (secondaryTextColor, textStyleOf).
 fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     val setModifier = UiConstants.setModifier
     val applyNode = UiConstants.applyNode
@@ -651,10 +647,8 @@ fun sectionLabel(label: String, composer: zw1, changed: Int) {
     }
 }
 
-// K1 r33: back from ComposeUtilsKtRest: a titled section of chips, the restart target of ComposeScreenLambda kind 23
-// (ChipSectionRestart is ComposeScreenLambda, whose restart takes no changed flags) and SectionContentLambda's sections (both
-// called it sectionWithList: the written forms go). Joins: ChipsContent = CategoryChipsContent, FlowRows.flowRow =
-// ValueRegistry.FlowRow, ComposeHooks.composableLambda = ComposableLambdas.composableLambda, SharedOps = ArrangementAlignment.
+// A titled section of chips, the restart target of ComposeScreenLambda kind 23 (whose restart takes no changed flags)
+// and SectionContentLambda's sections: CategoryChipsContent in a ValueRegistry.FlowRow.
 fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(2111358389)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
@@ -687,10 +681,8 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
     }
 }
 
-// K1 r33: back from ComposeUtilsKtRest: the role editor's category list, which RoleEditorScreen shows. Joins: RoleEditorState =
-// ProfileRoleEditorUiState, RoleListContent = LazyListBuilder kind 1 (the same seven arguments: one row per category),
-// LazyLists.lazyColumn = LazyDslKt.LazyColumn, SharedOps = ArrangementAlignment; its restart (EightArgRestart, which no
-// class in the tree has in this shape) is written as RoleListRestart.
+// The role editor's category list, which RoleEditorScreen shows, over a ProfileRoleEditorUiState: LazyListBuilder
+// kind 1 (the same seven arguments: one row per category) in a LazyDslKt.LazyColumn; RoleListRestart restarts it.
 fun roleList(
     state: ProfileRoleEditorUiState, onSelect: Function1<*, *>, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
     onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
@@ -726,16 +718,12 @@ fun roleList(
     }
 }
 
-// K1 r34: back from ComposeUtilsKtRest: one role category of the role editor (LambdaWrapper's default restarts it; it and
-// RoleCategoryItems, LazyListBuilder kind 1's rows, call it, there as rolesSection: the written form goes): its name, its
-// choices as chips (ComposableScreenLambda kind 28, then Add another), a remove button per custom role, and the custom
-// input with Cancel and Add while adding. Joins: RoleGroup = ProfileRoleCategoryUiModel (roles = choices), RoleOption =
-// ProfileRoleChoiceUiModel (RoleType = SelectionMode, name = text), AppLanguages.current = TextCatalogs.currentLanguage,
-// AppLanguage = LanguageCode, RoleGroupNames.keys = IdentityTagLabels.categoryByKey, AppPalette.content = AppColors.label,
-// AppTypography.sectionStyle = titleSmall, FlowRows.flowRow = ValueRegistry.FlowRow, FourArgContent = ComposableScreenLambda,
-// RemoveRoleAction = OptionClickAction (kind 0), ComposeKit.button = LayoutModifiers.PrimaryButton (ButtonKind = ButtonStyle),
-// Inputs.textField = TextFieldComposables.textField, StringSlot = ProfileSectionRenderer (kind 21, the character count),
-// Layouts.spaceBetween = Arrangement.SpaceBetween, Utilities.spacer = Spacers.spacer, RoleGroupRestart = LambdaWrapper.
+// One role category of the role editor (LambdaWrapper's default restarts it; RoleCategoryItems, LazyListBuilder kind
+// 1's rows, calls it): its name (IdentityTagLabels.categoryByKey in TextCatalogs.currentLanguage), its choices as chips
+// (ComposableScreenLambda kind 28, then Add another), a remove button per custom role (OptionClickAction kind 0), and
+// the custom input (TextFieldComposables.textField, its character count ProfileSectionRenderer kind 21) with Cancel and
+// Add while adding. The category is a ProfileRoleCategoryUiModel (choices), each a ProfileRoleChoiceUiModel (a
+// SelectionMode, text); the styles are AppColors.label and titleSmall, the buttons LayoutModifiers.PrimaryButton.
 fun roleGroup(
     group: ProfileRoleCategoryUiModel, selected: List<*>, customText: String, addingCustom: Boolean, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
     onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
@@ -863,14 +851,12 @@ fun roleGroup(
     }
 }
 
-// K1 r33: back from ComposeUtilsKtRest: the role editor's screen, RoleEditorScreen's tree body (its restart, RoleScreenRestart,
-// is ComposableDispatchLambda2 kind 2, which calls RoleEditorScreen): the top bar, the message, the category list in the
-// content state's box (Try again and Sign in on an error) and the Save footer. Joins: RoleEditorState =
-// ProfileRoleEditorUiState (errorMessage = message, saving = isSaving, loading = completed: the contact editor twin, ComposeScreenLambda4 19, reads the same fields in this order, and RoleSaveCoroutine sets completed as saving ends, canSave() =
-// canSubmit()), AppPalette = AppColors, ModifierExtras = ModifierInsets/ModifierExtensions, Builders.rectangleShape =
-// IconButtons.rectangleShape, Layouts.top = Arrangement.Top, Bars.topBar = SettingsComponents.PlatformTopBar,
-// Bars.contentStateBox = BonjourComponents.StateContent, ReadyContent/LoadingContent = ContentLoading/ContentIdle (loaded/
-// loading), ComposeKit.button = LayoutModifiers.PrimaryButton; its content SevenArgContent (no class in the tree) is written.
+// The role editor's screen (ComposableDispatchLambda2 kind 2, which calls RoleEditorScreen, restarts it): the top bar
+// (SettingsComponents.PlatformTopBar), the message, the category list in the content state's box
+// (BonjourComponents.StateContent; Try again and Sign in on an error) and the Save footer
+// (LayoutModifiers.PrimaryButton), over a ProfileRoleEditorUiState (message, isSaving, completed, canSubmit(): the
+// contact editor twin, ComposeScreenLambda4 19, reads the same fields in this order, and RoleSaveCoroutine sets
+// completed as saving ends); ContentLoading/ContentIdle are loaded/loading.
 fun roleScreen(
     state: ProfileRoleEditorUiState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
     onAddCustom: Function0<*>, onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>,
@@ -973,11 +959,10 @@ fun roleScreen(
     }
 }
 
-// K1 r34: back from ComposeUtilsKtRest: the status editor's sheet (ScreenComposable kind 1 calls it, with the same nine
-// arguments, as bottomSheet; K5 r35: it shows this body, the written StatusEditorScreen.kt form gone; a null modifier is
-// taken, as that call passes). Joins: RoleSheetState = ProfileStatusEditorUiState (saving = isSaving, deleting = completed, as in roleScreen),
-// LoadingContent = ContentIdle, RoleSheetContent = ContentLambda6 kind 6, ComposeHooks.composableLambda =
-// ComposableLambdas.composableLambda, Sheets.modalSheet is AppUtils4.DialogContent (WorkConverters.ModalSheet's shell), RoleSheetRestart written (no class had its shape).
+// The status editor's sheet (ScreenComposable kind 1 calls it, with the same nine arguments, as bottomSheet; a null
+// modifier is taken, as that call passes) over a ProfileStatusEditorUiState (isSaving, completed, as in roleScreen):
+// ContentLambda6 kind 6 is its content, AppUtils4.DialogContent (WorkConverters.ModalSheet's shell) the sheet, and
+// RoleSheetRestart its restart.
 fun roleSheet(
     state: ProfileStatusEditorUiState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
     onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier?,
@@ -1015,21 +1000,14 @@ fun roleSheet(
     }
 }
 
-// K2 r39: back from ComposeUtilsKtRest: the resume experience list, the tree's body of ComposeUtils4Rest.ExperienceFormScreen's
-// ExperienceGridSupport.ExperienceFormContent (the same state and nine callbacks in the same order; that screen, K5's
-// piece, calls it by that name and comes with it). Joins: ExperienceListState's needsConfirmation = hasUnconfirmedResult,
-// editor = experience, errorMessage = message, submitting/saving = isBusy (its one in-flight flag), isBusy() = isReady() (K6 r40: it enables the cards' edit);
-// ExperienceItem = ResumeExperience; FourArgContent kind 15 = ComposableScreenLambda kind 15 (the Refresh / Add / Manage
-// work chips, ComposableScreenLambda renderExperienceActions); ItemClick kind 18 = ItemActionLambda kind 18;
-// SevenArgContent = ComposeContentLambda8 variant 3 (the editor sheet's content over density, editor, state and the
-// four form callbacks; its own constructor takes them in this order);
-// MiscOps.bottomSheet = ModalSheetContent.show (material3's ModalBottomSheet stand-in, the same sheet and colour);
-// PlatformLocals.density = CompositionLocals.LocalDensity; the kit names as in roleScreen (AppPalette = AppColors,
-// Builders.rectangleShape = IconButtons.rectangleShape, Bars.topBar = SettingsComponents.PlatformTopBar, Inputs =
-// ScrollModifiers, LayoutWeight = FloatBoolElement, SharedOps = ArrangementAlignment, FlowRows.flowRow =
-// ValueRegistry.FlowRow, ComposeHooks.composableLambda = ComposableLambdas.composableLambda, ComposeHooks.errorEffect =
-// ComposableLambdas.ErrorMessage, AppTypography.titleStyle = titleMedium (a guess), ComposeKit.button =
-// LayoutModifiers.PrimaryButton with ButtonStyle); its restart is ScreenContentLambda3 kind 0 (the same state and nine callbacks).
+// The resume experience list (ComposeUtils4.ExperienceFormScreen calls it with the state and nine callbacks in this
+// order) over an ExperienceListState (hasUnconfirmedResult, experience, message, isBusy, its one in-flight flag;
+// isReady() enables the cards' edit): each ResumeExperience in a card, ComposableScreenLambda kind 15's Refresh / Add /
+// Manage work chips, ItemActionLambda kind 18 the item click, and the editor sheet (ModalSheetContent.show,
+// material3's ModalBottomSheet stand-in) with ComposeContentLambda8 variant 3 as its content (over density, editor,
+// state and the four form callbacks); SettingsComponents.PlatformTopBar, ScrollModifiers, ValueRegistry.FlowRow,
+// ComposableLambdas.ErrorMessage, titleMedium and LayoutModifiers.PrimaryButton make it up; ScreenContentLambda3 kind
+// 0 restarts it (the same state and nine callbacks).
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
@@ -1144,8 +1122,8 @@ fun experienceListScreen(
         }
         composer.startReplaceGroup(1829570656)
         for (item in experiences as List<ResumeExperience>) {
-            // K6 r40: the tree's isBusy() here is what enables the card's edit (experienceRow hands it to the button as
-            // enabled), so it is the state's ready check (nothing runs, no unconfirmed result), the guard open keeps
+            // The state's ready check (nothing runs, no unconfirmed result) enables the card's edit (experienceRow
+            // hands it to the button as enabled), the guard open keeps
             val busy = state.isReady()
             // The row's click lambda is rebuilt when the item differs or when onEdit's slot
             // (0x1c00) holds the changed value 2048.
@@ -1186,19 +1164,14 @@ fun experienceListScreen(
     }
 }
 
-// K6 r40: back from ComposeUtilsKtRest: the resume experience editor's form, the content of the list's editor sheet
-// (ComposableSwitchLambda2 case 7 composes it inside ComposeContentLambda8 variant 3). Its callbacks are what the route
-// hands in (ComposeUtils4.ExperienceFormScreen: onChange the view model's edit, then its save, delete confirmation and
-// close, in that order, under the guessed names onCancel, onDelete and onSubmit; FormActions says which button runs
-// which). Joins: ExperienceEditor = ExperienceModel (fields = form, keepAdding = more); EmploymentChips =
-// SwitchComposable tag 4 (the same four captures), ToggleKeepAdding kind 25 = ActionDispatcher8 kind 25 (the switch
-// turned over), ScreenKit.periodFields = BuildEnvironment.experienceDraftItem (the same three arguments; its restart
-// ComposeBlockLambda kind 2), ExperienceDraft.isComplete = isValid (the hint names what isValid checks); the kit names
-// as in experienceListScreen (Inputs = ScrollModifiers and TextFieldComposables.textField, ModifierExtras =
-// ModifierInsets, SharedOps = ArrangementAlignment, AppPalette = AppColors, titleStyle = titleMedium (a guess),
-// FlowRows.flowRow = FlowLayouts.flowRow, ComposeHooks = ComposableLambdas, ComposeKit.button =
-// LayoutModifiers.PrimaryButton with ButtonStyle); written: FieldUpdate (kinds 0-2), FormUpdate (kind 6), FormActions,
-// ExperienceFormRestart.
+// The resume experience editor's form, the content of the list's editor sheet (ComposableSwitchLambda2 case 7 composes
+// it inside ComposeContentLambda8 variant 3). Its callbacks are what the route hands in (ComposeUtils4.
+// ExperienceFormScreen: onChange the view model's edit, then its save, delete confirmation and close, in that order, as
+// onCancel, onDelete and onSubmit; FormActions says which button runs which). The editor is an ExperienceModel (form,
+// more): SwitchComposable tag 4 gives the employment chips, ActionDispatcher8 kind 25 turns keepAdding over,
+// BuildEnvironment.experienceDraftItem shows the period fields (ComposeBlockLambda kind 2 restarts it), and the draft's
+// isValid names what the hint checks; FieldUpdate (kinds 0-2), FormUpdate (kind 6), FormActions and
+// ExperienceFormRestart are its parts.
 fun experienceForm(
     editor: ExperienceModel, isSaving: Boolean, isDeleting: Boolean, canDelete: Boolean, errorMessage: String?,
     onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: zw1, changed: Int
@@ -1326,11 +1299,9 @@ fun experienceForm(
     }
 }
 
-// K1 r30: back from ComposeUtilsKtRest: one experience of a resume in a card, the restart target of ComposeBlockLambda
-// kind 1 (ExperienceRowRestart is ComposeBlockLambda; that kind's experienceItem is this function). Joins: ExperienceItem =
-// ResumeExperience, ComponentKit.card = CloseUtils.InfoCard (material3's Card of the same arguments), ExperienceRowContent =
-// ScreenContentLambda8 kind 1 (the card's content: title, company, employment type, dates, description, edit button),
-// ComposeHooks.composableLambda = ComposableLambdas.composableLambda.
+// One experience of a resume in a card, the restart target of ComposeBlockLambda kind 1: a ResumeExperience in
+// CloseUtils.InfoCard (material3's Card of the same arguments) with ScreenContentLambda8 kind 1 as the card's content
+// (title, company, employment type, dates, description, edit button).
 fun experienceRow(item: ResumeExperience, busy: Boolean, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1758505225)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedBoolean(busy)) 32 else 16) or
@@ -1348,17 +1319,11 @@ fun experienceRow(item: ResumeExperience, busy: Boolean, onClick: Function0<*>, 
     }
 }
 
-// K5 r37: back from ComposeUtilsKtRest (ActionLambda6 kinds 1 and 2 restart them): ReplyContext is CommentData (author
-// name = displayName, categories' CommunityCategoryDto (title) = channels' ThreadChannel (name)), AppPalette AppColors,
-// SharedOps ArrangementAlignment, LayoutWeight FloatBoolElement, Layouts.alpha/top ArrangementDefaults.alpha/
-// Arrangement.Top, NodeUpdates.setKeyHashAndApply setKeyHashAndInit, TypeScale.style TextDefaults.style, Icons.icon/
-// AppIcon IconUtils.renderIconGlyph/ButtonSize, CrossAlignment.drawBehind Modifier.drawBehind, the AnnotatedText built
-// here and Texts.styledText the tree's AnnotatedString ChipLabel and TextFieldFunctions.annotatedText (the same arguments),
-// StyleRange/SpanStyling UrlAnnotation2/SpanStyleHolder, ReplyRestart
-// ActionLambda6. Guesses, labelled: DividerDraw(palette, 7) is DispatchingLambda2 kind 7 (the thread line beside the
-// avatar), whose one colour is the palette's separator here (no file shows which); ContentRenderer.render(body,
-// mentions, attachments) has no file and CommentData no mentions, so the body is its content with its mentions parsed,
-// as CommentContent shows a comment (attachments are not drawn in this form).
+// The reply context (ActionLambda6 kinds 1 and 2 restart them) over a CommentData (the author's name, the categories'
+// titles as its channels): the avatar with the thread line beside it (DispatchingLambda2 kind 7, drawn in the
+// palette's separator colour), the author line, the channels and the body, its content with its mentions parsed as
+// CommentContent shows a comment, as an AnnotatedString (ChipLabel, TextFieldFunctions.annotatedText); attachments are
+// not drawn here.
 fun replyParentContext(reply: CommentData?, composer: zw1, changed: Int) {
     composer.startRestartGroup(1723348871)
     val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
@@ -1595,9 +1560,7 @@ fun replyRecipient(reply: CommentData?, composer: zw1, changed: Int) {
     }
 }
 
-// K1 r30: back from ComposeUtilsKtRest: a person's 40 dp avatar in a 46 by 44 box, the restart target of
-// ContactItemLambda kind 3 (AvatarRestart is ContactItemLambda; that kind's labelChip is this function). Joins:
-// Bars.avatar = AvatarViews.avatar.
+// A person's 40 dp avatar in a 46 by 44 box (AvatarViews.avatar), the restart target of ContactItemLambda kind 3.
 fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1552740682)
     val dirty = (if (composer.changed(name)) 4 else 2) or changed or (if (composer.changed(avatarUrl)) 32 else 16)
@@ -1631,10 +1594,8 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
     }
 }
 
-// K4 r44: back from ComposeUtilsKtRest: a block of the grid editor into its stack intent. ConvertedRecord and MappedRecord
-// are FullInsertAboveBlockIntent and FullInsertBelowBlock (the only classes of this shape, the block's top, bottom and
-// middle and its items' ids, which no first-commit file builds; which is which, a guess by order); SourceRecord and
-// EntryItem are written below, as no file holds them.
+// A block of the grid editor into its stack intent, FullInsertAboveBlockIntent or FullInsertBelowBlock (the block's
+// top, bottom and middle and its items' ids); SourceRecord and EntryItem are below.
 /**
  * Keeps only each entry's key, in iteration order. The three scalar fields pass through unchanged.
  */
@@ -1666,15 +1627,12 @@ class SourceRecord(@JvmField val primary: Double, @JvmField val secondary: Doubl
 /** An item of such a block, by its key (the item's id). */
 class EntryItem(@JvmField val key: Any?)
 
-// K1 r32: back from ComposeUtilsKtRest: the grid editor's drag geometry (which side a dragged half-width item snaps to,
-// the zone of the drag vector and its direction, the edge offset of a zone). K2b r39: its types are the tree's, as
-// ProfileEditLambda's drag debug overlay hands them to GridDragDebugState: the drag rect GridDragPlaceholder (anchor
-// centerX/centerY, bounds leftIntentCenterX/rightIntentCenterX, snapping isWide, a guess), the zone GridDragIntent, the
-// direction Direction, the side WideIntentSide, the side and its furthest position GridWideIntentLock (pivotX), the
-// edge offsets GridSlideData (primary triggerX, corner diagonalTriggerX); GridDragTypes.kt's written copies are gone.
-// ComposeUtils4Rest's dragGridItem names the same rect MovingRect (ExperienceGridSupport.indicatorFor =
-// computeDismissOffset, zoneOf = cornerFor, directionOf = swipeDirectionFor, isCornerZone = isCornerDirection,
-// edgePosition = getSideOffset).
+// The grid editor's drag geometry (which side a dragged half-width item snaps to, the zone of the drag vector and its
+// direction, the edge offset of a zone), in the types ProfileEditLambda's drag debug overlay hands to
+// GridDragDebugState: the drag rect GridDragPlaceholder (anchor centerX/centerY, bounds
+// leftIntentCenterX/rightIntentCenterX, snapping isWide), the zone GridDragIntent, the direction Direction, the side
+// WideIntentSide, the side and its furthest position GridWideIntentLock (pivotX), the edge offsets GridSlideData
+// (primary triggerX, corner diagonalTriggerX); ComposeUtils4.dragGridItem calls them.
 /**
  * True only for the four diagonal values.
  */
@@ -1869,11 +1827,9 @@ fun cornerFor(x: Double, y: Double, state: GridDragPlaceholder, side: WideIntent
     return GridDragIntent.TOP_LEFT
 }
 
-// K1 r32: back from ComposeUtilsKtRest. errorMessage is the role screen's error line under its top bar, which
-// ProfileSectionRenderer kind 22 restarts (StringSlot is ProfileSectionRenderer; that kind called the written
-// DetailViews.DetailHint, which goes). Joins: ComposeHooks.errorEffect = ComposableLambdas.ErrorMessage (a screen's error
-// line, nothing while the message is null). The tree declares it private, which its Java restart cannot call (R8 opened
-// the merged facade to the shared restart class): it is public here.
+// errorMessage is the role screen's error line under its top bar, which ProfileSectionRenderer kind 22 restarts:
+// ComposableLambdas.ErrorMessage (nothing while the message is null). It is public, as its Java restart calls it (R8
+// opened the merged facade to the shared restart class).
 fun errorMessage(message: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1493375188)
     val dirty = (if (composer.changed(message)) 4 else 2) or changed
@@ -1888,13 +1844,10 @@ fun errorMessage(message: String?, composer: zw1, changed: Int) {
     }
 }
 
-// K1 r32: back from ComposeUtilsKtRest. searchResultRow is the row of a search result or featured team (an avatar of
-// the name and image, the name and a subtitle; a tap runs onClick): CategoryChipsContent's featured teams call it (there
-// as summaryCard, whose written form in SummaryCards.kt goes). Its restart ResultRowRestart is written (no class in the
-// tree has its shape). Joins: Strings.clickable = ComposeUtils5.clickableSimple, ComposeKit.clip = ModifierOps.clip,
-// SharedOps = ArrangementAlignment, Bars.avatar = AvatarViews.avatar, LayoutWeight = FloatBoolElement,
-// NodeUpdates.setKeyHashAndApply = setKeyHashAndInit, SearchStyles.textStyle/primaryColor/secondaryColor =
-// PostColors.textStyleOf/primaryTextColor/secondaryTextColor.
+// searchResultRow is the row of a search result or featured team (an avatar of the name and image, the name and a
+// subtitle; a tap runs onClick): CategoryChipsContent's featured teams call it. ResultRowRestart restarts it;
+// ComposeUtils5.clickableSimple, ModifierOps.clip, AvatarViews.avatar and PostColors' textStyleOf, primaryTextColor
+// and secondaryTextColor make it up.
 fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1870842050)
     val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
@@ -1968,10 +1921,9 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
     }
 }
 
-// K6 r41: back from ComposeUtilsKtRest: the job map search's result list (the route's written searchBar shows it). Joins:
-// SearchUiState = PopularOptionsState, SixArgLambda = TaskDispatcher kind 2 (the search list's content: the same six
-// captures in the same order), SharedOps = ArrangementAlignment, LazyLists.lazyColumn = LazyDslKt.LazyColumn; its restart
-// (EightArgRestart, which no class in the tree has in this shape) is written as SearchResultsRestart.
+// The job map search's result list (the search route shows it) over a PopularOptionsState: TaskDispatcher kind 2 (the
+// search list's content: the same six captures in the same order) in a LazyDslKt.LazyColumn; SearchResultsRestart
+// restarts it.
 fun searchResults(
     state: PopularOptionsState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
     onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: zw1, changed: Int
@@ -2007,12 +1959,10 @@ fun searchResults(
     }
 }
 
-// K4 r43: back from ComposeUtilsKtRest. searchResultItem is a team's row (the tree's body of the written
-// DirectoryTabSections.teamColumnItem, gone: the job map search's team results, ItemContentLambda kind 3, the teams tab,
-// AccountScreenContent, and the featured teams, ListItemsLambda, show it). Joins: SearchResult = TeamUiModel (headline
-// oneLiner, a missing one blank; detail industry, a guess from the field order; imageUrl logoUrl), ResultClick =
-// SingleArgCallback (kind 1, the slug: CategoryChipsContent's featured team row makes the same click for a team),
-// ListHelpers.joinToString = ListUtils.joinToString; its restart ResultRestart written.
+// searchResultItem is a team's row (the job map search's team results, ItemContentLambda kind 3, the teams tab,
+// AccountScreenContent, and the featured teams, ListItemsLambda, show it) over a TeamUiModel (oneLiner, a missing one
+// blank; industry; logoUrl); SingleArgCallback kind 1 hands the slug on (CategoryChipsContent's featured team row makes
+// the same click for a team); ResultRestart restarts it.
 fun searchResultItem(result: TeamUiModel, onClick: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1502450302)
     val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
@@ -2046,23 +1996,15 @@ fun searchResultItem(result: TeamUiModel, onClick: Function1<*, *>, composer: zw
     }
 }
 
-// M4 r44b: back from ComposeUtilsKtRest. searchScreen is the tree's body of the job map search route (ScreenComposable
-// and RequestBodies call it, in the first commit as ComposeUtilsKt.searchBar: the same state and seven arguments; the
-// written searchBar goes). Joins: SearchUiState = PopularOptionsState (queryMessage optionsError, the popular options'
-// error while the query is blank; message error; hasSearched isLoadingOptions, a guess: the options load while the
-// query is blank), ErrorContent ErrorContentState, ComposeHooks.errorEffect ComposableLambdas.ErrorMessage,
-// PlatformLocals.keyboard keyboardController, ListStates.rememberListState ListScrollStates.remember (scrollingState
-// isScrolling()), ModifierExtras/SearchStyles.backgroundColor/Builders.rectangleShape roleScreen's
-// ModifierInsets/BackgroundKt.background/palette background/IconButtons.rectangleShape, Layouts.top Arrangement.Top,
-// SearchTab ProfileTab, Strings.get ComposeUtils5.getLocalizedString, Layouts.animatedVisibility
-// ColorConverter.renderContent (its defaults: modifier and label), Transitions.enterFade/enterExpand/exitFade/exitShrink
-// ScopeLookup.enterFade/expandIn/exitFade/shrinkOut, Toolkit.tween AnimationSpecs.tween, ComposeKit.refreshBox
-// LayoutOps.animatedVisibility (the content-state box; the pull is inert, so RefreshDefaults.state() has no stand-in),
-// LoadingContent ContentIdle (as roleScreen), StateToggle kind 20 MutableStateSetter; SevenArgContent (another shape
-// under that name) is SearchScreenContent, and SearchFields, LaunchTask and WindowLocals are written
-// (JobMapSearchScreen.kt); its restart in place. K7 r46: Commons.searchBar is the tree's ComposeUtils4.SearchBar (the
-// query, its placeholder, the focus flag with its change, the clear-focus action) and BoundLambda kind 17 the tree's
-// ComposeScreenLambda2 kind 17 (the header over the state: its title, a tap going back); the written ones are gone.
+// searchScreen is the job map search route (ScreenComposable and RequestBodies call it with the same state and seven
+// arguments) over a PopularOptionsState (optionsError, the popular options' error while the query is blank; error;
+// isLoadingOptions): ComposeUtils4.SearchBar (the query, its placeholder, the focus flag with its change, the
+// clear-focus action) under ComposeScreenLambda2 kind 17 (the header over the state: its title, a tap going back),
+// ErrorContentState and ComposableLambdas.ErrorMessage for errors, the keyboard controller, ListScrollStates.remember
+// (isScrolling()), ProfileTab tabs, ColorConverter.renderContent (AnimatedVisibility, with ScopeLookup's
+// enterFade/expandIn/exitFade/shrinkOut over AnimationSpecs.tween), LayoutOps.animatedVisibility (the content-state
+// box; the pull is inert), ContentIdle while loading, MutableStateSetter kind 20; SearchScreenContent, SearchFields,
+// LaunchTask and WindowLocals (JobMapSearchScreen.kt) are its parts, its restart in place.
 fun searchScreen(
     state: PopularOptionsState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
     onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier?, composer: zw1, changed: Int

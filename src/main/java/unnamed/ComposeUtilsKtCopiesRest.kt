@@ -1,11 +1,11 @@
-// Second copies of library code that R8 merged into the ComposeUtilsKt facade (split from ComposeUtilsKtRest, K1 r30);
-// the build holds each once, in the real library or the Compose stand-in: lastOf(GraphNode) is navigation's
-// NavGraph.findStartDestination (the child hierarchy's last node), parseMediaType OkHttp's MediaType parser,
-// getOrCreateLifecycleScope lifecycle's Lifecycle.coroutineScope (ComposeUtilsKt's join calls the real lifecycleScope),
-// headersOf OkHttp's Headers.headersOf, populateViewStructure Compose UI's autofill ViewStructure filling,
+// Second copies of library code that R8 merged into the ComposeUtilsKt facade; the build holds each once, in the real
+// library or the Compose stand-in: lastOf(GraphNode) is navigation's NavGraph.findStartDestination (the child
+// hierarchy's last node), parseMediaType OkHttp's MediaType parser, getOrCreateLifecycleScope lifecycle's
+// Lifecycle.coroutineScope (ComposeUtilsKt's join calls the real lifecycleScope), headersOf OkHttp's
+// Headers.headersOf, populateViewStructure Compose UI's autofill ViewStructure filling,
 // findSerializer/serializerFor/createSerializer kotlinx-serialization's reflective serializer lookup for a Java Type,
 // horizontalPagerLayout foundation's HorizontalPager with its defaults, motionSpecFor material3's motion scheme token
-// lookup, collectPinnedIndices foundation's lazy layout pinned and beyond-bounds indices. Moved unchanged; not compiled.
+// lookup, collectPinnedIndices foundation's lazy layout pinned and beyond-bounds indices. Not compiled.
 @file:JvmName("ComposeUtilsKtCopiesRest")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 

@@ -21,12 +21,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 /**
- * K5 r45: the comment composer sheet's content (UiHelpers.postComposer hands it to DialogWidgets.sheet); the tree's
- * class, whose body no file holds, written plain from its captures (a reading): Cancel and Save (onCancel, onSubmit; off
- * while an upload runs), the text (an edit goes to onTextChange), each image (a tap opens the viewer through
- * selectedMedia, Remove hands its index to onRemoveImage) and each video (a tap on a ready one opens it), then Add image
- * and Add video where given. The media slot, preview, move, reorder, file, attach and "@" captures are kept as the
- * tree hands them; this plain form shows none of them.
+ * The comment composer sheet's content (UiHelpers.postComposer hands it to DialogWidgets.sheet): Cancel and Save
+ * (onCancel, onSubmit; off while an upload runs), the text (an edit goes to onTextChange), each image (a tap opens the
+ * viewer through selectedMedia, Remove hands its index to onRemoveImage) and each video (a tap on a ready one opens
+ * it), then Add image and Add video where given. The media slot, preview, move, reorder, file, attach and "@" captures
+ * are kept as they are handed; this form shows none of them.
  */
 public final class ComposerBody implements Function3 {
     public final Function0 onDismiss;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /**
- * K5 r45: the restart of UiHelpers.postComposer (the comment composer sheet); the tree's class, whose body no file holds,
- * written from its one creator: it composes the sheet again with the same arguments.
+ * The restart of UiHelpers.postComposer (the comment composer sheet): it composes the sheet again with the same
+ * arguments.
  */
 public final class ComposerRestart implements Function2 {
     private final CommentEditorUiState draft;

@@ -12,7 +12,7 @@ public abstract class Compressor {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    // part I: a trace section's label as androidx.tracing shortens it (the platform takes at most 127 characters)
+    // A trace section's label as androidx.tracing shortens it (the platform takes at most 127 characters)
     public static final String truncate(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
@@ -42,7 +42,7 @@ public abstract class Compressor {
         return server != null && url.startsWith(server);
     }
 
-    // part J: the HMS SDK's file helpers (ComponentCache): write a string as UTF-8, replacing the file's content;
+    // The HMS SDK's file helpers (ComponentCache): write a string as UTF-8, replacing the file's content;
     // a failure is logged and nothing is thrown
     public static final void writeString(java.io.File file, String value) {
         java.io.FileOutputStream out = null;
@@ -68,7 +68,7 @@ public abstract class Compressor {
         }
     }
 
-    // part F3: Coil's request manager of a view: the attach listener that holds the view's current request delegate,
+    // Coil's request manager of a view: the attach listener that holds the view's current request delegate,
     // created and registered on the view the first time it is asked for.
     public static final CoilViewAttachListener holderFor(android.view.View view) {
         synchronized (view) {
@@ -83,7 +83,7 @@ public abstract class Compressor {
         }
     }
 
-    // K8: whether a key event is for the given Android key code (LambdaSwitch kind 8: 19-22 the arrow keys, 23 centre)
+    // Whether a key event is for the given Android key code (LambdaSwitch kind 8: 19-22 the arrow keys, 23 centre)
     public static boolean matchesKey(int keyCode, android.view.KeyEvent keyEvent) {
         return keyEvent.getKeyCode() == keyCode;
     }

@@ -65,7 +65,7 @@ public final class ConditionalRunnable implements Runnable, Function0 {
     }
   }
 
-  // part I3: kind 0 is also the media preview's close action (ImageExpandAction hands it on as a Function0)
+  // Kind 0 is also the media preview's close action (ImageExpandAction hands it on as a Function0)
   @Override
   public final Object invoke() {
     run();

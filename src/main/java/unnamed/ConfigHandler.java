@@ -20,7 +20,7 @@ public final class ConfigHandler implements WebViewProviderFactory {
         this.boundary = null;
     }
 
-    // part I: androidx.webkit's WebViewProviderFactoryAdapter (kind 9, WebViewProviderLoader makes it over the
+    // androidx.webkit's WebViewProviderFactoryAdapter (kind 9, WebViewProviderLoader makes it over the
     // installed WebView's boundary interface): its supported features and start-up go to that interface.
     public final WebViewProviderFactoryBoundaryInterface boundary;
 

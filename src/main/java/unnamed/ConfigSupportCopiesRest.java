@@ -31,7 +31,7 @@ import okhttp3.TrailersSource;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-// Held out of the build as a second copy (K8 r25): the members of library classes that R8 merged into ConfigSupport,
+// Held out of the build as a second copy: the members of library classes that R8 merged into ConfigSupport,
 // which the build holds and runs: Okio's ByteString (decodeHex, encodeUtf8, of) and OkHttp's CipherSuite registry (the
 // TLS_/SSL_ alias lookup), its Play-services Conscrypt socket adapter factory, Authenticator and trailers source
 // (okio-jvm and okhttp-jvm run); Retrofit's default call adapter factories (retrofit runs); WorkManager's WorkDatabase

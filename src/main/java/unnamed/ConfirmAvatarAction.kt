@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 0 (the avatar crop's Confirm): with a picked image and
- * no save running, marks the crop busy and runs CropAvatarJob in the screen's scope at the stage's side and scale and
- * the crop's pan (its boxed Offset, none = 0); the job hands the cropped file to onConfirmed, or sets the error
- * (CropAvatarJob takes the error state, then the busy state, as OnboardingScreenKt.AvatarCrop hands them).
+ * The avatar crop's Confirm (ProfileEditLambda variant 0): with a picked image and no save running, marks the crop busy
+ * and runs CropAvatarJob in the screen's scope at the stage's side and scale and the crop's pan (its boxed Offset, none
+ * = 0); the job hands the cropped file to onConfirmed, or sets the error (CropAvatarJob takes the error state, then the
+ * busy state, as OnboardingScreenKt.AvatarCrop hands them).
  */
 class ConfirmAvatarAction(
     private val scaleState: ParcelableFloatState,

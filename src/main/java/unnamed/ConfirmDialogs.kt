@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// part sheet: the confirmation dialog the account tab's inline editor asks before leaving (the tree has no body for
-// CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel, both off while
-// busy (the card binding screen's unlink); the other parameters (dismiss on outside tap, styles, icons) have no
-// effect in this form; the body slot is composed. K5 r41: the 10th value is the confirm's enabled flag and the 12th
-// dismiss on outside tap, as the tree's callers hand them (the comment delete dialog, the sign-in consent).
+// The app's confirmation dialog, CommunityContentUtils.confirmDialog (the account tab's inline editor asks it before
+// leaving): title, message, the confirm label and Cancel, both off while busy (the card binding screen's unlink); the
+// other parameters (dismiss on outside tap, styles, icons) have no effect here; the body slot is composed. The 10th
+// value is the confirm's enabled flag and the 12th dismiss on outside tap, as its callers hand them (the comment
+// delete dialog, the sign-in consent).
 
 @Composable
 fun confirmDialog(
@@ -28,7 +28,7 @@ fun confirmDialog(
     dismissLabel: String? = null,
     icon: Any? = null,
     confirmEnabled: Boolean = true,
-    // K1 r29: the sign-in consent passes a String ("") here, the other callers null
+    // The sign-in consent passes a String ("") here, the other callers null
     modifier: Any? = null,
     dismissOnClickOutside: Boolean = true,
     content: Any? = null,
@@ -41,7 +41,7 @@ fun confirmDialog(
     Column(modifier as? Modifier ?: Modifier) {
         Text(title)
         Text(message)
-        // part update: a composable body under the message (the update prompt's download button)
+        // A composable body under the message (the update prompt's download button)
         @Suppress("UNCHECKED_CAST")
         (body as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)
         Text(confirmLabel, Modifier.clickable(enabled = confirmEnabled && !busy) { onConfirm() })

@@ -11,10 +11,9 @@ public final class ConnectivityHolder {
         this.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
     }
 
-    // part jobmap
     /**
-     * The default network's changes (FilterScope.changesSource, FactoryProvider kind 29): the tree's callbackFlow
-     * block, SuspendDispatchLambda kind 23.
+     * The default network's changes (FilterScope.changesSource, FactoryProvider kind 29): the callbackFlow block,
+     * SuspendDispatchLambda kind 23.
      */
     public final kotlinx.coroutines.flow.Flow changes() {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(new SuspendDispatchLambda(this, null, (byte) 23));

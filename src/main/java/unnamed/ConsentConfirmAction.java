@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K1 r29: the sign-in consent dialog's confirm (DiscussionContent mode 1 builds it as kind 8 over the form state, which
- * holds the sign-in method awaiting consent, and the screen's second state). K3 r47: that state holds the method's
- * callback (ActionDispatcher5 kind 22: the agreement accepted, then the method's sign-in); confirming closes the dialog
- * and hands the method on to it.
+ * The sign-in consent dialog's confirm (DiscussionContent mode 1 builds it as kind 8 over the form state, which holds
+ * the sign-in method awaiting consent, and the screen's second state). That state holds the method's callback
+ * (ActionDispatcher5 kind 22: the agreement accepted, then the method's sign-in); confirming closes the dialog and
+ * hands the method on to it.
  */
 public final class ConsentConfirmAction implements Function0 {
     public final MutableState formState;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// part sheet: the profile details editor's state (ProfileEditViewModel2; the sheet and ContactPlatforms build it),
+// The profile details editor's state (ProfileEditViewModel2; the sheet and ContactPlatforms build it),
 // its contact sync host, and the draft checks UiHelpers3 names.
 
 /**
@@ -51,7 +51,7 @@ data class ContactEditorState(
     /** Edits are taken while nothing loads or submits. */
     fun isEditable(): Boolean = !isLoading && !isSubmitting
 
-    /** part C3: the same rule as a field, by the name a suspended state check (StateConditionLambda kind 2) reads. */
+    /** The same rule as a field, by the name a suspended state check (StateConditionLambda kind 2) reads. */
     @JvmField val enabled: Boolean = !isLoading && !isSubmitting
 
     /**
@@ -64,11 +64,11 @@ data class ContactEditorState(
     /** The key the contact input sheet's effect (ContactInputEffect) restarts on: the running reads' count. */
     @JvmField val effectKey: Int = pendingCount
 
-    // K2 r43: the names the tree's profile editor page reads this state by (ProfileEditorContent, ProfileEditorLambda
-    // case 1 and ComposeUtils4.ProfileEditorScreen call it ProfileState and ProfileEditorUiState; ProfileDetailsForm
-    // hands the same value on as ProfileState): its drafts (K5 r46: the skills are the headline, the current doing the
-    // label, the role the detail, the pronouns the note, as the route's edit kinds write them), loaded once a draft name is set, the save's state (edits not yet
-    // saved, the field saves counted, a retryable result unconfirmed), and no footer slot
+    // The names the profile editor page reads this state by (ProfileEditorContent, ProfileEditorLambda case 1 and
+    // ComposeUtils4.ProfileEditorScreen; ProfileDetailsForm hands the same value on): its drafts (the skills are the
+    // headline, the current doing the label, the role the detail, the pronouns the note, as the route's edit kinds
+    // write them), loaded once a draft name is set, the save's state (edits not yet saved, the field saves counted, a
+    // retryable result unconfirmed), and no footer slot
     @JvmField val loaded: Boolean = draftName != null
     @JvmField val loading: Boolean = isLoading
     @JvmField val name: String? = draftName
@@ -83,8 +83,8 @@ data class ContactEditorState(
     @JvmField val isSaveUnconfirmed: Boolean = canRetry
 
     /**
-     * K2 r44: the target the profile editor route's effect (NavigateEffect kind 2) is keyed on, read by its tree body;
-     * nothing in the build names one (the first commit's ProfileEditViewModel2 sets none).
+     * The target the profile editor route's effect (NavigateEffect kind 2) is keyed on; ProfileEditViewModel2 sets
+     * none.
      */
     @JvmField val scrollTarget: Int? = null
 
@@ -93,9 +93,9 @@ data class ContactEditorState(
 
     companion object {
         /**
-         * part sheet2: the copy form the tree's edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a
-         * field whose bit is set in [mask] keeps its value (bits 0-6 the drafts to region, bit 8 the contacts); the
-         * fields after the contacts are kept, as all its callers ask.
+         * The copy form the edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a field whose bit is
+         * set in [mask] keeps its value (bits 0-6 the drafts to region, bit 8 the contacts); the fields after the
+         * contacts are kept, as all its callers ask.
          */
         @JvmStatic
         fun copy(
@@ -118,10 +118,9 @@ data class ContactEditorState(
         }
 
         /**
-         * K8 r45: the tree's copy form with a list in the message slot (StateMachineLambda2 kind 8, a failed load; the
-         * tree names this state ProfileEditorUiState), a reading of its mask: bit 10 clear gives the messages (texts or
-         * StringResources) as the error message, one a line, bit 12 clear sets the loading flag; the rest is kept, as
-         * that caller asks.
+         * The copy form with a list in the message slot (StateMachineLambda2 kind 8, a failed load): bit 10 clear
+         * gives the messages (texts or StringResources) as the error message, one a line, bit 12 clear sets the
+         * loading flag; the rest is kept, as that caller asks.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
@@ -149,13 +148,13 @@ fun ContactEditorState.withDraftName(name: String): ContactEditorState = copy(dr
 
 fun ContactEditorState.withDraftBio(bio: String): ContactEditorState = copy(draftBio = bio)
 
-/** part region: the picked region (AuthStateHolder.region, the editor's region picker). */
+/** The picked region (AuthStateHolder.region, the editor's region picker). */
 fun ContactEditorState.withRegion(region: Region2): ContactEditorState = copy(region = region)
 
-/** part sheet2: the skills (BasicInfo.headline, sent as basicInfo.skill). */
+/** The skills (BasicInfo.headline, sent as basicInfo.skill). */
 fun ContactEditorState.withSkills(skills: String): ContactEditorState = copy(headline = skills)
 
-/** part sheet2: the content of the contact entry of [platform]. */
+/** The content of the contact entry of [platform]. */
 fun ContactEditorState.withContact(platform: String, content: String): ContactEditorState =
     copy(contacts = contacts.map { if (it.type == platform) ContactDraft.withContent(it, content) else it })
 
@@ -175,16 +174,16 @@ class ContactSyncHost(
     var pendingRequest: Job? = null
     private val reads = HashMap<String, Job>()
 
-    /** part contactqr: the names QrImageUploadAction reads its repositories by. */
+    /** The names QrImageUploadAction reads its repositories by. */
     val contactQrRepository: ContactQrRepository get() = qrRepository
     val selectedImageUploader: SelectedImageUploader get() = uploader
 
-    /** part contactqr: the contact whose QR image is being read (PostEditorActionHandler kind 19 drops it by its key). */
+    /** The contact whose QR image is being read (PostEditorActionHandler kind 19 drops it by its key). */
     @JvmField var pending: PendingContact? = null
 
     /**
-     * The tree's hand-off of a picked image (ProfileLinkHandler kinds 1-2): [readLink] takes [image] for [platform] as
-     * the editor's own pick does (K5 r46: the route's Change photo hands "avatar", the cropped avatar) and runs [done].
+     * The hand-off of a picked image (ProfileLinkHandler kinds 1-2): [readLink] takes [image] for [platform] as the
+     * editor's own pick does (the route's Change photo hands "avatar", the cropped avatar) and runs [done].
      */
     fun handleLink(platform: String, image: Uri, done: () -> Any?) {
         readLink(platform, image, done)
@@ -196,7 +195,7 @@ class ContactSyncHost(
     }
 
     /**
-     * part contactqr: reads the contact of [platform] from the picked [image] for the account [sessionId]
+     * Reads the contact of [platform] from the picked [image] for the account [sessionId]
      * (QrImageUploadAction: a QR platform's code is decoded, WeChat's image uploaded; another platform's image is
      * uploaded as it is); the read's value becomes the contact's content, a failure the editor's message. A new
      * read of the platform replaces the one running.
@@ -226,7 +225,7 @@ class ContactSyncHost(
     }
 }
 
-/** part contactqr: a contact whose QR image is being read: its platform key ([id]) and the picked image. */
+/** A contact whose QR image is being read: its platform key ([id]) and the picked image. */
 class PendingContact(@JvmField val id: String, @JvmField val image: Uri)
 
 /** The save's checks and body (UiHelpers3.validateProfileFields / mergeProfileUpdate). */
@@ -249,8 +248,8 @@ object ProfileDrafts {
     }
 
     /**
-     * part sheet2: the gender, current-doing and skills edits, sent whole (with the kept region and role) when one of
-     * them (or the region, part region) differs from [base]; null otherwise.
+     * The gender, current-doing and skills edits, sent whole (with the kept region and role) when one of them (or the
+     * region) differs from [base]; null otherwise.
      */
     private fun basicInfo(draft: ContactEditorState, base: Profile): UpdateBasicInfoRequestDto? {
         val loaded = ContactPlatforms.mapContactInfo(base)

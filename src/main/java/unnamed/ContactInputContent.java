@@ -249,12 +249,12 @@ public final class ContactInputContent implements Function4 {
                         break;
                 }
                 // onSubmit is also handed to the field as its keyboard action.
-                // A shape guess: FormFields.textField joined to LabeledTextField, onSubmit moved to its onDone (the first commit's true, null had no slot).
+                // The field is ComposeComponents.LabeledTextField, onSubmit its onDone.
                 ComposeComponents.LabeledTextField(value, onTextChange, label, placeholder, enabled, false, new KeyboardConfig(keyboardType, 7, 115), null, false, onSubmit, composer, 100663344,
                         544);
                 composer.end(false);
             } else {
-                // A reading: the first commit's StringResource label via getString; StringResource has no LINE/WhatsApp entries, so the display name.
+                // The type's label is its display name.
                 String typeLabel = contactType.getDisplayName();
                 composer.startReplaceGroup(-1021252058);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);

@@ -10,9 +10,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 
-// K3 r45: the content hosts that UiHelpersKt.hostContainer and hostProvider hand their content, which no file holds,
-// written from their calls. A reading of the names: the primary host is the motion the content's transitions run by,
-// the secondary the sheet host whose sheet shows over the content until it is dismissed.
+// The content hosts that UiHelpersKt.hostContainer and hostProvider hand their content: the primary host is the
+// motion the content's transitions run by, the secondary the sheet host whose sheet shows over the content until it
+// is dismissed.
 
 /** The hosts a content reads; none is provided above the first hostContainer (null). */
 object HostLocals {

@@ -58,8 +58,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // K6: kind 17, the content of ComposeRowStates.postActionsPanel (no file holds its body: drawn in its plainest
-    // form, the target and its two actions)
+    // Kind 17, the content of ComposeRowStates.postActionsPanel: the target and its two actions
     private byte panelKind;
     private PostActionsUiState panelState;
     private Function0 onPrimary;

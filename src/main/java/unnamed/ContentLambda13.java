@@ -113,7 +113,7 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r19 (moved back from ContentLambda13Rest): the blacklist's entry with its Unblock button
+            // The blacklist's entry with its Unblock button
             case 0:
                 {
                     int unchangedBits = 2;
@@ -150,7 +150,7 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r19 (moved back from ContentLambda13Rest): the mute list's entry; MuteItemAction is UnmuteAction (kind 1)
+            // The mute list's entry; UnmuteAction (kind 1) unmutes it
             case 4:
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
@@ -199,9 +199,8 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r19 (moved back from ContentLambda13Rest): the job map filter sheet's group tabs; the tree's reads of the
-            // state's selected group and picks (selection, filters) are FilterUiState's selectedGroup and selection, and its
-            // group (JobMapGroup here) is JobMapCategory
+            // The job map filter sheet's group tabs over FilterUiState's selectedGroup and selection, each group a
+            // JobMapCategory
             case 2:
                 {
                     int unchangedBits = 2;
@@ -232,11 +231,10 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r22: kind 3 moved back from ContentLambda13Rest: the mention picker's person row (SwitchLambda6Rest
-            // kind 7 lists MentionPickerState.results with it): EntryFields is SearchResultItem (avatar its avatarUrl,
-            // the @handle its profileLink), TitledLabel is AvatarViews.avatar (the same argument list), Button2.clip is
-            // ButtonModifier.clip, PaddingModifier.paddingDefaults is PaddingModifiers.padding, StyledText is ChipLabel
-            // (the built AnnotatedString) and Text.annotated is TextFieldFunctions.annotatedText
+            // Kind 3: the mention picker's person row (SwitchLambda6Rest kind 7 lists MentionPickerState.results with
+            // it): a SearchResultItem (avatarUrl, its @handle the profileLink) with AvatarViews.avatar, clipped
+            // (ButtonModifier.clip) and padded (PaddingModifiers.padding), its text an AnnotatedString (ChipLabel,
+            // TextFieldFunctions.annotatedText)
             case 3:
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
@@ -331,11 +329,9 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r22: kind 5 moved back from ContentLambda13Rest (a profile's post list item): isSameThread is
-            // BonjourUtils.isSameThreadReply (as NotificationListItem uses it), StringUtils2.PostDetail ShareUiUtils.PostDetail
-            // (the same argument list), BonjourTheme.LocalColors the palette local k60.c, renderDivider DividerComposables',
-            // ColumnLayoutPolicy the MeasurePolicyHolder rememberSpec gives; the bound references are PostEditorActionHandler,
-            // a Function1 (the cast through BoundFunctionRef, a Function0, dropped)
+            // Kind 5, a profile's post list item: BonjourUtils.isSameThreadReply (as NotificationListItem uses it),
+            // ShareUiUtils.PostDetail, the palette local k60.c, DividerComposables.renderDivider and the column policy
+            // MeasurePolicyHolder.rememberSpec gives; the bound references are PostEditorActionHandler, a Function1
             case 5:
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
@@ -476,12 +472,10 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
-            // K7 r22: kind 6 (and any other), the quote picker's comment row, moved back from ContentLambda13Rest:
-            // EntryFields is the comment's author Contact (avatar its avatarUrl), TitledLabel AvatarViews.avatar,
-            // ColumnLayoutPolicy the MeasurePolicyHolder rememberSpec gives, NodeUpdates.setHashAndInit su3.u (the key hash
-            // and the node's init), QuoteParser.parse the comment text parser ComposeHelpers2Kt.parseMentions (mentions as
-            // @name; its static read QuoteFormats.DEFAULT the mention pattern it uses), BonjourTheme.LocalColors k60.c,
-            // BonjourUtils.renderDivider DividerComposables.renderDivider
+            // Kind 6 (and any other), the quote picker's comment row: the comment's author Contact (avatarUrl) with
+            // AvatarViews.avatar, the column policy MeasurePolicyHolder.rememberSpec gives, su3.u the key hash and the
+            // node's init, ComposeHelpers2Kt.parseMentions the comment text (mentions as @name, by its mention
+            // pattern), the palette local k60.c and DividerComposables.renderDivider
             default:
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A profile recommendation card as an item of the feed list (LazyListContentBuilder: kind 0 for a card placed before
- * the posts, 1 for one past the last post): the tree's section, HomeComposablesKt.articleSection, with the card's four
- * handlers (a profile opened, the follow vote, the card's feedback, and the last one, which it may leave unset).
+ * the posts, 1 for one past the last post): HomeComposablesKt.articleSection, with the card's four handlers (a profile
+ * opened, the follow vote, the card's feedback, and the last one, which it may leave unset).
  */
 public final class ContentLambda4 implements Function3 {
     public final byte kind;

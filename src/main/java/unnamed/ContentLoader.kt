@@ -5,9 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The tree's loader behind SuspendableTask kind 0, whose class body no file holds, with the members that kind calls:
- * [load] runs the fetch it is given, [activeRequest] is the slot of the one request allowed to publish, [state] the
- * loaded content and its flags.
+ * The loader behind SuspendableTask kind 0, with the members that kind calls: [load] runs the fetch it is given,
+ * [activeRequest] is the slot of the one request allowed to publish, [state] the loaded content and its flags.
  */
 class ContentLoader(private val fetch: suspend () -> Any?) {
     @JvmField
@@ -27,8 +26,8 @@ class LoadRequest
 interface LoadedContent
 
 /**
- * The tree's LoadState for ContentLoader (the build's LoadState is another class, an enum): the loaded content, and
- * whether a load runs or the last one failed (a reading of the two flags kind 0's failure sets to false and true).
+ * The LoadState of ContentLoader (the other LoadState is an enum): the loaded content, and whether a load runs or the
+ * last one failed (the two flags kind 0's failure sets to false and true).
  */
 data class ContentLoadState(val data: LoadedContent?, val isLoading: Boolean = false, val isFailed: Boolean = false) {
     companion object {

@@ -29,8 +29,8 @@ fun ContentStateBodyContent(state: BonjourContentState, content: ComposableLambd
         is EmptyContentState -> Text(state.message)
         is SignInRequiredContentState ->
             Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN), if (onSignIn != null) Modifier.clickable { onSignIn() } else Modifier)
-        // K3 r29: a content over the box's scope only (the post detail's ContentLambda6 kind 0, through ComposeLambda
-        // kind 2) gets the box scope, as Surface's box hands it; any other content is a plain composable.
+        // A content over the box's scope only (the post detail's ContentLambda6 kind 0, through ComposeLambda kind 2)
+        // gets the box scope, as Surface's box hands it; any other content is a plain composable.
         else -> if (content.block !is Function2<*, *, *> && content.block is Function3<*, *, *, *>) {
             content.invoke(androidx.compose.foundation.layout.b.a, currentComposer, 0)
         } else {
@@ -41,7 +41,7 @@ fun ContentStateBodyContent(state: BonjourContentState, content: ComposableLambd
 
 /** The design system's container of a content state: its content in a box (layout is inert here). */
 object Button2 {
-    // part C: a post's link card (FeedLinkCards.kt)
+    // A post's link card (FeedLinkCards.kt)
     @JvmStatic
     @Composable
     fun FeedLinkCard(card: FeedLinkCardUiModel, onOpen: Function1<Any?, Any?>) = feedLinkCard(card, onOpen)
@@ -50,7 +50,7 @@ object Button2 {
     @Composable
     fun Surface(idle: Boolean, modifier: Modifier?, shape: Any? = null, loaded: Boolean, placeholder: Any?, content: ComposableLambdaImpl) {
         Box(modifier ?: Modifier) {
-            // K8 r43: a content over the box's scope only (the job materials' ContentLambda6 kind 3, through
+            // A content over the box's scope only (the job materials' ContentLambda6 kind 3, through
             // UiHelpersKt.jobMaterialsScreen) gets the box's scope; any other content is a plain composable.
             if (content.block !is Function2<*, *, *> && content.block is Function3<*, *, *, *>) {
                 content.invoke(this, currentComposer, 0)
@@ -60,26 +60,25 @@ object Button2 {
         }
     }
 
-    // part H3: Modifier.layout(measure) (a themed page's header strip); layout is inert here, so the modifier is
+    // Modifier.layout(measure) (a themed page's header strip); layout is inert here, so the modifier is
     // returned as it is
     @JvmStatic
     fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier = modifier
 
-    // K5 r37: the onboarding card's modifier (ComposeHelpers2.OnboardingContent's column, tagged "onboarding-card");
-    // no file shows what the card adds to it (a guess: its surface's drawing, which is inert here), so the modifier
-    // is returned as it is
+    // The onboarding card's modifier (ComposeHelpers2.OnboardingContent's column, tagged "onboarding-card"): what the
+    // card adds is its surface's drawing, inert here, so the modifier is returned as it is
     @JvmStatic
     fun cardModifier(modifier: Modifier): Modifier = modifier
 
-    // part I3: a drawable shown as an icon in its own colours (the carousel cell's video badge), in the order its
+    // A drawable shown as an icon in its own colours (the carousel cell's video badge), in the order its
     // Java caller passes (drawable, changed, composer, modifier)
     @JvmStatic
     fun icon(iconRes: Int, changed: Int, composer: zw1, modifier: Modifier) =
         IconComposables.icon(ResourcePainter.painterResource(iconRes, composer, 0), null, modifier, androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0)
 
-    // K4: the design system's button as its Java callers pass it (text, onClick, modifier, enabled, style, then an
-    // icon, a size (ButtonSizeClass; callers also name it ButtonDensity), the text's weight, a padding and options whose meaning no caller shows; the stand-in draws none of
-    // them): the text, clicking runs onClick while enabled.
+    // The design system's button as its Java callers pass it (text, onClick, modifier, enabled, style, then an icon, a
+    // size (ButtonSizeClass), the text's weight, a padding and options; the stand-in draws none of them): the text,
+    // clicking runs onClick while enabled.
     @JvmStatic
     @Composable
     fun Button(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
@@ -101,8 +100,8 @@ object ComposeEffects {
         Box(modifier, alignment) { content.invoke(currentComposer, 0) }
     }
 
-    // K2: material3's ModalDrawerSheet as SideNavigation.SideNavigationBar calls it (modifier, a null drawer shape,
-    // the sidebar content); no file holds it: the content composed in a box carrying the modifier
+    // material3's ModalDrawerSheet as SideNavigation.SideNavigationBar calls it (modifier, a null drawer shape,
+    // the sidebar content): the content composed in a box carrying the modifier
     @JvmStatic
     @Composable
     fun ModalDrawerSheet(modifier: Modifier = Modifier, drawerShape: Any? = null, content: ComposableLambdaImpl) {

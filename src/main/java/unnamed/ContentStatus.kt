@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Whether a community item can be shown (K1 r26, from ThreadLoader.loadThread, which stops its walk at an unavailable
- * parent). The build's CommentData holds no status field: its state is read from its visibility, by the rule the
- * channel feed applies (CommunityChannelViewModel's isAvailable: a deleted or hidden item is not shown).
+ * Whether a community item can be shown (ThreadLoader.loadThread stops its walk at an unavailable parent). CommentData
+ * holds no status field: its state is read from its visibility, by the rule the channel feed applies
+ * (CommunityChannelViewModel's isAvailable: a deleted or hidden item is not shown).
  */
 enum class ContentStatus { Available, Unavailable }
 

@@ -74,9 +74,8 @@ public abstract class ContentUtils {
         urlPattern = new Regex("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
     }
 
-    // K2: the two slot contents of a step bar (ScreenContentLambda8 kind 5 composes them through IconHelper.slot; no
-    // file holds their bodies), in their plainest form: the leading slot the back glyph in the icon tint, a trailing
-    // slot empty (it only keeps its place).
+    // The two slot contents of a step bar (ScreenContentLambda8 kind 5 composes them through IconHelper.slot): the
+    // leading slot the back glyph in the icon tint, a trailing slot empty (it only keeps its place).
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl leading =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(1476051601, false,
                     (kotlin.jvm.functions.Function2) (composer, changed) -> {

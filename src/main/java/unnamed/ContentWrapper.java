@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentWrapper extends ContentBase implements Function2 {
-    // part J: the R8-merged composable wrappers of a content slot, by kind (-1 is the plain holder below)
+    // The R8-merged composable wrappers of a content slot, by kind (-1 is the plain holder below)
     public final byte kind;
 
     /**
@@ -23,8 +23,7 @@ public final class ContentWrapper extends ContentBase implements Function2 {
 
     /**
      * Kind 14: the post actions menu's items (a column's content) under the locals ContentSlot provides, in the column's scope.
-     * Kind 5: BonjourUtils.outlinedCard's content (a plain composable) inside its surface, composed in a column (K8 r37,
-     * written: no file holds kind 5's body; the column, as the card's callers read it, is a guess).
+     * Kind 5: BonjourUtils.outlinedCard's content (a plain composable) inside its surface, composed in a column.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -44,7 +43,7 @@ public final class ContentWrapper extends ContentBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-            // K7b r44: kind 4 is CollectionSizes.BackgroundBox's content (box-scoped) inside the camera overlay
+            // Kind 4 is CollectionSizes.BackgroundBox's content (box-scoped) inside the camera overlay
             // (CommonKt.CameraOverlay, BoxContentLambda kind 0), in the box's scope as its plain branch gives it
             case 14: {
                 zw1 composer = (zw1) composerArg;

@@ -24,11 +24,11 @@ public final class ContextAvailableListener implements androidx.activity.b.OnCon
     @Override
     public final void onContextAvailable(Context context) {
         switch (this.kind) {
-            // part signin: WXEntryActivity's injection (moved back from ContextAvailableListenerRest's default; its creator WeChatEntryActivityBase names ContextAvailableListener)
+            // WXEntryActivity's injection (its creator WeChatEntryActivityBase names ContextAvailableListener)
             case 3:
                 ((WeChatEntryActivityBase) this.activity).inject();
                 return;
-            // part messages: UpdateInstallActivity's injection (moved back from ContextAvailableListenerRest)
+            // UpdateInstallActivity's injection
             case 2: {
                 UpdateInstallActivity updateActivity = (UpdateInstallActivity) this.activity;
                 if (!updateActivity.injected) {

@@ -32,7 +32,7 @@ public final class ContextCallback implements Function1 {
                 AppUiHelpers.copyCommentLink(context, post.id, parentId);
                 return Unit.INSTANCE;
             }
-            case 14: // part settings: the profile search's copy link: the result's web link on the clipboard
+            case 14: // the profile search's copy link: the result's web link on the clipboard
                 ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         android.content.ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.LINK), (String) arg));
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * kotlinx.coroutines' withContext for the tree's hand-written state machines, which pass their own
+ * kotlinx.coroutines' withContext for the app's hand-written state machines, which pass their own
  * continuation (typed Object here, so that Kotlin callers see a plain function).
  */
 public final class ContextSwitch {

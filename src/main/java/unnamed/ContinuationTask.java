@@ -116,7 +116,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
-                case 0: // part account (moved back from ContinuationTaskRest): the account tab's completion effects
+                case 0: // the account tab's completion effects
                     ResultKt.throwOnFailure(result);
                     // The flag is written back as false before reloading, so a later pass does not
                     // reload again for the same completion. put takes the value first and the key
@@ -133,7 +133,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ((ProfileLinkViewModel2) dependencyRef).reload();
                     }
                     return unit;
-                case 3: // part share (moved back from ContinuationTaskRest): the share request toast
+                case 3: // the share request toast
                     {
                         ResultKt.throwOnFailure(result);
                         State shareState = (MutableState) stateRef;
@@ -198,7 +198,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         NavController target = (NavController) dependencyRef;
                         ResultKt.throwOnFailure(result);
                         String deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedCommentId;
-                        // part actions: a deleted post is handed back and left the same way (as the tree's SuspendEffectLambda 2 does)
+                        // A deleted post is handed back and left the same way (as SuspendEffectLambda 2 does)
                         if (deletedCommentId == null) deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedPostId;
                         if (deletedCommentId != null) {
                             ((CommunityActionsViewModel) this.owner).pendingDelete.clear();
@@ -319,7 +319,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 11: // K2 r25 (moved back from ContinuationTaskRest): the stored session of one ciphertext ended
+                case 11: // the stored session of one ciphertext ended
                     {
                         SecureAuthRecord metadata = (SecureAuthRecord) this.owner;
                         ResultKt.throwOnFailure(result);
@@ -337,7 +337,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return metadata;
                     }
-                case 15: // K2 r25 (moved back from ContinuationTaskRest): a preview page's loaded picture sizes its zoom bounds
+                case 15: // a preview page's loaded picture sizes its zoom bounds
                     {
                         ResultKt.throwOnFailure(result);
                         Painter picture = (Painter) this.owner;
@@ -499,7 +499,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 23: // part messages: the group page's published-post effect
+                case 23: // the group page's published-post effect
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
@@ -529,7 +529,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ((JobApplicationViewModel) dependencyRef).startCollection(true);
                     }
                     return unit;
-                case 26: // part preview (moved back from ContinuationTaskRest): the original image's download for saving
+                case 26: // the original image's download for saving
                     {
                         OkHttpClient client = (OkHttpClient) dependencyRef;
                         okhttp3.Dispatcher dispatcher = client.dispatcher();
@@ -991,7 +991,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 26: // part preview: the download's SavedImage
+            case 26: // the download's SavedImage
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
                 {

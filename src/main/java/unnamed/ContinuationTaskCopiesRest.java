@@ -48,11 +48,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * ContinuationTask's kinds 8 and 20, kept out as second copies (K2 r25): kind 8 is navigation-compose's DialogHost
- * effect that completes the transitions of dialog entries no longer on the dialog back stack (the navigation
- * stand-in's NavHost shows dialog entries itself); kind 20 is foundation text's drag detection with a TextDragObserver
- * (detectDownAndDragGesturesWithObserver: its pre-drag and drag detectors launched undispatched; TextDragGestureSuspend,
- * its creator, is the same copy), pointer dispatch that the Compose stand-in fills.
+ * ContinuationTask's kinds 8 and 20, kept out as second copies: kind 8 is navigation-compose's DialogHost effect that
+ * completes the transitions of dialog entries no longer on the dialog back stack (the navigation stand-in's NavHost
+ * shows dialog entries itself); kind 20 is foundation text's drag detection with a TextDragObserver
+ * (detectDownAndDragGesturesWithObserver: its pre-drag and drag detectors launched undispatched;
+ * TextDragGestureSuspend, its creator, is the same copy), pointer dispatch that the Compose stand-in fills.
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per

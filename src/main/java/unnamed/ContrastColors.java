@@ -129,6 +129,6 @@ public abstract class ContrastColors {
         return new TextStyle(0, l, surfaceColor, TextUnitKt.getSp(0), 0, null, 0, l2, new TextDecorationStyle(), null, 16121689);
     }
 
-    // part C3: the layout settings local the design system's bordered boxes consume (they only require a value)
+    // The layout settings local the design system's bordered boxes consume (they only require a value)
     public static final ValueHolderFactory defaultLayout = new ValueHolderFactory(() -> new LayoutConfig(), (byte) 1);
 }

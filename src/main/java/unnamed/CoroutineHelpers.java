@@ -17,7 +17,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    // part kotlin: kotlin.coroutines and kotlinx.coroutines.channels
+    // kotlin.coroutines and kotlinx.coroutines.channels
 
     public static Object awaitClose(ProducerScope scope, Function0 block, Continuation continuation) {
         return ProduceKt.awaitClose(scope, block, continuation);
@@ -31,12 +31,12 @@ public final class CoroutineHelpers {
         return CollectionsKt.plus(collection, elements);
     }
 
-    // K8 r45: a network call whose thrown failure comes back as a NetworkFailure (StateMachineLambda2 kind 8)
+    // A network call whose thrown failure comes back as a NetworkFailure (StateMachineLambda2 kind 8)
     public static Object safeCall(Object block, Continuation continuation) {
         return SafeApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) block, continuation);
     }
 
-    // part D3: the frame clock of a coroutine context, as the state machines call it (BoolBoxer.clockOf)
+    // The frame clock of a coroutine context, as the state machines call it (BoolBoxer.clockOf)
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return BoolBoxer.clockOf(context);
     }

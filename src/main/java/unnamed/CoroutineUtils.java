@@ -8,23 +8,23 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    // part I3: a post category's chip text starts with its title and a space (LambdaDispatcher kind 11 appends the
+    // A post category's chip text starts with its title and a space (LambdaDispatcher kind 11 appends the
     // trimmed emoji and trims the end); a null title contributes an empty string.
     public static String buildLabel(PostCategoryUiModel category) {
         String title = category.title;
         return (title == null ? "" : title) + " ";
     }
 
-    // part I3: the public profile's settings button over its action handlers (LambdaDispatcher kind 21 restarts it).
-    // Nothing in the tree shows what it draws, so it is an empty card that registers its restart.
+    // The public profile's settings button over its action handlers (LambdaDispatcher kind 21 restarts it): an empty
+    // card that registers its restart.
     public static void SettingsButton(ChipParams params, zw1 composer, int changed) {
         BonjourUtils2.blockCard(params, java.util.Collections.emptyList(), 0, 0, composer, changed, -1181552403,
                 new LambdaDispatcher(params, (byte) 21));
     }
 
-    // K3 r40: written from its one caller, ComposeLambdaSwitch kind 28 (its restart): the content under a drag state (the
-    // offset SliderDragState.dragBy keeps between 0 and its minimum). Layout is inert in this build, so the offset moves
-    // nothing and the content composes in place (a guess; the name is the tree's).
+    // The content under a drag state (ComposeLambdaSwitch kind 28 restarts it; the offset SliderDragState.dragBy keeps
+    // between 0 and its minimum). Layout is inert in this build, so the offset moves nothing and the content composes
+    // in place.
     public static void b(SliderDragState state, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(1407335928);

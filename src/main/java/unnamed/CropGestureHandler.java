@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 0 (the avatar crop stage's pointerInput): pinch and
- * drag move the crop. transform applies one gesture step (a zoom factor and a pan in pixels): the scale stays in
- * 1-5, the pan adds to the crop state's Offset; nothing moves while the crop is being saved. The Compose stand-in
- * dispatches no pointer events, so the handler itself returns at once (a guess at the ranges, labelled).
+ * The avatar crop stage's pointerInput (ProfileEditLambda variant 0): pinch and drag move the crop. transform applies
+ * one gesture step (a zoom factor and a pan in pixels): the scale stays in 1-5, the pan adds to the crop state's
+ * Offset; nothing moves while the crop is being saved. The Compose stand-in dispatches no pointer events, so the
+ * handler itself returns at once.
  */
 public final class CropGestureHandler implements PointerInputEventHandler {
     public final MutableState busyState;

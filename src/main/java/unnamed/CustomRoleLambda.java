@@ -32,8 +32,7 @@ public final class CustomRoleLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         NavController holder = this.holder;
         switch (variant) {
-            // part resume: variant 0, the experience form (route account/resume/edit), moved from CustomRoleLambdaRest;
-            // K5 r39: the tree's body, ComposeUtils4.ExperienceFormScreen
+            // Variant 0, the experience form (route account/resume/edit): ComposeUtils4.ExperienceFormScreen
             case 0:
                 {
                     zw1 composer = (zw1) composerArg;
