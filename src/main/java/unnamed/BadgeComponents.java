@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * The count badge whose restart lambda (ContentLambda9, variants 0 and 1) the tree holds and whose body it lacks, in
- * its plainest form: the count as text (measuring and drawing are inert in the Compose stand-in).
+ * The count badge (ContentLambda9, variants 0 and 1, restarts it): the count as text (measuring and drawing are inert
+ * in the Compose stand-in).
  */
 public final class BadgeComponents {
     private BadgeComponents() {

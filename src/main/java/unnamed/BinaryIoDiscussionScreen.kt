@@ -63,10 +63,10 @@ fun DiscussionScreen(
         }
         val composer = currentComposer as zw1
         val sheetOpen = remember { mutableStateOf(false) }
-        // The post detail's handlers as the tree reads them: a row's id goes to reply to it (as ClickLambda's guess),
-        // a comment's menu action to onCommentAction, the comments' retry to onRetry; the recommendation item's
-        // handlers, which this screen hands its footer slot instead, stay unset; the post card's like, comment and
-        // click are onLike, onReply and onMore.
+        // The post detail's handlers: a row's id goes to reply to it (as ClickLambda hands it), a comment's menu
+        // action to onCommentAction, the comments' retry to onRetry; the recommendation item's handlers, which this
+        // screen hands its footer slot instead, stay unset; the post card's like, comment and click are onLike,
+        // onReply and onMore.
         val handlers = ModifierHolder(
             { id: Any? -> onReplyToComment(id as String) }, null, null, onJoin, null,
             // a comment's menu (ShareUiUtils.CommentItem) hands its PostMenuAction to onCommentAction
@@ -91,8 +91,8 @@ fun DiscussionScreen(
         // (cast to the runtime's ComposableLambda: Kotlin's cast to a FunctionN checks the arity its first interface gives)
         ShareUiUtils.CommentList(state, handlers, underPost as ComposableLambda, underComment as ComposableLambda,
             Modifier, androidx.compose.runtime.internal.ComposableLambdaImpl(-1807153180, true, replyBar), composer, 0)
-        // The slot is a three-parameter composable slot in the tree (DiscussionScreen's restart, FieldContentLambda);
-        // the post detail hands it a composable lambda of the notice, which composes with the composer alone.
+        // The slot is a three-parameter composable slot (DiscussionScreen's restart, FieldContentLambda); the post
+        // detail hands it a composable lambda of the notice, which composes with the composer alone.
         (footer as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         // The comment sheet is CollectionSizes.CommentComposer (the reply target with its cancel, the comment field,
         // Publish, and the leave dialog, whose discard clears the text and the reply target with it).

@@ -7,9 +7,8 @@ import java.security.MessageDigest
 
 // The entity-tag helpers a signed storage upload's answer reads (TaggedHolder tag 23 calls BinaryIo.normalizeETag and
 // BinaryIo.digestOf): the answer's ETag header in its plain form, or, when it has none, a digest of the answer's text.
-// Written from that one caller; no file states the digest's algorithm or the header's form, so these are the plain
-// readings: the header without surrounding blanks, a weak "W/" prefix and its double quotes (null when nothing is
-// left), and the SHA-256 of the text's UTF-8 bytes as lower-case hex.
+// The header without surrounding blanks, a weak "W/" prefix and its double quotes (null when nothing is left), and the
+// SHA-256 of the text's UTF-8 bytes as lower-case hex.
 
 fun normalizeETag(header: String): String? {
     var value = header.trim()

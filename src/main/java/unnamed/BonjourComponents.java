@@ -431,7 +431,6 @@ public abstract class BonjourComponents {
     }
 
 
-    // part messages
     /** BonjourContent under the name its restart (BonjourSlotLambda) and other screens call it. */
     public static final void StateContent(BonjourContentState state, Modifier modifier, Function0 onRetry, Function0 onDismiss,
             Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed, int $changedOrigin) {
@@ -575,7 +574,6 @@ public abstract class BonjourComponents {
         }
     }
 
-    // part C3
     /**
      * An information banner (ComposableEntryLambda kind 0 restarts it) in its plainest form: its text, which runs
      * onAction when tapped while enabled and not read-only.

@@ -7,8 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The dropdown chevron whose restart lambda the tree holds (ComposableAction2, kind 0) and whose body it lacks, in
-// its plainest form (a text glyph; measuring and drawing are inert).
+// The dropdown chevron (ComposableAction2, kind 0, restarts it): a text glyph; measuring and drawing are inert.
 
 /** The chevron beside a dropdown's value: it points up while [expanded], down otherwise, in [tint]. */
 @Composable

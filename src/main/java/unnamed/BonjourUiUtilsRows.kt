@@ -13,8 +13,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// The contact-method row whose restart lambda the tree holds (DeferredActionLambda, kind 0) and whose body it lacks,
-// in its plainest form (texts, clicks and semantics; measuring and drawing are inert).
+// The contact-method row (DeferredActionLambda, kind 0, restarts it): texts, clicks and semantics; measuring and
+// drawing are inert.
 
 /**
  * A contact method (its label [title] and its [text], e.g. a phone number), shown while [visible]: a click runs

@@ -226,7 +226,6 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
     return (state as ThreadContextElement<Any?>).updateThreadContext(context)
 }
 
-// part feed
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
 

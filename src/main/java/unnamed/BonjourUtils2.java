@@ -82,7 +82,6 @@ public abstract class BonjourUtils2 {
         return text.length() >= 1 && text.length() <= 128 && text.equals(text.trim()) && !text.matches("(?s).*[\\x00-\\x1f\\x7f/\\\\?#].*") ? text : null;
     }
 
-    // part signin
     /** A failed registration request whose outcome is open: it may have reached the server and applied. */
     public static boolean isVerificationError(RemoteFailure error) {
         return NetworkErrors.isUncertain(error);

@@ -6,14 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Holder of helpers the tree calls by this name. Other parts add their members in blocks of their
- * own.
+ * Holder of helpers the app calls by this name.
  */
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    // part start
     /**
      * MainActivity's window after EdgeToEdge.enable: the app draws behind the system bars itself,
      * so the system does not add its contrast scrims to them.
@@ -36,7 +34,6 @@ public final class BorderModifiers {
         return modifier.then(androidx.compose.foundation.layout.d.c);
     }
 
-    // part signin
     /** WXEntryActivity's window (no content of its own): drawn behind the system bars, as MainActivity's. */
     public static void applyEdgeToEdge(Window window) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -45,7 +42,6 @@ public final class BorderModifiers {
         configureWindow(window);
     }
 
-    // part hubs-c
     // Compose's BlendMode values (0 Clear ... 28 Luminosity) in the order of its constants.
     private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
 
@@ -90,7 +86,6 @@ public final class BorderModifiers {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    // part post
     /**
      * Opens the reply composer (community/reply/{id}) for a post or a comment: the detail screen's reply
      * action and its focusReply entry (CommunityNavigationAction kind 1), and a comment's reply request.
@@ -118,7 +113,6 @@ public final class BorderModifiers {
         return ComposeUtils5.clickableSimple(modifier, (mask & 1) != 0 || enabled, null, role, onClick, 0);
     }
 
-    // part F
     /**
      * A menu item in its plainest form (ComposableContentWrapper kind 0 restarts it; a composable R8 moved into this
      * holder): a row that runs onClick while enabled, holding the leading slot, the text, the trailing slot and the
@@ -154,7 +148,6 @@ public final class BorderModifiers {
         return bundle.getParcelable(key);
     }
 
-    // part H3
     /**
      * Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange), as
      * ComposeUiUtils.CheckboxItem calls it: a click while enabled hands the flipped value to onValueChange.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A handler bound to one value, by kind. Kind 21: a reaction chip; the handler gets the reaction's key.
- * Kind 22 (SwitchComposable's reaction grid, where the tree names it ChipClickAction): a reaction definition picked;
+ * Kind 22 (SwitchComposable's reaction grid, ChipClickAction there): a reaction definition picked;
  * the handler gets its key. */
 public final class BoundAction implements Function0 {
     public final byte kind;

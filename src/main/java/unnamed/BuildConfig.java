@@ -30,11 +30,9 @@ public abstract class BuildConfig {
         return BuildEnvironment.baseUrl();
     }
 
-    // part push
     /** The app's version name, as the manifest gives it (the update check sends it). */
     public static final String VERSION_NAME = "1.0";
 
-    // part jobmap
     /**
      * The screens' view model factory, remembered per activity: SerializationHelpers.createViewModelFactory under
      * the name the job-map and team screens call it by.
@@ -53,7 +51,6 @@ public abstract class BuildConfig {
         return SerializationHelpers.collectAsState(flow, composer, changed);
     }
 
-    // part F
     /**
      * A labelled surface in its plainest form (ContentLambda10 kind 1 restarts it): the label and, when given, the
      * subtitle in a column that runs onClick while enabled (defaults bit 1: no modifier; bit 4: no subtitle).

@@ -99,7 +99,6 @@ public abstract class BuildEnvironment {
         ProfileScreens.FriendListRoute(nav, entry, session, modifier, composer, changed & 0x7e);
     }
 
-    // part F
     /**
      * A toggle row in its plainest form (ComposableInvoker2 restarts it): the key, its tag and the state, which
      * switches it (onChange with the other state, while enabled holds the current one); the tag resets it.

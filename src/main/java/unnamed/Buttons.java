@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The error footers' retry button as the tree calls it, with its composer: the body is RetryButtonsKt.RetryButton. */
+/** The error footers' retry button as its callers name it, with its composer: the body is RetryButtonsKt.RetryButton. */
 public final class Buttons {
     private Buttons() {
     }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * All its roles are built here (the held-out CacheMap2Rest piece is back).
  * One insertion-ordered map serves several roles, depending on which methods are used:
  * initializers keyed by class, comments keyed by id for reply lookups, typed values keyed by name,
  * and cache entries keyed by CacheKey.

@@ -22,7 +22,7 @@ class CachedReadCollector3(
 
     override suspend fun emit(value: Any?) {
         when (mode.toInt()) {
-            0 -> { // moved from CachedReadCollector3Rest (reads: ErrorRead, FailedRead, SuccessRead, FreshRead)
+            0 -> { // reads: ErrorRead, FailedRead, SuccessRead, FreshRead
                 val read = value as CachedRead<*>
                 val viewModel = target as JobRecordsViewModel
                 val state = viewModel.state

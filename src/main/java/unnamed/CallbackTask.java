@@ -34,7 +34,6 @@ public final class CallbackTask implements Runnable {
                     }
                 }
                 return;
-            // part root
             case 9: {
                 // SnapshotPolicy.getOrStart's WebView start-up (config, the pending deferred and its executor, the
                 // app context), run on the start-up thread. With no WebView provider glue (the incompatible-device

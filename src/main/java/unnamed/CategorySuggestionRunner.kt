@@ -17,7 +17,7 @@ class CategorySuggestionRunner {
     @JvmField var status: CategorySuggestionStatus = CategorySuggestionStatus()
     @JvmField var selectedCategory: String = ""
 
-    /** A suggestion is still wanted: automatic suggestions on, the last one not dismissed, no submit running (a reading). */
+    /** A suggestion is still wanted: automatic suggestions on, the last one not dismissed, no submit running. */
     fun isActive(): Boolean = autoSuggestEnabled && !status.isDismissed && !isSubmitting
 }
 

@@ -8,11 +8,10 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 /**
- * An R8-merged group of launched coroutine bodies, picked by [kind]; the tree has its creators
- * only. Kind 5 is the popup's position poll. Kind 13 is DisplayModeScreen's mode change
- * (ActionFunction3 kind 1): it runs the store write [first] (a TaskLambda) in the view model's scope. The other kinds' creators wait on
- * unwritten classes; their owners add them here. Kind 19 is a request block (its argument the session,
- * its answer the response), hence the plain (Any?) -> Any? shape.
+ * An R8-merged group of launched coroutine bodies, picked by [kind]. Kind 5 is the popup's position poll. Kind 13 is
+ * DisplayModeScreen's mode change (ActionFunction3 kind 1): it runs the store write [first] (a TaskLambda) in the view
+ * model's scope. Kind 19 is a request block (its argument the session, its answer the response), hence the plain
+ * (Any?) -> Any? shape.
  */
 class CheckTokenAction(
     @JvmField val first: Any?,

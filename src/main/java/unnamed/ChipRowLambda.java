@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The click of one region button of RegionPicker's level (FlowRowItemsLambda; no body in the tree): the pick keeps
+ * The click of one region button of RegionPicker's level (FlowRowItemsLambda): the pick keeps
  * the levels above it and replaces the rest, and hands on the region the picked path names (overseas: country,
  * province or state, city; China: province, city, district), with the picked entry's area code.
  */

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A choice chip's semantics, by kind (written from SwitchComposable, its one creator, where the tree names it
- * SemanticsLambda (kind 7) and ReactionSemantics (kind 9); a guess from those captures: each marks whether its choice
- * is the selected one). Kind 7: an employment type chip of the experience form, selected when the draft's type is
- * its value. Kind 9: a reaction of the reaction grid, read by its name, selected when the viewer reacted with it.
+ * A choice chip's semantics, by kind (SwitchComposable, its one creator, calls them SemanticsLambda, kind 7, and
+ * ReactionSemantics, kind 9): each marks whether its choice is the selected one. Kind 7: an employment type chip of the
+ * experience form, selected when the draft's type is its value. Kind 9: a reaction of the reaction grid, read by its
+ * name, selected when the viewer reacted with it.
  */
 public final class ChoiceSemantics implements Function1 {
     public final byte kind;

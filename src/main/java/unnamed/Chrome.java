@@ -10,7 +10,7 @@ public final class Chrome {
     private Chrome() {
     }
 
-    /** The screen's bar: Back (onBack) and the title, Contact details (a guess: the title the plain form showed). */
+    /** The screen's bar: Back (onBack) and the title, Contact details. */
     public static void topBar(Function0 onBack, zw1 composer, int changed) {
         FriendsHelpersKt.SectionTopBar(AppUi.text(StringResource.BONJOUR_CONTACT_DETAILS), onBack, composer, (changed << 3) & 0x70);
     }

@@ -197,7 +197,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((EditSession) target).release();
                     return;
                 }
-                case 11: { // part I3 (moved from CleanupTaskRest): the image preview's hero transition leaves the composition
+                case 11: { // the image preview's hero transition leaves the composition
                     MediaPagerState plugin = (MediaPagerState) target;
                     if (plugin != null) {
                         plugin.release();

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 
-// The clickable item whose restart lambda the tree holds (ComposableAction2, kind 1) and whose body it lacks, in its
-// plainest form (its colour and its click; measuring and drawing are inert).
+// The clickable item (ComposableAction2, kind 1, restarts it): its colour and its click; measuring and drawing are
+// inert.
 
 /** An item filled with [color] (a packed Color); a click runs [onClick] while [enabled]. */
 @Composable

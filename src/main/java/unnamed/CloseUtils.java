@@ -148,7 +148,6 @@ public final class CloseUtils {
         S(value, content, composer, changed);
     }
 
-    // part G2
     /** The enlarged QR image's fallback content (QrCodeDialogLambda kind 1): QrCodeDialogParts' loading placeholder. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1360527846, false, QrCodeDialogParts.qrImageFallback);

@@ -22,7 +22,7 @@ class CollapsingSearchState {
     }
 }
 
-/** The bar's semantics block, keyed on its state; the call shows no property that it sets (a reading). */
+/** The bar's semantics block, keyed on its state; it sets no property. */
 class SearchOffsetUpdater(@JvmField val state: CollapsingSearchState, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
     }

@@ -18,11 +18,10 @@ public final class ColorSchemeKey {
     private ColorSchemeKey() {
     }
 
-    // part hubs-c: the theme's metrics and options (ContrastColors.themedSurface provides both)
+    // The theme's metrics and options (ContrastColors.themedSurface provides both)
     public static final ValueHolderFactory localMetrics = new ValueHolderFactory(ThemeMetrics::new, (byte) 1);
     public static final ValueHolderFactory localOptions = new ValueHolderFactory(() -> new ThemeOptions(127), (byte) 1);
 
-    // part root
     /** The palette as MainActivity's surface reads it (its background colour). */
     public static final ValueHolderFactory LOCAL_CONTENT_COLOR = localPalette;
 

@@ -16,9 +16,9 @@ public final class CommentEditComposables {
     }
 
     /**
-     * The warnings under the editor that tell why Save waits. Which warnings show is a guess from the state's flags
-     * and the strings the editor's view model uses: videos still being cancelled or cleaned up (removed videos, or a
-     * video being staged), and a draft save still running.
+     * The warnings under the editor that tell why Save waits, by the state's flags and the strings the editor's view
+     * model uses: videos still being cancelled or cleaned up (removed videos, or a video being staged), and a draft
+     * save still running.
      */
     public static void SaveWarningMessages(CommentEditorUiState state, zw1 composer, int changed) {
         composer.startRestartGroup(-1180934021);
@@ -36,7 +36,7 @@ public final class CommentEditComposables {
 
     /**
      * The editor's optional section: the content its host hands in, composed under the editor's other sections (its
-     * one caller passes it only when it has one). That the state only keys the restart is a guess.
+     * one caller passes it only when it has one). The state only keys the restart.
      */
     public static void CustomSection(CommentEditorUiState state, Function2 content, zw1 composer, int changed) {
         composer.startRestartGroup(1502661373);

@@ -114,7 +114,6 @@ fun QuotedPost(
     }
 }
 
-// part F
 /**
  * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then
  * the value with its badge count and content slot, which runs onOptionClick while enabled and not read-only.
@@ -155,7 +154,7 @@ fun CategoryChipRow(
 fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
 /**
- * MediaPreviewGallery.MediaPreviewPager's default page content (the tree has no body for it): the page's item
+ * MediaPreviewGallery.MediaPreviewPager's default page content: the page's item
  * (its MediaPreviewItem, page index and fling controller) as an image node, described by nothing (the pager is
  * described "Image i of n").
  */

@@ -15,7 +15,6 @@ public final class CommonHelpers {
         return CollectionSizes.viewModelScope(viewModel);
     }
 
-    // part feed
     /** Fails as the cast of value to the expected type fails (a list that should be empty was not). */
     public static <T> T failCast(Object value) {
         throw new ClassCastException(String.valueOf(value));

@@ -498,7 +498,7 @@ public abstract class CommonUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // part hubs-b: Compose UI's DelegatableNode.requireLayoutNode as NestedScrollNode calls it.
+    // Compose UI's DelegatableNode.requireLayoutNode as NestedScrollNode calls it.
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         return FriendsHelpersKt.requireLayoutNode(node);
     }

@@ -20,7 +20,6 @@ fun TitledContent(title: String, modifier: Modifier = Modifier, content: Composa
     }
 }
 
-// part H3
 /**
  * A comment draft's attachment keys in their order (ComposeHelpers3.withMergedUrls): its media keys (the payload's
  * polls) when it holds an order, else "url:" and each of its image urls (the payload's tags).

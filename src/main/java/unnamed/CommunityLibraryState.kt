@@ -73,9 +73,9 @@ data class ComposableParams(
 class RetryException : RuntimeException()
 
 /**
- * The library's account check (DeliveryConfig kind 9, its constructor over the repository and the library state, moved
- * back from DeliveryConfigRest: currentAccount is fetchAccountEpoch, requireAccount verifyEpoch; LibraryUiState is
- * ComposableParams, AccountChangedException RetryException, AccountSource.currentId() the repository's currentEpoch()).
+ * The library's account check (DeliveryConfig kind 9, its constructor over the repository and the library state):
+ * fetchAccountEpoch reads the current account, verifyEpoch requires it unchanged (RetryException when it changed), over
+ * the library's ComposableParams and the repository's currentEpoch().
  */
 class DataHolder(
     @JvmField val repository: CommunityLibraryRepository,

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A list of community posts, written from its one caller: StateActionHandler kinds 23 (the list replaced as given)
- * and 24 (one post replaced by its new copy), bound references that no file creates.
+ * A list of community posts: StateActionHandler kinds 23 (the list replaced as given) and 24 (one post replaced by its
+ * new copy), bound references that nothing creates.
  */
 class CommunityPostList {
     @JvmField

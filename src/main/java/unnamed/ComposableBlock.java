@@ -106,7 +106,6 @@ public final class ComposableBlock implements Function2, Function3 {
         return this.content.invoke(entry, composer, changed);
     }
 
-    // part C3
     /**
      * The feed footer (ComposableBlockFunction restarts it under this name): HomeComposablesKt.renderPostStatus, whose
      * argument list it shares.

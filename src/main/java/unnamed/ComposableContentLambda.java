@@ -277,7 +277,6 @@ public final class ComposableContentLambda implements Function3 {
                     return unit;
                 }
             // The directory heading (DirectoryContentBuilder's "directory-heading" item): the shown tab's summary card;
-            // moved from ComposableContentLambdaRest
             case 10:
                 {
                     JobMapUiState state = (JobMapUiState) receiver;

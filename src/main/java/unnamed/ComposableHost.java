@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composable whose restart lambda (ComposableInvoker, kind 1) the tree holds and whose body it lacks, in its plainest
- * form: the content in a box that a click on runs onClick (the clickable box ComposeUtils3.actionButton draws).
+ * A composable (ComposableInvoker, kind 1, restarts it): the content in a box that a click on runs onClick (the
+ * clickable box ComposeUtils3.actionButton draws).
  */
 public final class ComposableHost {
     private ComposableHost() {

@@ -268,7 +268,6 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
 
 
-    // part post
     public ComposableSwitchLambda2(
             Function1 captured4, CommunityShareOrigin captured1, Context captured2, NavController captured5, SessionViewModel captured3, MutableState captured6) {
         this.caseIndex = (byte) 5;

@@ -21,7 +21,6 @@ public final class ComposableUiKt {
         return EntryPoints.get(component, entryPoint);
     }
 
-    // part ui2
     /**
      * Hands the recompose scopes of moved movable content to their new owner. Inert: the runtime
      * stand-in's scopes stay with the composition that made them.
@@ -29,7 +28,6 @@ public final class ComposableUiKt {
     public static void adoptRecomposeScopes(SlotEditor slots, java.util.List anchors, Object newOwner) {
     }
 
-    // part editor
     /**
      * The post editor's route body (ScreenContentLambda6 kind 3; BonjourSlotLambdaRest variant 2 restarts it). The
      * view model defaults (defaults bit 4) to the DI one (SwitchingProvider case 42) of the current back stack entry,
@@ -57,7 +55,6 @@ public final class ComposableUiKt {
         BonjourComponents.BonjourBackRow(0, 10, composer, null, title, onBack, null);
     }
 
-    // part friends
     /**
      * The praise editor's route body (ScreenContentLambda6 kind 7): the state, back, the text, the reaction picker, a
      * reaction, Send, the sign-in and the sent note's close; ProfileScreens.PraiseForm.
@@ -68,7 +65,6 @@ public final class ComposableUiKt {
         ProfileScreens.PraiseForm(state, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onSignIn, onSubmitted, modifier, composer, 0);
     }
 
-    // part H
     /** One resume entry of a lazy list (ItemListContent's item); its body is PlainListRows'. */
     public static void ContentSection(ResumeEntryUiModel entry, zw1 composer, int changed) {
         PlainListRows.ResumeEntrySection(entry, composer, 0);
@@ -102,7 +98,6 @@ public final class ComposableUiKt {
         }
     }
 
-    // part F
     /**
      * A text action: its label, clickable, in its plainest form (DispatchingLambda3 kind 0 restarts it; its kind 1,
      * AppUtils2.renderSearchField, takes the same label, click and modifier).
@@ -139,7 +134,6 @@ public final class ComposableUiKt {
         }
     }
 
-    // part E2
     /**
      * Compose UI's boundsInRoot with clipping: the bounds of a node in its root's space, clipped to the root
      * when clipBounds is set (one body with PreviewLayer_extKt.toBoundsInRootFromLayout, which the preview calls).
@@ -190,7 +184,6 @@ public final class ComposableUiKt {
         RequestFactory.BackHeader(title, onAction, composer, changed);
     }
 
-    // part H3
     /**
      * A padded box in its plainest form (TeamPageComposables.SocialLinkItem and ContactList pass only the
      * content): a column padded by [horizontal] and [vertical], holding the content. The second and third parameters
@@ -203,7 +196,6 @@ public final class ComposableUiKt {
         androidx.compose.foundation.layout.LayoutsKt.Column(padded, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
     }
 
-    // part H3
     /**
      * A section's container in its plainest form (TeamPageComposables.TeamJobsSection passes only its content): a
      * column filling the width, holding the content in its ColumnScope.

@@ -70,8 +70,7 @@ public final class ComposeContentLambda implements Function2 {
                 MessagesChannelListKt.MessagesChannelList((ComposableState) this.capture1, (MessagesUiState) this.capture2,
                         (Function1) this.capture3, (Function0) this.capture4, (zw1) p1, ((Integer) p2).intValue());
                 return kotlin.Unit.INSTANCE;
-            // K7 (moved from ComposeContentLambdaRest): kind 17, the restart of AppUtils2.renderSelectionRow (the tree
-            // names it ComposeNodes.SelectionRow here)
+            // Kind 17, the restart of AppUtils2.renderSelectionRow
             case 17:
                 {
                     String label = (String) this.capture1;

@@ -919,7 +919,6 @@ public final class ComposeContentLambda8 implements Function3 {
         this.captured3 = thirdAction;
     }
 
-    // part language
     /**
      * General constructor that stores the arguments in field order; with a variant outside 0 to 6 (the notification
      * settings give 7) it builds the default branch of invoke.

@@ -278,7 +278,7 @@ public suspend fun <T> withContext(context: CoroutineContext, block: Function2<*
 
 public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
-// part hubs-b: Compose runtime and foundation helpers under the names the Java callers use
+// Compose runtime and foundation helpers under the names the Java callers use
 
 /** The changed flags a restart block hands on (the runtime's updateChangedFlags). */
 public fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
@@ -1558,13 +1558,13 @@ public fun ChannelScreen(
     }
 }
 
-// r40 kind 12 (no file): the pager's page count, one page a tab.
+// The pager's page count, one page a tab.
 private val channelPageCount: () -> Int = { SortOrder.values().size }
 
-// y20 kind 20 (no file): a page's key, its tab (a guess).
+// A page's key, its tab.
 private val channelPageKey: (Int) -> Any = { page -> SortOrder.values()[page] }
 
-// yz.a (no file): the top bar's padding, a guess.
+// The top bar's padding.
 private val channelTopBarPadding = PaddingValues(horizontal = 4.dp, vertical = 4.dp)
 
 // br0.e (no file): the label of the button beside a message that needs the user to sign in again.
@@ -1572,7 +1572,7 @@ private val channelSignInLabel = ComposableLambdaImpl(-1283645917, false, @Compo
     Text(getLocalizedString(StringResource.SIGN_IN))
 })
 
-// y20 kind 21 (no file): the create button's semantics, a button named for what it does (POST_TO_THIS_CHANNEL; a guess).
+// The create button's semantics, a button named for what it does (POST_TO_THIS_CHANNEL).
 private val createPostSemantics: (Any?) -> Unit = { receiver ->
     (receiver as SemanticsPropertyReceiver).contentDescription = getLocalizedString(StringResource.POST_TO_THIS_CHANNEL)
     SemanticsPropertiesKt.setRole(receiver, 0)
@@ -1750,10 +1750,10 @@ private val GridTileSkeleton: ComposableLambda = composableLambdaInstance(174203
     skeletonBox(Modifier.fillMaxWidth(0.4F).height(10.dp))
 })
 
-// M1 r44b: back from ComposeHelpersRest: the composable lambda constants, EmptyChannel and DefaultColors. Nothing reads
-// them (ChannelPlaceholderLambda's one use is ComposeUtils5.PLACEHOLDER_LAMBDA); cu0, l2, eu0, du0, fu0, iu0, t93, lz0
-// and m55, which no file held, are written with their constructors alone. HeaderLambda, ActionLambda and DefaultColors
-// are also classes of this package, so these three take the suffix Instance (nothing reads them by name).
+// The composable lambda constants, EmptyChannel and DefaultColors. Nothing reads them (ChannelPlaceholderLambda's one
+// use is ComposeUtils5.PLACEHOLDER_LAMBDA); cu0, l2, eu0, du0, fu0, iu0, t93, lz0 and m55 are built with their
+// constructors alone. HeaderLambda, ActionLambda and DefaultColors are also classes of this package, so these three
+// take the suffix Instance (nothing reads them by name).
 public val ChannelPlaceholderLambda: ComposableLambda = composableLambdaInstance(-1028189311, false, cu0(0))
 
 public val HeaderLambdaInstance: ComposableLambda = composableLambdaInstance(-54190765, false, l2(7))

@@ -191,7 +191,6 @@ object ComposeHelpers2 {
         }
     }
 
-    // part net
     /**
      * The image loader's client: every hop of a remote image request, redirects included, must go to
      * one of the pinned hosts over HTTPS (RequestInterceptor follows the redirects itself, so OkHttp
@@ -205,7 +204,6 @@ object ComposeHelpers2 {
             .addInterceptor(RequestInterceptor(pins))
             .build()
 
-    // part signin (moved from ComposeHelpers2Rest)
     @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.

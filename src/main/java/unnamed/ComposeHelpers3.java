@@ -400,9 +400,8 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * part I3 (back from ComposeHelpers3Rest): the settings' update-check row and its release dialog; joined:
-     * ViewModelLoader.viewModel is ComposeUtils6.obtainViewModel, ClassReflection.kotlinClass Reflection's,
-     * UiText.updateDialog ComposeUtils5.UpdateDialog, ActionDispatcher8Rest kind 7 ActionDispatcher8's.
+     * The settings' update-check row and its release dialog: the UpdateDialogController from
+     * ComposeUtils6.obtainViewModel, ComposeUtils5.UpdateDialog for a release, ActionDispatcher8 kind 7 its action.
      */
     public static final void UpdateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
         composer.startRestartGroup(-830103262);

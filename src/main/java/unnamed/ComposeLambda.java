@@ -54,7 +54,6 @@ public final class ComposeLambda implements Function2 {
         this.seventh = seventh;
     }
 
-    // part jobmap
     /**
      * General constructor for kinds that have no dedicated constructor: 0, 3, 4, 6 and the last
      * branch. Any byte is accepted. A value outside 0 to 7 reaches the last branch and must supply
@@ -266,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                 InputValidators.renderMaterials($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 were in ComposeLambdaRest.
+            // The team page (kind 8)
             default: {
                 TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
                 Function0 $onViewPost = (Function0) this.fourth;

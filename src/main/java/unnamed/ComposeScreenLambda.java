@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
-            // part I3 (moved from ComposeScreenLambdaRest): the image preview sheet's "Save original image"
+            // The image preview sheet's "Save original image"
             case 6:
                 {
                     Function1 function = (Function1) secondArg;

@@ -717,7 +717,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
-         // moved from ComposeScreenLambda2Rest (K5): kind 13, the group page's load-more footer
+         // Kind 13, the group page's load-more footer
          case 13: {
             GroupDetailUiState groupDetailUiState = (GroupDetailUiState)this.secondary;
             Function0 function0 = (Function0)this.primary;

@@ -1488,7 +1488,6 @@ public final class ComposeScreenRouter implements Function4 {
     }
 
 
-    // part category (moved from ComposeScreenRouterRest)
     /**
      * Category channel. It needs one view model, registers an ON_RESUME action, and wires the
      * channel screen's callbacks.

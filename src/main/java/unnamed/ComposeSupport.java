@@ -16,15 +16,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Holder of helpers that the tree calls by this name: Compose runtime functions under the names and
- * argument orders of its callers, and the date parsing of the relative-time labels. Other parts add
- * their members (the app's banners, overlays and panels) in blocks of their own.
+ * Holder of helpers that the app calls by this name: Compose runtime functions under the names and
+ * argument orders of its callers, the date parsing of the relative-time labels, and the app's banners, overlays and
+ * panels.
  */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    // part hubs-c
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsKt.updateChangedFlags(flags);
     }

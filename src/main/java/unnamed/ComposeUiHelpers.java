@@ -32,21 +32,18 @@ public class ComposeUiHelpers {
         return first == second;
     }
 
-    // part sheet
     /** tween(durationMillis, delay, easing) with its defaults by mask bit (1: 300 ms, 2: no delay, 4: FastOutSlowIn). */
     public static AnimationSpec3 tweenSpec(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
         return new AnimationSpec3((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? MotionEasings.EMPHASIZED_EASING : easing);
     }
 
-    // part replies
     /** The reaction bar's counted button (like, comment): ReactionBarParts.CountButton. */
     public static void likeButton(String label, ButtonSize icon, int count, kotlin.jvm.functions.Function0 onClick, boolean selected,
             boolean enabled, Object content, zw1 composer, int changed, int defaults) {
         ReactionBarParts.CountButton(label, icon, count, onClick, selected, enabled, content, composer, changed, defaults);
     }
 
-    // part jobmap
     /** A content state's fallback slot (composer, changed) that draws nothing: the team page's. */
     public static final kotlin.jvm.functions.Function2 emptyLambda = (composer, changed) -> Unit.INSTANCE;
 
@@ -55,8 +52,7 @@ public class ComposeUiHelpers {
         LoadingIndicators.LoadingIndicator(modifier, composer, 0);
     }
 
-    // part F
-    /** The view's parent (the tree walks view ancestries through this). */
+    /** The view's parent (the app walks view ancestries through this). */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }

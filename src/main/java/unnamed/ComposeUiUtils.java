@@ -299,7 +299,7 @@ public abstract class ComposeUiUtils {
         composer.recordSideEffect(action);
     }
 
-    // part hubs-a: MathKt.roundToInt / roundToLong under the names the code also calls them by
+    // MathKt.roundToInt / roundToLong under the names the code also calls them by
     public static int roundToInt(double d) {
         return roundToIntSafe(d);
     }

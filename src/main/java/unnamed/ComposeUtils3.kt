@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 
 /**
  * An R8-merged holder; these are its kotlin.coroutines members (CoroutineContext.Element's default get/minusKey/plus,
- * delay, awaitCancellation) under the names the tree calls them. Other members are added by their parts.
+ * delay, awaitCancellation) under the names the app calls them, and the app's own members.
  */
 object ComposeUtils3 {
     // The switch thumb's spec while it is pressed (Compose's SnapSpec: it jumps to the target; animation is

@@ -397,7 +397,7 @@ public abstract class ComposeUtils4 {
         return "";
     }
 
-    // part hubs-c: Compose foundation's Measurable.rowColumnParentData and RowColumnParentData?.weight, as the Row
+    // Compose foundation's Measurable.rowColumnParentData and RowColumnParentData?.weight, as the Row
     // measure policy reads a child's weight
     public static RowColumnParentData parentData(androidx.compose.ui.layout.Measurable measurable) {
         Object data = measurable.getParentData();

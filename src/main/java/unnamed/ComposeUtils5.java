@@ -666,7 +666,7 @@ public abstract class ComposeUtils5 {
         return b2;
     }
 
-    // part hubs-a: the Compose runtime and unit helpers the code also calls through this holder: set (Updater.set),
+    // The Compose runtime and unit helpers the code also calls through this holder: set (Updater.set),
     // attach (Updater.init), composableLambda (rememberComposableLambda), compositeKeyHash (the composer's compound key
     // hash as an int) and sp (Int.sp)
     public static void set(zw1 composer, Object value, Function2 setter) {

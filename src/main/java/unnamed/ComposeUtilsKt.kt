@@ -160,7 +160,7 @@ fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, 
 fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
 
-// part hubs-b: the Compose runtime's Updater ops under the names the Java callers use
+// The Compose runtime's Updater ops under the names the Java callers use
 fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = ComposerUtils.set(composer, value, block)
 
 fun setCompositeKeyHash(composer: Composer, hash: Int) =
@@ -168,7 +168,7 @@ fun setCompositeKeyHash(composer: Composer, hash: Int) =
 
 fun runInit(composer: Composer, block: Function1<*, *>) = ComposerUtils.init(composer, block)
 
-// part hubs-b: rememberSaveable under the other names its Java callers use
+// rememberSaveable under the other names its Java callers use
 fun rememberMutableState(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveable(inputs, init, composer, changed)
 
@@ -2148,8 +2148,8 @@ fun searchScreen(
     }
 }
 
-// M4 r44b: the job map search route's call (ScreenComposable's and RequestBodies', ComposeUtilsKt.searchBar in the first
-// commit) of its tree body, searchScreen (the same arguments).
+// The job map search route's call (ScreenComposable's and RequestBodies'), handed on to searchScreen (the same
+// arguments).
 fun searchBar(
     state: PopularOptionsState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
     onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier?, composer: zw1, changed: Int

@@ -22,7 +22,6 @@ public abstract class Compressor {
         return key.startsWith("/") ? key : "/".concat(key);
     }
 
-    // part push
 
     /**
      * Whether the in-app browser may show url itself: an https page, or a page of the server that

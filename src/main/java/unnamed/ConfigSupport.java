@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-// part contactqr (split pattern): the static lookups of ConfigSupport; its kinded members (the library interfaces
+// The static lookups of ConfigSupport; its kinded members (the library interfaces
 // R8 merged into it) and the library static helpers are second copies, kept out in ConfigSupportCopiesRest.java.
 public class ConfigSupport implements CoroutineContext.Key {
     /**

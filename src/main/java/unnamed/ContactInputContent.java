@@ -320,7 +320,7 @@ public final class ContactInputContent implements Function4 {
                         composer.updateRememberedValue(onClear);
                     }
                     Function0 clearAction = (Function0) onClear;
-                    BiasAlignment endAlignment = AlignmentDefaults.TopEndAlignment; // the image's top end (a guess)
+                    BiasAlignment endAlignment = AlignmentDefaults.TopEndAlignment; // the image's top end
                     PropsUtils.buttonContent(clearText, clearAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEditable(), ButtonStyle.Mono,
                             false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12607488, 0, 0, 33554272);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The contact input sheet's effect (ContactInputContent launches it keyed on ContactEditorState.effectKey, the count
- * of running QR reads). Written from that caller, a reading: a submit asked while a read was processing
+ * of running QR reads): a submit asked while a read was processing
  * (ContactSubmitAction set the pending request) closes the sheet once no read is processing. It does not suspend.
  */
 public final class ContactInputEffect implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The contact input sheet's submit (ContactInputContent: the typed field's keyboard action, and Done when no image is
- * to be picked, through ActionRunner2 kind 2). Written from that caller, a reading: a typed platform (no QR type)
+ * to be picked, through ActionRunner2 kind 2): a typed platform (no QR type)
  * hands its typed text to the callbacks' save; then the sheet closes (onClose, the content's second argument), or,
  * while a QR read is still processing, the close is left to ContactInputEffect by setting the pending request.
  */

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 (round 22): the content type by index of a list's items (TeamPageContent's founders, kind 6). No file says which
- * type the rows carry, so each takes the lazy list's default content type, none.
+ * The content type by index of a list's items (TeamPageContent's founders, kind 6): each row takes the lazy list's
+ * default content type, none.
  */
 public final class ContentTypeFunction implements Function1 {
     public final List items;

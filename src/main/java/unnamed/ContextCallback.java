@@ -24,7 +24,7 @@ public final class ContextCallback implements Function1 {
             case 8:
                 AppUiHelpers.openUrl(context, (String) arg);
                 return Unit.INSTANCE;
-            case 5: { // part comments2
+            case 5: {
                 FeedPostUiModel post = (FeedPostUiModel) arg;
                 ResourceRef parent = post.parent;
                 String parentId = parent != null && post.resourceType == ContentKind.COMMENT && parent.resourceType == ContentKind.POST

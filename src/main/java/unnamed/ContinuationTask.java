@@ -166,7 +166,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 4: // part actions (moved from ContinuationTaskRest): the comment edit result
+                case 4: // the comment edit result
                     {
                         NavController target = (NavController) dependencyRef;
                         ResultKt.throwOnFailure(result);
@@ -522,7 +522,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 19: // part apply (moved from ContinuationTaskRest): the application form re-reads materials/works
+                case 19: // the application form re-reads materials/works
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
@@ -763,7 +763,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                // K2 (moved from ContinuationTaskRest): the video thumbnail (kind 29; the draft's video is its staged media).
+                // The video thumbnail (kind 29; the draft's video is its staged media).
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
@@ -826,7 +826,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
-            case 0: // part account
+            case 0:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
             case 1:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
@@ -874,7 +874,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             case 19:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
-            case 26: // part preview
+            case 26:
                 return new ContinuationTask((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
             case 12:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
@@ -882,7 +882,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 24:
                 return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
-            default: // K2 (moved from ContinuationTaskRest)
+            default:
                 {
                     ContinuationTask cont = new ContinuationTask((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
                     cont.owner = value;
@@ -900,7 +900,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: // part account
+            case 0:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -910,7 +910,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 3: // part share
+            case 3:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -976,12 +976,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 23: // part messages
+            case 23:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 28: // part signin
+            case 28:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -1008,7 +1008,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            default: // K2 (moved from ContinuationTaskRest)
+            default:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }

@@ -36,7 +36,6 @@ class ControllerTask(
             else -> throw IllegalArgumentException("ControllerTask kind $kind")
         }
 
-    // part community
     /**
      * Kind 2, the post detail's refresh ([loader] is its refresh controller, [requestId] the
      * generation it was started for): the post and its replies are read side by side; a result for

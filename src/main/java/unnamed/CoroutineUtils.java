@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Helpers that the tree calls by this name (R8 gave it to several unrelated holders; each part adds its members in a
- * block of its own).
+ * Helpers that the app calls by this name (R8 gave it to several unrelated holders).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
