@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Keeps a back stack entry in the list of visible entries while it is started (SemanticsActionLambda kind 3, the
  * entry's disposable effect): it joins the list when started (or at once while inspecting) and leaves it when
- * stopped. Written from SemanticsActionLambda's call.
+ * stopped.
  */
 public final class BackStackObserver implements LifecycleEventObserver {
     public final boolean inspecting;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The environment switch (dev/pre/prod) of the developer options: the names its pieces use that no file had. The
+// The environment switch (dev/pre/prod) of the developer options: the names its pieces use. The
 // switch itself is MultiActionCoroutine case 17; its dialog is FriendsHelpersKt.ConnectionFailureBanner over
 // BackendSwitchComposable; its rows are ComposeScreenLambda2 kind 10.
 

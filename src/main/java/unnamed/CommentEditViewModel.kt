@@ -204,7 +204,7 @@ class CommentEditViewModel(
         if (stateHolder.value.isSaving || draftSyncer.isBusy() || !stateHolder.value.canPost()) return
         val state = stateHolder.value
         val payload = state.toPayload()
-        // Submitting needs no videos (the media uploads are held out with the draft autosave).
+        // Submitting needs no videos.
         if (!payload.mentions.isEmpty()) {
             stateFlow.update {
                 it.copy(errorMessage = ComposeUtils5.getLocalizedString(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_OR_LOCAL_CLEANUP_BEFORE))

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screens' common frame under the name its callers use (the language settings): settingsScreen(title,
- * onBack, content, composer, changed, defaults; defaults bit 2: no onBack). Its body had no file: CommonScreensKt.SettingsPage.
+ * onBack, content, composer, changed, defaults; defaults bit 2: no onBack). Its body is CommonScreensKt.SettingsPage.
  */
 public final class CommonScreens {
     private CommonScreens() {

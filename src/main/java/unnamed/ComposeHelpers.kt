@@ -1567,7 +1567,7 @@ private val channelPageKey: (Int) -> Any = { page -> SortOrder.values()[page] }
 // The top bar's padding.
 private val channelTopBarPadding = PaddingValues(horizontal = 4.dp, vertical = 4.dp)
 
-// br0.e (no file): the label of the button beside a message that needs the user to sign in again.
+// The label of the button beside a message that needs the user to sign in again.
 private val channelSignInLabel = ComposableLambdaImpl(-1283645917, false, @Composable { _: RowScope ->
     Text(getLocalizedString(StringResource.SIGN_IN))
 })
@@ -1579,7 +1579,7 @@ private val createPostSemantics: (Any?) -> Unit = { receiver ->
 }
 
 /**
- * nc0 (no file): the channel header's collapse as the list scrolls. Scrolling up first slides the header away, up to its
+ * The channel header's collapse as the list scrolls. Scrolling up first slides the header away, up to its
  * height; scrolling down brings it back once the list has scrolled what it could. [offset] is how far the header has
  * gone. Offsets are packed (x high, y low); gestures are inert in the Compose stand-in, so nothing calls these here.
  */
@@ -1607,7 +1607,7 @@ private class ChannelHeaderScrollConnection(
 }
 
 /**
- * x50.a (no file): the channel's pager, one page a tab, over the screen's state. The state holds the selected tab's
+ * The channel's pager, one page a tab, over the screen's state. The state holds the selected tab's
  * posts only, so that tab's page shows them; the pager stand-in composes every page, and the others stay empty. A
  * page the pager settles on (swiping is inert here) is handed to [onPageChanged].
  */
@@ -1631,7 +1631,7 @@ private fun ChannelPager(
 }
 
 /**
- * jc0 (no file): a tab's page, in its plainest form: the content state (loading, empty or failed with its retry), each
+ * A tab's page: the content state (loading, empty or failed with its retry), each
  * post (author, title and text, opening it; its images; its category; its author; its like; share; copy link), the
  * footer (SwitchComposable tag 2: the next page, its retry) and, for the pull to refresh (a gesture, inert in the
  * stand-in), a plain Refresh action. Comments, the group and the sign-in are taken as the screen hands them; this form

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * One block of an onboarding page (ComposableInvoker5 is its restart; ComposeHelpers2.OnboardingContent calls it for
  * the header, title, fields and actions), in the form both callers pass it (their composer, change and default flags):
- * [content] keyed by the [step] and the block's [index] on the page, so a new step composes its blocks afresh. No file
- * holds its body; the fade itself is inert in the Compose stand-in, and [busy], [focused] and [visible] are carried as
- * its callers pass them.
+ * [content] keyed by the [step] and the block's [index] on the page, so a new step composes its blocks afresh. The
+ * fade itself is inert in the Compose stand-in, and [busy], [focused] and [visible] are carried as its callers pass
+ * them.
  */
 fun AnimatedFadeBox(
     step: OnboardingStep2,

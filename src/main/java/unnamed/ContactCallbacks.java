@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The callbacks of a contact row's actions (ProfileBlockAction): confirm and dismiss take the row's key, select
  * chooses the row, and onSelected, when set, follows a selection. The contact-method grid (SwitchLambda kind 23, its
- * handlers) also hands each method's order action (DispatchingTask kind 4) counts and onDone. No file creates this
- * class (SwitchLambda 23 is held out and nothing builds it), so none of its members is set yet.
+ * handlers) also hands each method's order action (DispatchingTask kind 4) counts and onDone. Nothing creates this
+ * class, so none of its members is set.
  */
 public final class ContactCallbacks {
     public final Function1 onConfirm;
