@@ -2,8 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-// K3 r45: what UiHelpersKt.collapsingSearchBar (the home page's collapsing search bar) reads and no file holds, written
-// from its calls.
+// What UiHelpersKt.collapsingSearchBar (the home page's collapsing search bar) reads.
 
 /**
  * The home search bar's collapse: a scroll moves the bar up by at most its [height] (the bar's measured height, kept
@@ -23,7 +22,7 @@ class CollapsingSearchState {
     }
 }
 
-/** The bar's semantics block, keyed on its state; the call shows no property that it sets (a reading). */
+/** The bar's semantics block, keyed on its state; it sets no property. */
 class SearchOffsetUpdater(@JvmField val state: CollapsingSearchState, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
     }

@@ -8,20 +8,19 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    // part account: androidx lifecycle
+    // androidx lifecycle
 
     /** The view model's own scope (androidx viewModelScope). */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return CollectionSizes.viewModelScope(viewModel);
     }
 
-    // part feed
     /** Fails as the cast of value to the expected type fails (a list that should be empty was not). */
     public static <T> T failCast(Object value) {
         throw new ClassCastException(String.valueOf(value));
     }
 
-    // K8 r43: BonjourUtils.glyphIcon's missing glyph
+    // BonjourUtils.glyphIcon's missing glyph
     /** Fails with the value appended to the message. */
     public static void failWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
