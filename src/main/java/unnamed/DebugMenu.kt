@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// K7 r26: the screen whose restart lambda is ComposeLambda kind 6; no file holds its body. Written in its plainest
-// form: its six actions, in the order given, on clickable boxes (its state is only handed on).
+// The screen whose restart lambda is ComposeLambda kind 6: its six actions, in the order given, on clickable boxes
+// (its state is only handed on).
 fun DebugMenuScreen(
     state: DebugMenuState, first: Function0<*>, second: Function0<*>, third: Function0<*>, fourth: Function0<*>,
     fifth: Function0<*>, sixth: Function0<*>, composer: zw1, changed: Int

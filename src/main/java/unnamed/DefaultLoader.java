@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SharedHolder's shared default loader, created once when SharedHolder is initialized. No file calls a member of it.
+ * SharedHolder's shared default loader, created once when SharedHolder is initialized. It has no members.
  */
 public final class DefaultLoader {
 }

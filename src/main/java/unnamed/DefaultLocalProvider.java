@@ -39,7 +39,6 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
                 return null;
-            // K6 r24 (moved back from DefaultLocalProviderRest)
             case 4:
                 // Reading this field forces ValueHolderDefaults to initialize before the default
                 // value is returned.
@@ -87,7 +86,6 @@ public final class DefaultLocalProvider implements Function0 {
             case 23:
                 // Each call creates a new MediaPlayer. The caller owns it and must release it.
                 return new MediaPlayer();
-            // K6 r23 (moved back from DefaultLocalProviderRest)
             case 24:
                 return new DefaultValueHolder();
             case 26:

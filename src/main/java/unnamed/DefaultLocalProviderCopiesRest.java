@@ -1,9 +1,9 @@
-// Held out of the build as a second copy (K8 r25): DefaultLocalProvider's kind 25, which R8 merged into it, is
+// Held out of the build as a second copy: DefaultLocalProvider's kind 25, which R8 merged into it, is
 // lifecycle-viewmodel-savedstate's factory of the saved-state handles view model (SavedStateHandleSupport's
 // savedStateHandlesVM: an initializer view model factory, CommentCache kind 3, whose one initializer, ServiceLocatorKey
-// kind 19, makes SavedStateHandlesVM, the tree's ProvidedViewModel). The real lifecycle jar in the build holds and runs
-// it (the tree's one caller, DispatchTask kind 19, calls SavedStateHandleSupport.getSavedStateHandlesVM). Nothing in
-// the tree creates this kind.
+// kind 19, makes SavedStateHandlesVM, ProvidedViewModel here). The real lifecycle jar in the build holds and runs
+// it (its one caller, DispatchTask kind 19, calls SavedStateHandleSupport.getSavedStateHandlesVM). Nothing creates
+// this kind.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

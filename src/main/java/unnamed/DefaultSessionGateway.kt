@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 class DefaultSessionGateway(
     private val authRecordStore: DataStoreSecureAuthRecordStore,
     private val secretCipher: AndroidKeyStoreSecretCipher,
-    // K2 r25: read by ContinuationTask kind 11 (a session ended for its ciphertext revokes the push authorization)
+    // Read by ContinuationTask kind 11 (a session ended for its ciphertext revokes the push authorization)
     @JvmField val pushObserver: PushSessionObserver
 ) : SessionGateway {
     private val lock: Mutex = Mutex()

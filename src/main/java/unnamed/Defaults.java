@@ -6,10 +6,10 @@ public abstract class Defaults {
      */
     public static final ValueHolderFactory DEFAULT = new ValueHolderFactory(new LocalKeyFactory((byte) 12), (byte) 0);
 
-    // part J: Jetpack WindowManager's window-metrics helper below API 30 (WindowFeatureMapper)
+    // Jetpack WindowManager's window-metrics helper below API 30 (WindowFeatureMapper)
     public static final androidx.window.layout.util.WindowMetricsCompatHelper DEFAULT_HELPER = WindowMetricsHelperHolder.DEFAULT_HELPER;
 
 
-    // part I3: the frame clock's context key (FrameAwaiter is a MonotonicFrameClock)
+    // The frame clock's context key (FrameAwaiter is a MonotonicFrameClock)
     public static final kotlin.coroutines.CoroutineContext.Key KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 }

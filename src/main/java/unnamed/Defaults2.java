@@ -6,7 +6,7 @@ public abstract class Defaults2 {
      */
     public static final ValueHolderFactory defaultInstance = new ValueHolderFactory(new LocalKeyFactory((byte) 13), (byte) 1);
 
-    // part hubs: the same local under the names the screens read it by
+    // The same local under the names the screens read it by
     public static final ValueHolderFactory LocalTypography = defaultInstance;
     public static final ValueHolderFactory typography = defaultInstance;
 }

@@ -48,8 +48,8 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // moved from DeferredActionRest (K4 r25): a click handed its UiEvent (0); the deletion screen's action,
-            // held back while the confirmed request runs (1)
+            // A click handed its UiEvent (0); the deletion screen's action, held back while the confirmed request
+            // runs (1)
             case 0:
                 {
                     ((Function1) this.payload).invoke((UiEvent) this.extra);
@@ -60,15 +60,15 @@ public final class DeferredAction implements Function0 {
                     DeletionState deletionState = (DeletionState) this.payload;
                     Function0 action = (Function0) this.extra;
                     // The action is skipped only when the state is both active and busy. Active
-                    // but not busy still runs it. (K4 r25: active is the state's confirming flag, the
+                    // but not busy still runs it. (Active is the state's confirming flag, the
                     // confirmation sheet being open; DeletionState has no other flag for it.)
                     if (!deletionState.confirming || !deletionState.busy) {
                         action.invoke();
                     }
                     return Unit.INSTANCE;
                 }
-            // part account (moved from DeferredActionRest): the profile page's block status of the shown profile (4) and
-            // its posts again on resume when asked (5); mended to the page's types (ProfileUiModel's link, DownloadController)
+            // The profile page's block status of the shown profile (4) and its posts again on resume when asked (5),
+            // over the page's types (ProfileUiModel's link, DownloadController)
             case 4:
                 {
                     BlockStatusViewModel viewModel = (BlockStatusViewModel) this.payload;
@@ -88,8 +88,8 @@ public final class DeferredAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // part account (moved from DeferredActionRest): the account tab's posts again on resume when asked (2) and
-            // its inline-editing mark (3; the state is the account tab's: its profile's link, none before it loads)
+            // The account tab's posts again on resume when asked (2) and its inline-editing mark (3; the state is the
+            // account tab's: its profile's link, none before it loads)
             case 2:
                 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
@@ -169,7 +169,7 @@ public final class DeferredAction implements Function0 {
                     onAction.invoke(new OpenWorkLinkAction(workModel.link));
                     return Unit.INSTANCE;
                 }
-            // part I3 (moved from DeferredActionRest): the image preview's dismissal, back to the shown page's origin when it can
+            // The image preview's dismissal, back to the shown page's origin when it can
             case 25:
                 {
                     // The target source and its result (DeferredActionRest shares these locals with kind 28).
@@ -234,13 +234,13 @@ public final class DeferredAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // part I3 (moved from DeferredActionRest): the media preview's page change reported to its listener
+            // The media preview's page change reported to its listener
             case 26:
                 {
                     ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
                     return Unit.INSTANCE;
                 }
-            // moved from DeferredActionRest (K4 r14): kinds 6, 16, 19, 23, 24 and 28
+            // Kinds 6, 16, 19, 23, 24 and 28
             // Returns whatever AndroidComposeView.g returns, not UnitValue.
             case 6:
                 return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);
@@ -301,7 +301,7 @@ public final class DeferredAction implements Function0 {
                     }
                     return result;
                 }
-            // moved from DeferredActionRest (K4 r14): the background node's outline, made for the draw scope's size
+            // The background node's outline, made for the draw scope's size
             case 17:
                 {
                     BackgroundNode measurement = (BackgroundNode) this.payload;
@@ -322,7 +322,7 @@ public final class DeferredAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // moved from DeferredActionRest (K4 r15): the tooltip's show, launched in the scope
+            // The tooltip's show, launched in the scope
             case 21:
                 {
                     CoroutineScope scope = (CoroutineScope) this.payload;
@@ -331,7 +331,7 @@ public final class DeferredAction implements Function0 {
                     // Returns TRUE right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
                 }
-            // moved from DeferredActionRest (K4 r14), the cache-draw node's build block over its scope. Any kind above 28 or negative lands here.
+            // The cache-draw node's build block over its scope. Any kind above 28 or negative lands here.
             default:
                 {
                     CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) this.payload;

@@ -58,8 +58,7 @@ public final class DeferredAction2 implements Function0 {
             case 4:
                 ((Function1) this.detail$).invoke((JobMapCategory) this.handler$);
                 return Unit.INSTANCE;
-            // K4 r15: kind 5 (a directory tab's click hands its tab to the callback), moved back from
-            // DeferredAction2Rest; SearchCategory is ProfileTab (joined, K4 r13)
+            // Kind 5: a directory tab's click hands its tab to the callback (SearchCategory is ProfileTab)
             case 5:
                 ((Function1) this.detail$).invoke((ProfileTab) this.handler$);
                 return Unit.INSTANCE;
@@ -96,7 +95,7 @@ public final class DeferredAction2 implements Function0 {
             case 23:
                 ((Function1) this.detail$).invoke(((PostVideoDraft) this.handler$).draftId);
                 return Unit.INSTANCE;
-            // part media: the post editor's video pipeline (PostEditorDraftController.draftFlow)
+            // The post editor's video pipeline (PostEditorDraftController.draftFlow)
             case 24:
                 RequestBuilder requestBuilder = (RequestBuilder) this.detail$;
                 PostEditorDraftController postEditorDraftController = (PostEditorDraftController) this.handler$;
@@ -110,9 +109,8 @@ public final class DeferredAction2 implements Function0 {
             case 28:
                 ((Function2) this.detail$).invoke("style.color", (String) this.handler$);
                 return Unit.INSTANCE;
-            // K4 r15: kind 14 (a library page's pull-to-refresh runs onRefresh while the ComposableParams state
-            // is enabled, neither loading nor clearing), moved back from DeferredAction2Rest; isEnabled() is the
-            // state's enabled field
+            // Kind 14: a library page's pull-to-refresh runs onRefresh while the ComposableParams state is enabled,
+            // neither loading nor clearing; isEnabled() is the state's enabled field
             case 14:
                 ComposableParams composableParams = (ComposableParams) this.detail$;
                 Function0 function02 = (Function0) this.handler$;
@@ -135,9 +133,8 @@ public final class DeferredAction2 implements Function0 {
                 FocusOwner.a(focusOwner2);
                 function03.invoke();
                 return Unit.INSTANCE;
-            // K7 r22: kind 17 moved back from DeferredAction2Rest (the year field's done action: focus cleared, the
-            // keyboard hidden); FocusManagerImpl is the FocusOwner stand-in (clearFocus as the tree calls it, as in
-            // ActionDispatcher5 kind 7)
+            // Kind 17: the year field's done action (focus cleared, the keyboard hidden); FocusManagerImpl is the
+            // FocusOwner stand-in (clearFocus, as in ActionDispatcher5 kind 7)
             case 17:
                 FocusOwner focusOwner = (FocusOwner) this.detail$;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.handler$;
@@ -146,8 +143,8 @@ public final class DeferredAction2 implements Function0 {
                     ((KeyboardControllerImpl) softwareKeyboardController).hide();
                 }
                 return Unit.INSTANCE;
-            // K4 r26: kinds 20 and 26 moved back from DeferredAction2Rest (deleted); no file creates them. DataHolder's
-            // counter, IdleCallback and DialogController's controller (a Dialog) are written with only what they read.
+            // Kinds 20 and 26, which nothing creates. DataHolder's counter, IdleCallback and DialogController's
+            // controller (a Dialog) hold only what they read.
             case 20:
                 DataHolder dataHolder = (DataHolder) this.detail$;
                 IdleCallback idleCallback = (IdleCallback) this.handler$;

@@ -42,13 +42,13 @@ import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction2's kinds 0-2, 9-13, 18 and 19, held apart (split pattern, K4 r25) as second copies of library
+ * DeferredAction2's kinds 0-2, 9-13, 18 and 19, held apart as second copies of library
  * internals the build holds: 0-2 OkHttp's Http2Connection (a new stream handed to the listener, the reader's settings
  * merge, the settings-changed notice; okhttp-jvm runs), 9 kotlinx-serialization-json's alternative names map of a
  * descriptor (kotlinx runs), 10 Compose UI's semantics configuration collected over a LayoutNode's node chain, 11 and
  * 12 the lazy grid's and lazy list's item providers, 13 the lazy layout's saveable state holder (lazy measuring, which
  * the stand-in fills), 18 navigation's NavigatorState pop and 19 the NavHost back-event info over the back stack
- * (the navigation stand-in keeps the back stack). Nothing in the tree creates them. The app kinds are in
+ * (the navigation stand-in keeps the back stack). Nothing creates them. The app kinds are in
  * DeferredAction2.
  */
 public final class DeferredAction2CopiesRest implements Function0 {
@@ -273,7 +273,7 @@ public final class DeferredAction2CopiesRest implements Function0 {
             case 13:
                 // The provider starts with no restored values.
                 return new SaveableStateProvider((SaveableStateRegistry) this.detail$, MapsKt.emptyMap(), (SaveableStateHolder) this.handler$);
-            // kind 17 is in DeferredAction2 (K7 r22)
+            // kind 17 is in DeferredAction2
             case 18:
                 NavigatorState navigatorState = (NavigatorState) this.detail$;
                 NavBackStackEntry entry = (NavBackStackEntry) this.handler$;

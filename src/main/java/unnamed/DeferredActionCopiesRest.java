@@ -29,13 +29,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction's kinds 7, 18 and 20, held apart (split pattern) as second copies of library internals that the
+ * DeferredAction's kinds 7, 18 and 20, held apart as second copies of library internals that the
  * build's stand-ins fill: kind 7 is Compose UI's accessibility delegate's scroll-event observation (the observed
  * scroll axis ranges of a node against their last values, the node's virtual-view bounds refreshed and the scroll
  * reported; the stand-in composes without a platform accessibility view), kind 18 WorkManager's constraint tracker's
  * listener removal (BaseConstraintController.track's awaitClose; the WorkManager stand-in runs enqueued work without
  * constraint trackers), kind 20 Compose foundation's styled-text block over a TextLinkScope's annotators (BasicText's
- * link styling; the stand-in's text keeps the plain string). Nothing in the tree creates them. The app kinds are in
+ * link styling; the stand-in's text keeps the plain string). Nothing creates them. The app kinds are in
  * DeferredAction.
  */
 public final class DeferredActionCopiesRest implements Function0 {

@@ -23,7 +23,7 @@ public final class DelayHelper {
         return CoroutineContext.Element.DefaultImpls.plus(element, other);
     }
 
-    // part J: kotlinx.coroutines' delay, as the action coroutines call it with their own continuation
+    // kotlinx.coroutines' delay, as the action coroutines call it with their own continuation
     public static Object delayCoroutine(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }

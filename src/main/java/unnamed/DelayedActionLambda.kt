@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
-// K3 (round 19): the effect block its one creator, the phone verification step (PhoneAuthContent), starts as a
-// coroutine effect (a suspend lambda over the scope, built with its completion, null); the supertype and that
-// constructor join it to the caller's shape.
+// The effect block its one creator, the phone verification step (PhoneAuthContent), starts as a coroutine effect (a
+// suspend lambda over the scope, built with its completion, null); the supertype and that constructor fit the
+// caller's shape.
 class DelayedActionLambda(
     val enabled: Boolean,
     val shouldAnimate: Boolean,

@@ -1,20 +1,19 @@
 package unnamed
 
 /**
- * Written from its one caller, StateMachineLambda kind 0 (a launch block no file creates): a runner handed a delay
- * or key ([number]), a value and the [DelayedAction] to run. No file shows its implementation, so it states only the
- * member that kind calls.
+ * The runner StateMachineLambda kind 0 (a launch block) calls: handed a delay or key ([number]), a value and the
+ * [DelayedAction] to run. It declares only the member that kind calls.
  */
 interface DelayedActionRunner {
     suspend fun run(number: Long, value: Any?, action: DelayedAction)
 }
 
-/** The action a [DelayedActionRunner] runs (StateMachineLambda kind 0); no file shows its members. */
+/** The action a [DelayedActionRunner] runs (StateMachineLambda kind 0). */
 interface DelayedAction
 
 /**
- * Written from its one caller, StateMachineLambda kind 1 (its own constructor; no file creates it): a request for
- * [target] under [key] and a number (a request id or epoch). No file shows its implementation.
+ * The request StateMachineLambda kind 1 makes with its own constructor: [target] under [key] and a number (a request
+ * id or epoch).
  */
 interface KeyedRequester {
     suspend fun request(target: RequestTarget, key: String, number: Long)

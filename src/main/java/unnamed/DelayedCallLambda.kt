@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class DelayedCallLambda(
     val timeoutMillis: Long,
     val onCancellation: (Long) -> Unit,
-    // nw2 is the list state (LazyListState: the lazy list's state, restored from its two ints); the tree's
-    // list state is ComposableState.
+    // nw2 is the list state (LazyListState: the lazy list's state, restored from its two ints), ComposableState
+    // here.
     val delay: ComposableState,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

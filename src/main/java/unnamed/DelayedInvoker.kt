@@ -10,7 +10,7 @@ class DelayedInvoker(
     private val enabled: Boolean,
     private val actor: FocusRequesterHandle,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    // K7: the effect form ScreenContentLambda4 (the onboarding step's field) creates and launches as a suspend
+    // The effect form ScreenContentLambda4 (the onboarding step's field) creates and launches as a suspend
     // block, DelayedInvoker(enabled, focusRequester, null, kind): kind picks one of the methods below in their
     // order (0 invokeImmediately, 1 invokeAfter300, 2 invokeAfter150); isLaunched is false then.
     private var kind: Int = 0

@@ -29,7 +29,7 @@ suspend fun delayedStateUpdateSuspend(
     }
 }
 
-// part H3: the LaunchedEffect block of OnboardingAnimations.animatedAvatars (keyed on shouldAnimate): it runs
+// The LaunchedEffect block of OnboardingAnimations.animatedAvatars (keyed on shouldAnimate): it runs
 // delayedStateUpdateSuspend with the values the composable hands it.
 class DelayedStateUpdateSuspend(
     private val shouldAnimate: Boolean,

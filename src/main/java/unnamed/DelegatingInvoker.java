@@ -26,7 +26,7 @@ public final class DelegatingInvoker extends FunctionReferenceImpl implements Fu
         Object receiver = this.receiver;
         Object unit = Unit.INSTANCE;
         switch (variant) {
-            // kinds 0 and 1 moved back from DelegatingInvokerRest with SocialLinkEditor (K2 r33)
+            // Kinds 0 and 1, with SocialLinkEditor
             case 0:
                 {
                     String name = (String) first;

@@ -291,8 +291,8 @@ public abstract class DeleteAccountComponents {
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
-    // K7: a note under the deletion status rows, which no file holds (ComposableContentLambda kinds 0 and 1 end the
-    // status with it: the review's expected time, a rejection's reason), in its plainest form: the text
+    // A note under the deletion status rows (ComposableContentLambda kinds 0 and 1 end the status with it: the
+    // review's expected time, a rejection's reason): the text
     public static final void note(String text, zw1 composer, int changed) {
         composer.startRestartGroup(-1588404011);
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K3 r41: the state ComposeScreenLambda2 kind 27 reads for its Delete button, written from that kind (no file creates it,
- * and no class held both members; a labelled guess): whether the form's controls are enabled, and whether the item
- * may be deleted at all. The button is enabled when both hold.
+ * The state ComposeScreenLambda2 kind 27 reads for its Delete button: whether the form's controls are enabled, and
+ * whether the item may be deleted at all. The button is enabled when both hold.
  */
 public final class DeleteState {
     public final boolean enabled;

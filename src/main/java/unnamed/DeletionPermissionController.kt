@@ -7,14 +7,13 @@ import unnamed.errorMessage as describeError
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// K3 r27: the post actions sheet's delete confirmation (the tree's Confirmation at ComposeScreenRouter and
-// DispatchAction2 kinds 23/26, ActionRunner's PendingActionLauncher): CommunityActionsViewModel creates it. Its
-// actions are the module's actions object (CommunityAccessModule$actions$1: readItemAt(epoch, ref) is what
-// ActionDispatchLambda kind 0 reads with); the named copies below are mended to PostActionsUiState's own fields
-// (moderationRequired is isDeleting, errorMessageBis message, bodyDraft/statusMessage the deleted comment/post ids,
-// isImageMenuExpanded canDelete, the re-read capabilities' permissions.canModerate/canDelete its capabilities'
-// canEdit/canDelete). On lost permission the tree also clears moderationRequiredRemote: PostActionsUiState has no
-// field of that role beside showDeleteConfirmation, which the same write sets, so that clear has no counterpart.
+// The post actions sheet's delete confirmation (Confirmation at ComposeScreenRouter and DispatchAction2 kinds 23/26,
+// ActionRunner's PendingActionLauncher): CommunityActionsViewModel creates it. Its actions are the module's actions
+// object (CommunityAccessModule$actions$1: readItemAt(epoch, ref) is what ActionDispatchLambda kind 0 reads with); the
+// named copies below use PostActionsUiState's own fields (moderationRequired is isDeleting, errorMessageBis message,
+// bodyDraft/statusMessage the deleted comment/post ids, isImageMenuExpanded canDelete, the re-read capabilities'
+// permissions.canModerate/canDelete its capabilities' canEdit/canDelete). PostActionsUiState has no
+// moderationRequiredRemote field beside showDeleteConfirmation, so on lost permission only the latter is cleared.
 class DeletionPermissionController(
     private val scope: CancellableScope,
     val state: MutableStateFlow<PostActionsUiState>,

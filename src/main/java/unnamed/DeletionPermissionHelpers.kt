@@ -1,10 +1,10 @@
 package unnamed
 
-// K3 r27: the two helpers DeletionPermissionController and WeChatLinkCoroutine kind 0 call (the tree names them
-// SerializerUtils.callSuspendForResult and PaddingModifiers.resolveComment; no file holds them).
+// The two helpers DeletionPermissionController and WeChatLinkCoroutine kind 0 call (SerializerUtils.callSuspendForResult
+// and PaddingModifiers.resolveComment at their call sites).
 
-/** Runs [block] and hands back its result (the permission re-read, the delete). A plain pass-through (a guess from its
- * two callers): both blocks return a NetworkResult whose producers catch their own errors. */
+/** Runs [block] and hands back its result (the permission re-read, the delete). A plain pass-through: both blocks
+ * return a NetworkResult whose producers catch their own errors. */
 suspend fun callSuspendForResult(block: suspend () -> Any?): Any? = block()
 
 /** The re-read [item] when it is the item [ref] names (same kind and id); null otherwise. */

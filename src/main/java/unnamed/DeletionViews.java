@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7: the holder of the account deletion view that ComposeLambdaHost kind 1 restarts (no file holds its body). Written
- * in its plainest form from that call: the deletion state's error as a text, then the content lambda composed; the two
- * flags are handed to nothing else in the call, so they stay unused here.
+ * The holder of the account deletion view that ComposeLambdaHost kind 1 restarts: the deletion state's error as a
+ * text, then the content lambda composed; the two flags are handed to nothing else in the call, so they stay unused
+ * here.
  */
 public final class DeletionViews {
     private DeletionViews() {

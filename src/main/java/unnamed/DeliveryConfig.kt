@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // The permission binder of SessionViewModel (kind 2), a close barrier (kind 3), the grid block form's image handlers
 // (kind 8), an HMS pending result's reply (kind 17), a saveable state registry's entry (kind 22) and a tracked value
-// (kind 28), with enqueue (N3 r44c); the library kinds are DeliveryConfigCopies' (DeliveryConfigCopiesRest).
+// (kind 28), with enqueue; the library kinds are DeliveryConfigCopies' (DeliveryConfigCopiesRest).
 class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
     @JvmField
     val kind: Byte
@@ -46,8 +46,8 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         secondary = repository
     }
 
-    // K7 r35 (moved back from DeliveryConfigRest): kind 8, the profile grid block form's image handlers in constructor
-    // order (upload, cancel, clear), as ScreenRenderer and the router's Me tab group them for the block form (SwitchLambdaRest kind 24)
+    // Kind 8: the profile grid block form's image handlers in constructor order (upload, cancel, clear), as
+    // ScreenRenderer and the router's Me tab group them for the block form (SwitchLambdaRest kind 24)
     constructor(combine: Function2<*, *, *>, first: Function1<*, *>, second: Function1<*, *>) {
         kind = 8
         primary = combine
@@ -55,10 +55,9 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         tertiary = second
     }
 
-    // K7 r38 (moved back from DeliveryConfigRest): kind 3, a close barrier (block counts a user unless closing has
-    // begun, unblock releases one; its shape and message are Room's CloseBarrier); no file creates it. Its constructor
-    // keeps nothing of its owner: BlockOwner (no file) is taken as the close action Room's barrier is built over, a
-    // function (a guess)
+    // Kind 3: a close barrier (block counts a user unless closing has begun, unblock releases one; its shape and
+    // message are Room's CloseBarrier), which nothing creates. Its constructor keeps nothing of its owner: BlockOwner
+    // is taken as the close action Room's barrier is built over, a function
     constructor(@Suppress("UNUSED_PARAMETER") owner: () -> Unit) {
         kind = 3
         primary = AtomicInteger(0)
@@ -66,9 +65,8 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         tertiary = AtomicBoolean(false)
     }
 
-    // K7 r39 (moved back from DeliveryConfigRest): kind 17, the reply of one HMS request to its pending result, handed to
-    // the result's callback on the handler's thread (CallbackHandler is the first commit's ResultCallbackHandler, which
-    // delivers message 1's pair); no file creates it.
+    // Kind 17: the reply of one HMS request to its pending result, handed to the result's callback on the handler's
+    // thread (CallbackHandler is ResultCallbackHandler, which delivers message 1's pair); nothing creates it.
     constructor(pending: PendingResultImpl<*, *>, handler: ResultCallbackHandler, callback: ResultCallback<*>) {
         kind = 17
         tertiary = pending
@@ -87,10 +85,10 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
     }
 
-    // K7 r40 (moved back from DeliveryConfigRest): the app initializer (androidx.startup's AppInitializer, R8 merged
-    // here): the application context, the initializers discovered from the provider's metadata and their results.
-    // Initializer is a stand-in (no artifact of the build holds androidx.startup), StartupFailure its StartupException,
-    // Tracing.isEnabled/truncate TraceSections.isTraceEnabled and Compressor.truncate; no file calls getInstance.
+    // The app initializer (androidx.startup's AppInitializer, R8 merged here): the application context, the
+    // initializers discovered from the provider's metadata and their results. Initializer is a stand-in (no artifact
+    // of the build holds androidx.startup), StartupFailure its StartupException, Tracing.isEnabled/truncate
+    // TraceSections.isTraceEnabled and Compressor.truncate; nothing calls getInstance.
     constructor(context: Context, kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -110,8 +108,8 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         tertiary = third
     }
 
-    // M7 r44b (moved back from DeliveryConfigRest): kind 16, a counter, a holder (RequestBuilder kind 1) and a lazy reference
-    // back to this over its source (LazyRef kind 20); no file creates it and no member reads it
+    // Kind 16: a counter, a holder (RequestBuilder kind 1) and a lazy reference back to this over its source (LazyRef
+    // kind 20); nothing creates it and no member reads it
     constructor(source: RefSource) {
         kind = 16
         primary = IntBox(0)
@@ -119,8 +117,8 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         tertiary = LazyRef(this, source, 20)
     }
 
-    // M7 r44b (moved back from DeliveryConfigRest): kind 28, a tracked value over its parent's (TrackedValue is the State
-    // that StateSetterFunction modes 13 and 14 store; its initial value is kept to tell a change)
+    // Kind 28: a tracked value over its parent's (TrackedValue is the State that StateSetterFunction modes 13 and 14
+    // store; its initial value is kept to tell a change)
     constructor(value: TrackedValue, parent: DeliveryConfig?) {
         kind = 28
         primary = value
@@ -191,9 +189,9 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         }
     }
 
-    // K7 r39 (moved back from DeliveryConfigRest): kind 22, the entry SaveableStateRegistryImpl.registerProvider returns
-    // (the first commit creates it as DataHolder(registered, key, valueProvider, 22), DataHolder being this merged class's
-    // other name, as kind 9 shows; SlotMap is the registry's MutableScatterMap), in place of the written SaveableProviderEntry.
+    // Kind 22: the entry SaveableStateRegistryImpl.registerProvider returns as DataHolder(registered, key,
+    // valueProvider, 22), DataHolder being this merged class's other name, as kind 9 shows; SlotMap is the registry's
+    // MutableScatterMap.
     override fun unregister() {
         val providers = primary as MutableScatterMap<Any, Any?>
         val key = secondary as String
@@ -206,9 +204,8 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
         }
     }
 
-    // K7 r39 (moved back from DeliveryConfigRest): kind 14's text, navigation's NavDeepLinkRequest (uri, action and mime
-    // type over the general constructor); the navigation stand-in matches routes without deep link requests, and no
-    // file creates this kind.
+    // Kind 14's text, navigation's NavDeepLinkRequest (uri, action and mime type over the general constructor); the
+    // navigation stand-in matches routes without deep link requests, and nothing creates this kind.
     override fun toString(): String {
         return when (kind.toInt()) {
             14 -> {
@@ -330,7 +327,7 @@ class DeliveryConfig : SaveableStateRegistry.Entry, DatagramTransport.a {
 
         @JvmStatic
         fun enqueue(config: DeliveryConfig) {
-            // N3 r44c: the tree names the task BackgroundTask, another class than the build's (target, classId) one.
+            // BackgroundTask at the call site is another class than the (target, classId) one here.
             WorkQueue.shared.submit(PendingWorkTask(null, config, null, 29))
         }
     }

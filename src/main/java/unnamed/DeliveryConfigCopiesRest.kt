@@ -1,14 +1,14 @@
-// keep out (build-excludes.txt): second copies of library code R8 merged into DeliveryConfig, moved out of
-// DeliveryConfigRest.kt unchanged (K5 r30), as its extensions (those of kinds 1, 6, 24 and 25 on DeliveryConfigCopies, which
-// holds their constructors, K8 r43): ZXing core's FinderPatternFinder (handlePossibleCenter
-// with its cross checks, centerFromEnd, foundPatternCross; zxing core 3.5.4 is in the build); Compose UI's
-// MeasureAndLayoutDelegate relayout node sets (schedule by invalidation kind, hasPending, isLookaheadPending);
-// Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot); OkHttp's MultipartBody.Builder
-// (setType, addFormDataPart as addField and, with its name "file" folded in, addFile, and build); K7 r36: Retrofit's
-// Retrofit.Builder.build as createServiceFactory (retrofit 3 runs; its app part is HttpClientProvider.retrofit), its
-// kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6 (sink, source, cancel); K7 r42:
-// androidx.window's sidecar layout listener (kind 25's onLayoutChanged) and lifecycle-service's ServiceLifecycleDispatcher
-// (kind 24's dispatch, WorkManager's SystemForegroundService); M7 r44b: the ctor(kind) and the members over it.
+// keep out (build-excludes.txt): second copies of library code R8 merged into DeliveryConfig, as its extensions
+// (those of kinds 1, 6, 24 and 25 on DeliveryConfigCopies, which holds their constructors): ZXing core's
+// FinderPatternFinder (handlePossibleCenter with its cross checks, centerFromEnd, foundPatternCross; zxing core 3.5.4
+// is in the build); Compose UI's MeasureAndLayoutDelegate relayout node sets (schedule by invalidation kind,
+// hasPending, isLookaheadPending); Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot);
+// OkHttp's MultipartBody.Builder (setType, addFormDataPart as addField and, with its name "file" folded in, addFile,
+// and build); Retrofit's Retrofit.Builder.build as createServiceFactory (retrofit 3 runs; its app part is
+// HttpClientProvider.retrofit), its kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6
+// (sink, source, cancel); androidx.window's sidecar layout listener (kind 25's onLayoutChanged) and lifecycle-service's
+// ServiceLifecycleDispatcher (kind 24's dispatch, WorkManager's SystemForegroundService); the ctor(kind) and the
+// members over it.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -72,7 +72,7 @@ import retrofit2.Converter
 import androidx.lifecycle.Lifecycle
 
 /**
- * K8 r43 (from DeliveryConfigRest): the constructors and fields of the kinds whose members are extensions below:
+ * The constructors and fields of the kinds whose members are extensions below:
  * 1 (ZXing's FinderPatternFinder over its image, with the possible centres and the cross-check counts), 6 (OkHttp's
  * Exchange socket), 24 (lifecycle-service's ServiceLifecycleDispatcher of WorkManager's SystemForegroundService) and 25
  * (androidx.window's sidecar listener), and ZXing's empty finder pattern arrays.
@@ -90,10 +90,10 @@ class DeliveryConfigCopies {
     @JvmField
     var tertiary: Any? = null
 
-    // M7 r44b (from DeliveryConfigRest): the ctor(kind): 13 OkHttp's MultipartBody.Builder (boundary, mixed type, parts),
-    // 26 Compose runtime's SnapshotThreadLocal (its map and lock), 27 Compose UI text's TextMeasurer layout cache (its one
-    // creator, TextMeasurer, a second copy) and the default Compose UI's MeasureAndLayoutDelegate relayout node sets;
-    // kinds 7, 18, 19, 21 and 29 have no creator or member in any file
+    // The ctor(kind): 13 OkHttp's MultipartBody.Builder (boundary, mixed type, parts), 26 Compose runtime's
+    // SnapshotThreadLocal (its map and lock), 27 Compose UI text's TextMeasurer layout cache (its one creator,
+    // TextMeasurer, a second copy) and the default Compose UI's MeasureAndLayoutDelegate relayout node sets; kinds 7,
+    // 18, 19, 21 and 29 have no creator or member
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -555,7 +555,7 @@ object DeliveryConfigCopiesRest {
         return MultipartPayload(primary as ByteBlock, secondary as ContentType, Checks.toImmutableList(parts))
     }
 
-    // K7 r36: kind 15's Retrofit (the Json converter over the endpoint's base URL, HttpClientProvider.retrofit in the
+    // Kind 15's Retrofit (the Json converter over the endpoint's base URL, HttpClientProvider.retrofit in the
     // build) with Retrofit.Builder.build inlined: converters, call adapters, the base URL's trailing slash check
     fun DeliveryConfigCopies.createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {
         val converterFactories = ArrayList<Any?>()
@@ -599,7 +599,7 @@ object DeliveryConfigCopiesRest {
         return null
     }
 
-    // K7 r36: kind 6, OkHttp's Exchange upgraded to a socket (its RequestBodySink and ResponseBodySource over the codec's
+    // Kind 6, OkHttp's Exchange upgraded to a socket (its RequestBodySink and ResponseBodySource over the codec's
     // connection, cancel through the codec; okhttp 5 runs)
     val DeliveryConfigCopies.sink: Sink
         get() = primary as ExchangeSink
@@ -611,7 +611,7 @@ object DeliveryConfigCopiesRest {
     val DeliveryConfigCopies.source: Source
         get() = secondary as ExchangeSource
 
-    // K7 r36: retrofit's kotlinx serialization converter (the request body of a value encoded by the adapter's Json;
+    // Retrofit's kotlinx serialization converter (the request body of a value encoded by the adapter's Json;
     // retrofit's converter runs, HttpClientProvider.retrofit adds it)
     fun DeliveryConfigCopies.convert(value: Any?): Any? {
         val adapter = tertiary as JsonAdapter
@@ -621,7 +621,7 @@ object DeliveryConfigCopiesRest {
         return Bodies.create(json, mediaType)
     }
 
-    // K7 r42 (from DeliveryConfigRest): kind 25, androidx.window's sidecar extension listener (SidecarCompat's
+    // Kind 25, androidx.window's sidecar extension listener (SidecarCompat's
     // DistinctElementCallback over SidecarWindowBackend's ExtensionListenerImpl: an activity's layout handed to the
     // callbacks registered for it unless equal to the last one; the window stand-in's backend, ExtensionWindowBackend,
     // fills that role), and kind 24, lifecycle-service's ServiceLifecycleDispatcher as WorkManager's

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K8 r27: the offset SwitchLambda5 kind 15 places its placeable at, in dp (scaled by the scope's density and truncated
- * to pixels). No file of the tree holds the class or creates one.
+ * The offset SwitchLambda5 kind 15 places its placeable at, in dp (scaled by the scope's density and truncated
+ * to pixels).
  */
 public final class DensityOffset {
     public final float offsetX;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * A derived-state calculation over a progress state. Kind 2 is the web launch splash's input
  * block: true while the splash still covers the screen, that is until its background has faded
  * out (progress 860 + 400, the fade of AnimatedLayerBlock kind 5). Kinds 0 and 1 are the app shell's two derived
- * states over the rail scrim's animated alpha (AdaptiveScaffoldContent, where the tree names them ScrimStateLambda;
- * no file holds their bodies). K6 r37, a guess: kind 0 whether the scrim shows (alpha above 0), which the shell's row
- * reads (SidebarContent3's scrim). Kind 1 is read by no written code and other kinds are not written.
+ * states over the rail scrim's animated alpha (AdaptiveScaffoldContent, which names them ScrimStateLambda): kind 0
+ * whether the scrim shows (alpha above 0), which the shell's row reads (SidebarContent3's scrim). Nothing reads kind
+ * 1, and other kinds have no body.
  */
 public final class DerivedStateLambda implements Function0 {
     public final State state;

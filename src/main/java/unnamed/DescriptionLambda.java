@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics block of the tab row's close control (TabRowContent, kind 12, keyed on the description; no file holds
- * its body): the control is described by the row's content description.
+ * The semantics block of the tab row's close control (TabRowContent, kind 12, keyed on the description): the control
+ * is described by the row's content description.
  */
 public final class DescriptionLambda implements Function1 {
     public final String description;

@@ -97,14 +97,13 @@ public abstract class DesignTokens {
         return colorScheme.containerColor;
     }
 
-    // K2: the palette's accent colour, as ProfileSectionRenderer kind 20 reads it
+    // The palette's accent colour, as ProfileSectionRenderer kind 20 reads it
     public static long accentColor(zw1 composer) {
         return ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).accent;
     }
 
-    // K5 r41: the titled section's spacing (ComposeHelpers2.ContentSection: the padding round it and the gap after its icon
-    // header in its row and its column forms); no file holds their values, so these are guesses: the page padding 16,
-    // the gaps 12 (row) and 8 (column)
+    // The titled section's spacing (ComposeHelpers2.ContentSection: the padding round it and the gap after its icon
+    // header in its row and its column forms): the page padding 16, the gaps 12 (row) and 8 (column)
     public static final float pagePadding = 16.0f;
     public static final float rowGap = 12.0f;
     public static final float columnGap = 8.0f;

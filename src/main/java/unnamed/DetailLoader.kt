@@ -10,7 +10,7 @@ import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// part community: the reactions and bookmark of the item a CommunityLibraryViewModel shows
+// The reactions and bookmark of the item a CommunityLibraryViewModel shows
 
 /**
  * Shows one item's reactions and bookmark in [store] (a CommunityInteractionState) and remembers
@@ -43,10 +43,10 @@ class DetailLoader {
         )
     }
 
-    // part post: the post detail's reaction bar (DataHolder2.postUpdater) shows the loaded post by this name.
+    // The post detail's reaction bar (DataHolder2.postUpdater) shows the loaded post by this name.
     fun update(post: FeedPostUiModel, force: Boolean) = applyDetails(post, force)
 
-    // K1: the loader steps of the tree's ReactionUpdateCoroutine (the bar's toggle)
+    // The loader steps of ReactionUpdateCoroutine (the bar's toggle)
     /** The state before the running toggle, put back when it fails. */
     @JvmField var beforeToggle: CommunityInteractionState? = null
 
@@ -83,7 +83,7 @@ class DetailLoader {
         }
     }
 
-    // part account: SessionViewModel's notice loader (sessionCollector): keeps the unread count of
+    // SessionViewModel's notice loader (sessionCollector): keeps the unread count of
     // the signed-in profile, refreshed on each realtime notice and connection change while the app
     // is in the foreground (reloadRequested).
 
@@ -107,7 +107,7 @@ class DetailLoader {
         this.realtime = realtime
         this.counts = counts as Function1<Any?, Any?>
         this.onCount = onCount as Function1<Any?, Any?>
-        // The tree's collectors (TicketedNoticeSubscriber kinds 0 and 1): the realtime's notice signal and its
+        // The collectors (TicketedNoticeSubscriber kinds 0 and 1): the realtime's notice signal and its
         // connection state.
         lastSortOrder = scope.launch { TicketedNoticeSubscriber(0.toByte(), this@DetailLoader).run(this) }
         lastFilters = scope.launch { TicketedNoticeSubscriber(1.toByte(), this@DetailLoader).run(this) }
@@ -154,7 +154,7 @@ class DetailLoader {
         }
     }
 
-    // part messages: a read receipt (notices marked read on the server) loads the counts again.
+    // A read receipt (notices marked read on the server) loads the counts again.
     fun acknowledge() = startRefreshJob()
 
     /** A connection change: the counts may have moved while disconnected, so they are loaded again. */
@@ -165,7 +165,7 @@ class DetailLoader {
 
 /**
  * The reaction bar's toggle (AppServiceBundle.applyFollowUpdate starts it): the change shows at once and the bar is
- * busy while it is sent; the tree's ReactionUpdateCoroutine then sends it (a reaction, the like, or with no key the
+ * busy while it is sent; ReactionUpdateCoroutine then sends it (a reaction, the like, or with no key the
  * bookmark) and shows the answer. A toggle while a write runs, or on an item that can't be written, is ignored.
  */
 class ReactionToggleTask(
@@ -190,8 +190,8 @@ class ReactionToggleTask(
     }
 }
 
-// K1: the members the tree's ReactionUpdateCoroutine calls on the bar's loader, bundle and state, whose bodies the tree
-// lacks (ResumeContinuation2 is verifyAccount's frame).
+// The members ReactionUpdateCoroutine calls on the bar's loader, bundle and state (ResumeContinuation2 is
+// verifyAccount's frame).
 
 /** The state with the reaction bar's write flag (busy) set to [isTogglingReaction], every other field kept. */
 internal fun CommunityInteractionState.copy(isTogglingReaction: Boolean): CommunityInteractionState =

@@ -44,7 +44,7 @@ fun PhoneForm(form: TextFieldContent) {
             }
             Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = form.hasIcon) { form.onCancel?.invoke() })
         } else {
-            // K3 r41: on the number step, Continue sends the code through the resend action (the phone route's
+            // On the number step, Continue sends the code through the resend action (the phone route's
             // onSendCode; OnboardingContentLambda mode 1 enables its own confirm only for a code), off while input is locked
             Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = !locked) { form.onConfirm?.invoke() })
         }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * the same parameters): the region, number and code with their change handlers; whether the number step is past,
  * whether the code field shows, whether input is locked; the resend countdown and the error shown; whether resend and
  * confirm are enabled and their actions; the modifier, the footer slot, two side slots, whether errors show, a
- * description and a tag. The tree holds its restart lambda (TextFieldContent), not its body: the body is
- * DetailRowFields.PhoneForm over that lambda's fields.
+ * description and a tag. The body is DetailRowFields.PhoneForm over the fields of its restart lambda
+ * (TextFieldContent).
  */
 public final class DetailRows {
     private DetailRows() {

@@ -1,4 +1,4 @@
-// Base of AbstractBaseEntity; the tree gives it no members of its own.
+// Base of AbstractBaseEntity; it has no members of its own.
 package unnamed;
 
 public abstract class DeviceHeadersProvider {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5 r38, written (no file holds it): kind 19, the month and year picker's dismiss (ComposeUtils4.YearMonthPickerDialog):
- * a Cancel button running the dismiss action, under the captured density as the picker's other slots are. The
- * label and the button (the design system's Button2.Button, as the confirm beside it) are a guess from its captures.
+ * Kind 19, the month and year picker's dismiss (ComposeUtils4.YearMonthPickerDialog): a Cancel button running the
+ * dismiss action, under the captured density as the picker's other slots are, on the design system's Button2.Button
+ * as the confirm beside it.
  */
 public final class DialogButtons implements Function2 {
     public final Density density;

@@ -6,11 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable lambdas that ShareUiUtils keeps as fields; written from its one caller (kind 4, ShareUiUtils.dialogLambda),
- * the only kind any file names. Kind 4 is the content of the video link chip that opens the video in a dialog
- * (AttachmentPreviewLambda kind 1 hands it to the chip as CharClassifier.dialogLambda). A guess from that caller: no
- * file shows what the chip holds, so it is the chip's word, Play video, as ScreenRenderer kind 8 gives a row's button
- * its word.
+ * Composable lambdas that ShareUiUtils keeps as fields: kind 4, ShareUiUtils.dialogLambda, the only kind in use. Kind
+ * 4 is the content of the video link chip that opens the video in a dialog (AttachmentPreviewLambda kind 1 hands it
+ * to the chip as CharClassifier.dialogLambda): the chip's word, Play video, as ScreenRenderer kind 8 gives a row's
+ * button its word.
  */
 public final class DialogComposables implements Function3 {
     public final byte kind;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The account deletion screen's confirmation sheet (kind 0): the sheet hands in its dismiss action; withdrawing
- * picks the withdraw form over the request form. K6 r46: its body is the tree's SwitchComposable tag 0 (the same
- * captures in the same order).
+ * picks the withdraw form over the request form. Its body is SwitchComposable tag 0 (the same captures in the same
+ * order).
  */
 public final class DialogContent implements Function3 {
     public final boolean withdrawing;

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas merged into one class; {@link #variant} selects which one runs. The default is
- * the tooltip host (K4 r17, moved back from DialogContentLambdaRest): a layout node under the tooltip's scale-and-fade
+ * the tooltip host: a layout node under the tooltip's scale-and-fade
  * modifier (LambdaWrapper2's default kind over the transition) that composes the content in the tooltip scope.
  *
- * Variants 0-2 (K4 r15, moved back from DialogContentLambdaRest) are list rows' compact action buttons: the
+ * Variants 0-2 are list rows' compact action buttons: the
  * blacklist's Unblock (first: the callback, second: the ItemWithTitle, third: the BlacklistState), the mute list's
  * Unmute (a MuteListItem, the MuteSettingsState2) and the saved namecards' Remove (a SavedNamecard, the
  * ReadResultState); each is disabled while its state is busy.
  *
- * Variant 3 (part replies) is the dialog surface's panel (AppUtils3.DialogSurface): at most maxWidth wide,
+ * Variant 3 is the dialog surface's panel (AppUtils3.DialogSurface): at most maxWidth wide,
  * padding around it, shown as the open progress runs; layout and drawing are inert in the stand-in, so the
  * panel is its content.
  */
@@ -65,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
         this.content = null;
     }
 
-    // K8: variant 5, the restart AppUtils5.DialogContent records: the dialog's title, chip text and click, whether the
+    // Variant 5, the restart AppUtils5.DialogContent records: the dialog's title, chip text and click, whether the
     // chip is enabled and the chat button shown, the subtitle and the chat button's text, with the pass's flags.
     public String restartTitle;
     public String restartChipText;
@@ -170,13 +170,13 @@ public final class DialogContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            case 5: // K8: AppUtils5.DialogContent again, bit 0 of changed forced
+            case 5: // AppUtils5.DialogContent again, bit 0 of changed forced
                 AppUtils5.DialogContent(this.restartTitle, this.restartChipText, this.restartOnChipClick,
                         this.restartEnableChipClick, this.restartShowChatButton, this.restartSubtitle,
                         this.restartChatButtonText, (zw1) composerArg, BitUtils.updateChangedFlags(this.restartChanged | 1),
                         this.restartDefaults);
                 return unit;
-            default: // the tooltip host (K4 r17, moved back from DialogContentLambdaRest)
+            default: // the tooltip host
                 zw1 composer4 = (zw1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 // The default branch emits a layout node directly rather than calling a button

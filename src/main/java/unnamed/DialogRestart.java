@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r30: written from its creator UiHelpersKt.deleteMaterialDialog (kind 1): the restart of the material delete
- * confirmation, composing it again with the same callbacks. No file holds the class; its other kinds have no body here.
+ * The restart of the material delete confirmation (UiHelpersKt.deleteMaterialDialog creates kind 1), composing it
+ * again with the same callbacks. Its other kinds have no body.
  */
 public final class DialogRestart implements Function2 {
     public final Function0 onConfirm;

@@ -29,8 +29,8 @@ public abstract class DialogSurface {
     public static final ValueHolderFactory DialogScaleSpec;
     public static final ValueHolderFactory DialogElevationSpec;
     public static final ValueHolderFactory DialogShapeSpec;
-    // K7c r44: whether a surface is inside a dialog, as ComposeHelpers3.roundedSurface reads it (a Boolean, false unless
-    // provided: a reading, no file provides it)
+    // Whether a surface is inside a dialog, as ComposeHelpers3.roundedSurface reads it (a Boolean, false unless
+    // provided; nothing provides it)
     public static final ValueHolderFactory localInDialog = new ValueHolderFactory(new ConstantProvider((byte) 17), (byte) 0);
 
     public static final void ApplyDialogWindowFlags(int $changed, zw1 $composer) {

@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K5 r45: the tree's sheet holder that UiHelpers.postComposer (the comment composer) calls, whose body no file holds;
- * written from that call with its one member (a reading): the content in the bottom sheet stand-in
- * (ComposeUtils3.ButtonSurface, material3's ModalBottomSheet), which is not dismissed while the composer is busy. The two
- * sizes and the flag, which the call leaves at their defaults, change nothing here.
+ * The sheet holder that UiHelpers.postComposer (the comment composer) calls: the content in the bottom sheet stand-in
+ * (ComposeUtils3.ButtonSurface, material3's ModalBottomSheet), which is not dismissed while the composer is busy. The
+ * two sizes and the flag, which the call leaves at their defaults, change nothing here.
  */
 public final class DialogWidgets {
     private DialogWidgets() {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K6 r38: the decoration of one verification code digit box (ComposeScreenLambda4 variant 3 hands kind 1 over the
- * palette to BonjourComponents.G), written from that call: it composes the box's inner field. The palette would
+ * The decoration of one verification code digit box (ComposeScreenLambda4 variant 3 hands kind 1 over the
+ * palette to BonjourComponents.G): it composes the box's inner field. The palette would
  * colour it; drawing is inert in the Compose stand-in.
  */
 public final class DigitHolder implements Function3 {

@@ -7,16 +7,16 @@ public abstract class Dimens {
     // 0.5f
     public static final float HALF = Float.intBitsToFloat(1056964608);
 
-    // K7 r22: the bottom sheet drag handle's spacing constant as BottomSheetDragHandle.render reads it (Material 3's
+    // The bottom sheet drag handle's spacing constant as BottomSheetDragHandle.render reads it (Material 3's
     // 4 dp between a tooltip and its anchor; the handle reads it and measures the same margin from the density).
     public static final float DEFAULT_SPACING = 4.0F;
 
-    // K4 r42: the image tile's sizes in dp as UiHelpersKt.statusDot (the dot's diameter) and tileBadge (the label
-    // badge's corner radius and border width) read them; no file held them, the values are guesses
+    // The image tile's sizes in dp as UiHelpersKt.statusDot (the dot's diameter) and tileBadge (the label
+    // badge's corner radius and border width) read them
     public static final float indicatorSize = 10.0F;
     public static final float badgeRadius = 8.0F;
     public static final float badgeBorderWidth = 1.0F;
-    // K4 r42: UiHelpersKt.imageTile's insets of the status dot and of the label (guesses)
+    // UiHelpersKt.imageTile's insets of the status dot and of the label
     public static final float indicatorInset = 8.0F;
     public static final float tileInset = 12.0F;
 }

@@ -15,10 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// K2 (r14): the job map directory's tab sections that MeScreenContent (the directory's tab body) calls and no file
-// holds, in their plainest form: each String a Text, each click lambda on a clickable Text, each content composed.
-// The Java holders the tree names (InputValidators, PaddingModifiers.renderColumns, ComposableUiKt.LinkInputSection and
-// ProfileField, PaginationBars.PaginationBar, CommentComposablesKt.LambdaBody, AccountScreenContent) hand on to these.
+// The job map directory's tab sections that MeScreenContent (the directory's tab body) calls: each String a Text,
+// each click lambda on a clickable Text, each content composed. The Java holders named at the call sites
+// (InputValidators, PaddingModifiers.renderColumns, ComposableUiKt.LinkInputSection and ProfileField,
+// PaginationBars.PaginationBar, CommentComposablesKt.LambdaBody, AccountScreenContent) hand on to these.
 
 /** The Me tab's applications: the heading (a tap runs [onOpen]), each application (a tap opens its detail), the retry on an error. */
 @Composable
@@ -37,10 +37,10 @@ fun renderApplications(state: JobMapUiState, onDetail: (Any?) -> Unit, onOpen: (
 }
 
 /**
- * The Me tab's materials: the heading (a tap runs [onOpen]), then the tree's body, ComposeContentLambda9 mode 0 (the
+ * The Me tab's materials: the heading (a tap runs [onOpen]), then the body, ComposeContentLambda9 mode 0 (the
  * source filter while there are no materials, its pick to [onSelect] then [onOpen]; the first three materials, a row's
  * tap running [onOpen], its actions [onClick] and, for a known kind, [onAction] with the material) over the materials
- * as its summaries (MaterialSummaryUiModel). The seventh argument is the selected material's id: the tree's body marks
+ * as its summaries (MaterialSummaryUiModel). The seventh argument is the selected material's id: the body marks
  * that row.
  */
 @Composable

@@ -37,12 +37,11 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
-            // part account (moved back from DispatchAction2Rest): the profile page's posts retry (0; mended to the
-            // name its reference carries: downloader.stop() -> retryPosts()) and mute toggle (2)
+            // The profile page's posts retry (0, retryPosts()) and mute toggle (2)
             case 0:
                 ((DownloadController) this.receiver).retryPosts();
                 return unit;
-            // part profile (moved back from DispatchAction2Rest): the profile page's saved-card removal dismissed
+            // The profile page's saved-card removal dismissed
             case 1:
                 ((ManagerTarget) this.receiver).clearBusy();
                 return unit;
@@ -59,7 +58,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 }
                 return unit;
             }
-            // part share (moved back from DispatchAction2Rest): the share sheet's dismiss (10, 13) and send (11, 12)
+            // The share sheet's dismiss (10, 13) and send (11, 12)
             case 10:
                 ((ShareTargetController) this.receiver).reset();
                 return unit;
@@ -72,8 +71,8 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 13:
                 ((ShareTargetController) this.receiver).reset();
                 return unit;
-            // part update (moved back from DispatchAction2Rest): the update prompt's Later (14, the dismissal kept for
-            // that release version) and the maintenance notice's close (15, 16)
+            // The update prompt's Later (14, the dismissal kept for that release version) and the maintenance
+            // notice's close (15, 16)
             case 14: {
                 UpdateRecommendationAdapter updateRecommendationAdapter = ((UpdateDialogController) this.receiver).viewModel;
                 MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
@@ -124,7 +123,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 22:
                 ((PostDetailViewModel) this.receiver).refresh();
                 return unit;
-            // part C (moved back from DispatchAction2Rest): the session's logout (4-7, 9), the comment editor's reload (17) and empty-draft removal (19)
+            // The session's logout (4-7, 9), the comment editor's reload (17) and empty-draft removal (19)
             // Cases 4 through 9 run the same action and differ only in kindIndex.
             case 4:
                 ((SessionViewModel) this.receiver).logout();
@@ -138,7 +137,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 7:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
-            // K7 (moved back from DispatchAction2Rest): 8, the same logout, the app root's phone continuation message's
+            // 8, the same logout, the app root's phone continuation message's
             case 8:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
@@ -154,7 +153,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 19:
                 ((CommentEditViewModel) this.receiver).removeEmptyDraft();
                 return unit;
-            // K3 r15 (moved back from DispatchAction2Rest): the post actions sheet's target reload (20, 25, 27; CommandSink.dispatch is
+            // The post actions sheet's target reload (20, 25, 27; CommandSink.dispatch is
             // CommunityActionsViewModel.loadTarget) and its report sheet shown/dismissed (24, 28; ReplyComposer is ReportSheet)
             case 20:
                 ((CommunityActionsViewModel) this.receiver).loadTarget();
@@ -189,8 +188,8 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 }
                 return unit;
             }
-            // kinds 23, 26 (K3 r25, moved back from DispatchAction2Rest): the post actions sheet's delete confirmation
-            // requested and dismissed (the receiver is DeletionPermissionController, the tree's Confirmation, K3 r27)
+            // Kinds 23, 26: the post actions sheet's delete confirmation requested and dismissed (the receiver is
+            // DeletionPermissionController, the Confirmation)
             case 23: {
                 MutableStateFlow stateFlowImpl3 = ((DeletionPermissionController) this.receiver).getState();
                 // The state is copied only when canReport() holds.
@@ -215,7 +214,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 }
                 return unit;
             }
-            // kind 3 (K3, moved back from DispatchAction2Rest): a view's content-capture session, marked important first
+            // Kind 3: a view's content-capture session, marked important first
             case 3: {
                 View view = (View) this.receiver;
                 // Accessibility marking needs API 30 or higher. Below API 29 the result is null,
@@ -230,7 +229,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
                 return session != null ? new io.sentry.p(session, view) : null;
             }
-            // the default kind (K3, moved back from DispatchAction2Rest): the client bootstrap's refresh
+            // The default kind: the client bootstrap's refresh
             default:
                 ((ClientBootstrapScope) this.receiver).onStart();
                 return unit;

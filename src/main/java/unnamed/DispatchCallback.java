@@ -26,7 +26,7 @@ public final class DispatchCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 wrap text in an EditApplicationAction or an OpenMeetingLinkAction
-                // instead of passing it bare (K3 r44: kind 1 is the interview's scheduling link,
+                // instead of passing it bare (kind 1 is the interview's scheduling link,
                 // TitledContent's; the application page's handler opens an OpenMeetingLinkAction).
                 this.callback.invoke(new EditApplicationAction(this.text));
                 return Unit.INSTANCE;

@@ -257,8 +257,8 @@ public final class DispatchFunction implements Function1 {
                 }
                 return result;
             }
-            // K8 (moved back from DispatchFunctionRest): a collection's and a map's toString elements (CollectionView and
-            // PersistentStringMap, library copies, are retyped to the Collection and Map they are)
+            // A collection's and a map's toString elements (CollectionView and PersistentStringMap, library copies,
+            // are retyped to the Collection and Map they are)
             case 0: {
                 Collection coll = (Collection) target;
                 return p == coll ? "(this Collection)" : String.valueOf(p);
@@ -273,17 +273,16 @@ public final class DispatchFunction implements Function1 {
                 String valStr = value == map ? "(this Map)" : String.valueOf(value);
                 return sb.append(valStr).toString();
             }
-            // K8 r29 (moved back from DispatchFunctionRest): the text context menu provider's dispose effect (CleanupTask
-            // kind 4 closes its open session)
+            // The text context menu provider's dispose effect (CleanupTask kind 4 closes its open session)
             case 12: {
                 ContextMenuProviderImpl impl = (ContextMenuProviderImpl) target;
                 EmptyStateHolder holder = (EmptyStateHolder) p;
                 CleanupTask task = new CleanupTask(impl, (byte) 4);
                 return task;
             }
-            // K7 r43 (moved back from DispatchFunctionRest): kind 3, a page of the account tab's own posts put into its
-            // state (the view model's collector of its posts paging): the tree's ProfileState is the account tab's
-            // ProfileEditUiState, whose 11-value copy LambdaDispatcher4 kind 2 calls too (values 4-9 the posts page)
+            // Kind 3, a page of the account tab's own posts put into its state (the view model's collector of its
+            // posts paging): ProfileState is the account tab's ProfileEditUiState, whose 11-value copy
+            // LambdaDispatcher4 kind 2 calls too (values 4-9 the posts page)
             case 3: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 ProfilePostState state = (ProfilePostState) p;
@@ -299,19 +298,18 @@ public final class DispatchFunction implements Function1 {
                         null, 1039)));
                 return ok;
             }
-            // K7 r44 (moved back from DispatchFunctionRest, deleted): kind 4, Compose foundation's text context menu
-            // components added with the context (KeyedStateFactory's node): its builder (the tree's LocalMap and KeyProvider,
-            // a Function2) runs over the menu's builder scope (DualQueue) with the node's LocalContext (put is its invoke)
+            // Kind 4, Compose foundation's text context menu components added with the context (KeyedStateFactory's
+            // node): its builder (LocalMap and KeyProvider, a Function2) runs over the menu's builder scope (DualQueue)
+            // with the node's LocalContext (put is its invoke)
             case 4: {
                 LocalConsumerNode node = (LocalConsumerNode) target;
                 DualQueue queue = (DualQueue) p;
                 node.localMap.invoke(queue, CommunityContentUtils.resolve(node, CompositionLocals.LocalContext));
                 return ok;
             }
-            // K7 r44 (moved back from DispatchFunctionRest): kinds 14, 21 and 28, created by no file, over the classes
-            // written from them (VisibilityProgressState, ViewOwner and ViewRegistry, DragOffsetHolder): the tree named
-            // kind 14's state VisibilityState and kind 28's holder ScrollStateHolder, names that the build's enter/exit
-            // enum and pager state hold
+            // Kinds 14, 21 and 28, which nothing creates, over VisibilityProgressState, ViewOwner and ViewRegistry,
+            // DragOffsetHolder (kind 14's state is called VisibilityState and kind 28's holder ScrollStateHolder at
+            // their call sites, names that the enter/exit enum and pager state hold)
             case 14: {
                 VisibilityProgressState state = (VisibilityProgressState) target;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;

@@ -239,7 +239,7 @@ public final class DispatchFunction3 implements Function1 {
             // Any element that is not a JsonObject maps to null rather than throwing.
             return element instanceof JsonObject ? (JsonObject) element : null;
          }
-         // part C3 (moved back from DispatchFunction3Rest): a link span of a matched URL (28)
+         // A link span of a matched URL (28)
          case 28: {
             MatchResult match = (MatchResult) input;
             match.getClass();

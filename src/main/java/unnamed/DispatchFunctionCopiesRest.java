@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (K8 r29, split from DispatchFunctionRest): DispatchFunction's kinds that are
+// Held out of the build as a second copy: DispatchFunction's kinds that are
 // library code R8 merged into the app's function class: 1 kotlinx-serialization-json's tree encoder child-node
 // consumer (a finished JsonElement put under the current tag; JsonEnvironment is JsonElement, as in the held-out
 // JsonElementIterator, the tree decoder; the build holds kotlinx-serialization-json for real), 5 Compose UI's LayoutNodeAlignmentLines (a child owner's
@@ -9,11 +9,11 @@
 // drawing), 24 DataStore's DataStoreImpl scope completion (a failure ends the data flow with Final(cause); an opened
 // storage connection is closed; the build holds datastore-core for real), 26 OkHttp's DiskLruCache journal writer's
 // FaultHidingSink error callback (hasJournalErrors set; the build holds OkHttp for real), 27 Compose UI's
-// DragAndDropNode drag-end dispatch over its subtree (pointer dispatch). No file creates them (16's creator is
-// RectangleCacheModifierNode, itself held out). K7 r30: 6 Compose UI's key event offered to a focus target (the focus
+// DragAndDropNode drag-end dispatch over its subtree (pointer dispatch). Nothing creates them (16's creator is
+// RectangleCacheModifierNode, itself held out). 6 is Compose UI's key event offered to a focus target (the focus
 // owner's dispatch over FocusTargetNodes, FocusEventNode here: focus) and 9 Compose UI's accessibility delegate's
 // check of a semantics node (ItemCollector, the stand-in's SemanticsNode) with the Resources for its state description
-// (the screen-reader focusable test whose body UiHelpersRest.isReadableNode holds); K7 r40: 8 Compose UI's filter
+// (the screen-reader focusable test whose body UiHelpersRest.isReadableNode holds); 8 Compose UI's filter
 // (ItemFilter, as in ComposeLambdaSwitchCopiesRest kind 1) over a semantics node's children (ItemCollector, the
 // stand-in's SemanticsNode: accessibility); the default, foundation's filter over
 // gesture nodes (GestureConnection, DraggableGestureConnection: gestures).
@@ -420,8 +420,8 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                 node.z = null;
                 return action;
             }
-            // K7 r30 (from DispatchFunctionRest): the default, Compose foundation's filter over gesture nodes (a
-            // draggable node's GestureConnection is asked, any other passes)
+            // The default, Compose foundation's filter over gesture nodes (a draggable node's GestureConnection is
+            // asked, any other passes)
             default: {
                 GestureFilter filter = (GestureFilter) target;
                 GestureConnection gestureInfo = (GestureConnection) p;

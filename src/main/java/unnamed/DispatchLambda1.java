@@ -29,7 +29,7 @@ import androidx.work.Data;
  * One Function1 shared by several unrelated bodies. kind picks the body and fixes how target,
  * argument and the invoke parameter are cast, so the byte passed to the constructor must match a
  * case that expects those types. Kinds 0 and 1 are here; the others, library bodies, are in the held-out
- * DispatchLambda1CopiesRest (K3 r42).
+ * DispatchLambda1CopiesRest.
  */
 public final class DispatchLambda1 implements Function1 {
     public final byte kind;
@@ -49,7 +49,7 @@ public final class DispatchLambda1 implements Function1 {
             switch (this.kind) {
                 case 0: {
                     Function2 content = (Function2) this.target;
-                    // K3 r42: LifecycleRecord is CacheRegistry (K7 r41 joined the lifecycle record to it)
+                    // LifecycleRecord is CacheRegistry
                     CacheRegistry owner = (CacheRegistry) this.argument;
                     Function0 composition = (Function0) o;
                     // getClass() acts as a null check: a null composition throws before content
@@ -70,7 +70,7 @@ public final class DispatchLambda1 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                // K3 r42: kinds 2-8 and the default (library bodies: foundation's window insets holder, WorkManager's
+                // Kinds 2-8 and the default (library bodies: foundation's window insets holder, WorkManager's
                 // Room DAO writes, the Compose UI's WrappedComposition.setContent and a z-index placement) are in
                 // DispatchLambda1CopiesRest
                 default:

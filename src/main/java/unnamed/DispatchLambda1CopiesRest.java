@@ -26,7 +26,7 @@ import androidx.work.WorkInfo;
 import androidx.work.Data;
 
 /**
- * Held out of the build (K3 r42): the kinds of DispatchLambda1 that are second copies of library code whose roles the
+ * Held out of the build: the kinds of DispatchLambda1 that are second copies of library code whose roles the
  * stand-ins fill: kind 2 foundation's WindowInsetsHolder attach (WindowInsets.current's effect; InsetsLookup stands in),
  * kinds 3-7 WorkManager's Room DAO writes (progress, state, output, tags; the stand-in WorkManagerInstance keeps its work
  * itself), kind 8 the Compose UI's WrappedComposition.setContent (the Compose stand-in's composition host) and the default

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * in the focus direction, its result kept in the captured ref); kinds 3 and 4 are a lazy grid's and a lazy list's
  * nested prefetch (the default prefetch strategy schedules the next nested-prefetch-count items, 2 when unset, from
  * the first visible index read outside snapshot observation). Focus and lazy measuring/prefetch are roles the
- * Compose stand-in fills; nothing in the tree creates these kinds.
+ * Compose stand-in fills; nothing creates these kinds.
  */
 public final class DispatchLambda3CopiesRest implements Function1 {
     public final byte kind;

@@ -16,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
         this.action = action;
     }
 
-    // part devtools: EnvironmentRestartActivity's relaunch (kind 7)
+    // EnvironmentRestartActivity's relaunch (kind 7)
     public Activity activity;
 
     public DispatchRunnable(Activity activity, byte kind) {

@@ -57,9 +57,9 @@ public final class DispatchTask implements Function0 {
                     pushSessionManager.syncSession();
                     return Unit.INSTANCE;
                 }
-                // K2: kinds 11 and 19 moved back from DispatchTaskRest, library lambdas pointed at the real jars' members:
-                // OkHttp's web socket cancel (the tree's webSocket.h is its private call, which RealWebSocket.cancel()
-                // cancels) and lifecycle's saved-state handles view model of an owner (SavedStateHandleSupport)
+                // Kinds 11 and 19, library lambdas over the real jars' members: OkHttp's web socket cancel
+                // (webSocket.h is its private call, which RealWebSocket.cancel() cancels) and lifecycle's saved-state
+                // handles view model of an owner (SavedStateHandleSupport)
                 case 11: {
                     okhttp3.internal.ws.RealWebSocket webSocket = (okhttp3.internal.ws.RealWebSocket) payload;
                     webSocket.cancel();
@@ -67,14 +67,14 @@ public final class DispatchTask implements Function0 {
                 }
                 case 19:
                     return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) payload);
-                // K2: kind 10 moved back from DispatchTaskRest: OkHttp's quiet close of the wrapped value (the tree's
-                // StringEmptyUtils is OkHttp's util, whose closeQuietly the real jar holds in okhttp3.internal)
+                // Kind 10: OkHttp's quiet close of the wrapped value (StringEmptyUtils is OkHttp's util, whose
+                // closeQuietly the real jar holds in okhttp3.internal)
                 case 10: {
                     ObjectWrapper p = (ObjectWrapper) payload;
                     okhttp3.internal._UtilCommonKt.closeQuietly((java.io.Closeable) p.value);
                     return Unit.INSTANCE;
                 }
-                // part E2: kind 7 moved back from DispatchTaskRest (its body compiles)
+                // Kind 7
                 case 7:
                     // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN
                     // included.
@@ -82,7 +82,7 @@ public final class DispatchTask implements Function0 {
                         return 1.0f;
                     }
                     return 0.3f;
-                // part I3: kind 6 (a profile page's current posts, read from its state getter), moved from DispatchTaskRest
+                // Kind 6: a profile page's current posts, read from its state getter
                 case 6: {
                     // pendingRemembers must hold a Function0; posts are read afresh on every
                     // invocation.
@@ -96,7 +96,7 @@ public final class DispatchTask implements Function0 {
                     p5.invoke(str5, str6);
                     return Unit.INSTANCE;
                 }
-                // K1: kind 0 moved back from DispatchTaskRest: opening PooledConnectionPool's one connection
+                // Kind 0: opening PooledConnectionPool's one connection
                 case 0: {
                     PooledConnectionPool pooledConnectionPool = (PooledConnectionPool) payload;
                     return pooledConnectionPool.driver.connect(pooledConnectionPool.fileName);
@@ -111,16 +111,15 @@ public final class DispatchTask implements Function0 {
                     }
                     return BoolBoxer.box(result);
                 }
-                // K2 r25: kinds 4 and 2 moved back from DispatchTaskRest (DispatchTaskRest deleted): the pending save a
-                // holder keeps, and a copy of a CopyHelper (neither class was held by any file; both written from these calls)
+                // Kinds 4 and 2: the pending save a holder keeps, and a copy of a CopyHelper
                 case 4:
                     return ((PendingSaveHolder) payload).pendingSave;
                 case 2:
                     return CopyHelper.copy((CopyHelper) payload);
-                // K2 r25: kinds 9 and 16 and the default moved back from DispatchTaskRest: 9 OkHttp's quiet close (the
-                // tree's CloseableResource is the Closeable the real jar's closeQuietly takes), 16 androidx.window's check
-                // that the extensions provider is present (WindowExtensionsHolder, its SafeWindowExtensionsProvider, written
-                // as a stand-in), the default the ShutdownTask's one step (its shutdown is the task's run)
+                // Kinds 9 and 16 and the default: 9 OkHttp's quiet close (CloseableResource is the Closeable the
+                // real jar's closeQuietly takes), 16 androidx.window's check that the extensions provider is present
+                // (WindowExtensionsHolder, its SafeWindowExtensionsProvider, a stand-in), the default the
+                // ShutdownTask's one step (its shutdown is the task's run)
                 case 16: {
                     ClassLoader classLoader = ((WindowExtensionsHolder) payload).classLoader;
                     // A missing provider class or method throws ClassNotFoundException or

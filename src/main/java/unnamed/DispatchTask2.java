@@ -65,21 +65,21 @@ public final class DispatchTask2 implements Function0 {
         Object first = this.first;
         // Each kind selects one of the merged callbacks.
         switch (taskKind) {
-            // K7 r30 (moved back from DispatchTask2Rest, deleted): kind 1, a sheet's close launched on the scope
-            // (SheetSuspendTask, written from this call: the sheet hidden, then its shown flag cleared)
+            // Kind 1, a sheet's close launched on the scope (SheetSuspendTask: the sheet hidden, then its shown flag
+            // cleared)
             case 1:
                 ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
                 return unit;
-            // K7 r30 (moved back from DispatchTask2Rest): kind 25, a media pick for the grid's block image: the block
-            // the pick is for (read in the piece as BlockFormState.pendingMedia) is the upload state's pendingBlock,
-            // ProfileUploadState; the request is AppUiKt.createPickRequest's PickVisualMediaRequest
+            // Kind 25, a media pick for the grid's block image: the block the pick is for (BlockFormState.pendingMedia)
+            // is the upload state's pendingBlock, ProfileUploadState; the request is AppUiKt.createPickRequest's
+            // PickVisualMediaRequest
             case 25:
                 ProfileUploadState blockFormState = (ProfileUploadState) first;
                 LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;
                 ((MutableState) third).setValue(blockFormState.getPendingBlock());
                 launcherCallbackAdapter.launch(AppUiKt.createPickRequest(ImageAndVideoType.INSTANCE));
                 return unit;
-            case 2: // moved from DispatchTask2Rest (K5): the materials filter's pick
+            case 2: // the materials filter's pick
                 String filterType = (String) first;
                 Function1 onNavigateToWorks = (Function1) second;
                 Function1 onPick = (Function1) third;
@@ -94,7 +94,7 @@ public final class DispatchTask2 implements Function0 {
             case 3:
                 ((Function2) first).invoke((JobMapCategory) second, (String) third);
                 return unit;
-            case 4: // part jobmap (moved from DispatchTask2Rest)
+            case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 JobMapLoader jobMapLoader = (JobMapLoader) second;
                 NavController navController = (NavController) third;
@@ -128,7 +128,7 @@ public final class DispatchTask2 implements Function0 {
                     NavHelper.navigateToPath(navController, "auth/sign-in");
                 }
                 return unit;
-            case 5: // moved from DispatchTask2Rest (K2): a work entry's copy action (ProfileActionsLambda kind 0), Compose's
+            case 5: // a work entry's copy action (ProfileActionsLambda kind 0), Compose's
                     // ClipboardManager.setText inlined: the url as an AnnotatedString (ChipLabel), its span styles (SpanStyleHolder)
                     // encoded as annotations
                 androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) first;
@@ -268,7 +268,7 @@ public final class DispatchTask2 implements Function0 {
                     onShareJob.invoke();
                 }
                 return unit;
-            case 11: // part messages (moved from DispatchTask2Rest): the group page's join
+            case 11: // the group page's join
                 NavController navController2 = (NavController) first;
                 SessionViewModel sessionViewModel2 = (SessionViewModel) second;
                 PostsViewModel postsViewModel = (PostsViewModel) third;
@@ -314,7 +314,7 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 return unit;
-            case 13: // part messages (moved from DispatchTask2Rest)
+            case 13:
                 NavController navController4 = (NavController) first;
                 SessionViewModel sessionViewModel4 = (SessionViewModel) second;
                 ImageLoadSession imageLoadSession = (ImageLoadSession) third;
@@ -337,7 +337,7 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 return unit;
-            case 14: // K6 (moved from DispatchTask2Rest): the modal sheet's expand action (TransitionLambda mode 0)
+            case 14: // the modal sheet's expand action (TransitionLambda mode 0)
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 ModalBottomSheetState targetSheetState = (ModalBottomSheetState) third;
@@ -393,12 +393,12 @@ public final class DispatchTask2 implements Function0 {
                     onDismiss.invoke();
                 }
                 return unit;
-            // part sheet: the account tab inline editor's back (moved from DispatchTask2Rest)
+            // The account tab inline editor's back
             case 27:
                 Function0 onSaved = (Function0) first;
                 ContactEditorState contactEditorState = (ContactEditorState) ((State) second).getValue();
                 MutableState discardDialogState = (MutableState) third;
-                // Any unsaved change (part sheet: the editor's unsaved flag stands for its name, phone and note
+                // Any unsaved change (the editor's unsaved flag stands for its name, phone and note
                 // changes) shows the discard dialog instead of finishing.
                 if (contactEditorState.isSaving) {
                     discardDialogState.setValue(Boolean.TRUE);
@@ -430,7 +430,7 @@ public final class DispatchTask2 implements Function0 {
                     onChangeNumber.invoke();
                 }
                 return unit;
-            case 24: // K5 r27 (moved back from DispatchTask2Rest): the grid columns that fit half the window less an offset (SaveImageCoroutine.observeWindow
+            case 24: // the grid columns that fit half the window less an offset (SaveImageCoroutine.observeWindow
                 // collects it); WindowInfoImpl's containerSizeProvider and containerSizeState are its callback and extraState (the lazy
                 // container size: the provider used once, then cleared), GridLayoutConfig's spacing is its gap
                 WindowInfo windowInfo = (WindowInfo) first;

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Held out of the build as a second copy (see build-excludes.txt; split from DispatchTask2Rest, K5 r27): the kinds of
+ * Held out of the build as a second copy (see build-excludes.txt): the kinds of
  * DispatchTask2 that R8 merged in from library code the build holds or whose role a stand-in fills: 0 androidx.work's
  * NetworkRequestConstraintController callback unregister, 8 Compose foundation's pager item provider lambda (the page
  * content, key and count read from their states into the interval content), 9 the lazy list item provider, 10 the

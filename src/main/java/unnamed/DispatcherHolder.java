@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The coroutine dispatchers the tree reads by R8's holder name (kotlinx Dispatchers): current and defaultDispatcher
- * are Dispatchers.Default, defaultConfig the dispatcher a store without a scope runs on (Dispatchers.Default too).
+ * The coroutine dispatchers under R8's holder name (kotlinx Dispatchers): current and defaultDispatcher are
+ * Dispatchers.Default, defaultConfig the dispatcher a store without a scope runs on (Dispatchers.Default too).
  */
 public final class DispatcherHolder {
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

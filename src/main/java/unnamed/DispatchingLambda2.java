@@ -49,7 +49,7 @@ public final class DispatchingLambda2 implements Function1 {
                   false, null, false, null, null, null, false, -32769, 255))) {}
             return Unit.INSTANCE;
          }
-         case 3: { // part K5 (moved back from DispatchingLambda2Rest, r12b): a view's autofill is switched off while held; CleanupTask kind 20 undoes it
+         case 3: { // a view's autofill is switched off while held; CleanupTask kind 20 undoes it
             View view = (View)temp;
             WeakHashMap map = AutofillSupport.views;
             AutofillEntry entry = (AutofillEntry)map.get(view);
@@ -71,7 +71,7 @@ public final class DispatchingLambda2 implements Function1 {
             // entry.
             return new CleanupTask(view, (byte)20);
          }
-         case 9: { // part K5 (moved back from DispatchingLambda2Rest, r12b): the profile status chip's description; SemanticsHelper.setLabel is SemanticsPropertiesKt.setContentDescription
+         case 9: { // the profile status chip's description; SemanticsHelper.setLabel is SemanticsPropertiesKt.setContentDescription
             ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
             String label;
@@ -158,7 +158,7 @@ public final class DispatchingLambda2 implements Function1 {
                   postState.message, postState.actionMessage, false, false, false, false, false, false, null, 130567)));
             return Unit.INSTANCE;
          }
-         // part I3: kind 15 (a profile page's item check: its owner filter, else a loaded ":parent" row of the same item), moved from DispatchingLambda2Rest
+         // Kind 15: a profile page's item check: its owner filter, else a loaded ":parent" row of the same item
          case 15: {
             NetworkProfilePostsState profileState = (NetworkProfilePostsState)temp;
             CommentData data = (CommentData)arg;
@@ -217,12 +217,11 @@ public final class DispatchingLambda2 implements Function1 {
             return ContactEditorState.copy(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
                   0, 262079);
          }
-         // K8 r27 (moved back from DispatchingLambda2Rest; no file creates kinds 1, 7, 12, 13): 1 a rect filled with
-         // the palette's second and third colours top to bottom (the tree's AudioEngineWrapper is the boxed Color dh0, its
-         // ConfigSupport.createEmptyLayout, a gradient from the top edge down, Brush.verticalGradient fd.t); 7 a 2 dp
-         // vertical line in the badge colour at x 22 dp from y 44 dp to 8 dp below the height; 12 a layer moved by the
-         // item's two offsets (ItemLayerScale: the tree's LayoutItem is another class); 13 the progress as a Float semantics
-         // value (the tree's SemanticsKey is SemanticsPropertyKey)
+         // Kinds 1, 7, 12 and 13, which nothing creates: 1 a rect filled with the palette's second and third colours
+         // top to bottom (AudioEngineWrapper is the boxed Color dh0, ConfigSupport.createEmptyLayout a gradient from
+         // the top edge down, Brush.verticalGradient fd.t); 7 a 2 dp vertical line in the badge colour at x 22 dp from
+         // y 44 dp to 8 dp below the height; 12 a layer moved by the item's two offsets (ItemLayerScale); 13 the
+         // progress as a Float semantics value (SemanticsKey is SemanticsPropertyKey)
          case 1: {
             PaletteHolder holder = (PaletteHolder)temp;
             DrawScope scope = (DrawScope)arg;
@@ -276,8 +275,8 @@ public final class DispatchingLambda2 implements Function1 {
          default: {
             // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
             // value is appended and true returned.
-            // K6: moved back from DispatchingLambda2Rest (its one creator: LazyScrollSemanticsNode's viewport-length
-            // action, kind 29, whose target is the value lambda, so the provider is read as a Function0)
+            // Its one creator is LazyScrollSemanticsNode's viewport-length action, kind 29, whose target is the value
+            // lambda, so the provider is read as a Function0.
             Function0 provider = (Function0)temp;
             ((List)arg).add((Float)provider.invoke());
             return true;

@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * DispatchingLambda2's kinds 2, 5, 6, 17, 19, 24, 25 and 26 (split from DispatchingLambda2Rest, K8 r25): lambdas of library
+ * DispatchingLambda2's kinds 2, 5, 6, 10, 17, 19, 20, 21, 24, 25, 26 and 27: lambdas of library
  * code R8 merged into the app's lambda class, a second copy kept out of the build. Kind 2 is Compose foundation's pager
  * fling (the velocity over the page size moves the pager state's page); 5 Compose UI's PointerInteropFilter handing a
  * MotionEvent to its touch handler; 6 kotlinx-serialization's PolymorphicSerializer descriptor builder ("type" and
@@ -46,7 +46,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * foundation ScrollState's scroll consumption with its sub-pixel accumulator; 26 foundation's ScrollingLogic nested
  * scroll dispatch. Pointer dispatch, scrolling and fling physics, the recomposer and Material 3 are roles the Compose
  * stand-in fills (its SaveableStateHolder too); only MapSaveableStateHolder (held out) creates one (24).
- * K8 r27, moved from DispatchingLambda2Rest (no file creates them): 10 Compose foundation's scrollable semantics (the
+ * Nothing creates the following: 10 Compose foundation's scrollable semantics (the
  * scroll axis range's value and max lambdas and the scroll-by action over the scroll state, LambdaDispatcher kind
  * 12); 20 the legacy text field's edit-command hand-off to its edit processor and 27 its pointer selection (an edit
  * applied at the pointer's time while the input session is active; the CoreTextField stand-in fills the legacy text

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
  * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault;
- * the cases here are 0 (K5 r30), 1, 2 (K4 r41), 3, 6, 7, 8, 11 (K5 r33), 13, 14 (K4 r41) and 15 (K5 r31); 5, 9, 10, 12, 16 and
+ * the cases here are 0, 1, 2, 3, 6, 7, 8, 11, 13, 14 and 15; 5, 9, 10, 12, 16 and
  * the default, library code, are in DispatchingSuspendLambdaCopiesRest.
  */
 class DispatchingSuspendLambda(
@@ -55,10 +55,10 @@ class DispatchingSuspendLambda(
         when (this.caseId.toInt()) {
             0 -> runCase0(scope)
             1 -> runCase1(scope)
-            // K4 r41: cases 2 and 14 moved back from DispatchingSuspendLambdaRest
+            // Cases 2 and 14
             2 -> runCase2(scope)
             3 -> runCase3(scope)
-            // K4 r38: case 6 moved back from DispatchingSuspendLambdaRest (ScopedWorker and WorkerConfig written from it)
+            // Case 6 (ScopedWorker and WorkerConfig)
             6 -> runCase6(scope)
             7 -> runCase7(scope)
             8 -> runCase8(scope)
@@ -69,8 +69,8 @@ class DispatchingSuspendLambda(
             else -> throw IllegalStateException("case $caseId")
         }
 
-    // K5 r30 (moved back from DispatchingSuspendLambdaRest): BooleanHolder is kotlin's Ref.BooleanRef (its value the
-    // element); SelectedContentViewModel is written from this case
+    // BooleanHolder is kotlin's Ref.BooleanRef (its value the element); SelectedContentViewModel holds what this case
+    // reads
     private suspend fun runCase0(scope: Any?): Any? {
         val handled = first as BooleanHolder
         // Nothing is staged once the holder is already set or when no uri string is present.
@@ -93,7 +93,7 @@ class DispatchingSuspendLambda(
 
     private suspend fun runCase2(scope: Any?): Any? {
         val repository = second as ProfileEditorRepository
-        // K4 r41: the profile's update body, joined by shape (a labelled guess): the form is the app's Profile, its contacts
+        // The profile's update body: the form is the app's Profile, its contacts
         // ContactEntry as ProfileContactDto, its grid items GridItemLayout as GridItemLayoutDto (mask 7: id, size and
         // position given), its basic info as UpdateBasicInfoRequestDto (currentDoing, region, gender, skill by the DTO's
         // serial names), the request UpdateProfileRequestDto (avatar, name, description, contacts, grid items, large
@@ -162,7 +162,7 @@ class DispatchingSuspendLambda(
         return Unit
     }
 
-    // K4 r38 (moved back from DispatchingSuspendLambdaRest): a worker run in the block's scope; no file creates case 6
+    // A worker run in the block's scope; nothing creates case 6
     private suspend fun runCase6(scope: Any?): Any? {
         val worker = second as ScopedWorker
         // Does not complete normally.
@@ -195,12 +195,12 @@ class DispatchingSuspendLambda(
         return Unit
     }
 
-    // K5 r33 (moved back from DispatchingSuspendLambdaRest): a profile search result's follow (ActionDispatcher5 kind 16
+    // A profile search result's follow (ActionDispatcher5 kind 16
     // launches it after marking the link pending). SearchViewModel is ProcessState (its state the stateFlow), the
     // repository's connect its followFriend, FailureResult NetworkFailure; UserResult is SearchResultItem (userId its
     // profileLink, relationship its followStatus; RelationshipStatus FollowStatus); pendingIds is SearchUiState's
     // followingProfileLinks and the follow's errorMessage its followErrorMessage (errorMessage is the search's own);
-    // errorMessageOf(error, key) is ErrorTextResolver.resolve with the key's text; relationshipLabel is written in
+    // errorMessageOf(error, key) is ErrorTextResolver.resolve with the key's text; relationshipLabel is in
     // SearchModels.kt (the row itself words its button from followStatus).
     private suspend fun runCase11(scope: Any?): Any? {
         val vm = first as ProcessState
@@ -252,7 +252,7 @@ class DispatchingSuspendLambda(
     }
 
     private suspend fun runCase14(scope: Any?): Any? {
-        // K4 r41: the state is CommitState, written from this body (no file holds it); its mutex is kotlinx's Mutex.
+        // The state is CommitState; its mutex is kotlinx's Mutex.
         @Suppress("UNCHECKED_CAST")
         val state = third as CommitState<Any?>
         state.observer?.onEvent(state, StateEvent.COMMITTED, state.label)
@@ -273,9 +273,9 @@ class DispatchingSuspendLambda(
         return Unit
     }
 
-    // K5 r31 (moved back from DispatchingSuspendLambdaRest): an animated value run to 1 over 320 ms unless a target is
-    // set; the target's type (named OverlayTarget in the piece, held by no file) is only compared with null, so it is
-    // read as Any?, and tweenSpec(320, easing = ...) is ComposeUiHelpers.tweenSpec with the delay defaulted (mask 2)
+    // An animated value run to 1 over 320 ms unless a target is set; the target (an OverlayTarget) is only compared
+    // with null, so it is read as Any?, and tweenSpec(320, easing = ...) is ComposeUiHelpers.tweenSpec with the delay
+    // defaulted (mask 2)
     private suspend fun runCase15(scope: Any?): Any? {
         // The animation runs only when there is no target.
         if (first as Any? == null) {

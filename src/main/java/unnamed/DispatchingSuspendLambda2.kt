@@ -6,7 +6,7 @@ internal class DispatchingSuspendLambda2(
     private val scope: BottomSheetController,
     private val bridgeId: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    // The tree's callers hand a null completion before the kind, as for its other suspend lambdas.
+    // The callers hand a null completion before the kind, as for its other suspend lambdas.
     constructor(scope: BottomSheetController, completion: kotlin.coroutines.Continuation<*>?, bridgeId: Byte) : this(scope, bridgeId)
 
     override suspend fun invoke(p1: CoroutineScope) {

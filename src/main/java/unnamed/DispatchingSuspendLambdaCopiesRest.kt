@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from DispatchingSuspendLambdaRest, K5 r27): the
+// Held out of the build as a second copy (see build-excludes.txt): the
 // cases of DispatchingSuspendLambda that R8 merged in from library code the build holds or whose role a stand-in fills:
 // 5 coil's RealImageLoader execute (the request's job on the loader's coroutine context, shared as a deferred), 9 and 10
 // Compose foundation's ScrollingLogic scroll scope (scroll physics), 12 animation-core's animate*AsState effect (the

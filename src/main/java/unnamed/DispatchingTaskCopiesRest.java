@@ -1,8 +1,8 @@
-// Held out of the build as a second copy (K7 r34): DispatchingTask's kinds 2 and 3, which R8 merged into it, are
+// Held out of the build as a second copy: DispatchingTask's kinds 2 and 3, which R8 merged into it, are
 // library lambdas the build holds and runs: 2 is kotlinx-serialization-core's EnumDescriptor element-descriptor block
 // (ChainedSequence is EnumDescriptor, .e[i] its element name, BoolBoxer.createDescriptor buildSerialDescriptor,
 // NavigationItem.fourth StructureKind.OBJECT), 3 OkHttp's Http2Connection stream-reset task (WebSocketConnection is
-// Http2Connection, ph1 ErrorCode, writer.write rstStream, close its failure close). Nothing in the tree creates them.
+// Http2Connection, ph1 ErrorCode, writer.write rstStream, close its failure close). Nothing creates them.
 package unnamed;
 
 import java.io.IOException;

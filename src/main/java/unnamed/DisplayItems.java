@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a DisplayItem to the text it shows (ValueMapper kinds 6-8). Written from those callers. */
+/** Maps a DisplayItem to the text it shows (ValueMapper kinds 6-8). */
 public final class DisplayItems {
     private DisplayItems() {
     }

@@ -23,7 +23,7 @@ public final class DisplayModeContentLambda implements Function2 {
         this.kind = 0;
     }
 
-    // part H3: ComposeActionFunction kind 3's content, inside the shared-scope locals: the frame's content with its flag
+    // ComposeActionFunction kind 3's content, inside the shared-scope locals: the frame's content with its flag
     public DisplayModeContentLambda(ComposableLambdaImpl content, boolean flag) {
         this.dark = flag;
         this.content = content;

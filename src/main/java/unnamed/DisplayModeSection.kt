@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// part devtools: the settings' titled section (DarkModePreview: the display mode options) and its option list.
+// The settings' titled section (DarkModePreview: the display mode options) and its option list.
 
 /** A titled settings section: the title, then its content. */
 @Composable

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The horizontal divider under the name its restart lambda (ModifierComposable) calls it by: the same modifier,
- * thickness, colour and defaults as the tree's divider (BonjourUtils.divider), which it is.
+ * thickness, colour and defaults as the app's divider (BonjourUtils.divider), which it is.
  */
 public final class DividerComposables {
     private DividerComposables() {

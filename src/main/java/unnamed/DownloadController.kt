@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// part account: the public profile page's ViewModel (DI#52, route profile/{profileLink}), in its plainest
-// working form: the profile named by the route's profileLink (GET user/profile/{link}), then its posts
-// (the tree's NetworkProfilePostsState: GET community/feed?profile_link, paged by cursor); the tab selection.
+// The public profile page's ViewModel (DI#52, route profile/{profileLink}): the profile named by the route's
+// profileLink (GET user/profile/{link}), then its posts (NetworkProfilePostsState: GET community/feed?profile_link,
+// paged by cursor); the tab selection.
 internal class DownloadController(
     savedStateHandle: SavedStateHandle,
     @JvmField val profileRepository: NetworkProfileRepository,
@@ -42,7 +42,7 @@ internal class DownloadController(
     @JvmField val uiState: StateFlow<PublicProfileUiState> = stateFlow
 
     /**
-     * part I3: the page's posts, the tree's profile posts state over the page's state: its profile's link
+     * The page's posts, the profile posts state over the page's state: its profile's link
      * (PublicProfileValueSupplier 0), its posts snapshot (1) and their write-back (DispatchingLambda2 kind 16);
      * only the profile's own public posts are shown.
      */
@@ -77,7 +77,7 @@ internal class DownloadController(
                         return@launch
                     }
                     val status = profile.stats?.followStatus
-                    // part profilemenu: the follow and report of this profile are keyed by the session they are made in
+                    // The follow and report of this profile are keyed by the session they are made in
                     reportController.pendingRequest = LazyHolder(profileRepository.sessionEpoch(), profile.profileLink, 20.toByte())
                     if (requestVersion != version) return@launch
                     stateFlow.value = stateFlow.value.withFields(
@@ -108,8 +108,7 @@ internal class DownloadController(
     fun retryPosts() = posts.refresh()
 
     private companion object {
-        // part profilemenu
-        /** The reason a profile report carries (the page's report dialog asks for none): the tree's label of a user report. */
+        /** The reason a profile report carries (the page's report dialog asks for none): the label of a user report. */
         const val REPORT_REASON = "\u7528\u6237\u4e3e\u62a5"
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The boxed Dp (a length in dp) under the name the screens and animations store it by: the tree's Dp extends it, so a
- * boxed Dp the tree makes reads as a DpValue.
+ * The boxed Dp (a length in dp) under the name the screens and animations store it by: Dp extends it, so a
+ * boxed Dp reads as a DpValue.
  */
 public class DpValue {
     public final float value;

@@ -10,14 +10,14 @@ import java.util.concurrent.CancellationException
 class DraftEditor(
     val draftStore: RoomCommentDraftStore,
     val settings: CancellableScope,
-    // The saved-draft listener (the tree's ImageUploadHandler, default kind) and the busy/failed sink
+    // The saved-draft listener (ImageUploadHandler, default kind) and the busy/failed sink
     // (LambdaDispatcher4 kind 9), both called as the functions they are.
     val listener: (CommentDraftRecord) -> Unit,
     val stateSink: (Boolean, Boolean) -> Unit
 ) {
     private var draft: CommentDraftRecord? = null
     private var snapshot: CommentDraftContent? = null
-    // The tree's autosave (CommentEditViewModel.change): the newest content not yet saved, the one save job that
+    // The autosave (CommentEditViewModel.change): the newest content not yet saved, the one save job that
     // persists it, and whether the draft holds the newest content.
     @Volatile var pendingContent: CommentDraftContent? = null
     var saveJob: Job? = null

@@ -10,9 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The body BoxConstraintsLambda provides its item width to (BoxConstraintsItems; no file holds a body of this
- * shape), in its plainest form: the header composed, then each item as its text, a tap handing the item to
- * [onSelect]; a tap elsewhere on the grid runs [onClick]. Taps do nothing while not [enabled].
+ * The body BoxConstraintsLambda provides its item width to (BoxConstraintsItems): the header composed, then each item
+ * as its text, a tap handing the item to [onSelect]; a tap elsewhere on the grid runs [onClick]. Taps do nothing
+ * while not [enabled].
  */
 @Composable
 fun DraftItemGridContent(

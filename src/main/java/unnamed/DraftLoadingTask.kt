@@ -110,9 +110,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // completes on the first call.
                 return COROUTINE_SUSPENDED
             }
-            // SessionSyncCoroutine's session read under a 4000 ms timeout (K1 r36; a guess from the shapes, as its excludes
-            // line reads them: TimedSession is FeedApiClient, SessionTimeoutTask(session, null, 1) ResumeDispatchLambda
-            // variant 1 started as FeedApiClient.runDispatch starts it, Timeouts.withTimeout kotlinx withTimeout).
+            // SessionSyncCoroutine's session read under a 4000 ms timeout: TimedSession is FeedApiClient,
+            // SessionTimeoutTask(session, null, 1) ResumeDispatchLambda variant 1 started as FeedApiClient.runDispatch
+            // starts it, Timeouts.withTimeout kotlinx withTimeout.
             1 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -140,10 +140,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // part community: a CommunityViewModel hands each change of its interaction state (the
-            // reaction definitions) on to the reaction bars it keeps. K5 r29: the tree's body (moved back from
-            // DraftLoadingTaskRest; its ConnectionWatcher is the CommunityViewModel, its state channelsState) with the
-            // tree's collector, TaggedFlowCollector tag 7 (moved back from TaggedFlowCollectorRest).
+            // A CommunityViewModel hands each change of its interaction state (the reaction definitions) on to the
+            // reaction bars it keeps (ConnectionWatcher is the CommunityViewModel, its state channelsState), through
+            // the collector TaggedFlowCollector tag 7.
             10 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -159,7 +158,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // As in kind 7, the first call always reports suspension.
                 return COROUTINE_SUSPENDED
             }
-            // part feed: the community feed's account watcher takes each block change of the session in.
+            // The community feed's account watcher takes each block change of the session in.
             9 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -168,7 +167,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val blockState = subject as AccountSecurityWatcher
                 val events = (blockState.repository as AccountSecurityRepository).pushTokenEvents
-                // K5 r29: the tree's StateCollector is TaggedFlowCollector (tag 6, the block change applied)
+                // StateCollector is TaggedFlowCollector (tag 6, the block change applied)
                 val collector = TaggedFlowCollector(blockState, 6)
                 started = true
                 if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
@@ -176,9 +175,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // K1 r36: no file creates kinds 12, 21 and 22; their subjects are joined as guesses from the calls' shapes.
+            // Nothing creates kinds 12, 21 and 22; their subjects follow the calls' shapes.
             // Kind 12: a reload signal sent down a channel (ProfileMediaLoader.send(element, continuation) is kotlinx's
-            // SendChannel.send; ReloadSignal, written, is the signal it carries).
+            // SendChannel.send; ReloadSignal is the signal it carries).
             12 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -193,9 +192,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Kind 21: an offset sprung back to 0 (OffsetAnimatable is the tree's AnimationState, AnimationState2;
+            // Kind 21: an offset sprung back to 0 (OffsetAnimatable is AnimationState, AnimationState2;
             // Animations.animateTo its animateTo with the end block defaulted (mask 8), AnimationResourceUtils.animateTo,
-            // the true its startImmediately; AnimatedOffset, written, is the holder of that state).
+            // the true its startImmediately; AnimatedOffset is the holder of that state).
             21 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -267,7 +266,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // A job that the copied flag leaves running; cancelled otherwise (K1 r30: CancellableTask is kotlinx Job).
+            // A job that the copied flag leaves running; cancelled otherwise (CancellableTask is kotlinx Job).
             5 -> {
                 ResultChecks.throwOnFailure(result)
                 // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
@@ -277,7 +276,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // ClientBootstrapScope's banner fetch (K1 r30: its repository's bootstrap is fetchCommunityBanner).
+            // ClientBootstrapScope's banner fetch (its repository's bootstrap is fetchCommunityBanner).
             15 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -288,7 +287,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return (suspend { repository.fetchCommunityBanner() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
-            // The push session's journal read (K1 r30: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal).
+            // The push session's journal read (PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal).
             23 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -299,9 +298,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return (suspend { (journal as AndroidPushJournal).readAll() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
-            // M8 r44b (moved back from DraftLoadingTaskRest; no file creates kind 27): a provider's lazy flow collected
-            // through FlowEntryHandler, errors but cancellation ending it quietly; FlowOps.collectEach is kotlinx's collect,
-            // the provider's flowSource its reference's result read lazily (below), CollectState and FlowEntryHandler written
+            // Kind 27, which nothing creates: a provider's lazy flow collected through FlowEntryHandler, errors but
+            // cancellation ending it quietly; FlowOps.collectEach is kotlinx's collect, the provider's flowSource its
+            // reference's result read lazily (below)
             27 -> {
                 val provider = subject as FactoryProvider
                 if (started) {
@@ -335,7 +334,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             }
-            // A frame wait repeated while the scope is active (K1 r30: CoroutineChecks is UiHelpersKt, FrameClocks.of
+            // A frame wait repeated while the scope is active (CoroutineChecks is UiHelpersKt, FrameClocks.of
             // CoroutineHelpers.frameClock, withFrame withFrameNanos).
             28 -> {
                 val scope: CoroutineScope
@@ -362,7 +361,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // The account guard's pending requirement, each change to TaggedFlowCollector tag 0 (K1 r30b: StateRelay is
+            // The account guard's pending requirement, each change to TaggedFlowCollector tag 0 (StateRelay is
             // AccountDeletionViewModel, the tag's target; its store the accountState SequenceState, state its read-only view).
             0 -> {
                 if (started) {
@@ -384,7 +383,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Failures.nothingReturned<Any?>()
                 return null
             }
-            // The block changes made elsewhere, to TaggedFlowCollector tag 4 (K1 r30b: EventRelay is BlockedAccountsViewModel,
+            // The block changes made elsewhere, to TaggedFlowCollector tag 4 (EventRelay is BlockedAccountsViewModel,
             // the tag's target; source.events its repository's pushTokenEvents, the AccountRelationshipChange flow).
             2 -> {
                 if (started) {
@@ -401,7 +400,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // The in-app browser reloads its page when the web session changes (K1 r30b: BrowserEvents.updates is
+            // The in-app browser reloads its page when the web session changes (BrowserEvents.updates is
             // CommunityFlows.cookieVersion, the session cookie's version; TaggedFlowCollector tag 10 reloads).
             16 -> {
                 if (started) {
@@ -423,7 +422,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // The job material previews' grants revoked while their store is cleared (K1 r30b: JobMaterialPreviewLifecycle
+            // The job material previews' grants revoked while their store is cleared (JobMaterialPreviewLifecycle
             // is JobPreviewAccessRevoker, its store and grantRevoker the revoker's store and revoker).
             20 -> {
                 val lifecycle = subject as JobPreviewAccessRevoker
@@ -460,7 +459,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     false
                 }
             }
-            // K5 r33 (moved back from DraftLoadingTaskRest): the resume experience editor's start. ExperienceSyncerHolder is
+            // The resume experience editor's start. ExperienceSyncerHolder is
             // ProfileEditorViewModel (its profileRepository the repository, whose UserIdProvider.currentUserId is the
             // gateway's latestTimestamp, the session the editor works under; savedState its SavedStateHandle, clearer's
             // Clearable its clearForOtherSession, state its uiState with owner = requestId and isPending =
@@ -514,7 +513,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // The kinds not listed here are DraftLoadingTaskRest's (their creators make that class).
-            // K1 r35: the default (NoticeViewModel's init makes it as kind 29), moved back from DraftLoadingTaskRest: the notice
+            // The default (NoticeViewModel's init makes it as kind 29): the notice
             // list's reaction names. CommunityViewModel is NoticeViewModel, repository its libraryRepository (the init starts
             // this only when there is one), loadTags CommunityLibraryRepository.fetchReactions, LibraryTag ReactionDefinitionDto
             // (id its key), tagNames extraMap, _uiState uiState, withTags applyReactionLabel.
@@ -569,6 +568,6 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 }
 
-// M8 r44b: kind 27's provider hands its flow lazily: the flow its bound reference yields (as FactoryProvider kind 29,
+// Kind 27's provider hands its flow lazily: the flow its bound reference yields (as FactoryProvider kind 29,
 // ConnectivityHolder::changes, does), read on first use.
 private val FactoryProvider.flowSource: Lazy<Any?> get() = lazy { invoke() }

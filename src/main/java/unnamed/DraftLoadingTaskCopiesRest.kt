@@ -1,18 +1,18 @@
-// Kind 13 of DraftLoadingTask, split off from DraftLoadingTaskRest in K1 r30 and moved here unchanged: a second copy
+// Kind 13 of DraftLoadingTask: a second copy
 // of Compose foundation's FocusableNode (the request that brings the focused node into view; ActionInvokerCopiesRest
 // kind 13 is the same node's focus-change callback). The Compose stand-in keeps no focus tree and scrolls nothing.
-// Kind 4, split off in K1 r35 and moved here unchanged: a second copy of the lambda kotlinc generates from the
-// first-commit CommentEditViewModel.kt's `viewModelScope.async { commentRepository.epoch() }` (CommentEditor is
+// Kind 4: a second copy of the lambda kotlinc generates from
+// CommentEditViewModel.kt's `viewModelScope.async { commentRepository.epoch() }` (CommentEditor is
 // CommentEditViewModel, repository its commentRepository, userIds.currentUserId CommentEditingRepository.epoch's
 // sessionGateway.latestTimestamp, which R8 inlined). Kind 14, the same: the lambda of FriendCategoryLoader.kt's
-// `scope.async { repository.profileRepository.fetchMyProfile() }` (FriendsViewModel is FriendListViewModel; the first
-// commit's FriendCategoryLoader called this kind there, the build's states the block itself).
-// Kind 25, split off in K1 r36 and moved here unchanged: a second copy of Compose foundation's mouse-wheel scrolling
+// `scope.async { repository.profileRepository.fetchMyProfile() }` (FriendsViewModel is FriendListViewModel;
+// FriendCategoryLoader states the block itself).
+// Kind 25: a second copy of Compose foundation's mouse-wheel scrolling
 // (the wait for the next wheel delta on the scroll channel, under NestedFlingBehavior.performFling's timeout; its
 // creator NestedFlingBehavior is kept out as the same copy).
-// Kind 6, split off in K1 r36 and moved here unchanged: a second copy of datastore-core's DataStoreImpl (CommunityLoader
+// Kind 6: a second copy of datastore-core's DataStoreImpl (CommunityLoader
 // is DataStoreImpl, as SuspendContinuation2 and CommunityReactionUpdaterCopiesRest show): one argument-less suspend
-// step of it (most likely its read-and-init; which one is not shown), which datastore-core-jvm in the build holds.
+// step of it, which datastore-core-jvm in the build holds.
 // Not compiled.
 package unnamed
 

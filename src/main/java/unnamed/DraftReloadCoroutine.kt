@@ -42,11 +42,10 @@ internal suspend fun ScrollingLogic.stepInteraction(initialVelocity: Velocity): 
     return initialVelocity - (velocityLeft - postConsumed)
 }
 
-// K8 r45 (moved back from DraftReloadCoroutineRest): the public profile's refresh. ProfileFetchHolder is ProfileHolder
-// (SuspendDispatchLambda kind 9's, members written from this body), its fetch NetworkProfileRepository.fetchProfileByLink
-// (the build's fetchProfile reads contacts), its ProfileDto the build's Profile (alias its profileLink, relation its stats),
-// the UI model's id its profileLink and socialState its followStatus; ContentError, ContentLoaded and ContentLoading are the build's
-// ErrorContentState, LoadedContentState and LoadingContentState.
+// The public profile's refresh. ProfileFetchHolder is ProfileHolder (SuspendDispatchLambda kind 9's), its fetch
+// NetworkProfileRepository.fetchProfileByLink (fetchProfile reads contacts), its ProfileDto the app's Profile (alias
+// its profileLink, relation its stats), the UI model's id its profileLink and socialState its followStatus;
+// ContentError, ContentLoaded and ContentLoading are ErrorContentState, LoadedContentState and LoadingContentState.
 /**
  * Resolves the user id and loads the profile for [ProfileFetchHolder.profileKey],
  * dropping results that arrive after a newer load has started.

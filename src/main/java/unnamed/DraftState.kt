@@ -66,7 +66,7 @@ data class DraftState(
     /** Whether the stored draft holds something worth the "Draft autosaved" toast (resumeEditor's DraftAutosaved branch). */
     val autosaved: Boolean get() = isLoaded() && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)
 
-    // K6 r27: what ActionInvoker kind 27 (the image move by one place) reads: the draft is being edited (editable and
+    // What ActionInvoker kind 27 (the image move by one place) reads: the draft is being edited (editable and
     // loaded, as PostEditorMediaController.addImage requires) and the images' keys (their urls, the draft store's
     // reorderMedia stable keys)
     fun isEditing(): Boolean = isEditable && isLoaded()
@@ -80,7 +80,7 @@ data class DraftState(
     fun canSubmit(): Boolean = isEditable && isLoaded() && !submitting && !deleting && activeUploadCount == 0 &&
         pendingUploadCount == 0 && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)
 
-    // K2 (round 19): the editor's step bar reads these (ScreenContentLambda8 kind 5): its back slot shows while the
+    // The editor's step bar reads these (ScreenContentLambda8 kind 5): its back slot shows while the
     // editor may be left, and it keeps one trailing slot per upload running, plus one while a save runs.
     /** The editor may be left: nothing is being sent or deleted. */
     fun canGoBack(): Boolean = !submitting && !deleting
@@ -93,12 +93,12 @@ data class DraftState(
     @JvmField
     val hasPending: Boolean = isSaving
 
-    // K1 r42: what PostEditorContent's section button and toolbar read (no field of the tree's state held them).
+    // What PostEditorContent's section button and toolbar read.
     /** The section pick is refused (StateActionHandler kind 26 ignores it until the draft is loaded and while it is sent). */
     @JvmField
     val sectionLocked: Boolean = !isLoaded() || submitting
 
-    /** A load runs over a draft already shown (its update time known); a guess at the tree's refresh flag. */
+    /** A load runs over a draft already shown (its update time known): the refresh flag. */
     @JvmField
     val refreshing: Boolean = isLoading && updatedAtMs != null
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The draft that FlowBatchCoroutine kind 4 saves an edit of, by its [id] (the tree's class; no file holds its body). */
+/** The draft that FlowBatchCoroutine kind 4 saves an edit of, by its [id]. */
 class DraftTarget(@JvmField val id: String)

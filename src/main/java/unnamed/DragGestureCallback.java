@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * The end (kind 0) and the cancel (kind 1) of a tab's horizontal drag (PointerInputGestureHandler): either way the
  * drag is over, so the dragged tab's key and the pressed tab are cleared and the drag offset goes back to 0.
- * Written from PointerInputGestureHandler's calls.
  */
 public final class DragGestureCallback implements Function0 {
     public final MutableState draggedKey;

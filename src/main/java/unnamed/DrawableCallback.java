@@ -8,10 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K8 r27: the draw block SnapshotPolicy.drawImage remembers for its drawable (new DrawableCallback(drawable, 11)) and
- * hands to the size-modified layout's drawBehind: kind 11 fits the drawable to the draw scope's size. No file of the
- * tree holds the class; in the Compose stand-in no draw pass runs (its canvas holds no Android canvas), so nothing
- * more is drawn.
+ * The draw block SnapshotPolicy.drawImage remembers for its drawable (new DrawableCallback(drawable, 11)) and
+ * hands to the size-modified layout's drawBehind: kind 11 fits the drawable to the draw scope's size. In the Compose
+ * stand-in no draw pass runs (its canvas holds no Android canvas), so nothing more is drawn.
  */
 public final class DrawableCallback implements Function1 {
     public final Drawable drawable;

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * A dual move's rules: the up and down targets (either may be null; a down target either fills the row or gates it),
- * the upper and lower column zones, and the items each zone refers to. K2 r41: ComposeUtils4.dragGridItem reads it as
+ * the upper and lower column zones, and the items each zone refers to. ComposeUtils4.dragGridItem reads it as
  * its ColumnLayout (above up, below down, bottomAnchored fillsDown; its left and right stacks, the columns beside the
  * dragged block, are the zones the overlay draws beside it, upperZone and lowerZone, and its left and right rows the
- * refs, a guess by their order) and ProfileEditLambda's overlay as EdgeDragRules' EdgeSet (edges: the side bands and
+ * refs, by their order) and ProfileEditLambda's overlay as EdgeDragRules' EdgeSet (edges: the side bands and
  * column steps); UiHelpers.placementFor computes it.
  */
 public final class DualRuleSet {

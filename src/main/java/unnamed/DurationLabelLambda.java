@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The web player slider's label (ScreenContentLambda4 kind 9, kind 2 here), which no file held, in
- * its plainest form: the elapsed and the total time as one text.
+ * The web player slider's label (ScreenContentLambda4 kind 9, kind 2 here): the elapsed and the total time as one
+ * text.
  */
 public final class DurationLabelLambda implements Function2 {
     public final String elapsed;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1's drag debug overlay: the side targets of a
- * cross-column drag (EdgeDragRules.edges, which is DualRuleSet.edges since K2 r41). Each side has two cross-column targets tried in order (a replace at the
+ * The side targets of a cross-column drag, as ProfileEditLambda variant 1's drag debug overlay reads them
+ * (EdgeDragRules.edges, which is DualRuleSet.edges). Each side has two cross-column targets tried in order (a replace at the
  * target's trigger, GridCrossColumnData), a slide line and its fallback (GridSlideData; either may be null).
  */
 public final class EdgeSet {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * The edited post's delete that PostEditorAction2's default kind launches once confirmed (it has set awaitingResult):
- * the tree's FlowAbortException(controller, title, draft, null, 12), another class than the build's kotlinx copy of that
- * name, whose body no file holds. The post [postId] is deleted through the content writer in the session's epoch;
+ * The edited post's delete that PostEditorAction2's default kind launches once confirmed (it has set awaitingResult),
+ * as FlowAbortException(controller, title, draft, null, 12) at that call site, another class than the kotlinx copy of
+ * that name. The post [postId] is deleted through the content writer in the session's epoch;
  * then its draft is cleaned up and the editor closes, or the error shows.
  */
 class EditedPostDeleteTask(

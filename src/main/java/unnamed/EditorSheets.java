@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's editor sheet, as the image preview opens its action sheet (MediaPreviewGallery: changed, defaults,
- * composer, then content, modifier, onDismiss, flag). The tree has no body for it; in its plainest form it is
- * material3's modal bottom sheet (ComposeUtils3.ButtonSurface) holding the content, dismissed through onDismiss.
+ * composer, then content, modifier, onDismiss, flag): material3's modal bottom sheet (ComposeUtils3.ButtonSurface)
+ * holding the content, dismissed through onDismiss.
  */
 public final class EditorSheets {
     private EditorSheets() {

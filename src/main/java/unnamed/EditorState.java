@@ -49,7 +49,7 @@ public final class EditorState {
         categoryHandler.invoke(value);
     }
 
-    // K1: the inputs that the tree's author/link/category bodies update (PostEditorActionHandler kinds 25-27): each hands
+    // The inputs that the author/link/category bodies update (PostEditorActionHandler kinds 25-27): each hands
     // the text on to the card's matching callback, so the bound references and the callbacks stay one path.
     public final TextInput nameInput;
     public final TextInput linkInput;

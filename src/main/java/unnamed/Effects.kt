@@ -5,8 +5,8 @@ import android.content.ContextWrapper
 import androidx.activity.result.ActivityResultCallback
 
 /**
- * Stand-in for activity-compose's rememberLauncherForActivityResult, under the name the tree
- * calls: the activity of the composition registers [contract] once per composition slot; a result
+ * Stand-in for activity-compose's rememberLauncherForActivityResult, under the name its callers
+ * use: the activity of the composition registers [contract] once per composition slot; a result
  * goes to the latest [onResult].
  */
 object Effects {

@@ -21,7 +21,7 @@ public final class ElapsedRealtimeReference extends FunctionReferenceImpl implem
       return SystemClock.elapsedRealtime();
    }
 
-   // part H3: the clock's reading as ResourceGroup takes it (the boxed elapsedRealtime)
+   // The clock's reading as ResourceGroup takes it (the boxed elapsedRealtime)
    public final Object now() {
       return invoke();
    }

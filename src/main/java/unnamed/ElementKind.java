@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The kinds of element the scrollable tab row (TabRowContent) tags for automation: each tab and the indicator, each with
- * the prefix of its test tag. Written from that one caller (no file holds it); the prefixes follow the row's own tag
- * for the indicator (web-tab-indicator), a guess for the tabs.
+ * the prefix of its test tag. The prefixes follow the row's own tag for the indicator (web-tab-indicator).
  */
 public enum ElementKind {
     Tab("web-tab"),

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer of a DTO whose companion the tree holds but whose fields no file states (ReportDto,
+ * Serializer of a DTO that declares no fields (ReportDto,
  * FormPayload, RecordData, SerializableItem, SerializableEntry, SerializedValue, SerializableRecord3,
  * FirstSerializedModel, PayloadDto, SecondSerializedModel, SerializedModel, SerializableEntity, SerializedRecord,
  * ProviderPayload):

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty read-only list (Kotlin's EmptyList under the tree's name): equal to every empty list. */
+/** The empty read-only list (Kotlin's EmptyList under another name): equal to every empty list. */
 public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 

@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMapKt;
 
 /**
- * androidx.collection's scatter-table helpers (ScatterMapKt) under the name the tree's copies of its hash tables call:
+ * androidx.collection's scatter-table helpers (ScatterMapKt) under the name the copies of its hash tables call:
  * the shared empty metadata group, the empty map, and the capacity arithmetic.
  */
 public final class EmptyLongArray {

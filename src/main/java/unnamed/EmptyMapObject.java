@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** The empty read-only map (Kotlin's EmptyMap under the tree's name): equal to every empty map. */
+/** The empty read-only map (Kotlin's EmptyMap under another name): equal to every empty map. */
 public final class EmptyMapObject extends AbstractMap<Object, Object> implements Serializable {
     public static final EmptyMapObject INSTANCE = new EmptyMapObject();
 

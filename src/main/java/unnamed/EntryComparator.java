@@ -23,7 +23,7 @@ public final class EntryComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
-            // K2 r41: the profile grid's orders (ComposeUtils4), guesses: kind 13 the drag's candidate rows top to bottom,
+            // The profile grid's orders (ComposeUtils4): kind 13 the drag's candidate rows top to bottom,
             // then left to right; kind 15 the remote layouts by their number of slots (ComparatorLambda kind 4 then names)
             case 13: {
                 int byTop = Double.compare(((LayoutItem) first).top, ((LayoutItem) second).top);
@@ -33,7 +33,7 @@ public final class EntryComparator implements Comparator {
                 return Integer.compare(((GridLayoutInfo) first).slotCount, ((GridLayoutInfo) second).slotCount);
             case 14:
                 return Integer.compare(((MentionSpan) first).start, ((MentionSpan) second).start);
-            // K6 r23: the image loader's service sources, highest priority first (ProviderFactory kinds 9 and 10)
+            // The image loader's service sources, highest priority first (ProviderFactory kinds 9 and 10)
             case 18:
                 return Integer.compare(((RoleSource) second).priority(), ((RoleSource) first).priority());
             case 19:

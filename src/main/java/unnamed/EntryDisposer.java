@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K8 r30: written from its creator AppUiHelpers.NavEntryEffect (kind 2): the DisposableEffect body keyed on the shown
- * entry and the entry it was opened from; its result (CleanupTask kind 22) sets that entry's
- * "job_map_resources_changed" when the effect leaves. No file holds the class; its other kinds have no body here.
+ * The DisposableEffect body AppUiHelpers.NavEntryEffect creates (kind 2), keyed on the shown entry and the entry it
+ * was opened from; its result (CleanupTask kind 22) sets that entry's "job_map_resources_changed" when the effect
+ * leaves. Its other kinds have no body.
  */
 public final class EntryDisposer implements Function1 {
     public final Object target;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The DTO whose list serializer DefaultValueFactory kind 0 builds; no file states its fields, so it carries none (EntryDtoSerializer reads and writes it). */
+/** The DTO whose list serializer DefaultValueFactory kind 0 builds; it carries no fields (EntryDtoSerializer reads and writes it). */
 public final class EntryDto {
 }

@@ -1,4 +1,4 @@
-// Base of the tree's error values EmptyNode and ErrorWithCode; the tree gives it no members of its own.
+// Base of the error values EmptyNode and ErrorWithCode; it has no members of its own.
 package unnamed;
 
 public abstract class ErrorBase {

@@ -139,8 +139,8 @@ public final class EventDispatcher implements Function0 {
             result = unit;
             break;
          // Kinds 0, 1, 2, 3, 18 and the default pass the settings' external actions (ActionDispatcher5 kind 18
-         // serves them); the default is the switch-account button's (ScreenContentLambda8, kind 29). No creator
-         // of kinds 0, 1 and 18 is in the tree: they take the other three actions in the handler's order.
+         // serves them); the default is the switch-account button's (ScreenContentLambda8, kind 29). Nothing creates
+         // kinds 0, 1 and 18: they take the other three actions in the handler's order.
          case 0:
             callback.invoke(OpenSourceAction.INSTANCE);
             result = unit;

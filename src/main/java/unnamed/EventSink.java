@@ -11,11 +11,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * An R8-merged group of bound function references, picked by kind; the tree has its creators
- * only. Kinds 27-29 are SessionViewModel's suspend references (invoked with a continuation): the
- * notice counts, the account's profile list and the current profile; 21 and 22 the status editor's choice and
- * requirement. The other kinds' creators
- * wait on unwritten classes; their owners add them here.
+ * An R8-merged group of bound function references, picked by kind. Kinds 27-29 are SessionViewModel's suspend
+ * references (invoked with a continuation): the notice counts, the account's profile list and the current profile;
+ * 21 and 22 the status editor's choice and requirement.
  */
 public final class EventSink extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -51,14 +49,14 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
                         : ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) current, null, null, (String) obj, false, null, 183)));
                 return Unit.INSTANCE;
             }
-            // K1: the account deletion screen's reason and confirmation (ComposeActionFunction kind 1's references)
+            // The account deletion screen's reason and confirmation (ComposeActionFunction kind 1's references)
             case 3:
                 ((AccountDeletionViewModel2) receiver).reason((String) obj);
                 return Unit.INSTANCE;
             case 4:
                 ((AccountDeletionViewModel2) receiver).confirm((Boolean) obj);
                 return Unit.INSTANCE;
-            // K2 r35: ProfileGridEditPresenter's references, handed to its NodeChain, ProfileGridEditor and
+            // ProfileGridEditPresenter's references, handed to its NodeChain, ProfileGridEditor and
             // SocialLinkEditor: 5-7 its writeState, 8 its loseSession (the NodeChain's session-lost sink)
             case 5:
             case 6:
@@ -73,7 +71,7 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
         }
     }
 
-    // K2 r29: NodeChain's profile save emits the grid state through its sinks (the tree's emit is this reference's call)
+    // NodeChain's profile save emits the grid state through its sinks (its emit is this reference's call)
     public final Object emit(Object value) {
         return invoke(value);
     }

@@ -6,8 +6,8 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-// K8 r36: a comment row's footer (ComposeScreenLambda case 15 puts it under the comment's media); no file held its
-// body, so it is written plain: the comment's moderation notice, when it has one (nothing else shows it).
+// A comment row's footer (ComposeScreenLambda case 15 puts it under the comment's media): the comment's moderation
+// notice, when it has one (nothing else shows it).
 @Composable
 fun renderCommentFooter(item: CommentUiModel) {
     val message = item.moderationMessage

@@ -19,13 +19,13 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// part jobmap: the job map's application screens (the tree names them on this facade and has no body for them)
+// The job map's application screens, called on this facade
 
 /**
- * Route "job-map/applications" (ScreenComposable kind 5): the tree's list in its box (ComposeScreenLambda3 kind 1: the
- * error with its retry, the search over the applications, the empty state, one row per application) under the tree's
- * top bar (ShareUiUtils.SettingsRow: back and the title). The join the tree lacks: the query's state, and the row click
- * handing the application's id on (the tree's rows hand the row itself); the empty state's action goes back (a reading).
+ * Route "job-map/applications" (ScreenComposable kind 5): the list in its box (ComposeScreenLambda3 kind 1: the
+ * error with its retry, the search over the applications, the empty state, one row per application) under the
+ * top bar (ShareUiUtils.SettingsRow: back and the title), with the query's state, and the row click handing the
+ * application's id on (the rows hand the row itself); the empty state's action goes back.
  */
 @Composable
 fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (String) -> Any?, onLoad: () -> Any?, modifier: Modifier?) {
@@ -41,10 +41,10 @@ fun RefresherScreen(state: JobMapStateUpdate, onBack: () -> Any?, onOpen: (Strin
 
 /**
  * Route "job-map/application/{applicationId}" (ScreenContent kind 2): the read's errors, then the
- * tree's application page in its box (ComposeContentLambda8 variant 1: the role and team (opens the job), the interview
+ * application page in its box (ComposeContentLambda8 variant 1: the role and team (opens the job), the interview
  * card with the reply, the application card with its materials, works, letter, answers and applicant, edit and delete
- * behind its confirm) under the tree's top bar (ShareUiUtils.SettingsRow). The join the tree lacks: its error lines and
- * the click handler that hands a material or a work on as its action (the tree's item rows hand the item itself).
+ * behind its confirm) under the top bar (ShareUiUtils.SettingsRow), with its error lines and the click handler that
+ * hands a material or a work on as its action (the item rows hand the item itself).
  */
 @Composable
 fun ApplicationScreen(
@@ -78,8 +78,8 @@ fun ApplicationScreen(
 }
 
 /**
- * The application page's titled section (the tree's Surfaces.section in ComposableScreenLambda kind 3 and ae2.U in
- * ComposeScreenLambda3 kind 2; no file held its body): the title over its content, a composable of no receiver.
+ * The application page's titled section (Surfaces.section in ComposableScreenLambda kind 3 and ae2.U in
+ * ComposeScreenLambda3 kind 2): the title over its content, a composable of no receiver.
  */
 @Composable
 fun section(title: String, content: ComposableLambdaImpl) {

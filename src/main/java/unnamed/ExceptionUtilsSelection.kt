@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// ExceptionUtils (an R8-merged facade with no file): its composable SelectionMenu, the settings' choice list
-// (personalization on/off, the language). Other members are added by their users in files of their own.
+// ExceptionUtils (an R8-merged facade): its composable SelectionMenu, the settings' choice list
+// (personalization on/off, the language).
 
 /**
  * One row per option (its value and label); the row of [selected] is marked selected, and a tap on a row hands its

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K8 r27: the restart lambda of BonjourComponents.BonjourBackRow (scope.d = new ExpandableHeaderContent(title, modifier,
- * onBack, actions, changed, changedOrigin)): it composes BonjourBackRow again with the same arguments. No file of the
- * tree holds the class.
+ * The restart lambda of BonjourComponents.BonjourBackRow (scope.d = new ExpandableHeaderContent(title, modifier,
+ * onBack, actions, changed, changedOrigin)): it composes BonjourBackRow again with the same arguments.
  */
 public final class ExpandableHeaderContent implements Function2 {
     public final String title;

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r45: an expanding panel, which no file holds (ComposeContentLambda kind 10 calls ExpandingPanel with its flag,
- * its toggle and its content, leaving the float and the modifier to their defaults), written plain (a reading): a
- * column whose tap runs the toggle, the content shown while expanded. The float (an elevation or a width) draws
- * nothing in the stand-in.
+ * An expanding panel (ComposeContentLambda kind 10 calls ExpandingPanel with its flag, its toggle and its content,
+ * leaving the float and the modifier to their defaults): a column whose tap runs the toggle, the content shown while
+ * expanded. The float (an elevation or a width) draws nothing in the stand-in.
  */
 object Expandables {
     @JvmStatic

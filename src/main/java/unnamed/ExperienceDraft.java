@@ -89,7 +89,7 @@ public final class ExperienceDraft {
         return new ExperienceDraft(newTitle, newCompany, newEmploymentType, newStartDate, newEndDate, description);
     }
 
-    /** part D: the same copy under the name the experience form's date pick (ExperienceFormCallback) calls it by. */
+    /** The same copy under the name the experience form's date pick (ExperienceFormCallback) calls it by. */
     public static ExperienceDraft copy(ExperienceDraft draft, String title, String company, String employmentType, String startDate, String endDate, String description, int mask) {
         return copy$default(draft, title, company, employmentType, startDate, endDate, description, mask);
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (no class in the tree has its shape): the restart of ComposeUtilsKt.experienceForm, the resume experience
- * editor's form; it reruns the form with the arguments it was composed with, forcing its body.
+ * The restart of ComposeUtilsKt.experienceForm, the resume experience editor's form; it reruns the form with the
+ * arguments it was composed with, forcing its body.
  */
 public final class ExperienceFormRestart implements Function2 {
     public final ExperienceModel editor;

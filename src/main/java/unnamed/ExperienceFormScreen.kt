@@ -11,9 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /*
- * part resume, written: the plain text field the written profile details and work editors compose (Field). K5 r39: the
- * resume experience editor this file drew plainly is gone; the route (CustomRoleLambda variant 0) shows the tree's body,
- * ComposeUtils4.ExperienceFormScreen over ComposeUtilsKt.experienceListScreen.
+ * The plain text field the profile details and work editors compose (Field). The resume experience editor's route
+ * (CustomRoleLambda variant 0) shows ComposeUtils4.ExperienceFormScreen over ComposeUtilsKt.experienceListScreen.
  */
 
 /** A text field: [value] shown under the tag [tag], typed text goes to [onChange] while [enabled] (also the profile details editor's). */

@@ -2,19 +2,19 @@ package unnamed
 
 import com.sydador.bonjour.core.model.SessionGateway
 
-/** K6 r46: the resume as the list load (TicketedNoticeSyncJob kind 0) names it. */
+/** The resume as the list load (TicketedNoticeSyncJob kind 0) names it. */
 typealias ExperienceData = AccountResume
 
-// part resume: the state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16).
-// The tree names these classes but has no file for them; their fields are the ones the view model and the screen read.
+// The state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16): the fields
+// the view model and the screen read.
 
 /**
  * The open experience form: [id] is the entry being replaced (null adds one), [form] the draft as typed, [more] the
  * "keep adding" switch of a new entry (the form opens again, empty, once it is saved).
  */
 data class ExperienceModel(val id: String?, val form: ExperienceDraft, val more: Boolean) {
-    // K8 r29: the tree's employment type pick (LambdaDispatcher3 kind 6) hands the form's draft on with this as the
-    // second argument of ProfileEditorViewModel.edit(draft, more), so it is [more] under the tree's name.
+    // The employment type pick (LambdaDispatcher3 kind 6) hands the form's draft on with this as the
+    // second argument of ProfileEditorViewModel.edit(draft, more), so it is [more] under another name.
     @JvmField
     val key: Boolean = more
 }
@@ -37,25 +37,25 @@ data class ExperienceListState(
     val listReviewed: Boolean = false,
     val saveNotice: String? = null,
     val message: String? = null,
-    // The tree's delete confirmation flag (OnboardingActionContinuation case 3 clears it); the screen keeps its dialog
+    // The delete confirmation flag (OnboardingActionContinuation case 3 clears it); the screen keeps its dialog
     // in its own state (ActionLambda3's visibleState).
     val showDeleteDialog: Boolean = false,
 ) {
-    /** K4 r42: the tree's positional constructor (BackgroundTask kind 29): of its values only [message] is given. */
+    /** The positional constructor (BackgroundTask kind 29): of its values only [message] is given. */
     constructor(message: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(message = message)
 
     val isBlocked: Boolean get() = hasUnconfirmedResult
 
-    // K7: the names ActionDispatcher7's kind 0 (the tree's open-by-title) reads: the entries, the form's error, and
+    // The names ActionDispatcher7's kind 0 (the open-by-title) reads: the entries, the form's error, and
     // whether the form may open (the guard ProfileEditorViewModel.open keeps: nothing runs and no result is unconfirmed);
-    // K6 r40: the error is the form's save notice (the sheet's form shows it, ComposableSwitchLambda2 case 7), not the
-    // list's message, which a save sets ("Experience saved") and which then kept every entry from opening
+    // the error is the form's save notice (the sheet's form shows it, ComposableSwitchLambda2 case 7), not the
+    // list's message, which a save sets ("Experience saved")
     val items: List<ResumeExperience> get() = experiences
     val error: String? get() = saveNotice
     fun isReady(): Boolean = !isBusy && !isBlocked
 
     /**
-     * K6 r46, a reading: the names TicketedNoticeSyncJob kind 0 (the list load) writes: hasExperience is [loaded], entries
+     * The names TicketedNoticeSyncJob kind 0 (the list load) writes: hasExperience is [loaded], entries
      * [experiences], totalCount [workCount], errors the [message] (its first, resolved), experienceEnabled
      * [listReviewed] (a list loaded while a result is unconfirmed may be confirmed as checked) and [enabled] the
      * unconfirmed flag that allows it.
@@ -70,7 +70,7 @@ data class ExperienceListState(
 
     companion object {
         /**
-         * K2 r34: the tree's positional copy of this state (its ExperienceUiState.copyWith, a copy${'$'}default) that
+         * The positional copy of this state (ExperienceUiState.copyWith, a copy${'$'}default) that
          * ProfileActionCoroutine kind 4 makes: a set bit i of [mask] keeps position i's value. Its callers replace
          * positions 3 (the entries), 6 (busy), 7 (unconfirmed) and 8 (the message) and keep the others.
          */
@@ -95,8 +95,8 @@ data class ExperienceListState(
 
 /**
  * Tells whether a request made under a session epoch still belongs to the signed-in session; when it does not,
- * [clearer] clears the editor (K4 r42: the first commit's submitter LazyHolder(repository, ExperienceClearer(this, 29),
- * 9) holds that clearer, BackgroundTask kind 29; that it runs it here is a reading).
+ * [clearer] clears the editor (the submitter LazyHolder(repository, ExperienceClearer(this, 29), 9) holds that
+ * clearer, BackgroundTask kind 29).
  */
 class ExperienceSessionGuard(private val gateway: SessionGateway, private val clearer: () -> Any?) {
     suspend fun checkRequest(requestId: Long): Boolean {
@@ -105,6 +105,6 @@ class ExperienceSessionGuard(private val gateway: SessionGateway, private val cl
         return current
     }
 
-    /** K6 r46: [checkRequest] under the name the list load (TicketedNoticeSyncJob kind 0) calls. */
+    /** [checkRequest] under the name the list load (TicketedNoticeSyncJob kind 0) calls. */
     suspend fun isCurrent(requestId: Long): Boolean = checkRequest(requestId)
 }

@@ -1,4 +1,4 @@
-// Base of DefaultInstance3; the tree gives it no members of its own.
+// Base of DefaultInstance3; it has no members of its own.
 package unnamed;
 
 public abstract class ExtrasBase {

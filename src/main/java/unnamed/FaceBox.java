@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K7b r44: written from BoxContentLambda kind 0 (no file holds it): one box of the camera overlay, its bounds and
- * whether it is marked.
+ * One box of the camera overlay (BoxContentLambda kind 0), its bounds and whether it is marked.
  */
 public final class FaceBox {
     public final BoxRect bounds;

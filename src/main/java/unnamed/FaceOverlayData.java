@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * K7b r44: written from BoxContentLambda kind 0 (no file holds it): what CommonKt.CameraOverlay draws, the overlay's
- * width and height (the box's constraints) and its boxes (FaceBox), already shifted into the overlay's space.
+ * What CommonKt.CameraOverlay draws (BoxContentLambda kind 0), the overlay's width and height (the box's constraints)
+ * and its boxes (FaceBox), already shifted into the overlay's space.
  */
 public final class FaceOverlayData {
     public final float width;

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to a no-argument member, by kind (an R8 group of function references). Kind 29
- * is ConnectivityHolder::changes (JobMappingViewModel). Each part adds the kinds its callers make.
- * Kinds 25, 26 (part signin): AuthViewModel::continueWithSelection, ::load (the profile selection screen);
+ * is ConnectivityHolder::changes (JobMappingViewModel).
+ * Kinds 25, 26: AuthViewModel::continueWithSelection, ::load (the profile selection screen);
  * 27, 28: SessionViewModel::completeOnboarding, ::cancelOnboarding (the onboarding route).
  */
 public final class FactoryProvider extends FunctionReferenceImpl implements Function0 {
@@ -20,31 +20,31 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: // part settings: MuteSettingsViewModel::add (settings/mutes/{kind})
+            case 0: // MuteSettingsViewModel::add (settings/mutes/{kind})
                 ((MuteSettingsViewModel) this.receiver).add();
                 return kotlin.Unit.INSTANCE;
-            case 1: // part settings: MuteSettingsViewModel::refresh
+            case 1: // MuteSettingsViewModel::refresh
                 ((MuteSettingsViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
-            case 2: // part settings: FeedPersonalizationViewModel::load (settings/privacy/personalization)
+            case 2: // FeedPersonalizationViewModel::load (settings/privacy/personalization)
                 ((FeedPersonalizationViewModel) this.receiver).load();
                 return kotlin.Unit.INSTANCE;
-            case 3: // part settings: BlockedAccountsViewModel::unblock (settings/privacy/blacklist)
+            case 3: // BlockedAccountsViewModel::unblock (settings/privacy/blacklist)
                 ((BlockedAccountsViewModel) this.receiver).unblock();
                 return kotlin.Unit.INSTANCE;
-            case 4: // part settings: BlockedAccountsViewModel::loadMore
+            case 4: // BlockedAccountsViewModel::loadMore
                 ((BlockedAccountsViewModel) this.receiver).loadMore();
                 return kotlin.Unit.INSTANCE;
-            case 5: // part settings: BlockedAccountsViewModel::refresh
+            case 5: // BlockedAccountsViewModel::refresh
                 ((BlockedAccountsViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
-            case 6: // part bindcard: SettingsViewModel::identify (settings/bind-card)
+            case 6: // SettingsViewModel::identify (settings/bind-card)
                 ((SettingsViewModel) this.receiver).identify();
                 return kotlin.Unit.INSTANCE;
-            case 7: // part bindcard: SettingsViewModel::bind
+            case 7: // SettingsViewModel::bind
                 ((SettingsViewModel) this.receiver).bind();
                 return kotlin.Unit.INSTANCE;
-            case 8: // part bindcard: SettingsViewModel::reset
+            case 8: // SettingsViewModel::reset
                 ((SettingsViewModel) this.receiver).reset();
                 return kotlin.Unit.INSTANCE;
             case 25: // part signin

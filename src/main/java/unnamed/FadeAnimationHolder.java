@@ -16,7 +16,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * An R8-merged holder of several roles; kind 1 (the only one written yet) is the update APK
+ * An R8-merged holder of several roles; kind 1 is the update APK
  * download's OkHttp callback (RequestProcessor.downloadUpdate): the body is written to file while
  * its SHA-256 is computed and the bytes so far are reported to listener; the continuation resumes
  * with the APK renamed to its digest when the digest matches the release's, else with an

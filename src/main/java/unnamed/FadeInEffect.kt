@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The effect of ComposeRowStates.animatedBox (no file holds its body): when animations run, the box's animatable
+ * The effect of ComposeRowStates.animatedBox: when animations run, the box's animatable
  * goes from its start value 0 to 1 with Animatable's default spring; otherwise it already stands at 1. The third
  * argument is the continuation slot of the compiled suspend lambda (null when created).
  */

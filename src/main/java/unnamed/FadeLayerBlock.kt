@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
 /**
- * The graphics-layer block of ComposeRowStates.animatedBox (no file holds its body): with fade the layer's alpha
+ * The graphics-layer block of ComposeRowStates.animatedBox: with fade the layer's alpha
  * follows the animatable; with shift the layer moves up into place as the animatable reaches 1.
  */
 fun FadeLayerBlock(animatable: AnimatableState, fade: Boolean, shift: Boolean): (Any?) -> Any? = { scope ->

@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// K7 r26: two screens whose restart lambdas are ComposeLambda kinds 5 and 7; no file holds their bodies. Written in
-// their plainest form: their Function0 actions on clickable boxes; the Function1 callbacks take arguments no file
-// states, so they stay uncalled, and the states are only handed on.
+// Two screens whose restart lambdas are ComposeLambda kinds 5 and 7: their Function0 actions on clickable boxes; the
+// Function1 callbacks take arguments of no stated type, so they stay uncalled, and the states are only handed on.
 
 /** The popular options screen (kind 5): its two actions. */
 fun PopularOptionsScreen(
