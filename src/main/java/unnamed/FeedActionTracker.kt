@@ -151,7 +151,6 @@ class FeedActionTracker(
         } while (!feedState.compareAndSet(currentState, currentState.copy(posts = list, transientMessage = message)))
     }
 
-    // part feed: members the tracker calls
     /** Runs the bound suspend reference (the view model's triggered-recommendation load) for a post. */
     private suspend fun DelegatingInvoker.retry(postId: String, message: String?): Any? =
         suspendCoroutineUninterceptedOrReturn { invoke(postId, message, it) }

@@ -142,7 +142,7 @@ public abstract class FeedAnalytics {
         trackFeedEvent(postUiModel, eventName, source, params, timestampMs);
     }
 
-    // part C3: trackFeedEventWithDefaults under the name the feed post card's handlers call it by (ActionDispatcher8
+    // trackFeedEventWithDefaults under the name the feed post card's handlers call it by (ActionDispatcher8
     // kinds 17, 18, ActionDispatcher9 kind 17)
     public static void logEvent(FeedPostUiModel post, String action, String source, Map params, Long occurredAt, int defaults) {
         trackFeedEventWithDefaults(post, action, source, params, occurredAt, defaults);

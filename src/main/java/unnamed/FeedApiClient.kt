@@ -31,14 +31,14 @@ class FeedApiClient {
     @JvmField
     var key: Any? = null
 
-    // part community: the post detail's like controller (PostDetailViewModel.likeController)
+    // The post detail's like controller (PostDetailViewModel.likeController)
     @JvmField var stateFlow: Any? = null
     @JvmField var scope: Any? = null
     @JvmField var access: Any? = null
     @JvmField var onClear: Any? = null
     @JvmField var onAction: Any? = null
 
-    // part feed: the community feed's pager and shared state holder (CommunityFeedViewModel.pager,
+    // The community feed's pager and shared state holder (CommunityFeedViewModel.pager,
     // .sharedStateHolder)
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -48,17 +48,17 @@ class FeedApiClient {
     @JvmField var sixth: Any? = null
 
     /**
-     * K1 r37: the tree's loadRecommendations and mergeFeedUpdate (FeedApiClientRest, deleted), back in place of the
-     * written load: the recommendation a like of the post [postId] triggered (the like's answer said [source]). The
-     * feed pager's fields as CommunityFeedViewModel sets them are the tree's names here: [first] its feed access
+     * loadRecommendations and mergeFeedUpdate: the recommendation a like of the post [postId] triggered (the like's
+     * answer said [source]). The feed pager's fields as CommunityFeedViewModel sets them go by these names here:
+     * [first] its feed access
      * (CommunityAccessCoroutine kind 1 asks it), [second] the feed state (header), [third] the session's request id
      * (appInfo's session user id), [fourth] the loader generation (deviceInfo, the attempt's clock), [fifth] the view
      * mapping of the recommendations (callAdapterFactories, the SectionSorter), [sixth] the attempts by post (key).
-     * Joins: RecommendationState is TimestampHolder (its spilled frame, StateMachineContinuation6), RecommendationCalls
+     * RecommendationState is TimestampHolder (its spilled frame, StateMachineContinuation6), RecommendationCalls
      * .execute the block's own call (as RecommendationCardTasks runs kind 5), RecommendationsResponse
-     * ProfileRecommendationCard, RecommendationCalls.toSection buildCoffeeChatPost (K3 r35); a section (ReplyTarget)
+     * ProfileRecommendationCard, RecommendationCalls.toSection buildCoffeeChatPost; a section (ReplyTarget)
      * is a ProfileRecommendationUiModel: threadId key, replyIds deliveryCardIds, comments profiles, postIndex
-     * afterPostIndex, updateSource strategy (a reading: trigger is the card's "coffee_chat_like").
+     * afterPostIndex, updateSource strategy (trigger is the card's "coffee_chat_like").
      */
     suspend fun load(
         postId: String,
@@ -177,7 +177,7 @@ class FeedApiClient {
     }
 
     /**
-     * K4 r36 (a guess, see StateActionRunner kind 0): the pager's recommendation requests in flight are given up, so
+     * The pager's recommendation requests in flight are given up (see StateActionRunner kind 0), so
      * their answers, placed after a post index that a retry or a visible-post sync may have moved, are mostly dropped
      * ([load] keeps an answer only while [sixth] still holds its request: one asked again for the same post before the
      * old answer comes back is kept).
@@ -186,7 +186,7 @@ class FeedApiClient {
         (sixth as MutableMap<*, *>).clear()
     }
 
-    // part I3 (moved back from FeedApiClientRest.kt): a profile page's posts as feed models (NetworkProfilePostsState;
+    // A profile page's posts as feed models (NetworkProfilePostsState;
     // [key] holds its pending likes by post id). RemotePost is CommentData, FeedPost FeedPostUiModel, the pending
     // like's post/desired its committed/desiredLiked, withDesiredState UpdateHandler.toggleLike.
     fun toFeedPosts(list: List<*>): ArrayList<FeedPostUiModel> {
@@ -210,7 +210,7 @@ class FeedApiClient {
         return result
     }
 
-    // part I3 (moved back from FeedApiClientRest.kt): the profile page's prefetched items merged into its posts
+    // The profile page's prefetched items merged into its posts
     // (ActionCoroutine3). The item check is [appInfo] (DispatchingLambda2 kind 15, as submitAction reads it), the
     // posts source [deviceInfo] (DispatchTask kind 6); ByKey is ResourceRef (the batch's unavailable refs),
     // RemotePost CommentData, mergePost ModelMapper.mergeWith.
@@ -398,8 +398,8 @@ class FeedApiClient {
         }
     }
 
-    // part session: the session ticket's reads that SessionCacheRefreshLambda keeps in the session's page snapshot
-    // ([events], a StateHolder3), each run by the tree's block of that call, ResumeDispatchLambda (whose holders are
+    // The session ticket's reads that SessionCacheRefreshLambda keeps in the session's page snapshot
+    // ([events], a StateHolder3), each run by the block of that call, ResumeDispatchLambda (whose holders are
     // the fields SwitchingProvider fills): the profile's status (variant 0) and the status definitions (3) from the
     // identity repository ([callAdapterFactories]), the community's posting sections (2) from the editor ([appInfo]).
     suspend fun fetchProfileStatus(): NetworkResult<*> = runDispatch(0)

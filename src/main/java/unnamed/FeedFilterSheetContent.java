@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The feed preference sheet's content (kind 2: the feed modes, picked with the select callback while enabled), as
- * FeedPagerKt.feedFilterSheet shows it. (The tree's FilterSheetContent, a search filter sheet over FilterUiState, is
- * another class under the same name.)
+ * FeedPagerKt.feedFilterSheet shows it. (FilterSheetContent, a search filter sheet over FilterUiState, is
+ * another class.)
  */
 public final class FeedFilterSheetContent implements Function3 {
     public final CommunityPreferredFeed filter;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A post's link card (the tree calls it Button2.FeedLinkCard, LayoutModifiers.linkCard and feedLinkCard; it has no
- * body): the page's title and description, and its address; a tap hands [onOpen] the page's final address (else the
- * one typed). The icon is not drawn.
+ * A post's link card (called as Button2.FeedLinkCard, LayoutModifiers.linkCard and feedLinkCard): the page's title
+ * and description, and its address; a tap hands [onOpen] the page's final address (else the one typed). The icon is
+ * not drawn.
  */
 @Composable
 fun feedLinkCard(card: FeedLinkCardUiModel, onOpen: Function1<Any?, Any?>) {

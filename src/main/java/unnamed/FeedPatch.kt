@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.FeedStates.copy
 
-// part feed: what the Discover feed's visible-post sync (MultiActionCoroutine case 19, which StateActionRunner kind 0
+// What the Discover feed's visible-post sync (MultiActionCoroutine case 19, which StateActionRunner kind 0
 // starts) does to the shown posts with the batch the server answered
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class FeedPersonalizationViewModel(
     @JvmField val repository: FeedPersonalizationRepository,
 ) : ViewModel() {
-    /** The state that the tree's load and switch (ProfileActionCoroutine kind 7) update. */
+    /** The state that the load and switch (ProfileActionCoroutine kind 7) update. */
     @JvmField
     val refreshFlow = MutableStateFlow(PersonalizationState(null, false, false, null))
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// part feed: the Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
+// The Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
 // feed's kinds are here)
 
 /**
@@ -95,8 +95,8 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
-            // K4 r46: 6, 0 and 7 are the account tab's status gate's sign-in, choose-profile and start-check-in actions,
-            // where the tree's body (ComposeHelpers3.profileScreen's BorderModifiers.applyBorder) hands them, a reading
+            // 6, 0 and 7 are the account tab's status gate's sign-in, choose-profile and start-check-in actions,
+            // where ComposeHelpers3.profileScreen's BorderModifiers.applyBorder hands them
             3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             0 -> NavigationUtils.navigateToPath(nav, "auth/profile-selection")
             7 -> NavigationUtils.navigateToPath(nav, "onboarding")
@@ -121,7 +121,7 @@ class StateNavigateCallback(
         when (kind.toInt()) {
             2 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
             3 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
-            // part category: the channel's author (4) and group (5)
+            // The channel's author (4) and group (5)
             4 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
             5 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
             else -> throw IllegalStateException("StateNavigateCallback kind $kind")

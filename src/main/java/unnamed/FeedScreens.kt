@@ -15,13 +15,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Parts of the community lists' rows that the tree lacks (the feed itself, discover, shows the tree's
- * HomeComposablesKt.feedScreen and its page body ComposableContentLambda2): a post's header and like, the content
- * state, the feed's sheets, as a channel's, a group's and the library's lists use them.
+ * Parts of the community lists' rows (the feed itself, discover, shows HomeComposablesKt.feedScreen and its page
+ * body ComposableContentLambda2): a post's header and like, the content state, the feed's sheets, as a channel's, a
+ * group's and the library's lists use them.
  */
 
 /**
- * The list's content state as the tree's state content shows it (BonjourComponents.StateContent, as the feed's own
+ * The list's content state as the state content shows it (BonjourComponents.StateContent, as the feed's own
  * FeedStateLambda does): the empty message, or the error with its Reload ([onRetry]); the list's items follow it.
  */
 @Composable
@@ -34,7 +34,7 @@ internal fun feedContentState(content: Any?, onRetry: () -> Any?) {
 }
 
 /**
- * A post's author, then its title, text and quoted post (the tree's card content, ComposeUiHelpers.mediaPreviewContent;
+ * A post's author, then its title, text and quoted post (the card content, ComposeUiHelpers.mediaPreviewContent;
  * the images show below the header), opening the post on tap; the feed's and a channel's.
  */
 @Composable
@@ -81,8 +81,8 @@ fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavCont
 }
 
 /**
- * A feed post's actions (the tree's feed card's trailing slot, PostSheetContent kind 7): its like (the join: the tree's
- * card has no like of its own), then the tree's post menu, ComposableScreenLambda kind 10 (MoreActionsMenu: Share to
+ * A feed post's actions (the feed card's trailing slot, PostSheetContent kind 7): its like (the card has no like of
+ * its own), then the post menu, ComposableScreenLambda kind 10 (MoreActionsMenu: Share to
  * the share sheet, Copy link, and the edit, delete or report route), over the share sheet's handler.
  */
 @Composable

@@ -38,7 +38,7 @@ public final class FeedSectionContent implements Function4 {
         // Skipping is allowed only when (flags & 0x91) == 144, for example flags 0x90.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            // K2 r39: the sections are SettingsPage (ordinals 0-6, as SettingsSectionContent renders them: the same
+            // The sections are SettingsPage (ordinals 0-6, as SettingsSectionContent renders them: the same
             // ordinal 6 form over FlowBuilder.a); their scroll states foundation's ScrollState (ScrollModifiers).
             SettingsPage section = (SettingsPage) this.items.get(intValue1);
             FillElement c1 = androidx.compose.foundation.layout.d.c;
@@ -74,11 +74,11 @@ public final class FeedSectionContent implements Function4 {
             ComposerUtils.update(composer, AlignmentDefaults.NODE_UPDATE);
             ComposerUtils.set(composer, modifier1, AlignmentDefaults.SET_MODIFIER);
             int sectionOrdinal = section.ordinal();
-            // K2 r39 joins: SettingsSection.section is BinaryIo.OptionalCaption (a captioned section, as the settings tabs
+            // SettingsSection.section is BinaryIo.OptionalCaption (a captioned section, as the settings tabs
             // call it), ProviderAction kinds 4 and 5 StateContentLambda, SlotLambda kind 5 ContentWrapper kind 5 (the
-            // same (content, kind) shape; a guess), ActionCallback kind 28 SimpleMap kind 28, CloseUtils.render
+            // same (content, kind) shape), ActionCallback kind 28 SimpleMap kind 28, CloseUtils.render
             // FlowBuilder.a (the same seven arguments as SettingsSectionContent's form), ChannelCard.backgroundShape
-            // RectangleShape (n15.q, the settings tabs' background shape; a guess).
+            // RectangleShape (n15.q, the settings tabs' background shape).
             Function2 headerContent = this.headerContent;
             // Every branch opens its own replace group and closes it with end(false); each start
             // must stay paired with its end.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.FeedStates.copy
 
-// part feed: the community feed view model's session-bound helpers
+// The community feed view model's session-bound helpers
 
 /**
  * Takes the user's feed preference (view, personalization) from the server into the feed state when the
@@ -28,7 +28,7 @@ class SessionSynchronizer(
     /** The running sync of the preference (launched by the view model); a view the user picks cancels it. */
     lateinit var pendingRequest: kotlinx.coroutines.Job
 
-    // part C: the members RefreshCollector reaches them by: epoch is the generation; guard.acquire() drops the first
+    // The members RefreshCollector reaches them by: epoch is the generation; guard.acquire() drops the first
     // tab's cached rows (clearCache) and publisher.publish() restarts the feed's load (reload), as sync does
     var epoch: Long
         get() = generation
@@ -56,7 +56,7 @@ class SessionSynchronizer(
 }
 
 /**
- * The feed's collector of its change streams (StateMachineLambda2 kinds 4 and 5 create it by this name) is the tree's
+ * The feed's collector of its change streams (StateMachineLambda2 kinds 4 and 5 create it by this name) is
  * RefreshCollector: kind 0 the feed personalization, kind 1 the mutes.
  */
 typealias PersonalizationUpdate = RefreshCollector

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * part feed: sheet bodies of the Discover screen (a composable lambda: composer, changed). Kind 11, the feed's
+ * Sheet bodies of the Discover screen (a composable lambda: composer, changed). Kind 11, the feed's
  * compose sheet while it shows: a new post opens the composer; Close dismisses it (FeedScreens.feedComposeSheet).
  */
 public final class FeedSheetContent implements Function2 {

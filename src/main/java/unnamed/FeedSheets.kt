@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// part feed: the Discover screen's sheets, in their plainest working form (ComposeScreenRouterRest.feedScreen builds
+// The Discover screen's sheets (ComposeScreenRouterRest.feedScreen builds
 // them; the profile screens use SheetViewModel and PostSheetContent too, with kinds of their own)
 
-/** The view model the feed route obtains for its posts' sheet (PostSheetContent holds it; the tree's post menu keeps its own state). */
+/** The view model the feed route obtains for its posts' sheet (PostSheetContent holds it; the post menu keeps its own state). */
 class SheetViewModel : ViewModel()
 
 /** The activity's compose sheet (the feed's compose button opens it): [state] is true while it shows. */
@@ -43,7 +43,7 @@ class SheetAction(private val owner: Any?, private val sheet: Any?, private val 
 class ShareCallback(private val first: Any?, private val second: Any?, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(postId: Any?): Any? {
         when (kind.toInt()) {
-            // part profilemenu: 1, a profile page post's share ([first] the page's state, [second] the share handler)
+            // 1, a profile page post's share ([first] the page's state, [second] the share handler)
             1 -> {
                 val posts = ((first as State<*>).value as PublicProfileUiState).posts as List<FeedPostUiModel>
                 posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it, null, "profile").target) }
@@ -53,12 +53,12 @@ class ShareCallback(private val first: Any?, private val second: Any?, private v
                 val posts = ((second as State<*>).value as FeedUiState).posts as List<FeedPostUiModel>
                 posts.firstOrNull { it.id == postId }?.let { share(ShareLinks.resolveShare(it, null, "feed").target) }
             }
-            // part feedrest: 5, a category channel post's share ([first] the channel's state, [second] the share handler)
+            // 5, a category channel post's share ([first] the channel's state, [second] the share handler)
             5 -> {
                 val posts = ((first as State<*>).value as CategoryChannelUiState).posts as List<FeedPostUiModel>
                 posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it, null, "category").target) }
             }
-            // part messages: 9, a group post's share ([first] the group page's state, [second] the share handler)
+            // 9, a group post's share ([first] the group page's state, [second] the share handler)
             9 -> {
                 val posts = ((first as State<*>).value as GroupDetailUiState).posts as List<FeedPostUiModel>
                 posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it, null, "group").target) }

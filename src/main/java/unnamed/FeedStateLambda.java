@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The feed page's "feed-state" list item while its content is not there (ActionDispatcher9 kind 25 makes it, kind 0,
- * the one kind its caller makes): the content's state as the tree's state content shows it (the empty message, or
+ * the one kind its caller makes): the content's state as the state content shows it (the empty message, or
  * the error with its retry, onRetry).
  */
 public final class FeedStateLambda implements Function3 {

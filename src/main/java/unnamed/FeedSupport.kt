@@ -3,7 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 
-// part feed: the names the Discover feed's Kotlin files (FeedLoader, FeedActionTracker) use for classes and
+// The names the Discover feed's Kotlin files (FeedLoader, FeedActionTracker) use for classes and
 // members that stand elsewhere under other names.
 
 /** The feed's data source: the community access module built for the feed (ServiceFactory 73). */
@@ -112,7 +112,7 @@ fun RemoteFailure.resolveErrorMessage(fallback: String): String = message?.takeU
 data class ItemEntry(@JvmField val entryId: String, @JvmField val category: CommunityCategory, @JvmField val afterPostIndex: Int) {
     val key: String get() = entryId
 
-    // part C3: the pick's id and place under the names the tree's feed list (LazyListContentBuilder) reads them by
+    // The pick's id and place under the names the feed list (LazyListContentBuilder) reads them by
     @JvmField val id: String = entryId
     @JvmField val insertIndex: Int = afterPostIndex
 

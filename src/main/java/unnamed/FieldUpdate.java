@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its one creator, ComposeUtilsKt.experienceForm (no file holds it): a text field of the experience form
+ * A text field of the experience form (its one creator, ComposeUtilsKt.experienceForm)
  * hands the typed text on as the draft with that field replaced, with the form's keep-adding switch, as
  * ProfileEditorViewModel.edit(draft, more) takes them. Kind 0 is the description, 1 the title, 2 the company (the
  * fields the form builds each kind for).

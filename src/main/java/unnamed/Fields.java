@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2 r44: the name AppUiHelpers.ProfileDetailsForm calls its keyed form sections by: Fields.section is
+ * The name AppUiHelpers.ProfileDetailsForm calls its keyed form sections by: Fields.section is
  * ProfileDetailSections.KeyedSection (the same (key, modifier, flag, flag, content) call AppUtils.detailSection makes);
  * this hands on to it from the form's explicit-composer Kotlin.
  */

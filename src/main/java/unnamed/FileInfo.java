@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K8 r27: a picked file as SwitchLambda5 kind 28 checks it before queuing its attachment (name, size in bytes, MIME
- * type). No file of the tree holds the class or creates one.
+ * A picked file as SwitchLambda5 kind 28 checks it before queuing its attachment (name, size in bytes, MIME
+ * type).
  */
 public final class FileInfo {
     public final String fileName;

@@ -21,6 +21,6 @@ public final class FilterScope {
     public Function2 handler;
     public Function2 callback;
     public Job job;
-    /** K6 r46: when the last forced refresh ran (ServerClock time), null before the first (TicketedNoticeSyncJob kind 1). */
+    /** When the last forced refresh ran (ServerClock time), null before the first (TicketedNoticeSyncJob kind 1). */
     public Long lastRefreshAt;
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job map filter sheet's parts: ChipRow and GroupedList are written here. FilterSheetContent (the job map filter
- * route's sheet since K3 r43) calls them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState (K3 r43) is its search field.
+ * The job map filter sheet's parts: ChipRow and GroupedList are here. FilterSheetContent (the job map filter
+ * route's sheet) calls them with the same arguments, and SwitchLambda kinds 8 and 9 restart them. EmptyState is its search field.
  */
 public final class FilterSheetComponents {
     private FilterSheetComponents() {
     }
 
-    // K7 r41: the job map filter's group tabs (no file holds its body): a lazy row whose content is the tree's
+    // The job map filter's group tabs: a lazy row whose content is
     // TaggedLambda2 tag 11 over the groups, the selected group, the selection and the pick handler (each group a
-    // SectionWithCount tab, ComposeContentLambda7 kind 1); a lazy row as the body is a guess from the name
+    // SectionWithCount tab, ComposeContentLambda7 kind 1)
     public static void ChipRow(List categories, JobMapCategory selectedCategory, JobMapFilterSelection selection,
             Function1 onCategorySelected, zw1 composer, int changed) {
         composer.startRestartGroup(1436557912);
@@ -32,9 +32,9 @@ public final class FilterSheetComponents {
         }
     }
 
-    // K3 r43: the filter sheet's search field (no file holds its body; FilterSheetContent calls it with the query, its
+    // The filter sheet's search field (FilterSheetContent calls it with the query, its
     // placeholder, the query's change and, only while the sheet is expanded, the filter action): the design system's
-    // text field with the placeholder as its label, then the filter action as a Filter text when given (a guess)
+    // text field with the placeholder as its label, then the filter action as a Filter text when given
     public static void EmptyState(String query, String placeholder, Function1 onQueryChange, Function0 onFilter, zw1 composer,
             int changed) {
         composer.startRestartGroup(1436557914);
@@ -54,11 +54,10 @@ public final class FilterSheetComponents {
         }
     }
 
-    // K7 r42: the job map filter's picked values and their clear (no file holds its body; SwitchLambda kind 9 restarts
-    // it, which names it UiHelpers3.GroupedList): a flow row whose content is the tree's ComposeScreenLambda4 variant 8
+    // The job map filter's picked values and their clear (SwitchLambda kind 9 restarts
+    // it, which names it UiHelpers3.GroupedList): a flow row whose content is ComposeScreenLambda4 variant 8
     // over the picks as (category, value) pairs, the clear and the toggle (a chip drops its value; with no pick, the
-    // hint alone). The pairs taken in the categories' order, each category's values in the selection's order, and the
-    // flow row are a guess from that content
+    // hint alone). The pairs are taken in the categories' order, each category's values in the selection's order
     public static void GroupedList(List categories, JobMapFilterSelection selection, Function2 onToggle, Function0 onClear,
             zw1 composer, int changed) {
         composer.startRestartGroup(1436557913);

@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body of the filter sheet: a column with the filter button (collapsed only), the search field,
  * the grouped list, chips or results, the content state and the apply button.
- * K3 r43: the job map filter route (UiHelpers3.SearchScreen) shows it. Joins made in place: SearchCategory ProfileTab
+ * The job map filter route (UiHelpers3.SearchScreen) shows it. SearchCategory is ProfileTab
  * (label its title), FilterSelection JobMapFilterSelection, FilterUiState's items and chips its filters and
  * selectedGroup, ColorConverter's arrangements Arrangement.Top and Start, CommunityLinks.SetHash/AfterHash
  * SetCompositeKeyHash/InitNode, AlignmentLambda ArrangementAlignment, LazyColumns.ScrollableColumn LazyDslKt.LazyColumn,
  * ComposeScreenLambda4Rest variant 9 ComposeScreenLambda4's, ContentStateComponents.StateContent BonjourComponents',
  * ReadyContentState ContentLoading (the options loaded), PaddingModifiers.A padding, ActionButtons.PrimaryButton
- * BonjourUiUtils.BonjourPrimaryButton (label, click, modifier, enabled, loading); EmptyState and FilterButton written.
+ * BonjourUiUtils.BonjourPrimaryButton (label, click, modifier, enabled, loading).
  */
 public final class FilterSheetContent implements Function2 {
     public final boolean expanded;
@@ -120,7 +120,7 @@ public final class FilterSheetContent implements Function2 {
             boolean queryChanged = composer.f(queryState);
             Object onQueryChange = composer.M();
             if (queryChanged || onQueryChange == ComposerDefaults.EMPTY) {
-                // K3 r43: StateLambda (a Function2 here) kind 19 is the query's setter: StateUpdater's Function1, which
+                // StateLambda (a Function2 here) kind 19 is the query's setter: StateUpdater's Function1, which
                 // writes the new value into the state
                 Object newOnQueryChange = new StateUpdater(queryState, (byte) 19);
                 composer.j0(newOnQueryChange);

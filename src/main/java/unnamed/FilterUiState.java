@@ -20,7 +20,7 @@ public final class FilterUiState {
     public final Map options;
     public final JobMapFilterSelection selection;
     public final boolean applied;
-    /** K6 r45 (a reading): the picked options, each as its facet and option (JobMapFilter), the sheet's picked list. */
+    /** The picked options, each as its facet and option (JobMapFilter), the sheet's picked list. */
     public final List tools = new java.util.ArrayList();
 
     public FilterUiState(ProfileTab category, BonjourContentState contentState, List filters, JobMapCategory selectedGroup, Map options, JobMapFilterSelection selection, boolean applied) {

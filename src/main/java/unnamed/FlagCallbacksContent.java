@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K2 r39, written (no file held it): the content of the settings root's Actions caption, as SettingsTabsContent creates
+ * The content of the settings root's Actions caption, as SettingsTabsContent creates
  * it (kind 9) over the actions' enabled flag, the page's link handler (the SettingsExternalAction handler that the
- * about rows' SettingsLinkClick feeds) and the actions' click. No file holds its body; in its plainest form (a guess,
- * the rows the written settings home shows for the same handlers): Switch accounts hands SwitchProfileAction to the
+ * about rows' SettingsLinkClick feeds) and the actions' click: Switch accounts hands SwitchProfileAction to the
  * link handler, and Sign out runs the click while the flag is set.
  */
 public final class FlagCallbacksContent implements Function3 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-/** Kind 24: switches the sign-in screen's QR sign-in flag; 3 and 5 (part sheet): close the account tab inline editor's leave dialog and image source sheet; 18 (K2 r44): closes the profile editor route's leave dialog. */
+/** Kind 24: switches the sign-in screen's QR sign-in flag; 3 and 5: close the account tab inline editor's leave dialog and image source sheet; 18: closes the profile editor route's leave dialog. */
 public final class FlagToggle implements Function0 {
     public final MutableState state;
     public final byte kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * part sheet2: the profile details editor's contact move (AuthStateHolder.setFlag): kind 0 moves the contact entry
+ * The profile details editor's contact move (AuthStateHolder.setFlag): kind 0 moves the contact entry
  * of [platform] one place up (flag -1) or down (flag 1) in the editor's contacts; at either end the list stays.
  */
 public final class FlagUpdateFunction implements Function1 {

@@ -1,6 +1,6 @@
 // Kept-out kinds of FlowBatchCoroutine.kt (keep out: second copy): kind 0 is kotlinx.coroutines' combine per-flow
 // collector, kinds 1 and 3 the request lambdas kotlinc generates from CommunityLibraryRepository.kt and
-// MentionCandidateRepository.kt; their constructors and branches as the first commit holds them.
+// MentionCandidateRepository.kt, with their constructors and branches.
 package unnamed
 
 import com.sydador.bonjour.core.data.CommunityLibraryRepository

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Other members are added by their parts in blocks of their own.
  */
 public final class FlowBuilder {
-    // K2 r33: the profile grid's block order (SocialLinkEditor sorts every edited list by it before it is saved): by
+    // The profile grid's block order (SocialLinkEditor sorts every edited list by it before it is saved): by
     // row, then by column (SemanticsActionLambda2 kinds 20 and 21 read a block's position.y and x).
     public static final java.util.Comparator blockOrder = kotlin.comparisons.ComparisonsKt.compareBy(
             new SemanticsActionLambda2((byte) 20), new SemanticsActionLambda2((byte) 21));
@@ -26,18 +26,18 @@ public final class FlowBuilder {
         return new ContextScope(context);
     }
 
-    // part I3: kotlinx.coroutines' coroutineScope(block) for a block whose result is Unit (a pointer handler's)
+    // kotlinx.coroutines' coroutineScope(block) for a block whose result is Unit (a pointer handler's)
     public static Object runSuspend(Function2 block, Continuation<? super Unit> continuation) {
         return CommunityContentUtils.runInScope(block, (Continuation) continuation);
     }
 
-    // part J: Compose UI's AnnotatedString.toClipEntry, as the copy action calls it: the text as a plain-text clip
+    // Compose UI's AnnotatedString.toClipEntry, as the copy action calls it: the text as a plain-text clip
     public static ClipEntry toClipEntry(ChipLabel text) {
         return new ClipEntry(ClipData.newPlainText("plain text", text.text));
     }
-    // K2: the settings form (SettingsSectionContent's last section); no file holds its body, so it is in its plainest
-    // form: the title and subtitle as Texts, the subtitle a clickable Text running onClick, then the footer composed.
-    // onChange and onError are handed in for the form's fields, which no file holds.
+    // The settings form (SettingsSectionContent's last section): the title and subtitle as Texts, the subtitle a
+    // clickable Text running onClick, then the footer composed. onChange and onError are handed in for the form's
+    // fields.
     public static void a(String title, String subtitle, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onError,
             kotlin.jvm.functions.Function0 onClick, Function2 footer, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
@@ -49,8 +49,7 @@ public final class FlowBuilder {
         }, composer, 0, 6);
     }
 
-    // K7: a label in a given text style, which no file holds (ComposeScreenLambda kind 4 restarts it), in its plainest
-    // form: the text in that style
+    // A label in a given text style (ComposeScreenLambda kind 4 restarts it): the text in that style
     public static void styledLabel(String label, androidx.compose.ui.Modifier modifier, TextStyle style, zw1 composer, int changed) {
         composer.startRestartGroup(-1006429711);
         androidx.compose.material3.TextKt.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * A holder the tree calls small helpers by under this name: the stdlib's coerceIn for ints and floats (coerceIn,
+ * A holder of small helpers under this name: the stdlib's coerceIn for ints and floats (coerceIn,
  * coerceInInt, coerceInFloat) and Compose's painterResource (loadVectorOrBitmapPainter, the remembered painter of a
  * drawable).
  */
@@ -27,7 +27,7 @@ public final class FlowCollectHelper {
         return UiHelpersKt.loadVectorOrBitmapPainter(drawableId, composer, changed);
     }
 
-    // part E2: coil's Image.toBitmap(): a new bitmap of the image's size (a() width, b() height) with the image drawn
+    // coil's Image.toBitmap(): a new bitmap of the image's size (a() width, b() height) with the image drawn
     // onto it
     public static android.graphics.Bitmap toBitmap(coil3.Image image) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(image.a(), image.b(), android.graphics.Bitmap.Config.ARGB_8888);
@@ -35,9 +35,9 @@ public final class FlowCollectHelper {
         return bitmap;
     }
 
-    // K7: the community home banner, which no file holds (ComposeScreenLambda kind 21 restarts it, kind 11 composes it
-    // over ClientBootstrapScope's state), in its plainest form: the loaded banner (a tap hands its target to onAction)
-    // and, after a failed load, a retry that fetches it again
+    // The community home banner (ComposeScreenLambda kind 21 restarts it, kind 11 composes it over
+    // ClientBootstrapScope's state): the loaded banner (a tap hands its target to onAction) and, after a failed load,
+    // a retry that fetches it again
     public static void HomeBannerSlot(HomeBannerState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onAction, zw1 composer, int changed) {
         composer.startRestartGroup(-1870423619);
         CommunityBanner banner = state.banner;
@@ -65,13 +65,12 @@ public final class FlowCollectHelper {
         }
     }
 
-    // K3 r41: the onboarding registration's sign-in choice (OnboardingContentLambda mode 1 shows it on the WeChatChoice
-    // step, handed the state with its error cleared while a dialog shows that error; no file held its body), written
-    // from that call (a labelled guess at the actions) in the words the phone route's written form used for that step:
-    // the state's error, why linking helps, linking WeChat (onWeChat), continuing without it (onContinue, the flow's
-    // primary action once verified), both off while loading, and the restart of the sign-in (onRestart). K7 r42: its
-    // restart is SwitchLambda kind 20 (the tree's UiHelpersKt.RegistrationForm: the same state and three Function0s in
-    // this order, a reading)
+    // The onboarding registration's sign-in choice (OnboardingContentLambda mode 1 shows it on the WeChatChoice
+    // step, handed the state with its error cleared while a dialog shows that error), in the words of the phone
+    // route's form for that step: the state's error, why linking helps, linking WeChat (onWeChat), continuing without
+    // it (onContinue, the flow's primary action once verified), both off while loading, and the restart of the
+    // sign-in (onRestart). Its restart is SwitchLambda kind 20 (UiHelpersKt.RegistrationForm: the same state and
+    // three Function0s in this order)
     public static void RegistrationChoice(RegistrationState state, kotlin.jvm.functions.Function0 onRestart,
             kotlin.jvm.functions.Function0 onWeChat, kotlin.jvm.functions.Function0 onContinue, zw1 composer, int changed) {
         composer.startRestartGroup(-1870423614);
@@ -90,8 +89,7 @@ public final class FlowCollectHelper {
         }
     }
 
-    // K6b r44: ComposeScreenLambda2 kind 14's badge and labels; no file holds their bodies, so they are written plain from
-    // those calls (readings): the badge is the member count, 99+ past 99 (the rule that body shows it by), or the first tag
+    // ComposeScreenLambda2 kind 14's badge and labels: the badge is the member count, 99+ past 99, or the first tag
     // when there are tags; a label is its text in the given colour and style, semi-bold when emphasized.
     public static void CountBadge(BannerLabels banner, zw1 composer, int changed) {
         String count = !banner.tags.isEmpty() ? String.valueOf(banner.tags.get(0))

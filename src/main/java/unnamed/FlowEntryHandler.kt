@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The collector DraftLoadingTask kind 27 runs on each value of a provider's flow (built as
- * FlowEntryHandler(provider, CollectState(), null)): the tree's suspend lambda whose body no file holds. Its callers
+ * FlowEntryHandler(provider, CollectState(), null)), a suspend lambda. Its callers
  * only build it and hand it each value, so it takes the value and ends.
  */
 class FlowEntryHandler(

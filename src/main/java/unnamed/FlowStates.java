@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 
-/** K3 r45: a flow collected as Compose state with an initial value, as UiHelpersKt.collectEntriesAsState calls it
+/** A flow collected as Compose state with an initial value, as UiHelpersKt.collectEntriesAsState calls it
  * (a state flow's value is SerializationHelpers.collectAsState). */
 public final class FlowStates {
     private FlowStates() {

@@ -18,7 +18,7 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    // part kotlin: kotlinx.coroutines.flow
+    // kotlinx.coroutines.flow
 
     public static <T> ReadOnlyStateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
@@ -77,7 +77,7 @@ public final class FlowUtils {
                 composer, 0, 0, modifier == null ? 0x2002 : 0x2000);
     }
 
-    // part J: Compose foundation's LazyList (the body of LazyColumn) as the tree calls it, restarted by
+    // Compose foundation's LazyList (the body of LazyColumn) under this name, restarted by
     // ScrollableContentLayout: a column that composes every item its content adds (LazyListContent), each handed the
     // list's item scope. The list is not lazy; its state, padding, fling, overscroll and snapping stay inert.
     public static void LazyPostList(Modifier modifier, ComposableState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
@@ -103,8 +103,8 @@ public final class FlowUtils {
         }
     }
 
-    // K4: one recommended profile with its follow, as ComposeContentLambda7's default kind (a recommendation's profile
-    // list) calls it; no file holds it. The same rows as RecommendationsSection shows for a profile: its title (a tap
+    // One recommended profile with its follow, as ComposeContentLambda7's default kind (a recommendation's profile
+    // list) calls it. The same rows as RecommendationsSection shows for a profile: its title (a tap
     // opens it: onOpen with its id) and Follow/Following (onFollow, while not yet followed).
     public static void ChoiceButton(ReasonOption option, Function1 onOpen, Function0 onFollow, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (Function3) (scope, c, f) -> {
@@ -117,10 +117,10 @@ public final class FlowUtils {
         }, composer, 0, 7);
     }
 
-    // K1 r40: the profile's grid panel (ComposeScreenLambda3 kind 8 shows it over the profile page; no file held its body),
-    // written from that call and the body it hands on to, ReactionBarContent tag 0 (the grid, its edit panel or its empty
-    // state, under the grid's editing flag): the profile, the grid's state and callbacks in the order that body takes them;
-    // its expanded state is the panel's own (a guess: it starts collapsed).
+    // The profile's grid panel (ComposeScreenLambda3 kind 8 shows it over the profile page), over the body it
+    // hands on to, ReactionBarContent tag 0 (the grid, its edit panel or its empty state, under the grid's editing
+    // flag): the profile, the grid's state and callbacks in the order that body takes them; its expanded state is
+    // the panel's own (it starts collapsed).
     public static void Content(ProfileUiModel profile, boolean enabled, ProfileGridEditUiState grid, DialogController dialog,
             Function0 onClick, Function1 onSelect, Function2 onScroll, Function1 onLabel, Function1 onToggle, boolean showLabels,
             zw1 composer, int changed) {

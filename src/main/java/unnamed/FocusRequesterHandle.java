@@ -111,7 +111,7 @@ public final class FocusRequesterHandle {
         CoroutineErrors.logError("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
     }
 
-    // part J: the member form that Kotlin callers use (DelayedInvoker)
+    // The member form that Kotlin callers use (DelayedInvoker)
     public final void requestFocusTarget() {
         requestFocusTarget(this);
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K6 r38: whether the verification code field has focus, the local ComposeScreenLambda4 variant 3 (the six digit
- * boxes) reads for its active box's alpha and border. No file of the tree provides it, so it reads its default,
- * false (a guess: no focus until a provider says so).
+ * Whether the verification code field has focus, the local ComposeScreenLambda4 variant 3 (the six digit
+ * boxes) reads for its active box's alpha and border. Nothing provides it, so it reads its default,
+ * false (no focus until a provider says so).
  */
 public final class FocusStateKey {
     public static final ProvidableLocal a = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The side navigation bar's focus callback (SidebarContent2, kind 11; the tree names it StateUpdateLambda, a class
- * of another shape, and no file holds its body): while focus is inside the bar, its keep-open state is true, so the
+ * The side navigation bar's focus callback (SidebarContent2, kind 11; StateUpdateLambda at that call site, a class
+ * of another shape): while focus is inside the bar, its keep-open state is true, so the
  * labels stay shown (SideNavigation.SideNavigationBar shows them while keepOpen holds).
  */
 public final class FocusStateSetter implements Function1 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r41: written from its creator UiHelpers2.FollowButton (the tree's zh2): the follow button's restart, composing it
- * again with the same relation, flags and actions. No file holds the class.
+ * The follow button's restart (its creator is UiHelpers2.FollowButton, zh2), composing it again with the same
+ * relation, flags and actions.
  */
 public final class FollowButtonRestart implements Function2 {
     public final FollowStatus relation;

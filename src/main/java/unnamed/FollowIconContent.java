@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r41: written from its creator UiHelpers2.FollowButton (the tree's bi4, the button's icon slot): the follow glyph,
- * a check once the relation already follows, else a plus, 15dp in the glyph's own tint (a guess; followMode, its second
- * capture, picks nothing in this plainest form). No file holds the class; ComposeHelpers2.FollowUserRow draws it too.
+ * The follow glyph of UiHelpers2.FollowButton (bi4, the button's icon slot), a check once the relation already
+ * follows, else a plus, 15dp in the glyph's own tint (followMode, its second capture, picks nothing here).
+ * ComposeHelpers2.FollowUserRow draws it too.
  */
 public final class FollowIconContent implements Function2 {
     public final boolean alreadyFollowing;

@@ -16,7 +16,7 @@ class FollowStatusUpdate2(
     private val userId: String,
     private val entry: OnboardingRecommendationCard,
 ) : suspend (CoroutineScope) -> Unit {
-    // part onboarding: the Java creator's shape (StateActionHandler kind 19: a completion, null, then the kind)
+    // The Java creator's shape (StateActionHandler kind 19: a completion, null, then the kind)
     constructor(controller: OnboardingViewModel, userId: String, entry: OnboardingRecommendationCard,
         completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), controller, userId, entry)
 
@@ -30,9 +30,9 @@ class FollowStatusUpdate2(
         }
     }
 
-    // K2 r23 (moved back from FollowStatusUpdate2Rest): kind 0, the status refresh. The tree's status call
-    // (hub.k(epoch, userId)) is held by no file; the profile repository's public profile of the link (userId is the
-    // card's profile link) gives it: its stats' follow status, followed when FOLLOWING or MUTUAL.
+    // Kind 0, the status refresh (hub.k(epoch, userId) at the call site): the profile repository's public profile
+    // of the link (userId is the card's profile link) gives it: its stats' follow status, followed when FOLLOWING or
+    // MUTUAL.
     private suspend fun fetchStatus() {
         // Work started under an older epoch writes nothing.
         if (!controller.verifyEpochMatches()) return

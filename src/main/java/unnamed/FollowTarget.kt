@@ -1,4 +1,4 @@
 package unnamed
 
-/** The follow target CommunityAccessCoroutine kind 2 hands on to FollowController.followFriendWithId; it reads nothing of it (K1 r26). */
+/** The follow target CommunityAccessCoroutine kind 2 hands on to FollowController.followFriendWithId; it reads nothing of it. */
 class FollowTarget

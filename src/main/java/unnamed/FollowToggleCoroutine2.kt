@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// part profilemenu: the profile page's follow toggle as a launch block (SessionUpdateTask kind 0 starts it).
+// The profile page's follow toggle as a launch block (SessionUpdateTask kind 0 starts it).
 internal class FollowToggleCoroutine2(
   private val viewModel: NetworkProfileViewModel,
   private val profileKey: LazyHolder,

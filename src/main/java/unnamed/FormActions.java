@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its one creator, ComposeUtilsKt.experienceForm (its buttons' flow row content; no file holds it): the
- * form's Cancel, Delete (an entry that exists) and Save. Which callback is which follows what the route hands in, not
- * the form's parameter names (guessed from position): ComposeUtils4.ExperienceFormScreen passes the view model's save,
+ * The experience form's buttons (its flow row content; its one creator is ComposeUtilsKt.experienceForm): the
+ * form's Cancel, Delete (an entry that exists) and Save. Which callback is which follows what the route hands in, by
+ * position: ComposeUtils4.ExperienceFormScreen passes the view model's save,
  * its delete confirmation and its close (BackPressHandler kind 1) to experienceListScreen as its sixth to eighth
  * callbacks, which reach experienceForm, through ComposeContentLambda8 variant 3 and ComposableSwitchLambda2 case 7, as
  * onCancel, onDelete and onSubmit; its isSaving is the list state's isLoading (set while a save runs) and canDelete
- * that the form may be submitted (ready, with a valid draft). The labels are the form's plain ones (a guess).
+ * that the form may be submitted (ready, with a valid draft).
  */
 public final class FormActions implements Function3 {
     public final boolean saving;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its one creator, ComposeUtilsKt.experienceForm (kind 6, no file holds it): the period fields' change
- * (BuildEnvironment.experienceDraftItem hands it the draft with a month set or cleared) handed on with the form's
- * keep-adding switch, as ProfileEditorViewModel.edit(draft, more) takes them.
+ * The period fields' change of ComposeUtilsKt.experienceForm (kind 6; BuildEnvironment.experienceDraftItem hands it
+ * the draft with a month set or cleared), handed on with the form's keep-adding switch, as
+ * ProfileEditorViewModel.edit(draft, more) takes them.
  */
 public final class FormUpdate implements Function1 {
     public final Function2 onChange;

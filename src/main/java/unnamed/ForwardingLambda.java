@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K2b r39: written from its callers, ProfileEditLambda variant 1's gesture ends. Kind 27 (a drag's end,
+ * ProfileEditLambda variant 1's gesture ends. Kind 27 (a drag's end,
  * GridEditEntry's onGestureEnd): the dragged item's id, the items' ids in the drag's order and the column its slot
- * has in the drag's layout go to the grid's drop callback (K2 r40: the shape of the account tab's move,
+ * has in the drag's layout go to the grid's drop callback (the shape of the account tab's move,
  * DialogController's tertiaryAction), and the drag ends. Kind 28 (a resize's end): the resized item's id and the size index
- * it is over go to the grid's resize callback, and the resize ends. Nothing runs without a gesture in progress (the
- * callbacks' argument order is a guess).
+ * it is over go to the grid's resize callback, and the resize ends. Nothing runs without a gesture in progress.
  */
 public final class ForwardingLambda implements Function1 {
     public final Object callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The checks a media hero frame passes before a transition uses it: a rect with finite edges and a positive width and
- * height (the tree's AppUtils5.isValidRect, which MediaHeroFrame calls under this name), and a finite corner radius
+ * height (AppUtils5.isValidRect, which MediaHeroFrame calls under this name), and a finite corner radius
  * that is not negative.
  */
 public final class FrameChecks {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6c r37: written from its creator UiHelpers.contentFrame: the app shell's page frame restart, composing it again with
- * the same widths, paddings, navigation form and content. No file holds the class.
+ * The app shell's page frame restart (its creator is UiHelpers.contentFrame), composing it again with the same
+ * widths, paddings, navigation form and content.
  */
 public final class FrameRestart implements Function2 {
     public final float maxContentWidth;

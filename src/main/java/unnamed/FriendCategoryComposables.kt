@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // BitUtils.FriendCategoryContent (ComposableDispatchLambda2 kind 1: a friends category's content over its state and
-// eleven callbacks); the tree has no body for it and nothing creates that kind. Written plainly.
+// eleven callbacks); nothing creates that kind.
 
 /**
  * A friends category: Back ([onBack]), its title, the load state with its message, each person (name, link, praise)

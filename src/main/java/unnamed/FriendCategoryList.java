@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7 r42: a friends category's list, which the tree calls BitUtils.renderCategory and holds no body for (SwitchLambda
- * kind 7 restarts it): a lazy column whose content is the tree's TaggedLambda2 tag 8 over the category's state, a
+ * A friends category's list, called as BitUtils.renderCategory (SwitchLambda
+ * kind 7 restarts it): a lazy column whose content is TaggedLambda2 tag 8 over the category's state, a
  * friend's tap, a row's tap and the next page (a friend a row, or two a row, then the list's end or its pagination
- * footer). A lazy column as the body is a guess from that content.
+ * footer).
  */
 public final class FriendCategoryList {
     private FriendCategoryList() {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// K7 r26: the friend category screen whose restart lambda is ComposeLambda kind 3; no file holds its body. Written in
-// its plainest form: the state's error message as a Text, its four actions on clickable boxes; the two Function1
-// callbacks take arguments no file states, so they stay uncalled.
+// The friend category screen whose restart lambda is ComposeLambda kind 3: the state's error message as a Text, its
+// four actions on clickable boxes; the two Function1 callbacks take arguments of no stated type, so they stay
+// uncalled.
 fun FriendCategoryScreen(
     state: FriendCategoryUiState, onRetry: Function0<*>, onFirst: Function1<*, *>, onSecond: Function1<*, *>,
     onThird: Function0<*>, onFourth: Function0<*>, onFifth: Function0<*>, composer: zw1, changed: Int

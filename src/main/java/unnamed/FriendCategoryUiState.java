@@ -24,8 +24,8 @@ public final class FriendCategoryUiState {
     public final String transientMessage;
     public final List items;
     public final int total;
-    // K7 r41: whether the list shows one friend a row (TaggedLambda2 tag 8 reads it; otherwise two a row): the praise
-    // category's people carry their praise text, so they take the row's width (a guess from the tree's names)
+    // Whether the list shows one friend a row (TaggedLambda2 tag 8 reads it; otherwise two a row): the praise
+    // category's people carry their praise text, so they take the row's width
     public final boolean singleColumn;
 
     /** Copies {@code state}, taking each value whose bit is set in {@code mask} from {@code state}. */

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K6 r31: the item content of a friends category's list (SwitchLambda6 kind 6 hands it to the list scope with the
- * category's items and its person click; no file holds its body), written from that caller: the person at the index as
+ * The item content of a friends category's list (SwitchLambda6 kind 6 hands it to the list scope with the
+ * category's items and its person click): the person at the index as
  * its friend row (BitUtils.FriendRow, ComposableActionWrapper kind 2's row), a tap handing that person to onClick.
  * The caller states no other argument for onClick, so it receives the row's FriendItemUiModel.
- * K4 r33: kind 4 is the same per-index lambda of the Messages tab's groups (ActionDispatcher5 kind 5, with the same
+ * Kind 4 is the same per-index lambda of the Messages tab's groups (ActionDispatcher5 kind 5, with the same
  * (kind, list, click) shape and item key): the group at the index as its row (ActivityFeedContent.ActivityRow), a tap
  * handing the group's id to onClick (ValueDispatcher kind 5).
- * K7 r40: kind 5 is the praise list's row (JobStatusContent's HeaderRenderer, the same shape over the praise category's
+ * Kind 5 is the praise list's row (JobStatusContent's HeaderRenderer, the same shape over the praise category's
  * FriendItemUiModels): the friend row, as kind 0.
- * K7 r41: kind 1 is a friend category's one-a-row list (TaggedLambda2 tag 8's FriendItemLambda): the friend row, as kind 0.
+ * Kind 1 is a friend category's one-a-row list (TaggedLambda2 tag 8's FriendItemLambda): the friend row, as kind 0.
  */
 public final class FriendItemContent implements Function4 {
     public final byte kind;

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable;
 /**
  * One entry of a friends category page (FriendCategoryPageDto.items), as buildProfileItem reads it: the person's
  * quick profile (profile_link, name, avatar, description), how the list's owner follows them, their mutual friends,
- * and on a kudos list the praise note (comment: icon, content) that puts them there. The tree names no wire field
- * for profileUrl; it keeps its default.
+ * and on a kudos list the praise note (comment: icon, content) that puts them there. profileUrl has no wire field;
+ * it keeps its default.
  */
 @Serializable
 public final class FriendItemSource {

@@ -51,7 +51,7 @@ internal class FriendListViewModel(
     @JvmField
     val target: FriendListTarget
 
-    /** part J: the friends repository by the name the summary load (FriendsLoadCoroutine) reads it. */
+    /** The friends repository by the name the summary load (FriendsLoadCoroutine) reads it. */
     val friends: NetworkFriendsRepository get() = friendsRepository
 
     @JvmField

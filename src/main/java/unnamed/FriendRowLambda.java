@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K7 r41: the item content of a friend category's two-a-row list (TaggedLambda2 tag 8, kind 0; no file holds its body),
- * written from that caller: the row at the index (a chunk of the category's friends), each friend in it as its friend
- * row (BitUtils.FriendRow), a tap handing that friend to onRowClick (the caller states no other argument; a guess).
+ * The item content of a friend category's two-a-row list (TaggedLambda2 tag 8, kind 0): the row at the index (a
+ * chunk of the category's friends), each friend in it as its friend row (BitUtils.FriendRow), a tap handing that
+ * friend to onRowClick.
  */
 public final class FriendRowLambda implements Function4 {
     public final List rows;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K7 r26: the add-friend button's state whose label ComposableContentLambda kind 20 shows (no file held it); written
- * from that body with the three flags it reads: the last add's result is unconfirmed, an add is being sent, the
- * person is added.
+ * The add-friend button's state whose label ComposableContentLambda kind 20 shows, with the three flags it reads:
+ * the last add's result is unconfirmed, an add is being sent, the person is added.
  */
 public final class FriendState {
     public final boolean unconfirmed;

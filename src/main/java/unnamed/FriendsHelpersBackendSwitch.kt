@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.StateFlow
 
-// The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
-// BackendSwitchComposable kind 0 hands it in) and the developer section of the settings home, which the tree's
-// settings body shows in debug mode: its body had no file. The tree holds its parts: the environment rows
-// (ComposeScreenLambda2 kind 10) and the dialog's text and OK (BackendSwitchComposable kinds 2 and 1).
+// The environment switch's dialog (the view model is the screen's, as BackendSwitchComposable kind 0 hands it in)
+// and the developer section of the settings home, which the settings body shows in debug mode, over its parts:
+// the environment rows (ComposeScreenLambda2 kind 10) and the dialog's text and OK (BackendSwitchComposable kinds 2
+// and 1).
 
 @Composable
 fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel) {
@@ -59,7 +59,7 @@ fun FailureDialogConfirmButton(viewModel: BackendSwitchViewModel) {
     BackendSwitchComposable(viewModel, 1.toByte()).invoke(currentComposer as zw1, 0)
 }
 
-/** The title: the tree's ComposableSlot2 slot 16. */
+/** The title: ComposableSlot2 slot 16. */
 @Composable
 fun FailureDialogTitle() {
     ComposableSlot2(16.toByte()).invoke(currentComposer as zw1, 0)
@@ -71,7 +71,7 @@ fun FailureDialogMessage(viewModel: BackendSwitchViewModel) {
 }
 
 /**
- * The developer section: the diagnostics' switches (the tree's ComposableScreenLambda kind 14; ActionFunction3 kind 29
+ * The developer section: the diagnostics' switches (ComposableScreenLambda kind 14; ActionFunction3 kind 29
  * stores the feed's on the developer view model's device settings), and the environment rows; a
  * picked environment is switched to, with the switch's dialog.
  */
@@ -82,7 +82,7 @@ fun DeveloperSection() {
     val activity = context
     val developer = activityViewModel(activity, DeveloperSettingsViewModel::class.java)
     val settings = developer.deviceSettings
-    // The diagnostics' switches are the tree's ComposableScreenLambda kind 14: feed diagnostics (stored on the device
+    // The diagnostics' switches are ComposableScreenLambda kind 14: feed diagnostics (stored on the device
     // settings) and crash diagnostics (the consent CrashDiagnostics keeps).
     val feedDebug = collectState(settings.feedDebug)
     val crashDiagnostics = collectState(CrashDiagnostics.consentState as StateFlow<Boolean>)
@@ -98,7 +98,7 @@ fun DeveloperSection() {
         pending.value?.let { viewModel.switchTo(activity, it) }
     }
     BackendSwitchComposable(viewModel, 0.toByte()).invoke(currentComposer as zw1, 0)
-    // The name reset (the tree's row is ComposeScreenLambda2Rest kind 11, held out): its click is ActivityLaunchAction's
+    // The name reset (its row is ComposeScreenLambda2Rest kind 11, held out): its click is ActivityLaunchAction's
     // flow branch: while no reset runs on the unlocked device, ProfileActionCoroutine kind 3 clears the profile's name
     // through the admin edit, then the session resolves again and, the name being empty, opens onboarding.
     val session = activityViewModel(activity, SessionViewModel::class.java)

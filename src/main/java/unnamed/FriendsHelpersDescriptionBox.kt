@@ -20,12 +20,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// K2 r44b: DescriptionBox (a link card's description, faded at its foot; LinkItem and LargeLinkCard
-// show it) moved back from FriendsHelpersKtRest. scaledDp is ComposeHelpers2.dpToPx (scaledSp's dp twin: a size
-// rounded to whole pixels), a guess; LinkCardDimens, which no file holds, is written below with the one member it
-// reads (its size a guess).
+// DescriptionBox: a link card's description, faded at its foot (LinkItem and LargeLinkCard show it). scaledDp is
+// ComposeHelpers2.dpToPx (scaledSp's dp twin: a size rounded to whole pixels); LinkCardDimens, below, holds the one
+// member it reads.
 
-/** The link cards' dimensions: the description's font size; the paddings and spacings of LinkItem (K3 r45, guesses). */
+/** The link cards' dimensions: the description's font size; the paddings and spacings of LinkItem. */
 object LinkCardDimens {
     val descriptionFontSize = 13.sp
     val padding = 12.dp

@@ -2,13 +2,12 @@
 @file:JvmMultifileClass
 package unnamed
 
-// K3 r45: filterFeedState moved back from FriendsHelpersKtRest, the tree's body of the group page's post sync
-// (StateMachineLambda kind 6, where the written applyGroupSync stood). Joined by renaming its reads:
-// CommunityItemsBatch.updates/removals = items (CommentData) / unavailable (ResourceRef), TargetType = ContentKind
+// filterFeedState: the group page's post sync (StateMachineLambda kind 6). CommunityItemsBatch.updates/removals =
+// items (CommentData) / unavailable (ResourceRef), TargetType = ContentKind
 // (targetType = kind / resourceType, targetId = resourceId), suppressedPostIds = updatingLikeIds (a post whose like
 // is being sent keeps its own state), comments = postsState, copy = copyWith, toUiModel = toPostModel.
 
-/** A group page is no one's own profile: filterFeedState reads it (a reading; the group state holds no such flag). */
+/** A group page is no one's own profile: filterFeedState reads it (the group state holds no such flag). */
 val GroupDetailUiState.isOwnProfile: Boolean
     get() = false
 

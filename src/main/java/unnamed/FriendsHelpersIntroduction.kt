@@ -15,14 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
-// K2 r43: IntroductionText and IntroductionPlaceholder, back from FriendsHelpersKtRest: IntroductionText under the name its
-// first-commit caller uses (ComposeLambdaHost kind 2, the profile detail's description: the same (String, Boolean,
-// Function0, Boolean) shape), in place of the written expandableText (gone). ExpandableIntroduction is ComposeBlockLambda2
+// IntroductionText and IntroductionPlaceholder: IntroductionText under the name its caller uses (ComposeLambdaHost
+// kind 2, the profile detail's description: the same (String, Boolean, Function0, Boolean) shape).
+// ExpandableIntroduction is ComposeBlockLambda2
 // variant 1 (the same six captures in order: the bio measured against the box's width, collapsing past six lines, with its
 // Show more toggle), BoxWithConstraints' content; bodyTextStyle TextDefaults.style (mask 4), rememberTextMeasurer
 // TextMeasurerProvider.remember, AppTextButton MarkerObject.textButton (its content padding), AddIntroductionLabel
-// ScreenRenderer kind 24 (Add a little about yourself, as a button's content; no holder keeps it: held here, its key a
-// guess), the text's nullable description read as empty.
+// ScreenRenderer kind 24 (Add a little about yourself, as a button's content; held here), the text's nullable
+// description read as empty.
 
 @Composable
 fun expandableText(text: String?, isReadOnly: Boolean, onAddIntroduction: () -> Unit, compact: Boolean) {

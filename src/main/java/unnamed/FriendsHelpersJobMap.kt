@@ -14,15 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.TestTagKt
 
-// K3 r45: the tree's WorkScreen moved back from FriendsHelpersKtRest: the works route's screen (route "job-map/works",
-// ScreenContent kind 0), in place of the written form that stood here. WorkUiState is JobMapUiState: errorMessage,
+// WorkScreen: the works route's screen (route "job-map/works",
+// ScreenContent kind 0). WorkUiState is JobMapUiState: errorMessage,
 // items, activeSheet (its item and id) and selectedIds are actionErrorMessage, works, workPendingDeletion (the work
-// whose delete waits for its confirmation) and deletingWorkIds. The route hands its callbacks in this order, and the
-// tree's names for them are a reading: back, a work's link (onOpenItem), new work (onCreate), edit, delete, the
+// whose delete waits for its confirmation) and deletingWorkIds. The route hands its callbacks in this order: back,
+// a work's link (onOpenItem), new work (onCreate), edit, delete, the
 // editor's title (onShare), link (onToggle) and description (onHide), save (onAddNew), close the editor
 // (onOpenSettings), confirm and dismiss the delete (the sheet's), dismiss the error, sign in (onLoadMore) and retry
 // (onRefresh). The route passes no modifier (null) and no defaults mask, so the modifier is nullable without a
-// default here. The parts it calls, which no file holds, are written below in their plainest form from those calls.
+// default here. The parts it calls follow below.
 
 @Composable
 fun WorkScreen(

@@ -72,9 +72,8 @@ fun <K, V> mapOfPairs(vararg pairs: Pair<K, V>): Map<K, V> {
     return emptyMap()
 }
 
-// K2 r42: moved back from FriendsHelpersKtRest under the name its first-commit callers use (MainActivity's push extras,
-// FriendsHelpersKt.readPushField): the receiver is the Map.get reference (PostEditorActionHandler kind 28), so valueFor
-// is its invoke; the written BonjourUtils2.readPushField, its plain form, is gone.
+// readPushField, under the name its callers use (MainActivity's push extras, FriendsHelpersKt.readPushField): the
+// receiver is the Map.get reference (PostEditorActionHandler kind 28), so valueFor is its invoke.
 fun PostEditorActionHandler.readPushField(key: String, fallbackKey: String): String? {
     val trimmed = (invoke(key) as String?)?.trim()?.toString()
     // Each value counts only if it is 1 to 256 chars after trimming. A blank or longer value falls

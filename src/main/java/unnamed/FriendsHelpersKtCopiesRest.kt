@@ -1,8 +1,8 @@
-// Second copies (kept out of the build, K2 r25): declarations of FriendsHelpersKt.kt that are Compose library bodies
+// Second copies (kept out of the build): declarations of FriendsHelpersKt.kt that are Compose library bodies
 // whose role the Compose stand-in fills: findNearestParent is the Compose UI's local child-node search over a
 // modifier node's kind sets (the node chain); animateDecayFling, consumeDelta and animateFlingToTarget are
 // foundation's snap fling steps (the decay and target animations driving scrollBy), fling physics.
-// K2 r27: readMetadataTable is androidx.emoji2's MetadataListReader.read: it finds the font's 'meta' table, its
+// readMetadataTable is androidx.emoji2's MetadataListReader.read: it finds the font's 'meta' table, its
 // 'Emji'/'emji' entry, and wraps it as the flatbuffers MetadataList (bb_pos, vtable_start, vtable_size are
 // relativeReadOrigin, dataSize, dataLength); the emoji2 stand-in loads no emoji metadata. removeBinding is the
 // Compose runtime's Recomposer.removeRunning (the compare-and-set loop over the running recomposers' flow) with

@@ -23,12 +23,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.net.URI
 
-// K3 r45: LinkItem, LinkIcon and LargeLinkCard moved back from FriendsHelpersKtRest: the social profile block's card
-// of the grid (ProfileGridBlockRenderer and its restart ProfileGridBlockAction kind 3 call LinkItem, where the written
-// ProfileCard stood; LambdaDispatcher kind 18 restarts LinkIcon, where the written ProfileIcon stood). Joined by
-// renaming their reads: ProfileLink is SocialProfileBlock (url, value, title, count, description = linkContent,
-// handle, displayName, followers, bio), scaledDp dpToPx (as DescriptionBox has it), AppIcon ButtonSize. What no file
-// holds is written below from their calls: the card's layout from its grid size, the platform read from the link's
+// LinkItem, LinkIcon and LargeLinkCard: the social profile block's card
+// of the grid (ProfileGridBlockRenderer and its restart ProfileGridBlockAction kind 3 call LinkItem;
+// LambdaDispatcher kind 18 restarts LinkIcon). ProfileLink is SocialProfileBlock (url, value, title, count,
+// description = linkContent, handle, displayName, followers, bio), scaledDp dpToPx (as DescriptionBox has it),
+// AppIcon ButtonSize. Below: the card's layout from its grid size, the platform read from the link's
 // address, the handle patterns, the follower count's short form, the subtitle, the avatar and the font scale.
 
 @Composable

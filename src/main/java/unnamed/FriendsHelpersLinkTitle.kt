@@ -7,9 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K2 r27: LinkTitle moved back from FriendsHelpersKtRest. LinkTitleText, which it calls and no file holds, is written
-// in its plainest form: the title and, when given, the platform's name, each as a Text; the caller's last flag has
-// no effect in this form (its meaning is not shown by the caller).
+// LinkTitle. LinkTitleText, which it calls: the title and, when given, the platform's name, each as a Text; the
+// caller's last flag has no effect here.
 
 @Composable
 fun LinkTitle(title: String, platformName: String?, modifier: Modifier = Modifier) {

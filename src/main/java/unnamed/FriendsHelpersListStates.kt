@@ -4,9 +4,8 @@ package unnamed
 
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 
-// K2 r44: moved back from FriendsHelpersKtRest (no caller in the tree). Joins: AppIcon is ButtonSize (its Inbox glyph),
-// LoadedContentState/LoadingContentState the build's aliases; ListScreenState, FilterSelection and FilterDraft, which no
-// file holds, are written below from these two (only the members they use).
+// AppIcon is ButtonSize (its Inbox glyph), LoadedContentState/LoadingContentState the app's aliases; ListScreenState,
+// FilterSelection and FilterDraft, below, hold only the members these two use. Nothing calls them.
 
 /** A list screen's state as contentStateFor reads it: its items, its error, and whether a load runs or has ended. */
 data class ListScreenState(

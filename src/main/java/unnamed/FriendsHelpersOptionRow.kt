@@ -17,8 +17,8 @@ import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 
-// K2 r42: OptionRow moved back from FriendsHelpersKtRest (no caller names it): a selectable option's text, its click
-// and its selected and disabled semantics. Its TextStyle is the tree's (unnamed.TextStyle, the build's copy of Compose's
+// OptionRow (nothing calls it): a selectable option's text, its click
+// and its selected and disabled semantics. Its TextStyle is unnamed.TextStyle (a copy of Compose's
 // text style); clipToBounds, the semantics properties, wrapContentHeight and Text's Color form are the Compose stand-in's.
 
 @Composable

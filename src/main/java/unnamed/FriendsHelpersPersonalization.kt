@@ -15,13 +15,12 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
 // The personalization screen (route "settings/privacy/personalization", ScreenComposable kind 9; SwitchLambda kind 19
-// restarts it). K2 r27: the tree's body, PersonalizationScreen, moved back from FriendsHelpersKtRest in place of the
-// plain form written here before (PersonalizationSection; its callers now name the tree's function). Its
+// restarts it), PersonalizationScreen. Its
 // PersonalizationUiState is PersonalizationState (errorMessage its error, isSaving its busy), a PersonalizationOption the
 // Boolean the switch sets; ErrorMessage and PrimaryButton are BonjourUiUtils' BonjourErrorMessage and
 // BonjourPrimaryButton, SectionTopBar the saved profiles' top bar; the background, scroll state and vertical scroll are
-// the stand-ins' BackgroundKt.background and ScrollModifiers. SettingsCard and PersonalizationOptions, which no file
-// holds, are written below: the card in its plainest form, the options as the tree's switch column (ComposeScreenLambda2
+// the stand-ins' BackgroundKt.background and ScrollModifiers. SettingsCard and PersonalizationOptions follow below:
+// the card, and the options as the switch column (ComposeScreenLambda2
 // kind 25: the on/off menu once loaded, a skeleton while the first load runs).
 
 @Composable
@@ -57,7 +56,7 @@ fun SettingsCard(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** The personalization switch: the tree's switch column (ComposeScreenLambda2 kind 25) over [state]. */
+/** The personalization switch: the switch column (ComposeScreenLambda2 kind 25) over [state]. */
 @Composable
 fun PersonalizationOptions(state: PersonalizationState, onOptionChange: (Boolean) -> Unit) {
     ComposeScreenLambda2(state, onOptionChange).invoke(sh0.a, currentComposer, 0)

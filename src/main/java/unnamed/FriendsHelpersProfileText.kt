@@ -6,8 +6,8 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-// The profile bio's text, which ComposeBlockLambda2 calls and whose restart lambda the tree holds
-// (ComposableAction), and whose body it lacks, in its plainest form (measuring and the animated height are inert).
+// The profile bio's text, which ComposeBlockLambda2 calls and whose restart lambda is ComposableAction (measuring and
+// the animated height are inert).
 
 /**
  * A profile's bio in [style] and [color]: a [collapsible] bio (over six lines) shows its first five lines until

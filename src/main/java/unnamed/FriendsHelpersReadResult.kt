@@ -9,8 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// part J: the saved namecards' load state, whose restart lambda (ComposableWrapper2 kind 11) the tree holds and whose
-// body it lacks, in its plainest form
+// The saved namecards' load state, whose restart lambda is ComposableWrapper2 kind 11
 /**
  * The load state of [state]: while its last load failed (the list is stale), Try again runs [onRetry]; the last
  * notice below.

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-// K2 r27: moved back from FriendsHelpersKtRest. Its SavedProfilesUiState is ReadResultState (the saved-cards manager's
+// Its SavedProfilesUiState is ReadResultState (the saved-cards manager's
 // state, as SavedProfilesScreen reads it), whose pendingRemoval is the card selected for removal (ManagerTarget sets
 // it on selectItemByKey, blockCurrent removes it (removeNamecard) and clearBusy drops it), a card's username its handle; its
 // ConfirmationDialog is CommunityContentUtils.confirmDialog (title, message, confirm label, confirm, dismiss, back

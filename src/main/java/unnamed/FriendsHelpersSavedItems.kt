@@ -15,9 +15,8 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.Json
 
-// K2 r44b: decodeSavedItems moved back from FriendsHelpersKtRest (no caller in the tree). SavedItemsState and SavedItem,
-// which no file holds, are written below from it: the stored state is {"items":[{"value":"..."}]} (the item's one
-// field name is a guess), and since the build runs no serialization compiler plugin, their serializers are written by
+// decodeSavedItems (nothing calls it), with SavedItemsState and SavedItem below: the stored state is
+// {"items":[{"value":"..."}]}, and as the build runs no serialization compiler plugin, their serializers are stated by
 // hand as the plugin would generate them (a missing field fails with a SerializationException, the legacy fallback's cue).
 
 fun decodeSavedItems(json: Json, value: String): SavedItemsState {

@@ -15,13 +15,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 
-// K7 r23: the saved profiles' screen, moved from FriendsHelpersKtRest: its SavedProfilesUiState is ReadResultState (the
+// The saved profiles' screen: its SavedProfilesUiState is ReadResultState (the
 // saved-cards manager's state), its SavedProfile SavedNamecard, its ErrorMessage and PrimaryButton BonjourUiUtils's
-// BonjourErrorMessage and BonjourPrimaryButton; SectionTopBar, which no file holds, is written below in its plainest
-// form. The modifier has no default: the tree's Java caller (ComposableSwitchLambda2, case 11) passes it. K6 r42:
+// BonjourErrorMessage and BonjourPrimaryButton; SectionTopBar is below. The modifier has no default: the Java caller
+// (ComposableSwitchLambda2, case 11) passes it.
 // SavedProfileList(state, onRemoveProfile, onOpenProfile) is the BoxWithConstraints content ComposeScreenLambda4
-// variant 16 (the same three captures; the saved namecards' grid), which the screen now composes; the written list goes.
-// Its cards (ActionInvoker3, the tree's) hand the two callbacks a card's handle, so SavedProfile is that handle.
+// variant 16 (the same three captures; the saved namecards' grid), which the screen composes.
+// Its cards (ActionInvoker3) hand the two callbacks a card's handle, so SavedProfile is that handle.
 
 @Composable
 fun SavedProfilesReloadSection(state: ReadResultState, onReload: () -> Unit) {

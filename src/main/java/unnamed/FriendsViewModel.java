@@ -40,7 +40,7 @@ public final class FriendsViewModel extends ViewModel {
         this.mutableUiState = createStateFlow;
     }
 
-    // part friends: the praise screen's reaction picker (BoundActionReference kind 1) opens and closes
+    // The praise screen's reaction picker (BoundActionReference kind 1) opens and closes
     public final void toggleEmojiPicker() {
         Object current;
         do {

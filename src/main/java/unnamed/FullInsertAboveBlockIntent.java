@@ -14,7 +14,7 @@ public final class FullInsertAboveBlockIntent implements GridSwitchIntent {
     public final double blockBottom;
     public final double blockCenterY;
 
-    // K2 r41: the block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
+    // The block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
     // hands LayoutOps.stackRelative; not part of equality
     public String anchorId;
     public int column;

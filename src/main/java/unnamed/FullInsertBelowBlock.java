@@ -17,7 +17,7 @@ public final class FullInsertBelowBlock implements GridSwitchIntent {
     * The parameter order differs from the field order. The id list is stored as passed, so later
     * changes to it change equals and hashCode.
     */
-   // K2 r41: the block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
+   // The block's anchor item (the nearest one), its column and width, which ComposeUtils4.dragGridItem
    // hands LayoutOps.stackRelative; not part of equality
    public String anchorId;
    public int column;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2 (r14): a one-argument callback run as a no-argument one (MeScreenContent's kind 20 makes the applications'
- * open action of onApplicationSelect); no file held it, and its caller passes no value, so the callback gets Unit.
+ * A one-argument callback run as a no-argument one (MeScreenContent's kind 20 makes the applications'
+ * open action of onApplicationSelect); its caller passes no value, so the callback gets Unit.
  */
 public final class FunctionAdapter implements Function0 {
     public final Function1 function;

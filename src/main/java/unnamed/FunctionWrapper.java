@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An expandable's accessibility action over its expanded-change callback (SemanticsActionLambda kind 0): kind 7,
  * the collapse action set while expanded, hands it false; kind 8, the expand action, hands it true. Both report the
- * action handled. Written from SemanticsActionLambda's calls.
+ * action handled.
  */
 public final class FunctionWrapper implements Function0 {
     public final Function1 onExpandedChange;

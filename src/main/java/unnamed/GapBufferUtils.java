@@ -73,7 +73,7 @@ public abstract class GapBufferUtils {
         iArr[i3] = i2 | (iArr[i3] & 0xfc000000);
     }
 
-    // part I3: where a group's slots start in the slot table's five-int group records (field 4), as the composition
+    // Where a group's slots start in the slot table's five-int group records (field 4), as the composition
     // error context's scan reads it (ActionDispatcher6 kind 11)
     public static final int slotStart(int[] groups, int group) {
         return groups[group * 5 + 4];

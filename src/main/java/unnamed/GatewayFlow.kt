@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-// part account: what SessionViewModel watches of the stored session (SyncCoroutineLambda kinds 0-2).
+// What SessionViewModel watches of the stored session (SyncCoroutineLambda kinds 0-2).
 
 /**
  * A flow of the stored session, picked by [kind]: 0 the session (its epoch and encrypted token:

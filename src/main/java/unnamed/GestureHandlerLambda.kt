@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * K8 r42: a pointer input handler by kind, written from its one creator: kind 1 is the media preview's swipe to dismiss
- * (VideoPreviewCounterContent). Each gesture runs the first commit's PointerDragHandler (nothing else makes it) over the
+ * A pointer input handler by kind: kind 1 is the media preview's swipe to dismiss
+ * (VideoPreviewCounterContent). Each gesture runs PointerDragHandler over the
  * preview's SwipeToDismissState, with the preview's drag check (PreviewTransitionLambda kind 1: the player and the
- * transition Ready and the check accepting the drag) as its drag callback; a reading. Pointer input is inert in the
+ * transition Ready and the check accepting the drag) as its drag callback. Pointer input is inert in the
  * Compose stand-in (ComposeHelpers2.awaitGestures runs no gesture).
  */
 class GestureHandlerLambda(

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A tab's horizontal drag step (PointerInputGestureHandler, kind 1): the drag offset moves by the step's amount.
- * Written from PointerInputGestureHandler's call.
  */
 public final class GestureKeyCallback implements Function2 {
     public final ParcelableFloatState dragOffset;

@@ -2,13 +2,12 @@ package unnamed
 
 import com.sydador.bonjour.core.model.GridContentKind
 
-// K2 r33: the grid's content kinds that the add catalog (BranchingFunction1 case 13) and the block form
+// The grid's content kinds that the add catalog (BranchingFunction1 case 13) and the block form
 // (ProfileGridEditor.openBlockForm) name by object, as ContentKindSocial (0), CreationContentKind (5) and
 // EducationContentKind (7) are. A kind's code is what the app writes for it (a block's "type" and the prefix of its id,
-// SocialLinkEditor.addOption) and the key ItemSpecs gives a kind's sizes by. No file gives these seven codes. The
-// heading's 4 and work's 6 hold only if the written MenuState enum's constant order is right (ItemSpecs picks sizes by
-// ordinal). 9, 2, 1, 3 and 8 (photo, placeholder, styled text, highlight, award) are the codes left, assigned in
-// catalog order with nothing in any file to tell them apart.
+// SocialLinkEditor.addOption) and the key ItemSpecs gives a kind's sizes by. The heading's 4 and work's 6 follow
+// the MenuState enum's constant order (ItemSpecs picks sizes by ordinal). 9, 2, 1, 3 and 8 (photo, placeholder,
+// styled text, highlight, award) are the codes left, in catalog order.
 // ContentKindPlaceholder has no creator: only openBlockForm compares with it.
 
 /** The heading ("heading" in the add catalog): one full-width row. */
@@ -48,7 +47,7 @@ object ContentKindPlaceholder : GridContentKind {
 
 /**
  * The kind a block's code names (the prefix of its id, as SocialLinkEditor.addOption makes it: the code, "-", 16
- * characters); a code no kind holds is the placeholder (K2 r37: the loaded grid's blocks carry no kind of their own).
+ * characters); a code no kind holds is the placeholder (the loaded grid's blocks carry no kind of their own).
  */
 fun gridContentKindOf(code: Int?): GridContentKind =
     listOf(

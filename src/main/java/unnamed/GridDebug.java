@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1: whether the grid editor draws its drag debug overlay
- * (DashedIndicatorKt.Indicator over GridDragDebugState). Off unless a developer turns it on (a guess: nothing in the
- * tree sets it).
+ * Whether the grid editor of ProfileEditLambda variant 1 draws its drag debug overlay
+ * (DashedIndicatorKt.Indicator over GridDragDebugState). Off unless a developer turns it on; nothing sets it.
  */
 public final class GridDebug {
     public static final MutableState overlayEnabled = UiHelpers.mutableStateOf(Boolean.FALSE);

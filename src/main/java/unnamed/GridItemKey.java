@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1: the movable-group key of a grid item, its id in the
+ * The movable-group key of a grid item in ProfileEditLambda variant 1: its id in the
  * grid mode it is laid out for, so an item keeps its remembered handlers when the order changes.
  */
 public final class GridItemKey {

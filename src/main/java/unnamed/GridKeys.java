@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** K2b r39: written from its caller, ProfileEditLambda variant 1: the movable-group keys of the shown grid items, in order. */
+/** The movable-group keys of the shown grid items, in order (ProfileEditLambda variant 1). */
 public final class GridKeys {
     private GridKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * K2 r41: written from its one maker, ComposeUtils4.buildLayoutList: a grid layout as the app keeps it: its number of
+ * A grid layout as the app keeps it (its one maker is ComposeUtils4.buildLayoutList): its number of
  * slots, id, name and the slots with a key and a label (LayoutSlot).
  */
 public final class GridLayoutInfo {

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r29: written from its one caller (ComposeRouteLambda variant 2, kind 6): a profile's namecard tab as one item of
- * the page's list, the list item scope's content that composes the grid content the page is handed. No file holds the
- * class; kind 6 is the only kind the tree makes.
+ * A profile's namecard tab as one item of the page's list (ComposeRouteLambda variant 2, kind 6), the list item
+ * scope's content that composes the grid content the page is handed. Kind 6 is the only kind made.
  */
 public final class GridNamecardLambda implements Function3 {
     public final Function2 content;

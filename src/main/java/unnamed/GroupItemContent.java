@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the profile grid's add catalog (BranchingFunction1 kind 13 hands it to the list's items, kind 1
- * here; no file holds its body), in its plainest form: the group at the index, its title and description, then each
+ * here): the group at the index, its title and description, then each
  * of its options as the one-group sheet shows them (ItemContentLambda kind 6: the option's box and label, a click
- * handing the option to onSelect). (K6 r36, written from its caller.)
+ * handing the option to onSelect).
  */
 public final class GroupItemContent implements Function4 {
     public final List groups;

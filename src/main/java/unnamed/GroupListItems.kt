@@ -9,12 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r43: the item content of the group page's posts (RoomScreenContent, tab 0, calls it PostItemContent kind 1; the
- * build's PostItemContent is another class and no file holds this one's body), written from that caller in its
- * plainest form with the channel's row parts: the post at the index, its header opening it through [onPostClick] (the
- * post's id), its author's link opening the profile through [onUserClick], its like through [onLikeClick] and its
- * Share through [onShareClick] (the post's id). The comment, menu and last two callbacks are taken as the list passes
- * them; this form has no controls for them.
+ * The item content of the group page's posts (RoomScreenContent, tab 0, calls it PostItemContent kind 1; the
+ * class PostItemContent is another), with the channel's row parts: the post at the index, its header opening it
+ * through [onPostClick] (the post's id), its author's link opening the profile through [onUserClick], its like
+ * through [onLikeClick] and its Share through [onShareClick] (the post's id). The comment, menu and last two
+ * callbacks are taken as the list passes them; this form has no controls for them.
  */
 class GroupPostItemContent(
     private val posts: List<*>,
@@ -43,7 +42,7 @@ class GroupPostItemContent(
 }
 
 /**
- * K7 r43: the item content of ComposableUiKt.addGridItems (the group page's members and its creators and managers, as
+ * The item content of ComposableUiKt.addGridItems (the group page's members and its creators and managers, as
  * RoomScreenContent adds them): the row at the index, a chunk of the members, each as its member row
  * (RequestFactory.GroupMember), a tap handing the member's profile link to [onClick].
  */

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 /**
  * One application of the signed-in user in the job map's applications list (ComposableDispatchLambda kind 6 is its
  * restart): the role applied for, the team, the status and when it last changed; a tap runs [onClick] (the list
- * opens the application). The tree holds no body for it; measuring and drawing are inert in the Compose stand-in,
+ * opens the application). Measuring and drawing are inert in the Compose stand-in,
  * so the row is its texts and its click.
  */
 @Composable

@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The slot that takes only a click (ComposableContent kind 3): the tree holds its call, not its body; in its plainest
- * form a tappable box that runs [onClick].
+ * The slot that takes only a click (ComposableContent kind 3): a tappable box that runs [onClick].
  */
 @Composable
 fun contentSlot(onClick: () -> Unit) {

@@ -11,8 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// K5 r29: GroupLogic.renderLabeledIcon, which ComposeScreenLambda2 kind 16 calls for each label of a flow row with the
-// icon at the same index; no file holds its body. Written plain: the design-system icon glyph (IconUtils.renderIconGlyph, in
+// GroupLogic.renderLabeledIcon, which ComposeScreenLambda2 kind 16 calls for each label of a flow row with the
+// icon at the same index: the design-system icon glyph (IconUtils.renderIconGlyph, in
 // the muted text colour), then the label.
 
 /** A label with its icon. */

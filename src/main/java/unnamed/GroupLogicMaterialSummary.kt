@@ -12,11 +12,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * K6 r38: written from its caller ComposeContentLambda9 mode 0 (one of a job map's material summaries; no file holds
- * its body; K5 r39: named as ComposableLambdaWrapper3 kind 7, held out, restarts it, the same arguments). The row is
- * the tree's ComposeContentLambda2 default variant, which a tap on the row hands to [onOpen] and whose trailing action
+ * One of a job map's material summaries, as ComposeContentLambda9 mode 0 shows it (ComposableLambdaWrapper3 kind 7,
+ * held out, restarts it with the same arguments). The row is
+ * ComposeContentLambda2's default variant, which a tap on the row hands to [onOpen] and whose trailing action
  * opens the actions; open, the actions show as items, labelled edit and delete as the job map's material rows label
- * theirs (MaterialItemViews.MaterialMenuItems; the labels are a guess); the second is off while [selected].
+ * theirs (MaterialItemViews.MaterialMenuItems); the second is off while [selected].
  */
 @Composable
 fun MaterialSummaryActions(

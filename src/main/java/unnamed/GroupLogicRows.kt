@@ -12,8 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// part H3: composables of GroupLogic whose restart lambdas the tree holds (GroupAction, ComposableInvoker,
-// ComposeFunctionWrapper) and whose bodies it lacks, in their plainest form.
+// Composables of GroupLogic whose restart lambdas are GroupAction, ComposableInvoker and ComposeFunctionWrapper.
 
 /** A group: each of [items] as a line, then each of [options] as a line. */
 @Composable
@@ -115,9 +114,8 @@ fun jobEntryRow(work: JobMapWork, onEdit: () -> Unit, onDelete: () -> Unit, onOp
     }
 }
 
-// part D3: the (text, onClick) composables ComposableSwitchLambda's kinds 0 to 4 restart, whose bodies the tree lacks
-// (no creator in the tree builds those kinds); this one, and ColorConverter.g, BitUtils.b, ComposableUiKt.r that hand on
-// to it, in their plainest form.
+// The (text, onClick) composables ComposableSwitchLambda's kinds 0 to 4 restart (nothing builds those kinds):
+// this one, and ColorConverter.g, BitUtils.b, ComposableUiKt.r that hand on to it.
 /** [text] as one row, a click on which runs [onClick]. */
 @Composable
 fun l(text: String, onClick: () -> Unit) {
@@ -126,7 +124,7 @@ fun l(text: String, onClick: () -> Unit) {
     }
 }
 
-// part H3: the (title, onAction) row QrCodeDialogLambda's kind 3 restarts, whose body the tree lacks: l's row.
+// The (title, onAction) row QrCodeDialogLambda's kind 3 restarts: l's row.
 /** [title] as one row, a click on which runs [onAction]. */
 @Composable
 fun ActionRow(title: String, onAction: () -> Unit) {

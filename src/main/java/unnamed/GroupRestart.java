@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5 r38, written (no class in the tree has its shape): the restart of a composable that takes only its change flags,
+ * The restart of a composable that takes only its change flags,
  * by kind. Kind 21 recomposes ComposeUtils4.UpdateLifecycleEffect.
  */
 public final class GroupRestart implements Function2 {

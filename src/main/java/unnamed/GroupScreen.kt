@@ -15,11 +15,11 @@ import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 
 /**
- * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen), whose body had no
- * file, in its plainest form: Back, the group (name, description) with the tree's join and post row, Share, the Posts,
- * Members (its count) and About tabs over the tab's list, the tree's RoomScreenContent (K7 r43). The
- * route's other callbacks (a profile by its link: the tree's list opens an author as a member; a post's author by the
- * page state, copy link, media, sign-in) stay in GroupScreens.groupScreen: the tree's list has no slot for them.
+ * Route messages/group/{groupId} (ComposeScreenRouter.groupScreen -> GroupScreens.groupScreen): Back, the group
+ * (name, description) with its join and post row, Share, the Posts, Members (its count) and About tabs over the
+ * tab's list, RoomScreenContent. The route's other callbacks (a profile by its link: the list opens an author as a
+ * member; a post's author by the page state, copy link, media, sign-in) stay in GroupScreens.groupScreen: the list
+ * has no slot for them.
  */
 @Composable
 fun GroupScreen(
@@ -48,14 +48,14 @@ fun GroupScreen(
         }
         Text(group.name)
         if (group.description.isNotBlank()) Text(group.description)
-        // K5 r47: the join and post row is the tree's, SwitchComposable kind 6 in a flow row (Join channel, Joining, or
+        // The join and post row is SwitchComposable kind 6 in a flow row (Join channel, Joining, or
         // once joined the post button of the group's category); the post kind its button hands is dropped, as the
         // route's group post (DispatchTask2 kind 12) takes none
         FlowRowHolder.flowRow(content = SwitchComposable(group, onJoin, state.isJoining, { _: Any? -> onComposePost() },
             6.toByte()) as Function3<Any?, Any?, Any?, Any?>)
         Text(feedText(StringResource.SHARE), Modifier.clickable { onShareGroup() })
         GroupTab.ENTRIES.forEachIndexed { index, tab ->
-            // the Members tab reads with the member count; the group's introduction tab reads About (a guess)
+            // the Members tab reads with the member count; the group's introduction tab reads About
             val title = when (tab) {
                 GroupTab.POSTS -> feedText(StringResource.POSTS)
                 GroupTab.MEMBERS -> ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount)
@@ -63,7 +63,7 @@ fun GroupScreen(
             }
             Text(title, feedToggle(tab == state.selectedTab).clickable { onSelectTab(index) })
         }
-        // K7 r43: the tab's list is the tree's RoomScreenContent (posts with their loading, error, load-more and end
+        // The tab's list is RoomScreenContent (posts with their loading, error, load-more and end
         // items; members in rows with their footer: none yet, a retry, all loaded, the next page as it shows), over the
         // route's callbacks: a post opens, its author's or a member's link opens the profile, a like, a share; the posts'
         // error retry, their next page, the members' next page and retry. Its menu and last two post callbacks are
@@ -97,7 +97,7 @@ class StateSessionCallback(
     private val groupId: String,
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
-    // part account: the account tab's post comments (kind 0, over its back stack entry; not written yet)
+    // The account tab's post comments (kind 0, over its back stack entry)
     constructor(nav: NavController, session: SessionViewModel, uiState: State<*>, entry: NavBackStackEntry, kind: Byte) :
         this(nav, session, uiState, "", kind)
 

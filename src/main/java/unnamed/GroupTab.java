@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The tabs of a group page. K7 r43: INFO, the group's introduction with its creators and managers, is the third tab the
- * tree's list (RoomScreenContent) shows: its when over the tab's ordinal has three branches.
+ * The tabs of a group page. INFO, the group's introduction with its creators and managers, is the third tab the
+ * list (RoomScreenContent) shows: its when over the tab's ordinal has three branches.
  */
 public enum GroupTab {
     POSTS,

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Written from its one reader, Headers2 (insertSorted, addAll, toString): an entry ordered by its
- * key's order value.
+ * An entry ordered by its key's order value, as Headers2 reads it (insertSorted, addAll, toString).
  */
 public final class HeaderEntry {
     public final FilterPair key;

@@ -20,7 +20,6 @@ public final class HeaderLambda implements Function2 {
     public final Function3 content;
     public final FeedPostUiModel post;
 
-    // part C3
     public HeaderLambda(Function3 content, FeedPostUiModel post, byte kind) {
         this.kind = kind;
         this.content = content;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /**
- * A profile section's header line (ProfileSectionRenderer kind 0 restarts it; no file holds it), in its plainest
- * form: the text.
+ * A profile section's header line (ProfileSectionRenderer kind 0 restarts it): the text.
  */
 public final class HeaderViews {
     private HeaderViews() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1 (the grid box's onPlaced, kind 9): keeps the placed
+ * The grid box's onPlaced in ProfileEditLambda variant 1 (kind 9): keeps the placed
  * grid's height in pixels (the low half of the packed size) in the height state the window-height effect and the
  * drag handler read.
  */

@@ -3,10 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The picker that ActionTask kinds 19 (dismiss) and 20 (select the highlighted choice) reference. The first commit
- * names it QuotePickerState there, another class than the build's QuotePickerState (the quote picker's data state),
- * so it stands here under a name no file uses. No file holds its bodies or creates it; written from those two calls
- * (a reading): its store keeps the state whose highlighted choice kind 20 selects; select and dismiss hand on to the
+ * The picker that ActionTask kinds 19 (dismiss) and 20 (select the highlighted choice) reference (QuotePickerState
+ * at those call sites, another class than QuotePickerState, the quote picker's data state). Nothing creates it.
+ * Its store keeps the state whose highlighted choice kind 20 selects; select and dismiss hand on to the
  * owner's callbacks.
  */
 class HighlightPicker(private val onSelect: (Any?) -> Unit, private val onDismiss: () -> Unit) {

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * K5b r44: the composable LambdaDispatcher4 kind 14 restarts, which no file holds; written plain from that restart's
- * call (a reading): the model's text as one line of text.
+ * The composable LambdaDispatcher4 kind 14 restarts: the model's text as one line of text.
  */
 public final class HighlightedTextComposables {
 

@@ -7,9 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * M6 r44b: the tree's next-chapter section's two composables (ComposeScreenLambda4 variant 10 calls them; no file held
- * their bodies), written plain from their calls (a reading): p, the prompt shown when there are no items, its text
- * tapped for the action; a, one item's row, its title tapped for the item.
+ * The next-chapter section's two composables (ComposeScreenLambda4 variant 10 calls them): p, the prompt shown when
+ * there are no items, its text tapped for the action; a, one item's row, its title tapped for the item.
  */
 public final class HmHelper {
     private HmHelper() {

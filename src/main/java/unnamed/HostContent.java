@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r45: the content a host hands on under its hosts (UiHelpersKt.hostProvider, SharedUi and HostProviders): the
+ * The content a host hands on under its hosts (UiHelpersKt.hostProvider, SharedUi and HostProviders): the
  * content in a box where the modifier puts it, with the sheet that [sheetState] holds over it (HostBox); [motion] and
- * [onDismiss] are the hosts it was made with. Written: no file held it.
+ * [onDismiss] are the hosts it was made with.
  */
 public final class HostContent implements Function2 {
     public final Modifier modifier;

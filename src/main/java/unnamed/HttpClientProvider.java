@@ -40,8 +40,7 @@ public final class HttpClientProvider {
 
     /**
      * A client for one endpoint: only requests the endpoint allows leave it, the client name goes out as User-Agent
-     * (DeliveryConfig kind 15's buildClient, moved back from DeliveryConfigRest: its builder is the factory's, its
-     * HeaderInterceptor RequestInterceptor).
+     * (DeliveryConfig kind 15's buildClient: its builder is the factory's, its HeaderInterceptor RequestInterceptor).
      */
     public OkHttpClient buildClient(ApiEndpoint endpoint) {
         OkHttpClient.Builder builder = ((OkHttpBuilderFactory) this.builderFactory).create();

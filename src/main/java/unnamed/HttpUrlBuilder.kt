@@ -4,9 +4,8 @@ package unnamed
  * Builds the community feed's rows from one page of the feed: [base]'s rows, then the page's posts (its
  * community items as feed posts, CommunityContentEntry) and the profile recommendation cards its placement
  * shows (ProfileRecommendation), and its friend-circle entries among the posts (FriendCircleEntry: the post with
- * its activityContext, which the tree's post row shows above the card; the tree's activities rows are its header
- * placeholders). Category picks of the page are not turned into rows yet (their UI model's builder has no
- * file).
+ * its activityContext, which the post row shows above the card; the activities rows are its header
+ * placeholders). Category picks of the page are not turned into rows.
  */
 class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, Any?>) {
     fun build(page: CommunityFeedPage, isRecommendedHome: Boolean): FeedRows {
@@ -16,7 +15,7 @@ class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, 
         for (entry in page.items) {
             if (entry is CommunityContentEntry) posts.add(toPostModel(entry.item))
             if (entry is ProfileRecommendation && entry.value.placement.shouldShow) recommendations.add(entry.value.toFeedRecommendation())
-            // part feedrest: a friend-circle entry is the post with its activity (action, actors, time)
+            // A friend-circle entry is the post with its activity (action, actors, time)
             if (entry is FriendCircleEntry) {
                 val context = CommunityPostContext(entry.action, entry.createdAt.orEmpty(), listOfNotNull(entry.actor) + entry.actors)
                 // mask bits keep every field but activityContext (mask2 bit 8)

@@ -35,7 +35,7 @@ object IconButtons {
         Text(contentDescription, described.clickable(enabled = enabled) { onClick() })
     }
 
-    // K8: the dialog title's close button (AppUtils5.DialogContent, DialogTitleRow), called from Java with its composer:
+    // The dialog title's close button (AppUtils5.DialogContent, DialogTitleRow), called from Java with its composer:
     // the app's icon button (BonjourComponents.IconButton) with [contentDescription], [icon], [onClick] and [enabled];
     // a Mono [tone] is its default accent, the content colour (bit 0x20 of the defaults), and [compact] its small frame.
     @JvmStatic

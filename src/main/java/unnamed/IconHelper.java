@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * An icon slot of a step bar (ScreenContentLambda8 kind 5 calls IconHelper.slot with ContentUtils.leading, the back
- * slot, and ContentUtils.trailing, the placeholder slots; no file holds its body), in its plainest form: a 24-unit
+ * slot, and ContentUtils.trailing, the placeholder slots): a 24-unit
  * box (defaults bit 0: no modifier) holding the slot's content.
  */
 public final class IconHelper {

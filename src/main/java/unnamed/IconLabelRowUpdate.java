@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of BonjourComponents.TagLabel (the tree creates it with kind 1 only): composes the tag label
+ * The restart lambda of BonjourComponents.TagLabel (created with kind 1 only): composes the tag label
  * again with its captured arguments.
  */
 public final class IconLabelRowUpdate implements Function2 {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The design system's glyph icons. renderIconGlyph is the first commit's other name of BonjourUtils.glyphIcon, the tree's
- * body (K8 r43), and hands on to it; iconName is the name of a glyph's bundled Figma SVG (its constant in kebab case).
+ * The design system's glyph icons. renderIconGlyph is another name of BonjourUtils.glyphIcon and hands on to it;
+ * iconName is the name of a glyph's bundled Figma SVG (its constant in kebab case).
  */
 public final class IconUtils {
     private IconUtils() {

@@ -119,7 +119,7 @@ public final class IconVectors {
         return IconVectors.create(size, strokeWidth, CommentComposablesKt.convert(IconVectors.parse(name)), opacity);
     }
 
-    // K5 r46: the two steps createLayoutParams names and no file held (a reading: no file calls it): the path data's
+    // The two steps createLayoutParams names (nothing calls it): the path data's
     // nodes (the path parser, LazyHolder kind 18), and the spec of the icon's size, stroke width, nodes and opacity.
     public static ArrayList parse(String pathData) {
         ArrayList nodes = new ArrayList();

@@ -115,7 +115,7 @@ public final class Identifier implements Function1 {
                 SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
                 return unit;
-            // K4 r19, moved back from IdentifierRest: kinds 0, 3 and 19 (joins: TransitionPair is SizeAnimationSpec,
+            // Kinds 0, 3 and 19 (TransitionPair is SizeAnimationSpec,
             // CoreUtils.togetherWith is ShareUiUtils.createStateHolder, Transitions.enter/exit are ScopeLookup.fadeIn/fadeOut,
             // SizeSpecLambda kind 12 is ComposableSlot kind 12, CoreUtils.getCurrent is ShareUiUtils.getCompositionLocalValue).
             case 0: {
@@ -137,10 +137,10 @@ public final class Identifier implements Function1 {
                     return DefaultScrollSpecs.DEFAULT;
                 }
                 return LeanbackScrollSpecs.DEFAULT;
-            // K4 r19, moved back from IdentifierRest: kinds 8 and 9 (joins, as ModifierLambda kind 5 draws: the scope's
+            // Kinds 8 and 9 (as ModifierLambda kind 5 draws: the scope's
             // DrawScopeState is the DrawScope it wraps, getPackedSize is d(), drawContext (R8's io.sentry.n) is DrawContext
             // from l0(), Utility.finishTransaction is MiscUtils.finishTransaction) and 25 (DetachableNode and
-            // NodeUtils.invalidate written as stand-ins).
+            // NodeUtils.invalidate are stand-ins).
             case 8: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 // Kind 8 draws the content clipped to the left 95.45% of the width, for example 0
@@ -191,7 +191,7 @@ public final class Identifier implements Function1 {
                 NodeUtils.invalidate(node);
                 return Boolean.FALSE;
             default:
-                // K4 r17, moved back from IdentifierRest: a banner member's avatar URL (the DTO's one field), kept
+                // A banner member's avatar URL (the DTO's one field), kept
                 // when at most 4096 characters and an https URL (PostEditorHelpers.sanitizeHttpsUrl, as the
                 // bootstrap's image URLs are checked).
                 BannerMemberDto it6 = (BannerMemberDto) obj;

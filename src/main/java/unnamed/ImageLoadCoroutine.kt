@@ -14,7 +14,7 @@ class ImageLoadCoroutine(
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Any? {
 
-    // part F3: the form CoilViewAttachListener creates (a Java lambda's constructor; the continuation is unused)
+    // The form CoilViewAttachListener creates (a Java lambda's constructor; the continuation is unused)
     constructor(imageLoader: RealImageLoader, request: ImageRequest, continuation: kotlin.coroutines.Continuation<*>?, label: Byte) :
         this(imageLoader, request, label)
 

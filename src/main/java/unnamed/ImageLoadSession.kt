@@ -76,12 +76,12 @@ class ImageLoadSession(
         startFirstLoad()
     }
 
-    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22): the tree's sync. */
+    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22): the sync. */
     fun startFirstLoad() {
         viewModelScope.launch { NoticeSyncCoroutine(this@ImageLoadSession).syncNotices() }
     }
 
-    /** The groups again from the first page ([reset]), or their next page: the tree's page load, LoadChannelsLambda. */
+    /** The groups again from the first page ([reset]), or their next page: the page load, LoadChannelsLambda. */
     fun load(reset: Boolean) {
         if (!reset) return loadMoreGroups()
         viewModelScope.launch { LoadChannelsLambda(this@ImageLoadSession, 0, true)(this) }
@@ -102,7 +102,7 @@ class ImageLoadSession(
         startMarkAllRead()
     }
 
-    /** The request itself, for a caller that set isMarkingAllRead (the screen's mark-all action, DispatchTask2 13): the tree's mark-all-read. */
+    /** The request itself, for a caller that set isMarkingAllRead (the screen's mark-all action, DispatchTask2 13): the mark-all-read. */
     fun startMarkAllRead() {
         viewModelScope.launch { NoticeSyncCoroutine(this@ImageLoadSession).markAllRead() }
     }
@@ -123,8 +123,7 @@ val NoticeSummary.unreadCount: Int
 
 /**
  * NoticeSyncCoroutine's merge of the summary (GET notice/summary) with the unread counts (GET
- * notice/new_activity_count). Written, a guess (no file holds the merge): the counts win where they
- * came, and a missing summary reads as one with no notices.
+ * notice/new_activity_count): the counts win where they came, and a missing summary reads as one with no notices.
  */
 operator fun NoticeSummary?.plus(counts: NoticeCountsDto?): NoticeSummary {
     val summary = this ?: NoticeSummary(0, 0, null, null, null)

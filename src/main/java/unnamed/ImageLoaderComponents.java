@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The image loader's components (coil's ComponentRegistry) as BonjourApplication.newImageLoader
- * registers them: a interceptors, b mappers, c keyers (as the tree's coil code reads them), then the
+ * registers them: a interceptors, b mappers, c keyers (as the coil code reads them), then the
  * fetcher and decoder factory entries, each a Function0 giving a List.
  */
 public final class ImageLoaderComponents {

@@ -66,10 +66,10 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 23:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 8: // part messages (moved from ImageLoadingLambdaRest)
+            case 8:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 1: // part account (moved from ImageLoadingLambdaRest): the profile page's sync effects
+            case 1: // the profile page's sync effects
             case 2:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -84,28 +84,28 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 5: // K2 (moved from ImageLoadingLambdaRest): the display mode's DataStore edit
+            case 5: // the display mode's DataStore edit
                 ((ImageLoadingLambda) create((androidx.datastore.preferences.core.MutablePreferences) value,
                         (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 9: // part I3 (moved from ImageLoadingLambdaRest): the media preview's fling reset off the current page
-            case 24: // K2 (moved from ImageLoadingLambdaRest)
-            case 20: // K2 (moved from ImageLoadingLambdaRest): lifecycle's scope registration
+            case 9: // the media preview's fling reset off the current page
+            case 24:
+            case 20: // lifecycle's scope registration
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 3: // K2 (moved from ImageLoadingLambdaRest): the push session follows the signed-in profile and epoch
-            case 11: // K2 (moved from ImageLoadingLambdaRest): a comment's interaction post is loaded
-            case 19: // K2 (moved from ImageLoadingLambdaRest): a callback behind its list state's gate
-            case 25: // K2 (moved from ImageLoadingLambdaRest): a dialog's callback once its holder has content
+            case 3: // the push session follows the signed-in profile and epoch
+            case 11: // a comment's interaction post is loaded
+            case 19: // a callback behind its list state's gate
+            case 25: // a dialog's callback once its holder has content
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 15: // K2 (moved from ImageLoadingLambdaRest): a JobSlot's job replaced, true when the new one was stored
+            case 15: // a JobSlot's job replaced, true when the new one was stored
                 return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
-            case 14: // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame
-            case 7: // K2 (moved from ImageLoadingLambdaRest): the picked image's decode returns the bitmap
-            case 6: // K2 (moved from ImageLoadingLambdaRest): an upload's normalizing returns the upload to send
+            case 14: // a staged video's first frame
+            case 7: // the picked image's decode returns the bitmap
+            case 6: // an upload's normalizing returns the upload to send
                 return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is a second copy in ImageLoadingLambdaCopiesRest");
@@ -150,7 +150,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 21:
                 return new ImageLoadingLambda((MessagesUiState) this.subject, (Function0) argument, continuation,
                         (byte) 21);
-            case 9: // part I3
+            case 9:
                 return new ImageLoadingLambda((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
             case 16: {
                 ImageLoadingLambda lambda = new ImageLoadingLambda((StatusCode) argument, continuation, (byte) 16);
@@ -163,42 +163,42 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 27:
                 return new ImageLoadingLambda((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
                         continuation, (byte) 27);
-            case 24: // K2
+            case 24:
                 return new ImageLoadingLambda((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
-            case 14: // K2
+            case 14:
                 return new ImageLoadingLambda((VideoAttachment) this.subject, (StagedContent) argument, continuation,
                         (byte) 14);
-            case 5: { // K2
+            case 5: {
                 ImageLoadingLambda lambda = new ImageLoadingLambda((ColorMode) argument, continuation, (byte) 5);
                 lambda.subject = value;
                 return lambda;
             }
-            case 20: { // K2
+            case 20: {
                 ImageLoadingLambda lambda = new ImageLoadingLambda((androidx.lifecycle.LifecycleCoroutineScopeImpl) argument,
                         continuation, (byte) 20);
                 lambda.subject = value;
                 return lambda;
             }
-            case 3: // K2
+            case 3:
                 return new ImageLoadingLambda((ImageDownloadState) this.subject, (MutableState) argument, continuation,
                         (byte) 3);
-            case 11: // K2
+            case 11:
                 return new ImageLoadingLambda((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
-            case 15: { // K2
+            case 15: {
                 ImageLoadingLambda lambda = new ImageLoadingLambda((JobSlot) argument, continuation, (byte) 15);
                 lambda.subject = value;
                 return lambda;
             }
-            case 19: // K2
+            case 19:
                 return new ImageLoadingLambda((ComposableState) this.subject, (Function0) argument, continuation,
                         (byte) 19);
-            case 25: // K2
+            case 25:
                 return new ImageLoadingLambda((ContentHolder) this.subject, (DialogController) argument, continuation,
                         (byte) 25);
-            case 6: // K2
+            case 6:
                 return new ImageLoadingLambda((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
-            case 7: // K2
+            case 7:
                 return new ImageLoadingLambda((Context) this.subject, (Uri) argument, continuation, (byte) 7);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is a second copy in ImageLoadingLambdaCopiesRest");
@@ -209,8 +209,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
-                // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame, duration and size
-                // (VideoFrames.getScaledFrame is the tree's VideoFrames.extractFrame)
+                // A staged video's first frame, duration and size (VideoFrames.getScaledFrame is
+                // VideoFrames.extractFrame)
                 case 14: {
                     ResultKt.throwOnFailure(result);
                     String path = ((StagedContent) this.argument).path;
@@ -296,8 +296,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return (VideoFrame) (!(outcome instanceof FailureResult) ? outcome : null);
                 }
-                // K2 (moved from ImageLoadingLambdaRest): DisplayModeStore.updateDisplayMode's edit block (the tree's
-                // AccountBlockMap is DataStore's MutablePreferences, its put the real set)
+                // DisplayModeStore.updateDisplayMode's edit block (AccountBlockMap is DataStore's
+                // MutablePreferences, its put the real set)
                 case 5: {
                     androidx.datastore.preferences.core.MutablePreferences preferences =
                             (androidx.datastore.preferences.core.MutablePreferences) this.subject;
@@ -305,9 +305,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     preferences.set(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
                     return Unit.INSTANCE;
                 }
-                // K2 (moved from ImageLoadingLambdaRest): lifecycle's LifecycleCoroutineScopeImpl.register body, its tree
-                // names pointed at the real jar (LifecycleBoundScope is LifecycleCoroutineScopeImpl, ObservedLifecycle its
-                // Lifecycle, JobUtils.cancel kotlinx's JobKt.cancel)
+                // lifecycle's LifecycleCoroutineScopeImpl.register body over the real jar (LifecycleBoundScope is
+                // LifecycleCoroutineScopeImpl, ObservedLifecycle its Lifecycle, JobUtils.cancel kotlinx's
+                // JobKt.cancel)
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
@@ -322,10 +322,10 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
-                // K2 (moved from ImageLoadingLambdaRest): the push session's profile link and epoch are PushSessionManager's
+                // The push session's profile link and epoch are PushSessionManager's
                 // sessionToken and sessionId (bindSession and the teardown set them; syncSession sends them), its state
                 // update is PushConfigBuilder.updateState over the SDK's available flag (as PushStateUpdater calls it), the
-                // binding's reset is PushBindingManager.updateBinding; StoreActions.invalidate is written.
+                // binding's reset is PushBindingManager.updateBinding; StoreActions.invalidate is a stand-in.
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     ImageDownloadState downloadState = (ImageDownloadState) this.subject;
@@ -362,8 +362,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
-                // K2 (moved from ImageLoadingLambdaRest): the launch is ComposeHelpers.launch (the tree's launch with default
-                // context and start), its job a Job; JobSlot and JobReplaceLambda written.
+                // The launch is ComposeHelpers.launch (the launch with default context and start), its job a Job;
+                // JobSlot and JobReplaceLambda hold and replace it.
                 case 15: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
@@ -387,7 +387,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         }
                     }
                 }
-                // K2 (moved from ImageLoadingLambdaRest): ComposableState.gate written.
+                // ComposableState.gate
                 case 19:
                     ResultKt.throwOnFailure(result);
                     // The callback runs only when the gate allows it.
@@ -395,20 +395,20 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;
-                // K2 (moved from ImageLoadingLambdaRest): ContentHolder written; DialogController.callback added (unset).
+                // ContentHolder; DialogController.callback (unset).
                 case 25:
                     ResultKt.throwOnFailure(result);
                     if (((ContentHolder) this.subject).content != null) {
                         ((DialogController) this.argument).callback.invoke();
                     }
                     return Unit.INSTANCE;
-                // K2 (moved from ImageLoadingLambdaRest): the view model's open is dispatchAction (DetailLoader.applyDetails
+                // The view model's open is dispatchAction (DetailLoader.applyDetails
                 // of a post), the comment's target its interactionPost (the post its interactions belong to).
                 case 11:
                     ResultKt.throwOnFailure(result);
                     ((CommunityLibraryViewModel) this.subject).dispatchAction(((CommentUiModel) this.argument).interactionPost);
                     return Unit.INSTANCE;
-                // K2 (moved from ImageLoadingLambdaRest): the post editor's pending request is its pendingDialog (DraftState's
+                // The post editor's pending request is its pendingDialog (DraftState's
                 // one pending object).
                 case 24:
                     ResultKt.throwOnFailure(result);
@@ -417,7 +417,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
-                case 6: { // K2 (moved from ImageLoadingLambdaRest): BitmapUploadImageNormalizer.normalize's body. The types
+                case 6: { // BitmapUploadImageNormalizer.normalize's body. The types
                     // passed through are those the upload endpoint takes (AllowedImageTypes); ImageDecoder decodes the
                     // types an upload may be picked in (ImageUploadUseCase.SUPPORTED_IMAGE_TYPES).
                     ResultKt.throwOnFailure(result);
@@ -517,7 +517,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     // A passthrough type of at most 5 MiB is returned as the same upload object.
                     return upload;
                 }
-                case 7: { // K2 (moved from ImageLoadingLambdaRest)
+                case 7: {
                     Uri uri = (Uri) this.argument;
                     Context context = (Context) this.subject;
                     ResultKt.throwOnFailure(result);
@@ -610,7 +610,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     Requirements.fail("Failed requirement.");
                     return null;
                 }
-                case 9: { // part I3 (moved from ImageLoadingLambdaRest)
+                case 9: {
                     ResultKt.throwOnFailure(result);
                     ImageItemList imageItemList = (ImageItemList) this.argument;
                     int index = 0;
@@ -697,7 +697,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
-                case 8: { // part messages (moved from ImageLoadingLambdaRest)
+                case 8: {
                     ResultKt.throwOnFailure(result);
                     String first = (String) this.subject;
                     String second = (String) this.argument;
@@ -707,8 +707,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
-                case 1: // part account (moved from ImageLoadingLambdaRest; kind 2's receiver mended: the identity
-                    // view model whose link is reassigned is ProfileLinkViewModel2)
+                case 1: // the identity view model whose link is reassigned (kind 2's receiver) is
+                    // ProfileLinkViewModel2
                     ResultKt.throwOnFailure(result);
                     // Refreshes only after at least one revision.
                     if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {

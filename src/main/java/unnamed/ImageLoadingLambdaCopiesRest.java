@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
- * ImageLoadingLambda's kinds 17 and 18, kept out as second copies (K2 r25): kind 17 is the updateRecord lambda that
+ * ImageLoadingLambda's kinds 17 and 18, kept out as second copies: kind 17 is the updateRecord lambda that
  * kotlinc generates from EncryptedSessionRevocationQueue.decodeOrClear (in the build: the stored revocations are
  * cleared when they still hold the ciphertext that no longer decrypts; ImageMetadata is the SecureAuthRecord, its
  * localPath the pendingSessionRevocationsCiphertext); kind 18 is kotlinx-coroutines' runInterruptible body (its

@@ -31,8 +31,8 @@ import okhttp3.OkHttpClient
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
  * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 3 a picked job material's
- * staging and upload (K4 r27); kind 2 a post detail's reads (K5 r27); kind 1 the feed's blocked accounts (K5 r28);
- * kind 4 a ParallelLoader's three loads side by side (K5 r29); kinds 0 and 6 (library code) are held out in
+ * staging and upload; kind 2 a post detail's reads; kind 1 the feed's blocked accounts;
+ * kind 4 a ParallelLoader's three loads side by side; kinds 0 and 6 (library code) are held out in
  * ImageSaveContinuationCopiesRest.
  */
 class ImageSaveContinuation private constructor(
@@ -54,9 +54,9 @@ class ImageSaveContinuation private constructor(
     ) : this(7, context, url, launcher, previewState, dialogState)
 
     /**
-     * K4 r27: kind 3 (moved back from ImageSaveContinuationRest), a picked job material staged and queued (TaggedLambda
-     * kind 13 starts it). The tree's MaterialPickerViewModel and MaterialSelection are the PreviewRequest and
-     * PickDocument that TaggedLambda hands here (the tree's Java creator passes those in these slots).
+     * Kind 3, a picked job material staged and queued (TaggedLambda
+     * kind 13 starts it). MaterialPickerViewModel and MaterialSelection are the PreviewRequest and
+     * PickDocument that TaggedLambda hands here (its Java creator passes those in these slots).
      */
     constructor(
         viewModel: PreviewRequest,
@@ -72,7 +72,7 @@ class ImageSaveContinuation private constructor(
         kind: Byte,
     ) : this(kind, null, null, null, captured, block)
 
-    /** Kind 2's form (K5 r27, from ImageSaveContinuationRest): the target goes to the fifth slot. */
+    /** Kind 2's form: the target goes to the fifth slot. */
     constructor(
         target: Any?,
         continuation: Continuation<*>?,
@@ -168,7 +168,7 @@ class ImageSaveContinuation private constructor(
     }
 
     /*
-     * K4 r27, the names kind 3 uses joined to the tree's job materials classes: the state's pendingMaterial and notice
+     * The names kind 3 uses for the job materials classes: the state's pendingMaterial and notice
      * are JobMaterialsUiState's uploadingKind and noticeMessage; the view model's accountId is PreviewRequest's session
      * epoch (limit), the queue's activeAccountId and enqueue are RoomJobMaterialUploadQueue's getUploadedBytes (the
      * session's epoch) and enqueueTask, the stager's stage and discard are AndroidSelectedContentStager's
@@ -186,8 +186,8 @@ class ImageSaveContinuation private constructor(
     }
 
     /*
-     * K5 r28 (moved back from ImageSaveContinuationRest): kind 1, the feed's blocked accounts loaded page by page. The
-     * BlockedAccountsStore is the tree's AccountSecurityWatcher (CommunityFeedViewModel builds it with the same
+     * Kind 1, the feed's blocked accounts loaded page by page. The
+     * BlockedAccountsStore is AccountSecurityWatcher (CommunityFeedViewModel builds it with the same
      * fields): its mutex is the watcher's lock, pendingChanges its entries (link -> blocked), blockedAccountIds its
      * primaryState, errorMessage its secondaryState, loadedAccountId its activeEpoch; the repository's active account
      * id is fetchUserId (the session's epoch, as the watcher's start reads it), a page is SuspendedRepositoryCall kind 2
@@ -270,8 +270,8 @@ class ImageSaveContinuation private constructor(
         }
     }
 
-    // K5 r27 (moved back from ImageSaveContinuationRest): kind 2, a post detail's reads side by side. DetailLoader is
-    // ThreadLoader, DetailTask the tree's CommunityDetailCoroutine (case 1 the item read now, 0 its replies, over the
+    // Kind 2, a post detail's reads side by side. DetailLoader is
+    // ThreadLoader, DetailTask CommunityDetailCoroutine (case 1 the item read now, 0 its replies, over the
     // loader's params and key) and KeyedTask TaskLambda kind 9 (the loader's item read now by a key); each runs as an
     // async block in the caller's scope.
     private suspend fun loadDetails(scope: CoroutineScope): Any? {
@@ -297,7 +297,7 @@ class ImageSaveContinuation private constructor(
      * All three tasks start before any is awaited, so they overlap. The results come back in start
      * order.
      */
-    // K5 r29: kind 4, moved back from ImageSaveContinuationRest (ParallelLoader and LoaderTask written from it).
+    // Kind 4 (ParallelLoader and LoaderTask).
     private suspend fun fetchInParallel(scope: CoroutineScope): Any? {
         val loader = fifth as ParallelLoader
         val firstResult = scope.async(block = LoaderTask(loader, null, 2) as suspend CoroutineScope.() -> Any?)

@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from ImageSaveContinuationRest, K5 r27): the
+// Held out of the build as a second copy (see build-excludes.txt): the
 // kinds of ImageSaveContinuation that R8 merged in from library code. Kind 0 is androidx DataStore's
 // DataMigrationInitializer.runMigrations update block (each migration that should migrate queues its cleanUp and
 // migrates the data; the app's FixedNeoAppearanceMigration's shouldMigrate and migrate inlined), which the build's

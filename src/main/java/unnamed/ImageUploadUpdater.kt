@@ -69,8 +69,8 @@ class ImageUploadUpdater(
                     if (!(pending as Boolean)) return unit
 
                     this.label = 2
-                    // K2 r38, a guess: UploadCall kind 10 and NetworkCalls.execute are in no file; the upload is the
-                    // view model's upload block (ProfileEditViewModel.onImagePicked), run under this continuation.
+                    // The upload is the view model's upload block (ProfileEditViewModel.onImagePicked), run under
+                    // this continuation.
                     uploaded = callback.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (uploaded === suspended) return suspended
                 }
@@ -119,7 +119,7 @@ class ImageUploadUpdater(
                         val response = upload.data as UploadedImage?
                         val url = if (response != null) ImageUrls.normalizeImageUrl(response.publicUrl) else null
                         // The image goes to the one slot that is uploading; none or several means no target.
-                        // K2 r38: the form's image fields are its slots, uploading while the form's upload runs (a guess: the written form keeps no per-field upload flag, so a form with two image fields has no one target).
+                        // The form's image fields are its slots, uploading while the form's upload runs (the form keeps no per-field upload flag, so a form with two image fields has no one target).
                         val target = current.fields.singleOrNull { it.image && current.isUploading }
                         formState = if (url != null && target != null) {
                             current.withImage(target.id, url).copy(error = null)

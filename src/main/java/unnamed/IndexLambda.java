@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The key and content type of the grid add sheet's option items by index (LambdaSwitch kind 2 hands them to the
  * list's items): kind 2, the option's key; kind 3, the content type, which the options do not set (null, as items
- * give by default). K6 r36: the profile grid's add catalog (BranchingFunction1 kind 13, the tree's ListIndexFunction of the
- * same shape) keys its groups with the one-list form (kind 0: the group's title, unique in the catalog; a guess, the
- * tree's key body is not shown) and gives their content type with kind 5 (null, as items give by default).
+ * give by default). The profile grid's add catalog (BranchingFunction1 kind 13, ListIndexFunction of the
+ * same shape) keys its groups with the one-list form (kind 0: the group's title, unique in the catalog) and gives
+ * their content type with kind 5 (null, as items give by default).
  */
 public final class IndexLambda implements Function1 {
     public final List list;

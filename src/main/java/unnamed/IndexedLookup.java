@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** K4 r26: values looked up by index, as TaggedLambda kind 14 calls it (get); no file creates one. */
+/** Values looked up by index, as TaggedLambda kind 14 calls it (get); nothing creates one. */
 public final class IndexedLookup {
     public final List values;
 

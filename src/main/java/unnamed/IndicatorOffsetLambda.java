@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tab row indicator's offset (TabRowContent hands it to Modifier.offset { }, kind 2; no file holds its body): the
+ * The tab row indicator's offset (TabRowContent hands it to Modifier.offset { }, kind 2): the
  * x offset the row's offset function gives (a Dp, LambdaDispatcher3 kind 3), rounded to pixels, and no y offset, packed
  * as an IntOffset (x in the high 32 bits).
  */

@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r26: the badge at the end of a team page header's title row (ComposableContentLambda kind 11, after the row's
- * weighted spacer); no file held it and its call hands it nothing to show, so it is its plainest form: an empty box.
+ * The badge at the end of a team page header's title row (ComposableContentLambda kind 11, after the row's
+ * weighted spacer); its call hands it nothing to show, so it is an empty box.
  */
 fun trailingBadge(changed: Int, composer: zw1) {
     val body: @Composable () -> Unit = { Box(Modifier) }

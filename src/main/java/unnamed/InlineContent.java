@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The inline content slot of a text (ComposableSlot2 slot 3, ComposeHelpers3's SLOT_CONTENT): the tree holds the slot,
- * not the composable it calls, and nothing in the tree fills it; in its plainest form it shows nothing.
+ * The inline content slot of a text (ComposableSlot2 slot 3, ComposeHelpers3's SLOT_CONTENT): nothing fills it,
+ * and it shows nothing.
  */
 public final class InlineContent {
     private InlineContent() {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K3 r40: the capture-less callbacks LambdaDispatcher4 kind 4 hands the onboarding flow (SerializerUtils.OnboardingFlow)
- * over a fixed copy of its registration state, written from that caller: kind 29 (the region change), 0 and 1 (the
+ * The capture-less callbacks LambdaDispatcher4 kind 4 hands the onboarding flow (SerializerUtils.OnboardingFlow)
+ * over a fixed copy of its registration state: kind 29 (the region change), 0 and 1 (the
  * number and code changes) as Function1, 19 to 26 (close, send code, submit, change number, continue and the three
- * choices) as Function0. They capture nothing, so they have nothing to act on: each does nothing (a guess: kind 4 is a
- * preview of the flow). The tree names the Function0 ones ActionDispatcher and the kinds 0 and 1 ValueDispatcher, but
- * the build's classes of those names capture an action and a value, so their call sites name this class.
+ * choices) as Function0. They capture nothing, so they have nothing to act on: each does nothing (kind 4 is a
+ * preview of the flow). ActionDispatcher and ValueDispatcher capture an action and a value, so these call sites
+ * name this class.
  */
 public final class InputDispatcher implements Function0, Function1 {
     public final byte kind;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * K4 r26: the lock ActionDispatcher8 kind 24 checks before it takes a value (a value that comes while it is held is
- * dropped). No file creates one; it holds only the lock.
+ * The lock ActionDispatcher8 kind 24 checks before it takes a value (a value that comes while it is held is
+ * dropped). Nothing creates one; it holds only the lock.
  */
 public final class InputGate {
     public final ReentrantLock lock = new ReentrantLock();

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2 (r14): the Me tab's sections MeScreenContent calls (applications, materials, works); no file held them. Plainest
- * forms in DirectoryTabSections (the materials over the tree's ComposeContentLambda9 mode 0); the works' share, like,
+ * The Me tab's sections MeScreenContent calls (applications, materials, works), handed on to DirectoryTabSections
+ * (the materials over ComposeContentLambda9 mode 0); the works' share, like,
  * comment, report, load-more and delete callbacks are taken and not used there.
  */
 public final class InputValidators {
@@ -18,7 +18,7 @@ public final class InputValidators {
 
     public static void renderMaterials(JobMapUiState state, Function0 onOpen, Function1 onSelect, MaterialsSource source, Function1 onClick,
             Function1 onAction, String title, zw1 composer, int changed) {
-        // K6 r47: its restart lambda is the tree's ComposeLambda kind 4 (the same seven arguments)
+        // Its restart lambda is ComposeLambda kind 4 (the same seven arguments)
         composer.startRestartGroup(-1722911470);
         DirectoryTabSections.renderMaterials(state, onOpen, onSelect, source, onClick, onAction, title, composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * The DAOs' insert adapters (Room's EntityInsertAdapter), one per kind: 0 comment_drafts (a row
  * that exists is left as it is), 2 job_material_upload_tasks, 3 post_drafts, 5
- * read_cache_entries. The tree also names it StatementHelper.
+ * read_cache_entries. Also named StatementHelper.
  */
 public final class InsertAdapter {
     public final byte kind;

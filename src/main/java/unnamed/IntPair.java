@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Two ints as one value: a lookup table's entry (ValueMapper kind 24 makes one per [key, first, second] row).
- * Written from its caller; no first-commit file holds it.
  */
 public final class IntPair {
     public final int first;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler that hands its item to an action (kinds 0 edit and 1 remove of a grid item, 2 a list row's action,
- * 14 an application row of ComposeScreenLambda3 kind 1, where the tree names it BoundItemAction): every kind calls the
- * action with the item. K2 r39: kind 18 is a resume experience row's tap in ComposeUtilsKt.experienceListScreen (the
- * tree's ItemClick, the same (action, item, kind) shape): its action opens an entry by its title (the view model's
+ * 14 an application row of ComposeScreenLambda3 kind 1, called BoundItemAction there): every kind calls the
+ * action with the item. Kind 18 is a resume experience row's tap in ComposeUtilsKt.experienceListScreen
+ * (ItemClick, the same (action, item, kind) shape): its action opens an entry by its title (the view model's
  * open(String)), so it is handed the experience's title.
  */
 public final class ItemActionLambda implements Function0 {

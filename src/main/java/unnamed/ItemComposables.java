@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's composable lambda group ItemComposables, whose bodies no file holds: its only callers,
- * BonjourUtils.kt's composableView7 and 8, construct it with kinds 7 and 8, values no file reads, so it holds that
+ * The composable lambda group ItemComposables: its only callers,
+ * BonjourUtils.kt's composableView7 and 8, construct it with kinds 7 and 8, values nothing reads, so it holds that
  * constructor alone.
  */
 public final class ItemComposables {

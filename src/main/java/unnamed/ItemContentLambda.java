@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of the grid add sheet's options list (LambdaSwitch kind 2, kind 6 here; no file holds its body),
- * in its plainest form: the option's box (ContentLambda11) and its label, a click on either handing the option to
+ * The item content of the grid add sheet's options list (LambdaSwitch kind 2, kind 6 here):
+ * the option's box (ContentLambda11) and its label, a click on either handing the option to
  * onSelect.
  */
 public final class ItemContentLambda implements Function4, Function2 {
     public final byte kind;
     public final List list;
     public final Function1 onSelect;
-    // K2: the side navigation item's fields (the constructor below)
+    // The side navigation item's fields (the constructor below)
     public final BonjourTopLevelItem item;
     public final boolean expanded;
     public final boolean selected;
-    // K4: set for the team page's founder rows (the constructor that takes the founders first)
+    // Set for the team page's founder rows (the constructor that takes the founders first)
     public boolean teamFounders;
-    // K6 r34: set for a person's follow icon on the onboarding people page (kind 7)
+    // Set for a person's follow icon on the onboarding people page (kind 7)
     public OnboardingRecommendationCard person;
 
     public ItemContentLambda(byte kind, List list, Function1 onSelect) {
@@ -39,8 +39,8 @@ public final class ItemContentLambda implements Function4, Function2 {
     }
 
     /**
-     * K2: the content of a side navigation item (SideNavigation.SideNavigationItem hands it to ShareUiUtils.ActionButton,
-     * which composes it with the composer and its changed flags; no file holds its body), in its plainest form: the
+     * The content of a side navigation item (SideNavigation.SideNavigationItem hands it to ShareUiUtils.ActionButton,
+     * which composes it with the composer and its changed flags): the
      * item's icon (SideNavigation.NavigationItemIcon, in the content colour the button provides) and, while the bar
      * is expanded, its label.
      */
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements Function4, Function2 {
     }
 
     /**
-     * K4 (round 22): the team page's founder rows (TeamPageContent's "founders" items, kind 2). K6 r47: the tree's founder
+     * The team page's founder rows (TeamPageContent's "founders" items, kind 2): the founder
      * card, TeamPageComposables.SocialLinkItem (avatar, name, title, each social link handing its url to onSelect, the
      * page's link opener, and the tagline).
      */
@@ -69,9 +69,8 @@ public final class ItemContentLambda implements Function4, Function2 {
     }
 
     /**
-     * K6 r34: the follow button's icon of a person on the onboarding people page (OnboardingPageContent, kind 7; no file
-     * holds its body), in its plainest form: a check once the person is followed, else the add-person glyph, in the
-     * content colour the button provides.
+     * The follow button's icon of a person on the onboarding people page (OnboardingPageContent, kind 7): a check
+     * once the person is followed, else the add-person glyph, in the content colour the button provides.
      */
     public ItemContentLambda(OnboardingRecommendationCard person, byte kind) {
         this.kind = kind;
@@ -107,7 +106,7 @@ public final class ItemContentLambda implements Function4, Function2 {
             TeamPageComposables.SocialLinkItem((TeamGroupUi) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);
             return Unit.INSTANCE;
         }
-        // K7b r40: the job map search's results (TaskDispatcher kind 2): kind 2 a job's row, kind 3 a team's, a tap handing
+        // The job map search's results (TaskDispatcher kind 2): kind 2 a job's row, kind 3 a team's, a tap handing
         // the job's id or the team's slug to onSelect (the rows the directory's tabs show)
         if (this.kind == 2) {
             DirectoryTabSections.jobColumnItem((JobUiModel) this.list.get(((Number) index).intValue()), this.onSelect, composer, 0);

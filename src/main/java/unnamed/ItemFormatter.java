@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** K4 r26: items shown as text by index, as TaggedLambda kind 19 calls it (format over its own items); no file creates one. */
+/** Items shown as text by index, as TaggedLambda kind 19 calls it (format over its own items); nothing creates one. */
 public final class ItemFormatter {
     public final List items;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The key of a lazy list item (kinds 9, 18, 19): the item's index in list is handed to the key function as the
- * item itself; an indexed key function (kind 9, the feed list's posts) gets the index and the item. Kind 1 (the tree's
- * ListSelectionLambda, ComposableLambdaWrapper3 kind 10) hands a profile tab chip's index on as its tab.
+ * item itself; an indexed key function (kind 9, the feed list's posts) gets the index and the item. Kind 1
+ * (ListSelectionLambda, ComposableLambdaWrapper3 kind 10) hands a profile tab chip's index on as its tab.
  */
 public final class ItemKeyLambda implements Function1 {
     public final Function1 key;
@@ -22,7 +22,6 @@ public final class ItemKeyLambda implements Function1 {
         this.kind = kind;
     }
 
-    // part C3
     public ItemKeyLambda(Function2 indexedKey, List list, byte kind) {
         this.key = null;
         this.indexedKey = indexedKey;

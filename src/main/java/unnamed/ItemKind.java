@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The enum that EnumSwitchMaps' second table and ItemKindSwitchMap map (cases on ordinals 0, 4, 5, 6 and 8). The tree holds neither the switch over it nor its
- * constants' names, so they keep their ordinal as their name.
+ * The enum that EnumSwitchMaps' second table and ItemKindSwitchMap map (cases on ordinals 0, 4, 5, 6 and 8). Its
+ * constants keep their ordinal as their name.
  */
 public enum ItemKind {
     KIND_0,

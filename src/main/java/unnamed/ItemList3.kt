@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * K6 r43, written from its one creator, ComposeScreenLambda4 variant 19 (the role editor's content in a host that hands
- * it a close, the profile editor's skill section): kind 8, once the roles are saved (completed) the content closes
- * through that close (a reading: the navigator and the view model it is also handed are not needed for it).
+ * Kind 8 of ComposeScreenLambda4 variant 19 (the role editor's content in a host that hands it a close, the profile
+ * editor's skill section): once the roles are saved (completed) the content closes through that close (the
+ * navigator and the view model it is also handed are not needed for it).
  */
 class ItemList3(
     @Suppress("UNUSED_PARAMETER") nav: NavController,

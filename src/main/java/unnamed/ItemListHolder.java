@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * K1 r29: the receiver of PostEditorAction2 kind 21 (a function reference that empties its list; no file creates it),
- * written from that one reader: a holder of a list of items that the reference replaces with the empty list.
+ * The receiver of PostEditorAction2 kind 21 (a function reference that empties its list; nothing creates it):
+ * a holder of a list of items that the reference replaces with the empty list.
  */
 public final class ItemListHolder {
     public List items;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The enum that EnumSwitchMaps' first table maps ($SwitchMap$unnamed$ItemState, cases on ordinals 0-4); the name
- * ItemState is the item placement state ListItemActionLambda sets, so this enum has its own. The tree holds neither
- * the switch over it nor its constants' names, so they keep their ordinal as their name.
+ * ItemState is the item placement state ListItemActionLambda sets, so this enum has its own. Its constants keep
+ * their ordinal as their name.
  */
 public enum ItemStateKind {
     STATE_0,

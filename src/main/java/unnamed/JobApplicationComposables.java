@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * K3 r40: written from its one caller, LambdaDispatcher4 kind 25, the restart of cvSection over the job application's
- * state. K7 r46: the form's body (ComposeContentLambda3 mode 1) calls the same one-state composable first, as
- * ComposeRowStates.header; both calls go to header here. That it draws the role and the team the form applies to is a
- * reading from where the form calls it (the contact and the CVs have rows of their own).
+ * The header of the job application form: LambdaDispatcher4 kind 25 restarts it as cvSection over the job
+ * application's state, and the form's body (ComposeContentLambda3 mode 1) calls the same one-state composable first,
+ * as ComposeRowStates.header; both calls go to header here. It draws the role and the team the form applies to (the
+ * contact and the CVs have rows of their own).
  */
 public final class JobApplicationComposables {
     private JobApplicationComposables() {

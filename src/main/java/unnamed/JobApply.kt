@@ -10,16 +10,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-// part apply: the application form (job-map/job/{jobId}/apply); the tree calls it on ComposeHelpers2 and has no body
+// The application form (job-map/job/{jobId}/apply), called on ComposeHelpers2
 
 private fun applyText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 /**
- * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3). The form is the tree's body, ComposeContentLambda3 mode 1
+ * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3). The form is ComposeContentLambda3 mode 1
  * (the header, the CV, portfolio, works and letter sections, the questions, the retry after a failed load, the contact
- * with the confirm button), and its sections' "All" opens the tree's picker sheet (SampleListContent kind 1) on that
- * list; over it the tree's top bar (ShareUiUtils.SettingsRow: back and the title). The joins the tree lacks: the last
- * error, and the receipt once sent (the application to open, editing it again and leaving; its contact QR is the tree's
+ * with the confirm button), and its sections' "All" opens the picker sheet (SampleListContent kind 1) on that
+ * list; over it the top bar (ShareUiUtils.SettingsRow: back and the title). Around it: the last
+ * error, and the receipt once sent (the application to open, editing it again and leaving; its contact QR is
  * QrCodeSection and its preview QrCodeDialogLambda id 1).
  */
 @Composable
@@ -55,9 +55,9 @@ fun renderStatusPage(
         if (success != null) {
             success.receipt?.let { Text(applyText(StringResource.MY_APPLICATIONS), Modifier.clickable { onStateAction(true) }) }
             state.bonnieQrUrl?.let { qr ->
-                // The tree's QR box: a failed load marks the code unavailable (its reload retries), a tap on the code
-                // opens the preview (dismissed is the preview's flag), the tree's enlarged code (QrCodeDialogLambda id 1),
-                // composed in place; a tap on it closes it (the dialog's dismiss, a join the tree lacks).
+                // The QR box: a failed load marks the code unavailable (its reload retries), a tap on the code
+                // opens the preview (dismissed is the preview's flag), the enlarged code (QrCodeDialogLambda id 1),
+                // composed in place; a tap on it closes it (the dialog's dismiss).
                 ComposeHelpers2.QrCodeSection(QrState(qr, success.qrImageFailed, success.attempts), { onQrImageFailed() },
                     { onRetryQrImage() }, { onShowQrPreview() }, currentComposer as zw1, 0)
                 if (success.dismissed) Box(Modifier.clickable { onDismissQrPreview() }) {

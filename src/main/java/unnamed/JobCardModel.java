@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K7 r26: a job card as ComposableContentLambda kind 12 shows it (no file held it); written from that body with the
+ * A job card as ComposableContentLambda kind 12 shows it, with the
  * fields it reads: the title and its hot mark, the company's name and the image its initials avatar shows
  * (companyColor, handed on as BonjourAvatar's image), the location and experience lines, and the tags text (pieces
  * separated by a middle dot or a full-width comma).

@@ -9,9 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// K7 (round 17 follow-up): composables that no file holds, written in their plainest form for their restarts
-// (ComposableLambda2): JobApplyButton (default kind); K5 r41: the tree's ComposeUiUtils.SideNavigationMenu (kind 0)
-// is back, its plain form here gone.
+// Composables restarted by ComposableLambda2: JobApplyButton (default kind); ComposeUiUtils.SideNavigationMenu is
+// kind 0.
 object JobComposables {
     /** Each click lambda on a clickable Box, enabled only when enabled is set. */
     @JvmStatic

@@ -38,10 +38,10 @@ data class DirectoryLoadState(
 }
 
 
-/** One page of a directory: the tree's JobMapDirectoryPage (its items are the mapped T). */
+/** One page of a directory: JobMapDirectoryPage (its items are the mapped T). */
 typealias DirectoryPage<T> = JobMapDirectoryPage<T>
 
-/** The tree's BonjourUtilsKt.mapDirectoryPage: a page that breaks paging fails with "Invalid directory page". */
+/** BonjourUtilsKt.mapDirectoryPage: a page that breaks paging fails with "Invalid directory page". */
 fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState, mapper: (D) -> T): DirectoryPage<T> =
     BonjourUtilsKt.mapDirectoryPage(this, input, mapper) as DirectoryPage<T>
 

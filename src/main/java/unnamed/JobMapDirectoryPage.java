@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 /**
  * One page of directory results plus its paging state. Equality needs items, nextCursor, hasMore
- * and total to all match. (K7 r30: its item type T, which the Kotlin callers name as DirectoryPage<T>.)
+ * and total to all match.
+ * Its item type is T, which the Kotlin callers name as DirectoryPage<T>.
  */
 public final class JobMapDirectoryPage<T> {
     public final ArrayList<T> items;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One job-map filter option in its facet (ValueMapper kind 10 keys it as "<facet name>-<option key>"). Written from
- * its callers; no first-commit file holds it. K6 r42: its option is the facet's option, JobMapFacet (its key the
+ * One job-map filter option in its facet (ValueMapper kind 10 keys it as "<facet name>-<option key>"). Its
+ * option is the facet's option, JobMapFacet (its key the
  * option's value), as ComposeScreenLambda4 variant 9 pairs each of FilterUiState's options with its facet.
  */
 public final class JobMapFilter {

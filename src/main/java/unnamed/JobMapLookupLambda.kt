@@ -36,8 +36,8 @@ class JobMapLookupLambda(
         ResultChecks.throwOnFailure(o)
         started = true
         return when (variant.toInt()) {
-            // A reading: fetchJobMap and syncJobMap of a slug are no file's members; the repository's one-key
-            // fetches stand for them (fetchJob, and fetchJobDetails, which maps its answer).
+            // fetchJobMap and syncJobMap of a slug are the repository's one-key
+            // fetches (fetchJob, and fetchJobDetails, which maps its answer).
             0 -> (suspend { repository.fetchJob(slug) }).startCoroutineUninterceptedOrReturn(this)
             1 -> (suspend { repository.fetchJobDetails(slug) }).startCoroutineUninterceptedOrReturn(this)
             else -> if (StringUtils3.isBlank(slug)) {

@@ -62,7 +62,7 @@ fun JobMapJobDto.toJobMapJob(): JobMapJob = JobMapJob(
     team?.toCompanyInfo(),
 )
 
-// K8: the directory's rows (ResultsCollector maps each page's jobs and teams to them; the jobs and teams columns show them).
+// The directory's rows (ResultsCollector maps each page's jobs and teams to them; the jobs and teams columns show them).
 
 /** A job of the directory as its row shows it: role, team, place, experience, salary, hot, the team's logo. */
 fun toJobItem(job: JobMapJob): JobUiModel = JobUiModel(

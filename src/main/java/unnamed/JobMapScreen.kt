@@ -13,10 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * Route "job-map", the job map home tab. Its body is the tree's directory (JobMapDirectoryContent: the tabs with search
+ * Route "job-map", the job map home tab. Its body is the directory (JobMapDirectoryContent: the tabs with search
  * and filters, the tab's heading, then the jobs or teams with their paging, or the Me page's applications, materials and
- * works), composed here with the route's callbacks where its calls read them. Around it stand the joins no tree file
- * draws: the last action's error until dismissed, clearing the filters, the sign-in prompt, the Me page's saved jobs,
+ * works), composed here with the route's callbacks where its calls read them. Around it stand
+ * the last action's error until dismissed, clearing the filters, the sign-in prompt, the Me page's saved jobs,
  * browsing history, a work's delete and the new work, the works editor's draft and the delete confirmation.
  */
 @Composable
@@ -65,7 +65,7 @@ fun JobMapScreen(
             onReselectHandled(reselectRequest)
         }
     }
-    // The tree's tab body draws its rows as JobUiModel and TeamUiModel (as the search's ResultsCollector maps them);
+    // The tab body draws its rows as JobUiModel and TeamUiModel (as the search's ResultsCollector maps them);
     // the home's state holds the records, mapped here. Every other field is kept (the copy's mask).
     val shown = JobMapUiState.copy(state, null, null, false, 0, false, false, null, 0,
         ArrayList(state.jobs.map { toJobItem(it as JobMapJob) }), ArrayList(state.teams.map { toTeamItem(it as CompanyInfo) }),
@@ -87,7 +87,7 @@ fun JobMapScreen(
         if (state.selectedTab != ProfileTab.Me && state.selectedFilterCount > 0) {
             Text(text(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
         }
-        // The directory's toolbar (its tabs) stands over the jobs and teams only: on the Me page the tree's header
+        // The directory's toolbar (its tabs) stands over the jobs and teams only: on the Me page the header
         // (GroupLogic.JobMapScreen) stands here without the directory's actions, so the other tabs stay reachable.
         if (state.selectedTab == ProfileTab.Me) JobMapScreen(state.selectedTab, 0, onSelectTab, onOpenSearch, onOpenFilters, false)
         if (state.selectedTab == ProfileTab.Me && !isSignedIn) {
@@ -119,7 +119,7 @@ fun JobMapScreen(
 /** Every field of JobMapUiState.copy's mask (22 bits) but the jobs (256) and the teams (512). */
 private const val ALL_BUT_ROWS = ((1 shl 22) - 1) and (256 or 512).inv()
 
-/** The Me page's parts the tree's sections lack: saved jobs, browsing history (each deletable), a work's delete, a new work. */
+/** The Me page's parts beside its sections: saved jobs, browsing history (each deletable), a work's delete, a new work. */
 @Composable
 private fun MePageJoins(
     state: JobMapUiState,

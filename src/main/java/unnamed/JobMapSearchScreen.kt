@@ -5,9 +5,9 @@ package unnamed
 import androidx.compose.runtime.staticCompositionLocalOf
 import kotlin.coroutines.Continuation
 
-// M4 r44b: what the job map search route's tree body (ComposeUtilsKt.searchScreen) calls and no file holds, written
-// from its calls: the window's expanded flag and the list's scroll effect (LaunchTask kind 19). K7 r46: the query field
-// and the header are the tree's (ComposeUtils4.SearchBar, ComposeScreenLambda2 kind 17); their written forms are gone.
+// What the job map search route's body (ComposeUtilsKt.searchScreen) calls: the window's expanded flag and the
+// list's scroll effect (LaunchTask kind 19). The query field and the header are ComposeUtils4.SearchBar and
+// ComposeScreenLambda2 kind 17.
 
 /** The window's expanded (wide) layout flag; nothing provides it here, so the compact layout shows. */
 object WindowLocals {

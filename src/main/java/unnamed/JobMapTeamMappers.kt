@@ -3,5 +3,5 @@
 
 package unnamed
 
-/** A team of the job map as the app's model (JobMapTeamToDomain: the tree's JobMapTeam is CompanyInfo here). */
+/** A team of the job map as the app's model (JobMapTeamToDomain: JobMapTeam is CompanyInfo here). */
 fun toDomain(dto: JobMapTeamDto): CompanyInfo = dto.toCompanyInfo()

@@ -47,7 +47,7 @@ class JobMapViewModel3(
         viewModelScope.launch { jobs.state.collect { if (state.value.selectedTab != ProfileTab.Teams) show(it, true) } }
         viewModelScope.launch { teams.state.collect { if (state.value.selectedTab == ProfileTab.Teams) show(it, false) } }
         // A change of the stored filters (the filter screen's apply or clear) searches the shown directory again when its
-        // request differs from the one last sent (the tree's TabSyncCoroutine, kind 1).
+        // request differs from the one last sent (TabSyncCoroutine, kind 1).
         @Suppress("UNCHECKED_CAST")
         val sync = TabSyncCoroutine(this@JobMapViewModel3, null, 1) as suspend (Any?) -> Unit
         viewModelScope.launch { filters.stateFlow.flow.collect { sync(it) } }
@@ -124,7 +124,7 @@ class JobMapViewModel3(
         JobMapUiState.copy(s, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, s.workEditor?.let(block), null, 3145727)
     }
 
-    /** The works editor's draft through [block] (the tree's setWorkTitle/Url/Description references, ActionDispatcher7 13-15, 22-24). */
+    /** The works editor's draft through [block] (the setWorkTitle/Url/Description references, ActionDispatcher7 13-15, 22-24). */
     fun updateDraft(block: (JobListing) -> JobListing?) = editor(block)
 
     /** The works editor with an empty form. */
@@ -157,7 +157,7 @@ class JobMapViewModel3(
         if (draft.title.isBlank()) return editor { JobListing.copy(it, null, null, null, LocalizedStrings.get(StringResource.ENTER_TITLE), null, null, false, 7182) }
         editor { JobListing.copy(it, null, null, null, null, null, null, true, 1550) }
         // The resume's work input names every field; what the form does not edit is carried over (empty or JSON null for a new work).
-        // The form holds employment_id and collaborators as JSON text (the tree's request parses them): a string element each.
+        // The form holds employment_id and collaborators as JSON text (the request parses them): a string element each.
         val request = ResumeWorkForm(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
             draft.employmentId?.let { JsonPrimitive(it).toString() }, draft.collaborators?.let { JsonPrimitive(it).toString() }, draft.role.orEmpty())
         viewModelScope.launch {
@@ -181,7 +181,7 @@ class JobMapViewModel3(
     fun confirmDeleteWork() {
         val work = state.value.workPendingDeletion ?: return
         state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, it.deletingWorkIds + work.id, null, null, null, except(262144 or 524288)) }
-        // The tree's deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
+        // The deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
         viewModelScope.launch(block = SuspendDispatchLambda(this, work, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 

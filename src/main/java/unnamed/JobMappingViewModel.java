@@ -95,7 +95,7 @@ public final class JobMappingViewModel extends ViewModel {
         ResourceEventReporter.statsSource = new StatsRemote(this, null);
     }
 
-    // part jobmap: the members that callers use and the class doesn't hold
+    // The members that callers use
 
     /** The root screen reports each destination it shows (MemberReferenceLambda kind 26): a page_view with its route. */
     public final void pageViewed(String route) {

@@ -16,10 +16,10 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Route "job-map/materials" (ScreenComposable kind 4): the tree's body, UiHelpersKt.jobMaterialsScreen (the title with
+ * Route "job-map/materials" (ScreenComposable kind 4): UiHelpersKt.jobMaterialsScreen (the title with
  * back; an upload of a CV or a portfolio file and the cancel of one under way; the materials, each with its menu to
  * open it or delete it after a confirmation; the note that deleting only hides a file; a reload after an error), over
- * the materials' state and actions. The join it lacks: the last error or notice, a tap dismissing it.
+ * the materials' state and actions, and the last error or notice, a tap dismissing it.
  */
 @Composable
 fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
@@ -47,14 +47,14 @@ fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -
     val state = collected.value as JobMaterialsUiState
     val seen = remember { mutableStateOf<List<*>?>(null) }
     val context = composer.consume(CompositionLocals.LocalContext) as Context
-    // The picked file goes to the tree's TaggedLambda kind 13 (the pending kind from the saved state, then
+    // The picked file goes to TaggedLambda kind 13 (the pending kind from the saved state, then
     // ImageSaveContinuation kind 3 stages and queues it).
     val picker = Effects.rememberLauncher(InstallIntentContract(5.toByte()), remember(materials) { TaggedLambda(materials, 13.toByte()) }, composer)
-    // The picker or the viewer the view model asks for: the tree's SuspendEffectLambda label 6 (the preview file's
+    // The picker or the viewer the view model asks for: SuspendEffectLambda label 6 (the preview file's
     // checks, the FileProvider grant, the error when no viewer takes it).
     LaunchedEffect(state.pendingExternalAction,
         block = SuspendEffectLambda(materials, picker, context, collected, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
-    // The tree's SuspendEffectLambda label 7: onChanged runs when the list changes after it was first read.
+    // SuspendEffectLambda label 7: onChanged runs when the list changes after it was first read.
     val current = ArrayList(state.cvs + state.portfolios)
     LaunchedEffect(current, state.isLoading,
         block = SuspendEffectLambda(current, onChanged ?: {}, collected, seen as Any, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * K5: the job records' state and its parts, written from their one caller, CachedReadCollector3 mode 0 (no file
- * of the tree holds them): the view model's state and the id of the read it waits for ([requestId]; reads of an
+ * The job records' state and its parts, as their one caller, CachedReadCollector3 mode 0, reads them: the view
+ * model's state and the id of the read it waits for ([requestId]; reads of an
  * older request are dropped), the records read, the notice of a failed read, the refreshing flag and the status
  * line over cached records.
  */
@@ -23,7 +23,7 @@ data class JobRecordsUiState(
     @JvmField val statusMessage: String? = null,
 )
 
-/** The records of one read, as the read carries them (no file reads into them). */
+/** The records of one read, as the read carries them (nothing reads into them). */
 class JobRecordsData
 
 /** What a failed read of the job records shows instead of them. */

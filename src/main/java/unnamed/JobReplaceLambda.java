@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * K2: the job that replaces the one a JobSlot held (ImageLoadingLambda kind 15 launches it, kind 1, with the job it
+ * The job that replaces the one a JobSlot held (ImageLoadingLambda kind 15 launches it, kind 1, with the job it
  * took out of the slot): the previous job is cancelled and waited for, so the two never run side by side. No other
- * kind has a creator in the tree.
+ * kind has a creator.
  */
 public final class JobReplaceLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;

@@ -12,11 +12,11 @@ import androidx.navigation.NavController;
 /**
  * Adds list content for one ProfileEvent. Ordinal 2 adds the library section, ordinal 3 adds the
  * job section, and any other ordinal adds nothing.
- * K7 r40 (into the build): LazyListBuilder is the list scope (gw2, its stickyHeader the stand-in's), ComposableParams'
+ * LazyListBuilder is the list scope (gw2, its stickyHeader the stand-in's), ComposableParams'
  * entries and id its items and library, LibraryActionLambda ResumeCallback kinds 1 and 2 (the footer's retry and next
  * page), ItemFactory ItemContentProvider, HeaderRenderer FriendItemContent kind 5 (the praise's person row),
- * ComposeScreenLambda4Rest kind 11 ComposeScreenLambda4 kind 11 (in the build since K6 r41); LibraryCardLambda
- * and ProfileLambda are written. No file creates it.
+ * ComposeScreenLambda4Rest kind 11 ComposeScreenLambda4 kind 11; LibraryCardLambda
+ * and ProfileLambda hold the cards. Nothing creates it.
  */
 public final class JobStatusContent implements Function2 {
   public final ComposableParams jobState;

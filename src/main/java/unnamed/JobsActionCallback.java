@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The team page hero's jobs click (TeamJobsContent, handed to TeamJobsSection as its jobs callback): in the page's
- * scope, the page list scrolls to the jobs section's index. Written from its one caller, which captures the jobs
- * action and the page's action handler too; the tree shows no member of the action, so neither is read here.
+ * scope, the page list scrolls to the jobs section's index. Its one caller captures the jobs
+ * action and the page's action handler too; no member of the action is read, so neither is read here.
  */
 public final class JobsActionCallback implements Function0 {
     public final TeamJobsAction action;

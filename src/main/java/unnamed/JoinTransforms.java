@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Element transforms for ListUtils.joinToString, written from their caller (SemanticsActionLambda2 type 9 joins a
- * list's parts with ':'); no file held them.
+ * Element transforms for ListUtils.joinToString, as their caller uses them (SemanticsActionLambda2 type 9 joins a
+ * list's parts with ':').
  */
 public final class JoinTransforms {
     /** One part as its text. */

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** kotlinx.serialization JSON value outlines, under the names the tree calls them. */
+/** kotlinx.serialization JSON value outlines, under the names their callers use. */
 public final class JsonHelper {
     private JsonHelper() {
     }
@@ -19,7 +19,7 @@ public final class JsonHelper {
         return JsonElementKt.JsonPrimitive(value);
     }
 
-    // part I3: the JsonNull that JsonPrimitive.contentOrNull tells a null from (PostMediaCarousel reads it before each
+    // The JsonNull that JsonPrimitive.contentOrNull tells a null from (PostMediaCarousel reads it before each
     // string of a video payload), and JsonPrimitive.intOrNull (its width, height and duration)
     public static final JsonNull nullableDescriptor = JsonNull.INSTANCE;
 

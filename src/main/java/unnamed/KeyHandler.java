@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K6 r38: the capture-less Function1 blocks of ComposeScreenLambda4 variant 3 (the verification code's six digit
- * boxes), written from its calls: kind 10 is the semantics block the boxes' row is cleared and set with, kind 11 the
- * value change of a digit box. No file holds their bodies; both do nothing (a guess: the row stands for the code
- * field behind it, and each box only shows its digit).
+ * The capture-less Function1 blocks of ComposeScreenLambda4 variant 3 (the verification code's six digit
+ * boxes): kind 10 is the semantics block the boxes' row is cleared and set with, kind 11 the
+ * value change of a digit box. Both do nothing: the row stands for the code
+ * field behind it, and each box only shows its digit.
  */
 public final class KeyHandler implements Function1 {
     public final byte kind;

@@ -23,7 +23,7 @@ class KeyboardHideEffect(
         loadWithJob(scope, request, feed, enabled, refresh)
     }
 
-    // K4 r25: moved back from KeyboardHideEffectRest. Joins: AppUiState is FeedRequest (what loadFeed takes),
+    // AppUiState is FeedRequest (what loadFeed takes),
     // runAutoBackgroundLoop is kotlinx launch, BgPollCoroutine2(2, null, 0) is PollDelayCoroutine(2, null, 0) (mode 0:
     // the 600 ms wait, which nothing else creates), pollingEnabled is the request's refresh.
     /**
@@ -49,11 +49,10 @@ class KeyboardHideEffect(
         }
     }
 
-    // K1 r23: moved back from KeyboardHideEffectRest (the tree's KeyboardHideEffect is an R8 merge of this and
-    // loadWithJob). Joins: ClassUtils.frameClock is CoroutineHelpers.frameClock, withFrame the clock's
-    // withFrameNanos, FrameCallbackLambda(21) FrameCallback(21) (the no-op frame block); the requester whose focus
-    // is cleared is typed as the focus manager (FocusOwner, LocalFocusManager's type), since clearFocus() is the
-    // manager's member and the tree's FocusRequesterHandle has none.
+    // KeyboardHideEffect is an R8 merge of this and loadWithJob. ClassUtils.frameClock is CoroutineHelpers.frameClock,
+    // withFrame the clock's withFrameNanos, FrameCallbackLambda(21) FrameCallback(21) (the no-op frame block); the
+    // requester whose focus is cleared is typed as the focus manager (FocusOwner, LocalFocusManager's type), as
+    // clearFocus() is the manager's member and FocusRequesterHandle has none.
     companion object {
         /**
          * When enabled, focused and the window has focus, waits for a frame, then clears focus,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's element that adds text context menu components built with the context (its node, LocalConsumerNode,
- * delegates to the menu's traversable node, whose builder is DispatchFunction kind 4). K7 r44: KeyProvider is the
+ * delegates to the menu's traversable node, whose builder is DispatchFunction kind 4). KeyProvider is the
  * builder, a Function2; S0 is DelegatingNode's delegate (attachDelegate).
  *
  * Equality compares the key by identity, so two distinct but equal key objects make different

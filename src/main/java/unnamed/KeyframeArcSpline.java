@@ -1,4 +1,4 @@
-// The keyframes spec's arc spline (the tree's t93 in KeyframeAnimationSpec; the build's t93 is another class): for
+// The keyframes spec's arc spline (t93 in KeyframeAnimationSpec, another class than unnamed.t93): for
 // each segment between two keyframe times, one arc (ko) per pair of vector components. a holds the arcs by segment.
 package unnamed;
 

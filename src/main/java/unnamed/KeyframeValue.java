@@ -1,4 +1,4 @@
-// The tree's keyframe of a vectorized keyframes spec (its e46): the keyframe's vector (a) and the easing (b) that
+// The keyframe of a vectorized keyframes spec (e46): the keyframe's vector (a) and the easing (b) that
 // runs from it to the next keyframe. KeyframesSpecConverter makes them; KeyframeAnimationSpec reads them.
 package unnamed;
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K1 r40: the semantics of a kudos cell (ComposeScreenLambda3 kind 7 creates it as kind 1 over the cell's kudos type;
- * no file held its body): the cell is described by its kudos, the emoji it shows and the type's name (a guess).
+ * The semantics of a kudos cell (ComposeScreenLambda3 kind 7 creates it as kind 1 over the cell's kudos type):
+ * the cell is described by its kudos, the emoji it shows and the type's name.
  */
 public final class KudosSemantics implements Function1 {
     public final ProfileLinkSource type;

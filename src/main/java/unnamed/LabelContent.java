@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of a plain tooltip: its label. LambdaWrapper2 kind 2 (the bottom sheet drag handle's tooltip) hands it
- * the handle's description; no file holds its body, so in its plainest form it shows the label as a Text. kind is
+ * the handle's description, shown as a Text. kind is
  * the R8 group's selector (4 is the one its creator passes).
  */
 public final class LabelContent implements Function2 {

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A button with a label and a text, whose restart lambda (ComposableAction3's last kind) the tree holds but whose body
- * it lacks, written in its plainest form: the label and the text in a row, clickable while enabled. Drawing is inert
+ * A button with a label and a text, whose restart lambda is ComposableAction3's last kind: the label and the text in
+ * a row, clickable while enabled. Drawing is inert
  * in the Compose stand-in, so the selected flag changes nothing shown.
  */
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Second copies of library lambdas that R8 merged into LambdaBlock (kinds 0, 1, 2), moved unchanged from it (K7 r33):
+ * Second copies of library lambdas that R8 merged into LambdaBlock (kinds 0, 1, 2):
  * 0 is Compose foundation's BorderModifierNode cached-image draw (translate, drawImage: drawing), 1 Compose UI text's
  * paragraph fillBoundingBoxes (four floats a character: text layout), 2 material3's pull-to-refresh arc and arrow
  * (drawing); the Compose stand-in fills those roles. first, second, third and value carry that kind's arguments.

@@ -40,7 +40,7 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 4 to 6, Compose engine internals, are second copies held out in LambdaDispatchCopiesRest.
-            // K6 r34 (moved back from LambdaDispatchRest): v34 is PlacementScope, v34.n its place
+            // v34 is PlacementScope, v34.n its place
             case 1:
                 Placeable placeable = (Placeable) this.first;
                 Placeable placeable2 = (Placeable) this.second;

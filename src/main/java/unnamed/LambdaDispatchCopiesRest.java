@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; was LambdaDispatchRest, K4 r38): kinds 4-6 of
+// Held out of the build as a second copy (see build-excludes.txt): kinds 4-6 of
 // LambdaDispatch, Compose engine internals whose roles the stand-in fills: 4 the composition's pruning of a recompose
 // scope's observed instances, 5 and 6 the placement blocks of the scroll modifiers OrientedSizeModifierNode and
 // VerticalScrollModifier (second copies of the scrolling engine themselves).

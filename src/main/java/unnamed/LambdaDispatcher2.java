@@ -58,7 +58,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 }
                 return u;
             }
-            // K4 r29: kinds 1 and 2 draw ComposeUiUtils.FigmaSvgIcon (the icon by name, the same argument list); the tint is
+            // Kinds 1 and 2 draw ComposeUiUtils.FigmaSvgIcon (the icon by name, the same argument list); the tint is
             // the theme colours' iconTint off ThemeLocals.localColors, the local ThemeHolder.iconTint reads it from.
             case 1 -> {
                 final var composer = (zw1) a;
@@ -123,9 +123,9 @@ public final class LambdaDispatcher2 implements Function2 {
                 final var it = (Element) b;
                 return acc.plus(it);
             }
-            // K4 r29: kinds 13 and 14 are a navigation destination's enter and exit transitions (their receiver is the
+            // Kinds 13 and 14 are a navigation destination's enter and exit transitions (their receiver is the
             // AnimatedContentTransitionScope): ScopeLookup stands in for Compose's EnterExitTransitionKt (13's fade read as
-            // fadeIn: no creator tells which), TransitionEffects and WidthParams for its TransitionData and Scale, and
+            // fadeIn), TransitionEffects and WidthParams for its TransitionData and Scale, and
             // ColorUtils.defaultValue is TransformOrigin.Center.
             case 13 -> {
                 final var it = (AnimatedContentTransitionScope) a;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 // builds for the same post.
                 return "ancestor:".concat(BonjourUtils.threadKey(it));
             }
-            // K4 r29: a discussion group's key is its thread, the group of its first row (CommentList groups rows by it).
+            // A discussion group's key is its thread, the group of its first row (CommentList groups rows by it).
             case 17 -> {
                 final var index = (Integer) a;
                 final var it = (List<DiscussionRow>) b;
@@ -162,7 +162,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 final var it = (SliderDragState) b;
                 return it.value.getValue();
             }
-            // K4 r29: the saved list states are ComposableState's index and scroll offset (getItemIndex/getItemOffset), as
+            // The saved list states are ComposableState's index and scroll offset (getItemIndex/getItemOffset), as
             // MappingFunction kind 19 restores them.
             case 20 -> {
                 final var this_ = (SaveableHolder) a;

@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (K4 r29, split from LambdaDispatcher2; no body changed): LambdaDispatcher2's
+// Held out of the build as a second copy: LambdaDispatcher2's
 // kinds that are library code R8 merged into the app's lambda class: 5 Compose UI's LayoutNode composition-local map
 // setter (ComposeUiNode's SetResolvedCompositionLocals: density, layout direction and view configuration read from the
 // map, the modifier chain told of a direction change, composition-local consumers invalidated), whose role the
@@ -6,7 +6,7 @@
 // outermost), which the stdlib in the build runs; 12 DataStore's update actor cancelled with its scope (the waiting
 // updateData completed with "DataStore scope was cancelled before updateData could complete"), which the DataStore
 // jar in the build runs; 15 Compose foundation's DefaultPagerState Saver (current page, offset fraction clamped to
-// [-0.5, 0.5], page count), whose role the pager stand-in (ImageItemList) fills. No file creates them.
+// [-0.5, 0.5], page count), whose role the pager stand-in (ImageItemList) fills. Nothing creates them.
 package unnamed;
 
 import androidx.compose.ui.node.DelegatingNode;

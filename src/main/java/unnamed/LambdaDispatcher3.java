@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Kind 12 (part signin): the onboarding back action; kind 17 (part language): the notification settings' resume;
- * kind 2 (a sheet's expand routine launched once) is back too (K4 r30); the library kinds are LambdaDispatcher3CopiesRest's.
+ * Kind 12: the onboarding back action; kind 17: the notification settings' resume;
+ * kind 2: a sheet's expand routine launched once; the library kinds are LambdaDispatcher3CopiesRest's.
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
  * in each branch, so a kind must always be paired with arguments in the order its branch expects.
  * Any kind outside 0 to 19 runs the default branch.
@@ -56,9 +56,9 @@ public final class LambdaDispatcher3 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            // K4 r30 (moved back from LambdaDispatcher3Rest, the piece gone): kind 2, a sheet's expandSheet launching its
+            // Kind 2, a sheet's expandSheet launching its
             // expand routine once; SheetController is ModalBottomSheetState (the material3 sheet state the same merged
-            // class's kinds 9 and 10 set specs on), SheetExpandRoutine a stand-in in stubs/ written from this call.
+            // class's kinds 9 and 10 set specs on), SheetExpandRoutine a stand-in in stubs/.
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState isExpanding$delegate = (MutableState) this.second;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     }
                 }
                 break;
-            case 17: // part language: the notification settings' resume (moved from LambdaDispatcher3Rest)
+            case 17: // the notification settings' resume
                 Context context = (Context) this.first;
                 ImageDownloadState cacheRegion = (ImageDownloadState) this.second;
                 MutableState hasNotificationPermission$delegate = (MutableState) this.third;
@@ -215,7 +215,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 label$delegate.setValue(label == null ? "" : label);
                 selectedContactType$delegate.setValue(type);
                 break;
-            // K8 (moved back from LambdaDispatcher3Rest): a feed item's toggle behind the sign-in gate (the session flow
+            // A feed item's toggle behind the sign-in gate (the session flow
             // holds the AppUiState that resolveStartDestination takes, as ProfileEditNavigationAction reads it)
             case 4:
                 NavController navHost2 = (NavController) this.first;
@@ -247,9 +247,9 @@ public final class LambdaDispatcher3 implements Function0 {
                     clippedFrame = FloatRect.copyOf(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
                 }
                 return clippedFrame;
-            // K8 r27 (moved back from LambdaDispatcher3Rest; no file creates it): kind 5, a row's tap dispatched to the
-            // post detail's handlers (ModifierHolder); the tree's DiscussionRow here is FlaggedRow (written): the build's
-            // DiscussionRow is a comment-thread row with other fields
+            // Kind 5 (nothing creates it), a row's tap dispatched to the
+            // post detail's handlers (ModifierHolder); its row is FlaggedRow, as DiscussionRow
+            // is a comment-thread row with other fields
             case 5:
                 FlaggedRow content = (FlaggedRow) this.first;
                 ModifierHolder modifierSet = (ModifierHolder) this.second;
@@ -267,9 +267,9 @@ public final class LambdaDispatcher3 implements Function0 {
                     modifierSet.onDefault.invoke(text);
                     break;
                 }
-            // K8 r27 (moved back from LambdaDispatcher3Rest; no file creates it): kind 19, ten quick taps (each within
+            // Kind 19 (nothing creates it): ten quick taps (each within
             // 2 s of the last) ask for the debug menu; ClickGate (the target's enabled flag) and TapTimer (the last tap's
-            // time) written
+            // time)
             case 19:
                 ClickGate input = (ClickGate) this.first;
                 Function0 onDebugRequested = (Function0) this.second;
@@ -294,9 +294,9 @@ public final class LambdaDispatcher3 implements Function0 {
                     }
                 }
                 break;
-            // K8 r29 (moved back from LambdaDispatcher3Rest): 0, a post of the own list (ProfileEditViewModel's
+            // 0, a post of the own list (ProfileEditViewModel's
             // ProfileEventController.handle, its like flipped) behind the sign-in gate as kind 4; 3, the tab row's indicator
-            // offset (Dimension is the boxed Dp DpValue; ComposeUtils2.computeChipOffset written, a slot's start);
+            // offset (Dimension is the boxed Dp DpValue; ComposeUtils2.computeChipOffset, a slot's start);
             // 6, the experience form's employment type pick (the third capture is the EmploymentType picked)
             case 0:
                 NavController navHost = (NavController) this.first;
@@ -353,8 +353,8 @@ public final class LambdaDispatcher3 implements Function0 {
                 // the third, which is taken from onAdd.value.
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
-            // K8 r29 (moved back from LambdaDispatcher3Rest): 18, a video view's surface visibility (shouldPause is
-            // VideoPlayerController's own: paused or not playing; ScreenHost and BufferInfo written from this caller)
+            // 18, a video view's surface visibility (shouldPause is
+            // VideoPlayerController's own: paused or not playing; ScreenHost and BufferInfo hold what this case reads)
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;
                 ScreenHost bufferLength = (ScreenHost) this.second;

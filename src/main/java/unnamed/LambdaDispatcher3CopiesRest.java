@@ -1,14 +1,14 @@
-// Held out of the build as a second copy (K8 r27, split from LambdaDispatcher3Rest): LambdaDispatcher3's kinds that are
+// Held out of the build as a second copy: LambdaDispatcher3's kinds that are
 // library code R8 merged into the app's lambda class: 8 Compose animation's InfiniteTransition value update (a new
 // target-based animation over the Float converter when the initial or target value changes; animation is inert in the
 // stand-in), 9 and 10 Material 3's ModalBottomSheet (the sheet state's show, hide and drag motion specs set; the
 // dismissal: an expanded sheet with a partially expanded anchor runs the predictive-back fade, else the sheet hides and
 // then onDismissRequest runs), the default WorkManager's WorkForegroundUpdater.setForegroundAsync (the work spec moved
 // to the foreground under the processor's lock, the foreground service started and notified; the WorkManager
-// stand-in runs work itself); K8 r29: 1, Compose UI's Dialog (its SideEffect hands the dialog wrapper the current
-// onDismissRequest, DialogProperties (the tree's PostSettings: dismiss on back and outside click, secure flag policy,
+// stand-in runs work itself); 1, Compose UI's Dialog (its SideEffect hands the dialog wrapper the current
+// onDismissRequest, DialogProperties (PostSettings here: dismiss on back and outside click, secure flag policy,
 // platform default width, decor fits system windows) and LayoutDirection: DialogWrapper.updateParameters; the stand-in
-// opens no dialog windows and composes a dialog's content in place). No file creates them.
+// opens no dialog windows and composes a dialog's content in place). Nothing creates them.
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;

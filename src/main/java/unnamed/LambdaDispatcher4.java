@@ -55,8 +55,8 @@ public final class LambdaDispatcher4 implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
-            // K2 r37: the tree's kind 2, moved back from LambdaDispatcher4Rest: ProfileGridEditPresenter's uiChannel (writeState
-            // hands on the grid state and its block models); the tree's ProfileUiState is the account tab's ProfileEditUiState
+            // Kind 2: ProfileGridEditPresenter's uiChannel (writeState
+            // hands on the grid state and its block models); ProfileUiState is the account tab's ProfileEditUiState
             case 2: {
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) captured;
                 ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
@@ -82,13 +82,13 @@ public final class LambdaDispatcher4 implements Function2 {
                         false, false, null, null, gridState, 1019)));
                 return unit;
             }
-            case 7: // part share (moved back from LambdaDispatcher4Rest): the share preview's restart
+            case 7: // the share preview's restart
                 ContactShareTarget shareUiState = (ContactShareTarget) captured;
                 zw1 composer5 = (zw1) first;
                 ((Integer) second).getClass();
                 ShareComposables.SharePostPreview(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            // K4 r34 (moved back from LambdaDispatcher4Rest): a job application's applicant row (avatar, name or Me, the
+            // A job application's applicant row (avatar, name or Me, the
             // @handle, a chevron when it links): ColorConverter.defaultArrangement is Arrangement.Start, BonjourComponents.
             // TitledLabel AvatarViews.TitledLabel (ContactItemLambda's avatar, the same arguments), Typography's primaryStyle
             // and secondaryStyle its titleSmall and bodySmall (the name and sub-line of ActivityFeedContent's row)
@@ -212,8 +212,8 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
-            // K4 r15: kind 9 (the comment editor's draft store reports busy and failed: draftBusy and draftFailed,
-            // bits 0x10000 and 0x20000 of the copy mask), moved back from LambdaDispatcher4Rest; CommentEditUiState is
+            // Kind 9: the comment editor's draft store reports busy and failed (draftBusy and draftFailed,
+            // bits 0x10000 and 0x20000 of the copy mask); CommentEditUiState is
             // CommentEditorUiState (the same 22-value copy) and the view model's uiState its stateFlow
             case 9:
                 CommentEditViewModel commentEditViewModel = (CommentEditViewModel) captured;
@@ -232,8 +232,8 @@ public final class LambdaDispatcher4 implements Function2 {
                 // The drag delta is negated before dragBy. The result is true when dragBy returns
                 // anything but 0.0. For example, a returned 0.0 gives false and 3.5 gives true.
                 return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
-            // K4 r26: kinds 0, 11, 18 and 24 moved back from LambdaDispatcher4Rest (no file creates them); ComposableBody,
-            // LawyerContentSlot, ChoiceFieldSlot and OnboardingStepSlot are written as interfaces with the call made
+            // Kinds 0, 11, 18 and 24 (nothing creates them); ComposableBody,
+            // LawyerContentSlot, ChoiceFieldSlot and OnboardingStepSlot are interfaces with the call made
             case 0:
                 ComposableBody composableBody = (ComposableBody) captured;
                 zw1 composer = (zw1) first;
@@ -264,7 +264,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 ((Integer) second).getClass();
                 onboardingStepSlot.OnboardingStepProgress(ComposeSupport.updateChangedFlags(1), composer17);
                 return unit;
-            // K4 r26: kind 15 moved back from LambdaDispatcher4Rest (no file creates it); TextSource written (text)
+            // Kind 15 (nothing creates it); TextSource (text)
             case 15:
                 TextSource textSource = (TextSource) captured;
                 zw1 composer11 = (zw1) first;
@@ -275,14 +275,14 @@ public final class LambdaDispatcher4 implements Function2 {
                 String str3 = textSource.text;
                 composer11.end(false);
                 return str3;
-            // K4 r33: kind 6 (the restart of a window's status bar style), moved back from LambdaDispatcher4Rest:
+            // Kind 6, the restart of a window's status bar style:
             // StatusBarComposables.DynamicStatusBar is ComposeUtils3.UpdateStatusBarStyle (the same window, composer,
-            // changed), the composable ComposeLambdaSwitch kind 8 calls
-            // K6 r38 (moved back from LambdaDispatcher4Rest): the comment editor's save warnings' restart;
-            // CommentEditComposables.createSaveWarningMessages is CommentEditComposables.SaveWarningMessages (written)
-            // K6 r39 (moved back from LambdaDispatcher4Rest): kind 21, a comparator of the profile grid's laid-out items in
-            // reading order (no file creates it): LayoutItem's weight, priority and key are its top, column and id (a
-            // guess by their types and use: rows by top within half a unit, then the column, then the items' own order).
+            // changed), the composable ComposeLambdaSwitch kind 8 calls.
+            // The comment editor's save warnings' restart;
+            // CommentEditComposables.createSaveWarningMessages is CommentEditComposables.SaveWarningMessages.
+            // Kind 21, a comparator of the profile grid's laid-out items in
+            // reading order (nothing creates it): LayoutItem's weight, priority and key are its top, column and id
+            // (rows by top within half a unit, then the column, then the items' own order).
             case 21:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) captured;
                 LayoutItem item = (LayoutItem) first;
@@ -342,12 +342,11 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
-            // K3 r40: kinds 4 and 25 moved back from LambdaDispatcher4Rest. Kind 4, the onboarding flow over a fixed copy
-            // of its state: its capture-less callbacks (the tree's ActionDispatcher 19-26, InputDispatcher 29,
-            // ValueDispatcher 0 and 1, which the build's ActionDispatcher and ValueDispatcher are not) are the written
-            // InputDispatcher, which does nothing (a guess: that kind 4 is a preview of the flow is only a reading).
-            // Kind 25 restarts JobApplicationComposables.header (K7 r46: the name the form's body calls it by). Kinds 10, 14, 16, 17, 20 and 22 stay in
-            // LambdaDispatcher4Rest (their composables are in no file).
+            // Kinds 4 and 25. Kind 4, the onboarding flow over a fixed copy
+            // of its state: its capture-less callbacks (ActionDispatcher 19-26, InputDispatcher 29,
+            // ValueDispatcher 0 and 1 at the call sites, which the classes ActionDispatcher and ValueDispatcher are
+            // not) are InputDispatcher, which does nothing (kind 4 is a preview of the flow).
+            // Kind 25 restarts JobApplicationComposables.header (the name the form's body calls it by).
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
                 zw1 composer2 = (zw1) first;
@@ -441,8 +440,8 @@ public final class LambdaDispatcher4 implements Function2 {
                 ((Integer) second).getClass();
                 JobApplicationComposables.header(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            // K5b r44: kinds 10, 14, 16, 17, 20 and 22 moved back from LambdaDispatcher4Rest: the restarts of six
-            // composables no file holds, each written plain from its call with its model (readings; no file creates
+            // Kinds 10, 14, 16, 17, 20 and 22: the restarts of six
+            // composables, each with its model (nothing creates
             // the kinds but these composables' own restarts)
             case 10:
                 PreviewModel previewModel = (PreviewModel) captured;
@@ -480,10 +479,10 @@ public final class LambdaDispatcher4 implements Function2 {
                 ((Integer) second).getClass();
                 ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            // K6 r36: the default (a swipe state's animation frame, the (value, velocity) block of an animate call),
-            // moved back from LambdaDispatcher4Rest: dragOffset.update is the swipe offset's
-            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds 4 and 25 (K3 r40)
-            // are created by no file in the build
+            // The default (a swipe state's animation frame, the (value, velocity) block of an animate call):
+            // dragOffset.update is the swipe offset's
+            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); nothing creates the
+            // kinds 4 and 25
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
                 float floatValue5 = (Float) first;

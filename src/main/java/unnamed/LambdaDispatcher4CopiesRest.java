@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * LambdaDispatcher4's kinds 1, 3, 12, 13, 23 and 27, held apart (split pattern, K4 r25) as second copies of Compose
+ * LambdaDispatcher4's kinds 1, 3, 12, 13, 23 and 27, held apart as second copies of Compose
  * library internals whose role the stand-in fills: 1 foundation's scrollable node's scroll-by semantics action
  * (scrolling), 3 the text layout's rect inclusion test (a segment's bounds against the area: overlap, or the centre
  * inside), 12 Compose UI's modifier materialize fold (a ComposedModifier's factory run and materialized), 13 the
  * runtime's remember/forget bookkeeping of node lifecycle callbacks, 23 a fling's decay start (fling physics),
- * 27 text selection's drag observer (pointer dispatch). Nothing in the tree creates them.
+ * 27 text selection's drag observer (pointer dispatch). Nothing creates them.
  */
 public final class LambdaDispatcher4CopiesRest implements Function2 {
     public final byte kind;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable lambdas, picked by kind: 0 calls UploadFilesSection, 1 calls
- * LazyVerticalGrid, and any other value calls roleGroup (the first commit calls it rolesSection here). The fields are untyped slots whose
+ * LazyVerticalGrid, and any other value calls roleGroup. The fields are untyped slots whose
  * meaning depends on kind. Each constructor and its case in invoke must agree on which slot holds
  * what.
  */

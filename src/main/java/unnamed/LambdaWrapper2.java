@@ -29,8 +29,8 @@ public final class LambdaWrapper2 implements Function3 {
       Object captured = this.$captured;
       switch(kind) {
       case 0: {
-         // K6 r29: the menu item (ChipComponents.TextButton) hands its icon colour boxed as ColorUtils, a ColorValue; the
-         // tree reads the same boxed Color under R8's name dh0 here
+         // The menu item (ChipComponents.TextButton) hands its icon colour boxed as ColorUtils, a ColorValue; the
+         // same boxed Color is read under R8's name dh0 here
          long color = ((ColorValue)o).value;
          zw1 composer = (zw1)o1;
          int changed = ((Number)o2).intValue();

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K4 r29: a composable with no parameters that no file holds, written from its one caller, LambdaDispatcher2's default
- * kind (its restart: the changed flags, then the composer): in its plainest form, the setting's label, the Language
- * string, as a text.
+ * A composable with no parameters, restarted by LambdaDispatcher2's default kind (the changed flags, then the
+ * composer): the setting's label, the Language string, as a text.
  */
 public final class LanguageSettingKt {
     private LanguageSettingKt() {

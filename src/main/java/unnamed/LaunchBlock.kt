@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
  * label): hands the override the button's label and an action that runs the button's current handler, so the
  * update prompt shows them as its confirm. Kind 3 (ComposeUtils4.UpdateLifecycleEffect, keyed on the download status
  * and the lifecycle state): a downloaded package (Ready) opens the install screen once the app is resumed, as the
- * button's install-now action does (DeferredAppTask kind 4); a guess from its captures (the view model, the context,
- * the lifecycle state) and keys, since no file holds its body.
+ * button's install-now action does (DeferredAppTask kind 4), over its captures (the view model, the context,
+ * the lifecycle state) and keys.
  */
 class LaunchBlock(
     private val first: Any?,

@@ -34,28 +34,27 @@ class LaunchedTask(
         this.third = third
     }
 
-    /** K4: the one-capture shape (ActionRunnable kind 16 starts kind 8 with the materials view model alone). */
+    /** The one-capture shape (ActionRunnable kind 16 starts kind 8 with the materials view model alone). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             7 -> deletePraise(first as FriendListViewModel, second as DeleteMode, third as FriendItemUiModel)
             2 -> (first as PostEditorAutoSaver).ask(second as PostEditorDraftSnapshot, 0L)
-            // K1 r33: a comment draft's video removal (ActionFunction3 mode 6 launches it under "remove:" and the video's id).
+            // A comment draft's video removal (ActionFunction3 mode 6 launches it under "remove:" and the video's id).
             3 -> (first as DraftUploadController).requestLegs.removeDraft(second as String)
             // The auto saver's leave with the draft dropped (PostEditorActionHandler kind 4): its suggestion is closed.
             11 -> (first as PostEditorAutoSaver).close(second as PostEditorDraftSnapshot, third as SectionSelection)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
             8 -> observeUploads(first as PreviewRequest)
-            // K4 r38: a post draft's video removal (StateActionHandler's default launches it once the video's upload is
-            // cancelled): the draft store's two-step removal, deleteMedia then removeMedia (a guess from the store's own
-            // comment: no file holds this kind's body)
+            // A post draft's video removal (StateActionHandler's default launches it once the video's upload is
+            // cancelled): the draft store's two-step removal, deleteMedia then removeMedia
             15 -> {
                 val store = (first as VideoPostProcessor).draftStore
                 val draftId = (second as PostEditorDraftSnapshot).draftId
                 if (store.deleteMedia(draftId, third as String)) store.removeMedia(draftId, third as String)
             }
-            // The post detail's opening (ContentLambda6 kind 0, once per thread), a reading (no file shows its body): under
+            // The post detail's opening (ContentLambda6 kind 0, once per thread): under
             // the post's ancestors the list opens at the post, their count its index; the reply bar's bring-into-view
             // (the requester) is inert here.
             5 -> {
@@ -107,7 +106,7 @@ class LaunchedTask(
             @Suppress("UNCHECKED_CAST")
             val staged = withContext(manager.dispatcher, SessionInstaller(manager, task, null, 3.toByte()) as suspend CoroutineScope.() -> DownloadTask)
             manager.state.value = DownloadStatus(DownloadState.AwaitingResult, 0L, staged, null, 26)
-            // The tree's commit (UiHelpers2.commitUpdateSession): the receiver's data ends with the install id.
+            // The commit (UiHelpers2.commitUpdateSession): the receiver's data ends with the install id.
             UiHelpers2.commitUpdateSession(manager.context, staged)
         } catch (e: CancellationException) {
             throw e

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K4 r26: the lawyer content slot as LambdaDispatcher4 kind 11 restarts it (LawyerContent(changed, composer)); no file implements or creates one. */
+/** The lawyer content slot as LambdaDispatcher4 kind 11 restarts it (LawyerContent(changed, composer)); nothing implements or creates one. */
 public interface LawyerContentSlot {
     void LawyerContent(int changed, zw1 composer);
 }

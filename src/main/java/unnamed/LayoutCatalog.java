@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** K2 r41: written from its one maker, ComposeUtils4.buildLayoutList: the grid layouts (GridLayoutInfo) in their order. */
+/** The grid layouts (GridLayoutInfo) in their order, as ComposeUtils4.buildLayoutList makes them. */
 public final class LayoutCatalog {
     public final List layouts;
 

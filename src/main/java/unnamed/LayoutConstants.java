@@ -9,16 +9,16 @@ public abstract class LayoutConstants {
         int value = ColorUtils.stability;
     }
 
-    // part start: Box's default alignment and Compose UI's node setters under the names the sign-in screen reads
+    // Box's default alignment and Compose UI's node setters under the names the sign-in screen reads
     public static final androidx.compose.ui.BiasAlignment topStart = AlignmentDefaults.TopStartAlignment;
     public static final NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
     public static final NodeSetter setLocalMap = CommunityLinks.SetCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = CommunityLinks.SetCompositeKeyHash;
     public static final NodeInitializer applyAttach = AlignmentDefaults.InitNode;
     public static final NodeSetter setModifier = CommunityLinks.SetModifier;
-    // part actions: a column's start alignment (the actions sheet)
+    // A column's start alignment (the actions sheet)
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
-    // part D3: Compose UI's node setters and the named alignments under the names the layout bodies read
+    // Compose UI's node setters and the named alignments under the names the layout bodies read
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = NodeSetter.SET_LOCALS;

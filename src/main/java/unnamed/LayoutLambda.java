@@ -1,4 +1,4 @@
-// One of the tree's names of the R8-merged lambda class that Compose's spaced arrangements take as their group
+// One name of the R8-merged lambda class that Compose's spaced arrangements take as their group
 // alignment (ArrangementAlignment: kind 1 aligns the group to the start); R8 also placed the stdlib's exhaustive-when
 // throw here (throwNoWhenBranchMatched).
 package unnamed;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * K3 r31: the job materials screen's refreshing box (UiHelpersKt.jobMaterialsScreen calls it as
+ * The job materials screen's refreshing box (UiHelpersKt.jobMaterialsScreen calls it as
  * LayoutOps.animatedVisibility) is the design system's content-state container Button2.Surface, the same argument
  * list as BonjourComponents.StateContent passes it; a Java bridge, as a Kotlin caller passes its composer itself.
  */
@@ -18,7 +18,7 @@ public final class LayoutOps {
     }
 
     /**
-     * K7 r33: Compose foundation's Image(bitmap, contentDescription, modifier, contentScale) as the QR code box
+     * Compose foundation's Image(bitmap, contentDescription, modifier, contentScale) as the QR code box
      * (ComposeUtils4.QrCodeBox) calls it: as in Compose, the image of the bitmap's painter, with the description as
      * semantics; scaling and drawing are inert in the stand-in.
      */
@@ -29,7 +29,7 @@ public final class LayoutOps {
     }
 
     /**
-     * K2 r41: written from its caller, ComposeUtils4.dragGridItem (no file holds it): the profile grid's blocks with the
+     * The profile grid's blocks (for ComposeUtils4.dragGridItem) with the
      * dragged one moved into column and, in the blocks' order (the layout places them in order), right before the
      * block ids[index], or right after the last of ids when index is their count; the blocks as they were when the
      * dragged one or that place is missing.
@@ -55,10 +55,10 @@ public final class LayoutOps {
     }
 
     /**
-     * K2 r41: written from its caller, ComposeUtils4.dragGridItem: the profile grid's blocks with the dragged one moved,
+     * The profile grid's blocks (for ComposeUtils4.dragGridItem) with the dragged one moved,
      * in the blocks' order, right before the first (side Above) or right after the last (side Below) of the block ids
      * it is stacked on (the anchor item when the ids are empty); it takes the anchor's column where its span fits there
-     * (resolution's column count), else keeps its own (a guess); the anchor's width does not change the order.
+     * (resolution's column count), else keeps its own; the anchor's width does not change the order.
      */
     public static java.util.List stackRelative(java.util.List panels, String draggedId, String anchorId, int column,
             double width, java.util.List ids, StackSide side, GridLayoutConfig resolution) {

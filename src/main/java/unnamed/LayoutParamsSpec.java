@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What IconVectors.createLayoutParams returns: an icon's size, stroke width, path nodes and opacity (IconVectors.create
- * builds it; no file reads it, so it only holds them: a reading).
+ * builds it; nothing reads it, so it only holds them).
  */
 public final class LayoutParamsSpec {
     public final String size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K2 r41: written from its one maker, ComposeUtils4.buildLayoutList: a layout's slot (key, label, order) as the app keeps it. */
+/** A layout's slot (key, label, order) as the app keeps it (ComposeUtils4.buildLayoutList makes them). */
 public final class LayoutSlot {
     public final String key;
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tree's name of Kotlin's failed require (BonjourComponents.BonjourBottomBar's item count check). */
+/** Kotlin's failed require under another name (BonjourComponents.BonjourBottomBar's item count check). */
 public final class LayoutSupport {
     private LayoutSupport() {
     }

@@ -43,7 +43,6 @@ public final class LazyHolder {
                 (com.sydador.bonjour.core.data.AccountSecurityRepository) this.value).authorize(callback, completion);
     }
 
-    // K5 r46
     /** The shapes made by kind alone: kind 18 is IconVectors' path parser (its value the parsed nodes' list). */
     public LazyHolder(byte kind) {
         this(kind, false);
@@ -51,8 +50,8 @@ public final class LazyHolder {
 
     /**
      * Kind 18, Compose's PathParser: the svg path data's commands are added to nodes in order, each command repeated
-     * for each set of its numbers (a move's further pairs are lines); the tree's node classes where it holds one, else
-     * a PathCommand.
+     * for each set of its numbers (a move's further pairs are lines); a node class of its own where there is one,
+     * else a PathCommand.
      */
     public final void parsePathData(String pathData, java.util.ArrayList nodes) {
         java.util.regex.Matcher command = java.util.regex.Pattern.compile("[MmLlHhVvCcSsQqTtAaZz]").matcher(pathData);
@@ -95,7 +94,6 @@ public final class LazyHolder {
     /** The undo history's node shape (kind 26, ChunkBuffer): value is the entry, next the older node. */
     public Object next;
 
-    // part E2
     /** The text context-menu node's shape (TextContextMenuNode.nodeHolder): the node while it is attached, and whether it is. */
     public AttachState attachState;
     public TextContextMenuNode node;

@@ -80,13 +80,13 @@ public final class LazyInitTask implements Function0 {
                 return new CallFactoryNetworkClient(client);
             case 8:
                 return AnimationResourceUtils.getDurationScale(((CoroutineScope) obj2).getCoroutineContext());
-            // part I3: kind 21 (the video player's audio focus loss: stop, keep the player), moved from LazyInitTaskRest
+            // Kind 21: the video player's audio focus loss: stop, keep the player
             case 21:
                 VideoPlayerController2 playerImpl = (VideoPlayerController2) obj2;
                 playerImpl.stopPlayback(true);
                 playerImpl.callback.invoke();
                 return unit;
-            // moved from LazyInitTaskRest (K5): kind 6, the image viewer's zoom toggle at the container's centre
+            // Kind 6: the image viewer's zoom toggle at the container's centre
             case 6:
                 FlingController flingController = (FlingController) obj2;
                 ZoomBounds bounds = flingController.getBounds();
@@ -105,8 +105,8 @@ public final class LazyInitTask implements Function0 {
             case 1:
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;
-            // K5 r27: kinds 7 (a media preview pager made ready: MediaPlayer2 is MediaPagerState, as CleanupTask kind 11 and
-            // ContinuationTask read it), 19 and 23 (FrameCallbackHolder and NamedItem written) moved back from LazyInitTaskRest
+            // Kinds 7 (a media preview pager made ready: MediaPlayer2 is MediaPagerState, as CleanupTask kind 11 and
+            // ContinuationTask read it), 19 and 23 (FrameCallbackHolder and NamedItem)
             case 7:
                 ((MediaPagerState) obj2).setState(PlaybackState.Ready);
                 return unit;
@@ -116,7 +116,7 @@ public final class LazyInitTask implements Function0 {
             case 23:
                 String name = (String) obj2;
                 return new NamedItem(name);
-            // K2 r33: kind 3 (ProfileGridEditor's open form token) moved back from LazyInitTaskRest with ProfileGridEditor
+            // Kind 3: ProfileGridEditor's open form token
             case 3:
                 return ((ProfileGridEditor) obj2).getPendingBlock();
             default:

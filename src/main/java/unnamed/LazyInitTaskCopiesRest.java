@@ -1,4 +1,4 @@
-// Kept out of the build as a second copy (K5 r27): the kinds of LazyInitTask that R8 merged from libraries (their
+// Kept out of the build as a second copy: the kinds of LazyInitTask that R8 merged from libraries (their
 // build-excludes.txt line names each library member); the build holds that code or a stand-in fills its role.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tree's name of an R8-merged base class; the kind its subclass passes tells which class it stands for (0
+ * A name of an R8-merged base class; the kind its subclass passes tells which class it stands for (0
  * ChannelHolder, 1 LazyGridMeasurer, 2 SingleSubscriptionFlowManager, 3 StateBackedValueHolder). Its members are the
  * ones callers call: those of Compose animation's TransitionState (kind 3, whose MutableTransitionState is
  * StateBackedValueHolder): the current state (getValue, which Transition.currentState reads), the target state

@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
             // categories list.
             // Rows appear in this order: ancestors, post, triggered recommendation, loading,
             // error, then comments.
-            case 0: { // K3 r31: moved back from LazyListBuilderRest (the post detail rows; its creator ActionLambda10 kind 1 and ContentLambda6 are in)
+            case 0: { // the post detail rows (its creators are ActionLambda10 kind 1 and ContentLambda6)
                 PostDetailUiState uiState = (PostDetailUiState) first;
                 List list = (List) second;
                 ModifierHolder onCommentAction = (ModifierHolder) third;
@@ -110,7 +110,7 @@ public final class LazyListBuilder implements Function1 {
                 lazyListScope.items(count, commentKeyProvider, commentContentProvider, new ComposableLambdaImpl(2039820996, true, composableLambda7));
                 return unit;
             }
-            case 1: { // moved from LazyListBuilderRest: the role editor rows (RoleEditorScreen's list)
+            case 1: { // the role editor rows (RoleEditorScreen's list)
                 ProfileRoleEditorUiState state = (ProfileRoleEditorUiState) first;
                 Function1 onRoleSelected = (Function1) second;
                 Function1 onCategoryToggled = (Function1) third;
@@ -189,7 +189,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 return null;
             }
-            default: { // moved back from LazyListBuilderRest (K6 r25): the media swipe-to-dismiss listener; its player is MediaPagerState (round 11)
+            default: { // the media swipe-to-dismiss listener; its player is MediaPagerState
                 State autoResolveEntry = (State) first;
                 MediaPagerState playerView = (MediaPagerState) second;
                 MutableState actionInProgress = (MutableState) third;

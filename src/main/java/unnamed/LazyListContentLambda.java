@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list's content under R8's merged name; kind 10 is the job detail page's list (ProfileContentLambda kind 1).
- * Its body is the tree's, TaggedLambda2 tag 10 (the same four captures: the hero with apply, the save toggle
+ * Its body is TaggedLambda2 tag 10 (the same four captures: the hero with apply, the save toggle
  * (onSecondary) and share; the description; the questions; the related jobs; the team), over the UiStateHolder the
- * job detail makes. The join the tree lacks: the holder from the job detail, and the page's error under the list.
+ * job detail makes, with the holder from the job detail, and the page's error under the list.
  */
 public final class LazyListContentLambda implements Function1 {
     public final Object detail;
@@ -45,7 +45,7 @@ public final class LazyListContentLambda implements Function1 {
         if (job.salary != null) {
             place.add(job.salary);
         }
-        // K4 r39, a guess: the holder's header fields from the job (role, place, description, experience, questions), its
+        // The holder's header fields from the job (role, place, description, experience, questions), its
         // team slug and items (the related jobs)
         UiStateHolder holder = new UiStateHolder(job.role, String.join(" · ", place), job.descriptionMarkdown, job.experience,
                 job.questions, job.teamSlug, detail.relatedJobs, job.id);

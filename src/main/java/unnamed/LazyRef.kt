@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * The tree's lazy reference that DeliveryConfig kind 16 holds (LazyRef(this, source, 20)); no file holds its bodies and
- * its callers only construct it.
+ * The lazy reference that DeliveryConfig kind 16 holds (LazyRef(this, source, 20)); its callers only construct it.
  */
 class LazyRef(
     @Suppress("UNUSED_PARAMETER") owner: DeliveryConfig,

@@ -18,7 +18,7 @@ public final class LazyScrollSemanticsNode extends ModifierNode implements Seman
     public LazyLayoutSemanticState semanticState;
     public Orientation2 orientation;
     public boolean reverse;
-    // K6: the item provider (foundation's itemProviderLambda), set by the node's creator; LazyListScrollLambda reads it
+    // The item provider (foundation's itemProviderLambda), set by the node's creator; LazyListScrollLambda reads it
     public Function0 itemProviderState;
 
     public LazyScrollSemanticsNode(Function0 canScroll, LazyLayoutSemanticState semanticState, Orientation2 orientation, boolean reverse) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The observer a LeaseBinding holds; the binding compares it by identity and prints it, and LifecycleObserverAdapter
- * removes it from the entry's lifecycle on ON_DESTROY. No file names a member of it.
+ * removes it from the entry's lifecycle on ON_DESTROY. It has no members.
  */
 public final class LeaseObserver implements androidx.lifecycle.LifecycleObserver {
 }

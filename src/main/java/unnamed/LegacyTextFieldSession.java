@@ -51,8 +51,8 @@ public final class LegacyTextFieldSession {
       onResult.invoke(value);
    }
    /**
-    * K1 r45c: the key handler AttachmentPreviewLambda kind 2 binds (the tree's body is the kept-out key input): a key
-    * press that types a character commits it, as typed text; any other key is left to others (a reading).
+    * The key handler AttachmentPreviewLambda kind 2 binds: a key
+    * press that types a character commits it, as typed text; any other key is left to others.
     */
    public final boolean process(android.view.KeyEvent event) {
       int c = event.getUnicodeChar();

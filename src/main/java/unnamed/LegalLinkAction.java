@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sign-in screen's links under its agreement (the tree names this class ActionInvoker, a name
+ * The sign-in screen's links under its agreement (ActionInvoker at its call site, a name
  * another class holds): kind 0 opens the privacy policy, kind 1 the user agreement, of the
  * backend environment (as MainActivityAction's consent links do).
  */

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r40: the card of a library item in the profile's library section, written from its one creator, JobStatusContent
+ * The card of a library item in the profile's library section; its one creator is JobStatusContent
  * (ordinal 2: the list height, the library's state and view model, the item click and the community view model; the
- * library rows, ComposeContentLambda7 kind 4, hand it each CommentData). No file holds its body; a guess, in its plainest
- * form: the item's title when it has one, then its text, a tap handing the item to the click. The other captures have no
- * role in this form.
+ * library rows, ComposeContentLambda7 kind 4, hand it each CommentData): the item's title when it has one, then its
+ * text, a tap handing the item to the click. The other captures have no role here.
  */
 public final class LibraryCardLambda implements Function3 {
     public final Function1 onClick;

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * ListBullets, History). The library draws Bookmarks, Likes and History; Posts, the own posts, is
  * the quote picker's Posts source (PostEditorActionHandler's default kind maps ordinal 2 to it, and its
  * pager, PaginationLoadCoroutine, pages the picker state's kind). wireValue is the library call's
- * type; History has its own endpoint. K6 r41: label, the kind's name in the library's texts (its tabs, LibraryScreens,
+ * type; History has its own endpoint. label is the kind's name in the library's texts (its tabs, LibraryScreens,
  * and the list footer's NO_CONTENT_YET, ComposeScreenLambda4 variant 11), the words the library's tabs show.
  */
 public enum LibraryKind {

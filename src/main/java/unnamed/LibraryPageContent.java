@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K8 r42: one page of the library's pager (AppUtils.libraryScreen composes it as kind 5, the one kind any file
- * creates, over the library's state, its refresh, its next page, the item callbacks and the per-item card slot; the
- * flag after the kind is not read), written from that call and the page's list, ComposableSwitchLambda2 case 9 (whose
+ * One page of the library's pager (AppUtils.libraryScreen composes it as kind 5, the one kind made, over the
+ * library's state, its refresh, its next page, the item callbacks and the per-item card slot; the
+ * flag after the kind is not read), over the page's list, ComposableSwitchLambda2 case 9 (whose
  * captures it hands on): the page of the shown library (the tabs' order is LibraryKind's) composes that list over a
  * list state remembered for the page, and under it, when the first page failed, the error with its retry (the
- * refresh); the other pages show the loading skeleton, as the tree's tabbed pages do (ComposeScreenLambda3 kind 5).
+ * refresh); the other pages show the loading skeleton, as the tabbed pages do (ComposeScreenLambda3 kind 5).
  */
 public final class LibraryPageContent implements Function3 {
     public final ComposableParams state;

@@ -40,7 +40,7 @@ public final class LibraryScreenContent implements Function4 {
         Object empty = ComposerConstants.EMPTY;
         Context context = $context;
         switch (variant) {
-            // part friends: variant 0, a profile's resume (route profile/{profileLink}/resume), moved from LibraryScreenContentRest
+            // Variant 0, a profile's resume (route profile/{profileLink}/resume)
             case 0:
                 {
                     zw1 composer = (zw1) obj3;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K8 r42: the restart of AppUtils.libraryScreen (the library route's screen), written from that call: it runs
+ * The restart of AppUtils.libraryScreen (the library route's screen): it runs
  * libraryScreen again with the same state and the route's fourteen handlers and item card slot, in its order.
  */
 public final class LibraryScreenLambda implements Function2 {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * K8 r42: the library's pager under the name AppUtils.libraryScreen calls it by (the page on [selectedIndex] of
+ * The library's pager under the name AppUtils.libraryScreen calls it by (the page on [selectedIndex] of
  * [pageCount], [onPageSelected] when the pager settles on another page, the modifier, whether the user may swipe, and
  * the page content): as the stand-in's pagers do, it composes all its pages in order, each under its page as key, and
  * hands [pageContent] the page. Swiping is inert, so the pager settles on no other page by itself (onPageSelected is
@@ -37,8 +37,8 @@ fun tabPager(
 }
 
 /**
- * K7: the library page's list (ComposableSwitchLambda2 case 9 composes it over its list state, told it is active while
- * the list is not scrolled): K7 r40, the tree's list content, TaggedLambda2 tag 17 (each item through the per-item
+ * The library page's list (ComposableSwitchLambda2 case 9 composes it over its list state, told it is active while
+ * the list is not scrolled): the list content, TaggedLambda2 tag 17 (each item through the per-item
  * card slot [itemContent], opening it on a tap by [callbacks]; the page load, the empty library and the next page),
  * on a lazy column over [listState]. Lists compose all their items here, so [listState] only keeps its position.
  */

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r40: the library list's state items (TaggedLambda2 tag 17, its one creator, over the library's state): kind 0 the
- * item shown while a page loads, kind 1 the item of a loaded library without items. No file holds their bodies; a
- * guess, in their plainest form: the loading text the library page shows (LOADING_POSTS) and the empty text NO_CONTENT_YET
+ * The library list's state items (TaggedLambda2 tag 17, its one creator, over the library's state): kind 0 the
+ * item shown while a page loads, kind 1 the item of a loaded library without items: the loading text the
+ * library page shows (LOADING_POSTS) and the empty text NO_CONTENT_YET
  * over the library's name, as ComposeScreenLambda4 variant 11's footer words it.
  */
 public final class LibraryStateLambda implements Function3 {

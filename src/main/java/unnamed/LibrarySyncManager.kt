@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * part library: the browsing-history record of an opened post (SwitchingProvider case 55; the post detail,
+ * The browsing-history record of an opened post (SwitchingProvider case 55; the post detail,
  * ScreenSwitchLambda kind 1, obtains it). Each shown post is sent with its route's entry source and this screen's
  * view session through CommunityLibraryRepository.submitItemDetails (POST community/browsing-history) for the
  * current session epoch; the answer is not shown.

@@ -5,8 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 /**
- * The dispose step of the root screen's lifecycle effect (TaggedLambda2 tag 2; the tree names it CallbackElement, the
- * name of a modifier element in this package): the observer leaves the lifecycle and the session counts as stopped,
+ * The dispose step of the root screen's lifecycle effect (TaggedLambda2 tag 2; CallbackElement at that call site,
+ * the name of a modifier element in this package): the observer leaves the lifecycle and the session counts as stopped,
  * as on ON_STOP.
  */
 public final class LifecycleCallbackEffect implements DisposableEffectResult {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K1 r45c: the video chip's click of AttachmentPreviewLambda kind 1 (its one caller), written from that call: the chip
+ * The video chip's click of AttachmentPreviewLambda kind 1 (its one caller): the chip
  * opens the video in the dialog, so the click puts the link into the dialog's URL state and hands it to the click
- * callback (a reading of the three captures).
+ * callback.
  */
 public final class LinkClickAction implements Function0 {
     public final MutableState dialogUrlState;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A link card: what link2json read from a page (the tree also calls it LinkPreview). */
+/** A link card: what link2json read from a page (also called LinkPreview). */
 data class LinkDetail(
     @JvmField val title: String?,
     @JvmField val description: String?,

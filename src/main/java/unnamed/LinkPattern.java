@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The kind of link a LinkDomain describes. LinkDomain compares it by identity and prints it; no file names a
- * member of it.
+ * The kind of link a LinkDomain describes. LinkDomain compares it by identity and prints it; it has no
+ * members.
  */
 public final class LinkPattern {
 }

@@ -15,8 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.functions.Function3
 
-// The controls that the card binding screen (ShareUiUtils.LinkedCardSection) calls and that had no file, in their
-// plainest form: the Compose stand-in composes texts, clicks and semantics, while measuring and drawing are inert.
+// The controls that the card binding screen (ShareUiUtils.LinkedCardSection) calls: the Compose stand-in composes
+// texts, clicks and semantics, while measuring and drawing are inert.
 // The callers' shapes are kept by the members that hand on to these (CloseUtils.InfoCard,
 // ComposeUiUtils.PrefillToggle, PaddingModifiers.ProductPreview).
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Index checks of the list views over the tree's vectors (SwitchingList, SubListView2), against the
+ * Index checks of the list views over the vectors (SwitchingList, SubListView2), against the
  * list's current size.
  */
 object ListBoundsChecks {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /**
- * The image preview host's content (ComposableDispatchLambda2 kind 0): its pages, PreviewTransitionHost.PreviewPages
- * (no body in the tree), over the captured pager state, urls, items, page content, fling controllers and the action
+ * The image preview host's content (ComposableDispatchLambda2 kind 0): its pages, PreviewTransitionHost.PreviewPages,
+ * over the captured pager state, urls, items, page content, fling controllers and the action
  * sheet's state.
  */
 public final class ListContentLambda implements Function2 {

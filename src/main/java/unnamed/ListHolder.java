@@ -10,7 +10,7 @@ public final class ListHolder {
     public static final Object LOCK;
     public ArrayList items;
 
-    // K4: the holder Identifier's kind 3 restores from a saved list: a copy of its items.
+    // The holder Identifier's kind 3 restores from a saved list: a copy of its items.
     public ListHolder(java.util.List items) {
         this.items = new ArrayList(items);
     }

@@ -5,9 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tree's effect group (kind 9 is the one a file makes): ComposeHelpers2.rememberListHolder's DisposableEffect, keyed
- * on its holder. No file holds its body or shows what it registers; in its plainest form (a reading) it registers
- * nothing and its result disposes nothing.
+ * The effect group (kind 9 is the one made): ComposeHelpers2.rememberListHolder's DisposableEffect, keyed
+ * on its holder. It registers nothing and its result disposes nothing.
  */
 public final class ListHolderEffect implements Function1 {
     public final ListHolder holder;

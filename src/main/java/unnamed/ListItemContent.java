@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K6 r32: the item content of a list, by the list that made it (no file holds the class; written from its callers).
- * Kind 0, the notice list (SwitchLambda6 kind 11): the notice at the index as its row (AppUtils.noticeItem, K8 r42), its
+ * The item content of a list, by the list that made it.
+ * Kind 0, the notice list (SwitchLambda6 kind 11): the notice at the index as its row (AppUtils.noticeItem), its
  * target opened by the first click, its actor's profile by the second, the follow button by the third. Kind 2, the
  * profile search's results (SwitchLambda6 kind 15): the result at the index as its row (ProfileSearchScreenKt.SearchResultRow,
  * the search state telling whom one follows), its profile link opened by the first click, the result followed by the
- * second, its web link copied by the third. Kind 1 (K7b r40), the phone region picker (SwitchLambda6 kind 13, which
- * RegionListContent kind 1 hands to its lazy column; K2 r23 wrote these rows as RegionListContent2): one selectable chip
+ * second, its web link copied by the third. Kind 1, the phone region picker (SwitchLambda6 kind 13, which
+ * RegionListContent kind 1 hands to its lazy column): one selectable chip
  * per region (its row, ComposableDispatchLambda kind 29; tagged "phone-region-" plus the region; selected when it is the
  * selected code); a click picks the region (DispatchTask2 kind 19: onRegionSelected, the expanded state set false) and
  * then runs the list's Function0.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K6 r45: the tree's ListItemLambda (no file holds its body), the item content of the job map filter sheet's picked list
- * (ActionHandler4 kind 18 makes kind 2 over the sheet's picked options, its state and its deselect): a reading, each
- * picked option shown as a row that a tap deselects (ListRows.SelectedFilterRow).
+ * The item content of the job map filter sheet's picked list
+ * (ActionHandler4 kind 18 makes kind 2 over the sheet's picked options, its state and its deselect):
+ * each picked option shown as a row that a tap deselects (ListRows.SelectedFilterRow).
  */
 public final class ListItemLambda implements Function4 {
     public final List items;

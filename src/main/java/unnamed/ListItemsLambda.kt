@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
- * K7b r40, written from its one caller (TaskDispatcher kind 2, the job map search's list before a query is typed; no file
- * holds the class): kind 1 is the featured teams item, its title and the teams the blank query browses, a tap on a team
+ * The job map search's list before a query is typed (TaskDispatcher kind 2, its one caller):
+ * kind 1 is the featured teams item, its title and the teams the blank query browses, a tap on a team
  * handing its slug to [onClick] (the directory's team row, as SectionContentLambda shows the featured jobs).
  */
 class ListItemsLambda(

@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered initializer over a list, by kind (an R8 group; the tree's other shape of this name, ActionHandler4's
- * key lambda, is another class): kind 0 starts the tab row's seen group (TabComposables.TabRow's rememberSaveable)
+ * A remembered initializer over a list, by kind (an R8 group; ActionHandler4's key lambda of the same name is
+ * another class): kind 0 starts the tab row's seen group (TabComposables.TabRow's rememberSaveable)
  * with the row's texts as its one list.
  */
 public final class ListLambda implements Function0 {

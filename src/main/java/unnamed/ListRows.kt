@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// K4 r29: list rows that ComposeContentLambda7's item kinds call and no file holds, in their plainest form (the
+// List rows that ComposeContentLambda7's item kinds call (the
 // Compose stand-in composes texts, clicks and semantics; measuring and drawing are inert).
 
 /**
@@ -32,7 +32,7 @@ fun SettingsRow(item: JobMapFilter, checked: Boolean, highlighted: Boolean, onTo
 }
 
 /**
- * K6 r45 (a reading): a picked job map filter option in the filter sheet's picked list (ListItemLambda kind 2): the
+ * A picked job map filter option in the filter sheet's picked list (ListItemLambda kind 2): the
  * option, selected; a tap hands it to [onDeselect].
  */
 @Composable

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A list screen's selection, written from its one caller: StateActionHandler kinds 5 and 7 (onItemEvent, a list
- * item's event) and 6 (applyPair, a pair's values handed second first), bound function references that no file
- * creates. No file shows what it does with them, so it states only the members those kinds call.
+ * A list screen's selection, as StateActionHandler kinds 5 and 7 (onItemEvent, a list
+ * item's event) and 6 (applyPair, a pair's values handed second first) call it, bound function references that
+ * nothing creates. It states only the members those kinds call.
  */
 interface ListSelectionViewModel {
     fun onItemEvent(event: ListItemEvent)
@@ -11,12 +11,12 @@ interface ListSelectionViewModel {
     fun applyPair(second: Any?, first: Any?)
 }
 
-/** The event a list item hands to [ListSelectionViewModel.onItemEvent] (StateActionHandler kinds 5 and 7); no file names its kinds. */
+/** The event a list item hands to [ListSelectionViewModel.onItemEvent] (StateActionHandler kinds 5 and 7). */
 interface ListItemEvent
 
 /**
- * A screen's tab switch, written from its one caller: StateActionHandler kind 11, the bound reference selectTab that
- * no file creates; no file shows the screen that holds it.
+ * A screen's tab switch, as StateActionHandler kind 11 calls it, the bound reference selectTab that
+ * nothing creates.
  */
 interface TabSelectionViewModel {
     fun selectTab(tab: String)

@@ -268,7 +268,7 @@ public final class ListUtils {
     // part jobmap
     /** The collection followed by the elements (Kotlin's Collection.plus(Iterable)); callers cast the second list to Iterable. */
     public static java.util.ArrayList plus(Collection collection, Iterable elements) {
-        // part H3: the stdlib builds the result as an ArrayList, which the tree's callers take it as.
+        // The stdlib builds the result as an ArrayList, which the callers take it as.
         return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 }

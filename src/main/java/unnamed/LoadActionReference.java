@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a view model's load (an R8 group of function references; the tree has no file for it).
+ * A bound reference to a view model's load (an R8 group of function references).
  * Kind 0: ApplicationViewModel::load, the application page's retry.
  */
 public final class LoadActionReference extends FunctionReferenceImpl implements Function0 {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K6 r32: a list's load-more item (SwitchLambda6 kind 11 adds it, kind 4, to the notice list while more notices exist
- * and none are loading; no file holds the class), written from that caller: the load-more button, a tap loading the
- * next page (the button ComposableScreenLambda's list footers show). Kind 3 (K7b r40) is the job map search's popular
+ * A list's load-more item (SwitchLambda6 kind 11 adds it, kind 4, to the notice list while more notices exist
+ * and none are loading): the load-more button, a tap loading the
+ * next page (the button ComposableScreenLambda's list footers show). Kind 3 is the job map search's popular
  * options error (TaskDispatcher kind 2).
  */
 public final class LoadMoreContent implements Function3 {
@@ -24,7 +24,7 @@ public final class LoadMoreContent implements Function3 {
         zw1 composer = (zw1) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (this.kind == 3) {
-            // K7b r40: kind 3 (TaskDispatcher kind 2's CallbackContentLambda) is the job map search's popular options error,
+            // Kind 3 (TaskDispatcher kind 2's CallbackContentLambda) is the job map search's popular options error,
             // its Try again loading them again
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 ShareUiUtils.ErrorFooter(StringResolver.get(StringResource.COULDNT_LOAD_POPULAR_OPTIONS), this.onLoadMore, composer, 0);

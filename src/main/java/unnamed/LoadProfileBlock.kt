@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
 /**
- * The block of StateMachineLambda2 kind 8 (the tree's lambda class, whose body no file holds; kind 0 is the one its
+ * The block of StateMachineLambda2 kind 8 (kind 0 is the one its
  * caller makes): ProfileEditViewModel2's profile fetch for the signed-in session, whose id it keeps as the editor's
  * load does, so the loaded profile is applied for that session.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SharedHolder's shared loader configuration: it keeps the factory it is built with. No file reads another member.
+ * SharedHolder's shared loader configuration: it keeps the factory it is built with. Nothing reads another member.
  */
 public final class LoaderConfig {
     public final TaggedFunction factory;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * K5 r29: written from its one caller, ImageSaveContinuation kind 4 (`LoaderTask(loader, null, index)` run as an async
- * block): one of a [ParallelLoader]'s loads, the one its index selects.
+ * One of a [ParallelLoader]'s loads, the one its index selects (ImageSaveContinuation kind 4 runs
+ * `LoaderTask(loader, null, index)` as an async block).
  */
 class LoaderTask(
     private val loader: ParallelLoader,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K4 r29: a composable with no parameters that no file holds, written from its one caller, LambdaDispatcher2 kind 26
- * (its restart: the changed flags, then the composer): the loading indicator, LoadingIndicators.LoadingIndicator at
+ * A composable with no parameters, restarted by LambdaDispatcher2 kind 26
+ * (the changed flags, then the composer): the loading indicator, LoadingIndicators.LoadingIndicator at
  * its default modifier.
  */
 public final class LoadingIndicatorKt {

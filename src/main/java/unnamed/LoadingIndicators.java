@@ -12,7 +12,7 @@ public final class LoadingIndicators {
         ProgressBars.linear(modifier == null ? ModifierCompanion.INSTANCE : modifier, colors.primary, colors.background, 0, 0.0F, composer, 0);
     }
 
-    // part C3: the feed footer's indicator (HomeComposablesKt.renderPostStatus), R8's argument order (changed, mask,
+    // The feed footer's indicator (HomeComposablesKt.renderPostStatus), R8's argument order (changed, mask,
     // composer, modifier; mask bit 0: the modifier defaulted)
     public static void loadingIndicator(int changed, int mask, zw1 composer, Modifier modifier) {
         LoadingIndicator((mask & 1) != 0 ? null : modifier, composer, changed);

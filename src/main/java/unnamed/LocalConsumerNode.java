@@ -7,7 +7,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * Implements the consumer interface so this node can read composition locals.
  */
 public final class LocalConsumerNode extends DelegatingNode implements CompositionLocalConsumerModifierNode {
-    // K7 r44: the first commit's LocalMap is the element's builder (KeyedStateFactory's KeyProvider, a Function2 that
+    // LocalMap is the element's builder (KeyedStateFactory's KeyProvider, a Function2 that
     // DispatchFunction kind 4 runs over the text context menu's builder scope and the context)
     public kotlin.jvm.functions.Function2 localMap;
 }

@@ -3,20 +3,20 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Holder of Compose UI's platform locals as the tree names them. missingProvider is the error a local
+ * Holder of Compose UI's platform locals under the names callers use. missingProvider is the error a local
  * without a provider raises when read.
  */
 public final class LocalDensityKey {
-    // part replies: the focus manager and the software keyboard controller (the dialog shell reads both)
+    // The focus manager and the software keyboard controller (the dialog shell reads both)
     public static final ProvidableLocal LOCAL_FOCUS_OWNER = AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final ProvidableLocal LOCAL_KEYBOARD_CONTROLLER = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
-    // part E2: the density (the bottom sheet's drag handle reads it)
+    // The density (the bottom sheet's drag handle reads it)
     public static final ProvidableLocal DENSITY = AndroidCompositionLocals_androidKt.getLocalDensity();
 
-    // part D3: LocalDensity, as the modal sheet reads and provides it (WorkConverters, DensityProvidedContent)
+    // LocalDensity, as the modal sheet reads and provides it (WorkConverters, DensityProvidedContent)
     public static final ProvidableLocal density = CompositionLocals.LocalDensity;
     public static final ProvidableLocal localDensity = CompositionLocals.LocalDensity;
-    // part F3: LocalUriHandler, as a text's link boxes read it (TextContextMenuBuilder)
+    // LocalUriHandler, as a text's link boxes read it (TextContextMenuBuilder)
     public static final ProvidableLocal localUriHandler = AndroidCompositionLocals_androidKt.getLocalUriHandler();
 
     private LocalDensityKey() {
@@ -26,15 +26,15 @@ public final class LocalDensityKey {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    // part C3: the same error under the name the platform locals' defaults (DefaultValueSupplier) raise it by
+    // The same error under the name the platform locals' defaults (DefaultValueSupplier) raise it by
     public static void fail(String name) {
         missingProvider(name);
     }
 
-    // part C3: LocalDensity under the name the tab highlight reads it by
+    // LocalDensity under the name the tab highlight reads it by
     public static final ProvidableLocal h = density;
 
-    // part E2: LocalDensity and LocalLayoutDirection under the names a popup (PopupUtils.PopupDialog) reads
+    // LocalDensity and LocalLayoutDirection under the names a popup (PopupUtils.PopupDialog) reads
     public static final ProvidableLocal LocalDensity = density;
     public static final ProvidableLocal LocalLayoutDirection = CompositionLocals.localLayoutDirection;
 }

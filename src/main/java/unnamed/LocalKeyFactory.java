@@ -17,13 +17,13 @@ public final class LocalKeyFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            // part H: the corner-shapes local's default (ShapeResolver.LocalCornerShapes), Material's default Shapes
+            // The corner-shapes local's default (ShapeResolver.LocalCornerShapes), Material's default Shapes
             case 2:
                 return new ShapeScheme();
             case 13:
                 return new Typography(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
                         TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 255);
-            // part media: VideoGrantDto's form fields, a map of strings
+            // VideoGrantDto's form fields, a map of strings
             case 26:
                 return new kotlinx.serialization.internal.LinkedHashMapSerializer(
                         kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The padding an enclosing layout hands down to the job map directory's list (JobMapDirectoryContent reads
- * bottom as the list's bottom content padding). No file of the tree provides it, so it reads 0 dp.
+ * bottom as the list's bottom content padding). Nothing provides it, so it reads 0 dp.
  */
 public final class LocalPaddings {
     public static final ProvidableLocal bottom =

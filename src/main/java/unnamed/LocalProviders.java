@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 
-/** CompositionLocalProvider as the tree's Java callers name it: content runs with the values provided. */
+/** CompositionLocalProvider as the Java callers name it: content runs with the values provided. */
 public final class LocalProviders {
     private LocalProviders() {
     }
@@ -18,7 +18,7 @@ public final class LocalProviders {
         CompositionLocals.provide(values, content, composer, changed);
     }
 
-    // part H3: the same under the composable's own name (ProfileGridPreviewContent)
+    // The same under the composable's own name (ProfileGridPreviewContent)
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }

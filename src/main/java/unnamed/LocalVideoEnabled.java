@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Whether the media preview's video controls are enabled (VideoPreviewComposable reads it for its retry button, its
- * player host and the overlay's semantics). No file of the tree provides it, so it reads true.
+ * player host and the overlay's semantics). Nothing provides it, so it reads true.
  */
 public final class LocalVideoEnabled {
     public static final ProvidableLocal local = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.TRUE);

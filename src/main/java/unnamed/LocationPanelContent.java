@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7 r45: the content of ComposeContentLambda kind 10's expanding panel, which the tree makes as a three-capture
- * ComposeScreenLambda2 kind 23 (another class than the build's ComposeScreenLambda2, whose kind 23 is a library
- * footer), written under this name with the captures its call hands it: the location's expanded flag, the location
- * editor (a view and its registry) and the panel's own flag. The Compose stand-in hosts no Android view, so in its
- * plainest form (a reading) the content composes nothing of the editor.
+ * The content of ComposeContentLambda kind 10's expanding panel, made there as a three-capture
+ * ComposeScreenLambda2 kind 23 (another class than ComposeScreenLambda2, whose kind 23 is a library
+ * footer), under this name with the captures its call hands it: the location's expanded flag, the location
+ * editor (a view and its registry) and the panel's own flag. The Compose stand-in hosts no Android view, so the
+ * content composes nothing of the editor.
  */
 public final class LocationPanelContent implements Function2 {
     public final MutableState locationExpanded;

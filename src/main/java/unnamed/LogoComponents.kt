@@ -9,9 +9,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// The team page's logo, which ComposeBlockLambda2 (the team header) calls and whose body the tree lacks, in its
-// plainest form: the tree's remote image (RemoteImage) has no body and nothing is fetched, so the logo is its box,
-// sized by [modifier], read out by [description].
+// The team page's logo, which ComposeBlockLambda2 (the team header) calls: the remote image (RemoteImage) fetches
+// nothing, so the logo is its box, sized by [modifier], read out by [description].
 
 /** The logo of team [name] from [logoUrl] in [shape], described by [description]. */
 @Composable

@@ -17,17 +17,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /*
  * The long-push channel of HttpClientProvider kind 10 (the AIO client, its endpoint and the app's Json; DeliveryConfig
- * kind 10 in the tree): the event stream SessionConnectionLoop collects and the acknowledgement PushMessageCollector
- * sends for each message. K7 r36: the tree's stream request builder and acknowledgement moved back from
- * DeliveryConfigRest (buildStreamRequest; acknowledge is postJson; StreamAck is LongPushIdentity: cursor, streamId,
- * deviceId, platform are revision, packageName, installationId, connectionId). Written: the transport of send (the
- * call runs on IO and an error status throws SessionException); K7 r37: the stream's request itself is the tree's MultiActionCoroutine
+ * kind 10 at its call site): the event stream SessionConnectionLoop collects and the acknowledgement PushMessageCollector
+ * sends for each message: the stream request builder and acknowledgement
+ * (buildStreamRequest; acknowledge is postJson; StreamAck is LongPushIdentity: cursor, streamId,
+ * deviceId, platform are revision, packageName, installationId, connectionId). The transport of send (the
+ * call runs on IO and an error status throws SessionException); the stream's request itself is MultiActionCoroutine
  * case 23 (a POST built here, enqueued with a StreamCallback into a callbackFlow's producer, the call cancelled on
- * close); StreamCallback is written: the answer's server-sent events, read by UiHelpersKt.readPushFrame, go to the
+ * close); StreamCallback: the answer's server-sent events, read by UiHelpersKt.readPushFrame, go to the
  * producer, and an error status closes it with SessionException.
  */
 
-// K7 r39 (moved back from DeliveryConfigRest, in place of the written openStream): the tree's stream. Builders.flow is
+// The stream. Builders.flow is
 // kotlinx's callbackFlow, SubmitCall kind 23 MultiActionCoroutine case 23 (the producer block, run with the producer scope
 // as its argument), StreamAck LongPushIdentity and EventFlow a Flow of LongPushEvent; SessionConnectionLoop collects it.
 @Suppress("UNCHECKED_CAST")

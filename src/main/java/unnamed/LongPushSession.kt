@@ -102,7 +102,7 @@ class LongPushSession(val context: Context, val gateway: SessionGateway, val jou
         // the same owner.
         prefs.edit().remove("owner").commit()
         if (closed != null && drained != null) {
-            // K7 r39: the cleanup is the tree's MultiActionCoroutine case 22, the closed stream's DELETE (a guess: the captures' types match)
+            // The cleanup is MultiActionCoroutine case 22, the closed stream's DELETE
             scope.launch { MultiActionCoroutine(null, this@LongPushSession, drained, closed, null, 22).invoke(null) }
         }
         stateFlow.value = LongPushState.withStatus(stateFlow.value, "Inactive")

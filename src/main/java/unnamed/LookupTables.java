@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The keys a packed lookup table's rows name by index (ValueMapper kind 24 reads keys.get(row[0])). Written from
- * that caller; no first-commit file holds it or fills it, so the list keeps what is added to it.
+ * The keys a packed lookup table's rows name by index (ValueMapper kind 24 reads keys.get(row[0])). Nothing fills
+ * it, so the list keeps what is added to it.
  */
 public final class LookupTables {
     public static final List keys = new ArrayList();

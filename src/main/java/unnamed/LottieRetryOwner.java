@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The owner whose dispose effect is CleanupTask kind 24: it is active while it holds a request, and it holds the
- * PreviewAnchor it releases on dispose. Written from that kind's body, the one place that names it.
+ * PreviewAnchor it releases on dispose.
  */
 public final class LottieRetryOwner {
     public boolean active;

@@ -3,10 +3,10 @@
 package unnamed
 
 // The phone screen (settings/account/phone): ScreenContentLambda6 kind 15 hands AccountActions' PhoneBindingState and
-// its actions to FilterDialogContent. K6 r46: its body is the tree's UiHelpers2.CodeScreen (whose restart,
+// its actions to FilterDialogContent. Its body is UiHelpers2.CodeScreen (whose restart,
 // ComposableInvoker3, calls FilterDialogContent with the same arguments): the identities once loaded start the binding,
 // the bound number's code goes out as its step opens, PhoneVerificationContent shows the form and its notes, and the
-// completed binding leaves the screen. The plain form written here before (the linked phone, done, the header) is gone.
+// completed binding leaves the screen.
 fun FilterDialogContent(
     state: PhoneBindingState,
     onBack: Function0<*>,

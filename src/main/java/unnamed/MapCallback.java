@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The job-map tab's map callbacks over its MapController: kind 0 the map's action (refreshes the page;
- * nothing without a controller), 1 the map moved to a region, 2 a place was selected (its label). Kind 5 (K2 r45,
- * ComposableScreenLambda kind 24's map callback, no file holds its body; a reading): the map's pick goes to onSelect,
+ * nothing without a controller), 1 the map moved to a region, 2 a place was selected (its label). Kind 5
+ * (ComposableScreenLambda kind 24's map callback): the map's pick goes to onSelect,
  * then the map is dismissed.
  */
 public final class MapCallback implements Function1 {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7 r29: written from its caller in the build (ComposeRouteLambda variant 2, kind 14): the key function of a
- * profile's posts list (itemsIndexed's key; LambdaSwitch kind 3 hands it the index and the post at it): the post's
+ * The key function of a profile's posts list (ComposeRouteLambda variant 2, kind 14; itemsIndexed's key;
+ * LambdaSwitch kind 3 hands it the index and the post at it): the post's
  * row key in a post list (BonjourUtils.itemKeyOf: its timeline key, which keeps a reply
- * thread's rows apart, else its kind and id). No file holds the class; its other kinds (made by files still out of
+ * thread's rows apart, else its kind and id). Its other kinds (made by files out of
  * the build) have no body here.
  */
 public final class MapSaverFactory implements Function2 {

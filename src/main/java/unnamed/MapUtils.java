@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** kotlin.collections' map helpers (MapsKt) under the names the tree calls them. */
+/** kotlin.collections' map helpers (MapsKt) under the names their callers use. */
 public final class MapUtils {
     private MapUtils() {
     }

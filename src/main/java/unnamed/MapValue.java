@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The map-value DTO of the map serializer DefaultValueFactory2 kind 7 builds; no file states its fields, so it carries none (MapValueSerializer reads and writes it). */
+/** The map-value DTO of the map serializer DefaultValueFactory2 kind 7 builds; it carries no fields (MapValueSerializer reads and writes it). */
 public final class MapValue {
 }

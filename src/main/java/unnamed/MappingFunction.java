@@ -176,8 +176,7 @@ public final class MappingFunction implements Function1 {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
                 }
-                // K8 (moved back from MappingFunctionRest): kind 1 reads the node's deactivated flag (the tree's c0;
-                // the LayoutNode stand-in names it q())
+                // Kind 1 reads the node's deactivated flag (c0; the LayoutNode stand-in names it q())
                 case 1: {
                     ComposeUiNode composeUiNode = (ComposeUiNode) input;
                     LayoutNode layoutNode = null;
@@ -190,7 +189,6 @@ public final class MappingFunction implements Function1 {
                     }
                     return unit;
                 }
-                // K6 r24 (moved back from MappingFunctionRest)
                 case 12:
                     return LayoutModifiers.transform(input);
                 // Any type outside 0–28 treats the input as a focus boundary scope.

@@ -88,8 +88,8 @@ public final class MappingFunction3
                 case 13:
                     PlacementScope scope2 = (PlacementScope)object;
                     return unit;
-                // K4 r15: variant 9 (the lazy grid state's saver restores the first visible item and its offset),
-                // moved back from MappingFunction3Rest; ru2 is the grid state (lazyVerticalGrid's state, saver ru2.w),
+                // Variant 9 (the lazy grid state's saver restores the first visible item and its offset);
+                // ru2 is the grid state (lazyVerticalGrid's state, saver ru2.w),
                 // the stand-in's ScrollPositionState
                 case 9:
                     List list = (List)object;
@@ -134,7 +134,7 @@ public final class MappingFunction3
                         }
                     }
                     return (Activity)obj;
-                // K4 r25: variant 28 moved back from MappingFunction3Rest (the image viewer's close label); the tree's
+                // Variant 28 (the image viewer's close label);
                 // SemanticsHelper.addCloseAction(receiver, label), two arguments and no action, is the content
                 // description setter of the stand-in's SemanticsPropertiesKt
                 case 28:
@@ -143,9 +143,9 @@ public final class MappingFunction3
                     String closeViewer = ComposeUtils5.getLocalizedString(StringResource.CLOSE_VIEWER);
                     SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, closeViewer);
                     return unit;
-                // K4 r26: variants 14, 16, 18, 21, 22 and the default moved back from MappingFunction3Rest (deleted); no
-                // file creates them. nw2 is the list state ComposableState (restored from its two ints), cu5 the
-                // text field value Entry, a53 Kotlin's MatchResult (c() its value); j92, vz2 and a63 are written as
+                // Variants 14, 16, 18, 21, 22 and the default, which nothing creates.
+                // nw2 is the list state ComposableState (restored from its two ints), cu5 the
+                // text field value Entry, a53 Kotlin's MatchResult (c() its value); j92, vz2 and a63 are
                 // stand-ins of obfuscated library classes with only the members read here.
                 case 14:
                     List list2 = (List)object;

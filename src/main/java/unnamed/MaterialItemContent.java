@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K3 r31: written from its creator UiHelpersKt.materialItemRow (the anchor that itemActionsMenu composes with its
- * open and delete-request actions; no file holds the class): MaterialItemViews.MaterialItemRowContent.
+ * The row content UiHelpersKt.materialItemRow creates (the anchor that itemActionsMenu composes with its
+ * open and delete-request actions): MaterialItemViews.MaterialItemRowContent.
  */
 public final class MaterialItemContent implements Function4 {
     public final JobMapMaterial item;

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
 /**
- * K3 r31: written from UiHelpersKt.itemActionsMenu and materialItemRow (no file holds these bodies): the items of a
- * material's actions menu (MenuItems) and the material's row (MaterialItemContent), in their plainest form.
+ * The items of a material's actions menu (MenuItems, for UiHelpersKt.itemActionsMenu) and the material's row
+ * (MaterialItemContent, for materialItemRow).
  * Edit closes the menu and edits; Delete, given a delete action, closes the menu and opens the confirmation; while a
  * material is being deleted (the state's deletingId, which ContentLambda6 passes), its menu offers no second delete.
  */

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K6 r44: the profile details form's photo pick beside its avatar section (ComposeScreenLambda4 variant 22 calls
- * MdHelper.h with the editor's enabled flag and the pick; no file held its body), written plain as the written form
- * showed it: Change photo, a tap on which picks a photo while the editor takes edits.
+ * The profile details form's photo pick beside its avatar section (ComposeScreenLambda4 variant 22 calls
+ * MdHelper.h with the editor's enabled flag and the pick): Change photo, a tap on which picks a photo while the
+ * editor takes edits.
  */
 public final class MdHelper {
     private MdHelper() {

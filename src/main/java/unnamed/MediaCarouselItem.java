@@ -11,7 +11,7 @@ public final class MediaCarouselItem extends PreferenceItem {
     public final Integer position;
     public final String poster;
     public final int duration;
-    // part I3: the names the carousel's cell (ImageListItemContent) reads them by
+    // The names the carousel's cell (ImageListItemContent) reads them by
     public final boolean isVideo;
     public final Float progress;
     public final String thumbnailUrl;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7: one row of the draft's media order (ComposeBlockLambda kind 3 hands it each entry; no file held it), written from
+ * One row of the draft's media order (ComposeBlockLambda kind 3 hands it each entry), over
  * its creator's arguments: the entry's label and, while reordering is enabled, a step up and a step down that hand
  * onReorder the entry's index and the index it moves to (none past either end of the list).
  */

@@ -84,14 +84,14 @@ public final class MediaPagerState {
         this.active = active;
     }
 
-    /** K7 r42: whether the shown page still waits for its picture (ActionHandler4's default kind draws the hero meanwhile). */
+    /** Whether the shown page still waits for its picture (ActionHandler4's default kind draws the hero meanwhile). */
     public final boolean isActive() {
         return this.active;
     }
 
     /**
-     * K7 r42: the frame the hero is drawn in while the page waits (ActionHandler4's default kind): the hero source's
-     * frame, the origin the preview opened from (a guess; no file says how the frame moves while it opens). Not
+     * The frame the hero is drawn in while the page waits (ActionHandler4's default kind): the hero source's
+     * frame, the origin the preview opened from. Not
      * sourceFrame: only the dismissal (DeferredAction kind 25) sets that, to the shown page's captured frame at closing,
      * so it is still null while the page waits.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7 r22: the media item that ClassUtils.mediaContent shows (ComposableDispatchLambda kind 17 restarts it with one and
- * its modifier). No file of the tree states its members or creates one; a plain marker until one does.
+ * The media item that ClassUtils.mediaContent shows (ComposableDispatchLambda kind 17 restarts it with one and
+ * its modifier). Nothing creates one; a plain marker with no members.
  */
 public final class MediaPlayable {
 }

@@ -18,12 +18,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.dp
 
 /**
- * A post's images: the tree's carousel, PostMediaCarousel.mediaCarousel, over the post's image urls (no video payloads
- * or order where only the urls are handed in); a tap opens its preview, UiHelpers2.MediaPreviewContent. What the tree
- * lacks is joined here: the preview's save action (MediaPreviewGallery.LocalPreviewProvider, which nothing in the tree
- * provides) is SwitchLambda6 kind 12, the tree's save: one at a time, ImageSaveContinuation downloads the original and
+ * A post's images: the carousel, PostMediaCarousel.mediaCarousel, over the post's image urls (no video payloads
+ * or order where only the urls are handed in); a tap opens its preview, UiHelpers2.MediaPreviewContent. The
+ * preview's save action (MediaPreviewGallery.LocalPreviewProvider, which nothing else
+ * provides) is SwitchLambda6 kind 12, the save: one at a time, ImageSaveContinuation downloads the original and
  * puts it into MediaStore, a toast tells the result. The save-location launcher, which only the pre-Q and SVG paths ask
- * for, is never registered (the tree has no save-location contract), so it refuses as an unregistered one does.
+ * for, is never registered (there is no save-location contract), so it refuses as an unregistered one does.
  */
 @Composable
 fun postImages(urls: List<*>) {

@@ -33,7 +33,7 @@ public final class MediaPreviewWindowContent implements Function2 {
     public final MutableState loadingState;
     public final ComposableLambdaImpl content;
     public final VideoPreviewTransition transition;
-    // K8 r42: the Animatable stand-in AnimatableState (FadeRunner is its other stand-in), as VideoPreviewCounterContent takes it
+    // The Animatable stand-in AnimatableState (FadeRunner is its other stand-in), as VideoPreviewCounterContent takes it
     public final AnimatableState player;
     public final MutableState visibleState;
 

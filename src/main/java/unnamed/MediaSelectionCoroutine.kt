@@ -30,7 +30,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val argument: Any?
     val extra: Any?
 
-    // K1 r30: the constructors of kinds 4 and 0/1 are in MediaSelectionCoroutineCopiesRest (second copies)
+    // The constructors of kinds 4 and 0/1 are in MediaSelectionCoroutineCopiesRest (second copies)
 
     constructor(
         owner: Any?,
@@ -53,7 +53,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseKind.toInt()) {
-            // K1 r30: kinds 0 and 1 (foundation's MutatorMutex) and 4 (Compose UI's animator duration scale) are in
+            // Kinds 0 and 1 (foundation's MutatorMutex) and 4 (Compose UI's animator duration scale) are in
             // MediaSelectionCoroutineCopiesRest
             2 -> return MediaSelectionCoroutine(receiver, argument, extra, completion, 2)
             3 -> return MediaSelectionCoroutine(receiver, argument, extra, completion, 3)
@@ -64,7 +64,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (caseKind.toInt()) {
-            // K1 r46: an image draft's save; its owner, ImageDraftSaver, is written from these calls (no file creates it)
+            // An image draft's save; its owner is ImageDraftSaver (nothing creates it)
             2 -> {
                 val snapshot = argument as PostEditorDraftSnapshot
                 val draftState = receiver as ImageDraftSaver
@@ -159,7 +159,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 finishSave()
                 return Unit
             }
-            // K1 r46: the post editor's picked video (VideoPostProcessor's: staged by copySelection, checked by
+            // The post editor's picked video (VideoPostProcessor's: staged by copySelection, checked by
             // stageItems, added to the draft by SuspendStep, then its job launched; the staged copy dropped unless attached)
             3 -> {
                 val snapshot = extra as PostEditorDraftSnapshot
@@ -347,7 +347,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return finish(5)
             }
-            // K1 r30: kinds 0, 1 and 4 are in MediaSelectionCoroutineCopiesRest (second copies)
+            // Kinds 0, 1 and 4 are in MediaSelectionCoroutineCopiesRest (second copies)
             else -> throw IllegalStateException("MediaSelectionCoroutine kind $caseKind is in MediaSelectionCoroutineCopiesRest")
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
-// Kinds 0, 1 and 4 of MediaSelectionCoroutine, split off in K1 r30 and moved here unchanged: second copies of library
+// Kinds 0, 1 and 4 of MediaSelectionCoroutine: second copies of library
 // code the build holds. 0 and 1 are Compose foundation's MutatorMutex.mutate / mutateWith (the priority claim on the
 // current mutator, 'Current mutation had a higher priority', the mutex held while the block runs; ContextMenuProvider,
 // itself a second copy of foundation's text toolbar, creates kind 1); 4 is Compose UI's animator-duration-scale flow

@@ -8,8 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * K1 r46: what MediaSelectionCoroutine's kinds 2 and 3 call and no file holds, written from their calls (no file
- * creates either kind or shows these bodies: readings from the names and the callers).
+ * What MediaSelectionCoroutine's kinds 2 and 3 call (nothing creates either kind).
  */
 
 /** Kind 2's draft save call: the draft [draftId]'s [payload] saved, its network result handed to [continuation]. */
