@@ -9,28 +9,28 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K7: the name fields of the profile editors (no file held their bodies), written from their callers:
-// ProfileEditorContent (the name, its change, whether it is editable, and an action defaulted to a no-op) and the
-// contact editor's OptionalActionComposable (its headline in the name section, its label in the input field, each
-// editable while the editor takes edits). Each is the app's text field (LinkedCardParts.LabeledInput) under the
-// Name label; the action shows as Done while the field is editable.
+// The name fields of the profile editors: ProfileEditorContent (the name, its change, whether it is editable, and an
+// action defaulted to a no-op) and the account tab's inline editor, OptionalActionComposable (the name in the name
+// section, the bio in the input field, each editable while the editor takes edits). Each is the app's text field
+// (LinkedCardParts.LabeledInput), the name under the Name label and the bio under the Bio label; the action shows as
+// Done while the field is editable.
 
 /** The name section: the name's field and its action. */
 @Composable
 fun NameSection(name: String, onNameChange: (String) -> Unit, editable: Boolean, onAction: () -> Unit) {
-    NameField(name, onNameChange, editable, onAction)
+    NameField(name, onNameChange, StringResource.NAME, editable, onAction)
 }
 
-/** The name input field: the same field and action for the contact's label. */
+/** The bio's input field: the same field and action under the Bio label. */
 @Composable
 fun NameInputField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, onAction: () -> Unit) {
-    NameField(value, onValueChange, enabled, onAction)
+    NameField(value, onValueChange, StringResource.BIO_PROFILE_EDITOR_HEADER, enabled, onAction)
 }
 
 @Composable
-private fun NameField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, onAction: () -> Unit) {
+private fun NameField(value: String, onValueChange: (String) -> Unit, label: StringResource, enabled: Boolean, onAction: () -> Unit) {
     Column {
-        LabeledInput(value, onValueChange, ComposeUtils5.getLocalizedString(StringResource.NAME), null, enabled)
+        LabeledInput(value, onValueChange, ComposeUtils5.getLocalizedString(label), null, enabled)
         if (enabled) Text(ComposeUtils5.getLocalizedString(StringResource.DONE), Modifier.clickable(onClick = onAction))
     }
 }

@@ -40,7 +40,8 @@ fun confirmDialog(
 ) {
     Column(modifier as? Modifier ?: Modifier) {
         Text(title)
-        Text(message)
+        // an empty message (a confirmation titled alone) shows no line
+        if (message.isNotEmpty()) Text(message)
         // part update: a composable body under the message (the update prompt's download button)
         @Suppress("UNCHECKED_CAST")
         (body as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)

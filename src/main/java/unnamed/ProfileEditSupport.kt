@@ -99,9 +99,11 @@ data class InlineEditorState(@JvmField val active: Boolean = false)
 /** The profile as the account tab shows it. */
 fun Profile.toProfileUiModel(): ProfileUiModel {
     val counts = stats
+    val credit = basicInfo?.personalCredit
     return ProfileUiModel(
-        profileLink ?: "", avatar, name, description ?: bio, basicInfo?.isOfficial == true, false, null, null,
-        emptyList<Any?>(), emptyList<Any?>(), counts?.friendCount ?: 0, 0, counts?.mutualFriendsCount ?: 0,
+        profileLink ?: "", avatar, name, description ?: bio, basicInfo?.isOfficial == true, credit != null,
+        credit?.verifiedTitle, credit?.coverUrl,
+        emptyList<Any?>(), emptyList<Any?>(), counts?.friendCount ?: 0, counts?.commentCount ?: 0, counts?.mutualFriendsCount ?: 0,
         counts?.previewAvatars ?: emptyList<Any?>(), counts?.followStatus ?: FollowStatus.values()[0],
         gridItems ?: emptyList<Any?>(), largeGridItems ?: emptyList<Any?>(), counts?.followingCount, counts?.followerCount,
         contacts ?: emptyList<Any?>(), emptyList<Any?>(),

@@ -191,7 +191,7 @@ fun KudosTab(profileLink: String, nav: NavController?) {
     val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, "kudos:$profileLink", factory, extras, composer) as FriendListViewModel
     val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
     when (state.status) {
-        FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+        FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_2))
         FriendStatus.ERROR -> {
             state.errorMessage?.let { Text(it) }
             Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.refresh() })
@@ -243,13 +243,13 @@ object ProfileTabs {
     val tabs: List<ProfileEvent> = listOf(ProfileEvent.Posts, ProfileEvent.Namecard, ProfileEvent.Library, ProfileEvent.Praises)
 
     /**
-     * K5b r40: the tabs of the tree's tab row (ComposableLambdaWrapper3 kind 10, as ComposerUtil.profileEvents), written
-     * from that call (a guess): the tabs in order, the library only with the row's flag (the one flag it takes).
+     * The tab row's tabs (ComposableLambdaWrapper3 kind 10, ComposeSectionContent): the tabs in order, the card with the
+     * flag (another's profile), the library without it (one's own).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun profileEvents(presentation: ProfilePresentation, withLibrary: Boolean): ArrayList<ProfileEvent> =
-        ArrayList(tabs.filter { withLibrary || it != ProfileEvent.Library })
+    fun profileEvents(presentation: ProfilePresentation, withNamecard: Boolean): ArrayList<ProfileEvent> =
+        ArrayList(tabs.filter { it != (if (withNamecard) ProfileEvent.Library else ProfileEvent.Namecard) })
 
     /**
      * The tabs' content for a screen (the profile page passes editable false, the account tab true); the
@@ -399,7 +399,7 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
         Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
         (if (ownByLink) FriendCategories.fromKey(state.categoryKey).label(true) else state.title)?.let { Text(it) }
         when (state.status) {
-            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_2))
             FriendStatus.ERROR -> {
                 state.errorMessage?.let { Text(it) }
                 Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.refresh() })
@@ -419,7 +419,7 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
         }
         state.selectedPraise?.let { praise ->
             RemovalDialogs.show(
-                feedText(StringResource.DELETE_COMMENT) + " " + praise.praiseContent.orEmpty(), state.isDeletingPraise,
+                feedText(StringResource.DELETE) + " " + praise.praiseContent.orEmpty(), state.isDeletingPraise,
                 ActionDispatcher8(nav, session, viewModel, 26),
                 StateActionRunner(0, viewModel, FriendListViewModel::class.java, "dismissPraise", "dismissPraise()V", 0, 28),
             )
@@ -464,7 +464,7 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
         Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
         Text(feedText(StringResource.CONNECTIONS))
         when (state.status) {
-            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+            FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_2))
             FriendStatus.REQUIRES_LOGIN -> Text(feedText(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS))
             else -> {}
         }

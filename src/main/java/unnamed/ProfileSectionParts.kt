@@ -16,12 +16,13 @@ class TabListLambda(@JvmField val tabs: List<*>, @JvmField val kind: Byte) : Fun
     override fun invoke(): Any? = tabs.size
 }
 
-/** The header's slot (kind 1): the shown profile's name, description and counts (a reading: the presentation it takes). */
+/** The header's slot (kind 1): the shown profile's name with its verified mark, description and counts. */
 class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @JvmField val callbacks: SlotSet, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val profile = presentation.profile ?: return Unit
         ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
+        if (profile.isVerified) ComposeHelpers3.verifiedBadge(Modifier, composer, 0)
         profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
         // K4 r46: the profile's counts, the tree's stats row (SwitchComposable kind 8: following and followers open the
         // slot's action, the friends overview; kudos selects the Kudos tab, a reading), its relation only on another's profile

@@ -64,7 +64,10 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains(signOut));
     }
 
-    /** The own page's tab row and counts (the tree's): Kudos shows the kudos bob received, Posts his posts again; Follow his friends. */
+    /**
+     * The own page's tab row and counts (the tree's): the kudos count, the library's tab and no card's; Kudos shows the
+     * kudos bob received, Posts his posts again; Follow his friends.
+     */
     @Test
     public void theMeTabsTabRowAndCountsWork() throws Exception {
         server.getState().praise("chen", "bob", null, "Great hardware");
@@ -73,6 +76,10 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> texts(activity).contains("@bob") && texts(activity).contains("Looking for an engineer who likes hardware."));
+        List<String> shown = texts(activity);
+        org.junit.Assert.assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("1", ComposeUtils5.getLocalizedString(StringResource.KUDOS))) >= 0
+                && shown.contains(ComposeUtils5.getLocalizedString(StringResource.MY_LIBRARY))
+                && !shown.contains(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_CARD_PRODUCT)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.KUDOS));
         // the sender of the kudos, in place of the posts
         until(() -> texts(activity).contains("@chen") && !texts(activity).contains("Looking for an engineer who likes hardware."));

@@ -52,10 +52,9 @@ public class ProfileDetailsEditorTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> find(activity, "profile-edit") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
-        // the tree's details form: the name's and the bio's fields (each labelled Name) with their Done
+        // the tree's details form: the name's field (Name) and the bio's (Bio), each with its Done
         until(() -> find(activity, "Done") != null); // its Done shows while the loaded editor takes edits
         Profile bob = server.getState().getProfiles().get("bob");
-        String bio = String.valueOf(bob.getFields().get("description"));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "Name", "Bob Lee");
         until(() -> screen(activity).contains("Bob Lee"));
         // an unsaved edit: back asks first, Cancel stays in the editor
@@ -68,14 +67,14 @@ public class ProfileDetailsEditorTest {
         // typed again until the editor takes it (under load the name's save may still be settling)
         until(() -> {
             if (!screen(activity).contains("Builds things") && find(activity, "Done") != null) {
-                ComposeNodeTree.type(ComposeNodeTree.root(activity), bio, "Builds things");
+                ComposeNodeTree.type(ComposeNodeTree.root(activity), "Bio", "Builds things");
             }
             return screen(activity).contains("Builds things");
         });
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done", 1);
         until(() -> "Builds things".equals(bob.getFields().get("description")));
         // saved: back leaves the editor (pressed again while the save's end is still being applied: a fast answer can
-        // come before the screen showed Saving…); the Me tab of a started app shows the saved name and bio
+        // come before the screen showed Saving…); the Me tab reloads and shows the saved name and bio with the posts
         until(() -> {
             if (screen(activity).contains("Leave profile editing?")) {
                 ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
@@ -84,13 +83,11 @@ public class ProfileDetailsEditorTest {
             }
             return find(activity, "profile-edit") != null && find(activity, "Name") == null;
         });
+        until(() -> screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things")
+                && screen(activity).contains("Looking for an engineer who likes hardware."));
         // the settings' account row shows the saved name too
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(unnamed.StringResource.SETTINGS));
         until(() -> screen(activity).contains(ScreenRule.text(unnamed.StringResource.SIGN_OUT_ACCOUNT_GATE)) && screen(activity).contains("Bob Lee"));
-        MainActivity started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        until(() -> find(started, "bottom-tab-account") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(started), "bottom-tab-account");
-        until(() -> screen(started).contains("Bob Lee") && screen(started).contains("Builds things"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package account;
 import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static backend.ScreenRule.text;
 
 import android.app.Activity;
@@ -96,6 +97,8 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CANCEL)) != null);
         assertEquals(1, server.getState().getBlocks().size());
+        // the confirmation is titled with the person alone: no empty message line
+        assertFalse(ComposeNodeTree.texts(ComposeNodeTree.root(activity)).contains(""));
         // the confirmation's "Unblock" (the second, after the list's) unblocks; the person leaves the list
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.UNBLOCK), 1);
         until(() -> server.getState().getBlocks().isEmpty());

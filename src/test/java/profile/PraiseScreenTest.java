@@ -79,7 +79,9 @@ public class PraiseScreenTest {
         tap(activity, "Kudos they received");
         until(() -> screen(activity).contains("@bob") && screen(activity).contains("Great tools") && screen(activity).contains(ScreenRule.text(StringResource.DELETE)));
         tap(activity, ScreenRule.text(StringResource.DELETE));
-        until(() -> screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
+        // the confirmation names the note
+        until(() -> screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL))
+                && screen(activity).contains(ScreenRule.text(StringResource.DELETE) + " Great tools"));
         tap(activity, ScreenRule.text(StringResource.CONFIRM_REMOVAL));
         until(() -> server.getState().getPraises().isEmpty() && !screen(activity).contains("@bob") && !screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
     }
@@ -102,7 +104,10 @@ public class PraiseScreenTest {
         until(() -> screen(activity).contains("@chen") && screen(activity).contains("Great tools") && screen(activity).contains("Leave them some kudos"));
     }
 
-    /** alice's profile: its Kudos tab lists the kudos she received (sender and note); its Bonjour card tab shows her card. */
+    /**
+     * alice's profile: her header counts the kudos she received and shows her verified mark; its tabs are another's
+     * (no library); its Kudos tab lists the kudos (sender and note); its Bonjour card tab shows her card.
+     */
     @Test
     public void theProfileTabsShowKudosAndTheCard() throws Exception {
         server.getState().praise("bob", "alice", "hello", "Great tools");
@@ -111,7 +116,9 @@ public class PraiseScreenTest {
         until(() -> screen(activity).contains("Alice Martin"));
         // the card's avatar (the second control showing the author; the first is the card itself)
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
-        until(() -> screen(activity).contains(ScreenRule.text(StringResource.KUDOS)));
+        until(() -> java.util.Collections.indexOfSubList(screen(activity), java.util.List.of("1", ScreenRule.text(StringResource.KUDOS))) >= 0);
+        assertTrue(screen(activity).toString(), ScreenRule.find(activity, ScreenRule.text(StringResource.VERIFIED_PROFILE_IDENTITY_HEADER)) != null
+                && !screen(activity).contains(ScreenRule.text(StringResource.MY_LIBRARY)));
         tap(activity, ScreenRule.text(StringResource.KUDOS));
         until(() -> screen(activity).contains("@bob") && shown(activity, "", "Great tools") != null);
         tap(activity, ScreenRule.text(StringResource.BONJOUR_CARD_PRODUCT));
