@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The pieces of the QR code dialog (QrCodeDialogLambda's kinds) that the tree calls and holds no body for, in their
-// plainest form: the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
+// The pieces of the QR code dialog (QrCodeDialogLambda's kinds): the Compose stand-in composes texts and clicks,
+// while measuring and drawing are inert.
 
 /** A pill-shaped button (UiHelpers3.PillButton; QrCodeDialogLambda kind 2 restarts it): [title]; a tap runs [onClick]. */
 @Composable

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** K4 r45: ComposeHelpers2.QrCodeSection's restart (kind 5): composes it again with the same state and callbacks. */
+/** ComposeHelpers2.QrCodeSection's restart (kind 5): composes it again with the same state and callbacks. */
 public final class QrCodeSectionRestart implements Function2 {
     public final QrState qrState;
     public final Function0 onImageClick;

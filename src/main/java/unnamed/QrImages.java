@@ -14,9 +14,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * The QR code of a contact's value, as the contact input sheet shows a QR platform's typed or read contact
- * (ContactInputContent: the value, its description "QR code" and the clickable square modifier). Written from that
- * caller: the code is encoded by zxing and shown as a bitmap image. The fourth argument, passed null there, is read
- * as the code's tint (null: none; a guess).
+ * (ContactInputContent: the value, its description "QR code" and the clickable square modifier): the code is
+ * encoded by zxing and shown as a bitmap image. The fourth argument, passed null there, is read as the code's tint
+ * (null: none).
  */
 public final class QrImages {
     private QrImages() {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * K4 r45: the QR code box's state as ComposeHelpers2.QrCodeSection reads it (no file holds the tree's class): the code's
+ * The QR code box's state as ComposeHelpers2.QrCodeSection reads it: the code's
  * image URL (none: the unavailable notice), whether the image is unavailable (the notice with its reload), and the key
  * a reload changes so that the image starts afresh.
  */

@@ -67,7 +67,7 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
-            // part signin: kinds 13, 14, the onboarding name and bio (moved back from QueryDispatchFunctionRest)
+            // Kinds 13, 14: the onboarding name and bio
             case 13: {
                 OnboardingUiState state = (OnboardingUiState) query;
                 // The limit passed with the new value is always 30.
@@ -177,7 +177,7 @@ public final class QueryDispatchFunction implements Function1 {
                     stmt.close();
                 }
             }
-            // part sheet2: kinds 20-26, the profile details editor's field and contact edits (moved back from QueryDispatchFunctionRest)
+            // Kinds 20-26: the profile details editor's field and contact edits
             case 20: {
                 ContactEditorState editor = (ContactEditorState) query;
                 return ContactEditorState.copy(editor, argument, null, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262142);
@@ -256,8 +256,7 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
-            // part G2: kinds 11 (a pane title with traversal index 0) and 28 (a button's state label), the semantics
-            // blocks moved back from QueryDispatchFunctionRest
+            // Kinds 11 (a pane title with traversal index 0) and 28 (a button's state label): semantics blocks
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;

@@ -8,9 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * K7 r19: the questions list ContentLambda14's second kind shows (QuestionComposables.QuestionsList(questions,
- * composer, changed)); the tree holds no body for it, so it is its plainest form: each question's text and, when
- * it has one, its description.
+ * The questions list ContentLambda14's second kind shows (QuestionComposables.QuestionsList(questions,
+ * composer, changed)): each question's text and, when it has one, its description.
  */
 @Composable
 fun QuestionsList(questions: List<*>) {

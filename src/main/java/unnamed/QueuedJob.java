@@ -1,5 +1,5 @@
-// Written from its one caller (TaskRunnable kind 5): the job a task hands on to its ResultSink. The caller only
-// casts and passes it on, so it is a plain marker type; nothing in the tree creates kind 5.
+// The job a task (TaskRunnable kind 5) hands on to its ResultSink. The caller only casts and passes it on, so it is
+// a plain marker type; nothing creates kind 5.
 package unnamed;
 
 public interface QueuedJob {

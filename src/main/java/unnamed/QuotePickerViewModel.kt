@@ -13,19 +13,19 @@ import kotlinx.coroutines.launch
  * The post editor's quote picker (PostEditorActionHandler's default kind turns its content filter into selectSource
  * and reads the shown source from state.flow): a QuotePickerState over the chosen source's first page. Each source
  * is a kind of the community library (CommunityLibraryRepository.fetchItemsPage, as Discover's "My library"; the
- * tree's picker pager, PaginationLoadCoroutine, pages the state's kind): Likes, Bookmarks, and Posts the signed-in
- * user's own posts (LibraryKind.Posts). Nothing in the tree's DI creates it: the editor screen does, and a pick
+ * picker pager, PaginationLoadCoroutine, pages the state's kind): Likes, Bookmarks, and Posts the signed-in
+ * user's own posts (LibraryKind.Posts). The editor screen creates it, not the DI, and a pick
  * becomes the draft's quote there (PostEditorViewModel.updateEditorState).
  */
 class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
-    // K8 r26: the tree's picker effect (ResultHandler kind 2) resets this state itself
+    // The picker effect (ResultHandler kind 2) resets this state itself
     @JvmField internal val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
     @JvmField val state: ReadOnlyStateFlow<QuotePickerState> = ComposerUtil.asReadOnly(mutableState)
     // The draft a pick is quoted into and its session epoch (SwitchLambda3 kind 2 reads them; a pick while none is
     // pending does nothing).
     @JvmField var pendingId: Long? = null
     @JvmField var pendingEpoch: Long = 0L
-    // K8 r26: the running page load, cancelled by the tree's picker effect (ResultHandler kind 2) and its dispose
+    // The running page load, cancelled by the picker effect (ResultHandler kind 2) and its dispose
     // (CleanupTask kind 21)
     private var loadJob: Job? = null
     // The load a next page belongs to (checkLibraryActive): a source picked since drops the page.
@@ -66,7 +66,7 @@ class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRe
         }
     }
 
-    // K8 r26: the members the tree's picker effect calls (ResultHandler kind 2: cancel, reset the state, load the
+    // The members the picker effect calls (ResultHandler kind 2: cancel, reset the state, load the
     // shown source's first page) and its dispose (CleanupTask kind 21: the load stops)
     fun cancelLoad() {
         loadJob?.cancel()
@@ -75,7 +75,7 @@ class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRe
 
     fun load() = selectSource(mutableState.value.source)
 
-    // K4 r45: the members the tree's library screen (CommunityLibraryScreen, over this picker) calls: the picker opened
+    // The members the library screen (CommunityLibraryScreen, over this picker) calls: the picker opened
     // for a draft (its id the draft a pick is quoted into) loads the shown source; refresh loads its first page again;
     // a tab is a source (the editor's source tabs show ContentSource's labels)
     fun load(id: Long) {
@@ -88,7 +88,7 @@ class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRe
     fun selectTab(tab: ContentSource) = selectSource(tab)
 
     /**
-     * The shown source's next page (the tree's picker pager, PaginationLoadCoroutine), while one remains and none
+     * The shown source's next page (the picker pager, PaginationLoadCoroutine), while one remains and none
      * loads; the page is added to the items, or its error shown with the items kept.
      */
     fun loadMore() {

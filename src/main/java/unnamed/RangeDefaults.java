@@ -8,6 +8,6 @@ public final class RangeDefaults {
     private RangeDefaults() {
     }
 
-    // part J: the ranges facade the page overlay reads before it clamps
+    // The ranges facade the page overlay reads before it clamps
     public static final RangeSupport INSTANCE = RangeSupport.INSTANCE;
 }

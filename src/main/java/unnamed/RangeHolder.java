@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * K8 r27: the progress DispatchingLambda2 kind 13 writes into the semantics (ProgressSemantics.rangeKey), read from
- * its state. No file of the tree holds the class or creates one.
+ * The progress DispatchingLambda2 kind 13 writes into the semantics (ProgressSemantics.rangeKey), read from
+ * its state.
  */
 public final class RangeHolder {
     public final State progress;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// K4 r22: the tree's name for Compose foundation's LazyItemScopeImpl (its two int states are the parent's max width and
+// Compose foundation's LazyItemScopeImpl under this name (its two int states are the parent's max width and
 // height); 18 item lambdas cast their scope to it, so it is the item scope the stand-in lazy lists hand each item.
 public final class RangePair implements ItemScope {
     public ParcelableMutableIntState first;

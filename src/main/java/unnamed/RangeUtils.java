@@ -12,7 +12,7 @@ public final class RangeUtils {
         return RangesKt.until(from, to);
     }
 
-    // part C3: until under the name the tab highlight counts its text lines by
+    // until, under the name the tab highlight counts its text lines by
     public static IntRange P(int from, int to) {
         return until(from, to);
     }

@@ -33,9 +33,9 @@ fun CountButton(
 }
 
 /**
- * The reaction menu under the add-reaction button while [expanded] (the a0.a the reaction bar calls, whose body no file
- * holds): the tree's menu, ComponentFactory.AnimatedBadge (as PostActionsComposables.MoreActionsMenu opens its own),
- * around the tree's reaction grid, SwitchComposable's reaction kind (the definitions but like, a pick handing its key to
+ * The reaction menu under the add-reaction button while [expanded] (the a0.a the reaction bar calls): the menu,
+ * ComponentFactory.AnimatedBadge (as PostActionsComposables.MoreActionsMenu opens its own),
+ * around the reaction grid, SwitchComposable's reaction kind (the definitions but like, a pick handing its key to
  * [onSelect]; while none is loaded, the chip that retries by [onRetry]).
  */
 @Composable

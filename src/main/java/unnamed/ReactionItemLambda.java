@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7 r29: written from its caller (ComposeUiUtils.ReactionSummary, kind 0): the click on an actor's name in a feed
- * activity's line, which hands the actor's username (the contact's profile link) to the line's onOpenLikers. No file
- * holds the class.
+ * The click on an actor's name in a feed activity's line (ComposeUiUtils.ReactionSummary, kind 0), which hands the
+ * actor's username (the contact's profile link) to the line's onOpenLikers.
  */
 public final class ReactionItemLambda implements Function0 {
     public final Function1 onOpen;

@@ -35,7 +35,7 @@ public final class ReactionLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    // K4: a recommended profile's follow, as ComposeContentLambda7's default kind makes it (over the recommendation
+    // A recommended profile's follow, as ComposeContentLambda7's default kind makes it (over the recommendation
     // section's follow handler): the handler gets the recommendation's key and the profile's id, as
     // FlowUtils.RecommendationsSection follows a profile.
     public kotlin.jvm.functions.Function2 onFollow;

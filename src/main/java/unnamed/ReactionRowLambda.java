@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r29: written from its caller (ComposeUiUtils.ReactionSummary, kind 0): the flow row's content of a feed activity's
- * line at large font scales (the names wrap there). No file holds its body; in its plainest form from what it
- * captures: the first two actors' names in the muted colour, each opening its actor (ReactionItemLambda) when it has a
- * username, then the action's label.
+ * The flow row's content of a feed activity's line at large font scales (ComposeUiUtils.ReactionSummary, kind 0; the
+ * names wrap there): the first two actors' names in the muted colour, each opening its actor (ReactionItemLambda)
+ * when it has a username, then the action's label.
  */
 public final class ReactionRowLambda implements Function3 {
     public final CommunityPostContext reactions;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 r42: the read cache emptied, the block StateMachineLambda2 kind 3 runs in a write transaction on the read cache
- * DAO's database (written from that call, ReadCacheBlock(0); no file shows another kind).
+ * The read cache emptied: the block StateMachineLambda2 kind 3 runs in a write transaction on the read cache
+ * DAO's database (as ReadCacheBlock(0)).
  */
 public final class ReadCacheBlock implements Function1<SQLiteConnection, Unit> {
     public ReadCacheBlock(int kind) {

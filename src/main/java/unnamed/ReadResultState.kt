@@ -3,7 +3,7 @@ package unnamed
 /**
  * The saved-namecards manager's state (ManagerTarget; the profile page reads it as its removal state): the saved
  * cards, whether they are loading, whether the last load failed (the list is stale), whether an action runs, the
- * card selected for an action, and the last notice. The tree's callers name the fields in three ways; the Kotlin
+ * card selected for an action, and the last notice. The callers name the fields in three ways; the Kotlin
  * `copy` overloads take their names (the list's loader: items/isLoading/hasFailed; the refresh job:
  * profiles/isRefreshing/isStale/refreshFailureMessage), the static `copy` the Java callers' mask form.
  */
@@ -31,7 +31,7 @@ class ReadResultState(
         refreshFailureMessage: String? = notice,
     ): ReadResultState = ReadResultState(profiles, isRefreshing, isStale, busy, selected, refreshFailureMessage)
 
-    // K7: the names the saved profiles' screen (FriendsHelpersKt.SavedProfilesScreen) reads them by
+    // The names the saved profiles' screen (FriendsHelpersKt.SavedProfilesScreen) reads them by
     @Suppress("UNCHECKED_CAST")
     val profiles: List<SavedNamecard> get() = items as List<SavedNamecard>
     val isLoading: Boolean get() = loading

@@ -17,7 +17,7 @@ class RealtimeConnectionState {
     val connected: StateFlow<Boolean> = connectedState.asStateFlow()
 
     /**
-     * K6 r46, a reading: whether [socket] is the socket bound to the run [generation], that run being the current
+     * Whether [socket] is the socket bound to the run [generation], that run being the current
      * one (TicketedNoticeSyncJob kind 2 signals a socket's message only then).
      */
     fun bind(generation: Long, socket: WebSocket): Boolean =
@@ -33,6 +33,6 @@ class RealtimeConnectionState {
 class BlockedAccountsCounter {
     var count = 0
 
-    /** K7 r44: the slot ActionDispatcher8 kind 2 reads (the counter's bits 27..30 it decrements under). */
+    /** The slot ActionDispatcher8 kind 2 reads (the counter's bits 27..30 it decrements under). */
     @JvmField var slot = 0
 }

@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// part community: the requests a recommendation card (CategoryChannelViewModel) starts
+// The requests a recommendation card (CategoryChannelViewModel) starts
 
 /**
  * Follows or unfollows one recommended profile as the pending vote asks. While it runs the
@@ -26,7 +26,7 @@ class ToggleFollowLambda(
         owner.inFlightIds.add(optionId)
         owner.pendingVotes.remove(optionId)
         CategoryChannelViewModel.notifyChanged(owner, null)
-        // The tree's block for this call: CommunityAccessCoroutine kind 5 (the card's recommendations, the vote's target).
+        // The block for this call: CommunityAccessCoroutine kind 5 (the card's recommendations, the vote's target).
         val result = (CommunityAccessCoroutine(owner, userId, optionId, pending, null, 5) as suspend () -> Any?).invoke() as NetworkResult<*>
         owner.inFlightIds.remove(optionId)
         if (result is NetworkFailure) {
@@ -75,8 +75,8 @@ class SubmitFeedbackLambda(
 }
 
 /**
- * Reports a card as done viewing; the card shows that state already, and a failure changes nothing. K4 r41: the tree's
- * ActionCallLambda, which StateMachineLambda kind 13 (CategoryChannelViewModel.updateState's block) runs.
+ * Reports a card as done viewing; the card shows that state already, and a failure changes nothing. It is the
+ * ActionCallLambda that StateMachineLambda kind 13 (CategoryChannelViewModel.updateState's block) runs.
  */
 class RecommendationFeedbackTask(
     private val owner: CategoryChannelViewModel,

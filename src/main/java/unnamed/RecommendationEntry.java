@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An onboarding recommendation as EntryFactory builds it from its DTO: the checked profile and
- * whether it is followed (the tree names it Entry there; the build's Entry is the text field value).
+ * whether it is followed (EntryFactory names it Entry; the build's Entry is the text field value).
  */
 public final class RecommendationEntry {
     public final EntryProfile profile;

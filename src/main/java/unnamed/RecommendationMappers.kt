@@ -3,7 +3,7 @@
 
 package unnamed
 
-// part community: profile recommendation cards (their DTOs come with AioApi)
+// Profile recommendation cards (their DTOs come with AioApi)
 
 fun RecommendationPlacementDto.toPlacement(): RecommendationPlacement =
     RecommendationPlacement(shouldShow, afterPostIndex, visibleCount, title ?: "", subtitle ?: "")
@@ -20,7 +20,7 @@ fun ProfileRecommendationDto.toRecommendationCard(): ProfileRecommendationCard =
         timeText(nextShowAt),
     )
 
-// part feedrest: the feed's own card and its profiles as the card's options (CategoryChannelViewModel reads ReasonOption)
+// The feed's own card and its profiles as the card's options (CategoryChannelViewModel reads ReasonOption)
 
 /** A card the feed page placed as a row: its placement's title and position, its first visibleCount profiles. */
 fun ProfileRecommendationCard.toFeedRecommendation(): ProfileRecommendationUiModel =

@@ -242,7 +242,7 @@ class RecommendationsRepository(
 }
 
 /**
- * Serializes recommendation feedback per card window (ExchangeSession's kind 5 moved here, its only
+ * Serializes recommendation feedback per card window (ExchangeSession's kind 5, its only
  * user): window is the newest window, lastRequestId the last request id that succeeded, and
  * unconfirmed whether a result is still open.
  */

@@ -22,7 +22,7 @@ public final class RecomposeIntLambda implements Function2 {
             case 9:
                 ComposeHelpers3.DarkModePreview(BitUtils.changedFlags(changedFlags | 1), (zw1) composer);
                 return Unit.INSTANCE;
-            case 29: // part language
+            case 29:
                 UiHelpersKt.languageSettingsScreen(BitUtils.changedFlags(changedFlags | 1), (zw1) composer);
                 return Unit.INSTANCE;
             default:

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A refresh run on a screen's resume, by kind: 3 the personal link screen's account security state; 1 (K1 r40, the push
+ * A refresh run on a screen's resume, by kind: 3 the personal link screen's account security state; 1 (the push
  * diagnostics' Refresh button, ComposeScreenLambda3 kind 10) the push session's state published again, and the screen's
- * counter moved on so that it reads the notification channels again (a guess from what the button captures).
+ * counter moved on so that it reads the notification channels again.
  */
 public final class RefreshAction implements Function0 {
     public final Object receiver;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 
 /**
  * The phone and WeChat registration sign-in client: the sign-in role of the R8-merged
- * io/sentry/n.kt (its AioApi/SessionGateway/executor constructor and members), moved here. The
+ * io/sentry/n.kt (its AioApi/SessionGateway/executor constructor and members). The
  * user id a call is bound to is the session epoch (SessionGateway.latestTimestamp) read when the
  * registration started.
  */
@@ -68,7 +68,7 @@ class RegistrationClient(
             return NetworkErrors.failureCode("wechat_code_invalid")
         }
 
-        // K1 r26: the check block is the tree's SentryTaskBlock (kind 3), which CommunityAccessCoroutine kind 3 also runs.
+        // The check block is SentryTaskBlock (kind 3), which CommunityAccessCoroutine kind 3 also runs.
         val checkResult = withActiveUser(
             userId,
             SentryTaskBlock(this, phone, wechatCode, null, 3),

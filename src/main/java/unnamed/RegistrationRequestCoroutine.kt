@@ -9,7 +9,7 @@ import kotlinx.coroutines.ensureActive
 
 /**
  * A phone registration request of [PhoneRegistrationViewModel.launchRequest] (StateMachineLambda
- * kind 8, moved here): runs the request and hands its result to the callback while it is still
+ * kind 8): runs the request and hands its result to the callback while it is still
  * the current one.
  */
 class RegistrationRequestCoroutine(

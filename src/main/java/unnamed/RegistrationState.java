@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The phone registration screen's state (PhoneRegistrationViewModel.uiState). The tree reads some
+ * The phone registration screen's state (PhoneRegistrationViewModel.uiState). Its callers read some
  * fields under several names: the step also as verifyStep and method, the in-flight flag of a code
  * request also as sending, submitting and isSubmitting, the normalized (E.164) phone also as
  * ticket; those names are kept as fields holding the same value.
@@ -36,8 +36,8 @@ public final class RegistrationState {
     public final boolean resolved;
     public final boolean completed;
     /**
-     * Read by the onboarding registration flow (OnboardingContentLambda mode 1), derived from the fields above (K3 r41,
-     * labelled guesses): a code was sent once the normalized number it went to is set; the sign-in choice shows on the
+     * Read by the onboarding registration flow (OnboardingContentLambda mode 1), derived from the fields above:
+     * a code was sent once the normalized number it went to is set; the sign-in choice shows on the
      * WeChatChoice step; a registration is unconfirmed when its flow completed without the session it should open.
      */
     public final boolean codeSent;

@@ -40,7 +40,7 @@ class RegistrationTask(
         )
     }
 
-    // part signin: the WeChat check of a phone registration (RegistrationClient.signInWithWechat)
+    // The WeChat check of a phone registration (RegistrationClient.signInWithWechat)
     suspend fun executeCheckRegistrationWeChat(code: String): NetworkResult<RegistrationWeChatDto> {
         return viewModel.d.executeRequest(
             ServiceFeature.AIO,

@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
  * Kind 0 (ActionDispatcher9 kind 3, a back stack entry's saveable state effect): when the entry's content leaves the
  * composition, what its registry holds is saved into the SessionCache under the entry id, where the next registry for
  * that entry restores it from; a newer registry for the same entry keeps its place. Kind 7 (SwitchLambda6 kind 16, a
- * video preview's focus registration; the tree names it DisposeLambda): the preview's Candidate leaves its selector,
+ * video preview's focus registration, which names it DisposeLambda): the preview's Candidate leaves its selector,
  * the holder drops it if it is still current, and the selector picks again.
  */
 public final class RegistryEntry implements DisposableEffectResult {

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * Written from its one caller (ProfileActionCoroutine kind 8, which runs it for one account through the loader's
- * request runner): the request that reads the signed-in profile's relations, the feed mutes (GET user/mutes), with
- * the session's token. No file held it; only kind 6, this request, is known.
+ * The request ProfileActionCoroutine kind 8 runs for one account through the loader's request runner: it reads the
+ * signed-in profile's relations, the feed mutes (GET user/mutes), with the session's token. Kind 6 is this request.
  */
 class RelationsFetchTask(
     private val loader: MuteSettingsRepository,

@@ -31,7 +31,7 @@ public abstract class RememberLayout {
         return measurePolicyHolder;
     }
 
-    // part hubs: the app's style factory (ThemeHolder.textStyle) as some screens call it through this name
+    // The app's style factory (ThemeHolder.textStyle) as some screens call it through this name
     public static TextStyle textStyle(int fontSize, int lineHeight, int mask) {
         return ThemeHolder.textStyle(fontSize, lineHeight, mask);
     }

@@ -1,4 +1,4 @@
-// The names RemoteActionLambda.kt gives classes the tree holds: an attachment's fade (SliderOwner) and the value
+// The names RemoteActionLambda.kt gives other classes: an attachment's fade (SliderOwner) and the value
 // callback its frames report to (FloatTarget), and a friend feed's answer (the AIO API's friendFeed response).
 package unnamed
 

@@ -17,12 +17,12 @@ import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The remote image's (BonjourComponents.BonjourRemoteImage) parts that the tree names and holds no body for, in their
-// plainest form: the image loads through the Coil stand-in; measuring and drawing are inert.
+// The remote image's (BonjourComponents.BonjourRemoteImage) parts: the image loads through the Coil stand-in;
+// measuring and drawing are inert.
 
 /**
  * The image content: loads [url] (the normalized address; none loads without it) again for each reload count of
- * [imageKey], records the outcome in [loadState] (a failure goes to the tree's ActionDispatcher9 kind 9: logged and
+ * [imageKey], records the outcome in [loadState] (a failure goes to ActionDispatcher9 kind 9: logged and
  * handed to [onError], the image's fifth argument), and shows the loaded image, described by [label]; while there is
  * no image, [fallback].
  */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * K2 r41: written from its one reader, ComposeUtils4.buildLayoutList: one grid layout as the server lists it: its id,
- * name, number of slots and the slots (RemoteSlot).
+ * One grid layout as the server lists it (ComposeUtils4.buildLayoutList reads it): its id, name, number of slots and
+ * the slots (RemoteSlot).
  */
 public final class RemoteLayout {
     public final String id;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * K2 r41: written from its one reader, ComposeUtils4.buildLayoutList (the remote layout mapper; no file holds it): the
- * grid layouts as the server lists them (RemoteLayout).
+ * The grid layouts as the server lists them (RemoteLayout), read by ComposeUtils4.buildLayoutList, the remote layout
+ * mapper.
  */
 public final class RemoteLayouts {
     public final List layouts;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K2 r41: written from its one reader, ComposeUtils4.buildLayoutList: a layout's slot as the server lists it. */
+/** A layout's slot as the server lists it (read by ComposeUtils4.buildLayoutList). */
 public final class RemoteSlot {
     public final String key;
     public final String label;

@@ -140,7 +140,7 @@ public final class ReplyContentRequestDto {
         this.syncToFeed = syncToFeed;
     }
 
-    // part post: the constructor with Kotlin's default mask (bit 1 attachments ... bit 7 syncToFeed: a set bit takes
+    // The constructor with Kotlin's default mask (bit 1 attachments ... bit 7 syncToFeed: a set bit takes
     // the default), as the post detail's reply send builds its reply (ActionDispatcher2 id 1).
     public ReplyContentRequestDto(String content, List attachments, List images, String link, LinkMetadataDto linkDetail, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed, int mask) {
         this(content, (mask & 2) != 0 ? EmptyList.INSTANCE : attachments, (mask & 4) != 0 ? EmptyList.INSTANCE : images, (mask & 8) != 0 ? null : link,

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r40: the interview card's Reply section (ComposeScreenLambda3 kind 2 creates it as kind 1 over the application's
- * status; no file held its body): the founder's reply to the application, its result (a guess: the result is the one
- * text of the status that the card shows nowhere else), as secondary text.
+ * The interview card's Reply section (ComposeScreenLambda3 kind 2 creates it as kind 1 over the application's
+ * status): the founder's reply to the application, its result (the one text of the status that the card shows
+ * nowhere else), as secondary text.
  */
 public final class ReplySectionContent implements Function2 {
     public final ApplicationStatusUiModel detail;

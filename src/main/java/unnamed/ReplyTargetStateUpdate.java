@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tree's Function1 over the session's view model that the account guard's requirement content hands to
- * ResourceCloser.DeleteAccountContent (ComposeScreenLambda2 kind 2, kind 0 here). No file holds its body or calls it, and
+ * The Function1 over the session's view model that the account guard's requirement content hands to
+ * ResourceCloser.DeleteAccountContent (ComposeScreenLambda2 kind 2, kind 0 here). Nothing calls it, and
  * SessionViewModel has no one-argument member it could stand for; its one caller only constructs it.
  */
 public final class ReplyTargetStateUpdate implements Function1 {

@@ -48,8 +48,8 @@ internal class RepositoryPagingCoroutine(val case: Byte, val owner: Any?, val pa
                         val old = viewModel.uiState.value
                         val next = when (loadType) {
                             // A full (re)load drops the current items, so the collector below rebuilds
-                            // the list from this page. (The tree names the load types REFRESH, APPEND
-                            // and REPLACE: the build's Initial, Append and Refresh.)
+                            // the list from this page. (The load types REFRESH, APPEND and REPLACE are
+                            // Initial, Append and Refresh.)
                             LoadType.Initial -> {
                                 old.copy(
                                     items = emptyList(),

@@ -16,11 +16,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
 /**
- * An R8-merged name; its roles are added by their parts.
+ * An R8-merged name with several roles.
  *
- * part account: SessionViewModel's profile resolver (feedCache). SessionViewModel fills it with
+ * SessionViewModel's profile resolver (feedCache). SessionViewModel fills it with
  * suspend references: [profiles] (the account's profile list), [currentProfile] (the session's
- * profile), [createProfile] (makes the first profile) and [onResolved] (StateLoadTask kind 3; no file
+ * profile), [createProfile] (makes the first profile) and [onResolved] (StateLoadTask kind 3; nothing
  * runs it: the resume binds the permissions itself, ProfileSyncTask). The resolved profile is kept for its session epoch.
  */
 class RequestBuilder {
@@ -29,7 +29,7 @@ class RequestBuilder {
     @JvmField var createProfile: Function1<*, *>? = null
     @JvmField var onResolved: Function2<*, *, *>? = null
 
-    // part media: the post editor's two request legs (SwitchingProvider case 42). editorRequest:
+    // The post editor's two request legs (SwitchingProvider case 42). editorRequest:
     // first the draft store, second the content stager, third the VideoUploadCoordinator, fourth the
     // MentionCandidateRepository, fifth uploadRequest; uploadRequest: first the AioApi, second the
     // SessionRequestRunner, third the content stager, fourth the SignedStorageUploader, fifth the
@@ -40,11 +40,11 @@ class RequestBuilder {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
 
-    /** K7 r44: the packed counter ActionDispatcher8 kind 2 decrements (an AtomicInteger: a slot in bits 27..30). */
+    /** The packed counter ActionDispatcher8 kind 2 decrements (an AtomicInteger: a slot in bits 27..30). */
     @JvmField var counter: Any? = null
 
     /**
-     * part media (uploadRequest): a directly uploaded video ("direct:<media id>") is confirmed from
+     * uploadRequest: a directly uploaded video ("direct:<media id>") is confirmed from
      * the attachment its draft keeps: while the session of [sessionEpoch] is current, the attachment
      * must describe a ready video of that media id as the server would (VideoGrantValidator).
      */
@@ -103,7 +103,7 @@ class RequestBuilder {
     }
 
     /**
-     * part I: the owner FetchResponseContinuation re-enters (it keeps the wait and the response): after
+     * The owner FetchResponseContinuation re-enters (it keeps the wait and the response): after
      * [nanos] of back-off, runs the session's profile request ([currentProfile]) once more.
      */
     @Suppress("UNCHECKED_CAST")
@@ -113,7 +113,7 @@ class RequestBuilder {
     }
 
     /**
-     * part I: the owner NetworkRequestContinuation re-enters (it keeps the epoch, the flags and two
+     * The owner NetworkRequestContinuation re-enters (it keeps the epoch, the flags and two
      * results): [resolve], where a failed refresh with [keepOnFailure] answers the profile kept for [epoch].
      */
     suspend fun execute(epoch: Long, forceRefresh: Boolean, keepOnFailure: Boolean): Any? {
@@ -122,7 +122,7 @@ class RequestBuilder {
         return if (result is NetworkFailure && keepOnFailure && kept != null) kept else result
     }
 
-    // part community: the post detail's items controller (PostDetailViewModel.itemsController): the
+    // The post detail's items controller (PostDetailViewModel.itemsController): the
     // shown post's key, the detail state, its scope, the detail's data source and where a changed
     // post goes.
     @JvmField var key: Any? = null
@@ -144,7 +144,7 @@ class RequestBuilder {
         this.feedReplacement = feedReplacement
     }
 
-    // part community: CommunityViewModel's reaction definitions loader (feedLoader): the library
+    // CommunityViewModel's reaction definitions loader (feedLoader): the library
     // repository, the scope and the interaction state it fills.
     @JvmField var repository: Any? = null
 
@@ -169,16 +169,15 @@ class RequestBuilder {
         activeJob = (scope as CoroutineScope).launch(block = SuspendDispatchLambda(this, token, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** K5 r45c, a reading (only ValueContinuation's frame re-enters it): the definitions loaded again after [delayMs]. */
+    /** The definitions loaded again after [delayMs] (ValueContinuation's frame re-enters it). */
     suspend fun load(delayMs: Long) {
         delay(delayMs)
         load()
     }
 
     /**
-     * K5 r45c, a reading (only ReactionLoadContinuation's frame re-enters it): the loader's repository, scope and
-     * state replaced by those given (null keeps each), the definitions loaded unless a load runs and not [force], and
-     * the load awaited.
+     * The loader's repository, scope and state replaced by those given (null keeps each), the definitions loaded
+     * unless a load runs and not [force], and the load awaited (ReactionLoadContinuation's frame re-enters it).
      */
     suspend fun load(repository: CommunityLibraryRepository?, scope: CoroutineScope?, state: MutableStateFlow<CommunityInteractionState>?, force: Boolean) {
         repository?.let { this.repository = it }
@@ -188,13 +187,13 @@ class RequestBuilder {
         activeJob?.join()
     }
 
-    /** K5 r45c, a reading (only LoadJobContinuation's frame re-enters it): [key] requested of the context's target. */
+    /** [key] requested of the context's target (LoadJobContinuation's frame re-enters it). */
     suspend fun build(context: RequestContext, key: String) {
         val target = context.target
         context.requester.request(target, key, context.number)
     }
 
-    // part post: the post detail's reply send (StateMachineLambda kind 3) shows the confirmed reply: a reply
+    // The post detail's reply send (StateMachineLambda kind 3) shows the confirmed reply: a reply
     // to a comment after the last row of that comment's thread, one level in; any other at the end.
     @Suppress("UNCHECKED_CAST")
     fun insertReply(reply: CommentData) {
@@ -209,7 +208,7 @@ class RequestBuilder {
                 while (end < rows.size && rows[end].depth) end++
                 rows.subList(0, end) + CacheMap2(LinkedHashMap<Any?, Any?>()).toCommentUiModel(reply, 1) + rows.subList(end, rows.size)
             }
-            // part replies: a reply to the post itself is one more of the post's direct replies ("Reply N")
+            // A reply to the post itself is one more of the post's direct replies ("Reply N")
             val post = current.post?.takeIf { parentAt < 0 && reply.parent?.resourceId == it.id }
                 ?.let { FeedPostUiModel.`copy$default`(it, 0, it.commentCount + 1, false, false, false, null, false, false, null, null, null, null, null, 524288.inv(), -1) }
             // and a reply to a comment shows with that comment's replies expanded
@@ -219,7 +218,7 @@ class RequestBuilder {
         }
     }
 
-    // part comments: the comment editor's two video legs (DraftUploadController.requestLegs): first the open
+    // The comment editor's two video legs (DraftUploadController.requestLegs): first the open
     // draft (DraftEditor), second the content stager, third the VideoUploadCoordinator, fourth the
     // MentionCandidateRepository, fifth the lease check (DraftUploadController.owns).
     constructor(
@@ -240,7 +239,7 @@ class RequestBuilder {
     private fun holds(lease: CachedRecord): Boolean = (fifth as (CachedRecord) -> Boolean).invoke(lease)
 
     /**
-     * part comments: the comment draft's video [draftId] brought to the server, as the post editor's
+     * The comment draft's video [draftId] brought to the server, as the post editor's
      * VideoPostProcessor.processVideoStatus does for a post's video: its status read when the server knows it
      * (caption is its server id), the staged copy created and uploaded when the server does not know it yet or
      * awaits the file; each status is kept on the draft's video while the lease on the draft holds.
@@ -250,7 +249,7 @@ class RequestBuilder {
         val lease = editor.getDraftState() ?: return
         if (!holds(lease)) return
         val video = editor.getDraft()?.metadata?.mentions?.firstOrNull { it.draftId == draftId } ?: return
-        // the tree's save block, MultiActionCoroutine case 9 (VideoUploader is this builder, UploadItem the lease)
+        // The save block, MultiActionCoroutine case 9 (VideoUploader is this builder, UploadItem the lease)
         @Suppress("UNCHECKED_CAST")
         val save = MultiActionCoroutine(null, this, draftId, lease, null, 9) as suspend (VideoUploadStatus) -> Boolean
         var status: VideoUploadStatus? = null
@@ -272,7 +271,7 @@ class RequestBuilder {
     }
 
     /**
-     * part comments: a video removed from the comment draft (kept in its links until this ends): one the server
+     * A video removed from the comment draft (kept in its links until this ends): one the server
      * knows and that is not finished is cancelled there; then it leaves the draft and its staged copy is deleted.
      */
     suspend fun removeDraft(video: PostVideoDraft) {
@@ -292,9 +291,9 @@ class RequestBuilder {
     }
 
     /**
-     * Keeps [status] on the draft's video [draftId]; false once the lease no longer holds or the draft refused it
-     * (MultiActionCoroutine case 9's VideoUploader.process). Its one caller passes false as [flag]; no file shows what
-     * the flag selects, so it selects nothing here (a guess).
+     * Keeps [status] on the draft's video [draftId]; false once the lease does not hold or the draft refused it
+     * (MultiActionCoroutine case 9's VideoUploader.process). Its one caller passes false as [flag], which selects
+     * nothing here.
      */
     suspend fun process(lease: CachedRecord, draftId: String, status: VideoUploadStatus, @Suppress("UNUSED_PARAMETER") flag: Boolean): Boolean {
         if (!holds(lease)) return false

@@ -9,9 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// A holder of list and panel pieces the tree calls by this name and holds no body for, in their plainest form: the
-// Compose stand-in composes texts and clicks, while measuring and drawing are inert. Its LinkInputSection waits on its
-// model (JobListing), which no file holds yet.
+// A holder of list and panel pieces: the Compose stand-in composes texts and clicks, while measuring and drawing are
+// inert. Its LinkInputSection waits on its model (JobListing).
 
 /** The arrangement a column of chips starts from: Arrangement.Top. */
 @JvmField
@@ -31,11 +30,10 @@ fun ExpandableHeader(title: String, onExpand: () -> Unit) {
     Text(title, Modifier.clickable(onClick = onExpand))
 }
 
-// K7 r26: a group member's row, whose restart lambda is ComposeScreenLambda selector 20 (its GroupMemberState is the
-// group page's GroupMemberItem); no file holds its body. Written in its plainest form: the member's name (the profile
-// link while the profile is unknown) and role as Texts in [modifier]; a tap hands the member's profile link to
-// [onClick] (K7 r43: the group page's member lists, RoomScreenContent through ComposableUiKt.addGridItems, pass the
-// route's profile opener, which takes a link).
+// A group member's row, whose restart lambda is ComposeScreenLambda selector 20 (its GroupMemberState is the
+// group page's GroupMemberItem): the member's name (the profile link while the profile is unknown) and role as Texts
+// in [modifier]; a tap hands the member's profile link to [onClick] (the group page's member lists, RoomScreenContent
+// through ComposableUiKt.addGridItems, pass the route's profile opener, which takes a link).
 fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1580347366)
     val body: @Composable () -> Unit = {
@@ -51,9 +49,9 @@ fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Mod
     }
 }
 
-// K7 r29: a profile's posts footer, whose caller is ComposeScreenLambda2 kind 29 (its PanelState is the profile's
-// ProfilePostState); no file holds its body. Written in its plainest form: while more posts can be had, "Load more" as
-// a text action that runs [onLoadMore], enabled while no page is loading.
+// A profile's posts footer, whose caller is ComposeScreenLambda2 kind 29 (its PanelState is the profile's
+// ProfilePostState): while more posts can be had, "Load more" as a text action that runs [onLoadMore], enabled while
+// no page is loading.
 @Composable
 fun PanelContent(posts: ProfilePostState, onLoadMore: () -> Unit) {
     if (posts.hasMore) {

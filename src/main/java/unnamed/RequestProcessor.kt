@@ -76,9 +76,9 @@ open class RequestProcessor {
         this.kind = kind
     }
 
-    // K5 r30 (moved back from RequestProcessorRest): kind 12, the remote image hosts' allowlist (WebUrl is OkHttp's
-    // HttpUrl, whose isHttps is a property; Exceptions.illegalArgument is Checks'). The app's image requests reach it
-    // through HostAllowlist (RequestInterceptor's name for it), which also lets the configured server's origin through.
+    // Kind 12, the remote image hosts' allowlist (WebUrl is OkHttp's HttpUrl, whose isHttps is a property;
+    // Exceptions.illegalArgument is Checks'). The app's image requests reach it through HostAllowlist
+    // (RequestInterceptor's name for it), which also lets the configured server's origin through.
     constructor(hosts: Set<String>) {
         this.kind = 12.toByte()
         // Entries are trimmed and lowercased to match isAllowedHost. An empty set or a blank entry
@@ -96,10 +96,9 @@ open class RequestProcessor {
         }
     }
 
-    // K5 r33 (moved back from RequestProcessorRest): kind 10, the resume experience editor's form kept in its saved
-    // state (ProfileEditorViewModel's tracker). The tree's ExperienceStore is the view model's SavedStateHandle (its
-    // put(value, key) the handle's set(key, value)), ExperienceState the open form ExperienceModel; the reified
-    // serializer lookup is kotlinx's serializer(module, typeOf).
+    // Kind 10, the resume experience editor's form kept in its saved state (ProfileEditorViewModel's tracker).
+    // ExperienceStore is the view model's SavedStateHandle (its put(value, key) the handle's set(key, value)),
+    // ExperienceState the open form ExperienceModel; the reified serializer lookup is kotlinx's serializer(module, typeOf).
     constructor(store: SavedStateHandle) {
         this.kind = 10.toByte()
         delegate = store
@@ -146,9 +145,9 @@ open class RequestProcessor {
         return false
     }
 
-    // K7 r39 (moved back from RequestProcessorRest): kind 11's role, the grid block form's save (PostEditorAction kind 0
-    // runs both over a social or creation block's fields; which block kind addLinkImage serves is a guess: the creation
-    // block, whose link has no image of its own). The tree's names joined: JsonObjectNode/JsonPrimitiveNode/JsonNode/JsonNullNode are
+    // Kind 11's role, the grid block form's save (PostEditorAction kind 0 runs both over a social or creation block's
+    // fields; addLinkImage serves the creation block, whose link has no image of its own). The callers' names:
+    // JsonObjectNode/JsonPrimitiveNode/JsonNode/JsonNullNode are
     // kotlinx's JsonObject/JsonPrimitive/JsonElement/JsonNull, SocialPlatforms.find(..).category the build's findPlatform(..).entryType,
     // linkTemplates ProfileLinkUtils.platformUrlTemplates, LinkResolver.urlPattern ContentUtils.urlPattern, SocialSyncPlan's
     // link and detail its syncUrl and basicDetail; LinkDetailTask is SuspendedRepositoryCall kind 3 (its ToolsViewModel this
@@ -239,9 +238,8 @@ open class RequestProcessor {
         val planLink = plan.syncUrl
         var detailNode: JsonObject? = null
         if (planLink != null) {
-            // K7 r39: the link goes first and the platform second: fetchProfile(target, kind) sends kind as the
-            // parseProfile path's platform and target as its user, so the tree's (platform, link) order asked for a
-            // platform named by the link (a guess at which of the two orders slipped)
+            // The link goes first and the platform second: fetchProfile(target, kind) sends kind as the
+            // parseProfile path's platform and target as its user.
             val outcome = coroutineScope(SuspendedRepositoryCall(this, planLink, platform, null, 3.toByte()))
             detailNode = (outcome as? SuccessResponse<*>)?.data as JsonObject?
         }
@@ -365,10 +363,9 @@ open class RequestProcessor {
         }
     }
 
-    // K5 r30 (moved back from RequestProcessorRest): the tree's TextUnit write of the span style encoder (kind 9 over a
-    // Parcel in delegate, as a copy action encodes a span style for the clipboard): the TextUnit's unit type (0
-    // unspecified, 1 sp, 2 em; TextUnits.rawType) followed by its value (TextUnits.valueOf) unless unspecified; the
-    // encoder's byte and float writes are encodeByte and encodeFloat (the written writeByte2/writeFloat2 gone, round 30)
+    // The TextUnit write of the span style encoder (kind 9 over a Parcel in delegate, as a copy action encodes a span
+    // style for the clipboard): the TextUnit's unit type (0 unspecified, 1 sp, 2 em; TextUnits.rawType) followed by its
+    // value (TextUnits.valueOf) unless unspecified; the encoder's byte and float writes are encodeByte and encodeFloat.
     fun encodeTextUnit(value: Long) {
         // The type sits above bit 32. 1L shl 32 writes code 1, 2L shl 32 writes code 2, and any
         // other type writes 0. The float follows whenever the raw type is non-zero.

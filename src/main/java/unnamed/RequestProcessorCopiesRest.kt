@@ -1,12 +1,12 @@
-// keep out (build-excludes.txt): second copies of library code R8 merged into RequestProcessor, moved out of
-// RequestProcessorRest.kt unchanged (K5 r30), as its extensions: ZXing core's QR decoder (Decoder.decode over a
+// keep out (build-excludes.txt): second copies of library code R8 merged into RequestProcessor, as its extensions:
+// ZXing core's QR decoder (Decoder.decode over a
 // BitMatrix with its mirrored retry, the bitstream read behind it, QRCodeMultiReader's multi-symbol finder scan, and
 // ReedSolomonDecoder's error correction; zxing core 3.5.4 is in the build); Coil 3's memory cache service (the cache
 // key from the keyers, and the cached value's read against the request's size and precision); Compose UI's
 // DepthSortedSet add/remove; Compose foundation's
 // BringIntoViewRequestPriorityQueue (resume and cancel of every queued request); Compose runtime's snapshot flow
 // subscription manager (runAndWatch and its promotion to several channels); navigation's NavControllerViewModel.clear (a
-// back stack entry's view model store dropped by its id); K7 r36: retrofit's OptionalConverter (convert) and
+// back stack entry's view model store dropped by its id); retrofit's OptionalConverter (convert) and
 // datastore-preferences-core's PreferenceDataStore (data, updateData).
 package unnamed
 
@@ -1215,7 +1215,7 @@ object RequestProcessorCopiesRest {
         }
     }
 
-    // K7 r36: kind 18, retrofit's OptionalConverterFactory.OptionalConverter (the delegate's value as an Optional;
+    // Kind 18, retrofit's OptionalConverterFactory.OptionalConverter (the delegate's value as an Optional;
     // AdapterConverterFactory, its creator, is a copy of that factory; retrofit runs)
     fun RequestProcessorRest.convert(value: Any): Any? {
         val body = value as ResponseContent
@@ -1223,7 +1223,7 @@ object RequestProcessorCopiesRest {
         return Optional.ofNullable((delegate as Converter<Any, Any>).convert(body))
     }
 
-    // K7 r36: kind 20, datastore-preferences-core's PreferenceDataStore over its delegate store (SnapshotPolicyCopiesRest
+    // Kind 20, datastore-preferences-core's PreferenceDataStore over its delegate store (SnapshotPolicyCopiesRest
     // createStore, PreferenceDataStoreFactory.create, makes it; datastore runs)
     val RequestProcessorRest.data: Flow<Any?>
         @Suppress("UNCHECKED_CAST")
@@ -1235,8 +1235,7 @@ object RequestProcessorCopiesRest {
     }
 }
 
-// K7 r39: the rest of RequestProcessorRest.kt moved here whole, the piece deleted: after kinds 2, 10, 11 and 12 came home,
-// the class RequestProcessorRest holds only library roles R8 merged into RequestProcessor: Compose animation's spring
+// The class RequestProcessorRest holds library roles R8 merged into RequestProcessor: Compose animation's spring
 // specs (the Animations and VectorizedFiniteAnimationSpec members, kinds 28 and 29), Compose runtime's retained values
 // store (kind 13), Compose UI's DepthSortedSet (kind 7) and Bradford colour adaptation (INSTANCE, kind 0), Compose
 // foundation's bring-into-view request queue (kind 4), ZXing's decoder and error corrector (kinds 6 and the default, the
@@ -1251,7 +1250,7 @@ object RequestProcessorCopiesRest {
  */
 open class RequestProcessorRest : RetainedValuesStore, Disposable, Animations,
     VectorizedFiniteAnimationSpec<VectorValue> {
-    // K7 r36: kind 18's convert (Retrofit's OptionalConverter) and kind 20's data/updateData (DataStore's
+    // Kind 18's convert (Retrofit's OptionalConverter) and kind 20's data/updateData (DataStore's
     // PreferenceDataStore) are in RequestProcessorCopiesRest
 
     @JvmField
@@ -1297,10 +1296,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Animations,
             else -> delegate = RequestProcessorRest(6.toByte())
         }
     }
-
-    // addValue and setPending (kind 10, the experience form kept in saved state) are back in RequestProcessor (K5 r33)
-
-    // addSocialDetails and addLinkImage (kind 11, the grid block form's save) are back in RequestProcessor (K7 r39)
 
     override fun a(): Boolean = false
 

@@ -20,14 +20,14 @@ public final class RequestTask implements Function1 {
     public final Object invoke(Object obj) {
         ValueHolder2 scope = (ValueHolder2) obj;
         switch (this.kind) {
-            case 3: // part account: the "account" route's categoryKey
-            case 4: // part profile
-            case 8: // part sheet: the profile editor's mode
+            case 3: // the "account" route's categoryKey
+            case 4:
+            case 8: // the profile editor's mode
                 scope.signal.type = NavType.StringType;
                 scope.signal.nullable = true;
                 return Unit.INSTANCE;
-            case 6: // part friends: the resume route's profileLink
-            case 9: // part profile
+            case 6: // the resume route's profileLink
+            case 9:
                 scope.signal.type = NavType.StringType;
                 return Unit.INSTANCE;
             default:

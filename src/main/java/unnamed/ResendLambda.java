@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K3 (round 19): the label of the phone verification step's resend button (PhoneAuthContent hands it to
- * MarkerObject.textButton). No file holds its body; written in its plainest form from what it captures: the seconds
- * left before a new code may be asked for, as text while there are any, in the palette's content colour, dimmed
- * while the button is disabled.
+ * The label of the phone verification step's resend button (PhoneAuthContent hands it to MarkerObject.textButton):
+ * the seconds left before a new code may be asked for, as text while there are any, in the palette's content colour,
+ * dimmed while the button is disabled.
  */
 public final class ResendLambda implements Function3 {
     public final int countdown;

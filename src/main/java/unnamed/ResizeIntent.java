@@ -5,9 +5,9 @@ import com.sydador.bonjour.core.grid.GridSwitchIntent;
 import java.util.ArrayList;
 
 /**
- * K2 r41: written from its caller, ComposeUtils4.dragGridItem: a grid drag's swap with the blocks of a side band (the
- * "replace" of the drag debug overlay's trigger lines): the dragged block goes to column and the band's blocks (ids)
- * shift by shift columns.
+ * A grid drag's swap with the blocks of a side band (ComposeUtils4.dragGridItem creates it; the "replace" of the
+ * drag debug overlay's trigger lines): the dragged block goes to column and the band's blocks (ids) shift by shift
+ * columns.
  */
 public final class ResizeIntent implements GridSwitchIntent {
     public final ArrayList ids;

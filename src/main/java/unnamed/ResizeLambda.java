@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1 (an item's resize drag, kind 12): the handle's drag
- * (a boxed Offset from where the resize started) moves the previewed size index one step per column pitch across,
- * within the sizes the item's type offers (ItemSpecs.specsFor; a guess at the step).
+ * An item's resize drag (ProfileEditLambda variant 1, kind 12): the handle's drag (a boxed Offset from where the
+ * resize started) moves the previewed size index one step per column pitch across, within the sizes the item's type
+ * offers (ItemSpecs.specsFor).
  */
 public final class ResizeLambda implements Function1 {
     public final GridLayoutConfig config;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1 (an item's resize handle, kind 29): a resize of the
- * item starts at its own size index (DragInfo's id and size, as the editor reads them).
+ * An item's resize handle (ProfileEditLambda variant 1, kind 29): a resize of the item starts at its own size index
+ * (DragInfo's id and size, as the editor reads them).
  */
 public final class ResizeStartLambda implements Function0 {
     public final ProfileGridItemUiModel model;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A holder the tree calls shared composables by: TextButton is the app's text button (BonjourUiUtils.kt) with its
- * label slot. Other members are added by their parts.
+ * A holder of shared composables: TextButton is the app's text button (BonjourUiUtils.kt) with its label slot.
  */
 public final class ResourceCloser {
     private ResourceCloser() {
@@ -15,9 +14,9 @@ public final class ResourceCloser {
     }
 
     /**
-     * K6b r44: the account guard's requirement content (ComposeScreenLambda2 kind 2: the changed flags, the composer, the
-     * requirement code, the session's logout and a Function1 over it). No file holds its body: a reading in its plainest
-     * form, the code the guard stopped on and the gate's Sign out; nothing it shows hands the Function1 a value.
+     * The account guard's requirement content (ComposeScreenLambda2 kind 2: the changed flags, the composer, the
+     * requirement code, the session's logout and a Function1 over it): the code the guard stopped on and the gate's
+     * Sign out; nothing it shows hands the Function1 a value.
      */
     public static void DeleteAccountContent(int changed, zw1 composer, String code,
             kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function1 onAction) {

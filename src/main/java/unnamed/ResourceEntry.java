@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * part H3: one executor that ResourceGroup (mode 1) keeps for a back-stack entry: its owner, the resource it runs
+ * One executor that ResourceGroup (mode 1) keeps for a back-stack entry: its owner, the resource it runs
  * for, the executor (a ManagedExecutor, closed when the entry is dropped) and when it expires (ElapsedRealtimeReference's clock).
  */
 public final class ResourceEntry {

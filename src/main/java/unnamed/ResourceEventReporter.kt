@@ -17,7 +17,7 @@ object ResourceEventReporter {
     val isEnabledState = createStateFlow(false)
     val isEnabledFlow: StateFlow<Boolean> = isEnabledState
 
-    // part share: read by the share events and share targets (the attribution epoch)
+    // Read by the share events and share targets (the attribution epoch)
     @JvmField
     val totalCount = createStateFlow(0L)
 

@@ -17,7 +17,7 @@ public final class ResourceRef {
     public static final Lazy[] childSerializers;
     public final ContentKind resourceType;
     public final String resourceId;
-    // part share: the names the share links and share events read them by
+    // The names the share links and share events read them by
     public final ContentKind kind;
     public final ContentKind type;
     public final String id;

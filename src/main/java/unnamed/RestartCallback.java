@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r27: the restart lambda of SnapshotPolicy.drawImage (scope.d = new RestartCallback(this, drawable, changed,
- * 23)): kind 23 composes drawImage again with the same arguments. No file of the tree holds the class.
+ * The restart lambda of SnapshotPolicy.drawImage (scope.d = new RestartCallback(this, drawable, changed,
+ * 23)): kind 23 composes drawImage again with the same arguments.
  */
 public final class RestartCallback implements Function2 {
     public final SnapshotPolicy owner;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * K7: a composable without parameters whose restart lambda is SemanticsMerger kind 21: the tree holds that lambda,
- * not the composable it calls, and nothing in the tree creates it; in its plainest form it shows nothing.
+ * A composable without parameters whose restart lambda is SemanticsMerger kind 21; nothing creates that lambda, and
+ * the composable shows nothing.
  */
 public final class RestartableContent {
     private RestartableContent() {

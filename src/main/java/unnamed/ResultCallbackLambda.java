@@ -1,6 +1,5 @@
-// K7 r29b: written from its one caller (ComposeContentLambda kind 15, which remembers it over a callback and a ResultSink
-// and hands it to its content as the content's result handler); no file of the tree holds it under this or another
-// name. A result the content reports goes on to the callback together with the sink it was remembered over.
+// The result handler ComposeContentLambda kind 15 remembers over a callback and a ResultSink and hands to its content.
+// A result the content reports goes on to the callback together with the sink it was remembered over.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

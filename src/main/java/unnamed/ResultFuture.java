@@ -78,7 +78,7 @@ public final class ResultFuture extends FutureBase {
         }
     }
 
-    // part J: marks the future done with no value (sentry's ANR watchdog, TaskRunnable3 kind 11): the first completion
+    // Marks the future done with no value (sentry's ANR watchdog, TaskRunnable3 kind 11): the first completion
     // wins, as in FutureResult; waiters and listeners are told while the lock is held
     public final void markDone() {
         synchronized (this.lock) {

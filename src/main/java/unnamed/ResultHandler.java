@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose behaviour is chosen by classId: 1 handles a registration session result; 2 is the quote
- * picker's effect (K8 r26, back from ResultHandlerRest); 0 (foundation's lazy item placement animation) is kept out
+ * picker's effect; 0 (foundation's lazy item placement animation) is kept out
  * in ResultHandlerCopiesRest as a second copy; 3 is the package update. The
  * long j is passed into whichever branch runs.
  */
@@ -27,14 +27,14 @@ public final class ResultHandler implements Function1 {
         this.target = phoneRegistrationViewModel;
     }
 
-    // part messages: the package update's progress callback (DownloadPackageCoroutine), j the download's generation.
+    // The package update's progress callback (DownloadPackageCoroutine), j the download's generation.
     public ResultHandler(PackageUpdateManager manager, long j) {
         this.classId = 3;
         this.$applyRoyaltyRates = j;
         this.target = manager;
     }
 
-    // K8 r26: the quote picker's effect (kind 2; no creator in the tree)
+    // The quote picker's effect (kind 2)
     public ResultHandler(QuotePickerViewModel picker, long j) {
         this.classId = 2;
         this.$applyRoyaltyRates = j;
@@ -49,9 +49,9 @@ public final class ResultHandler implements Function1 {
         Object obj2 = this.target;
         switch (b) {
             case 2: {
-                // K8 r26 (moved back from ResultHandlerRest): the tree's picker holder is QuotePickerViewModel
-                // (e() its cancelLoad, d its state, f its pendingEpoch, f() its load), its state QuotePickerState
-                // (QuotePickerUiState), ContentCategory LibraryKind and QuoteSourceTab ContentSource.
+                // The picker holder is QuotePickerViewModel (e() its cancelLoad, d its state, f its pendingEpoch,
+                // f() its load), its state QuotePickerState (QuotePickerUiState), ContentCategory LibraryKind and
+                // QuoteSourceTab ContentSource.
                 QuotePickerViewModel quotePickerState = (QuotePickerViewModel) obj2;
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
                 emptyStateHolder.getClass();
@@ -118,8 +118,7 @@ public final class ResultHandler implements Function1 {
                     unit = null;
                 }
                 return unit;
-            // part messages: the package update's download progress (the default kind), moved back from
-            // ResultHandlerRest.
+            // The package update's download progress (the default kind).
             case 3:
                 PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
                 ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);

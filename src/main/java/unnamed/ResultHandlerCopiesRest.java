@@ -1,8 +1,8 @@
-// Held out of the build as a second copy (K6 r23): ResultHandler's kind 0, which R8 merged into it, is Compose
+// Held out of the build as a second copy: ResultHandler's kind 0, which R8 merged into it, is Compose
 // foundation's lazy layout item placement animation (LazyLayoutItemAnimation's animateTo block over an Animatable of
 // IntOffset: the placement delta is the animated value less the total delta, then the layer-property callback runs),
 // a role of lazy measuring and animation that the Compose stand-in fills (a lazy list composes all items, animation is
-// inert). Nothing in the tree creates this kind.
+// inert). Nothing creates this kind.
 package unnamed;
 
 import kotlin.Unit;

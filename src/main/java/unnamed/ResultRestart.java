@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K4 r43: the restart lambda of ComposeUtilsKt.searchResultItem (its body registers it with the result, the click and
- * changed, kind 7; no file held the class), following the tree's restart classes: it composes the item again with the
+ * The restart lambda of ComposeUtilsKt.searchResultItem (its body registers it with the result, the click and
+ * changed, kind 7), like the other restart classes: it composes the item again with the
  * same arguments and the changed flags with their force bit.
  */
 public final class ResultRestart implements Function2 {

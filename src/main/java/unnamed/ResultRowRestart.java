@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r32: the restart lambda of ComposeUtilsKt.searchResultRow (its body registers it with name, subtitle, image url,
- * click and changed; no file held the class), following the tree's restart classes: it composes the row again with the
+ * The restart lambda of ComposeUtilsKt.searchResultRow (its body registers it with name, subtitle, image url,
+ * click and changed), like the other restart classes: it composes the row again with the
  * same arguments and the changed flags with their force bit.
  */
 public final class ResultRowRestart implements Function2 {

@@ -7,8 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The retry button of the error footers (Buttons.RetryButton, with ComposeUiHelpers.retryLabel as its content), in
-// its plainest form: the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
+// The retry button of the error footers (Buttons.RetryButton, with ComposeUiHelpers.retryLabel as its content):
+// the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
 
 /** A text button: its [content] in a row; a tap runs [onClick] while [enabled]. */
 @Composable

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// The error state of a list with its retry action (ComposerUtil.ErrorWithRetry, which ContentRetryLambda calls; the
-// tree holds no body for it), in its plainest form: the message, then the retry label as a text action.
+// The error state of a list with its retry action (ComposerUtil.ErrorWithRetry, which ContentRetryLambda calls):
+// the message, then the retry label as a text action.
 
 /** [message] over [retryLabel]; a tap on the label runs [onRetry]. [fillWidth] spreads it over the list's width. */
 @Composable

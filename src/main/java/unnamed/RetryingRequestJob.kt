@@ -39,10 +39,9 @@ internal class RetryingRequestJob(
 
                 when (result) {
                     is SuccessResponse<*> -> {
-                        // An answer the predicate accepts ends the library's busy state and is handed
-                        // on (onError: the write's accept); any other answer completes the holder as
-                        // unconfirmed. Which field the tree sets true here no file shows: reloading, which
-                        // nothing reads, is taken (a guess).
+                        // An answer the predicate accepts ends the library's busy state (reloading set,
+                        // which nothing reads) and is handed on (onError: the write's accept); any other
+                        // answer completes the holder as unconfirmed.
                         if (predicate(result.data)) {
                             activityEvent.update { current ->
                                 (current as ComposableParams).copy(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * part H3: the award block's card of the profile grid (ProfileGridBlockRenderer.RenderBlockByModel): its title,
+ * The award block's card of the profile grid (ProfileGridBlockRenderer.RenderBlockByModel): its title,
  * organization and date in the block's cell (columns, index).
  */
 public final class RewardItemRenderer {

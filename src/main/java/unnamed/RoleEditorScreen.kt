@@ -10,10 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 
-// part profile-editor: route "profile/roles/edit" (CustomRoleLambda's role editor; the tree has no body for
-// RoleEditorEffect or the two method-reference groups it binds; RoleEditorScreen shows the tree's roleScreen).
+// Route "profile/roles/edit" (CustomRoleLambda's role editor; RoleEditorScreen shows roleScreen).
 
-/** The role editor: the tree's roleScreen (Back and the title, the message, the role categories, Save). */
+/** The role editor: roleScreen (Back and the title, the message, the role categories, Save). */
 @Composable
 fun RoleEditorScreen(
     state: ProfileRoleEditorUiState,
@@ -29,7 +28,7 @@ fun RoleEditorScreen(
     onOpenLogin: () -> Any?,
     modifier: Modifier?,
 ) {
-    // K1 r33: the tree's body, roleScreen (ComposableDispatchLambda2 kind 2 restarts it under this name).
+    // The body, roleScreen (ComposableDispatchLambda2 kind 2 restarts it under this name).
     roleScreen(state, onBack, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
         onRemoveCustomRole, onSave, onRetry, onOpenLogin, modifier ?: Modifier, currentComposer as zw1, 0)
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r33: the restart of ComposeUtilsKt.roleList (the tree names it EightArgRestart; no class in the tree has this
- * shape): composes the list again with the same state and actions.
+ * The restart of ComposeUtilsKt.roleList (its callers name it EightArgRestart): composes the list again with the
+ * same state and actions.
  */
 public final class RoleListRestart implements Function2 {
     public final ProfileRoleEditorUiState state;

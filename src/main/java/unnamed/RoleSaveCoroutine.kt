@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The role editor's save: marks the state saving, sends the selected roles and records the outcome
- * (SuspendLambdaHolder kind 16, moved here). [resumed] is set once the block has suspended.
+ * (SuspendLambdaHolder kind 16). [resumed] is set once the block has suspended.
  */
 class RoleSaveCoroutine(
     @JvmField val receiver: Any?,

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r34: the restart lambda of ComposeUtilsKt.roleSheet, the status editor's sheet (its body registers it with the
- * state, its seven callbacks, the modifier, changed and kind 3; no class in the tree has that shape), following the
- * tree's restart classes: it composes the sheet again with the same arguments and the changed flags with their force bit.
+ * The restart lambda of ComposeUtilsKt.roleSheet, the status editor's sheet (its body registers it with the
+ * state, its seven callbacks, the modifier, changed and kind 3), like the other restart classes: it composes the
+ * sheet again with the same arguments and the changed flags with their force bit.
  */
 public final class RoleSheetRestart implements Function2 {
     public final ProfileStatusEditorUiState state;

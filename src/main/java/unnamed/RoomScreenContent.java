@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills the group screen's lazy list for the tab at tabIndex. Ordinal 0 adds posts, 1 adds
  * members, and 2 adds group info plus creator and manager members.
- * K7 r43: its names joined as the build has them: GroupMember is GroupMemberItem; ComposeHelpers3.ToolbarLambda and
+ * Its names as the build has them: GroupMember is GroupMemberItem; ComposeHelpers3.ToolbarLambda and
  * FooterLambda are SCREEN_CONTENT (ScreenRenderer kind 3, a card skeleton item) and SCREEN_CONTENT_SECONDARY (kind 4,
  * the list end's text, as a friend category's list ends); the members footer ComposableScreenLambda kind 18 (the same
  * state, members and two callbacks) and the posts' load-more ComposeScreenLambda2 kind 13 (the same state and
  * callback); BonjourUtils.DividerLambda is ComposeHelpers3.DRIVERS_TITLE (ScreenRenderer kind 2, the Drivers title; a
- * multifile Kotlin facade holds no field), written with ComposableUiKt.addGridItems and
- * the post items GroupPostItemContent (the build's PostItemContent is another class) written.
+ * multifile Kotlin facade holds no field); grid items go through ComposableUiKt.addGridItems and
+ * the post items are GroupPostItemContent (PostItemContent is another class).
  */
 public final class RoomScreenContent implements Function1 {
     public final Group roomInfo;

@@ -26,7 +26,7 @@ public abstract class RoundedCornerShapes {
             new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
    }
 
-   // part hubs: the same shapes under the names other screens call them by
+   // The same shapes under the names other screens call them by
    public static final RoundedShape circle = Default;
    public static final RoundedShape CIRCLE = Default;
 

@@ -22,14 +22,13 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // part post: a presented route's screen takes only the back stack entry.
+        // A presented route's screen takes only the back stack entry.
         if (this.presentation != null) {
             return this.content.invoke(entry, composer, changed);
         }
         return this.content.invoke(scope, entry, composer, changed);
     }
 
-    // part post
     /** Where the route is presented beside the shell's main content (CollectionSizes.addPresentedRoute). */
     public ScreenPresentation presentation;
 

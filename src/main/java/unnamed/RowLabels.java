@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tile badge's label as RowContentLambda kind 1 restarts it (text, tile layout). No file holds its body;
- * written plain: the badge's content (RowContentLambda kind 0) for that text and layout.
+ * The tile badge's label as RowContentLambda kind 1 restarts it (text, tile layout): the badge's content
+ * (RowContentLambda kind 0) for that text and layout.
  */
 public final class RowLabels {
     private RowLabels() {

@@ -8,9 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The plainest form of the content lambdas of ComposeRowStates' screens whose bodies no file holds
- * (OnboardingStepContent, ContentLambda kind 17): each String as a Text, each click
- * lambda on a clickable Box, enabled honoured.
+ * The content lambdas of ComposeRowStates' screens (OnboardingStepContent, ContentLambda kind 17): each String as a
+ * Text, each click lambda on a clickable Box, enabled honoured.
  */
 @Composable
 fun PlainActions(texts: List<String?>, actions: List<*>, enabled: Boolean) {

@@ -45,7 +45,7 @@ class PanelRestart(
 /** The state ComposeRowStates.mainScreen is called with: no file states its fields; it is compared and passed on. */
 class MainScreenState
 
-/** The wrapper ComposeRowStates.mainScreen puts its content in (no file holds its body): it composes the content. */
+/** The wrapper ComposeRowStates.mainScreen puts its content in: it composes the content. */
 object QrCodeSectionStates {
     @JvmStatic
     fun wrap(content: ComposableLambdaImpl, composer: zw1, changed: Int) {

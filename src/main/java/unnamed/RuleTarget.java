@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A grid drag rule's target: the vertical position a drag must cross (its block's middle). K2 r41: it is also the
+ * A grid drag rule's target: the vertical position a drag must cross (its block's middle). It is also the
  * block beside the dragged one that ComposeUtils4.dragGridItem stacks on (its NeighborSlot: center is position): the
  * block's top, bottom and item ids, and its nearest item's id, column and width, handed to FullInsertAboveBlockIntent /
  * FullInsertBelowBlock.

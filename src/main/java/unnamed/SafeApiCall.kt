@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * A network call whose thrown failure, other than cancellation, comes back as a transport NetworkFailure (the rule
- * RegistrationRequestCoroutine keeps): the tree's safe call of DraftReloadCoroutine.kt and StateMachineLambda2 kind 8
+ * RegistrationRequestCoroutine keeps): the safe call of DraftReloadCoroutine.kt and StateMachineLambda2 kind 8
  * (CoroutineHelpers.safeCall).
  */
 suspend fun <T> safeApiCall(block: suspend () -> NetworkResult<T>): NetworkResult<T> =
@@ -18,6 +18,6 @@ suspend fun <T> safeApiCall(block: suspend () -> NetworkResult<T>): NetworkResul
         NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.TRANSPORT, cause = e))
     }
 
-/** The failure's own messages (the tree's NetworkError.messages, StateMachineLambda2 kind 8): its message, if any. */
+/** The failure's own messages (NetworkError.messages, StateMachineLambda2 kind 8): its message, if any. */
 val NetworkFailure.messages: List<Any>
     get() = listOfNotNull(error.message)

@@ -58,7 +58,7 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
     }
 
     suspend fun saveFile(scope: ProduceStateScope<Any?>, file: File, draft: PostVideoDraft) {
-        // K5 r27: the block is ContinuationTask kind 29 (the same draft and directory: the thumbnail frame of the draft's
+        // The block is ContinuationTask kind 29 (the same draft and directory: the thumbnail frame of the draft's
         // staged video when it lies inside the directory, else null), the merged lambda the build holds.
         @Suppress("UNCHECKED_CAST")
         scope.value = withContext(Dispatchers.IO, ContinuationTask(draft, file, null, 29.toByte()) as suspend CoroutineScope.() -> Any?)
@@ -67,15 +67,15 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
     suspend fun observeWindow(windowInfo: WindowInfo, layout: GridLayoutConfig, isReady: MutableState<Any?>, flag: MutableState<Any?>) {
         // Each change to the state read inside resolve emits again; snapshotFlow skips equal
         // consecutive values.
-        // K5 r27: the block is DispatchTask2 kind 24 (the same window info, grid layout and state: the columns that fit
+        // The block is DispatchTask2 kind 24 (the same window info, grid layout and state: the columns that fit
         // half the window's container less the state's offset), the merged lambda the build holds.
         snapshotFlow(DispatchTask2(windowInfo, layout, isReady, 24.toByte()) as () -> Any?).collect { flag.value = it }
     }
 
-    // K4 r44: poll and pollWhileResumed read none of the image save's captures, so they stand in the companion:
+    // poll and pollWhileResumed read none of the image save's captures, so they stand in the companion:
     // pollWhileResumed is LifecycleLambda kind 7, the effect AppUtils.LifecycleScaffold (the video controls) starts.
     companion object {
-    // K5 r27: the video controls' poll (ScreenContentLambda4 kind 9 shows the same controller's position and playing
+    // The video controls' poll (ScreenContentLambda4 kind 9 shows the same controller's position and playing
     // flag): the controller's player is its videoPlayer (the controls and the seek, SwitchLambda3 kind 13, read it so),
     // its position getCurrentPosition(), the position state the controls' ParcelableMutableIntState, and the playback
     // state the player's playing answer (the controls' isPlaying, a Boolean that picks the play/pause icon).

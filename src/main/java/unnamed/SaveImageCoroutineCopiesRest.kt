@@ -1,5 +1,5 @@
 // Held out of the build as a second copy (see build-excludes.txt): members of SaveImageCoroutine that R8 merged in from
-// library code the build holds or whose role a stand-in fills (split from SaveImageCoroutineRest, K5 r27).
+// library code the build holds or whose role a stand-in fills.
 // repeatInScope: lifecycle-runtime's Lifecycle.repeatOnLifecycle body (withContext(Dispatchers.Main.immediate) around the
 // launch-and-cancel loop; the build's lifecycle-runtime jar runs repeatOnLifecycle itself). runTransaction: Room's
 // startTransactionCoroutine block (the dispatcher + TransactionElement + the suspending transaction id's thread-local

@@ -24,7 +24,7 @@ public final class SaversDispatcher implements Function2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
-      // K6 r44: kinds 0-27 (Compose UI text's savers) and the default (PeopleSearchLoading's restart, which kotlinc
+      // Kinds 0-27 (Compose UI text's savers) and the default (PeopleSearchLoading's restart, which kotlinc
       // generates) are SaversDispatcherCopiesRest's (second copy)
       case 28: {
          // Cases 28 and up treat first as a composer and never read second. Any kind outside the

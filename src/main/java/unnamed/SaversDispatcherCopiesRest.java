@@ -10,9 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-// K6 r44: the library kinds of SaversDispatcher (second copy): kinds 0-27 save Compose UI text's saveable state
+// The library kinds of SaversDispatcher (second copy): kinds 0-27 save Compose UI text's saveable state
 // (androidx.compose.ui.text.SaversKt: AnnotatedString and its ranges, styles, locales, text units ...), as ByteOpMapperCopiesRest's
-// restores do, and the default is the restart of the first-commit Kotlin composable ComposeHelpers2Kt.PeopleSearchLoading,
+// restores do, and the default is the restart of the Kotlin composable ComposeHelpers2Kt.PeopleSearchLoading,
 // which kotlinc generates itself.
 // kind selects one of the merged save functions or composable restart lambdas
 public final class SaversDispatcherCopiesRest implements Function2 {

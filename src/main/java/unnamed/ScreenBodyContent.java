@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4b r45: the tree's composable lambda behind SampleListContent kind 0's screen body (it hands the wrapper's scope,
- * its scroll state and fifteen captures in all): no file holds its body, and its one caller only constructs it.
+ * The composable lambda behind SampleListContent kind 0's screen body (it hands the wrapper's scope, its scroll state
+ * and fifteen captures in all); its one caller only constructs it.
  */
 public final class ScreenBodyContent {
     public ScreenBodyContent(TransitionScreenScope scope, ScrollState scrollState, Function0 label, Function0 type,

@@ -44,13 +44,13 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // part friends: the saved namecards (moved from ScreenComposableRest)
+            // The saved namecards
             case 0: {
                 zw1 composer = (zw1) composerArg;
                 NavScreens.renderNavHost(this.navHost, composer, 0);
                 return Unit.INSTANCE;
             }
-            // part profile-editor: the status editor ("profile/status/edit"), moved from ScreenComposableRest
+            // The status editor ("profile/status/edit")
             case 1: {
                 zw1 composer = (zw1) composerArg;
                 // Every view-model branch needs an owner to obtain its view model. Without one,
@@ -135,7 +135,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     // The argument order must match the callbacks built above: back, select,
                     // clear, set requirement, save, load, finish.
-                    // K5 r35: the status sheet is the tree's ComposeUtilsKt.roleSheet (the same nine arguments; called here as
+                    // The status sheet is ComposeUtilsKt.roleSheet (the same nine arguments; called here as
                     // bottomSheet)
                     ComposeUtilsKt.roleSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 3: { // part apply (moved from ScreenComposableRest): job-map/job/{jobId}/apply
+            case 3: { // job-map/job/{jobId}/apply
                 // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
                 NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
@@ -271,7 +271,7 @@ public final class ScreenComposable implements Function3 {
                     // These are held as tw1 and cast to their function types only where the
                     // arguments are assembled further down.
                     FunctionReferenceImpl toggleCv = (FunctionReferenceImpl) toggleCvAction;
-                    // K4 r36: the tree's FunctionReferenceAdapter (kinds 0-2 here) is StateActionHandler, which runs them
+                    // FunctionReferenceAdapter (kinds 0-2 here) is StateActionHandler, which runs them
                     boolean togglePortfolioChanged = composer.h(jobApplicationViewModel);
                     Object togglePortfolioAction = composer.M();
                     if (togglePortfolioChanged || togglePortfolioAction == ComposerEmpty.EMPTY) {
@@ -406,7 +406,7 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 4: { // part jobmap (moved from ScreenComposableRest): job-map/materials
+            case 4: { // job-map/materials
                 // The scope is passed straight to RememberedStateEffect. This branch needs no view
                 // model, so it has no owner check.
                 NavBackStackEntry entry = (NavBackStackEntry) scope;
@@ -420,7 +420,7 @@ public final class ScreenComposable implements Function3 {
                 JobMaterialKt.JobMaterialScreen(this.navHost, null, composer, 0);
                 return Unit.INSTANCE;
             }
-            case 5: { // part jobmap (moved from ScreenComposableRest): job-map/applications
+            case 5: { // job-map/applications
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
@@ -517,7 +517,7 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // part settings (moved from ScreenComposableRest): the account rows of the settings home (kind 7)
+            // The account rows of the settings home (kind 7)
             case 7: {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
@@ -572,8 +572,8 @@ public final class ScreenComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // part settings: kinds 8 (settings/mutes/{kind}), 9 (settings/privacy/personalization), 10
-            // (settings/privacy/blacklist), moved from ScreenComposableRest
+            // Kinds 8 (settings/mutes/{kind}), 9 (settings/privacy/personalization), 10
+            // (settings/privacy/blacklist)
             case 8: {
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -710,7 +710,7 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // part settings (moved from ScreenComposableRest): the linked identities (kind 11)
+            // The linked identities (kind 11)
             // Handles every kind other than 0 to 10, negative values included. It needs neither
             // the scope nor changedArg.
             default: {

@@ -12,13 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K3 r41: screens whose restart or content lambdas OnboardingContentLambda holds (no file held their bodies), written
- * from those lambdas' arguments. The actions sheet's callbacks come in the order the route hands the tree's sheet
- * (ComposeRowStates.postActionsSurface): the text change and send, then reply in the detail, edit, copy, request
- * delete, show the report and retry.
+ * Screens whose restart or content lambdas OnboardingContentLambda holds, with those lambdas' arguments. The actions
+ * sheet's callbacks come in the order the route hands the sheet (ComposeRowStates.postActionsSurface): the text
+ * change and send, then reply in the detail, edit, copy, request delete, show the report and retry.
  */
 public final class ScreenComposables {
-    /** The tree's lambda group kind (BonjourUtils.kt's composableContent2, 12 and 13 construct it; nothing reads it). */
+    /** The lambda group kind (BonjourUtils.kt's composableContent2, 12 and 13 construct it; nothing reads it). */
     public final byte kind;
 
     public ScreenComposables(byte kind) {

@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (b) {
             // Team detail pane: one view model, its state read at once, and five callbacks.
-            case 0: { // part jobmap (moved from ScreenContentRest): job-map/works
+            case 0: { // job-map/works
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 zw1 composer2 = (zw1) obj2;
                 int changed = (Integer) obj3;
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
                 FriendsHelpersKt.WorkScreen(feedUiState, function0, function1, function02, function12, function13, function14, function15, function16, function03, function04, function05, function06, function07, function08, (Function0) ((KFunction) objM17), null, composer2, 0, 0);
                 return unit;
             }
-            case 2: { // part jobmap (moved from ScreenContentRest): job-map/application/{applicationId}
+            case 2: { // job-map/application/{applicationId}
                 zw1 composer4 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer4);
                 if (viewModelStoreOwner3 == null) {
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                 TeamPageComposables.TeamDetailPane(teamDetailUiState, function012, function111, function112, function113, (Function0) ((KFunction) objM22), null, composer3, 0);
                 return unit;
             }
-            default: { // part personal-link (moved from ScreenContentRest): settings/account/personal-link
+            default: { // settings/account/personal-link
                 zw1 composer5 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner4 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer5);
                 if (viewModelStoreOwner4 == null) {
@@ -405,8 +405,8 @@ public final class ScreenContent implements Function3 {
         }
     }
 
-    // K8: a ScreenModel's content, whose restart lambda is DualModeLambda kind 0 (no file held its body), written in its
-    // plainest form from that call: the model names nothing to show, so the content is one empty box.
+    // A ScreenModel's content, whose restart lambda is DualModeLambda kind 0: the model names nothing to show, so
+    // the content is one empty box.
     public static void Content(ScreenModel model, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596433);
         androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 2 is the account tab's inline profile details editor; kinds 0 and 1 (the experience form, the profile grid)
- * moved back from ScreenContentLambda3Rest (K7 r17: the tree's ExperienceState is ExperienceListState, the state
- * ProfileEditorViewModel holds).
+ * Kind 2 is the account tab's inline profile details editor; kinds 0 and 1 are the experience form and the profile
+ * grid (ExperienceState is ExperienceListState, the state ProfileEditorViewModel holds).
  *
  * One Function2 serves three screens, and the constructor used fixes switching_field. Each
  * constructor stores its arguments into the shared fields in its own order, so a field name
@@ -211,9 +210,9 @@ public final class ScreenContentLambda3 implements Function2 {
                         loadRef = reference;
                     }
                     Function0 onLoad = (Function0) loadRef;
-                    // The changed argument is a fixed 8, not derived from changed (part sheet: with the second
-                    // changed word of a twelve-parameter composable). this.$onCancel and onAdd are passed through
-                    // unwrapped. K2b r44: the tree's body, AppUiHelpers.ProfileDetailsForm, in place of the written form.
+                    // The changed argument is a fixed 8, not derived from changed (the second changed word of a
+                    // twelve-parameter composable). this.$onCancel and onAdd are passed through unwrapped. The body
+                    // is AppUiHelpers.ProfileDetailsForm.
                     AppUiHelpers.ProfileDetailsForm(details, profile, store, onNameChange, onSaveName, onDescriptionChange, onSaveDescription, onSelectAction, onClearFocus, this.$onCancel, onAdd, onLoad, composer, 8, 0);
                 } else {
                     composer.U();

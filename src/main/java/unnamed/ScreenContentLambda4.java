@@ -111,7 +111,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
    /**
     * kind 10 has no case of its own in invoke(). The default branch handles it, along with any
-    * other unlisted value. K8 r42: its holder is the preview's SwipeToDismissState and its switch lambda the player,
+    * other unlisted value. Its holder is the preview's SwipeToDismissState and its switch lambda the player,
     * MediaPagerState, as its one creator VideoPreviewCounterContent hands them.
     */
    public ScreenContentLambda4(boolean enabled, ComposableLambdaImpl content, SwipeToDismissState holder, MediaPagerState switchLambda, VideoPreviewTransition transition, AnimatableState animatable) {

@@ -12,11 +12,11 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function4;
 
 /**
- * K7 r22: kind 1 of ScreenContentLambda5, split out as a second copy: navigation-compose's NavHost content (the
+ * Kind 1 of ScreenContentLambda5, a second copy: navigation-compose's NavHost content (the
  * AnimatedContent body: the target entry, or during a settled transition the last visible entry equal to it, shown
  * under its LocalOwnersProvider with the saveable state holder; ComposableDispatchLambda kind 22 is the destination's
  * content it wraps). The navigation stand-in's NavHost fills this role (EntryContent: each entry's content in a group
- * of its own); ScreenState is the transition state, ScreenEntry a NavBackStackEntry. No tree file creates this kind.
+ * of its own); ScreenState is the transition state, ScreenEntry a NavBackStackEntry. Nothing creates this kind.
  */
 public final class ScreenContentLambda5CopiesRest implements Function4 {
     public final byte kind;

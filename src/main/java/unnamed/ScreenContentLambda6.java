@@ -58,8 +58,7 @@ public final class ScreenContentLambda6 implements Function3 {
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // part sheet: the profile editor (moved from ScreenContentLambda6Rest); K5 r46: the route shows the tree's
-            // body, BonjourUtilsKt.ProfileEditorRoute (the written AppScreensKt.ProfileEditorScreen is gone)
+            // The profile editor: the route shows BonjourUtilsKt.ProfileEditorRoute
             case 0: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -76,7 +75,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 BonjourUtilsKt.ProfileEditorRoute(layoutTarget, (Function0) navigateAction, composer, 0);
                 return unit;
             }
-            // part editor: an own post's editor (moved from ScreenContentLambda6Rest)
+            // An own post's editor
             case 1: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -120,7 +119,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, originGroupId, category, null, null, value, composer, 0, 48);
                 return unit;
             }
-            // part editor: a reply's editor (moved from ScreenContentLambda6Rest)
+            // A reply's editor
             case 5: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -135,7 +134,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, null, null, profileName, currentProfileAvatar, composer, 0, 28);
                 return unit;
             }
-            // part comments: the comment editor (moved from ScreenContentLambda6Rest)
+            // The comment editor
             case 2: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposeUtils2.CommentEditorScreen(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
             }
-            // part editor: the post editor (moved from ScreenContentLambda6Rest)
+            // The post editor
             case 3: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -168,7 +167,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ComposableUiKt.PostEditorScreen(this.layoutTarget, destinationId, null, category, null, null, value, composer, 0, 52);
                 return unit;
             }
-            // part editor: a group's post editor (moved from ScreenContentLambda6Rest)
+            // A group's post editor
             case 4: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -216,7 +215,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 return unit;
             }
-            // part profile (moved from ScreenContentLambda6Rest): a profile's friends by category (6) and one's own (10)
+            // A profile's friends by category (6) and one's own (10)
             case 6: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -234,7 +233,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 BuildEnvironment.TabRouteScreen(this.layoutTarget, navBackStackEntry, this.sessionViewModel, null, composer, intValue << 3 & 0x70 | 0x200);
                 return unit;
             }
-            // part friends (moved from ScreenContentLambda6Rest): the praise editor (7)
+            // The praise editor (7)
             case 7: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -312,7 +311,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 return unit;
             }
-            // part friends (moved from ScreenContentLambda6Rest): the friends overviews, one's own (8) and a profile's (9)
+            // The friends overviews, one's own (8) and a profile's (9)
             case 8: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -589,8 +588,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 AppUiHelpers.SettingsRoute(layoutTarget, sessionViewModel, null, composer, 64);
                 return unit;
             }
-            // part settings (moved from ScreenContentLambda6Rest): the account deletion screen
-            // part phone: settings/account/phone (moved from ScreenContentLambda6Rest)
+            // The account deletion screen
+            // settings/account/phone
             case 15: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 zw1 composer = (zw1) obj2;
@@ -819,7 +818,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean changed2 = composer.h(authViewModel);
                 Object select = composer.M();
                 if (changed2 || select == empty) {
-                    // K4 r37: the tree's BoundFunctionAction kind 16 is MultiActionFunction kind 16
+                    // BoundFunctionAction kind 16 is MultiActionFunction kind 16
                     select = new MultiActionFunction(1, authViewModel, AuthViewModel.class, "select", "select(Ljava/lang/String;)V", 0, (byte) 16);
                     composer.j0(select);
                 }

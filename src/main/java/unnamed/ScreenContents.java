@@ -13,8 +13,8 @@ public final class ScreenContents {
     }
 
     /**
-     * Route auth/sign-in: the tree's DiscussionContent mode 1 (its container, the page's content SideBySideLayoutLambda and
-     * the consent dialog while its form state holds a sign-in method). K3 r47, a reading of its values from their readers:
+     * Route auth/sign-in: DiscussionContent mode 1 (its container, the page's content SideBySideLayoutLambda and
+     * the consent dialog while its form state holds a sign-in method). Its values, as their readers take them:
      * TgState is (signingIn, available, agreementAccepted); a method's button is ActionDispatcher5 kind 23 over the method
      * awaiting consent and kind 21 (WeChat: onSignIn; the second method: onOpenQrSignIn where given); the dialog's "agree
      * and continue" hands the method to kind 22 (the agreement accepted, then kind 21), which the second state holds. The
@@ -39,9 +39,8 @@ public final class ScreenContents {
                 onAgreementChange, new ActionDispatcher5(guard, consent, methods, (byte) 23), onClose).invoke(c, 0);
     }
 
-    // part settings
     /**
-     * Route search/profiles: the tree's ComposeHelpers2Kt.ResultsContent (K5 r36; the same state and eleven callbacks in
+     * Route search/profiles: ComposeHelpers2Kt.ResultsContent (the same state and eleven callbacks in
      * this order: onClearQuery is its onReset, onClose its top row's onSelect, onOpenResult/onResultAction/onCopyLink its
      * list's onFollow/onAcceptConnection/onDeclineConnection, onLoadMore its onCancelRequest, onLogin its onSignIn).
      */
@@ -52,11 +51,10 @@ public final class ScreenContents {
                 onCopyLink, onRetry, onLoadMore, onLogin, modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, changed, 0, 0);
     }
 
-    // part actions
     /**
-     * Route community/actions/...: the actions sheet is the tree's ComposeRowStates.postActionsSurface (the same state and
-     * callbacks in this order; its content OnboardingContentLambda mode 2). K3 r46: a post's sheet there is the comment
-     * form, with no copy or delete; those two of the actions list stand under it (a join the tree lacks).
+     * Route community/actions/...: the actions sheet is ComposeRowStates.postActionsSurface (the same state and
+     * callbacks in this order; its content OnboardingContentLambda mode 2). A post's sheet there is the comment
+     * form, with no copy or delete; those two of the actions list stand under it.
      */
     public static void postActionsSheet(PostActionsUiState state, Function1 onTextChange, Function0 onSend, Function0 onReplyInDetail,
             Function0 onEdit, Function0 onCopy, Function0 onRequestDelete, Function0 onShowReport, Function0 onRetry,
@@ -73,7 +71,7 @@ public final class ScreenContents {
         }
     }
 
-    /** The actions sheet's delete confirmation: a comment's is the tree's ComposeHelpers2.DeleteCommentDialog (K5 r41), a post's the sheet's own. */
+    /** The actions sheet's delete confirmation: a comment's is ComposeHelpers2.DeleteCommentDialog, a post's the sheet's own. */
     public static void confirmationDialog(PostActionsUiState state, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         if (state.isComment) ComposeHelpers2Kt.DeleteCommentDialog(ComposeHelpers2.INSTANCE, state, onDismiss, onConfirm, (zw1) composer, changed);
         else PostActionsSheetKt.DeleteConfirmationDialog(state, onDismiss, onConfirm, composer, 0);

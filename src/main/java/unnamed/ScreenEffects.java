@@ -33,7 +33,6 @@ public final class ScreenEffects {
         return controller;
     }
 
-    // part feed
     /** Runs onVisible each time the screen is shown (its lifecycle resumes). */
     public static void onScreenVisible(Function0 onVisible, zw1 composer, int changed) {
         ComposeUtils4.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, onVisible, composer, 6);

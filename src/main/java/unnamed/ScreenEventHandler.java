@@ -24,9 +24,9 @@ public final class ScreenEventHandler implements Function1 {
     byte type = this.type;
     JobMappingViewModel viewModel = this.viewModel;
     switch (type) {
-      // K8 (moved back from ScreenEventHandlerRest): the app-open handler. Its event, typed AppOpenEvent in the
-      // tree (no class), is the start-effect scope CancelAction takes (LifecycleScope); the session state it
-      // starts is the view model's FilterScope, and SetupAndProcess kind 27 (written) is its watch.
+      // The app-open handler. Its event (AppOpenEvent in its callers' names) is the start-effect scope CancelAction
+      // takes (LifecycleScope); the session state it starts is the view model's FilterScope, and SetupAndProcess
+      // kind 27 is its watch.
       case 0: {
         LifecycleScope event = (LifecycleScope) p0;
         // The mapping job starts and the event is reported before the session job is checked.

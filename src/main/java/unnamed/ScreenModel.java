@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * K8: the model of the screen whose content, preview and placeholder composables DualModeLambda restarts
+ * The model of the screen whose content, preview and placeholder composables DualModeLambda restarts
  * (ScreenContent.Content, ScreenPreview.Preview, BitUtils.Placeholder) and over which ProfileActionCoroutineCopiesRest builds
- * its actions. No file states what it holds: callers only create it and pass it on, so it is a plain marker.
+ * its actions. Callers only create it and pass it on, so it is a plain marker.
  */
 public class ScreenModel {
 }

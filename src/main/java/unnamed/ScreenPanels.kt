@@ -1,9 +1,9 @@
 package unnamed
 
-// K2 r45: the screen and panel types of ComposableScreenLambda kinds 23 and 27, in no file and created by none; those
-// kinds only hand them on (to Screens.content and ComposeSupport.panel), so they are written without members.
+// The screen and panel types of ComposableScreenLambda kinds 23 and 27, which nothing creates; those kinds only hand
+// them on (to Screens.content and ComposeSupport.panel), so they have no members.
 
-/** The screen state that ComposableScreenLambda kind 23 hands to Screens.content (the tree names it ScreenState there, another class than the build's ScreenState). */
+/** The screen state that ComposableScreenLambda kind 23 hands to Screens.content (named ScreenState there, another class than the build's ScreenState). */
 class ScreenContentState
 
 /** The screen's configuration that ComposableScreenLambda kind 23 hands to Screens.content. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** K3 r45: the top level's tabbed scaffold as UiHelpersKt.topLevelScreen calls it (TabScaffold's body). */
+/** The top level's tabbed scaffold as UiHelpersKt.topLevelScreen calls it (TabScaffold's body). */
 public final class ScreenParts {
     private ScreenParts() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K8: the holder of a ScreenModel's preview composable, whose restart lambda is DualModeLambda kind 1 (no file held its
- * body). Written in its plainest form from that call: the model names nothing to show, so the preview is one empty box.
+ * The holder of a ScreenModel's preview composable, whose restart lambda is DualModeLambda kind 1: the model names
+ * nothing to show, so the preview is one empty box.
  */
 public final class ScreenPreview {
     private ScreenPreview() {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A screen's restart, by kind: 0 is ComposeUtils4.ExperienceFormScreen (the resume experience editor; K5 r39, a guess
- * from its (NavController, changed, kind) shape), 1 is BonjourUtilsKt.BindViewModelLifecycle (the linked identities).
+ * A screen's restart, by kind: 0 is ComposeUtils4.ExperienceFormScreen (the resume experience editor, by its
+ * (NavController, changed, kind) shape), 1 is BonjourUtilsKt.BindViewModelLifecycle (the linked identities).
  */
 public final class ScreenRecomposeLambdas implements Function2 {
     public final NavController layoutTarget;

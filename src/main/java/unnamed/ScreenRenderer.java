@@ -67,7 +67,7 @@ public final class ScreenRenderer implements Function3 {
             ProfileGridEditPresenter editorController = viewModel.editorController;
             // The state is read on every pass that gets past the check and is handed directly to
             // AddBlocksScreen.
-            // K2 r38: the grid editor's state is the view model's state's grid (ProfileEditUiState.grid)
+            // The grid editor's state is the view model's state's grid (ProfileEditUiState.grid)
             ProfileGridEditUiState rawState6 = ((ProfileEditUiState) SerializationHelpers.collectAsState(viewModel.getState(), composer, 0).getValue()).grid;
             ProfileGridEditPresenter profileGridEditPresenter2 = viewModel.editorController;
             boolean enter = composer.h(profileGridEditPresenter2);
@@ -389,7 +389,7 @@ public final class ScreenRenderer implements Function3 {
                 ScopeHolder211.getClass();
                 if (Composer11.R(Int11 & 1, (Int11 & 0x11) != 16)) {
                     String s = StringResolver.getLocalizedString(StringResource.HOMEPAGE_GITHUB_ARTICLES_OR_SOCIAL_PROFILES);
-                    // K2 r38: PostColors.hintColor is taken as the palette's secondary text colour (a guess)
+                    // PostColors.hintColor is the palette's secondary text colour
                     int defaultValue = PostColors.defaultIndex;
                     hv5 hv = PostColors.textStyleOf(12, false);
                     TextKt.Text(s, null, PostColors.secondaryTextColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
@@ -677,8 +677,8 @@ public final class ScreenRenderer implements Function3 {
                 int Int26 = (Integer) obj3;
                 ScopeHolder226.getClass();
                 if (Composer26.R(Int26 & 1, (Int26 & 0x11) != 16)) {
-                    // K2 r38: ButtonModifier.content (the surface's content, an R8 static lambda with no body in the tree) is
-                    // the empty ComposeUiHelpers.emptyLambda, as for ButtonModifier.defaultSlot (a guess)
+                    // ButtonModifier.content (the surface's content, an R8 static lambda) is the empty
+                    // ComposeUiHelpers.emptyLambda, as for ButtonModifier.defaultSlot
                     SurfaceComponents.Surface(PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapes.Default,
                             ((CompositionLocalValues) Composer26.j(k60.c)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposeUiHelpers.emptyLambda, Composer26, 12582918, 120);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** K4 r45: ComposeHelpers2.StatusScreen's restart (kind 6): composes it again with the same state and callbacks. */
+/** ComposeHelpers2.StatusScreen's restart (kind 6): composes it again with the same state and callbacks. */
 public final class ScreenRestartLambda implements Function2 {
     public final StatusScreenState state;
     public final Function0 onPrimary;

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K4 r45: the tree's composable lambda group behind the status page's content card (ComposeHelpers2.StatusScreen makes
- * kind 6 with the state and its primary, secondary, tertiary and more callbacks): no file holds its kind bodies, and
- * its one caller only constructs it.
+ * The composable lambda group behind the status page's content card (ComposeHelpers2.StatusScreen makes kind 6 with
+ * the state and its primary, secondary, tertiary and more callbacks); its one caller only constructs it.
  */
 public final class ScreenSectionLambda {
     public final int kind;

@@ -204,7 +204,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 p1Composer.updateRememberedValue(imageEffect);
                             }
                             ComposeUiUtils.rememberCoroutineEffect(p1Composer, post, (Function2) imageEffect);
-                            // part library: the shown post's visit goes to the browsing history (LibrarySyncManager,
+                            // The shown post's visit goes to the browsing history (LibrarySyncManager,
                             // DI#55, in the data holder's owner), with the route's entrySource ("direct" by default).
                             LibrarySyncManager librarySync =
                                 (LibrarySyncManager) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(LibrarySyncManager.class),

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K2 r45: the screen ComposableScreenLambda kind 23 shows in its box (no file holds its body), written plain from that
- * call (a reading): the content composed for the screen's state in a box under the given modifier; a back press runs
- * onBack.
+ * The screen ComposableScreenLambda kind 23 shows in its box: the content composed for the screen's state in a box
+ * under the given modifier; a back press runs onBack.
  */
 public final class Screens {
     private Screens() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * A pager's paging accessibility action (SemanticsActionLambda kind 4): kinds 0 (page up) and 2 (page left) go to
  * the previous page, kinds 1 (page down) and 3 (page right) to the next, launched in [scope]; false, and nothing
- * launched, when the pager cannot move that way. Written from SemanticsActionLambda's calls.
+ * launched, when the pager cannot move that way.
  */
 class ScrollActionLambda(
     @JvmField val state: ScrollStateHolder,

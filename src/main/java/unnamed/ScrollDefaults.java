@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
- * The nested-scroll connection a media row that overflows its width hands its parent (ComposeBlockLambda2 variant 0).
- * The tree shows only that it is a shared connection; in its plainest form it consumes nothing (nested scrolling is
- * inert in the Compose stand-in).
+ * The nested-scroll connection a media row that overflows its width hands its parent (ComposeBlockLambda2 variant 0),
+ * a shared connection. It consumes nothing (nested scrolling is inert in the Compose stand-in).
  */
 public final class ScrollDefaults {
     public static final NestedScrollConnection DEFAULT = new NestedScrollConnection() {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r40: the profile grid panel's scroll step (ComposeScreenLambda3 kind 8 creates it as kind 2 over the page's
- * scroll state and hands it to the grid as its drag's scroll callback; no file held its body): a suspending block
+ * The profile grid panel's scroll step (ComposeScreenLambda3 kind 8 creates it as kind 2 over the page's
+ * scroll state and hands it to the grid as its drag's scroll callback): a suspending block
  * taking the distance to scroll, which moves the page's scroll position by it within its bounds and does not suspend.
  */
 public final class ScrollEffect implements Function2 {

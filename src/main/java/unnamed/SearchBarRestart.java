@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5c r37, written (no class in the tree has its shape): the restart of ComposeUtils4.SearchBar, recomposing the bar
- * with its query, field id, compact flag and three actions.
+ * The restart of ComposeUtils4.SearchBar, recomposing the bar with its query, field id, compact flag and three
+ * actions.
  */
 public final class SearchBarRestart implements Function2 {
     public final String query;

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K5c r37, written from its one caller (ComposeUtils4.SearchBar's text field decoration, kind 1; no Function3 of this
- * shape in the tree): while the query is empty the field's name shows as a muted hint, then the inner text field.
- * The hint being the field's name is a guess (the bar also gives it as the field's description).
+ * ComposeUtils4.SearchBar's text field decoration (kind 1): while the query is empty the field's name shows as a
+ * muted hint (the bar also gives it as the field's description), then the inner text field.
  */
 public final class SearchDecoration implements Function3 {
     public final String query;

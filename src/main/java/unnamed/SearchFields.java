@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * M4 r44b: the expanded layout's search field with its way back (ComposeUtilsKt.searchScreen calls it; no file holds it).
- * K7 r46: the way back, then the tree's search bar (ComposeUtils4.SearchBar); focus is inert, so no focus is tracked.
+ * The expanded layout's search field with its way back (ComposeUtilsKt.searchScreen calls it): the way back, then
+ * the search bar (ComposeUtils4.SearchBar); focus is inert, so no focus is tracked.
  */
 public final class SearchFields {
     private SearchFields() {

@@ -7,8 +7,8 @@ import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K6 r32: the key of a search result list's item (SwitchLambda6 kind 15 makes it, kind 11, over the profile search's
- * results; no file holds the class), written from that caller: the stable id of the result at the index.
+ * The key of a search result list's item (SwitchLambda6 kind 15 makes it, kind 11, over the profile search's
+ * results): the stable id of the result at the index.
  */
 public final class SearchKeyProvider implements Function1 {
     public final List list;

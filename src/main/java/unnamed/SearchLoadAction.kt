@@ -18,7 +18,7 @@ class SearchLoadAction(
     private val page: Int,
     private val requestId: Long,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    // K4b: ActionTask kind 25 launches it as a suspend block, SearchLoadAction(viewModel, query, page, generation, null);
+    // ActionTask kind 25 launches it as a suspend block, SearchLoadAction(viewModel, query, page, generation, null);
     // the block runs load().
     constructor(viewModel: ProcessState, query: String, page: Int, requestId: Long, completion: Continuation<*>?) :
         this(viewModel, query, page, requestId)

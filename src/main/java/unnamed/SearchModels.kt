@@ -4,8 +4,8 @@ package unnamed
 data class SearchPage(@JvmField val items: List<SearchResultItem>, @JvmField val nextOffset: Int?)
 
 /**
- * One profile found by the search, at [position] in the whole result list. It is the tree's search result
- * (SearchResultUiModel, K6 r32): its title the name, its stable id the id.
+ * One profile found by the search, at [position] in the whole result list. It is the search result
+ * (SearchResultUiModel): its title the name, its stable id the id.
  */
 data class SearchResultItem(
     @JvmField val id: String,
@@ -38,7 +38,7 @@ fun ProfileSearchResultDto.toThreadProfile(position: Int) = SearchResultItem(
     followStatus = FollowStatus.entries.firstOrNull { it.name.equals(followStatus, ignoreCase = true) } ?: FollowStatus.UNKNOWN,
 )
 
-/** The follow button's label for a relationship (DispatchingSuspendLambda case 11 sets it after a follow), as the tree's
+/** The follow button's label for a relationship (DispatchingSuspendLambda case 11 sets it after a follow), as
  *  FollowUserRow words it: added once followed, follow back for a follower, add them otherwise. */
 fun relationshipLabel(status: FollowStatus): String = StringResolver.getLocalizedString(
     when (status) {

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r41: the restart of ComposeUtilsKt.searchResults, the job map search's result list (the tree names it
- * EightArgRestart; no class in the tree has this shape): composes the list again with the same state, actions and list
- * state.
+ * The restart of ComposeUtilsKt.searchResults, the job map search's result list (its callers name it
+ * EightArgRestart): composes the list again with the same state, actions and list state.
  */
 public final class SearchResultsRestart implements Function2 {
     public final PopularOptionsState state;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * M4 r44b: the job map search's refresh box content (ComposeUtilsKt.searchScreen's SevenArgContent, a name the tree
- * gives a class of another shape): the result list, ComposeUtilsKt.searchResults, with the same state and actions.
+ * The job map search's refresh box content (ComposeUtilsKt.searchScreen's SevenArgContent, a name that also stands
+ * for a class of another shape): the result list, ComposeUtilsKt.searchResults, with the same state and actions.
  */
 public final class SearchScreenContent implements Function2 {
     public final PopularOptionsState state;

@@ -9,9 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K3: the section card that ExpandableSection draws (ColorConverter.SectionCard), whose body the tree lacks, in its
-// plainest form: the texts it is handed, its content while expanded, the action (unless loading) and the close word
-// when it is dismissible. The button style has no look in the stand-in.
+// The section card that ExpandableSection draws (ColorConverter.SectionCard): the texts it is handed, its content
+// while expanded, the action (unless loading) and the close word when it is dismissible. The button style has no look
+// in the stand-in.
 
 @Composable
 fun SectionCard(

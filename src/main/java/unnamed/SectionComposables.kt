@@ -9,13 +9,12 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.feature.jobmap.ui.JobDescriptionUiBlock
 
 /**
- * A titled section over a plain text (its restart lambda is ComposableContentWrapper2 kind 1): the tree holds no body
- * for it, so this is its plainest form, a column of its title, subtitle, tag and label (those given) over its text. The
- * icon and its size only decorate, and drawing is inert here. The section over composable content (kind 0) is the
- * tree's ComposeHelpers2.ContentSection (K5 r41).
+ * A titled section over a plain text (its restart lambda is ComposableContentWrapper2 kind 1): a column of its title,
+ * subtitle, tag and label (those given) over its text. The icon and its size only decorate, and drawing is inert here.
+ * The section over composable content (kind 0) is ComposeHelpers2.ContentSection.
  */
 class SectionComposables(@JvmField val kind: Byte) {
-    // kind: the tree's lambda group kind (BonjourUtils.kt's composableBlock2 constructs it; nothing reads it); the
+    // kind: the lambda group kind (BonjourUtils.kt's composableBlock2 constructs it; nothing reads it); the
     // composables below are static
     companion object {
         /** The section over a plain text (ComposableContentWrapper2 kind 1). */
@@ -26,7 +25,7 @@ class SectionComposables(@JvmField val kind: Byte) {
             SectionColumn(title, subtitle, tag, label) { if (text != null) Text(text) }
         }
 
-        // part H3: the heading of a team page section (TeamPageComposables.JobDescriptionSection, NewsList): its text, at
+        // The heading of a team page section (TeamPageComposables.JobDescriptionSection, NewsList): its text, at
         // fontSize sp when one is given (0 keeps the theme's size)
         @JvmStatic
         @Composable
@@ -34,7 +33,7 @@ class SectionComposables(@JvmField val kind: Byte) {
             Text(text, modifier ?: Modifier, fontSize = if (fontSize > 0f) fontSize.sp else TextUnit.Unspecified)
         }
 
-        // part H3: one block of a rich-text section (RichTextConverter's heading, paragraph or code block) as its text
+        // One block of a rich-text section (RichTextConverter's heading, paragraph or code block) as its text
         @JvmStatic
         @Composable
         fun JobDescriptionBlock(block: JobDescriptionUiBlock) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * K1 r40: written from its one user, ComposeScreenLambda3 kind 0 (the app shell's navigation content), which provides
- * the navigation section of the current route (profile, group, category, library or feed) around the content. No file
- * reads it yet; outside a provider it holds the section that every other route maps to, feed.
+ * The navigation section of the current route (profile, group, category, library or feed), which ComposeScreenLambda3
+ * kind 0 (the app shell's navigation content) provides around the content. Nothing reads it; outside a provider it
+ * holds the section that every other route maps to, feed.
  */
 public final class SectionLocals {
     public static final ValueHolderFactory LocalSection = new ValueHolderFactory(() -> "feed", (byte) 0);

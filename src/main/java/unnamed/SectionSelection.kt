@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The post editor's record of the section picked for one draft ([id]: the draft's id), kept by the auto saver
- * (PostEditorAutoSaver.selection; no file in the tree, its callers give its shape): the section listener
+ * (PostEditorAutoSaver.selection): the section listener
  * (PostEditorActionHandler kind 3) records each pick as its mode key ("auto", "none", or null for a named
- * category) and the category's key. K1 r38: it is also the draft's change session (PostEditorViewModel2.applyDraft's
+ * category) and the category's key. It is also the draft's change session (PostEditorViewModel2.applyDraft's
  * DraftChangeSession(draftId, sync), StateActionHandler kind 25's ActivitySession), which records when the text or
  * the share-to-feed choice last changed.
  */
@@ -34,7 +34,7 @@ class SectionSelection(@JvmField val id: String) {
     @JvmField var changedAt: Long = 0L
 
     /**
-     * K5 r45: the selection's saved form, as the submit (PostEditorAction2 kind 26) logs it and hands it to the publish:
+     * The selection's saved form, as the submit (PostEditorAction2 kind 26) logs it and hands it to the publish:
      * its mode, pick, request (sent when it has one) and status.
      */
     val event: PostCategorySuggestionDraft

@@ -1,9 +1,8 @@
 package unnamed
 
-// K1 r45c: the composables that ComposableLambdaWrapper4 kinds 0, 3, 4 and 5 restart, all of the shape (model, enabled,
-// composer, changed), and their models. No file holds them or creates the models, so the models have no members and
-// each view is a restart group that restarts through its kind and shows nothing of its own (a reading: its model
-// carries nothing to show).
+// The composables that ComposableLambdaWrapper4 kinds 0, 3, 4 and 5 restart, all of the shape (model, enabled,
+// composer, changed), and their models. Nothing creates the models, so they have no members, and each view is a
+// restart group that restarts through its kind and shows nothing of its own.
 
 /** The model of ComposableLambdaWrapper4 kind 0. */
 class SectionModel

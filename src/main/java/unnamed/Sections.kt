@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r25: a titled section, which no file holds (ComposeContentLambda kind 18 restarts it with its title, modifier and
- * content), in its plainest form: the title over the content, in a column given the modifier.
+ * A titled section (ComposeContentLambda kind 18 restarts it with its title, modifier and content): the title over
+ * the content, in a column given the modifier.
  */
 object Sections {
     @JvmStatic

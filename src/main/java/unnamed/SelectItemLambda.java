@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The side navigation item's click (SidebarContent2, kinds 0 and 1: a plain item and the job-map item): selects
- * the item by handing its key to the bar's selection callback. Written from its one caller.
+ * the item by handing its key to the bar's selection callback.
  */
 public final class SelectItemLambda implements Function0 {
     public final byte kind;

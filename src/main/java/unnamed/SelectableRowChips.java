@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The flow row content of UiHelpers.SelectableRow: the chosen values (the tree names it ChipLambdas kind 4, a name the
- * text field decoration's stand-in holds; no file holds its body). Written in its plainest form: each value as a
- * text, or the row's label when none is chosen.
+ * The flow row content of UiHelpers.SelectableRow: the chosen values (its caller names it ChipLambdas kind 4, a name
+ * the text field decoration's stand-in holds): each value as a text, or the row's label when none is chosen.
  */
 public final class SelectableRowChips implements Function3 {
     public final List chips;

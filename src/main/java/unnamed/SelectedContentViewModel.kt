@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 
 /**
- * The view model that stages a picked content uri (written from its one caller, DispatchingSuspendLambda case 0, which
- * reads [stager]; no file of the tree holds it).
+ * The view model that stages a picked content uri (DispatchingSuspendLambda case 0 reads [stager]).
  */
 class SelectedContentViewModel(@JvmField val stager: AndroidSelectedContentStager) : ViewModel()

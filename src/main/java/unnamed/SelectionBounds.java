@@ -35,7 +35,7 @@ public final class SelectionBounds {
     public SelectionBounds() {
     }
 
-    // part G2: OffsetMapping.originalToTransformed as AnimationResourceUtils calls it (this validating mapping's clampFirst)
+    // OffsetMapping.originalToTransformed as AnimationResourceUtils calls it (this validating mapping's clampFirst)
     public int toTransformed(int offset) {
         return clampFirst(offset);
     }

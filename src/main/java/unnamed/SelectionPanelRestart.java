@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** K2 r44: the restart of ComposeUtils4.SelectionPanel: recomposes the sheet with its arguments and change flags. */
+/** The restart of ComposeUtils4.SelectionPanel: recomposes the sheet with its arguments and change flags. */
 public final class SelectionPanelRestart implements Function2 {
     public final ArrayList panels;
     public final boolean selectMode;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7 r31: the modes a ModeSelector chooses between, as MultiActionFunction kind 0 passes one to it. No file of the
- * tree holds it or names one of its modes; written from that caller, with no more than it uses.
+ * The modes a ModeSelector chooses between, as MultiActionFunction kind 0 passes one to it. That caller names none
+ * of its modes, so it holds none.
  */
 public enum SelectorMode {
 }

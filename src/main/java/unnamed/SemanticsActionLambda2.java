@@ -10,8 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 
 /**
- * Types 0-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
- * ProfileGridEditUiState.copy; 0 moved back, K6 r15; 11 moved back, K6 r19; 9, 13 and 14 moved back, K6 r22); type 26
+ * Types 0-25, 27, 28 and the default (copy$default in 12 and 15 is ProfileGridEditUiState.copy); type 26
  * (the pointer icon node's ancestor test) stands in SemanticsActionLambda2CopiesRest, a second copy kept out.
  *
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -123,7 +122,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 28:
          ((Long)value).getClass();
          return Unit.INSTANCE;
-      // K6 r19 (moved back from SemanticsActionLambda2Rest): the global write observers told of a write
+      // The global write observers told of a write
       case 11:
          // Observers are called while the lock on yi5.c is held. The list size is read once before
          // the loop.
@@ -179,7 +178,6 @@ public final class SemanticsActionLambda2 implements Function1 {
          entry.getClass();
          return entry.position.x;
       }
-      // K6 r22 (moved back from SemanticsActionLambda2Rest)
       case 9: {
          List parts = (List)value;
          parts.getClass();

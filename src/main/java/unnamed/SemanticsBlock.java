@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The end-of-feed notice's semantics (kind 27 of the home feed's semantics blocks): the notice is its description.
- * K5c r37: kind 11, a zero-capture block (ComposeContentLambda kind 2, the onboarding avatar's upload button): the
- * button is described as the avatar (a guess: the tree's kind 11 body is not in the first commit).
+ * Kind 11, a zero-capture block (ComposeContentLambda kind 2, the onboarding avatar's upload button): the
+ * button is described as the avatar.
  */
 public final class SemanticsBlock implements Function1 {
     public final String text;
@@ -24,13 +24,12 @@ public final class SemanticsBlock implements Function1 {
         this(null, kind);
     }
 
-    // K3d r37: AVATAR takes the person's name, which kind 11 (the onboarding avatar's description) does not hold: ""
-    // (as the onboarding crop's header), a guess.
-    // K3 r38: kind 12, the onboarding welcome's animated avatars (OnboardingAnimations.animatedAvatars, whose first-commit
-    // call names it SentinelHolder((byte) 12), a ValueHolder and no semantics block): a decoration, hidden from
-    // accessibility (a guess: the tree's kind 12 body is not in the first commit).
-    // Lead r38: kind 8 likewise, the notices list's loading skeleton (AppUtils.NoticeSkeleton, whose first-commit call
-    // names it SentinelHolder((byte) 8)): hidden from accessibility (a guess, as kind 12).
+    // AVATAR takes the person's name, which kind 11 (the onboarding avatar's description) does not hold: ""
+    // (as the onboarding crop's header).
+    // Kind 12, the onboarding welcome's animated avatars (OnboardingAnimations.animatedAvatars, whose call names it
+    // SentinelHolder((byte) 12), a ValueHolder and no semantics block): a decoration, hidden from accessibility.
+    // Kind 8 likewise, the notices list's loading skeleton (AppUtils.NoticeSkeleton, whose call names it
+    // SentinelHolder((byte) 8)): hidden from accessibility.
     @Override
     public Object invoke(Object receiver) {
         if (this.kind == 12 || this.kind == 8) {

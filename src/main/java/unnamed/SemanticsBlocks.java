@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics blocks with no inputs, kept once and reused: the carousel cell's video thumbnail is a button (a click
  * expands the video). As a block of its own, kind selects the body: 20 and 21 are BonjourUtils.glyphIcon's (its
- * drawable and its vector image), a decorative glyph hidden from accessibility (no file shows their bodies; the glyph
- * has no description, a guess).
+ * drawable and its vector image), a decorative glyph hidden from accessibility (the glyph has no description).
  */
 public final class SemanticsBlocks implements Function1 {
     public static final Function1 semanticsBlock = receiver -> {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics block of the side navigation bar's new-post button (SidebarContent2, kind 6, remembered once; no file
- * holds its body), in its plainest form: the node is a button (Role 0).
+ * The semantics block of the side navigation bar's new-post button (SidebarContent2, kind 6, remembered once): the
+ * node is a button (Role 0).
  */
 public final class SemanticsConfigLambda implements Function1 {
     public final byte kind;

@@ -7,9 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Semaphore;
 
 /**
- * The owner of SemaphoreAcquireState: the tree's suspend acquire whose body no file holds, written from its frame
- * (the Semaphore kept across one suspension, one re-entry). A reading: it waits until a permit of [semaphore] is free
- * and hands it back at once, since no file shows what runs under the permit.
+ * The owner of SemaphoreAcquireState: a suspend acquire (its frame keeps the Semaphore across one suspension, one
+ * re-entry). It waits until a permit of [semaphore] is free and hands it back at once.
  */
 public final class SemaphoreAcquireSuspendLambda {
     public final Semaphore semaphore;

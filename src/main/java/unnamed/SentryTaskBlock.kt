@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
 /**
- * The sign-in client's registration block over [runner] (the tree's io/sentry/n.kt runner, RegistrationClient):
+ * The sign-in client's registration block over [runner] (the io/sentry/n.kt runner, RegistrationClient):
  * kind 3 checks the WeChat code [value] against the registration token [key]. RegistrationClient.signInWithWechat
  * runs it inside withActiveUser, as CommunityAccessCoroutine kind 3 does.
  */

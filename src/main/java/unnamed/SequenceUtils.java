@@ -16,7 +16,6 @@ public final class SequenceUtils {
         return new FilteringSequence(sequence, true, predicate);
     }
 
-    // part H3
     /** Iterator.asSequence: a sequence over the iterator's remaining items (iterable once). */
     public static Sequence asSequence(java.util.Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);

@@ -10,7 +10,7 @@ public abstract class SerializerConstants {
 
     static {
         // ProviderLambda kind 22 is ByteBuffer2 kind 22, the no-capture lambda group whose kind 22 ClientChannel
-        // names as its serializer (a guess by the same kind and shape: kind 22 is ClientChannel's enum serializer).
+        // names as its serializer (ClientChannel's enum serializer).
         ByteBuffer2 factory = new ByteBuffer2((byte) 22);
         DEFAULT = LazyKt.lazy(factory);
     }

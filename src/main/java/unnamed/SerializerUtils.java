@@ -4,27 +4,24 @@ import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * A holder the tree calls for unrelated helpers (seeded for the serialization family, which wrote none). Part
- * messages: TransparentBox, an empty box that only takes its modifier's size (a spacer).
+ * A holder of unrelated helpers. TransparentBox: an empty box that only takes its modifier's size (a spacer).
  */
 public final class SerializerUtils {
     private SerializerUtils() {
     }
 
-    // part messages
     public static void TransparentBox(zw1 composer, Modifier modifier) {
         LayoutsKt.Spacer(modifier, composer, 0);
     }
 
-    // part F
     /**
      * The phone sign-in screen body under the name its restart lambda (ComposeScreenFunction), the onboarding route's
-     * dispatcher (LambdaDispatcher4 kind 4) and the phone route (PhoneSignInRoute) call it by. K3 r41: its content is the
-     * tree's registration flow, OnboardingContentLambda mode 1, whose seven actions take the seven real ones here one
+     * dispatcher (LambdaDispatcher4 kind 4) and the phone route (PhoneSignInRoute) call it by. Its content is the
+     * registration flow, OnboardingContentLambda mode 1, whose seven actions take the seven real ones here one
      * each: the primary once verified and the choice's continue are onContinue, the code's confirm onSubmitCode, the
      * form's send and resend onSendCode, the restart onClose, the choice's WeChat onLinkWeChat, the error dialogs'
-     * dismissal onDismissError and the footer's back onChangeNumber (a reading of the flow's calls, labelled a guess);
-     * first, second and third are the route's no-op actions, which the flow does not show.
+     * dismissal onDismissError and the footer's back onChangeNumber; first, second and third are the route's no-op
+     * actions, which the flow does not show.
      */
     public static void OnboardingFlow(RegistrationState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onRegionChange,
             kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onSendCode,
@@ -35,7 +32,6 @@ public final class SerializerUtils {
                 onLinkWeChat, onDismissError, onChangeNumber).invoke(composer, 1);
     }
 
-    // part G2
     /**
      * The image viewer's pinch settle (its resume frame is PointerEventContinuation2): once a pinch ends, the zoom
      * transform goes back within the bounds, the controller stops running and the pinch sample is cleared. Gestures
@@ -61,7 +57,7 @@ public final class SerializerUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    // part F3: Coil's Lifecycle.awaitStarted: suspends until the lifecycle is at least started
+    // Coil's Lifecycle.awaitStarted: suspends until the lifecycle is at least started
     public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.WithLifecycleStateKt.withStarted(lifecycle, () -> kotlin.Unit.INSTANCE, continuation);
     }
@@ -96,14 +92,13 @@ public final class SerializerUtils {
         }
         return layouts;
     }
-    // K7: the onboarding discovery page whose restart lambda is ContentRecomposer (no file held its body), written
-    // from that lambda's parameter list: the onboarding state, five actions, a follow toggle, the page's label and a
-    // person's callback. K3d r37: ComposeHelpers2.OnboardingContent composes it for the People and Notifications steps
-    // with the route's actions in the route's order (OnboardingScreens.onboardingScreen; by position, a guess): the
-    // step's continue, the previous step, load the people, the follow toggle (the person's id), the notification
-    // request, skip notifications, the request's label and the picked-avatar callback (no person's row runs it: it
-    // takes an image). Both steps show the tree's OnboardingPageContent, then People: Continue; Notifications: the
-    // request's label and Skip; both: Previous.
+    // The onboarding discovery page whose restart lambda is ContentRecomposer, with that lambda's parameters: the
+    // onboarding state, five actions, a follow toggle, the page's label and a person's callback.
+    // ComposeHelpers2.OnboardingContent composes it for the People and Notifications steps with the route's actions
+    // in the route's order (OnboardingScreens.onboardingScreen, by position): the step's continue, the previous step,
+    // load the people, the follow toggle (the person's id), the notification request, skip notifications, the
+    // request's label and the picked-avatar callback (no person's row runs it: it takes an image). Both steps show
+    // OnboardingPageContent, then People: Continue; Notifications: the request's label and Skip; both: Previous.
     public static void OnboardingDiscoveryPage(OnboardingUiState state, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function0 confirmButton, kotlin.jvm.functions.Function0 dismissButton,
             kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title,
@@ -111,7 +106,7 @@ public final class SerializerUtils {
         composer.startRestartGroup(-2061420733);
         androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
             zw1 page = (zw1) c;
-            // the tree's page of the step (OnboardingPageContent: the people with Follow / Following and Refresh, or the
+            // The page of the step (OnboardingPageContent: the people with Follow / Following and Refresh, or the
             // notifications' header); a person's row opens nothing here
             new OnboardingPageContent(CommunityLinks.readLocalValue(page), dismissButton, state,
                     (kotlin.jvm.functions.Function1) card -> kotlin.Unit.INSTANCE,
@@ -142,8 +137,8 @@ public final class SerializerUtils {
                 null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
 
-    // K7: a top bar with a close action, whose restart lambda is ComposeBlockLambda kind 4 (no file held its body),
-    // written from that lambda's parameters: in the given modifier, a Close that runs onClose while enabled.
+    // A top bar with a close action, whose restart lambda is ComposeBlockLambda kind 4: in the given modifier, a
+    // Close that runs onClose while enabled.
     public static void TopBarWithClose(int changed, zw1 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClose,
             boolean enabled) {
         composer.startRestartGroup(-1040581529);
@@ -158,8 +153,8 @@ public final class SerializerUtils {
         }
     }
 
-    // K7: a link card's panel, whose restart lambda is ComposeBlockLambda kind 6 (no file held its body), written from
-    // that lambda's parameters: the card's title and description, a click running onClick while enabled.
+    // A link card's panel, whose restart lambda is ComposeBlockLambda kind 6: the card's title and description, a
+    // click running onClick while enabled.
     public static void AnimatedContentPanel(LinkCardUiModel card, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             zw1 composer, int changed) {
         composer.startRestartGroup(1788251614);
@@ -177,15 +172,15 @@ public final class SerializerUtils {
         }
     }
 
-    // K1: the session-expired message (ComposableContent kind 6): the tree holds its call, not its body; in its plainest
-    // form the message its name states, tappable to run the given action.
+    // The session-expired message (ComposableContent kind 6): the message its name states, tappable to run the
+    // given action.
     public static void SessionExpiredMessage(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
                 ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, onClick, 6), 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
 
-    // K8: the Compose key event type of a key event (LambdaSwitch kind 8): 2 key down, 1 key up, 0 unknown
+    // The Compose key event type of a key event (LambdaSwitch kind 8): 2 key down, 1 key up, 0 unknown
     public static int keyActionType(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's item key, by kind (K6 r30, written from its callers: no file holds the class). Kind 0 keys the
- * mention picker's candidates (SwitchLambda6 kind 7) by the found profile's id; kind 16 (K6 r30b) the feed mutes' entries
- * (SwitchLambda6 kind 9) by the muted value; kind 6 (K6 r32) the notice list's notices (SwitchLambda6 kind 11) by their id;
- * kind 10 (K4 r33) the Messages tab's groups (ActionDispatcher5 kind 5) by the group's id; kind 18 (K4 r34) the saved
- * namecards' grid (ActionDispatcher5 kind 9) by the card's handle (the key its manager selects a card by); kind 25 (K7b r40)
- * the phone region picker's regions (SwitchLambda6 kind 13, where the tree names it SentinelHolder) by the region's code.
+ * A lazy list's item key, by kind. Kind 0 keys the
+ * mention picker's candidates (SwitchLambda6 kind 7) by the found profile's id; kind 16 the feed mutes' entries
+ * (SwitchLambda6 kind 9) by the muted value; kind 6 the notice list's notices (SwitchLambda6 kind 11) by their id;
+ * kind 10 the Messages tab's groups (ActionDispatcher5 kind 5) by the group's id; kind 18 the saved
+ * namecards' grid (ActionDispatcher5 kind 9) by the card's handle (the key its manager selects a card by); kind 25
+ * the phone region picker's regions (SwitchLambda6 kind 13, which names it SentinelHolder) by the region's code.
  */
 public final class ServiceLocatorKey implements Function1 {
     public final byte kind;

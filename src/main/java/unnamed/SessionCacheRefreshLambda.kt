@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class SessionCacheRefreshLambda(private val client: FeedApiClient, private val requestId: Long) : suspend (Any?) -> Any? {
-    /** The launched form SessionSyncCoroutine starts: [kind] picks the refresh (a reading: 0 the cache, 1 the page, 2 the sections). */
+    /** The launched form SessionSyncCoroutine starts: [kind] picks the refresh (0 the cache, 1 the page, 2 the sections). */
     private var kind: Int = 0
 
     constructor(client: FeedApiClient, requestId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(client, requestId) {

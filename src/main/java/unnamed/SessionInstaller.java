@@ -37,13 +37,13 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         // Kinds 0 and 1 run the body and then return Unit whatever it produced. Kinds 2 and 3
         // return the body's own result.
         switch (this.kind) {
-            // part E2: kind 0 (the focus request) moved back from SessionInstallerRest (its bodies compile)
+            // Kind 0: the focus request
             case 0:
                 SessionInstaller sessionInstaller = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 sessionInstaller.invokeSuspend(unit);
                 return unit;
-            // part K3: kind 1 (the shared element cleanup) moved back from SessionInstallerRest
+            // Kind 1: the shared element cleanup
             case 1:
                 SessionInstaller sessionInstaller2 = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
                     return unit;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    // part K3: the tree's ObserverEntry here is the shared element of a key (SharedElementEntry):
+                    // ObserverEntry here is the shared element of a key (SharedElementEntry):
                     // its observers are its registered states, its registry's entries the tracker's entryRegistry.
                     SharedElementEntry observerEntry = (SharedElementEntry) obj3;
                     // The registry entry is removed only once its key has no observers left.

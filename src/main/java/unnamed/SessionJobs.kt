@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-// part account: SessionViewModel's session jobs, launched in its viewModelScope. The resume job is the tree's
-// (ResumeSessionCoroutine.kt, SessionViewModel.resumeSession); the sign-out the tree's SessionSignOutTask variant 0.
+// SessionViewModel's session jobs, launched in its viewModelScope. The resume job is ResumeSessionCoroutine
+// (SessionViewModel.resumeSession); the sign-out SessionSignOutTask variant 0.
 
 /** Replaces the session state with [change] applied to its current value (compare-and-set). */
 @Suppress("UNCHECKED_CAST")
@@ -70,10 +70,10 @@ fun SessionViewModel.refreshProfileSummary() {
 }
 
 /**
- * SessionViewModel.resumeSession$default's job: the tree's resume (ResumeSessionCoroutine.kt) with the previous
+ * SessionViewModel.resumeSession$default's job: the resume (ResumeSessionCoroutine.kt) with the previous
  * session's credential as the reason whose cached reads are dropped, [prompt] as the foreground notice (the resolved
  * destination is navigated to), [forceNetwork] as the refresh, [preserveCachedData] as the saved profile's bootstrap
- * (kept when a refresh fails) and [cacheFlagUnset] as the onboarding queue's priming (a reading by position).
+ * (kept when a refresh fails) and [cacheFlagUnset] as the onboarding queue's priming (by position).
  */
 class ResumeSessionCoroutine(
     private val viewModel: SessionViewModel,
@@ -156,7 +156,7 @@ object ScopeHelpers {
     suspend fun runScoped(block: suspend (CoroutineScope) -> Unit) = coroutineScope { block(this) }
 }
 
-/** The named profiles the resume job records, the last one per session epoch (nothing reads them back: a reading). */
+/** The named profiles the resume job records, the last one per session epoch (nothing reads them back). */
 class ProfileHistory {
     private val profiles = LinkedHashMap<Long, String?>()
 

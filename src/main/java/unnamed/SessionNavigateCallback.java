@@ -22,7 +22,7 @@ public final class SessionNavigateCallback implements Function1 {
         this.viewModel = viewModel;
     }
 
-    // part profile: the profile page's post callback (kind 2), created navigator first
+    // The profile page's post callback (kind 2), created navigator first
     public SessionNavigateCallback(NavController nav, SessionViewModel session, Object viewModel, byte kind) {
         this(session, nav, viewModel, kind);
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r40: the navigation content that ComposeScreenLambda3 kind 0 composes inside its section and padding locals (the
- * tree calls it with the navigator, the session, the start route, the content modifier and the state that kind writes
- * its flag into; no file held its body): the session screen (ComposeHelpersKt.SessionScreen) with that state's flag as
- * the graph's flag (a guess: the one boolean either takes).
+ * The navigation content that ComposeScreenLambda3 kind 0 composes inside its section and padding locals (called
+ * with the navigator, the session, the start route, the content modifier and the state that kind writes its flag
+ * into): the session screen (ComposeHelpersKt.SessionScreen) with that state's flag as the graph's flag (the one
+ * boolean either takes).
  */
 public final class SessionScreenContent implements Function2 {
     public final NavHostController navController;

@@ -23,8 +23,8 @@ import com.sydador.bonjour.core.data.LocalSessionClearResult
 
 /**
  * Variant 3: reads the library item [owner] again (it was opened from the library) and puts the server's copy in
- * the list; variant 5 (K3 r27) a scroll-to-top request; variant 0 (K8 r45) the sign-out, 1 and 2 (K8 r45) the post
- * thread's refresh, 4 (K8 r45) the category suggestion request after an edit pause.
+ * the list; variant 5 a scroll-to-top request; variant 0 the sign-out, 1 and 2 the post thread's refresh, 4 the
+ * category suggestion request after an edit pause.
  *
  * Runs one of several suspend blocks, chosen by variant. Each constructor fills only the fields
  * its branch reads, and the branch unwraps them with !!, so a variant paired with the wrong fields
@@ -89,8 +89,8 @@ class SessionSignOutTask private constructor(
     // A block body: branches return early.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
-        // K3 r27: variant 5 moved back from SessionSignOutTaskRest (no creator in the tree): a scroll-to-top request.
-        // The tree's list state is ComposableState (scrollToIndex its static form), its header offset a float state.
+        // Variant 5 (nothing creates it): a scroll-to-top request. Its list state is ComposableState (scrollToIndex
+        // its static form), its header offset a float state.
         5 -> if (requestId <= 0L) {
             // A non-positive id is a no-op.
             Unit
@@ -101,14 +101,13 @@ class SessionSignOutTask private constructor(
             headerState!!.offset.floatValue = 0.0f
             Unit
         }
-        // K8 r45 (moved back from SessionSignOutTaskRest): variant 0, the tree's body of the logout job, joined to
-        // SessionViewModel by its calls (a reading; SessionViewModel.logout still runs the written LogoutCoroutine): its
-        // Session is the SessionCredential, sessionStore.signOut the cache's invalidateSubject, localSessionClearer.clear
-        // the logout manager's revokeSession, CacheClearTask kind 20 on cn3.b the cache's clearExcluded on Dispatchers.IO,
-        // sessionHolder the session collector, sessionGateway.currentAccountId the gateway's latestTimestamp,
-        // showAuthScreen updateSessionDefaults, resetSessionUi the session's resume, the UI state's accountId its
-        // sessionEpoch and errorMessage its sessionErrorMessage (it holds no notice), SessionViewModelTask kind 6 the
-        // sign-out's end (isSigningOut off).
+        // Variant 0, the logout job, joined to SessionViewModel by its calls (SessionViewModel.logout runs
+        // LogoutCoroutine): its Session is the SessionCredential, sessionStore.signOut the cache's invalidateSubject,
+        // localSessionClearer.clear the logout manager's revokeSession, CacheClearTask kind 20 on cn3.b the cache's
+        // clearExcluded on Dispatchers.IO, sessionHolder the session collector, sessionGateway.currentAccountId the
+        // gateway's latestTimestamp, showAuthScreen updateSessionDefaults, resetSessionUi the session's resume, the UI
+        // state's accountId its sessionEpoch and errorMessage its sessionErrorMessage (it holds no notice),
+        // SessionViewModelTask kind 6 the sign-out's end (isSigningOut off).
         0 -> {
             val sm = viewModel!!
             // Signs out remotely before clearing local data. The clear result is checked against
@@ -148,13 +147,12 @@ class SessionSignOutTask private constructor(
             }
         }
 
-        // K8 r45 (moved back from SessionSignOutTaskRest): variants 1 and 2, the tree's post thread refresh (no file
-        // creates them; the post detail screen refreshes through ControllerTask kind 2 over PostDetailUiState, which has
-        // no related posts): CommunityItem is CommentData (its type the kind), isVisibleItem isBusy, HiddenState
-        // ContentStatus.Unavailable, ItemType ContentKind, toUiModel toPostModel, describeError errorMessageFor, NetworkError
-        // NetworkFailure, toStableList a plain copy, loadRelated ThreadLoader's loadThread (a reading); ThreadLoader's
-        // postRef, activeRequestId, uiState (PostThreadState), commentCache (a CommentCache, replace added), showError and
-        // ThreadFetchTask written from them.
+        // Variants 1 and 2, the post thread refresh (nothing creates them; the post detail screen refreshes through
+        // ControllerTask kind 2 over PostDetailUiState, which has no related posts): CommunityItem is CommentData (its
+        // type the kind), isVisibleItem isBusy, HiddenState ContentStatus.Unavailable, ItemType ContentKind, toUiModel
+        // toPostModel, describeError errorMessageFor, NetworkError NetworkFailure, toStableList a plain copy,
+        // loadRelated ThreadLoader's loadThread; ThreadLoader holds postRef, activeRequestId, uiState
+        // (PostThreadState), commentCache (a CommentCache) and showError, and ThreadFetchTask fetches.
         1 -> {
             val loader = threadLoader!!
             // Both fetches start concurrently. The post is awaited first so it can be shown before
@@ -245,13 +243,13 @@ class SessionSignOutTask private constructor(
             Unit
         }
 
-        // K8 r45 (moved back from SessionSignOutTaskRest): variant 4, the tree's category suggestion request after an edit
-        // pause (no file creates it), a reading by the calls: its PostEditorDraftCoordinator is PostEditorAutoSaver
-        // (pendingJob, clock; its editor's draft currentDraft(), its draft API the saver's API-and-runner pair whose
-        // execute is the runner's runAioWithKey; canSubmit, prepare, isCurrent, applyResult and pollSuggestion added from
-        // ask's rules), the draft's localId and id its sessionEpoch and draftId, AutoCategoryRequest and
-        // CategorySelectionRequest the suggestion API's CategorySuggestionRequestDto and CategorySuggestionCloseDto (same
-        // shapes); CategorySuggestionRunner, CategorySuggestionStatus and DraftApiTask written from it.
+        // Variant 4, the category suggestion request after an edit pause (nothing creates it): its
+        // PostEditorDraftCoordinator is PostEditorAutoSaver (pendingJob, clock; its editor's draft currentDraft(), its
+        // draft API the saver's API-and-runner pair whose execute is the runner's runAioWithKey; canSubmit, prepare,
+        // isCurrent, applyResult and pollSuggestion follow ask's rules), the draft's localId and id its sessionEpoch and
+        // draftId, AutoCategoryRequest and CategorySelectionRequest the suggestion API's CategorySuggestionRequestDto and
+        // CategorySuggestionCloseDto (same shapes), with CategorySuggestionRunner, CategorySuggestionStatus and
+        // DraftApiTask.
         4 -> {
             val coord = coordinator!!
             val suggestion = runner!!

@@ -30,7 +30,7 @@ public final class SessionViewModel extends ViewModel {
     public final FeedApiClient sessionTicket;
     public final MutableStateFlow<AppUiState> sessionState;
     public final ReadOnlyStateFlow sessionStateFlow;
-    // part signin: the screens read the session state as uiState
+    // The screens read the session state as uiState
     public final ReadOnlyStateFlow uiState;
     public final DetailLoader sessionCollector;
     public final DeliveryConfig permissions;
@@ -41,7 +41,7 @@ public final class SessionViewModel extends ViewModel {
     public JobSupport sessionJob;
     public boolean started;
     // The resume job's (ResumeSessionCoroutine.kt) own members: the expiry rule of the stored token, the named
-    // profiles it records, and a flag that sends a named profile to onboarding too (nothing sets it: a reading).
+    // profiles it records, and a flag that sends a named profile to onboarding too (nothing sets it).
     public final TokenPolicy tokenPolicy = new TokenPolicy();
     public final ProfileHistory profileHistory = new ProfileHistory();
     public boolean requiresOnboarding;
@@ -79,7 +79,7 @@ public final class SessionViewModel extends ViewModel {
         EventSink noticeCounts = new EventSink(1, networkNoticeRepository, NetworkNoticeRepository.class, "counts", "counts(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)27);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this, (byte)1);
         this.sessionCollector = new DetailLoader(noticeScope, ticketedNoticeRealtime, noticeCounts, stateUpdateLambda);
-        this.receiptSignal = this.sessionCollector; // part messages
+        this.receiptSignal = this.sessionCollector;
         CoroutineScope permissionsScope = CommentComposablesKt.viewModelScope(this);
         this.permissions = new DeliveryConfig(permissionsScope, networkUserPermissionsRepository);
         EventSink profiles = new EventSink(1, networkAuthRepository, NetworkAuthRepository.class, "profiles", "profiles(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)28);
@@ -324,11 +324,11 @@ public final class SessionViewModel extends ViewModel {
         ComposeHelpers.startCoroutineDefault(scope, null, null, new SyncCoroutineLambda(this, null, (byte)7), 3);
     }
 
-    // part messages: the read receipts of the Messages tab (ContinuationTask 22) reload the unread
+    // The read receipts of the Messages tab (ContinuationTask 22) reload the unread
     // count through the session's notice loader (set in the constructor).
     public final DetailLoader receiptSignal;
 
-    // part signin: the onboarding route's two exits (FactoryProvider kinds 27, 28). Finishing
+    // The onboarding route's two exits (FactoryProvider kinds 27, 28). Finishing
     // resolves the session again from the network with promptAfterLogin (defaults 19: bit 8
     // clear), so the resolved destination is applied: the profile now has a name, the root goes
     // from "onboarding" on to Discover (Resume). Closing onboarding before it is finished signs out.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** K4 r45: ComposeHelpers3.profileScreen's restart: composes the own profile page again with the same 34 values. */
+/** ComposeHelpers3.profileScreen's restart: composes the own profile page again with the same 34 values. */
 public final class SettingsContentLambda implements Function2 {
     private final Object[] values;
     private final long refreshKey;

@@ -127,7 +127,7 @@ class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () ->
                 if (!isOtherProfile) return
                 (viewModel as BlockStatusViewModel).loadStatus(link)
                 val mute = mute!!
-                // K2 r27: the mute state is read by the tree's body (ProfileActionCoroutine kind 8) for the session's key
+                // The mute state is read by ProfileActionCoroutine kind 8 for the session's key
                 mute.launchMuteUpdate(ProfileActionCoroutine(mute, link, 0L, 8))
             }
             else -> throw IllegalStateException("ResumeRefresh kind $kind")
@@ -171,12 +171,12 @@ object DeleteAccountAction : com.sydador.bonjour.feature.settings.ui.SettingsExt
 object CopyProfileIdAction : com.sydador.bonjour.feature.settings.ui.SettingsExternalAction
 
 /**
- * The settings home's body: the tree's settings pages (SettingsTabsContent), composed one after another as a pager
- * composes all its pages, over the route's slots. The root page's own rows are the tree's (account, personalization,
- * blocked accounts; switch accounts and sign out); the pages' slots hold the route's account row and entries, the
+ * The settings home's body: the settings pages (SettingsTabsContent), composed one after another as a pager
+ * composes all its pages, over the route's slots. The root page's own rows are account, personalization,
+ * blocked accounts, switch accounts and sign out; the pages' slots hold the route's account row and entries, the
  * notification row, the display mode, the language, the links and the version with the developer section. The joins
- * the tree draws nowhere: the logout confirmation's cancel (its sign-out confirms while it shows), the account row's
- * open (the tree's account row sets its state), the permission hint, the diagnostics switch and copy the profile id.
+ * made here: the logout confirmation's cancel (its sign-out confirms while it shows), the account row's
+ * open (the account row sets its state), the permission hint, the diagnostics switch and copy the profile id.
  */
 @Composable
 fun SettingsHome(
@@ -220,10 +220,10 @@ fun SettingsHome(
         permissions()
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
     }
-    // part devtools: the display mode options (the tree's DarkModePreview section; MainActivity's DisplayModeScreen
+    // The display mode options (the DarkModePreview section; MainActivity's DisplayModeScreen
     // provides the appearance it reads and stores the choice)
     val appearance: @Composable () -> Unit = { ComposeHelpers3.DarkModePreview(1, currentComposer as zw1) }
-    // part language: the language settings (UiHelpersKt.languageSettingsScreen)
+    // The language settings (UiHelpersKt.languageSettingsScreen)
     val language: @Composable () -> Unit = {
         Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
     }
@@ -232,7 +232,7 @@ fun SettingsHome(
     }
     val about: @Composable () -> Unit = {
         header()
-        // part language: the crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
+        // The crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
         // (ActionHandler2 kind 7 -> CrashDiagnostics.saveConsent), which the preference flag then shows
         Text(
             text(StringResource.SETTINGS_CRASH_DIAGNOSTICS),
@@ -244,7 +244,7 @@ fun SettingsHome(
         Text(version)
         footer()
     }
-    // while the logout confirmation shows, the tree's sign-out row confirms
+    // while the logout confirmation shows, the sign-out row confirms
     val onSignOut = if (state.showLogoutConfirmation) onConfirmLogout else onRequestLogout
     val pages = SettingsTabsContent(
         Modifier, scrollStates, onBack, true, slot(accountRow), slot(section), slot(notifications), slot(appearance),
@@ -273,7 +273,7 @@ fun SettingsAccountRowContent(session: AppUiState, onOpen: () -> Unit) {
 
 /**
  * The entries that open the other settings screens; the personal link, muted people, saved profiles and account
- * deletion are the tree's account rows (ScreenComposable kind 7), which SettingsSection shows above these.
+ * deletion are the account rows (ScreenComposable kind 7), which SettingsSection shows above these.
  */
 @Composable
 fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The settings home's screen body (SettingsRoute); its content is SettingsHomeKt.SettingsHome, the tree's settings pages (SettingsTabsContent) over the route's slots. */
+/** The settings home's screen body (SettingsRoute); its content is SettingsHomeKt.SettingsHome, the settings pages (SettingsTabsContent) over the route's slots. */
 public final class SettingsScreens {
     private SettingsScreens() {
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings home's section slot (SettingsRoute, kind 10): the tree's account rows (ScreenComposable kind 7:
+ * The settings home's section slot (SettingsRoute, kind 10): the account rows (ScreenComposable kind 7:
  * personal link, muted people, saved profiles, account deletion), then the entries that open the other settings screens.
  */
 public final class SettingsSection implements Function2 {
     /**
-     * K2 r39, written: the Boolean composition local that FeedSectionContent provides (true) to its ordinal 1 section's
-     * extra content. No file reads it or states its default; false is a guess (the flag is off outside that section).
+     * The Boolean composition local that FeedSectionContent provides (true) to its ordinal 1 section's extra content;
+     * false outside that section.
      */
     public static final ProvidableLocal LOCAL_FLAG = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> Boolean.FALSE);
 

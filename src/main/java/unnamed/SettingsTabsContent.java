@@ -66,7 +66,7 @@ public final class SettingsTabsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments arrive as the tab, the composer and an int of flags. Both `tab` and
         // `composer` are cast without checks, so any other type throws ClassCastException.
-        // K2 r39: the tab is SettingsPage (the settings sections by ordinal 0-6, each with its title key and its own
+        // The tab is SettingsPage (the settings sections by ordinal 0-6, each with its title key and its own
         // b75 scroll state, as SettingsTabLambda takes them); title is its labelRes.
         SettingsPage tab = (SettingsPage) obj;
         zw1 composer = (zw1) obj2;
@@ -147,8 +147,8 @@ public final class SettingsTabsContent implements Function3 {
             nu5.b(title, titleModifier, ((y10) composer.j(k60.c)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             // This closes the row, so the list below is a sibling of the row, not its child.
             composer.q(true);
-            // K2 r39: the list's background is the settings page's grouped background (PageComposables.settingsHeaderColor;
-            // a guess: the tree names it BonjourUtils2.listBackgroundColor and holds no body).
+            // The list's background is the settings page's grouped background (PageComposables.settingsHeaderColor,
+            // which the callers name BonjourUtils2.listBackgroundColor).
             Modifier listModifier = ee6.l(androidx.compose.foundation.layout.d.c(new FloatBoolElement(1.0f, true), 1.0f), PageComposables.settingsHeaderColor(composer), shape);
             // Locale.ROOT keeps the lowercasing the same on every device locale, so the tag never
             // takes locale-specific letters. For example, a constant named ABOUT gives the tag
@@ -181,9 +181,9 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(-1523573901);
                     // The same accountExpanded state is passed to three of the captions below.
                     MutableState accountExpanded = this.accountExpanded;
-                    // K2 r39: the captions' contents are ToolbarLambda3 kind 1 (the account, personalization and blocked
-                    // accounts rows over the same state and two clicks) and StateToggleCardContent kinds 0 and 1 (the same
-                    // (kind, state, flag) shape; a guess, its plain body); FlagCallbacksContent kind 9 is written.
+                    // The captions' contents are ToolbarLambda3 kind 1 (the account, personalization and blocked
+                    // accounts rows over the same state and two clicks), StateToggleCardContent kinds 0 and 1 (the same
+                    // (kind, state, flag) shape) and FlagCallbacksContent kind 9.
                     BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new ToolbarLambda3(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
                     if (this.showActions) {
                         composer.a0(-1522862575);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings home's top bar slot (SettingsRoute): the tree's settings top bar (ShareUiUtils.SettingsRow) titled
+ * The settings home's top bar slot (SettingsRoute): the settings top bar (ShareUiUtils.SettingsRow) titled
  * Settings, whose back pops the settings off the stack.
  */
 public final class SettingsTopBar implements Function2 {

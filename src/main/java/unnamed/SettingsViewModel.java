@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel {
         while(!stateFlow.compareAndSet(value, CardBindingState.copy(((CardBindingState)value), null, null, false, message == null ? ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_OPERATION_FAILED_TRY_AGAIN) : message, false, false, 247)));
     }
 
-    /** part bindcard: "View card" looks the typed card up (ActionCoroutine2 kind 13). */
+    /** "View card" looks the typed card up (ActionCoroutine2 kind 13). */
     public final void identify() {
         this.launchOperation(new ActionCoroutine2(this, null));
     }

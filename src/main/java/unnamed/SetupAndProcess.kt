@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The tree's SetupAndProcess kind 27 (no file held it): the job-mapping view model's network-environment watch,
- * which the app-open handler (ScreenEventHandler kind 0) starts in FilterScope.job. Written from FilterScope's
+ * SetupAndProcess kind 27: the job-mapping view model's network-environment watch,
+ * which the app-open handler (ScreenEventHandler kind 0) starts in FilterScope.job. Over FilterScope's
  * fields as JobMappingViewModel fills them: for each default-network report of the connectivity changes, the
  * refresh (TicketedNoticeSyncJob kind 1) reads the session epoch, runs the check (PlatformActionCoroutine state 4,
  * giving a TicketResponse) and the callback reports it with the epoch (SwitchingFunction2 kind 2, the
@@ -24,9 +24,8 @@ class SetupAndProcess(
         else -> throw IllegalStateException("kind $kind")
     }
 
-    // K6 r46: each default-network report starts the tree's refresh, TicketedNoticeSyncJob kind 1, in place of the
-    // check written here before; a newer report cancels the running one, and [delivered] keeps the last reported pair
-    // across reports.
+    // Each default-network report starts the refresh, TicketedNoticeSyncJob kind 1; a newer report cancels the
+    // running one, and [delivered] keeps the last reported pair across reports.
     private suspend fun watchNetworkEnvironment(session: FilterScope) {
         val changes = session.changesSource.invoke() as Flow<*>
         val delivered = ObjectWrapper()
@@ -34,7 +33,7 @@ class SetupAndProcess(
     }
 }
 
-/** K6 r46: the clock kind 1 measures its 30 s interval with; a reading: the device's wall clock. */
+/** The clock kind 1 measures its 30 s interval with: the device's wall clock. */
 fun interface ServerClock {
     fun now(): Long
 

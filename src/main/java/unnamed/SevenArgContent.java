@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K1 r33: the content of the role editor's state box (ComposeUtilsKt.roleScreen; no class in the tree has this shape):
- * the category list, ComposeUtilsKt.roleList, with the state and the editor's actions.
+ * The content of the role editor's state box (ComposeUtilsKt.roleScreen): the category list, ComposeUtilsKt.roleList,
+ * with the state and the editor's actions.
  */
 public final class SevenArgContent implements Function3 {
     public final ProfileRoleEditorUiState state;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K8 r27: the holder of the default ClipShape BonjourComponents.BonjourTag reads (and uses no further). No file of the
- * tree holds the class.
+ * The holder of the default ClipShape BonjourComponents.BonjourTag reads (and uses no further).
  */
 public final class ShapeDefaults {
     public static final ClipShape DEFAULT = new ClipShape();

@@ -105,7 +105,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                 }
                 return Unit.INSTANCE;
             }
-            // kind 2 (moved back from ShareCardRendererRest): the share card drawn into a bitmap and encoded
+            // kind 2: the share card drawn into a bitmap and encoded
             case 2: {
                 Bitmap placeholder = (Bitmap) L$2;
                 Bitmap avatar = (Bitmap) L$1;

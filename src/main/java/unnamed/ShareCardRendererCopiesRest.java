@@ -29,7 +29,7 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
  * a pending read receipt, and 2 renders a share card into a bitmap and encodes it.
- * Held out as a second copy of Compose foundation's bring-into-view (K7 r38, renamed from ShareCardRendererRest):
+ * Held out as a second copy of Compose foundation's bring-into-view:
  * kind 0, whose only creator is ContentInViewModifier (that node, itself kept out as a second copy); the stand-in
  * composes without a layout pass, so nothing is brought into view. Kinds 1 and 2 are in ShareCardRenderer.
  */

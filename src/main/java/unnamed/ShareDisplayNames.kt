@@ -3,7 +3,7 @@
 
 package unnamed
 
-// part share: BonjourUiUtils members of the share sheet (the facade's other files are other parts')
+// BonjourUiUtils members of the share sheet
 
 /** The first of the names that is not blank, trimmed; "" when all are blank (the share preview's topic). */
 fun buildDisplayName(name: String?, fallback: String?, lastFallback: String?): String =

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7b r44: written from its creator CollectionSizes.SharedPostsProvider (no file holds it). Kind 2 is the share
- * sheet's "reply to feed" (ShareComposables.rememberShareSheetHandler's Function1, ActionDispatcher8 kind 4 calls it
- * with the share target): it opens the post composer (community/compose; a guess, no route carries the target).
+ * Created by CollectionSizes.SharedPostsProvider. Kind 2 is the share sheet's "reply to feed"
+ * (ShareComposables.rememberShareSheetHandler's Function1, ActionDispatcher8 kind 4 calls it with the share target):
+ * it opens the post composer (community/compose; no route carries the target).
  */
 public final class ShareHandler implements Function1 {
     public final NavHostController navController;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7b r44: written from CollectionSizes.SharedPostsProvider (no file holds it): LocalSlots, the local of the
- * ShareSheetSlots it provides; outside a provider it gives none.
+ * LocalSlots, the local of the ShareSheetSlots that CollectionSizes.SharedPostsProvider provides; outside a provider
+ * it gives none.
  */
 public final class ShareSheetLocals {
     public static final ValueHolderFactory LocalSlots = new ValueHolderFactory(() -> null, (byte) 1);

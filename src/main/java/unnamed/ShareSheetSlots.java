@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7b r44: written from its creator CollectionSizes.SharedPostsProvider (no file holds it): the slots it provides to
- * its content through ShareSheetLocals.LocalSlots, the share content, the posts content and the navigation.
+ * The slots CollectionSizes.SharedPostsProvider provides to its content through ShareSheetLocals.LocalSlots: the
+ * share content, the posts content and the navigation.
  */
 public final class ShareSheetSlots {
     public final ComposableLambdaImpl shareContent;

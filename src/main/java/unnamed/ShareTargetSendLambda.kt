@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 /**
  * The WeChat send of the share sheet (ShareTargetController.launchFetch): the target goes to WeChat as a
  * mini-program card through the controller's gateway, unless a newer request or another host took over.
- * The card's cover is the tree's ShareLogoLoader (the author's avatar, up to three images and the placeholder logo,
+ * The card's cover is ShareLogoLoader (the author's avatar, up to three images and the placeholder logo,
  * drawn and encoded by ShareCardRenderer kind 2) over the controller's renderer; a cover that cannot be drawn ends
  * as an invalid cover.
  */

@@ -66,7 +66,6 @@ import androidx.compose.ui.node.DrawModifierNode;
 import com.sydador.bonjour.core.model.JobMapApplicationStatus;
 
 public abstract class ShareUiUtils {
-    // moved from ShareUiUtilsRest
     public static final ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-1251561619, false, new PlaceholderRenderer((byte) 4));
 
     public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(-746986796, false, new ComposableSlot((byte) 22));
@@ -265,7 +264,7 @@ public abstract class ShareUiUtils {
         // compiler treats the branch as ending.
         throw (T) thrown;
     }
-    // part replies: Modifier.graphicsLayer(block) (the dialog surface's backdrop)
+    // Modifier.graphicsLayer(block) (the dialog surface's backdrop)
     public static final Modifier withBlock(Modifier modifier, Function1 block) {
         return modifier.then(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
     }
@@ -448,7 +447,7 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // part share: the share links (moved unchanged from ShareUiUtilsRest)
+    // The share links
     public static final String buildShareUrl(BonjourShareTarget target, String baseDomain, Set allowedDomains) {
         target.getClass();
         baseDomain.getClass();
@@ -598,7 +597,7 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // part bindcard: the card binding screen (settings/bind-card), moved from ShareUiUtilsRest
+    // The card binding screen (settings/bind-card)
     public static final void LinkedCardSection(CardBindingState state, Function0 onSaveClicked,
             Function1 onActivationCodeChange, Function0 onUseCard, Function0 onKeepCurrentAccount,
             Function1 onActionAvailabilityChange, Function1 onNavigate, Function1 onUnlinkConfirmed,
@@ -2353,7 +2352,6 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // K3: rememberViewHolder moved back from ShareUiUtilsRest (its body compiles)
     /**
      * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
      * holder instance is made.
@@ -2379,7 +2377,7 @@ public abstract class ShareUiUtils {
         return viewHolder;
     }
 
-    // K5 (r14): SurfaceContainer and SurfaceWithState back from ShareUiUtilsRest (their restart is ComposableDispatchLambda3 modes 0, 1)
+    // SurfaceContainer and SurfaceWithState (their restart is ComposableDispatchLambda3 modes 0, 1)
     public static final void SurfaceContainer(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(2064964257);
@@ -2445,20 +2443,18 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // K3: buttonLambda and cardLambda moved back from ShareUiUtilsRest (their lambdas, ProfileComposables kind 11 and
-    // ComposableSwitchLambda3 kind 11, are in the build)
+    // buttonLambda and cardLambda (their lambdas are ProfileComposables kind 11 and ComposableSwitchLambda3 kind 11)
     public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
 
-    // K3 r39: iconLambda moved back from ShareUiUtilsRest (its lambda, ScreenRenderer kind 8, a row's Reload text, is in the build)
+    // iconLambda (its lambda is ScreenRenderer kind 8, a row's Reload text)
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
-    // K3 r40: dialogLambda moved back from ShareUiUtilsRest (its lambda, the written DialogComposables kind 4, the video
-    // link chip's word)
+    // dialogLambda (its lambda is DialogComposables kind 4, the video link chip's word)
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
 
     public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
-    // K3: ErrorFooter moved back from ShareUiUtilsRest (its restart ErrorFooterRestart is QrCodeDialogLambda kind 0)
+    // ErrorFooter (its restart ErrorFooterRestart is QrCodeDialogLambda kind 0)
     public static final void ErrorFooter(String text, Function0 onRetry, zw1 composer, int changed) {
         composer.startRestartGroup(-2001244799);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
@@ -2494,11 +2490,10 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // K3 r31: CommentList moved back from ShareUiUtilsRest (its content lambda is ComposeLambda kind 2, its restart
-    // ComposableSwitchLambda2 case 6)
+    // CommentList (its content lambda is ComposeLambda kind 2, its restart ComposableSwitchLambda2 case 6)
     public static final void CommentList(PostDetailUiState commentState, ModifierHolder sideDropdown, Function2 configIntent,
             Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, zw1 composer, int changed) {
-        // K7 r27: the loaded reply ids and the expanded ids are PostDetailUiState's fetchedComments and
+        // The loaded reply ids and the expanded ids are PostDetailUiState's fetchedComments and
         // expandedComments (the same sets CommentThreads.flatten and BinaryIoDiscussionScreen pass as fetched/expanded).
         Set loadedReplyIds = commentState.fetchedComments;
         Set expandedIds = commentState.expandedComments;
@@ -2527,7 +2522,7 @@ public abstract class ShareUiUtils {
                 // LinkedHashMap keeps threads in the order their first row appears.
                 LinkedHashMap threads = new LinkedHashMap<>();
                 for (Object row : rowIterable) {
-                    // K7 r27: a row's thread is DiscussionRow.group (TreeVisit, the flatten's visit record, carries it as group).
+                    // A row's thread is DiscussionRow.group (TreeVisit, the flatten's visit record, carries it as group).
                     String threadId = ((DiscussionRow) row).group;
                     Object group = threads.get(threadId);
                     if (group == null) {
@@ -2550,9 +2545,9 @@ public abstract class ShareUiUtils {
             while (iterator.hasNext()) {
                 commentThreadIds.add("comment:" + ((CommentUiModel) iterator.next()).id);
             }
-            // K7 r27: KeyedList is TabComposables.TabRow (the same List<String>, Object, boolean, content shape, the
+            // KeyedList is TabComposables.TabRow (the same List<String>, Object, boolean, content shape, the
             // same defaults mask 6: a saveable group keyed by the list, provided to its content); CommentListLambda
-            // is ComposeLambdaRest kind 2, now ComposeLambda kind 2 (its constructor takes the same seven in the same order).
+            // is ComposeLambda kind 2 (its constructor takes the same seven in the same order).
             TabComposables.TabRow(ListUtils.plus(postKeys, commentThreadIds), null, false,
                     ComposableLambdas.rememberComposableLambda(-2066499598, new ComposeLambda(commentState, modifier,
                             sideDropdown, loadProgress, configIntent, allDiscussions, configError), composer),
@@ -2562,18 +2557,17 @@ public abstract class ShareUiUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // K7 r27: CommentListRestart is ComposableSwitchLambda2Rest case 6, now ComposableSwitchLambda2 case 6 (the same six in the same order).
+            // CommentListRestart is ComposableSwitchLambda2 case 6 (the same six in the same order).
             scope.d = new ComposableSwitchLambda2(commentState, sideDropdown, configIntent, configError, modifier, loadProgress,
                     changed);
         }
     }
 
-    // K3 r30: CommentItem moved back from ShareUiUtilsRest (a comment's more-actions menu: the comment's interaction post
+    // CommentItem: a comment's more-actions menu: the comment's interaction post
     // with its canInteract, canEdit and canDelete, as FeedPostUiModel.copy$default's mask bits 24, 33 and 34 take them;
     // the piece's post/isHighlighted/isExpanded/canReply are CommentUiModel's interactionPost/canInteract/canEdit/
     // canDelete, PostActionsComposables.PostBody is its MoreActionsMenu (the same post and action), CommentItemRestart is
-    // ComposeLambdaSwitch kind 17 (restarting it as ShareUiUtils.N; moved back into ComposeLambdaSwitch at the round 30
-    // landing))
+    // ComposeLambdaSwitch kind 17 (restarting it as ShareUiUtils.N)
     public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
         comment.getClass();
         onAction.getClass();
@@ -2594,11 +2588,10 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // K3: ActionButton moved back from ShareUiUtilsRest (the side navigation's action button: StringUtils2.ActionButton
-    // is this composable under another name); its calls mended to the build's names: the remembered interaction source
-    // MiscUtils.rememberInteractionSource, the hover and press states AppUtils.collectInteractionState and
-    // collectAlternateInteractionState, ColorKt.luminance, InteractionModifiers.hoverable, the Role, and the content
-    // color local ContentColorLocals.localContentColor
+    // ActionButton: the side navigation's action button (StringUtils2.ActionButton is this composable under another
+    // name); the remembered interaction source is MiscUtils.rememberInteractionSource, the hover and press states
+    // AppUtils.collectInteractionState and collectAlternateInteractionState, with ColorKt.luminance,
+    // InteractionModifiers.hoverable, the Role, and the content color local ContentColorLocals.localContentColor
     public static final void ActionButton(boolean highlighted, Function0 onClick, Modifier modifier, boolean enabled,
             ComposableLambdaImpl buttonContent, zw1 composer, int changed) {
         onClick.getClass();
@@ -2686,8 +2679,7 @@ public abstract class ShareUiUtils {
         }
     }
 
-    // K3: nestedScrollModifier moved back from ShareUiUtilsRest (its dispatcher NestedScrollDispatcherRef is the
-    // stand-in's NestedScrollDispatcher)
+    // nestedScrollModifier (its dispatcher NestedScrollDispatcherRef is the stand-in's NestedScrollDispatcher)
     public static final androidx.compose.ui.Modifier nestedScrollModifier(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
             androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {

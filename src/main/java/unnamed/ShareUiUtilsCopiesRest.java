@@ -7,15 +7,15 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Second copies of Compose foundation internals that R8 merged into ShareUiUtils, moved unchanged from
- * ShareUiUtilsRest (K3 r25): buildTextFieldValue is the legacy text field's filterWithValidation (the visual
+ * Second copies of Compose foundation internals that R8 merged into ShareUiUtils: buildTextFieldValue is the legacy
+ * text field's filterWithValidation (the visual
  * transformation's offset-mapping validation over the first 100 offsets each way; its one caller is
  * TextFieldContent2, the legacy CoreTextField content) and visitBeyondBounds is the lazy layout's
  * beyond-bounds layout (the focus search that lays out items past the visible ones, widening an interval
  * one item at a time). The Compose stand-in fills both roles: text layout and lazy measuring, focus.
- * createTypeFaceConverter (moved K3 r26) is the Huawei HMS SDK's CodecLookup.find (com.huawei.hms.core.aidl: the
+ * createTypeFaceConverter is the Huawei HMS SDK's CodecLookup.find (com.huawei.hms.core.aidl: the
  * message codec for a parcel's codec version, V2 for version 2; its one caller is HmsAsyncResultCallback, the HMS
- * IPC result callback), whose role the HMS stand-in fills. falseFlag and trueFlag (moved K3 r26) are kotlinx.coroutines
+ * IPC result callback), whose role the HMS stand-in fills. falseFlag and trueFlag are kotlinx.coroutines
  * JobSupport's EMPTY_NEW and EMPTY_ACTIVE (Empty(false), Empty(true): a job's empty new and active states; they follow
  * JobSupport's COMPLETING_ALREADY ... SEALED symbols among ShareUiUtils' fields), which kotlinx-coroutines-core-jvm in
  * the build holds.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
 
 // The encoder role of the R8-merged ShareUiUtils: kotlinx.serialization's AbstractEncoder (every primitive encode
-// throws unless a subclass overrides it; element writes go through checkElementIndex), moved here unchanged.
+// throws unless a subclass overrides it; element writes go through checkElementIndex).
 public abstract class ShareUiUtilsEncoder implements Encoder, CompositeEncoder {
 
     @Override

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The tree's composable lambda group SharedComposables, whose bodies no file holds: its only callers,
- * BonjourUtils.kt's composableBody17 to 19, construct it with kinds 17, 18 and 19, values no file reads, so it holds
- * that constructor alone.
+ * The composable lambda group SharedComposables: its only callers, BonjourUtils.kt's composableBody17 to 19,
+ * construct it with kinds 17, 18 and 19, values nothing reads, so it holds that constructor alone.
  */
 public final class SharedComposables {
     public final byte kind;

@@ -78,11 +78,11 @@ class SharedFlowCollector(
 
     companion object {
         /**
-         * The blocked accounts' page load (moved back from SharedFlowCollectorRest; BlockedAccountsLoadTask runs it).
-         * Mended to the build's names: accountIdProvider.currentAccountId = sessionGateway.latestTimestamp,
+         * The blocked accounts' page load (BlockedAccountsLoadTask runs it).
+         * The names: accountIdProvider.currentAccountId = sessionGateway.latestTimestamp,
          * requestRunner.run = networkClient.runAioWithKey (fetchBlockedAccountsPage = AioApi.blockedAccounts with the
          * page size 20 the check below accepts), shouldProceed = checkLatestTimestamp, state = _uiState, an entry's id
-         * = its profileLink; the accepted page marks the list loaded (the tree's BlacklistState.copy sets loaded unless
+         * = its profileLink; the accepted page marks the list loaded (BlacklistState.copy sets loaded unless
          * kept).
          */
         suspend fun collectBlockedAccounts(

@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The app's shared vector glyphs, the ones BonjourUtils.glyphIcon draws by ButtonSize ordinal where no drawable stands
- * (and some that also have one). The tree holds no file with their paths: each is a placeholder vector named after its
- * ButtonSize, built once when first shown.
+ * (and some that also have one): each is a placeholder vector named after its ButtonSize, built once when first shown.
  */
 object SharedGlyphs {
     @JvmField val glyph24: Lazy<ImageVector> = glyph(24)

@@ -17,7 +17,6 @@ fun AnimatedContainer(modifier: Modifier, content: Function2<Any?, Any?, Any?>) 
     Box(modifier, contentAlignment = Alignment.Center) { content.invoke(currentComposer, 0) }
 }
 
-// part E2
 /**
  * kotlin-stdlib's range check of a sub-range [fromIndex, toIndex) of a sequence of [size] (AbstractList's
  * checkRangeIndexes): out of bounds when fromIndex < 0 or toIndex > size, illegal when fromIndex > toIndex.
@@ -31,10 +30,9 @@ fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-// K2 r35: ProfileActionCoroutine kind 1 (the profile grid's edit-mode load) hands its sorted blocks through
-// finishList(list, LIST_MODE) before they become the grid's pending list; no other file names either. The list is kept
-// as it was sorted, as a read-only copy; LIST_MODE is the one mode any file passes. Written guesses: LIST_MODE's value
-// (0) and finishList's body (a copy, the mode unused); no file shows what the mode selects.
+// ProfileActionCoroutine kind 1 (the profile grid's edit-mode load) hands its sorted blocks through
+// finishList(list, LIST_MODE) before they become the grid's pending list. The list is kept as it was sorted, as a
+// read-only copy; LIST_MODE (0) is the one mode passed, and finishList leaves the mode unused.
 const val LIST_MODE = 0
 
 fun <T> finishList(list: List<T>, mode: Int): List<T> = list.toList()

@@ -82,7 +82,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
       }
    }
 
-   /** part H3: okhttp's TrailersSource.EMPTY (R8 merged it here): no trailers. */
+   /** okhttp's TrailersSource.EMPTY (R8 merged it here): no trailers. */
    @Override
    public okhttp3.Headers get() {
       return okhttp3.Headers.EMPTY;

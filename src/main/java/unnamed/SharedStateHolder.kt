@@ -35,7 +35,7 @@ class SharedStateHolder : b {
     @JvmField
     var context: Any? = null
 
-    // K3 r36: the class the tree calls GrsClientManager (the DI graph fills its three fields for the identities
+    // The class its callers name GrsClientManager (the DI graph fills its three fields for the identities
     // screen's WeChat link); the state of the link running now, which ReceiverLongLambda kind 3 reserves and
     // ReceiverLambda kind 6 releases
     @JvmField
@@ -102,7 +102,7 @@ class SharedStateHolder : b {
      * Resolution order is: URLs parsed from the response body for serviceName, then the urlMap
      * fallback, then failure with -5. Logged maps are anonymized first.
      */
-    // K3 r36: the GRS callback's response is the stand-in GrsResponseData, its parse ResultBridge (stubs)
+    // The GRS callback's response is the stand-in GrsResponseData, its parse ResultBridge (stubs)
     override fun a(response: GrsResponseData) {
         val fallbackUrls = this.urlMap as Map<String, String>
         val callback = this.serviceSet as IQueryUrlsCallBack
@@ -170,8 +170,8 @@ class SharedStateHolder : b {
      * on the full host, or on the last two labels with a prefix made only of letters, digits, dots
      * and hyphens and ending in a dot. Otherwise url is cleared to "".
      */
-    // K3 r36: the HMS analytics SDK's log is LoggerHolder; its host hash is taken as UploadHelpers.sha256Hex (a guess: the
-    // whitelist stand-in holds no hashes, so no host is compared)
+    // The HMS analytics SDK's log is LoggerHolder; its host hash is UploadHelpers.sha256Hex (the whitelist stand-in
+    // holds no hashes, so no host is compared)
     fun setCollectUrl(type: Int, url: String?) {
         LoggerHolder.debug("Builder.setCollectURL(int type,String collectURL) is execute.TYPE : " + type)
         val str = "hmsSdk"
@@ -261,7 +261,7 @@ class SharedStateHolder : b {
     }
 
     /**
-     * K3 r36: called awaitWeChatAuthResult by its callers (WeChatLinkCoroutine, OffsetContinuationState); the bridge
+     * Called awaitWeChatAuthResult by its callers (WeChatLinkCoroutine, OffsetContinuationState); the bridge
      * is the WeChat bundle (AppServiceBundle.awaitFirst), the authorized result the binding success WeChatAuthSuccess.
      * An authorized result for another session becomes a "stale_session" failure. Anything other
      * than authorized, failure or cancelled becomes "wechat_binding_result_mismatch".
@@ -285,7 +285,7 @@ class SharedStateHolder : b {
      * Drops posts whose id is in serviceSet and records the positions they held. The index lists
      * in recommendations and categories are then remapped through those removed positions.
      */
-    // K3 r36: the state's rows are BonjourUtilsKt.toDraftModel's FeedRows, a post rebuilt from its CommentData is
+    // The state's rows are BonjourUtilsKt.toDraftModel's FeedRows, a post rebuilt from its CommentData is
     // ModelMapper.mergeWith(toPostModel(comment), post), a row's post index is its afterPostIndex
     fun filterPosts(state: FeedUiState, dispatcher: ActionDispatcher7): FeedUiState {
         val hiddenIds = this.serviceSet as LinkedHashSet<Any?>

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public abstract class SharedTransitionUtils {
     public static final SharedTransitionScopeKt$ParentClip$1 parentClipScope;
     public static final SharedTransitionHandle transitionSpec;
-    // part H3: the cache of ScaleToBounds resize modes, by content scale and then alignment (ProfileMorphs fills it)
+    // The cache of ScaleToBounds resize modes, by content scale and then alignment (ProfileMorphs fills it)
     public static final androidx.collection.MutableScatterMap transitionSpecs = new androidx.collection.MutableScatterMap();
 
     static {

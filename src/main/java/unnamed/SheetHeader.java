@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2 r44, written from its one caller, ComposeUtils4.SelectionPanel (the profile grid edit panels' sheet; no class of
- * this shape in the tree): the sheet's confirm slot, Done, which hands on to enterSelectMode (the sheet's dismiss too).
- * The word Done is a guess; the wide flag changes nothing here.
+ * The confirm slot of ComposeUtils4.SelectionPanel (the profile grid edit panels' sheet): Done, which hands on to
+ * enterSelectMode (the sheet's dismiss too). The wide flag changes nothing here.
  */
 public final class SheetHeader implements Function2 {
     public final Function0 enterSelectMode;

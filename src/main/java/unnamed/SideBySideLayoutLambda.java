@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r29: the sign-in screen's content (DiscussionContent mode 1 composes it in its container), written from that one
- * creator in its plainest form (SignInScreenParts.signInContent; K3 r47: the route's page, the agreement onSubmit and a
- * method's button selectAction). The panel and second state values and the colours are held as given.
+ * The sign-in screen's content (DiscussionContent mode 1 composes it in its container; SignInScreenParts.signInContent:
+ * the route's page, the agreement onSubmit and a method's button selectAction). The panel and second state values and
+ * the colours are held as given.
  */
 public final class SideBySideLayoutLambda implements Function2 {
     public final Function0 signInAction;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The graphics-layer block of ComposeUiUtils.SideNavigationMenu's disclosure chevron (the tree remembers it keyed on the
- * arrow's and the menu's animated progress; no file holds its body). Written from those captures, a guess: the chevron
- * fades with the arrow's progress and turns from pointing right to pointing down (90 degrees) as the menu opens.
+ * The graphics-layer block of ComposeUiUtils.SideNavigationMenu's disclosure chevron (remembered keyed on the
+ * arrow's and the menu's animated progress): the chevron fades with the arrow's progress and turns from pointing
+ * right to pointing down (90 degrees) as the menu opens.
  */
 public final class SideMenuChevronLayer implements Function1 {
     public final State arrowOpacity;

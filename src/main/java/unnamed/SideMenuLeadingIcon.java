@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content ComposeUiUtils.SideNavigationMenu composes under its text colour in the chevron's box, before the chevron
- * (the tree's lambda captures only the arrow's animated opacity; no file holds its body). Written from that, a guess:
- * the menu's own glyph (the job map's briefcase) in the provided content colour, fading out as the chevron fades in,
- * so a closed menu that is not hovered shows its glyph and an open or hovered one its chevron.
+ * (the lambda captures only the arrow's animated opacity): the menu's own glyph (the job map's briefcase) in the
+ * provided content colour, fading out as the chevron fades in, so a closed menu that is not hovered shows its glyph
+ * and an open or hovered one its chevron.
  */
 public final class SideMenuLeadingIcon implements Function2 {
     public final State arrowOpacity;

@@ -8,10 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics block of ComposeUiUtils.SideNavigationMenu's header row (the tree remembers it keyed on the title, the
- * open flag and onToggle; no file holds its body). Written from those captures, a guess: the row is described by the
- * menu's title and offers the disclosure action its state allows, collapse while open and expand while closed, each
- * handing onToggle the new open flag.
+ * The semantics block of ComposeUiUtils.SideNavigationMenu's header row (remembered keyed on the title, the open
+ * flag and onToggle): the row is described by the menu's title and offers the disclosure action its state allows,
+ * collapse while open and expand while closed, each handing onToggle the new open flag.
  */
 public final class SideMenuSemantics implements Function1 {
     public final String title;

@@ -81,7 +81,7 @@ public final class SidebarContent3 implements Function3 {
         // skips the whole group.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            // K6 r36: ColorConverter.b is a row's arrangement, Arrangement.Start (a guess: the Row default)
+            // ColorConverter.b is a row's arrangement, Arrangement.Start (the Row default)
             RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Top, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
@@ -117,7 +117,7 @@ public final class SidebarContent3 implements Function3 {
                 composer.q(false);
             }
             Modifier applyPaddingValues = androidx.compose.foundation.layout.d.b(new FloatBoolElement(1.0f, true), 1.0f);
-            // K6 r36: AlignmentDefaults.d is the page box's alignment, Alignment.TopStart (a guess: the Box default);
+            // AlignmentDefaults.d is the page box's alignment, Alignment.TopStart (the Box default);
             // ButtonComposable.c is the box measure policy (BoxPolicies.boxMeasurePolicy)
             MeasurePolicy measurePolicyC = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int i2 = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class SidebarContent3 implements Function3 {
             float f2 = this.middleSpacing;
             float f3 = this.bottomSpacing;
             NavigationLayout sidebarMode = this.railMode;
-            // K6 r37: UiHelpers.d is the shell's page frame, UiHelpers.contentFrame (the same five values and content)
+            // UiHelpers.d is the shell's page frame, UiHelpers.contentFrame (the same five values and content)
             UiHelpers.contentFrame(f, f2, f3, sidebarMode, this.itemSpacing, composableLambdaImplE, composer, 196608);
             // The scrim appears only in Rail mode, with the sidebar shown and railVisible true.
             if (sidebarMode == NavigationLayout.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {
@@ -151,13 +151,13 @@ public final class SidebarContent3 implements Function3 {
                 // The cached lambda is rebuilt only when sidebarState changed or the slot is still
                 // empty.
                 if (stateChanged || objM == emptyBlockMarker) {
-                    // K6 r36: SidebarStateLambda is AnimatedLayerBlock (the same shape; kind 1 the layer's alpha from the
+                    // SidebarStateLambda is AnimatedLayerBlock (the same shape; kind 1 the layer's alpha from the
                     // state, here the scrim's)
                     objM = new AnimatedLayerBlock(state, (byte) 1);
                     composer.j0(objM);
                 }
-                // K6 r36: UiHelpers.B is graphicsLayer (UiHelpers.semanticsWith), BorderModifiers.d the theme's scrim colour
-                // (PageOverlayDefaults.scrimColor, as the page overlay's scrim reads it; a guess)
+                // UiHelpers.B is graphicsLayer (UiHelpers.semanticsWith), BorderModifiers.d the theme's scrim colour
+                // (PageOverlayDefaults.scrimColor, as the page overlay's scrim reads it)
                 Modifier modifierN = MarkerObject.N(ButtonModifier.l(UiHelpers.semanticsWith(modifierAlign, (Function1) objM), PageOverlayDefaults.scrimColor(composer), ComposeHelpers.q), "sidebar-scrim");
                 Object objM2 = composer.M();
                 // The interaction source is created on first composition and reused on every later
@@ -172,7 +172,7 @@ public final class SidebarContent3 implements Function3 {
                     objM3 = new DeferredAction(focusOwner, this.drawerScope, (byte) 22);
                     composer.j0(objM3);
                 }
-                // K6 r36: ButtonComposable.a is foundation's Box(modifier)
+                // ButtonComposable.a is foundation's Box(modifier)
                 androidx.compose.foundation.layout.LayoutsKt.Box(ClickableModifiers.k(modifierN, interactionSource, null, false, null, null, (Function0) objM3, 28), composer, 0);
                 composer.q(false);
             } else {

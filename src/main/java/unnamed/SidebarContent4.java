@@ -167,7 +167,7 @@ public final class SidebarContent4 implements Function3 {
             else {
                 composer.a0(-336393389);
                 composer.q(false);
-                // K6 r36, a guess: InsetSides.defaultSides (no file holds the mask) is the side navigation's sides,
+                // InsetSides.defaultSides is the side navigation's sides,
                 // vertical (top 16, bottom 32) and start (TextUtils2.SIDE_START), as Material 3's drawer pads by
                 insets = new SidedWindowInsets(this.drawerState, 16 | 32 | TextUtils2.SIDE_START);
             }

@@ -9,9 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// K1 r29: the composables the sign-in screen (DiscussionContent mode 1) calls that no file holds, in their plainest
-// form: ComposeUiUtils.Container (its modifier on a Box, the content composed in it) and the screen's content
-// (SideBySideLayoutLambda, K3 r47: the route's page).
+// The composables the sign-in screen (DiscussionContent mode 1) calls: ComposeUiUtils.Container (its modifier on a
+// Box, the content composed in it) and the screen's content (SideBySideLayoutLambda: the route's page).
 object SignInScreenParts {
     @JvmStatic
     fun container(modifier: Modifier, alignment: Any?, content: Function2<Any?, Any?, Any?>, composer: zw1) {
@@ -23,8 +22,8 @@ object SignInScreenParts {
         ComposableLambdaImpl(-1470561431, false, body).invoke(composer, 0)
     }
 
-    // K3 r47: the page's content (route auth/sign-in), read from SideBySideLayoutLambda's values as the route hands
-    // them in (ScreenContents.weChatRegistrationScreen): the agreement (the tree's ConsentAgreement with its two links),
+    // The page's content (route auth/sign-in), from SideBySideLayoutLambda's values as the route hands
+    // them in (ScreenContents.weChatRegistrationScreen): the agreement (ConsentAgreement with its two links),
     // WeChat as a method (off while a sign-in runs) where it is available, else the hint that asks again (onHelp), the
     // content slot, and the other sign-in by phone (onSignIn).
     @JvmStatic
@@ -50,8 +49,8 @@ object SignInScreenParts {
         ComposableLambdaImpl(-1470561432, false, body).invoke(composer, 0)
     }
 
-    // K3 r47: the sign-in page's content slot (a join the tree lacks): where WeChat is available the QR sign-in switch
-    // and its banner (the mini-program code), the wait for WeChat while a sign-in runs, and the last attempt's message.
+    // The sign-in page's content slot: where WeChat is available the QR sign-in switch and its banner (the
+    // mini-program code), the wait for WeChat while a sign-in runs, and the last attempt's message.
     @JvmStatic
     fun details(state: WeChatRegistrationState, onToggleQr: Function0<*>, qrBanner: Function2<Any?, Any?, Any?>?): Function2<Any?, Any?, Any?> {
         val body: @Composable () -> Unit = {

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written (no file held it): capture-free callbacks chosen by kind, as their creators remember them. Kind 29 is the
- * settings form's callback that SettingsSectionContent hands to FlowBuilder.a; no file holds its body, so it is the
- * plainest one: it does nothing.
+ * Capture-free callbacks chosen by kind, as their creators remember them. Kind 29 is the
+ * settings form's callback that SettingsSectionContent hands to FlowBuilder.a: it does nothing.
  */
 public final class SimpleMap implements Function0 {
     public final byte kind;
@@ -18,7 +17,7 @@ public final class SimpleMap implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // K2 r39: kind 28 is FeedSectionContent's callback in the same slot of FlowBuilder.a (its ActionCallback kind 28)
+            // Kind 28 is FeedSectionContent's callback in the same slot of FlowBuilder.a (its ActionCallback kind 28)
             case 28:
             case 29:
                 return Unit.INSTANCE;

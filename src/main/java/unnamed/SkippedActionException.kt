@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * Thrown by DetailLoader.verifyAccount when the session a reaction toggle was sent under is no longer the current one:
- * ReactionUpdateCoroutine drops the toggle's answer without a failure (the tree names it; it holds no body).
+ * ReactionUpdateCoroutine drops the toggle's answer without a failure.
  */
 class SkippedActionException : Exception()

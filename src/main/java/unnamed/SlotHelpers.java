@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K4 r29b: the slot call that closes a layout node (ComposeUiUtils.PostDetailAndReply: the reply slot is the last
- * child of its column, and the column's node ends with it); no file held the class.
+ * The slot call that closes a layout node (ComposeUiUtils.PostDetailAndReply: the reply slot is the last
+ * child of its column, and the column's node ends with it).
  */
 public final class SlotHelpers {
     private SlotHelpers() {

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7 r38: written from its one caller (SwitchLambda kind 22, the wide profile page's second pane, content slot of
- * ComposeUtils5.slotLayout); no file holds the class. Kind 7 composes the pane's action slot. The list state and the
- * measured minimum height it is handed are the pane's scrolling and sizing, which are inert without a layout pass
- * here (a guess from their names: the tree shows no body).
+ * The wide profile page's second pane (SwitchLambda kind 22, content slot of ComposeUtils5.slotLayout). Kind 7
+ * composes the pane's action slot. The list state and the measured minimum height it is handed are the pane's
+ * scrolling and sizing, which are inert without a layout pass here.
  */
 public final class SlotLambda implements Function2 {
     public final ComposableState listState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts ComposeHelpers2Kt.SmallText with the arguments of its last pass (no file holds its restart lambda); bit 0
+ * Restarts ComposeHelpers2Kt.SmallText with the arguments of its last pass; bit 0
  * of the changed flags is forced so the restarted call runs.
  */
 public final class SmallTextRestart implements Function2 {

@@ -275,7 +275,7 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         return paint;
     }
 
-    // K8 r27 (moved back from SnapshotPolicyRest): the drawable drawn at its size. The tree's CommonUtils.onSizeChanged
+    // The drawable drawn at its size. CommonUtils.onSizeChanged
     // is Compose's Modifier.drawBehind (the block it gets draws the drawable) and ButtonComposable.render the
     // content-less layout of the modifier (ButtonComposable.Content), as Compose's Canvas composes them.
     public final void drawImage(Drawable drawable, zw1 composer, int changed) {
@@ -338,14 +338,12 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         }
     }
 
-    // part start
     /** The process-wide lock holder: start-up and push state changes run under its monitor. */
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy((byte) 5);
 
     /** The not-yet-initialized marker of the lazy holders (HttpFetcherFactory, LazyImpl, SafeLazy): compared by identity. */
     public static final SnapshotPolicy UNINITIALIZED = new SnapshotPolicy((byte) 10);
 
-    // part root
     public static CompletableDeferred sharedDeferred;
 
     /**
@@ -373,18 +371,18 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         return deferred;
     }
 
-    // part I3: the key every DataStore update guard (UpdateDataGuard) shares, so a nested guard replaces the outer one
+    // The key every DataStore update guard (UpdateDataGuard) shares, so a nested guard replaces the outer one
     // in a coroutine context
     public static final kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
     };
 
-    // part F3: the JSON path's markers (NavEntryState kind 1), compared by identity: a level whose path is not kept,
+    // The JSON path's markers (NavEntryState kind 1), compared by identity: a level whose path is not kept,
     // and a map key not read yet
     public static final SnapshotPolicy debugInfoDisabled = new SnapshotPolicy((byte) 14);
 
     public static final SnapshotPolicy tombstone = new SnapshotPolicy((byte) 20);
 
-    // K8: the starting value of StateHolder4's shared reference: a marker compared by identity, of the one kind (24) no
+    // The starting value of StateHolder4's shared reference: a marker compared by identity, of the one kind (24) no
     // other policy holds
     public static final SnapshotPolicy Initial = new SnapshotPolicy((byte) 24);
 }

@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (K8 r25, split from SnapshotPolicyRest): members of SnapshotPolicy that R8
+// Held out of the build as a second copy: members of SnapshotPolicy that R8
 // merged from library classes the build holds or whose role a stand-in fills: createStore is DataStore's
 // PreferenceDataStoreFactory.create (datastore-preferences-core-jvm in the build); getAlpha, b and getBrush are Compose
 // UI text's TextForegroundStyle.Unspecified; getSlotsToRetain and areCompatible are Compose UI's

@@ -3,7 +3,7 @@ package unnamed;
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
 /**
- * K6 r45: the video preview transition's snapshot transform (ActionDispatcher9 kind 10 takes it while the transition
+ * The video preview transition's snapshot transform (ActionDispatcher9 kind 10 takes it while the transition
  * is Opening or Closing with a hero rect): the layer laid out in the hero rect, moved and scaled onto the transition's
  * frame at its progress (currentTransform), its corners the frame's. None while the frame is invalid or the rect has
  * no width.

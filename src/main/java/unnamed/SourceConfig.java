@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value ResultSupplier's other kinds read from their source's flow; no file holds its members. */
+/** The value ResultSupplier's other kinds read from their source's flow. */
 public final class SourceConfig {
 }

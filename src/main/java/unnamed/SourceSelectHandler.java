@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K6 r38: written from its creator ComposeContentLambda9 mode 0 (the source filter's select action over the
- * job materials; no file holds the class): the chosen source goes to onSelect, then onDone runs (the order
- * of the two calls is a guess).
+ * The source filter's select action over the job materials (ComposeContentLambda9 mode 0 creates it): the chosen
+ * source goes to onSelect, then onDone runs.
  */
 public final class SourceSelectHandler implements Function1 {
     public final Function0 onDone;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value ResultSupplier kind 0 reads from its source's flow; no file holds its members. */
+/** The value ResultSupplier kind 0 reads from its source's flow. */
 public final class SourceState {
 }

@@ -34,13 +34,13 @@ public abstract class SpacingDefaults {
         letterSpacing = TextUnitKt.pack(0.1f, 4294967296L);
     }
 
-    // part J: the gap above the placeholder's divider
+    // The gap above the placeholder's divider
     public static final float gapSize = 8.0f;
 
-    // part E2: the size of a menu item's or chip's leading icon
+    // The size of a menu item's or chip's leading icon
     public static final float largePadding = 24.0f;
 
-    // part I3: the chip's (ChipComponents) column padding, row spacing, text alignment (kind is TextAlign.Start),
+    // The chip's (ChipComponents) column padding, row spacing, text alignment (kind is TextAlign.Start),
     // font size, weight and line height, under the names it reads them by
     public static final float mediumPadding = verticalPadding;
     public static final float smallPadding = horizontalPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K2 r41: written from its caller, ComposeUtils4.dragGridItem: which side of a block a dragged block is stacked on. */
+/** Which side of a block a dragged block is stacked on (ComposeUtils4.dragGridItem). */
 public enum StackSide {
     Above,
     Below

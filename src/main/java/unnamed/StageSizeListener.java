@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 0 (the avatar crop stage's onSizeChanged): hands the
+ * The avatar crop stage's onSizeChanged (ProfileEditLambda variant 0): hands the
  * stage's width (the high half of the packed IntSize) to the stage-size state the crop is measured against (kind 0,
  * the only kind its caller makes).
  */

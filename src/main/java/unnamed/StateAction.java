@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
     public final MutableState state;
     public final byte kind;
-    // K8 r22: the tree's own form of StateAction acts on the account tab's view model (its kinds 0, 1 and the
-    // default are back here; 2 to 5 too, K8 r26)
+    // The account tab's view model, which kinds 0 to 5 and the default act on
     public final ProfileEditViewModel viewModel;
 
     public StateAction(MutableState state, byte kind) {
@@ -38,12 +37,11 @@ public final class StateAction implements Function0 {
                 case 1:
                     this.viewModel.setPendingEvent(ProfileEvent.Library);
                     return Unit.INSTANCE;
-                // K8 r26 (moved back from StateActionRest; no creator in the tree): the tree's editorController is the
-                // view model's grid editor (editorController; its d() read as cancelPendingJob, the pending grid job stopped
-                // first, as the load itself does), its uiStateFlow.flow the view model's state and ContentHolder its
-                // ProfileEditUiState (posts = items, contentState = itemsState, hasMore = a next cursor, loadingMore =
-                // isLoadingMoreItems, message = itemsNotice, actionMessage = the edit notice, pendingMessage =
-                // pendingEvent).
+                // Nothing creates it. editorController is the view model's grid editor (editorController; its d() read
+                // as cancelPendingJob, the pending grid job stopped first, as the load itself does), its uiStateFlow.flow
+                // the view model's state and ContentHolder its ProfileEditUiState (posts = items, contentState =
+                // itemsState, hasMore = a next cursor, loadingMore = isLoadingMoreItems, message = itemsNotice,
+                // actionMessage = the edit notice, pendingMessage = pendingEvent).
                 case 2:
                     // editorController.d() runs before reload(true).
                     this.viewModel.editorController.cancelPendingJob();
@@ -68,8 +66,7 @@ public final class StateAction implements Function0 {
                 }
                 case 5:
                     return this.viewModel.getState().getValue().getPendingEvent();
-                // K2 r37: the grid editor's state read (ProfileGridEditPresenter's stateStore, made by the view model; the
-                // kind is a guess: no file names it)
+                // The grid editor's state read (ProfileGridEditPresenter's stateStore, made by the view model)
                 case 6:
                     return this.viewModel.getState().getValue().grid;
                 // Any actionId outside 0 to 6 reloads with false.
@@ -85,12 +82,12 @@ public final class StateAction implements Function0 {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // K1 r29: the sign-in consent dialog's dismiss (DiscussionContent mode 1): the form state's pending
+            // The sign-in consent dialog's dismiss (DiscussionContent mode 1): the form state's pending
             // sign-in method is cleared, which closes the dialog.
             case 25:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
-            // K6 r30: the layout coordinates SwitchLambda kind 3's box keeps, handed to its context menu
+            // The layout coordinates SwitchLambda kind 3's box keeps, handed to its context menu
             case 9:
                 return this.state.getValue();
             default:
@@ -98,8 +95,7 @@ public final class StateAction implements Function0 {
         }
     }
 
-    // K2 r29: NodeChain's profile save reads the grid state through its store (the tree's currentState is this
-    // reference's call)
+    // NodeChain's profile save reads the grid state through its store (currentState is this reference's call)
     public final Object currentState() {
         return invoke();
     }

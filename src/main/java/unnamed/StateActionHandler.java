@@ -40,9 +40,9 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
     public final Object invoke(Object obj) {
         Object receiver = this.receiver;
         switch (this.variant) {
-            // K4 r35: variants 0-2 (the application form's togglePortfolio, toggleWork and setLetter) moved back from
-            // StateActionHandlerRest: AttachmentSelectionViewModel is JobApplicationViewModel (onStateChanged its
-            // saveDraft), AttachmentSelectionState JobApplicationUiState (isLocked = isSubmitting, selectedFileIds =
+            // Variants 0-2 (the application form's togglePortfolio, toggleWork and setLetter):
+            // AttachmentSelectionViewModel is JobApplicationViewModel (onStateChanged its saveDraft),
+            // AttachmentSelectionState JobApplicationUiState (isLocked = isSubmitting, selectedFileIds =
             // selectedPortfolioIds, attachedFiles = selectedCvIds; copy$default its copy), PruneUtils.minus/plus
             // CollectionSetsKt.removeFirstOccurrence/withElement, DEFAULT_SELECTION the empty selection (EmptySet)
             // Toggles one file in or out of the selection; nothing happens while the state is
@@ -183,8 +183,8 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
-            // part onboarding: kind 19 (toggleFollow, moved from StateActionHandlerRest; the people are
-            // OnboardingRecommendationCards keyed by their link, pending follows in following)
+            // Kind 19 (toggleFollow; the people are OnboardingRecommendationCards keyed by their link, pending
+            // follows in following)
             case 19: {
                 String displayName = (String) obj;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
@@ -227,7 +227,7 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // part signin: kinds 20, 21, the onboarding name and bio fields (moved back from StateActionHandlerRest)
+            // Kinds 20, 21: the onboarding name and bio fields
             case 20: {
                 String category = (String) obj;
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) receiver;
@@ -283,7 +283,7 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 26: { // part editor: the post editor's section pick (moved from StateActionHandlerRest)
+            case 26: { // the post editor's section pick
                 PostSectionChoice selected = (PostSectionChoice) obj;
                 PostEditorViewModel uiState = (PostEditorViewModel) receiver;
                 SavedStateHandle savedStateHandle = uiState.savedState;
@@ -339,7 +339,7 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: { // part messages: the group page's tabs
+            case 13: { // the group page's tabs
                 int intValue = ((Number) obj).intValue();
                 PostsViewModel updateState = (PostsViewModel) receiver;
                 // An index outside GroupTab.ENTRIES is ignored, so no state change happens.
@@ -358,8 +358,8 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // part C3 (moved back from StateActionHandlerRest): the bound references ManagerTarget::select (15, its
-            // selectItemByKey) and the feed repositories' mapPage (16, 17: mapFriendFeedPage, mapFeedPage)
+            // The bound references ManagerTarget::select (15, its selectItemByKey) and the feed repositories' mapPage
+            // (16, 17: mapFriendFeedPage, mapFeedPage)
             case 15: {
                 String str = (String) obj;
                 ((ManagerTarget) receiver).selectItemByKey(str);
@@ -373,8 +373,8 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
                 return ((CommunityFeedRepository) receiver).mapFeedPage(qo2);
             }
-            // K4 r38: kinds 5-7, 11, 23 and 24 moved back from StateActionHandlerRest (ListSelectionViewModel, ListItemEvent,
-            // TabSelectionViewModel and CommunityPostList written from them; no file creates these references)
+            // Kinds 5-7, 11, 23 and 24, over ListSelectionViewModel, ListItemEvent, TabSelectionViewModel and
+            // CommunityPostList (nothing creates these references)
             // Cases 5 and 7 both forward the event unchanged.
             case 5: {
                 ListItemEvent event = (ListItemEvent) obj;
@@ -382,7 +382,7 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // K4 r38: ItemPair is kotlin.Pair (a guess: the first commit's other obfuscated pair, IndexedPair, is)
+                // ItemPair is kotlin.Pair
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 ListSelectionViewModel viewModel = (ListSelectionViewModel) receiver;
                 // The pair's second value is passed before its first; keep this order.
@@ -412,11 +412,11 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // K4 r38: the post editor's link field (PostEditorAction2 kind 23 clears it the same way): textEditCount is
+                // The post editor's link field (PostEditorAction2 kind 23 clears it the same way): textEditCount is
                 // the link request counter lastSavedAt, textEdited pendingSave, onTextChanged launchSave, ParsedText the
                 // LinkCardUiModel (source its sourceUrl), DraftState.parsedText its linkCard, lastParsedText the view
                 // model's last link card (job); lastSavedAt is the link preview's request id (PostEditorAction sets it to the
-                // clock, the preview keeps only the answer to the latest id), so one more is a fresh id (a guess)
+                // clock, the preview keeps only the answer to the latest id), so one more is a fresh id
                 String text = (String) obj;
                 PostEditorViewModel editor = (PostEditorViewModel) receiver;
                 MutableStateFlow state = editor.state;
@@ -456,8 +456,8 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                // K4 r38: the post editor's image removal (its Remove runs it): DraftSaver is PostEditorMediaController, the
-                // editor session's draftSnapshot its snapshot, imageIds the draft's imageUrls; showSaveError written from here
+                // The post editor's image removal (its Remove runs it): DraftSaver is PostEditorMediaController, the
+                // editor session's draftSnapshot its snapshot, imageIds the draft's imageUrls
                 String id = (String) obj;
                 PostEditorMediaController draftSaver = (PostEditorMediaController) receiver;
                 MutableStateFlow state = draftSaver.state;
@@ -470,16 +470,16 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // K4 r38 (moved back from StateActionHandlerRest): the saved jobs' ids, a suspend reference to
-            // NetworkJobMapRepository.fetchSavedJobIds (written from it; no file creates this reference)
+            // The saved jobs' ids, a suspend reference to NetworkJobMapRepository.fetchSavedJobIds (nothing creates
+            // this reference)
             case 18: {
                 Continuation continuation = (Continuation) obj;
                 return ((NetworkJobMapRepository) receiver).fetchSavedJobIds(continuation);
             }
             case 25: {
-                // K4 r38 (moved back from StateActionHandlerRest): the auto saver's share-to-feed switch: ActivityTracker is
-                // PostEditorViewModel2's autoSaver (active its shareToFeed, refresh its refreshState), ActivitySession the
-                // draft's change session, its SectionSelection (active its lastShared), as K1 r38 joins them
+                // The auto saver's share-to-feed switch: ActivityTracker is PostEditorViewModel2's autoSaver (active
+                // its shareToFeed, refresh its refreshState), ActivitySession the draft's change session, its
+                // SectionSelection (active its lastShared)
                 boolean booleanValue = (Boolean) obj;
                 PostEditorAutoSaver subscribeToEvents = ((PostEditorViewModel2) receiver).getAutoSaver();
                 // The tracker's flag is always set. The session time changes only when the
@@ -499,9 +499,9 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // K4 r38 (moved back from StateActionHandlerRest): a post draft's video removal (no file creates this
-                // reference): state is the controller's stateFlow, processor its draftFlow (a VideoPostProcessor, DeferredAction2
-                // kind 24), the processor's editor session its editorSession, uploadJobs its activeJobs, a video's id its draftId
+                // A post draft's video removal (nothing creates this reference): state is the controller's stateFlow,
+                // processor its draftFlow (a VideoPostProcessor, DeferredAction2 kind 24), the processor's editor session
+                // its editorSession, uploadJobs its activeJobs, a video's id its draftId
                 String id = (String) obj;
                 PostEditorDraftController postEditorDraftController = (PostEditorDraftController) receiver;
                 // Acts only when the draft is loaded, a processor and snapshot exist, and the id

@@ -37,7 +37,7 @@ public final class StateActionLambda implements Function1, Function0 {
         MutableState state = this.state;
         Function1 callback = this.callback;
         switch (id) {
-            // K3: kinds 0, 1, 4, 5 and 9 moved back from StateActionLambdaRest: a post shared by its id from a list state (the
+            // Kinds 0, 1, 4, 5 and 9: a post shared by its id from a list state (the
             // profile's posts (ContentHolder = ProfilePostState), the public profile, a category channel, a group), and the
             // feed's post share (4) with its share origin (FeedMappers.toFeedRecord = BonjourUtilsKt.toShareOrigin)
             case 0:
@@ -195,7 +195,7 @@ public final class StateActionLambda implements Function1, Function0 {
         this.state = state;
     }
 
-    // part settings: the account deletion screen's back (id 1, a Function0): leaves unless a step runs
+    // The account deletion screen's back (id 1, a Function0): leaves unless a step runs
     public DeletionState deletionState;
     public Function0 onBack;
 

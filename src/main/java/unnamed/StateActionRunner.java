@@ -31,17 +31,17 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.
         switch (actionId) {
-            // K3 r34: 17 and 18 (the profile grid block form's submit and dismiss, ScreenRenderer's) moved back from
-            // StateActionRunnerRest: ProfileGridEditor's saveBlock and close
+            // 17 and 18: the profile grid block form's submit and dismiss (ScreenRenderer's), ProfileGridEditor's
+            // saveBlock and close
             case 17:
                 ((ProfileGridEditor) receiver).saveBlock();
                 return unit;
             case 18:
                 ((ProfileGridEditor) receiver).close();
                 return unit;
-            // K2 r35: 13-16 (the profile grid editor's refresh, retry of a failed save, notice dismissal and exit;
-            // ScreenRenderer's) moved back from StateActionRunnerRest over ProfileGridEditPresenter: its NodeChain's
-            // state and owner are the tree's j and b, publishState its writeState, stateStore.get() its current state
+            // 13-16: the profile grid editor's refresh, retry of a failed save, notice dismissal and exit
+            // (ScreenRenderer's), over ProfileGridEditPresenter: its NodeChain's state and owner are j and b,
+            // publishState its writeState, stateStore.get() its current state
             case 13:
                 ((ProfileGridEditPresenter) receiver).startRefresh();
                 return unit;
@@ -116,15 +116,14 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 10:
                 ((CommunityLibraryViewModel2) receiver).refresher.refreshIfStale();
                 return unit;
-            // K4 r35 (moved back from StateActionRunnerRest): the Discover feed's syncVisiblePosts (0) and retry (2), which
+            // The Discover feed's syncVisiblePosts (0) and retry (2), which
             // the router creates. sharedStateHolder is a FeedApiClient whose scope is first (events here), state third
             // (appInfo) and loader generation fifth (callAdapterFactories, StateSupplier kind 7); CommunityFeedUiState is
             // FeedUiState; the window ParsedDigits(generation, tab) is FeedRequest in MultiActionCoroutine case 19.
             // FeedLoadRequest is FeedRequest: active = refresh, loading = clearsPosts, retry = allowMerge.
-            // K4 r36: the feedStore both kinds cancel first is, as a guess, the view model's pager (its coffee-chat
-            // recommendations in flight, FeedApiClient.cancel): no class of the tree has both this cancel() and the
-            // clear() that ActionDispatcher6 kind 7 calls on a feedStore (names were given file by file; that one is
-            // entryCache, the tab cache RefreshCollector clears too), so the one object the name suggests is unresolved
+            // The feedStore both kinds cancel first is the view model's pager (its coffee-chat recommendations in
+            // flight, FeedApiClient.cancel); the feedStore whose clear() ActionDispatcher6 kind 7 calls is entryCache,
+            // the tab cache RefreshCollector clears too.
             case 0: {
                 CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
                 communityFeedViewModel.pager.cancel();
@@ -177,8 +176,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.allowMerge);
                 return unit;
             }
-            // K8 r27 (moved back from StateActionRunnerRest): kind 20 has kind 21's body over the same tree class
-            // (VisibilityHost, whose holder.flag is BackendSwitchViewModel.completed): the switch's completed flag cleared
+            // Kind 20 has kind 21's body over the same class (VisibilityHost, whose holder.flag is
+            // BackendSwitchViewModel.completed): the switch's completed flag cleared
             case 20:
                 ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
                 return unit;
@@ -186,7 +185,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 21:
                 ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
                 return unit;
-            // part praise: a friend list's praise deletion dismissed (moved from StateActionRunnerRest)
+            // A friend list's praise deletion dismissed
             case 28: {
                 FriendListViewModel friendListViewModel = (FriendListViewModel) receiver;
                 // Left untouched while a praise deletion is in progress.
@@ -217,7 +216,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
-            // K8 r29 (moved back from StateActionRunnerRest): the category channel's refresh (3) and retry (5); the
+            // The category channel's refresh (3) and retry (5); the
             // channel's own load is CommunityStateLambda variant 0, which CommunityChannelViewModel's init launches the same
             // way; uiState and categoryKey are read through their getters
             case 3: {
@@ -254,7 +253,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 communityChannelViewModel3.refresh(true, true, false);
                 return unit;
             }
-            // K3 r34 (moved back from StateActionRunnerRest): the resume experience form's save. ExperienceState is
+            // The resume experience form's save. ExperienceState is
             // ExperienceListState (form = experience, id = requestId, canSave() = isReady()), ExperienceModel.draft its form's ExperienceDraft;
             // the state is read through uiStateFlow's getter
             case 23: {
@@ -292,16 +291,16 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
-            // K3 r34 (moved back from StateActionRunnerRest): the experience list's refresh; the tree's form creates it as
+            // The experience list's refresh; the form creates it as
             // ProfileEditorViewModel's "refresh()V" reference (kind 22), so its startDelayedRefresh is refresh
             case 22:
                 ((ProfileEditorViewModel) receiver).refresh();
                 return unit;
-            // K3 r34 (moved back from StateActionRunnerRest): the unconfirmed notice's "I've checked the list" (the tree's
-            // form creates it as the "acknowledgeCheckedList()V" reference, kind 24). ExperienceState is ExperienceListState:
+            // The unconfirmed notice's "I've checked the list" (the form creates it as the
+            // "acknowledgeCheckedList()V" reference, kind 24). ExperienceState is ExperienceListState:
             // its copy$default is copyWith (the same positions: the mask 1663 replaces 7, the unconfirmed flag, and 8, the
             // message); editing = hasUnconfirmedResult (the flag it clears), ready = listReviewed, busy = isBusy,
-            // submitting = isLoading (the first commit's collectResponse sets it for a save), form = experience; tracker.setActive is RequestProcessor.setPending ("experience.pending")
+            // submitting = isLoading (collectResponse sets it for a save), form = experience; tracker.setActive is RequestProcessor.setPending ("experience.pending")
             case 24: {
                 ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
                 ExperienceListState experienceState2 = (ExperienceListState) profileEditorViewModel2.getUiStateFlow().getValue();

@@ -1,8 +1,8 @@
-// Held out of the build as a second copy (K8 r27, split from StateActionRunnerRest): StateActionRunner's kind 25 is
+// Held out of the build as a second copy: StateActionRunner's kind 25 is
 // Compose UI's FocusInvalidationManager flushing its pending focus targets and focus event nodes (a focus event node
 // goes Inactive when no target is active, its ancestors' focus state is recomputed, focus is reset when no target is
 // left active), and kind 26 the focus owner's root focus state fetcher it reads (the root focus target's state, as
-// kind 25 reads rootTarget.focusState()): the focus engine, a role the Compose stand-in fills. No file creates them.
+// kind 25 reads rootTarget.focusState()): the focus engine, a role the Compose stand-in fills. Nothing creates them.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;

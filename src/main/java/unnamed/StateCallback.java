@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A tap callback over two states, by kind. Kinds 2 and 3 (PressGestureHandler variant 0, the same body at two call
  * sites): like its double tap (SwitchingCallback kind 4), the flag in the first state is set before the callback held
- * in the second state runs, so the callback already sees it set. Kind 4 (K6 r30, SwitchLambda kind 3's placement
+ * in the second state runs, so the callback already sees it set. Kind 4 (SwitchLambda kind 3's placement
  * callback) keeps the layout coordinates it is handed in its one state.
  */
 public final class StateCallback implements Function1 {
@@ -29,7 +29,7 @@ public final class StateCallback implements Function1 {
 
     @Override
     public final Object invoke(Object position) {
-        // K2 r39: kind 13 (FeedSectionContent's form section, the same slot of FlowBuilder.a as SettingsSectionContent's
+        // Kind 13 (FeedSectionContent's form section, the same slot of FlowBuilder.a as SettingsSectionContent's
         // StateSetterFunction kind 14, a state setter) keeps the value it is handed in its one state, as kind 4 does.
         if (this.kind == 4 || this.kind == 13) {
             this.flag.setValue(position);

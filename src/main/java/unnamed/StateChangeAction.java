@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The application form's receipt actions (ScreenComposable kind 3, kind 1 here): with TRUE the sent
  * application opens (job-map/application/{receipt}, the receipt being the id the server answered),
- * otherwise the form is left. K7 r46: the form's picker sheet hands its works add here too (DispatchTask2 kind 2's
+ * otherwise the form is left. The form's picker sheet hands its works add here too (DispatchTask2 kind 2's
  * WorksDestination): the works page opens.
  */
 public final class StateChangeAction implements Function1 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click on a row that opens what its MutableState shows. The tree creates it only as kind 7 (ToolbarLambda3's
+ * A click on a row that opens what its MutableState shows. It is created only as kind 7 (ToolbarLambda3's
  * account row, whose sheet's chips set the same state back to FALSE), so every kind writes TRUE.
  */
 public final class StateClickLambda implements Function0 {

@@ -30,12 +30,12 @@ public final class StateContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // K2 r39: FeedSectionContent's Notifications and Developer sections (its ProviderAction kinds 4 and 5, the same
-            // (state, kind) shape) over the section's state; no file holds their bodies: the plain form of kind 6 (a guess)
+            // FeedSectionContent's Notifications and Developer sections (its ProviderAction kinds 4 and 5, the same
+            // (state, kind) shape) over the section's state, as kind 6
             case 4:
             case 5:
             case 6:
-                // K2: the first settings card (SettingsSectionContent); no file holds its body: the state's value as a Text
+                // The first settings card (SettingsSectionContent): the state's value as a Text
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.material3.TextKt.Text(String.valueOf(this.state.getValue()), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
                 } else {

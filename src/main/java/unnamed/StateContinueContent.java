@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 (round 22): the slot PhoneVerificationContent remembers for the phone-binding form (kind 4), in its plainest
- * form. K6 r46: the tree's UiHelpers2.CodeScreen hands it the screen's back (DispatchTask2 kind 18: from the new code
- * to the number, else out), so it is a Back action, which runs while no note shows and the state is not busy.
+ * The slot PhoneVerificationContent remembers for the phone-binding form (kind 4). UiHelpers2.CodeScreen hands it
+ * the screen's back (DispatchTask2 kind 18: from the new code to the number, else out), so it is a Back action, which
+ * runs while no note shows and the state is not busy.
  */
 public final class StateContinueContent implements Function2 {
     public final PhoneBindingState state;

@@ -1,7 +1,7 @@
 package unnamed
 
-// Written (K4 r41) from DispatchingSuspendLambda case 14, its only user: the event a CommitState tells its observer
-// when its current value is committed.
+// The event a CommitState tells its observer when its current value is committed (DispatchingSuspendLambda case 14
+// reads it).
 enum class StateEvent {
     COMMITTED,
 }

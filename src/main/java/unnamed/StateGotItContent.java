@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 (round 22): the slot PhoneVerificationContent remembers for the phone-binding form (kind 28), in its plainest
- * form. K6 r46: the tree's UiHelpers2.CodeScreen hands it the identities' reload (AccountActions.load), so a reading:
- * after an error it offers Try again, which runs while the state is not busy.
+ * The slot PhoneVerificationContent remembers for the phone-binding form (kind 28). UiHelpers2.CodeScreen hands it the
+ * identities' reload (AccountActions.load): after an error it offers Try again, which runs while the state is not busy.
  */
 public final class StateGotItContent implements Function2 {
     public final PhoneBindingState state;

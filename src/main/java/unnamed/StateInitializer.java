@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered state factory, by kind (an R8 group; the tree creates only kind 7): kind 7 makes the feed page's
+ * A remembered state factory, by kind (an R8 group; only kind 7 is created): kind 7 makes the feed page's
  * skeleton counter (ComposableContentLambda2's rememberSaveable int state, zero at first), which the page's loading
  * effect counts up while the skeleton shows.
  */

@@ -128,8 +128,8 @@ public final class StateLambda2 implements Function1 {
                 return unit;
             }
             case 8: {
-                // part I3: the filter's owner is the profile posts state (its only creator); its id provider is the
-                // state's selected profile link (ContentFilter.idProvider joined to getSelectedNetworkId)
+                // The filter's owner is the profile posts state (its only creator); its id provider is the
+                // state's selected profile link (ContentFilter.idProvider is getSelectedNetworkId)
                 NetworkProfilePostsState contentFilter = (NetworkProfilePostsState) captured;
                 CommentData feedItem = (CommentData) obj;
                 feedItem.getClass();

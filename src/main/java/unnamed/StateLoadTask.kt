@@ -17,16 +17,16 @@ class StateLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: Any?, version: Long, completion: Continuation<*>?, kind: Byte) : this(owner, version, kind)
 
-    // part account: SessionViewModel's form (no version)
+    // SessionViewModel's form (no version)
     constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, 0L, kind)
 
-    // part messages: the Messages tab's summary refresh after a category was read (ContinuationTask 21)
+    // The Messages tab's summary refresh after a category was read (ContinuationTask 21)
     constructor(version: Long, owner: ImageLoadSession, completion: Continuation<*>?) : this(owner, version, 21)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> bindResolvedProfile(owner as SessionViewModel)
-            4 -> (owner as SessionSynchronizer).sync(version) // part feed: the community feed's preference sync
+            4 -> (owner as SessionSynchronizer).sync(version) // the community feed's preference sync
             5 -> loadFriendsOverview(owner as ProfileViewModel)
             6 -> loadGroup(owner as PostsViewModel)
             12 -> loadResume(owner as ProfileLinkViewModel)
@@ -97,14 +97,13 @@ class StateLoadTask(
         }
     }
 
-    // part account: kind 3, SessionViewModel's profile resolver's onResolved: the permissions of the
-    // resolved profile are loaded for its session (a reading; nothing runs it since the resume binds them itself).
+    // Kind 3, SessionViewModel's profile resolver's onResolved: the permissions of the
+    // resolved profile are loaded for its session (nothing runs it, since the resume binds them itself).
     private fun bindResolvedProfile(viewModel: SessionViewModel) {
         val state = viewModel.sessionStateFlow.flow.value as AppUiState
         if (state.hasReadyProfile) viewModel.permissions.bindSession(state.sessionEpoch, state.currentProfileLink)
     }
 
-    // part messages
     /** The unread counts again from the server; a result of an older refresh is dropped. */
     private suspend fun refreshNoticeSummary(viewModel: ImageLoadSession) {
         val result = viewModel.noticeRepository.fetchNoticeDetail()

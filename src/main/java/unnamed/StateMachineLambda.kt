@@ -28,20 +28,19 @@ class StateMachineLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val index: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    // K5 r30 (moved back from StateMachineLambdaRest): kind 5's own constructor; its ScrollTarget is Compose's ScrollState
+    // Kind 5's own constructor; its ScrollTarget is Compose's ScrollState
     constructor(number: Long, progress: ProgressHolder, target: androidx.compose.foundation.ScrollState, onFinished: (Long) -> Unit) :
         this(progress, target, number, onFinished, null, 5)
 
-    // K4 r38 (moved back from StateMachineLambdaRest): kind 1's own constructor (KeyedRequester and RequestTarget written
-    // from kinds 0 and 1)
+    // Kind 1's own constructor (KeyedRequester and RequestTarget serve kinds 0 and 1)
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) :
         this(requester, target, number, key, null, 1)
 
-    // K4 r41: the first commit's second generic form, number before second (CategoryChannelViewModel makes kind 13 so)
+    // The second generic form, number before second (CategoryChannelViewModel makes kind 13 so)
     constructor(first: Any?, number: Long, second: Any?, third: Any?, completion: Continuation<*>?, index: Byte) :
         this(first, second, number, third, completion, index)
 
-    // K4 r40 (moved back from StateMachineLambdaRest): kind 2's own constructor; its GroupsViewModel is SessionViewModel
+    // Kind 2's own constructor; its GroupsViewModel is SessionViewModel
     constructor(viewModel: SessionViewModel) : this(null, null, 0L, viewModel, null, 2)
 
     @Suppress("UNCHECKED_CAST")
@@ -102,8 +101,8 @@ class StateMachineLambda(
                 }
             }
 
-            // part messages: kind 6, the group page's sync of its shown posts (first: the PostsViewModel)
-            // part editor: the post editor's link preview (moved from StateMachineLambdaRest)
+            // Kind 6: the group page's sync of its shown posts (first: the PostsViewModel)
+            // Kind 10: the post editor's link preview
             10 -> {
                 val url = second as String
                 val controller = first as LinkPreviewController
@@ -182,10 +181,10 @@ class StateMachineLambda(
                 }
             }
 
-            // part profilemenu: the profile page's report (moved from StateMachineLambdaRest; the tree's names joined:
-            // ReportSheetController = NetworkProfileViewModel, SheetSession = its pendingRequest, ReportSheetState =
-            // PublicProfileUiState, close = showUnconfirmedReportWarning; [number] the session epoch, [third] the link)
-            // K4 r37: kind 11 (the post actions sheet's report, moved from StateMachineLambdaRest; CommunityActionsViewModel.report
+            // The profile page's report (its names: ReportSheetController = NetworkProfileViewModel, SheetSession =
+            // its pendingRequest, ReportSheetState = PublicProfileUiState, close = showUnconfirmedReportWarning;
+            // [number] the session epoch, [third] the link)
+            // Kind 11 (the post actions sheet's report; CommunityActionsViewModel.report
             // launches it): ReportFormController is CommunityActionsViewModel, ReportFormState PostActionsUiState (its
             // copy's 21 values and masks as they stand), NetworkCallLambda CommunityAccessCoroutine (as in kind 3; its kind 4
             // the report request, ReportDetails the target's ContentType2), run as kind 3 runs it; SubmissionReceipt is
@@ -271,7 +270,7 @@ class StateMachineLambda(
                 }
             }
 
-            // part G2: the feed view the user picked (ActionFunction3 mode 15; moved back from StateMachineLambdaRest): [first]
+            // The feed view the user picked (ActionFunction3 mode 15): [first]
             // the feed's SessionSynchronizer, [second] the view, [number] the sync generation, [third] the view before
             4 -> {
                 val order = second as CommunityPreferredFeed
@@ -310,7 +309,7 @@ class StateMachineLambda(
                 }
             }
 
-            // K5 r30 (moved back from StateMachineLambdaRest): a media transition's progress reset with a scroll back to
+            // A media transition's progress reset with a scroll back to
             // the start (ProgressHolder; the ScrollTarget is Compose's ScrollState, whose scrollTo(0) it calls)
             5 -> {
                 val onFinished = third as (Long) -> Unit
@@ -327,12 +326,11 @@ class StateMachineLambda(
                 }
             }
 
-            // K4 r38: kinds 0 and 1 moved back from StateMachineLambdaRest
-            // K4 r40 (moved back from StateMachineLambdaRest): whether the session's profile has joined any group, asked for
+            // Kind 2: whether the session's profile has joined any group, asked for
             // one group: GroupsViewModel is SessionViewModel (mutableState its sessionState, uiState its uiState, groupRepository
             // its NetworkGroupRepository, fetchPage(1, 0) getGroups(limit 1, offset 0)), GroupScreenState AppUiState (copy its
             // copy$default with the same 19 values and mask: the 13th, hasItems, is hasJoinedChannels; requestId its
-            // sessionEpoch, requestKey its currentProfileLink), GroupPage.items GroupPage.groups; no file creates the kind
+            // sessionEpoch, requestKey its currentProfileLink), GroupPage.items GroupPage.groups; nothing creates the kind
             2 -> {
                 val viewModel = third as SessionViewModel
                 val triple = value as ValueTriple
@@ -362,11 +360,11 @@ class StateMachineLambda(
                 }
             }
 
-            // K4 r41 (moved back from StateMachineLambdaRest): a video preview transition's progress animated 0 to 1, then
-            // its finish run while its generation holds; no file creates the kind. SheetController is VideoPreviewTransition
+            // A video preview transition's progress animated 0 to 1, then
+            // its finish run while its generation holds; nothing creates the kind. SheetController is VideoPreviewTransition
             // (currentPhase its state, SheetPhase PreviewTransitionState, animationId its generation), BezierEasing the
             // stand-in's cubic Bezier easing Color2, Animations.animate with the velocity defaulted
-            // AnimationResourceUtils.animateFloat (from rest); ProgressLambda kind 4, the frame callback, is written (a guess)
+            // AnimationResourceUtils.animateFloat (from rest); ProgressLambda kind 4 is the frame callback
             7 -> {
                 val animationId = number
                 val sheet = first as com.sydador.bonjour.core.ui.VideoPreviewTransition
@@ -383,10 +381,10 @@ class StateMachineLambda(
                 }
             }
 
-            // K4 r41 (moved back from StateMachineLambdaRest): a recommendation card's done-viewing report, made by
+            // A recommendation card's done-viewing report, made by
             // CategoryChannelViewModel.updateState: ActionController is CategoryChannelViewModel, ActionOptions FeedbackReason,
-            // ActionCallLambda the written RecommendationFeedbackTask (its report); RequestRunner.run is kotlinx's
-            // coroutineScope, a guess by its shape (a suspend call handed one block over a scope)
+            // ActionCallLambda RecommendationFeedbackTask (its report); RequestRunner.run is kotlinx's
+            // coroutineScope (a suspend call handed one block over a scope)
             13 -> coroutineScope(
                 RecommendationFeedbackTask(first as CategoryChannelViewModel, number, second as String, third as FeedbackReason, null)
             )

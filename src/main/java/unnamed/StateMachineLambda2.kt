@@ -182,10 +182,9 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return null
             }
 
-            // K4 r42 (moved back from StateMachineLambda2Rest): kind 3, an account's local data cleared (AccountDataCleaner
-            // written from it: its session store's clear is SessionLogoutManager.revokeSession, a reading; the purge
-            // LocalPrivateDataPurger.purgeLocalData; ReadCacheBlock and NamecardBlock written, the tables' whole deletes);
-            // nothing creates it
+            // Kind 3, an account's local data cleared (AccountDataCleaner: its session store's clear is
+            // SessionLogoutManager.revokeSession; the purge LocalPrivateDataPurger.purgeLocalData; ReadCacheBlock and
+            // NamecardBlock the tables' whole deletes); nothing creates it
             3 -> {
                 // Account data is cleared in a fixed order: cancel all work, clear the session,
                 // purge private data, then clear the read cache and the namecard tables. A step
@@ -306,10 +305,10 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
 
-            // K8 r45 (moved back from StateMachineLambda2Rest): kind 8, the profile details editor's load with its failure
-            // reported (no file creates it): the tree's ProfileEditorViewModel here is ProfileEditViewModel2 (its draft the
-            // pendingSave, checkDraft owns, applyProfile confirmSave, uiState its state), ProfileEditorUiState ContactEditorState
-            // (K2 r43), NetworkError NetworkFailure; LoadProfileBlock and CoroutineHelpers.safeCall written from it
+            // Kind 8, the profile details editor's load with its failure
+            // reported (nothing creates it): ProfileEditorViewModel here is ProfileEditViewModel2 (its draft the
+            // pendingSave, checkDraft owns, applyProfile confirmSave, uiState its state), ProfileEditorUiState ContactEditorState,
+            // NetworkError NetworkFailure; with LoadProfileBlock and CoroutineHelpers.safeCall
             8 -> {
                 val viewModel = argument as ProfileEditViewModel2
                 var networkResult: Any? = null
@@ -399,8 +398,8 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
 
-            // K7 r27 (moved back from StateMachineLambda2Rest): kind 12, the job-mapping telemetry flush that
-            // JobMappingViewModel.startMappingJob starts (the tree's CoroutineBlock there is this class): the consumer is
+            // Kind 12, the job-mapping telemetry flush that
+            // JobMappingViewModel.startMappingJob starts (its CoroutineBlock there is this class): the consumer is
             // the EventTracker, its events the eventBuffer, a queued event a PendingEvent, the cursor the channel's
             // iterator, and handle its trackEvent
             12 -> {

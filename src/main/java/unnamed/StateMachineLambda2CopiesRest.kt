@@ -24,8 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
 /**
- * StateMachineLambda2's kinds 0, 1, 2, 6, 7, 10, 11 and the last branch (13 and any other), split off from
- * StateMachineLambda2Rest (K7 r27): library code that R8 merged into the app's coroutine class, kept out of the build
+ * StateMachineLambda2's kinds 0, 1, 2, 6, 7, 10, 11 and the last branch (13 and any other):
+ * library code that R8 merged into the app's coroutine class, kept out of the build
  * as second copies. 0: Compose foundation's legacy text input adapter (after one frame, the stylus handwriting
  * trigger collected into the input method manager's startStylusHandwriting; io.sentry.p is the view and its input
  * method manager); 1: Compose foundation's text cursor blink (CursorAnimationState: 500 ms on, 500 ms off, hidden on
@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.Flow
  * remaining count reaches zero); 11: Compose foundation's tap gesture detector (launchAwaitingReset: the press scope
  * released once the reset job has joined); the last branch: Room's trigger-based invalidation tracker (the changed
  * tables checked in an IMMEDIATE transaction, an empty set inside an open transaction or on an SQLite error).
- * DataStore runs in the build (datastore-preferences-core-jvm); the Compose and Room stand-ins fill the others' roles. Nothing in the tree
- * creates these kinds.
+ * DataStore runs in the build (datastore-preferences-core-jvm); the Compose and Room stand-ins fill the others' roles.
+ * Nothing creates these kinds.
  */
 @Suppress("UNCHECKED_CAST")
 class StateMachineLambda2CopiesRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {

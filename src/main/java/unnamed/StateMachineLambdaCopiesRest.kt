@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.`ScrollingLogic$nestedScrollScope$1`
 
 /**
- * StateMachineLambda's kinds 9 and 14, held apart (split from StateMachineLambdaRest, K4 r27). Kind 9 is a second copy
+ * StateMachineLambda's kinds 9 and 14, held apart. Kind 9 is a second copy
  * of Compose foundation's smart text selection (PlatformSelectionBehaviorsImpl's suggestSelectionForLongPressOrDoubleClick
  * block: the selected text and its packed TextRange handed to the platform TextClassifier); the stand-in runs no
  * platform text selection. Kind 14 is a second copy of Compose foundation's scrolling and fling engine (ScrollingLogic's fling frame, made only by ScrollableKt.performFling, itself

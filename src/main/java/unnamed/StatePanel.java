@@ -4,8 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The panel whose restart lambda is ComposeContentWrapper kind 0 (no file holds its body), written in its plainest
- * form from that call: a box over the given state that runs the given action when tapped.
+ * The panel whose restart lambda is ComposeContentWrapper kind 0: a box over the given state that runs the given
+ * action when tapped.
  */
 public final class StatePanel {
     private StatePanel() {

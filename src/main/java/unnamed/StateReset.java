@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K3 r31: written from its creator UiHelpersKt.itemActionsMenu (no file holds the class): kind 21 closes the
+ * Created by UiHelpersKt.itemActionsMenu: kind 21 closes the
  * actions menu, kind 20 the delete confirmation; both clear their flag.
  */
 public final class StateReset implements Function0 {

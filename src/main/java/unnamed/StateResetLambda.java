@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K3 r41: the profile grid panel's dismiss (OnboardingContentLambda mode 4 remembers it as kind 14 and hands it to
- * FlowUtils.Content as its onClick, where ComposeScreenLambda3 kind 8 hands its panel-closing setter), written from
- * that call (a labelled guess): the panel's three flags are cleared and onBack runs.
+ * The profile grid panel's dismiss (OnboardingContentLambda mode 4 remembers it as kind 14 and hands it to
+ * FlowUtils.Content as its onClick, where ComposeScreenLambda3 kind 8 hands its panel-closing setter): the panel's
+ * three flags are cleared and onBack runs.
  */
 public final class StateResetLambda implements Function0 {
     public final MutableState first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7 r46: the application form's section actions (ComposeContentLambda3 mode 1; no file held the class): each opens the
+ * The application form's section actions (ComposeContentLambda3 mode 1): each opens the
  * form's picker sheet on its list by setting the sheet's state to the type the sheet (SampleListContent kind 1) and its
  * add action (DispatchTask2 kind 2) match on: kind 13 "CV", kind 14 "portfolio", kind 15 "works".
  */

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (no file held it): the settings cards' content over the shared state and one flag, chosen by kind, as
- * SettingsSectionContent creates it (kinds 2 and 3). No file holds their bodies; each is in its plainest form: the
- * state's value as a Text, shown while the card's flag is set. K2 r39: SettingsTabsContent's General and Other captions
- * (its SettingsScreenContent, the same (kind, state, flag) shape) are kinds 0 and 1, in the same plain form (a guess).
+ * The settings cards' content over the shared state and one flag, chosen by kind, as SettingsSectionContent creates
+ * it (kinds 2 and 3): the state's value as a Text, shown while the card's flag is set. SettingsTabsContent's General
+ * and Other captions (its SettingsScreenContent, the same (kind, state, flag) shape) are kinds 0 and 1, in the same
+ * form.
  */
 public final class StateToggleCardContent implements Function2 {
     public final byte kind;

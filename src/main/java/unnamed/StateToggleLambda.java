@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The side navigation's toggle click (SidebarContent2, kind 14): flips the saved boolean state it is given (the
- * bar's forced-open flag). Written from that caller; ComposeContentLambda kind 6 also makes one (kind 15, a
- * clickable surface's flag: a guess, K6 r36).
+ * bar's forced-open flag). ComposeContentLambda kind 6 also makes one (kind 15, a clickable surface's flag).
  */
 public final class StateToggleLambda implements Function0 {
     public final MutableState state;

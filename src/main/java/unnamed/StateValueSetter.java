@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K6 r38: written from its creator ComposeContentLambda9 mode 1 (kind 2: the profile's wide-layout flag, which
- * ComposeUiUtils.scheduleOnStart runs; no file holds the class): writes its flag into its state.
+ * The profile's wide-layout flag setter (ComposeContentLambda9 mode 1 creates it as kind 2, and
+ * ComposeUiUtils.scheduleOnStart runs it): writes its flag into its state.
  */
 public final class StateValueSetter implements Function0 {
     public final byte kind;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Composable lambdas without captures, made once: the account deletion screen's "Before you apply" warnings (K6 r46:
- * the tree's PlaceholderRenderer kind 3).
+ * Composable lambdas without captures, made once: the account deletion screen's "Before you apply" warnings
+ * (PlaceholderRenderer kind 3).
  */
 public final class StaticComposables {
     private StaticComposables() {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The status editor's save: marks the state saving, sends the selected status and requirement, caches the saved status and records the outcome
- * (SuspendLambdaHolder kind 18, moved here). [resumed] is set once the block has suspended.
+ * (SuspendLambdaHolder kind 18). [resumed] is set once the block has suspended.
  */
 class StatusSaveCoroutine(
     @JvmField val receiver: Any?,

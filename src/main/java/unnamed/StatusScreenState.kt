@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * K4 r45: the status page's state as ComposeHelpers2.StatusScreen reads it (the tree names it ScreenState, which in the
+ * The status page's state as ComposeHelpers2.StatusScreen reads it (named ScreenState there, which in the
  * build is another class, an SVG box): loading wins over the error message, which wins over the content cards; the
  * action card shows with the content when showAction is set, and the footer shows in every case.
  */

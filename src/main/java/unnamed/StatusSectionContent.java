@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The account deletion screen's request rows, by kind: 0 the pending request of a DeletionState, 1 an earlier
- * request (an AccountDeletionDto) that was rejected or withdrawn. K6 r46: their bodies are the tree's
- * ComposableContentLambda kinds 0 and 1.
+ * request (an AccountDeletionDto) that was rejected or withdrawn. Their bodies are ComposableContentLambda kinds 0
+ * and 1.
  */
 public final class StatusSectionContent implements Function3 {
     public final Object source;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K3 (round 19): the composable the phone verification step (PhoneVerificationStep) runs first, before its column. No
- * file holds its body and it takes no argument that names anything to show or do, so it is written in its plainest
- * form: it emits nothing.
+ * The composable the phone verification step (PhoneVerificationStep) runs first, before its column. It takes no
+ * argument that names anything to show or do, so it emits nothing.
  */
 public final class StepEffects {
     private StepEffects() {

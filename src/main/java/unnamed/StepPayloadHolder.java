@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K7 r42: the value ActionHandler4 kind 6 (a step picked, no file creates it) hands on beside the step: its payload,
+ * The value ActionHandler4 kind 6 (a step picked; nothing creates it) hands on beside the step: its payload,
  * the one member the kind reads.
  */
 public final class StepPayloadHolder {

@@ -24,7 +24,7 @@ public abstract class StorageUtils
     }
    
 
-    // part J: Room's total-changed-rows read (SELECT changes() on the same connection), for ByteOpMapper's
+    // Room's total-changed-rows read (SELECT changes() on the same connection), for ByteOpMapper's
     // read cache delete
     public static int getChangesCount(androidx.sqlite.SQLiteConnection connection)
     {
@@ -40,7 +40,7 @@ public abstract class StorageUtils
         }
     }
 
-    // part J: whether a path names no .class file (ByteOpMapper kind 14's entry filter)
+    // Whether a path names no .class file (ByteOpMapper kind 14's entry filter)
     public static Boolean isNotClassFile(String path)
     {
         return !path.endsWith(".class");

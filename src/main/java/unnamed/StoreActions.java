@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K2: what the push session does to its privacy store when the signed-in profile or epoch changes
+ * What the push session does to its privacy store when the signed-in profile or epoch changes
  * (ImageLoadingLambda kind 3, before the new session is synced): the FCM delivery observations
  * recorded under the previous session are dropped, so none is reported for the new one.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K4 r26: a viewed page as ActionDispatcher6 kind 21 reads it (its id goes with FeedbackReason.DONE_VIEWING to the
- * feedback callback); no file creates one.
+ * A viewed page as ActionDispatcher6 kind 21 reads it (its id goes with FeedbackReason.DONE_VIEWING to the
+ * feedback callback); nothing creates one.
  */
 public final class StoryPage {
     public final String id;

@@ -103,13 +103,12 @@ public abstract class StringBase {
         return null;
     }
 
-    // part hubs-c
     /** obtainViewModel under the name the job-map routes (ScreenComposable) call it. */
     public static final ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, zw1 composer) {
         return obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
 
-    // part replies: the post detail's reaction bar (moved back from StringBaseRest)
+    // The post detail's reaction bar
     public static final void SwitchSettingSection(final FeedPostUiModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, zw1 composer, final int changed, final int defaults) {
         // Each getClass() call acts as a null check. A null required argument throws
         // NullPointerException before the restart group starts.

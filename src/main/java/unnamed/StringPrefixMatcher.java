@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text comparison outlines, under the names the tree calls them (other members by their parts). */
+/** kotlin.text comparison outlines, under the names their callers use. */
 public final class StringPrefixMatcher {
     private StringPrefixMatcher() {
     }

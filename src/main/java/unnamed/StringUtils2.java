@@ -267,7 +267,7 @@ public abstract class StringUtils2 extends FloatingPointParser {
         return Integer.valueOf(negative ? result : -result);
     }
 
-    // part kotlin: kotlin.text functions as called
+    // kotlin.text functions as called
 
     public static boolean stringEquals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
@@ -293,7 +293,7 @@ public abstract class StringUtils2 extends FloatingPointParser {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    // part E2: DelegatableNode.invalidateDraw as the view interop nodes call it: only an attached node asks its layout
+    // DelegatableNode.invalidateDraw as the view interop nodes call it: only an attached node asks its layout
     // node for a redraw (drawing is inert)
     public static void drawIfAttached(ModifierNode node) {
         if (node.isAttached) {
@@ -301,7 +301,7 @@ public abstract class StringUtils2 extends FloatingPointParser {
         }
     }
 
-    // part J: Kotlin's Intrinsics.sanitizeStackTrace (a `!!` failure's trace, TaskRunnable3 kind 9): the frames up to the
+    // Kotlin's Intrinsics.sanitizeStackTrace (a `!!` failure's trace, TaskRunnable3 kind 9): the frames up to the
     // last one of the named class are dropped, so the trace starts at the caller
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();

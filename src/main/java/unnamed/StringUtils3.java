@@ -122,7 +122,7 @@ public final class StringUtils3 {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    // part E2: indexOf(char) with startIndex, ignoreCase left out (its default, false); bit 1 of mask defaults startIndex
+    // indexOf(char) with startIndex, ignoreCase left out (its default, false); bit 1 of mask defaults startIndex
     public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
     }

@@ -29,7 +29,7 @@ public final class Strings {
         return ComposeUtils5.getLocalizedString(key, args);
     }
 
-    // part C3: the feed footer's button label (HomeComposablesKt.renderPostStatus: the failed page, tried again)
+    // The feed footer's button label (HomeComposablesKt.renderPostStatus: the failed page, tried again)
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1910608279, false,
                     (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -99,7 +99,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // part profile (moved from SuspendDispatchLambdaRest): the saved-namecards manager's action (ManagerTarget.runAction)
+            // The saved-namecards manager's action (ManagerTarget.runAction)
             19 -> {
                 val state = (capturedArg as ManagerTarget).state
                 // As in case 10, the flag is read before the try. A failure delivered on resume
@@ -177,7 +177,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // moved back from SuspendDispatchLambdaRest (K5): a resume work's deletion from the job map's Me page
+            // A resume work's deletion from the job map's Me page
             // (JobMapViewModel3.confirmDeleteWork launches it): JobMapViewModel is JobMapViewModel3, JobEntry JobMapWork,
             // ComposableState.copyWith JobMapUiState.copy (jobs its works, pendingJobDeletions its deletingWorkIds),
             // deleteWork the repository's fetchWorkStatus (the resume work's DELETE), CollectionOps.without the set's
@@ -237,7 +237,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.noWhenBranchMatched<Unit>()
                 return null
             }
-            // K5 r34: moved back from SuspendDispatchLambdaRest: RequestBuilder.load's request (ReactionsLoader = RequestBuilder,
+            // RequestBuilder.load's request (ReactionsLoader = RequestBuilder,
             // loadReactions = fetchReactions, JobChecks.ensureActive = UiHelpersKt.ensureActive, ReactionLists.prepare =
             // CollectionUtils.toList, ReactionsUiState.copyWith = CommunityInteractionState.copy)
             10 -> {
@@ -375,7 +375,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the post detail's scroll to the end of its comments
+            // The post detail's scroll to the end of its comments
             3 -> {
                 val comments = (argument as PostDetailUiState).comments
                 if (invoked) {
@@ -395,7 +395,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a user id (4 the administrator check, 7 the
+            // The API reads of a user id (4 the administrator check, 7 the
             // feed preferences, 20 the profile list, 25 the friend overview)
             4 -> {
                 val userId = argument as String
@@ -452,7 +452,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.friendOverviewSelf(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a token or locale (22 the feed preferences,
+            // The API reads of a token or locale (22 the feed preferences,
             // 26 the location definitions, 28 the user permissions)
             22 -> {
                 val pushToken = argument as String
@@ -498,8 +498,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.userPermissions(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the mutes read (MuteSettingsRepository's request block; the
-            // tree's FeedMutesSource is that repository)
+            // The mutes read (MuteSettingsRepository's request block; FeedMutesSource is that repository)
             6 -> {
                 val userId = argument as String
                 if (invoked) {
@@ -514,7 +513,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.mutes(userId) }).startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendDispatchLambdaRest (K5): ConnectivityHolder.changes()'s callbackFlow block (the default
+            // ConnectivityHolder.changes()'s callbackFlow block (the default
             // network's callback, one Unit at once, the callback unregistered on close)
             23 -> {
                 val producer = argument as ProducerScope<Any?>
@@ -555,7 +554,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the channels read of a token (CommunityChannelRepository's request
+            // The channels read of a token (CommunityChannelRepository's request
             // block: its aioApi), the envelope rebuilt with the sections and their auto-match flag together: ChannelsEnvelope is
             // CommunityChannelsEnvelopeDto (enabled success, sections data, sectionContext autoMatchAvailable, settings error,
             // label message, description code, nextCursor reason), PostingSections CommunityPostingSections
@@ -608,8 +607,8 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.fail<Unit>("Required value was null.")
                 return null
             }
-            // moved back from SuspendDispatchLambdaRest (K5): the job map's tab effect (with the captured flag unset, the Me tab
-            // gives way to Jobs): its state is JobMapUiState, SearchCategory ProfileTab (joined, K4 r13)
+            // The job map's tab effect (with the captured flag unset, the Me tab
+            // gives way to Jobs): its state is JobMapUiState, SearchCategory ProfileTab
             12 -> {
                 ResultChecks.throwOnFailure(result)
                 // Here invoked is a captured flag, not resume state. The selection switches to
@@ -622,7 +621,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // K8 r25 (moved back from SuspendDispatchLambdaRest): the job map's recent view removal (ActionDispatcher7 kind
+            // The job map's recent view removal (ActionDispatcher7 kind
             // 16's request): its view model is JobMapViewModel3, removeBrowsingRecord the repository's fetchViewJobMap (the
             // view's DELETE), ComposableState JobMapUiState (browsingRecords its recentViews, a BrowsingRecord's id the
             // record's recentViewId, pendingRecordRemovals its deletingViewIds, copyWith its copy), ErrorTexts
@@ -680,8 +679,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.noWhenBranchMatched<Unit>()
                 return null
             }
-            // K4 r38 (moved back from SuspendDispatchLambdaRest): a gate's stored callback (GateState written from it; no
-            // file creates kind 17)
+            // A gate's stored callback (over GateState; nothing creates kind 17)
             17 -> {
                 val shouldPause = argument as GateState
                 ResultChecks.throwOnFailure(result)
@@ -697,9 +695,9 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // M8 r44b (moved back from SuspendDispatchLambdaRest; no file creates 8, 9 or 11): 8 and 11 scroll a list to
-            // its top on a state's ScrollToTop event, 9 is the profile fetch of DraftReloadCoroutine.kt's refreshProfile
-            // (held out in DraftReloadCoroutineRest; ProfileHolder written from this call)
+            // 8 and 11 scroll a list to its top on a state's ScrollToTop event, 9 is the profile fetch of
+            // DraftReloadCoroutine.kt's refreshProfile (held out in DraftReloadCoroutineRest; over ProfileHolder);
+            // nothing creates 8, 9 or 11
             8 -> {
                 val scrollToTop = ScrollToTop.INSTANCE
                 val feed = capturedArg as ListScrollState
@@ -803,9 +801,9 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
 }
 
-// M8 r44b: kinds 8 and 11 read a state's scroll event, which the tree's states do not hold: FeedUiState's
-// constructor, copy and equals list all its fields, none an event, and the build's ComposableState is the list's
-// scroll position; no file sets a ScrollToTop, so no event is pending (the feed's scroll to the top is the route's
+// Kinds 8 and 11 read a state's scroll event, which the states do not hold: FeedUiState's
+// constructor, copy and equals list all its fields, none an event, and ComposableState is the list's
+// scroll position; nothing sets a ScrollToTop, so no event is pending (the feed's scroll to the top is the route's
 // reselect stamp, ComposeScreenRouter's top_level_reselect_request).
 private val FeedUiState.scrollEvent: Any? get() = null
 private val ComposableState.scrollEvent: Any? get() = null

@@ -23,14 +23,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import retrofit2.Response
 
-// Held out of the build as a second copy (see build-excludes.txt; split from SuspendDispatchLambdaRest, K5 r27): the
+// Held out of the build as a second copy (see build-excludes.txt): the
 // kinds of SuspendDispatchLambda that R8 merged in from library code the build holds or whose role a stand-in fills:
-// 0 DataStore's init running its migrations with the init api, 1 (K4 r39) DataStoreImpl.transformAndWrite's transform
+// 0 DataStore's init running its migrations with the init api, 1 DataStoreImpl.transformAndWrite's transform
 // block (the update's transform run on the current Data's value), 2 DataStoreImpl's read-and-init (CommunityLoader is
 // DataStoreImpl, as CommunityReactionUpdaterCopiesRest shows), 16 the legacy text input session start, 18 the window
 // recomposer's animation scale collector (created by AnimatorDurationScale, the same copy), 24 coil-network's fetch
 // from a response body ("body == null"), 27 androidx.work's NetworkRequestConstraintController timeout (its own log
-// line), the last (29) ScrollableNode's user-input scroll, and (K4 r38) 15, a pointerInput block's gesture detection
+// line), the last (29) ScrollableNode's user-input scroll, and 15, a pointerInput block's gesture detection
 // (PointerInputCoroutine, the pointer dispatch copy).
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -106,7 +106,7 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
                 return unit
             }
             1 -> {
-                // K4 r39 (from SuspendDispatchLambdaRest): DataStoreImpl.transformAndWrite's
+                // DataStoreImpl.transformAndWrite's
                 // withContext(callerContext) { transform(curData.value) } (ItemHolder is DataStore's Data)
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -137,7 +137,7 @@ class SuspendDispatchLambdaCopiesRest : SuspendLambdaBase, Function2<Any?, Any?,
                 }
                 return unit
             }
-            // K4 r38 (from SuspendDispatchLambdaRest): 15, a pointerInput block running a gesture detector
+            // 15, a pointerInput block running a gesture detector
             // (PointerInputCoroutine, the pointer dispatch copy) over the captured gesture state
             15 -> {
                 if (invoked) {

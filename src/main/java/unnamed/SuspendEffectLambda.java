@@ -34,9 +34,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
- * part replies), 3 (the post detail's reply request, part post) 6 and 7 (the job materials' picker and preview, and
- * their changed list; part video), 4 (the feed tab request) and 8 (the role editor's completion); label 5, foundation's legacy
+ * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result),
+ * 3 (the post detail's reply request) 6 and 7 (the job materials' picker and preview, and their changed list),
+ * 4 (the feed tab request) and 8 (the role editor's completion); label 5, foundation's legacy
  * text field pointer input, is a second copy of the Compose UI's pointer dispatch, held out in SuspendEffectLambdaCopiesRest.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -418,8 +418,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
     }
 
     /**
-     * This constructor is used only for label 9 (card binding completion; part bindcard, moved from
-     * SuspendEffectLambdaRest).
+     * This constructor is used only for label 9 (card binding completion).
      */
     public SuspendEffectLambda(Context context, SessionViewModel sessionViewModel, NavController navHost, MutableState mutableState, Continuation continuation) {
         super(2, continuation);

@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; was SuspendEffectLambdaRest, K4 r38): label 5 of
+// Held out of the build as a second copy (see build-excludes.txt): label 5 of
 // SuspendEffectLambda, foundation's legacy text field pointer input (drag-gesture detection and tap/press detection),
 // a copy of the Compose UI's pointer dispatch; the stand-in hands taps to click handlers and dispatches no pointer events.
 package unnamed;
@@ -109,5 +109,5 @@ public final class SuspendEffectLambdaCopiesRest extends SuspendLambdaBase imple
         this.secondArg = textDragObserver;
         this.fourthArg = editSession;
     }
-    // K4 r38 (lead): the label-1 and the two general constructors stand in SuspendEffectLambda
+    // The label-1 and the two general constructors are in SuspendEffectLambda
 }

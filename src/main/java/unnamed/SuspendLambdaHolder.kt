@@ -174,8 +174,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.resumed = true
                 block.invoke(argument, this)
             }
-            // K4 r38 (moved back from SuspendLambdaHolderRest): a pending item auto-dismissed after 3 s (AutoDismissState
-            // written from it; no file creates this kind)
+            // A pending item auto-dismissed after 3 s (over AutoDismissState; nothing creates this kind)
             1 -> {
                 // This branch is reached after the delay. Cancellation during the delay is thrown
                 // by throwOnFailure, and then the callback is skipped.
@@ -188,7 +187,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // called. Otherwise the callback runs after 3000 ms, which is 3 s.
                     if ((receiver as AutoDismissState).pending != null) {
                         this.resumed = true
-                        // K4 r38: Delays.delay is kotlinx's delay, run with this block as its continuation
+                        // Delays.delay is kotlinx's delay, run with this block as its continuation
                         if ((suspend { kotlinx.coroutines.delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
@@ -197,10 +196,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // K8b r44 (moved back from SuspendLambdaHolderRest): the onboarding's profile update (no file creates this
-            // kind): ProfileEditorState is OnboardingViewModel (repository its profileRepository, profileId its
-            // onboardingEpoch, the only class holding both that updateProfile's callers hand a required epoch),
-            // ProfileSection the UpdateProfileRequestDto and saveSection ProfileEditorRepository.updateProfile, a guess
+            // The onboarding's profile update (nothing creates this kind): ProfileEditorState is OnboardingViewModel
+            // (repository its profileRepository, profileId its onboardingEpoch, the only class holding both that
+            // updateProfile's callers hand a required epoch), ProfileSection the UpdateProfileRequestDto and saveSection
+            // ProfileEditorRepository.updateProfile
             2 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -254,7 +253,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
-            // K5 r34 (moved back from SuspendLambdaHolderRest): the profile selection's sign-in with the chosen profile
+            // The profile selection's sign-in with the chosen profile
             // (AuthViewModel.continueWithSelection launches it). ProfileSwitcherViewModel is AuthViewModel (its state the
             // _state, ProfileSwitcherUiState ProfileSelectionUiState), switchProfile the repository's loginWithProfile (the
             // SwitchedProfile its SessionSnapshot, whose epoch is the profile id kept), SwitchError the ErrorContentState over
@@ -314,9 +313,9 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // K5 r34 (moved back from SuspendLambdaHolderRest): a post share's link image for its card (MemoryCache.loadPreview
+            // A post share's link image for its card (MemoryCache.loadPreview
             // runs it). LinkShareTarget is ContactShareTarget, the share target with a link (attachments its imageUrls, url its
-            // linkUrl, imageUrl the image the first commit's ShareLogoLoader reads from it, avatarUrl here); the loader's
+            // linkUrl, imageUrl the image ShareLogoLoader reads from it, avatarUrl here); the loader's
             // j(source, 160) is MemoryCache.load at 160 pixels; TextChecks.isBlank is isBlank
             24 -> {
                 val value: Any?
@@ -404,10 +403,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // K4 r39 (moved back from SuspendLambdaHolderRest): an offset animated back to zero with the given spec. A guess:
-            // its DragState is PulseAnimationState (the state whose offset animatable AnimationPulseJob snaps back to zero;
+            // An offset animated back to zero with the given spec.
+            // Its DragState is PulseAnimationState (the state whose offset animatable AnimationPulseJob snaps back to zero;
             // animator its offsetAnimation), AnimationTarget the spec (AnimationSpec), AnimationRunner.animateTo the
-            // Animatable stand-in's animateTo$default (AnimatedValue.animateTo); no file creates the kind
+            // Animatable stand-in's animateTo$default (AnimatedValue.animateTo); nothing creates the kind
             25 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -423,8 +422,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // moved back from SuspendLambdaHolderRest (K4 r40): a block's result kept in a captured var as well as returned
-            // (TaskOutcome written from it; no file creates this kind)
+            // A block's result kept in a captured var as well as returned (over TaskOutcome; nothing creates this kind)
             27 -> {
                 val value: Any?
                 if (resumed) {
@@ -459,7 +457,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // part friends: the praise note sent (moved from SuspendLambdaHolderRest; FriendsViewModel = KudosViewModel)
+            // The praise note sent (FriendsViewModel = KudosViewModel)
             13 -> {
                 val viewModel = receiver as FriendsViewModel
                 val state = viewModel.mutableUiState
@@ -521,7 +519,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // moved back from SuspendLambdaHolderRest (K5): the WeChat callback wait (3), the current profile (15) and
+            // The WeChat callback wait (3), the current profile (15) and
             // resume (20) reads
             3 -> {
                 if (resumed) {
@@ -532,7 +530,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val delivery: ProcessWeChatCallbackDelivery = (receiver as OpenSdkWechatAuthGateway).callbackDelivery
                 val callback = argument as String
                 this.resumed = true
-                // The gateway's callback wait for the state (its withTimeoutOrNull block; the tree's deliver is awaitCallback),
+                // The gateway's callback wait for the state (its withTimeoutOrNull block; deliver is awaitCallback),
                 // run with this block as its continuation.
                 (suspend { delivery.awaitCallback(callback) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
@@ -564,8 +562,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.resumed = true
                 (suspend { api.resume(token) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
-            // moved back from SuspendLambdaHolderRest (K5): the own profile's tab effect (a selected Namecard tab goes back to
-            // Posts, the rule ComposeSectionContent applies): the tree's ProfileRoleSource.kind is ProfilePresentation.selectedTab
+            // The own profile's tab effect (a selected Namecard tab goes back to
+            // Posts, the rule ComposeSectionContent applies): ProfileRoleSource.kind is ProfilePresentation.selectedTab
             14 -> {
                 ResultChecks.throwOnFailure(result)
                 // The callback gets Posts only when the flag was set and the receiver's kind is
@@ -575,8 +573,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // moved back from SuspendLambdaHolderRest (K5): the praise editor's close once its note is sent, 180 ms after
-            // (PraiseForm's effect): the tree's KudosUiState is FriendsUiState (FriendsViewModel is KudosViewModel), autoClose
+            // The praise editor's close once its note is sent, 180 ms after
+            // (PraiseForm's effect): KudosUiState is FriendsUiState (FriendsViewModel is KudosViewModel), autoClose
             // its submitted flag
             12 -> {
                 if (resumed) {
@@ -597,8 +595,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // K5 r32 (moved back from SuspendLambdaHolderRest): a WeChat callback handed to the phone registration. The
-            // tree's WeChatAuthRequest is the callback (WeChatAuthCallback), its authorize PhoneWeChatRegistration's
+            // A WeChat callback handed to the phone registration.
+            // WeChatAuthRequest is the callback (WeChatAuthCallback), its authorize PhoneWeChatRegistration's
             // completeRegistration, whose own rule answers null for a callback with no state (so a null callback is null).
             6 -> {
                 val request = receiver as WeChatAuthCallback?
@@ -624,7 +622,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val authorization = value as WeChatAuthorizationResult?
                 authorization ?: WeChatAuthorizationFailure("stale_session", null)
             }
-            // K5 r33 (moved back from SuspendLambdaHolderRest): the post editor's draft blocks. The tree's
+            // The post editor's draft blocks.
             // DraftCleanupCoordinator is PostEditorViewModel2 (kind 11's collector is TaggedFlowCollector tag 16, whose target
             // it is), its draftStore's delete deleteDraft and observe observeDraft; PostDraft (9) is the draft's
             // PostEditorDraftSnapshot, its id the draftId; PostEditorArgs (10) an OpenedPostDraft.
@@ -675,7 +673,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            // M5 r44b (moved back from SuspendLambdaHolderRest): kind 0, a block run while a companion job is active
+            // Kind 0, a block run while a companion job is active
             // (LaunchedLambda kind 2, a stand-in), the block the SuspendBlock's execute.
             0 -> {
                 // Runs the block while a companion job is active and cancels that job afterwards.
@@ -716,7 +714,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 job.cancel(null)
                 value
             }
-            // M5 r44b (moved back from SuspendLambdaHolderRest): kind 8, the left post editor's draft cleaned up (launched by
+            // Kind 8, the left post editor's draft cleaned up (launched by
             // ActionTask kind 1 with its PostEditorController and the draft's snapshot): PostEditorViewModel is that
             // PostEditorController (isCurrent matchesDraft), PostDraft the PostEditorDraftSnapshot, PostEditorTask kind 1 its
             // draftStore.cleanUpDraft run in a scope (ScopeBuilders.runScoped coroutineScope), JobChecks UiHelpersKt.

@@ -1,9 +1,9 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from SuspendLambdaHolderRest, K5 r27): the kinds
+// Held out of the build as a second copy (see build-excludes.txt): the kinds
 // of SuspendLambdaHolder that R8 merged in from library code the build holds or whose role a stand-in fills: 21
 // material's RippleNode collecting its interactions, 22 Room's transaction block check ("Expected a TransactionElement
 // in the CoroutineContext but none was found."), 23 foundation's ScrollableNode scroll by a request's delta, 26 the
-// Compose runtime's collectAsState (the flow collected into its produceState scope); the default (round 32), the
-// withContext block of the first commit's ImageUploadUseCase.kt cleanup, which kotlinc generates from that file.
+// Compose runtime's collectAsState (the flow collected into its produceState scope); the default, the
+// withContext block of ImageUploadUseCase.kt's cleanup, which kotlinc generates from that file.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse

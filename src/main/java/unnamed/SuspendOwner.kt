@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The owner of the resume frames SuspendCallback (suspendCall, which keeps its name, transform and a SourceFlow
- * across a suspension) and SuspendInvoker (transitionAt, which keeps a CollectorRef), written from those frames alone
- * (K3 r39). No file holds the bodies of the two suspend functions or calls them, so the owner only declares them.
+ * across a suspension) and SuspendInvoker (transitionAt, which keeps a CollectorRef). Nothing calls the two suspend
+ * functions, so the owner only declares them.
  */
 interface SuspendOwner {
     suspend fun suspendCall(name: String?, transform: kotlin.jvm.functions.Function1<*, *>?): Any?

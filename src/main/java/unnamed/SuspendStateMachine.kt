@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks that view models launch, chosen by kind. Kind 6: the profile selection's load of the account's
- * profiles (its sign-in with the selected one is the tree's SuspendLambdaHolder kind 17); 20: the linked identities follow
- * identity changes; 2 (part signin): the phone registration's resend countdown; 11 (part jobmap): the team page's read.
+ * profiles (its sign-in with the selected one is SuspendLambdaHolder kind 17); 20: the linked identities follow
+ * identity changes; 2: the phone registration's resend countdown; 11: the team page's read.
  */
 class SuspendStateMachine(
     val owner: Any?,
@@ -29,7 +29,7 @@ class SuspendStateMachine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
-            // part sheet: the account tab's inline editor is left once nothing is unsaved (ActionRunner2 kind 3)
+            // The account tab's inline editor is left once nothing is unsaved (ActionRunner2 kind 3)
             5 -> (owner as ProfileEditViewModel2).finish()
             6 -> {
                 val viewModel = owner as AuthViewModel
@@ -48,7 +48,7 @@ class SuspendStateMachine(
                     }
                 }
             }
-            // part signin: counts the seconds until another code may be requested down to 0
+            // Counts the seconds until another code may be requested down to 0
             2 -> {
                 val viewModel = owner as PhoneRegistrationViewModel
                 val state = viewModel._uiState as MutableStateFlow<RegistrationState>
@@ -59,7 +59,7 @@ class SuspendStateMachine(
                     kotlinx.coroutines.delay(1000)
                 }
             }
-            // part community: the post detail learns the session it acts in (its likes, replies and
+            // The post detail learns the session it acts in (its likes, replies and
             // recommendations are sent for that session epoch)
             3 -> {
                 val viewModel = owner as PostDetailViewModel
@@ -68,7 +68,7 @@ class SuspendStateMachine(
                     viewModel.state.update { PostDetailUiState.`copy$default`(it, null, null, null, null, false, null, null, null, null, null, null, epoch.data, false, false, null, null, false, null, null, 0x7FFFFF and 2048.inv()) }
                 }
             }
-            // part jobmap: the team page (JobListViewModel) reads its team and open jobs
+            // The team page (JobListViewModel) reads its team and open jobs
             11 -> {
                 val viewModel = owner as JobListViewModel
                 val state = viewModel.state as MutableStateFlow<TeamDetailUiState>

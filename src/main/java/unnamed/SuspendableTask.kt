@@ -297,7 +297,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             27 -> return saveEditorReference(result)
-            // moved back from SuspendableTaskRest (K5): the profile selection (7) and the category suggestion's status (20),
+            // The profile selection (7) and the category suggestion's status (20),
             // each with the token create passes in as first
             7 -> {
                 if (started) {
@@ -330,7 +330,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.postCategorySuggestionStatus(token, suggestionId) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): the category suggestion's close (19) and request (21); the tree's
+            // The category suggestion's close (19) and request (21);
             // CloseCategorySuggestionRequest and SuggestCategoryRequest are the API's body types CategorySuggestionCloseDto and
             // CategorySuggestionRequestDto
             19 -> {
@@ -363,7 +363,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.suggestPostCategory(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a saved namecard's removal (the tree's NamecardRequest is the API's
+            // A saved namecard's removal (NamecardRequest is the API's
             // body NamecardBody)
             16 -> {
                 if (started) {
@@ -380,8 +380,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.removeNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a channel's detail read (CommunityChannelRepository's request block;
-            // the tree's api is its aioApi)
+            // A channel's detail read (CommunityChannelRepository's request block;
+            // api is its aioApi)
             8 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -397,8 +397,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityChannel(token, channelId) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): the network check's DNS detection (NetworkStatusCheckCoroutine's
-            // block under its 2 s timeout): the tree's CancelSignalAction is DispatchFunction kind 20 (cancels the signal on
+            // The network check's DNS detection (NetworkStatusCheckCoroutine's
+            // block under its 2 s timeout): CancelSignalAction is DispatchFunction kind 20 (cancels the signal on
             // a cancellation cause), DnsQueries.query is NativeApiCompat.queryDns, DnsAnswerCallback is DnsDetectionCallback
             13 -> {
                 if (started) {
@@ -422,8 +422,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
                 return cancellable.getResult()
             }
-            // moved back from SuspendableTaskRest (K5): a created post's detail read (NetworkCommunityContentWriter.loadCreatedPost's
-            // request block: the tree's CommunityPostRef is the create response LegacyCreatedPostDto, its api made internal)
+            // A created post's detail read (NetworkCommunityContentWriter.loadCreatedPost's
+            // request block: CommunityPostRef is the create response LegacyCreatedPostDto)
             9 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -439,8 +439,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityItem(token, "post", postId) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a namecard's save (NetworkNamecardsRepository.saveNamecard's request block:
-            // the tree's NamecardRequest is the API's NamecardBody, as for kind 16, and its NamecardRef the normalized SavedNamecard)
+            // A namecard's save (NetworkNamecardsRepository.saveNamecard's request block:
+            // NamecardRequest is the API's NamecardBody, as for kind 16, and its NamecardRef the normalized SavedNamecard)
             17 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -456,8 +456,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.saveNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): the preferred feed's save (CommunityFeedRepository.loadHomeFeed's
-            // request block): the tree's FeedPreferencesRepository is CommunityFeedRepository, FeedPreference the
+            // The preferred feed's save (CommunityFeedRepository.loadHomeFeed's
+            // request block): FeedPreferencesRepository is CommunityFeedRepository, FeedPreference the
             // CommunityPreferredFeed whose value it sends, FeedPreferencesRequest(id) the DTO with only the feed set
             11 -> {
                 if (started) {
@@ -475,8 +475,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.updateCommunityFeedPreferences(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a batch read of content references (CommunityItemRepository's
-            // request block): CommunityItemsRepository is CommunityItemRepository (its aioApi made internal), ContentReference
+            // A batch read of content references (CommunityItemRepository's
+            // request block): CommunityItemsRepository is CommunityItemRepository, ContentReference
             // the ResourceRef, ItemsBatchRequest the API's CommunityItemsBatchRequestDto
             12 -> {
                 if (started) {
@@ -496,8 +496,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityItemsBatch(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): the profile roles' save (NetworkProfileIdentityRepository.setProfileRoles's
-            // request block): the tree's ProfileRole is the normalized ProfileRoleSelection (kind its SelectionMode, label and
+            // The profile roles' save (NetworkProfileIdentityRepository.setProfileRoles's
+            // request block): ProfileRole is the normalized ProfileRoleSelection (kind its SelectionMode, label and
             // description its categoryId and text), ProfileRoleDto the API's ProfileRoleSelectionDto, UpdateProfileRolesRequest
             // its UpdateProfileRolesRequestDto, the repository's api its aioApi
             22 -> {
@@ -527,8 +527,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.updateProfileRoles(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): an abuse report (NetworkProfileRepository.fetchProfileSummary's request
-            // block, SuspendableTask kind 23 as the first commit calls it): the tree's AbuseReportRequest is the API's
+            // An abuse report (NetworkProfileRepository.fetchProfileSummary's request
+            // block, SuspendableTask kind 23): AbuseReportRequest is the API's
             // AbuseReportRequestDto and its AbuseReport fields (targetId, reason.code, category, details) are, in order, the
             // report's reportedProfileLink, targetType.label, targetId and reason; the repository's api is its AioApi
             23 -> {
@@ -548,8 +548,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.reportAbuse(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a post's create (NetworkCommunityContentWriter.createPost's request block):
-            // the tree's draft is the PostDraft (text its content, categorySuggestion its categoryMode, mediaIds/attachmentIds its
+            // A post's create (NetworkCommunityContentWriter.createPost's request block):
+            // the draft is the PostDraft (text its content, categorySuggestion its categoryMode, mediaIds/attachmentIds its
             // images/attachments, channelId its link, location its linkDetail, reference its quoteTarget, videoId its groupId,
             // mentionIds its mediaOrder, visibility/linkUrl/scheduledAt its category draft id, suggestion id and selection
             // revision), CreatePostRequest the API's CreatePostRequestDto
@@ -564,8 +564,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val api = (second as NetworkCommunityContentWriter).api
                 val draft = third as PostDraft
                 val category = draft.category
-                // A chosen category means no mode is sent. (The tree also drops a manual pick's mode; here a manual pick
-                // carries its category and no mode, EditorPublicationRequest.)
+                // A chosen category means no mode is sent. (A manual pick carries its category and no mode,
+                // EditorPublicationRequest.)
                 val mode = if (category != null && !category.isBlank()) null else draft.categoryMode?.value
                 // A missing link card or quote is sent as null, not as an empty object.
                 val linkDetail = draft.linkDetail?.let { CommunityDtoMapper.toLocationDto(it) }
@@ -579,8 +579,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.createPost(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a page of the namecard wallet (NetworkNamecardsRepository.loadAllNamecards's
-            // request block): the tree's WalletPage is the loop's captured offset (a Ref.IntRef, page its element)
+            // A page of the namecard wallet (NetworkNamecardsRepository.loadAllNamecards's
+            // request block): WalletPage is the loop's captured offset (a Ref.IntRef, page its element)
             15 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -596,8 +596,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Each page request asks for 100 entries.
                 return suspend { api.wallet(token, page, 100) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): notices marked read (NetworkNoticeRepository.submitNotice's request block):
-            // the tree's NoticeRef is the FeedFilter, its id the filter's value, MarkNoticesReadRequest the API's MarkNoticesReadRequestDto
+            // Notices marked read (NetworkNoticeRepository.submitNotice's request block):
+            // NoticeRef is the FeedFilter, its id the filter's value, MarkNoticesReadRequest the API's MarkNoticesReadRequestDto
             18 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -613,8 +613,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.markNoticesRead(token, 2, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a video upload's create (MentionCandidateRepository.requestVideoUpload's
-            // request block): the tree's VideoUploadInfo is the VideoUploadSpec (size, fileName, mimeType and checksum its
+            // A video upload's create (MentionCandidateRepository.requestVideoUpload's
+            // request block): VideoUploadInfo is the VideoUploadSpec (size, fileName, mimeType and checksum its
             // durationMillis, uploadId, uploadToken and contentType), CreateVideoRequest the API's VideoUploadRequest
             25 -> {
                 if (started) {
@@ -632,7 +632,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a block run into a future's completer (FutureCompleter is
+            // A block run into a future's completer (FutureCompleter is
             // concurrent-futures' CallbackToFutureAdapter.Completer; its inlined cancel is the library's setCancelled)
             5 -> {
                 // Runs the block and completes the completer with its outcome. Cancellation
@@ -683,8 +683,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             }
-            // moved back from SuspendableTaskRest (K5): a resume work's create (NetworkJobMapRepository.fetchAioRequest's
-            // request block; ResumeWorkForm written, CreateResumeWorkRequest is ResumeWorkInputDto, the createResumeWork body)
+            // A resume work's create (NetworkJobMapRepository.fetchAioRequest's request block over a ResumeWorkForm;
+            // CreateResumeWorkRequest is ResumeWorkInputDto, the createResumeWork body)
             14 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -715,8 +715,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.createResumeWork(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
-            // moved back from SuspendableTaskRest (K5): a value loaded into a holder (first keeps the holder across the
-            // suspension; the tree's ValueLoader is written from this call)
+            // A value loaded into a holder (first keeps the holder, a ValueLoader, across the
+            // suspension)
             26 -> {
                 val holder: ValueHolder
                 val loaded: Any?
@@ -739,7 +739,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 holder.value = loaded
                 return Unit
             }
-            // moved back from SuspendableTaskRest (K5): the editor's section list (the tree's sectionsSource.loadSections is the
+            // The editor's section list (sectionsSource.loadSections is the
             // editor module's listChannels, SectionsPage the CommunityPostingSections whose sectionRequired is isRestricted,
             // SectionOption the PostCategoryUiModel, CommunityErrors.message ComposeHelpers.errorMessage, the listener the
             // auto saver's change hook as a Function0)
@@ -803,9 +803,9 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            // moved back from SuspendableTaskRest (K8 r45): 0, a content load that only the current request publishes,
-            // and 4, a sheet's offset animated to 0 (ContentLoader, LoadRequest, LoadedContent, ContentLoadState,
-            // AnimatedSheetState and AnimationStepCallback written from them)
+            // 0, a content load that only the current request publishes,
+            // and 4, a sheet's offset animated to 0 (over ContentLoader, LoadRequest, LoadedContent, ContentLoadState,
+            // AnimatedSheetState and AnimationStepCallback)
             0 -> {
                 // Loads content for one request. loader.activeRequest acts as a slot: only the
                 // request that still holds it may publish a result or release it.
@@ -844,8 +844,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     val state = loader.state
-                    // The tree's LoadState (a data holder) is ContentLoadState here, the build's LoadState being
-                    // an enum; its SuccessResult is the network's SuccessResponse (a reading: coil's has no data).
+                    // LoadState (a data holder) is ContentLoadState here, the build's LoadState being
+                    // an enum; its SuccessResult is the network's SuccessResponse (coil's has no data).
                     val next = if (response is SuccessResponse<*>) {
                         ContentLoadState(response.data as LoadedContent)
                     } else {
@@ -892,7 +892,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             // 6 and 24, androidx.work's own code, are in SuspendableTaskCopiesRest
             6, 24 -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskCopiesRest")
-            // moved back from SuspendableTaskRest (K5): the default, a video's processing for a post draft, the job
+            // The default, a video's processing for a post draft, the job
             // VideoPostProcessor.launchVideoJob starts (kind 29; VideoProcessingController is VideoPostProcessor, process its
             // processVideoStatus, isActive its isCurrentDraft, messages its snackbar sink; PostEditorDraft is
             // PostEditorDraftSnapshot, VideoSelection PostVideoDraft)

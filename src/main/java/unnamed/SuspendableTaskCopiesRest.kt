@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * SuspendableTask's kind 24 (split off from SuspendableTaskRest, K5 r26): androidx.work's own
+ * SuspendableTask's kind 24: androidx.work's own
  * NetworkRequestConstraintController.track, the callbackFlow body that feeds a work request's network constraint
  * states into its producer (a shared default-network callback on API 30 and up, a callback of its own below), that
  * R8 merged into the app's coroutine class. A second copy kept out of the build: the WorkManager stand-in fills its
- * role (it keeps a request's WorkConstraints, and a Robolectric host always meets them). Nothing in the tree
- * creates kind 24.
- * Kind 6 (moved from SuspendableTaskRest, K8 r45, a reading after K4 r40's lead): androidx.work's constraints listen
+ * role (it keeps a request's WorkConstraints, and a Robolectric host always meets them). Nothing creates kind 24.
+ * Kind 6: androidx.work's constraints listen
  * run under a 5 s limit: its block, TimeoutBlock(first, second, third, kind 22), has DispatchingSuspendLambda's shape,
  * whose kind 22 falls to its default, WorkConstraintsTracker's listen (itself a second copy in
  * DispatchingSuspendLambdaCopiesRest), and kotlinx's withTimeout runs it; the WorkManager stand-in fills that role.

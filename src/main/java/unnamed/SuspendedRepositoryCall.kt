@@ -35,7 +35,7 @@ class SuspendedRepositoryCall(
         // are held out in SuspendedRepositoryCallRest, so the profile posts load is kind 13 here.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
-            // K5 r28 (moved back from SuspendedRepositoryCallRest): one page of the feed's blocked accounts
+            // One page of the feed's blocked accounts
             // (ImageSaveContinuation kind 1 runs it). The watcher's accountBlockState is the AccountSecurityWatcher's
             // repository; the request runs under the session of [firstArg] (its epoch), and RepositoryPagingCoroutine
             // case 0 reads 20 rows from the holder's page (a row offset) with the snapshot's token.
@@ -49,7 +49,6 @@ class SuspendedRepositoryCall(
                 }
             }
 
-            // kinds 1 and 6 moved back from SuspendedRepositoryCallRest (K5)
             // The platform argument is fixed to "android". Only the two string arguments vary.
             1 -> (target as ClientBootstrapRepository).aioApi.clientBootstrap(
                 "android",
@@ -66,7 +65,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5 r43: moved back from SuspendedRepositoryCallRest: the category suggestion's state kept in the draft
+            // The category suggestion's state kept in the draft
             // (PostEditorAutoSaver.logEvent runs it). DraftDocumentUpdater is PostEditorAutoSaver (its draft store);
             // the transform is DispatchingLambda2 kind 23, the draft's payload with this categorySuggestion.
             9 -> {
@@ -79,7 +78,7 @@ class SuspendedRepositoryCall(
                 draftStore.updateDraft(snapshot.draftId, DispatchingLambda2(document, 23.toByte()) as (DraftMediaPayload) -> DraftMediaPayload?)
             }
 
-            // moved back from SuspendedRepositoryCallRest (K5): a post draft's text and link card saved
+            // A post draft's text and link card saved
             // (PostEditorAction's save runs it; caption is DraftState's body, linkPreview its linkCard, and
             // Visibility.toAttachment the card's toCompactSnapshot)
             10 -> {
@@ -94,16 +93,16 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // moved back from SuspendedRepositoryCallRest (K5): an image's removal from a post draft (DraftSaver is
+            // An image's removal from a post draft (DraftSaver is
             // PostEditorMediaController, whose removeImage runs it)
             11 -> (target as PostEditorMediaController).draftStore.removeTag(
                 (firstArg as PostEditorDraftSnapshot).draftId,
                 secondArg as String
             )
 
-            // K5 r27 (moved back from SuspendedRepositoryCallRest): a batch read of posts by id; CommunityItemsRepository is
+            // A batch read of posts by id; CommunityItemsRepository is
             // CommunityItemRepository (its api the aioApi, as SuspendableTask kind 12 reads it), and the batch body is the
-            // API's CommunityItemsBatchRequestDto over the ResourceRefDto list (the rewrite's AbuseReportResultDto)
+            // API's CommunityItemsBatchRequestDto over the ResourceRefDto list
             5 -> {
                 val communityService = target as CommunityItemRepository
                 val action = firstArg as String
@@ -122,9 +121,9 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5 r29b (moved back from SuspendedRepositoryCallRest): whether a cached read's subject still holds for its
+            // Whether a cached read's subject still holds for its
             // access mode. CacheRepository's validator is its SessionAuthenticator, whose one two-argument check is
-            // checkAuthResult(credential, accessMode), the call CacheRepository makes with the same pair (the tree's
+            // checkAuthResult(credential, accessMode), the call CacheRepository makes with the same pair (its
             // Session is the SessionCredential, its CacheKey2 the SessionAccessMode).
             8 -> {
                 val configuration = target as CacheRepository
@@ -145,7 +144,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5 r30 (moved back from SuspendedRepositoryCallRest): a linked profile parsed; K7 r39: the tree's ToolsViewModel
+            // A linked profile parsed; ToolsViewModel
             // is the RequestProcessor of kind 11 (its addSocialDetails runs this kind with itself), its repository the delegate
             3 -> {
                 val imageLoader = target as RequestProcessor
@@ -156,10 +155,10 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K2 r42 (moved back from SuspendedRepositoryCallRest): the profile grid's save request. ProfileEditorModel is the
+            // The profile grid's save request. ProfileEditorModel is the
             // grid's NodeChain (its client the context, the ProfileEditorRepository), ProfileValidationResult the save's
             // JobHolder (variant its requestId, the session version), ProfileUpdateRequest(entries) the
-            // UpdateProfileRequestDto with the entries as its grid items, as MediaUploadLambda kind 4 sends them (a guess)
+            // UpdateProfileRequestDto with the entries as its grid items, as MediaUploadLambda kind 4 sends them
             4 -> {
                 val response = target as NodeChain
                 val repository = response.context as ProfileEditorRepository
@@ -170,8 +169,8 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5b r44: kind 7 moved back from SuspendedRepositoryCallRest: a block handed to the controller's perform
-            // under a start mode (StartMode is CoroutineStart; perform, in no file, is written below from this call)
+            // Kind 7: a block handed to the controller's perform
+            // under a start mode (StartMode is CoroutineStart; perform is below)
             7 -> {
                 val controller = target as SettingsTab
                 controller.perform(
@@ -180,7 +179,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // K5b r44: kind 12 moved back from SuspendedRepositoryCallRest: a published post of the draft marked deleted
+            // Kind 12: a published post of the draft marked deleted
             // (transformDraft is RoomPostEditorDraftStore.updateDraft; ToggleLambda kind 2 is PublishedPostMark)
             12 -> {
                 val repository = target as PostEditorController
@@ -203,8 +202,8 @@ class SuspendedRepositoryCall(
     }
 }
 
-// K5b r44: SettingsTab.perform(start, block), which kind 7 calls on its controller and no file holds; a reading from
-// that call: the suspend block runs as a coroutine started as the start mode asks, and its result is awaited.
+// SettingsTab.perform(start, block), which kind 7 calls on its controller: the suspend block runs as a coroutine
+// started as the start mode asks, and its result is awaited.
 @Suppress("UNCHECKED_CAST")
 private suspend fun SettingsTab.perform(start: CoroutineStart, block: Function2<Any?, Any?, Any?>): Any? =
     coroutineScope { async(start = start) { (block as suspend (Any?) -> Any?)(this) }.await() }

@@ -1,7 +1,7 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from SuspendedRepositoryCallRest, K5 r27):
+// Held out of the build as a second copy (see build-excludes.txt):
 // SuspendedRepositoryCall's kind 0, material3's internal AnchoredDraggableState.anchoredDrag(targetValue) body (the drag
-// target set, then the drag block run restartably on the latest anchors and target, restarted when they change); the
-// tree's LayoutKey is that AnchoredDraggableState (stubs/unnamed/LayoutKey.kt stands in for it), and anchored dragging
+// target set, then the drag block run restartably on the latest anchors and target, restarted when they change);
+// LayoutKey is that AnchoredDraggableState (stubs/unnamed/LayoutKey.kt stands in for it), and anchored dragging
 // is a gesture role the Compose stand-in fills.
 package unnamed
 

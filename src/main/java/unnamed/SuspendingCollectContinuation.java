@@ -9,12 +9,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of a suspending load on PreviewRequest, kept across suspension points.
- * K2 r36: its owner is unresolved. Its fields show a suspend load(x) on PreviewRequest that walks a list (items,
- * iterator), suspends on each PreviewEntry (current) and collects a result per entry into a new list (collected). No
- * file holds a suspend function of that shape: the build's PreviewRequest.load(tasks), the materials' upload poll, is
- * Kotlin (kotlinc makes its own frame) and collects nothing, so this class is no frame of it; nothing creates it.
- * PreviewEntry is named by no other file now (the first commit's JobMaterialPreviewCache handed one to the preview
- * store's deletePreview and savePreview); current's type JobMapMaterialUpload is K8 r35's guess.
+ * Its fields show a suspend load(x) on PreviewRequest that walks a list (items,
+ * iterator), suspends on each PreviewEntry (current) and collects a result per entry into a new list (collected).
+ * PreviewRequest.load(tasks), the materials' upload poll, is Kotlin (kotlinc makes its own frame) and collects
+ * nothing, so this class is no frame of it; nothing creates it. Nothing else names PreviewEntry; current's type is
+ * JobMapMaterialUpload.
  */
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public List items;

@@ -30,12 +30,12 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(kind) {
-            // K5 r39: kinds 0, 2 and 4-8 (foundation's gesture detectors: overscroll, the pager's drag direction, the legacy
+            // Kinds 0, 2 and 4-8 (foundation's gesture detectors: overscroll, the pager's drag direction, the legacy
             // text field's press, focusable, the context menu, text selection's touch slop and drag) are second copies in
             // SuspendingPointerHandlerCopiesRest
             case 1: {
                 FlingController flingController = (FlingController)target;
-                // K5 r39: ComposeHelpers2.awaitEachGesture is the tree's other name of ComposeHelpers2.awaitGestures
+                // ComposeHelpers2.awaitEachGesture is another name of ComposeHelpers2.awaitGestures
                 // (BitmapPointerHandler's)
                 Object v1 = ComposeHelpers2.awaitGestures(scope, new PointerGestureLambda(flingController, null, (byte) 1), continuation);
                 return v1 == coroutineSingletons ? v1 : unit;

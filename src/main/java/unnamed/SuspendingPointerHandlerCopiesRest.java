@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (K5 r39, split from SuspendingPointerHandler): its kinds that are Compose
+// Held out of the build as a second copy of SuspendingPointerHandler's kinds that are Compose
 // foundation's pointerInput blocks R8 merged into the app's handler class, whose role the Compose UI stand-in fills (it
 // dispatches no pointer events): 0 the overscroll effect's pointer tracking (OverscrollEffectHolder), 2 the pager's
 // drag-direction detector (ScrollStateHolder, SuspendDispatchLambdaRest kind 15), 4 the legacy text field's press

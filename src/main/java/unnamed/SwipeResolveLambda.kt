@@ -15,7 +15,7 @@ class SwipeResolveLambda(
     val actionInProgress: MutableState<*>,
     val state: SwipeToDismissState,
 ) : suspend (CoroutineScope) -> Unit {
-    // The listener creates it as the suspend lambda it was, with a null completion.
+    // The listener creates it as a suspend lambda, with a null completion.
     constructor(
         offsetX: AnimatableState,
         backgroundColor: Color2,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2 r41: written from its caller, ComposeUtils4.dragGridItem: a diagonal drag into a neighbouring column's stack that
- * is held back (the dragged block's top has not passed the anchor's middle), beside ResolvedIntent and SwitchFallback.
+ * A diagonal drag into a neighbouring column's stack that is held back (the dragged block's top has not passed the
+ * anchor's middle), beside ResolvedIntent and SwitchFallback (ComposeUtils4.dragGridItem).
  */
 public final class SwitchBlocked {
     public static final SwitchBlocked INSTANCE = new SwitchBlocked();

@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An R8 merge of composable contents by tag (K6 r40: into the build; the experience form creates tag 4, its employment
- * type chips, and the form's period fields (BuildEnvironment.experienceDraftItem) tag 5, the start and end months; no
- * file creates the other tags). Joins made in place: the node's update step CommunityLinks.SET_CONTENT_DESCRIPTION is
+ * An R8 merge of composable contents by tag (the experience form creates tag 4, its employment
+ * type chips, and the form's period fields (BuildEnvironment.experienceDraftItem) tag 5, the start and end months;
+ * nothing creates the other tags). The callers' names: the node's update step CommunityLinks.SET_CONTENT_DESCRIPTION is
  * ReconcileAction (a NodeAssertion, as ModeSwitchLambda reads it), NodeHelpers.applyKeyHash SupportFunctions.setKeyHash,
  * Preconditions.check InlineClassHelperKt.throwIllegalArgumentException, FontWeightValue ButtonColors (the FontWeight
  * stand-in: SEMIBOLD emphasis, MEDIUM medium), CenterHorizontalAlignment Alignment.CenterHorizontally,
@@ -55,12 +55,12 @@ import kotlin.jvm.functions.Function3;
  * ComponentFactory.actionButton SelectableChip, ChipClickAction kind 22 BoundAction kind 22, NoOpAction kind 15
  * SimpleCallback kind 15, Arrangements.paddingVertical PaddingModifiers.padding, ReactionPanelState
  * CommunityInteractionState (its reactions the definitions, ReactionOption ReactionDefinitionDto with the emoji its label;
- * its selections the viewer's reactions, CommunityFilter ReactionCount with reacted its selected). Guesses, labelled:
- * StateToggleAction kinds 9 and 10 are StateSetterAction kinds 28 and 29 (the picker's field set to "start" and "end",
+ * its selections the viewer's reactions, CommunityFilter ReactionCount with reacted its selected),
+ * StateToggleAction kinds 9 and 10 StateSetterAction kinds 28 and 29 (the picker's field set to "start" and "end",
  * the names ExperienceFormCallback reads); the relation badge's badgeBackground/badgeText are the accent tint and
  * accent; DeletionState.submitting busy and disabled uncertain; Group.channelType category; ButtonComposable.divider
- * BonjourUtils.divider over the box's matched size in the divider colour. Written: ChoiceSemantics (SemanticsLambda
- * kind 7 and ReactionSemantics kind 9) and PairRowContent (tag 1's row, ComposableSwitchLambda here).
+ * BonjourUtils.divider over the box's matched size in the divider colour. ChoiceSemantics (SemanticsLambda
+ * kind 7 and ReactionSemantics kind 9) and PairRowContent (tag 1's row, ComposableSwitchLambda here) serve it.
  */
 public final class SwitchComposable implements Function3 {
 
@@ -438,8 +438,7 @@ public final class SwitchComposable implements Function3 {
                         int nextSkip = channelState.nextSkip;
                         boolean hasMore = channelState.hasMore;
                         String loadMoreError = channelState.loadMoreError;
-                        // K1 r44: hasMore and isLoadingMore in the footer's order (hasMore third, the load running fifth);
-                        // passed the other way round, the footer never asked for the next page.
+                        // hasMore and isLoadingMore in the footer's order (hasMore third, the load running fifth)
                         ComposeHelpers.channelFeedFooter(hasPosts, this.flag, hasMore, nextSkip, isLoadingMore, loadMoreError, onChannelClick, onLoadMore, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

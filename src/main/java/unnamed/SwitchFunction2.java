@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * offset; 20 saves the list scroll states by channel as rows (channel, index, offset); 21 and 24 are the defaults of
  * the omitted post and topic actions (they do nothing); 23 gives a pager page other than the selected one its state:
  * the feed's state for that channel, idle with nothing loaded (the feed's preference, revision, staleness and
- * load-more error kept); 22 keys a feed post by its thread. The tree holds the same kinds in LambdaDispatcher2 (held out).
+ * load-more error kept); 22 keys a feed post by its thread. LambdaDispatcher2 (held out) holds the same kinds.
  */
 public final class SwitchFunction2 implements Function2 {
     public final byte kind;

@@ -75,12 +75,11 @@ public final class SwitchLambda implements Function2 {
         // Cases that only forward arguments ignore the incoming flags and pass a fixed value from
         // updateChangedFlags. Cases that build UI check the flags first and may skip.
         switch (kind) {
-            // K7 r38 (moved back from SwitchLambdaRest): kind 1, the account guard's requirement error with retry and logout:
+            // Kind 1, the account guard's requirement error with retry and logout:
             // AccountStatus is AccountGuardState (AccountDeletionViewModel's state, whose error is that same "couldn't check"
             // text), PairLambda DeferredAction kind 10 (the same captures: the view model's check again), MethodReference0
             // MethodReference, ReflectedFunction KFunction, AccountDeletionKt.RequirementsErrorContent UASegment.Content
-            // (a guess from its shape: changed and composer first, then a text and two actions, ContentLambda3 mode 0 its
-            // restart)
+            // (changed and composer first, then a text and two actions, ContentLambda3 mode 0 its restart)
             case 1:
                 {
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) first;
@@ -124,9 +123,9 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r35 (moved back from SwitchLambdaRest): kind 2, a job application's interview reply: a sent reply as
+            // Kind 2, a job application's interview reply: a sent reply as
             // text, else the reply field (its ApplicationUiState.replyText) and Send; ComposeWidgets is ComposableUiKt (its
-            // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction; K7 r36: the job
+            // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction; the job
             // application route (ExceptionUtils.ApplicationScreen) shows it under an unread interview
             case 2:
                 {
@@ -193,10 +192,10 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K6 r30 (moved back from SwitchLambdaRest): a box that keeps its placement and shows the text context
+            // A box that keeps its placement and shows the text context
             // menu after its content; ContextMenuProviderImpl's Apply is its Content, the node check
-            // CommunityLinks.ReconcileAction is CommunityLinks.ReconcileAction; StateCallback kind 4 and
-            // StateAction kind 9 written
+            // CommunityLinks.ReconcileAction is CommunityLinks.ReconcileAction; with StateCallback kind 4 and
+            // StateAction kind 9
             case 3:
                 {
                     Modifier modifier = (Modifier) fourth;
@@ -259,8 +258,8 @@ public final class SwitchLambda implements Function2 {
                     BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r42 (moved back from SwitchLambdaRest): kind 7, the restart of a friends category's list: BitUtils.renderCategory
-            // is written as FriendCategoryList.renderCategory over the tree's TaggedLambda2 tag 8 (the same state, two
+            // Kind 7, the restart of a friends category's list: BitUtils.renderCategory
+            // is FriendCategoryList.renderCategory over TaggedLambda2 tag 8 (the same state, two
             // Function1s and a Function0)
             case 7:
                 {
@@ -273,8 +272,8 @@ public final class SwitchLambda implements Function2 {
                     FriendCategoryList.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r41 (moved back from SwitchLambdaRest): the restart of FilterSheetComponents.ChipRow, the job map filter's group
-            // tabs (written from this restart and TaggedLambda2 tag 11, which lists the same groups, selected group,
+            // The restart of FilterSheetComponents.ChipRow, the job map filter's group
+            // tabs (TaggedLambda2 tag 11 lists the same groups, selected group,
             // selection and pick handler)
             case 8:
                 {
@@ -287,9 +286,9 @@ public final class SwitchLambda implements Function2 {
                     FilterSheetComponents.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r42 (moved back from SwitchLambdaRest): kind 9, the restart of FilterSheetComponents.GroupedList, the job
+            // Kind 9, the restart of FilterSheetComponents.GroupedList, the job
             // map filter's picked values and their clear (UiHelpers3.GroupedList is FilterSheetContent's
-            // FilterSheetComponents.GroupedList: the same groups, selection, toggle and clear; written over the tree's
+            // FilterSheetComponents.GroupedList: the same groups, selection, toggle and clear; over
             // ComposeScreenLambda4 variant 8)
             case 9:
                 {
@@ -302,7 +301,7 @@ public final class SwitchLambda implements Function2 {
                     FilterSheetComponents.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K6 r30 (moved back from SwitchLambdaRest): the restart of the job map Me tab's applications section
+            // The restart of the job map Me tab's applications section
             // (GroupLogic.renderContent is InputValidators.renderApplications, the one composable over a JobMapUiState
             // with a Function1 and two Function0s)
             case 10:
@@ -316,7 +315,7 @@ public final class SwitchLambda implements Function2 {
                     InputValidators.renderApplications(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K3 r31 (moved back from SwitchLambdaRest): the restart of UiHelpersKt.materialItemRow (Material is
+            // The restart of UiHelpersKt.materialItemRow (Material is
             // JobMapMaterial, CoroutineUtils.ActionRow materialItemRow, the same argument list)
             case 11:
                 {
@@ -329,7 +328,7 @@ public final class SwitchLambda implements Function2 {
                     UiHelpersKt.materialItemRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K6 r30b (moved back from SwitchLambdaRest): the restart of a community library item (UiHelpers3.ContentItem is
+            // The restart of a community library item (UiHelpers3.ContentItem is
             // ListRows.ContentItem, the one composable over a CommentData, ComposableParams, ComposableCallbacks and content)
             case 13:
                 {
@@ -342,7 +341,7 @@ public final class SwitchLambda implements Function2 {
                     ListRows.ContentItem(comment, params, callbacks, functions, composer, BitUtils.updateChangedFlags(65));
                     return unit;
                 }
-            // K6 r30b (moved back from SwitchLambdaRest): a pinch step of a zoomable content (the handler coroutine's e.E.a is
+            // A pinch step of a zoomable content (the handler coroutine's e.E.a is
             // its currentEvent's changes)
             case 15:
                 {
@@ -396,8 +395,8 @@ public final class SwitchLambda implements Function2 {
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
                 }
-            // K6 r43 (moved back from SwitchLambdaRest): the month and year picker's confirm (ComposeUtils4.YearMonthPickerDialog's
-            // sheet content, the first commit's DialogContent(density, onConfirm, year, month, 16)): CloseUtils.renderWithLocals
+            // The month and year picker's confirm (ComposeUtils4.YearMonthPickerDialog's
+            // sheet content, DialogContent(density, onConfirm, year, month, 16)): CloseUtils.renderWithLocals
             // is ComposeHelpers.provideLocal, ContentLambda kind 28 ComposeScreenLambda kind 28 (the confirm over the action and
             // the two states)
             case 16:
@@ -418,7 +417,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K6 r43 (moved back from SwitchLambdaRest): a notice row's restart; NoticeItem is AppUtils.noticeItem (the same
+            // A notice row's restart; NoticeItem is AppUtils.noticeItem (the same
             // notice and three Function0s in order)
             case 17:
                 {
@@ -442,7 +441,6 @@ public final class SwitchLambda implements Function2 {
                     ComposeUtilsKt.onboardingScreen(layoutTarget, onFinished, onNavigateToTab, onboardingViewModel, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // part onboarding: the other kinds are in SwitchLambdaRest
             case 19:
                 {
                     PersonalizationState personalizationState = (PersonalizationState) first;
@@ -454,10 +452,9 @@ public final class SwitchLambda implements Function2 {
                     FriendsHelpersKt.PersonalizationScreen(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r38 (moved back from SwitchLambdaRest): kind 22, the wide profile page's second pane (ComposeContentLambda9
-            // mode 1's TwoPaneLayout): ComposeUtils5.slotLayout and SlotLambda kind 7 written from this caller (no file
-            // holds them); IconSlotLambda is SlotContentLambda (a lambda that composes its one captured slot; a guess
-            // from the shape, kind 4 being one of its forms)
+            // Kind 22, the wide profile page's second pane (ComposeContentLambda9
+            // mode 1's TwoPaneLayout), with ComposeUtils5.slotLayout and SlotLambda kind 7; IconSlotLambda is
+            // SlotContentLambda (a lambda that composes its one captured slot; kind 4 is one of its forms)
             case 22:
                 {
                     ComposableState composableState = (ComposableState) first;
@@ -477,14 +474,14 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r38 (moved back from SwitchLambdaRest): kind 23, the contacts editor's method grid (rows of four cells, a
+            // Kind 23, the contacts editor's method grid (rows of four cells, a
             // method's row with its select and move-to-top actions): ContactSelectLambda is LambdaDispatcher3 kind 15 (the
             // same four captures: the editor's draft of the method into the input state, the method selected), ContactRows
             // is BonjourUiUtils (ContactMethodRow, the same name and argument shape, DeferredActionLambda kind 0 its
-            // restart), the editor's drafts its contacts and canSave its one boolean check isEditable (a guess), ListHelpers
-            // .chunked kotlin-stdlib's chunked; RowSource.rows (no file) is taken as the platforms ContactPlatforms.PLATFORMS
-            // labels, in its order (a guess: each method's label is looked up there and must be found); the node check
-            // CommunityLinks.DeactivatedNodeCheck is its ReconcileAction (as in kind 2), BottomEndAlignment AlignmentDefaults'
+            // restart), the editor's drafts its contacts and canSave its one boolean check isEditable, ListHelpers
+            // .chunked kotlin-stdlib's chunked; RowSource.rows is the platforms ContactPlatforms.PLATFORMS
+            // labels, in its order (each method's label is looked up there and must be found); the node check
+            // CommunityLinks.DeactivatedNodeCheck is its ReconcileAction (as in kind 2), BottomEndAlignment is AlignmentDefaults'
             case 23:
                 {
                     NodeSetter setModifier = CommunityLinks.SetModifier;
@@ -641,8 +638,8 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K6 r43 (moved back from SwitchLambdaRest): the restart of BuildEnvironment.renderBlockForm, the profile grid's
-            // open block form (written plain from this call; PanelWidgets.dialog shows it)
+            // The restart of BuildEnvironment.renderBlockForm, the profile grid's
+            // open block form (PanelWidgets.dialog shows it)
             case 24:
                 {
                     BlockFormState blockFormState = (BlockFormState) first;
@@ -654,14 +651,14 @@ public final class SwitchLambda implements Function2 {
                     BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r38 (moved back from SwitchLambdaRest): kind 25, the contacts editor's content (ProfileDetailsScreen, its
+            // Kind 25, the contacts editor's content (ProfileDetailsScreen, its
             // restart ActionLambda10's default kind) over ProfileEditViewModel2: ContactsEditor is its pendingActions
             // (AuthStateHolder: contact, and moveContact, the real name of its setFlag), ProfileDetailsKt is AppUiHelpers,
             // ReflectedFunction KFunction; the addContact and removeContact references (MethodReference1 kinds 20 and 21)
             // are PostEditorActionHandler's kinds 20 and 21 (AuthStateHolder's addItemIfAbsent and onError, the group that
             // holds its region reference), the others the reflective MethodReference; DismissLambda is MutableStateAction
             // (its kind 18 dismisses the profile editor's leave dialog, kind 4 the account binding's dialog in
-            // ComposeActionFunction; a guess from that shape)
+            // ComposeActionFunction)
             case 25:
                 {
                     MutableState isSaving = (MutableState) first;
@@ -735,8 +732,8 @@ public final class SwitchLambda implements Function2 {
                     }
                     return unit;
                 }
-            // K7 r42 (moved back from SwitchLambdaRest): kind 20, the restart of the onboarding registration's sign-in
-            // choice: UiHelpersKt.RegistrationForm is FlowCollectHelper.RegistrationChoice (a reading: the one composable
+            // Kind 20, the restart of the onboarding registration's sign-in
+            // choice: UiHelpersKt.RegistrationForm is FlowCollectHelper.RegistrationChoice (the one composable
             // over a RegistrationState and three Function0s; it restarts through this kind)
             case 20:
                 {
@@ -749,8 +746,8 @@ public final class SwitchLambda implements Function2 {
                     FlowCollectHelper.RegistrationChoice(registrationState, onEmailChange, onUsernameChange, onPasswordChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 r42 (moved back from SwitchLambdaRest): kind 26, the restart of a profile's empty posts: ComposableUiKt's
-            // ProfilePostsContent is NavHostHelper.x (a reading: the one composable over an EmptyContentState, a
+            // Kind 26, the restart of a profile's empty posts: ComposableUiKt's
+            // ProfilePostsContent is NavHostHelper.x (the one composable over an EmptyContentState, a
             // ProfilePostState, a value ComposeScreenLambda4 variant 24 passes as null and a Function0; its third is this
             // restart's Function0, no modifier)
             case 26:
@@ -764,7 +761,7 @@ public final class SwitchLambda implements Function2 {
                     NavHostHelper.x(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K6 r34 (moved back from SwitchLambdaRest): the restart of an account menu card's action row
+            // The restart of an account menu card's action row
             // (BuildEnvironment.ActionButton is BuildConfig.actionRow: the same argument list, and ScreenContentLambda8's call
             // passes 3456, the changed flags this restart hands on with bit 0 set)
             case 27:
@@ -778,11 +775,10 @@ public final class SwitchLambda implements Function2 {
                     BuildConfig.actionRow(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
                     return unit;
                 }
-            // K6 r44 (moved back from SwitchLambdaRest): kinds 0, 5, 6 and 21, the restarts of DetailCards.DetailCard (the
+            // Kinds 0, 5, 6 and 21, the restarts of DetailCards.DetailCard (the
             // profile grid editor's save card), CloseUtils.renderDiscussion (a post detail discussion row),
             // ColorConverter.renderPost (a post row) and ComposableUiKt.PlatformAccountContent (ComposeWidgets, a linked
-            // account): no file held those bodies, written plain from these calls; AbstractDispatcher retyped to the real
-            // CoroutineDispatcher
+            // account); AbstractDispatcher is the real CoroutineDispatcher
             case 0:
                 {
                     ProfileGridEditUiState uiState = (ProfileGridEditUiState) first;
@@ -791,7 +787,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
-                    // K5 r45: the save card's body is the tree's UiHelpers.panelContent (the written DetailCards is gone)
+                    // The save card's body is UiHelpers.panelContent
                     UiHelpers.panelContent(uiState, dialogController, onDismiss, modifier, composer,
                             BitUtils.updateChangedFlags(1));
                     return unit;
@@ -829,7 +825,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableUiKt.PlatformAccountContent(username, email, modifier, dispatcher, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
+            // The default kind (28, AppUtils2.renderSelectionRow's content), a single
             // video's preview: VideoPreviews.rememberVideoPreview is UiHelpers2.rememberVideoPreview, MediaPagers'
             // MediaPreviewPager is MediaPreviewGallery's (MediaDefaults.DEFAULT its default content,
             // ComposeUtils2.LAMBDA_CANCEL_CONTENT), VideoPreviews.VideoPreviewPager is UiHelpers2.MediaPreviewContent

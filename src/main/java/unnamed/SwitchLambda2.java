@@ -75,8 +75,8 @@ public final class SwitchLambda2 implements Function1 {
         Integer itemPosition = null;
         Unit unit = Unit.INSTANCE;
         switch (b) {
-            // K4 r25: id 0 moved back from SwitchLambda2Rest: the picker's results are the mention search's
-            // SearchResultItems (what MentionPickerState.results holds), so the tree's Contact is SearchResultItem and
+            // Id 0: the picker's results are the mention search's
+            // SearchResultItems (what MentionPickerState.results holds), so Contact is SearchResultItem and
             // the string matched is its id (the result's key)
             case 0:
                 MentionSearchSession mentionSearchSession = (MentionSearchSession) first;
@@ -106,7 +106,7 @@ public final class SwitchLambda2 implements Function1 {
                     }
                 }
                 return unit;
-            // K4 r25: id 23 moved back from SwitchLambda2Rest: the pending image action is ProfileImagePreview (an image
+            // Id 23: the pending image action is ProfileImagePreview (an image
             // action and its preview origins, set into state by StateSetterFunction mode 2)
             case 23:
                 SlotSet slotSet2 = (SlotSet) first;
@@ -518,7 +518,7 @@ public final class SwitchLambda2 implements Function1 {
                     function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
                 }
                 return unit;
-            // K4 r15: id 18 (PostDraftDao_Impl's upsert of a draft row), moved back from SwitchLambda2Rest; the
+            // Id 18 (PostDraftDao_Impl's upsert of a draft row); the
             // adapter is the DAO's upsert adapter under its Room name
             case 18:
                 PostDraftDao_Impl postDraftDao_Impl = (PostDraftDao_Impl) first;
@@ -529,8 +529,8 @@ public final class SwitchLambda2 implements Function1 {
                 sQLiteConnection.getClass();
                 postDraftDao_Impl.__upsertAdapterOfPostDraftEntity.upsert(sQLiteConnection, postDraftEntity);
                 return unit;
-            // K4 r15: id 19 (the post editor's quote picker hands the picked quote on), moved back from
-            // SwitchLambda2Rest; the section controller's submit is its updateEditorState(PostQuoteDraft)
+            // Id 19 (the post editor's quote picker hands the picked quote on);
+            // the section controller's submit is its updateEditorState(PostQuoteDraft)
             case 19:
                 PostEditorViewModel2 postEditorViewModel2 = (PostEditorViewModel2) first;
                 MutableState mutableState2 = (MutableState) second;
@@ -540,15 +540,15 @@ public final class SwitchLambda2 implements Function1 {
                 postEditorViewModel2.getSectionController().updateEditorState(postQuoteDraft);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
-            // K4 r15: id 6 (the nav host's DisposableEffect: on dispose every shown entry's transition is marked
-            // complete, DisposableCleanup kind 6), moved back from SwitchLambda2Rest
+            // Id 6 (the nav host's DisposableEffect: on dispose every shown entry's transition is marked
+            // complete, DisposableCleanup kind 6)
             case 6:
                 State state = (State) first;
                 ComposeNavigator composeNavigator = (ComposeNavigator) second;
                 EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
                 return new DisposableCleanup(state, composeNavigator, (byte) 6);
-            // K4 r15: id 7 (the nav host's DisposableEffect hands the controller its lifecycle owner; its onDispose
-            // undoes nothing), moved back from SwitchLambda2Rest; ResetEffect is DisposeResult (an empty onDispose)
+            // Id 7 (the nav host's DisposableEffect hands the controller its lifecycle owner; its onDispose
+            // undoes nothing); ResetEffect is DisposeResult (an empty onDispose)
             case 7:
                 NavController layoutTarget = (NavController) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
@@ -569,9 +569,9 @@ public final class SwitchLambda2 implements Function1 {
                 fieldValue.getClass();
                 fieldCallback.invoke(gridBlockFormField.id, fieldValue);
                 return unit;
-            // K4 r26: ids 8 and 21 moved back from SwitchLambda2Rest (deleted); no file creates them. ChannelEvent is
-            // written as the plain event it passes on; EasingCurve is Compose's Easing (transform); the list state's
-            // scrollableState is written on ComposableState (a delta consumer that, with no layout pass, uses none).
+            // Ids 8 and 21; nothing creates them. ChannelEvent is
+            // the plain event it passes on; EasingCurve is Compose's Easing (transform); the list state's
+            // scrollableState is on ComposableState (a delta consumer that, with no layout pass, uses none).
             case 8: {
                 JobSupport job = (JobSupport) first;
                 ProducerScope producerCoroutine = (ProducerScope) second;

@@ -48,7 +48,7 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * SwitchLambda2's ids 1-5, 9-13, 17 and 20, held apart (split pattern) as second copies of library internals whose
+ * SwitchLambda2's ids 1-5, 9-13, 17 and 20, held apart as second copies of library internals whose
  * role the build's stand-ins fill: 1 Material 3 ModalBottomSheet's predictive-back scale layer and 2 its scrim's
  * semantics (traversal index 1, the close-sheet description and click), 3 a Compose runtime internal's awaiter
  * registration, 4 navigation's NavController deep-link navigate options (no animation; pop up to the start
@@ -56,7 +56,7 @@ import androidx.navigation.NavDestination;
  * added, removed on dispose), 9-11 and 13 Compose layout placement blocks (offset, offset-provider and padding nodes,
  * a motion-reference placement), 12 lazy layout prefetch, 17 pointer interop's MotionEvent filter, 20 WorkManager's
  * PreferenceDao_Impl insert. Their creators (PaddedLayoutModifier, ScalingModifierNode) are kept out as second
- * copies too. The app ids are in SwitchLambda2 (ids 8 and 21 back there, K4 r26).
+ * copies too. The app ids are in SwitchLambda2.
  */
 public final class SwitchLambda2CopiesRest implements Function1 {
 

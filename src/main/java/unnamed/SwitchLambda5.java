@@ -63,7 +63,7 @@ public final class SwitchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 2: // part E2 (moved back from SwitchLambda5Rest): a popup's new position provider (PopupUtils)
+            case 2: // a popup's new position provider (PopupUtils)
                 PopupHost popupHolder = (PopupHost) this.x;
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider) this.second;
                 // The provider is set before updatePosition so that the update uses the new
@@ -71,7 +71,7 @@ public final class SwitchLambda5 implements Function1 {
                 popupHolder.setPositionProvider(popupPositionProvider);
                 popupHolder.updatePosition();
                 return new PopupState((byte) 0);
-            // K8 (moved back from SwitchLambda5Rest): kind 0 a press interaction's release (PressInteractionRelease is the
+            // Kind 0 a press interaction's release (PressInteractionRelease is the
             // stand-in's PressReleaseInteraction, b its tryEmit); kind 4 the job map tab request (SearchCategory is ProfileTab,
             // the same three tabs); kind 5 a string resource's argument (ListView is the List the match's groups are)
             case 0:
@@ -116,13 +116,13 @@ public final class SwitchLambda5 implements Function1 {
                 // handed to i0.
                 layoutNode.i0(((Modifier) obj).d(modifier));
                 return MiscUtils.INSTANCE;
-            case 12: // part I3 (moved from SwitchLambda5Rest): the image preview pager scrolls past a page only at its zoomed image's edge
+            case 12: // the image preview pager scrolls past a page only at its zoomed image's edge
                 ImageItemList pagerState = (ImageItemList) this.x;
                 FlingController flingController = (FlingController) this.second;
                 float floatValue = ((Float) obj).floatValue();
                 // True only when no scroll runs (pagerState.state.a()) and the controller lets the page scroll (canScroll).
                 return Boolean.valueOf(!pagerState.state.a() && flingController.canScroll(floatValue));
-            case 13: // part I3 (moved from SwitchLambda5Rest): the image preview pager's "Image i of n"
+            case 13: // the image preview pager's "Image i of n"
                 Object[] objArr2 = new Object[2];
                 ImageItemList pagerState2 = (ImageItemList) this.x;
                 ArrayList arrayList = (ArrayList) this.second;
@@ -168,7 +168,7 @@ public final class SwitchLambda5 implements Function1 {
                 semanticsPropertyReceiver2.getClass();
                 SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
-            case 21: // part share (moved back from SwitchLambda5Rest): the share handler opens the sheet for a target
+            case 21: // the share handler opens the sheet for a target
                 ShareTargetController shareTargetController = (ShareTargetController) this.x;
                 SharePalette shareSelection = (SharePalette) this.second;
                 BonjourShareTarget bonjourShareTarget = (BonjourShareTarget) obj;
@@ -186,7 +186,7 @@ public final class SwitchLambda5 implements Function1 {
                     shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
                 }
                 return MiscUtils.INSTANCE;
-            // part update (moved back from SwitchLambda5Rest): the update prompt opens the release page in a browser
+            // The update prompt opens the release page in a browser
             case 25:
                 UpdateDialogController updateDialogController = (UpdateDialogController) this.x;
                 Context context = (Context) this.second;
@@ -254,16 +254,16 @@ public final class SwitchLambda5 implements Function1 {
                 placementScope2.j(placeable3, 0, 0, 0.0f);
                 placementScope2.j(placeable4, 0, 0, 0.0f);
                 return MiscUtils.INSTANCE;
-            // K8 (moved back from SwitchLambda5Rest): TabComposables' highlight effect, its cleanup over the layout state
+            // TabComposables' highlight effect, its cleanup over the layout state
             case 16:
                 HighlightLayoutState highlightState = (HighlightLayoutState) this.x;
                 ((EmptyStateHolder) obj).getClass();
                 // Only obj is checked for null. second is passed on without a cast.
                 return new DisposableCleanup(highlightState, this.second, (byte) 1);
-            // K8 r27 (moved back from SwitchLambda5Rest; no file creates kinds 11, 15 or the default): 11 the image preview
-            // keeps the loaded painter (PainterState written; coil's Success.a() is the painter), 15 a placeable placed at
-            // its density-scaled offset (DensityOffset written), the default a lazy item's content run with its item (the
-            // tree's ItemData, which no file holds, is handed on as it is)
+            // Nothing creates kinds 11, 15 or the default: 11 the image preview
+            // keeps the loaded painter (PainterState; coil's Success.a() is the painter), 15 a placeable placed at
+            // its density-scaled offset (DensityOffset), the default a lazy item's content run with its item (ItemData is
+            // handed on as it is)
             case 11:
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.x;
                 MutableState mutableState = (MutableState) this.second;
@@ -287,11 +287,11 @@ public final class SwitchLambda5 implements Function1 {
                 // offset 10 gives 27.5, which becomes 27.
                 placementScope.j(placeable2, (int) (placementScope.getDensity() * densityOffset.offsetX), (int) (placementScope.getDensity() * densityOffset.offsetY), 0.0f);
                 return MiscUtils.INSTANCE;
-            // K8 r27 (moved back from SwitchLambda5Rest, the last of it; no file creates kinds 27 or 28): 27 an option
-            // menu's pick (the tree's LabeledOption here is MenuOption: the build's LabeledOption is a font option; OptionMenuState,
-            // OptionSelectionHandler, OptionTarget, PickerDefaults.style and ComposeHelpers2.describe written); 28 an
-            // attachment queued on a draft (BooleanFlag is Kotlin's Ref.BooleanRef; PendingAttachment, FileInfo,
-            // AttachmentDraftState and AttachmentRules written)
+            // Nothing creates kinds 27 or 28: 27 an option
+            // menu's pick (LabeledOption here is MenuOption: the build's LabeledOption is a font option; with OptionMenuState,
+            // OptionSelectionHandler, OptionTarget, PickerDefaults.style and ComposeHelpers2.describe); 28 an
+            // attachment queued on a draft (BooleanFlag is Kotlin's Ref.BooleanRef; with PendingAttachment, FileInfo,
+            // AttachmentDraftState and AttachmentRules)
             case 27: {
                 OptionMenuState optionMenuState = (OptionMenuState) this.x;
                 OptionSelectionHandler optionSelectionHandler = (OptionSelectionHandler) this.second;

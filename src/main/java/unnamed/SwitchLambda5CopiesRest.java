@@ -44,11 +44,11 @@ import kotlinx.coroutines.JobSupport;
 import androidx.navigation.NavController;
 
 /**
- * SwitchLambda5's kinds 1, 6, 7, 10, 22 and 23 (split from SwitchLambda5Rest, K8 r25): lambdas of library code R8
+ * SwitchLambda5's kinds 1, 6, 7, 10, 22 and 23: lambdas of library code R8
  * merged into the app's lambda class, a second copy kept out of the build. Kind 1 is Compose's legacy text input
  * session start (LegacyTextInputMethodRequest over the platform text input session); 6 the layout-rect callback
  * node's detach (EntryNode, itself a second copy of Compose UI's RectManager callbacks); 7 activity-compose
- * BackHandler's registration through the tree's OnBackPressedDispatcher copy (BackCallbackRegistry2, a second copy);
+ * BackHandler's registration through the OnBackPressedDispatcher copy (BackCallbackRegistry2, a second copy);
  * 10 Compose UI's graphics layer modifier placing its placeable with the layer block; 22 and 23 Compose foundation's
  * border node drawing the content, then the border path (a generic outline's path, a rounded outline's path) with its
  * brush. Text input, layout and placement, drawing and back dispatch are roles the stand-ins fill.
@@ -130,7 +130,7 @@ public final class SwitchLambda5CopiesRest implements Function1 {
                 layoutNodeDrawScope2.a();
                 DrawScope.e0(layoutNodeDrawScope2, ownerDelegate.owner, drawStyleHolder2, 0.0f, null, 60);
                 return MiscUtils.INSTANCE;
-            // K8 r27 (from SwitchLambda5Rest): 24 Compose foundation's bring-into-view request dropped from its queue
+            // 24 Compose foundation's bring-into-view request dropped from its queue
             // when the request's job is cancelled (RequestProcessor kind 4 holds that queue of PendingRequest: bounds and
             // continuation; scrolling is inert in the stand-in)
             case 24:

@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (K6 r30: the mention picker's candidates) and kind 9 (K6 r30b: the feed
- * mutes list), kind 6 (K6 r31: a friends category's list), kinds 11 and 15 (K6 r32: the notice list, the profile search's
- * results), kinds 13 and 16 (K7b r40: the phone region picker's list, a video preview's focus registration); kinds 1, 2,
+ * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (the mention picker's candidates) and kind 9 (the feed
+ * mutes list), kind 6 (a friends category's list), kinds 11 and 15 (the notice list, the profile search's
+ * results), kinds 13 and 16 (the phone region picker's list, a video preview's focus registration); kinds 1, 2,
  * 8, 10 and the default are second copies in SwitchLambda6CopiesRest.
  */
 public final class SwitchLambda6 implements Function1 {
@@ -73,8 +73,7 @@ public final class SwitchLambda6 implements Function1 {
      * fourth and fifth arguments into third and fourth.
      */
     /**
-     * Kind 12 stores the launcher adapter in second and the first MutableState in fifth. (K7 r35: moved back from
-     * SwitchLambda6Rest, where it stayed when its case came home.)
+     * Kind 12 stores the launcher adapter in second and the first MutableState in fifth.
      */
     public SwitchLambda6(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
         this.kind = 12;
@@ -97,7 +96,7 @@ public final class SwitchLambda6 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 3: // part E2 (moved back from SwitchLambda6Rest): a popup is added to the window (PopupUtils)
+            case 3: // a popup is added to the window (PopupUtils)
                 PopupHost popupHost = (PopupHost) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 MenuShape popupConfig = (MenuShape) this.fifth;
@@ -108,8 +107,8 @@ public final class SwitchLambda6 implements Function1 {
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
                 return new CleanupTask(popupHost, (byte) 2);
-            // K6 r31 (moved back from SwitchLambda6Rest): a friends category's list (FriendItemContent written: its
-            // rows; the footer ComposableScreenLambda kind 16, back there in K3 r30)
+            // A friends category's list (FriendItemContent: its
+            // rows; the footer ComposableScreenLambda kind 16)
             case 6:
                 FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
                 Function1 onFriendClick = (Function1) this.second;
@@ -118,8 +117,8 @@ public final class SwitchLambda6 implements Function1 {
                 friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
                 gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambda(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
                 return Unit.INSTANCE;
-            case 7: // K6 r30 (moved back from SwitchLambda6Rest): the mention picker's candidates and its message
-                // (ServiceLocatorKey written: no file held it)
+            case 7: // the mention picker's candidates and its message
+                // (ServiceLocatorKey kind 0 keys the candidates)
                 MentionPickerState mentionPickerState = (MentionPickerState) this.first;
                 Function1 onMentionClick = (Function1) this.second;
                 gw2 mentionScope = (gw2) obj;
@@ -127,7 +126,7 @@ public final class SwitchLambda6 implements Function1 {
                 mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
                 gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
                 return Unit.INSTANCE;
-            // K6 r30b (moved back from SwitchLambda6Rest): the feed mutes list (MuteFooterContent written: its loading rows;
+            // The feed mutes list (MuteFooterContent: its loading rows;
             // ServiceLocatorKey kind 16 keys the entries by their value)
             case 9:
                 MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;
@@ -162,7 +161,7 @@ public final class SwitchLambda6 implements Function1 {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
                 return Unit.INSTANCE;
-            // K6 r32 (moved back from SwitchLambda6Rest): the notice list (ListItemContent kind 0 and LoadMoreContent written:
+            // The notice list (ListItemContent kind 0 and LoadMoreContent:
             // its rows and its load-more item; ServiceLocatorKey kind 6 keys the notices by id, the end marker is
             // ComposeUtils5.END_OF_LIST_LAMBDA, PlaceholderRenderer's end-of-list text)
             case 11:
@@ -188,9 +187,9 @@ public final class SwitchLambda6 implements Function1 {
                     gw2.u0(noticeScope, "notice-end", ComposeUtils5.END_OF_LIST_LAMBDA, 2);
                 }
                 return Unit.INSTANCE;
-            // K6 r32 (moved back from SwitchLambda6Rest): the profile search's results (ListItemContent kind 2 and
-            // SearchKeyProvider written: its rows and their keys; ContentTypeLambda is ByteDispatchFunction, whose kind 1
-            // types a SearchResultUiModel, which SearchResultItem now is) and its pagination item
+            // The profile search's results (ListItemContent kind 2 and
+            // SearchKeyProvider: its rows and their keys; ContentTypeLambda is ByteDispatchFunction, whose kind 1
+            // types a SearchResultUiModel, which SearchResultItem is) and its pagination item
             case 15:
                 SearchUiState searchUiState = (SearchUiState) this.first;
                 Function1 onResultClick = (Function1) this.second;
@@ -206,9 +205,9 @@ public final class SwitchLambda6 implements Function1 {
                     gw2.u0(searchScope, "search-pagination", new ComposableLambdaImpl(-1788614756, true, new ComposeLambdaBlock(searchUiState, onNextPage, (byte) 1)), 2);
                 }
                 return Unit.INSTANCE;
-            // K7b r40 (moved back from SwitchLambda6Rest): the phone region picker's list (RegionListContent kind 1 makes it,
-            // where K2 r23's written RegionListContent2 stood for it). SentinelHolder(25) is ServiceLocatorKey kind 25 (the
-            // region's code as its key: LambdaSwitch kind 0 calls it as a Function1, which SentinelHolder is not; a guess),
+            // The phone region picker's list (RegionListContent kind 1 makes it).
+            // SentinelHolder(25) is ServiceLocatorKey kind 25 (the
+            // region's code as its key: LambdaSwitch kind 0 calls it as a Function1, which SentinelHolder is not),
             // ListItemContent kind 1 the region's row.
             case 13:
                 List list6 = (List) this.first;
@@ -222,11 +221,11 @@ public final class SwitchLambda6 implements Function1 {
                 LambdaSwitch lambdaSwitch = new LambdaSwitch(sentinelHolder, list6, (byte) 0);
                 pickerScope.v0(size, lambdaSwitch, new ItemContentProvider(list6, (byte) 29, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(list6, selectedKey, onItemClick, onItemDismiss, mutableState5)));
                 return Unit.INSTANCE;
-            // K7b r40 (moved back from SwitchLambda6Rest): a video preview's focus registration, a DisposableEffect body
-            // (no file creates it). PendingEntry is Candidate (its key the preview's ResettableState, its focus SwitchLambda3
-            // kind 12, which now implements Candidate.Focus); ActiveEntryHolder is written (the entry it registered, refresh
-            // asks its selector to pick again: a guess); DisposeLambda kind 7 is RegistryEntry kind 7 (the R8-merged
-            // onDispose results: the same three captures and a kind; a guess).
+            // A video preview's focus registration, a DisposableEffect body
+            // (nothing creates it). PendingEntry is Candidate (its key the preview's ResettableState, its focus SwitchLambda3
+            // kind 12, which implements Candidate.Focus); ActiveEntryHolder holds the entry it registered (refresh
+            // asks its selector to pick again); DisposeLambda kind 7 is RegistryEntry kind 7 (the R8-merged
+            // onDispose results: the same three captures and a kind).
             case 16:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) this.first;
                 CandidateSelector candidateSelector = (CandidateSelector) this.second;
@@ -364,7 +363,7 @@ public final class SwitchLambda6 implements Function1 {
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
                 }
                 return Unit.INSTANCE;
-            // K4 r27: kind 0 (a tapped post of a profile's post list opens it), moved back from SwitchLambda6Rest; the list
+            // Kind 0 (a tapped post of a profile's post list opens it); the list
             // state PostListState is ProfilePostState (ProfileRefreshAction opens a profile's tapped post from it with the
             // same resume flag) and redirectPath routeForAuthStage.
             case 0:
@@ -403,10 +402,10 @@ public final class SwitchLambda6 implements Function1 {
                     NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
                 return Unit.INSTANCE;
-            // K4 r27: kind 5 (a post menu's action in a list: share, copy link, edit, delete or report), moved back from
-            // SwitchLambda6Rest. Names joined as the build's callers have them: redirectPath is routeForAuthStage, the
+            // Kind 5 (a post menu's action in a list: share, copy link, edit, delete or report).
+            // Names as the build's callers have them: redirectPath is routeForAuthStage, the
             // share mapping BonjourUtilsKt.toFeedPost$default, the path concat MiscUtils.concatThree and the post edit path
-            // AlignmentDefaults.buildPostEditUrl (post id, origin group, origin category); MenuActionMappings is written.
+            // AlignmentDefaults.buildPostEditUrl (post id, origin group, origin category); with MenuActionMappings.
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;

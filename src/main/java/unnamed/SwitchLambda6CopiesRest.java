@@ -42,11 +42,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * SwitchLambda6's kinds 2, 8 and the default, held apart (split pattern, K4 r25) as second copies of Compose
+ * SwitchLambda6's kinds 2, 8 and the default, held apart as second copies of Compose
  * foundation internals whose role the stand-in fills: 2 the legacy text input method request's setup from its
  * adapting modifier node (text input), 8 a nested fling's merged scroll offsets against ScrollingLogic (fling
- * physics), the default the legacy text field's cursor drawing (a stroke at the cursor rect; drawing). Nothing in
- * the tree creates them. K4 r27: kinds 1 and 10, split from SwitchLambda6Rest: 1 activity-compose's
+ * physics), the default the legacy text field's cursor drawing (a stroke at the cursor rect; drawing). Nothing
+ * creates them. Kinds 1 and 10: 1 activity-compose's
  * rememberLauncherForActivityResult effect (the registry's register into the launcher holder, its unregister as the
  * dispose; the stand-in's Effects.rememberLauncher fills it), 10 navigation's NavController restore-state navigate
  * callback (navigated flag, last navigated index, addEntryToBackStack with the restored entries; the navigation

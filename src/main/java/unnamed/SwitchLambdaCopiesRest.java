@@ -1,7 +1,7 @@
-// Held out of the build as a second copy (K8 r29, split from SwitchLambdaRest): SwitchLambda's kind 12, Compose
+// Held out of the build as a second copy: SwitchLambda's kind 12, Compose
 // foundation's LazyLayout restart (the item provider, modifier, prefetch state and LazyLayoutMeasurePolicy composed
 // again: lazy layout measuring, whose role the stand-in's lazy lists, composing all items, fill), with the constructor
-// that builds it. No file creates it.
+// that builds it. Nothing creates it.
 package unnamed;
 
 import androidx.compose.ui.Alignment;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * collector class, a second copy kept out of the build. Kind 7 is Material's ripple node collecting its interactions
  * (presses to the ripple, the others to its state layer's alpha animation); kind 10 is foundation's text selection
  * magnifier following its packed Offset with an Animatable. Ripple drawing and the magnifier are roles the Compose
- * stand-in fills (drawing and animation inert); nothing in the tree creates these kinds.
+ * stand-in fills (drawing and animation inert); nothing creates these kinds.
  */
 class SwitchingFlowCollectorCopiesRest(
     val owner: Any,

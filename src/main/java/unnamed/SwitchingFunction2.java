@@ -31,7 +31,7 @@ public final class SwitchingFunction2 implements Function2 {
         Unit $result = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch ($key) {
-            // K5 (r14): kind 1, TeamPageComposables.TeamInfoHeader's restart, back from SwitchingFunction2Rest
+            // Kind 1, TeamPageComposables.TeamInfoHeader's restart
             case 1: {
                 FundingRoundUi it6 = (FundingRoundUi) obj2;
                 zw1 $composer2 = (zw1) first;
@@ -76,7 +76,7 @@ public final class SwitchingFunction2 implements Function2 {
                 $composer3.q(false);
                 return obj;
             }
-            // part C (moved back from SwitchingFunction2Rest): a remote action's title (4), a mapping function given the first argument (6)
+            // A remote action's title (4), a mapping function given the first argument (6)
             case 4: {
                 RemoteAction figure = (RemoteAction) obj2;
                 zw1 composer3 = (zw1) first;
@@ -100,7 +100,7 @@ public final class SwitchingFunction2 implements Function2 {
                 this$04.invoke(first);
                 return $result;
             }
-            // K7 (moved back from SwitchingFunction2Rest): kind 8, the reaction picker's placeholder while the reaction
+            // Kind 8, the reaction picker's placeholder while the reaction
             // definitions load (loadingReactions is definitionsLoading), else the retry text
             case 8: {
                 CommunityInteractionState it7 = (CommunityInteractionState) obj2;

@@ -3,7 +3,7 @@
 // (qc2, IntOffset) by an alignment: the size-change alignment lambdas of Compose animation's enter and exit
 // transitions (placement); kind 5 is the restart lambda of a library host's Content(changed, composer) (the shape of
 // DialogWindowHost.Content, Compose UI's dialog and popup hosts; the receiver's cast to SpacedAlignedArrangement
-// is the naming's, which has no Content). Nothing in the tree creates these kinds; placement and window hosting
+// is the naming's, which has no Content). Nothing creates these kinds; placement and window hosting
 // are roles the Compose stand-in fills.
 package unnamed;
 

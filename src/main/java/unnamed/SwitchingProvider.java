@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
             AccountSecurityRepository repository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             return new BlockedAccountsViewModel(repository);
          }
-         case 8: { // part share (moved back from SwitchingProviderRest): the share sheet's controller
+         case 8: { // the share sheet's controller
             // The SDK comes from the parent component, while the context comes from component.
             WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();
             ConfigHandler configHandler = new ConfigHandler(sdk);
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements Provider {
             UpdateRecommendationAdapter updateRecommendationAdapter = (UpdateRecommendationAdapter) component.updateRecommendationAdapter.get();
             return new UpdateDialogController(updateRecommendationAdapter);
          }
-         case 12: { // part comments (moved back from SwitchingProviderRest): the comment editor
+         case 12: { // the comment editor
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
@@ -248,7 +248,7 @@ public final class SwitchingProvider implements Provider {
             SessionTeardownCoordinator teardownCoordinator = (SessionTeardownCoordinator) component.teardownCoordinator.get();
             return new SessionTeardownHandler(teardownCoordinator);
          }
-         case 16: { // part resume (moved back from SwitchingProviderRest): the resume experience editor
+         case 16: { // the resume experience editor
             SavedStateHandle savedStateHandle = module.handleHolder;
             AioApi api = component.aioApi();
             SessionRequestRunner requestRunner = (SessionRequestRunner) component.sessionRequestRunner.get();
@@ -324,7 +324,7 @@ public final class SwitchingProvider implements Provider {
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             return new JobMapViewModel3(jobMapRepository, jobMapState, jobMapDirectoryRepository, toolsRepository);
          }
-         case 28: { // part jobmap (moved back from SwitchingProviderRest): the materials
+         case 28: { // the materials
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.materialRepository.get();
@@ -367,7 +367,7 @@ public final class SwitchingProvider implements Provider {
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
             return new JobMapRefresher(jobMapRepository);
          }
-         case 34: { // part profile (moved back from SwitchingProviderRest): the saved namecards (the profile page's removal)
+         case 34: { // the saved namecards (the profile page's removal)
             NetworkNamecardsRepository namecardsRepository = (NetworkNamecardsRepository) component.namecardsRepository.get();
             return new ManagerTarget(namecardsRepository);
          }
@@ -378,7 +378,7 @@ public final class SwitchingProvider implements Provider {
             CommunityLibraryRepository libraryRepository = (CommunityLibraryRepository) component.libraryRepository.get();
             return new NoticeViewModel(savedStateHandle, noticeRepository, profileRepository, libraryRepository);
          }
-         case 36: { // part signin (moved back from SwitchingProviderRest): onboarding
+         case 36: { // onboarding
             SavedStateHandle savedStateHandle = module.handleHolder;
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
@@ -397,7 +397,7 @@ public final class SwitchingProvider implements Provider {
             FeedPersonalizationRepository feedPersonalizationRepository = (FeedPersonalizationRepository) component.feedPersonalizationRepository.get();
             return new FeedPersonalizationViewModel(feedPersonalizationRepository);
          }
-         case 38: { // part phone (moved back from SwitchingProviderRest): settings/account/phone
+         case 38: { // settings/account/phone
             AccountSecurityRepository accountSecurityRepository = (AccountSecurityRepository) component.accountSecurityRepository.get();
             io.sentry.hints.b hints = new io.sentry.hints.b();
             return new AccountActions(accountSecurityRepository, hints);
@@ -499,7 +499,7 @@ public final class SwitchingProvider implements Provider {
             NetworkOnboardingRepository onboardingRepository = (NetworkOnboardingRepository) component.onboardingRepository.get();
             return new NetworkOnboardingViewModel(onboardingRepository);
          }
-         case 46: { // part sheet (moved back from SwitchingProviderRest): the profile details editor
+         case 46: { // the profile details editor
             ProfileEditorRepository profileEditorRepository = component.profileEditorRepository();
             SelectedImageUploader selectedImageUploader = component.selectedImageUploader();
             AndroidSelectedContentStager contentStager = (AndroidSelectedContentStager) component.contentStager.get();
@@ -550,7 +550,7 @@ public final class SwitchingProvider implements Provider {
             NetworkQrLoginRepository qrLoginRepository = (NetworkQrLoginRepository) component.qrLoginRepository.get();
             return new QrLoginViewModel(qrLoginRepository);
          }
-         case 55: { // part library (moved from SwitchingProviderRest)
+         case 55: {
             // Uses the communityLibrary() accessor, not the communityLibraryRepository provider
             // field that case 29 reads.
             CommunityLibraryRepository communityLibraryRepository = component.communityLibrary();
