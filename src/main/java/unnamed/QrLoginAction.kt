@@ -6,7 +6,7 @@ import com.sydador.bonjour.approot.navigation.`SignInRoutesKt$registerSignInRout
  * Kind 4: the QR sign-in's resume effect in route auth/sign-in (lifecycle-compose's LifecycleResumeEffect, keyed on
  * the view model). On resume, polling starts again with a new code when a pause stopped it (the view model's own
  * start polls already); its pause-or-dispose result (the route's inlined onPauseOrDispose class, run by
- * LifecycleStateDispatcher kind 2) cancels the polling and clears the job. Other kinds are not written.
+ * LifecycleStateDispatcher kind 2) cancels the polling and clears the job. Other kinds have no body here.
  */
 class QrLoginAction(val viewModel: QrLoginViewModel, val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {

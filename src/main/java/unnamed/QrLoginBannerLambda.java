@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 18: the QR sign-in banner of route auth/sign-in: the QR code box (ComposeUtils4.QrCodeBox: the
  * mini-program code while it waits for a scan, a spinner while the code is fetched, a check once authorized, else
- * "Refresh QR code", DispatchTask 28, a new code), with the state's error under it. Other kinds are not written.
+ * "Refresh QR code", DispatchTask 28, a new code), with the state's error under it. Other kinds have no body here.
  */
 public final class QrLoginBannerLambda implements Function2 {
     public final QrLoginState state;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * The sign-in screen's timed effects. Kind 6 (QR state, session, QrLoginViewModel): when the shown
  * QR code expires (expiresAt, epoch milliseconds) before it was authorized, polling for a new code
  * starts. Kind 7 (session, WeChatRegistrationViewModel, its state): at the registration's pollAt,
- * WeChat's availability is asked again. Other kinds are not written.
+ * WeChat's availability is asked again. Other kinds have no body here.
  */
 class QrLoginCoroutine(
     val first: Any?,

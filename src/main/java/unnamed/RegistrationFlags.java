@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of saveable sign-in screen flags. Kind 4 is the QR sign-in switch of route
- * auth/sign-in: off. Other kinds are not written.
+ * auth/sign-in: off. Other kinds have no body here.
  */
 public final class RegistrationFlags implements Function0 {
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 29: on each resume of the sign-in screen, asks again whether WeChat is installed (the user
- * may have installed it meanwhile). Other kinds are not written.
+ * may have installed it meanwhile). Other kinds have no body here.
  */
 public final class RegistrationRefresh implements Function0 {
     public final WeChatRegistrationViewModel viewModel;

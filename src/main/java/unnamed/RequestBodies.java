@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8-merged holder of composables the screens' lambdas call by this name. searchBar is the job map's search
- * screen (its restart, ActionLambda10 kind 3, replays it with the same values), whose body is written as
+ * screen (its restart, ActionLambda10 kind 3, replays it with the same values), whose body is
  * ComposeUtilsKt.searchBar.
  */
 public final class RequestBodies {

@@ -133,7 +133,7 @@ class RequestBuilder {
 
     constructor()
 
-    // M7 r44b: DeliveryConfig kind 16's holder, RequestBuilder(1); no member reads its kind
+    // DeliveryConfig kind 16's holder, RequestBuilder(1); no member reads its kind
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int)
 
     constructor(key: Any?, state: Any?, scope: Any?, navigator: Any?, feedReplacement: Any?) {

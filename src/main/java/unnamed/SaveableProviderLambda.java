@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas (composer, changed) of composables with three arguments, R8-merged; kind picks the composable:
  * 6 ChipComponents.ChipContainer (colors, modifier, content), 7 TextContextMenus.showMenu (session, data provider,
- * dismiss), 25 MapSaveableStateHolder.SaveableStateProvider (the holder, key, content). Each kind is written when its
- * composable's file is in the build.
+ * dismiss), 25 MapSaveableStateHolder.SaveableStateProvider (the holder, key, content).
  */
 public final class SaveableProviderLambda implements Function2 {
     public final Object first;

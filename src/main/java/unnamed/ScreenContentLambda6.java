@@ -20,8 +20,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 0 (the profile editor, part sheet), 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14 (settings), 16 (account deletion) and the default (account selection); the other kinds wait in the held-out ScreenContentLambda6Rest until their
- * screens compile.
+ * Kinds 0 (the profile editor), 11, 12 and 13 (the messages tab, its channels and a notice category's list), 14
+ * (settings), 16 (account deletion) and the default (account selection), among others.
  *
  * One Function3 serves several navigation destinations; the variant field picks the branch in
  * invoke. Values 0 to 16 each have their own case, and any other value falls to the default

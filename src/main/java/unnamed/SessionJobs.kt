@@ -131,7 +131,7 @@ class TokenPolicy {
 }
 
 /**
- * Kind 20 (the only one written): the resume job's reaction to an expired stored token. The gateway drops it (the
+ * Kind 20 (the only kind): the resume job's reaction to an expired stored token. The gateway drops it (the
  * session's epoch moves on), so this resume is stale and the session watch (GatewayFlow kind 0) resolves it again.
  */
 class TokenStoreTask(private val gateway: SessionGateway, completion: Continuation<*>?, private val kind: Byte) :

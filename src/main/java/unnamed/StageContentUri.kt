@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /**
- * Copies a picked document into the app's staging directory (StageContentUriLambda kind 2, moved):
+ * Copies a picked document into the app's staging directory (StageContentUriLambda kind 2):
  * at most maxBytes, hashed while copied, under a fresh name; the read grant is taken only for the
  * copy when takePersistablePermission is set.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The image loader's SVG decoder of one fetched source (made by ImageDecoderFactory's SVG kind):
  * densityProvider gives the density the picture is scaled by for a Context. Parsing and drawing
- * are SwitchLambda4 kind 2 (the AndroidSVG copy), which is not in the build yet, so decode fails
+ * are SwitchLambda4 kind 2 (the AndroidSVG copy), which is not in the build, so decode fails
  * the request until it is.
  */
 public final class SvgImageRequest implements Decoder {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r42: the restart of CollectionSizes.TabBar (the root shell's bottom bar), written from its two creators there: tag 0
+ * The restart of CollectionSizes.TabBar (the root shell's bottom bar), from its two creators there: tag 0
  * (registered while the keyboard hides the bar) and tag 1 (after the bar); either composes the bar again with the same
  * arguments.
  */

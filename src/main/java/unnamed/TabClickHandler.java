@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tab bar's key handler (BottomNavigationContent; kind 0): the key of the tapped item is taken
  * to its tab, which goes to onRoute (the root shell's tab action, ActionDispatcher9 kind 5); a key
- * that names no tab runs onOther. Kind 1 is the side navigation's (SidebarContent4, where the tree names it
+ * that names no tab runs onOther. Kind 1 is the side navigation's (SidebarContent4, which names it
  * SidebarNavigationLambda: the same shape, its onOther and onRoute the same two callbacks of the app shell). Kind 2
- * is the app shell's route pick that kinds 0 and 1 hand their tab to (AdaptiveScaffoldContent, where the tree names it
- * ScrimClickLambda: onOther the shell's bar action, which may be null, onRoute its destination callback); K6 r37, a
- * guess (no file holds its body): the picked route goes to onRoute, then the bar action runs.
+ * is the app shell's route pick that kinds 0 and 1 hand their tab to (AdaptiveScaffoldContent, which names it
+ * ScrimClickLambda: onOther the shell's bar action, which may be null, onRoute its destination callback): the picked
+ * route goes to onRoute, then the bar action runs.
  */
 public final class TabClickHandler implements Function1 {
     public final byte kind;

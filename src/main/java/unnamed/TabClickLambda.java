@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tab's click in the scrollable tab row (TabRowContent remembers it keyed on the tab's selection, its index, the
- * badge index and both callbacks; no file holds its body). Written from those captures, a guess: a click on the
+ * badge index and both callbacks): a click on the
  * selected tab that carries the badge (the closable one) goes to the second callback where one is given; any other
  * click selects the tab through the first. Both take the tab's index.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The close control's click on the tab row's badge tab (TabRowContent, kind 0, keyed on the callback and the tab's
- * index; no file holds its body): the callback with the tab's index, all its captures allow.
+ * index): the callback with the tab's index, all its captures allow.
  */
 public final class TabCloseLambda implements Function0 {
     public final Function1 callback;

@@ -488,7 +488,7 @@ public abstract class TabComposables {
         return new HighlightShape(shapeType, new FloatRect(f2 * f, f3 * f, (f2 + f4) * f, (f3 + f5) * f), f6 * f);
     }
 
-    // part C3: readBoolean under the name the tab's highlight layer reads the tab's in-group flag by
+    // readBoolean under the name the tab's highlight layer reads the tab's in-group flag by
     public static final boolean isChecked(MutableState state) {
         return readBoolean(state);
     }

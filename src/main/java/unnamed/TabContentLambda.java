@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Animated navigation content for the notice list tab. It builds a view model scoped to the back
  * stack entry and renders the list screen.
- * K4 r22 joins (as the notices route, ScreenContentLambda6 kind 13, calls them): the view model helpers are
+ * Its calls, as the notices route (ScreenContentLambda6 kind 13) makes them: the view model helpers are
  * BuildEnvironment/ComposeUtils6's, the list screen is BonjourUtilsKt.ProfileEditorContent, the read-receipt effect
  * ContinuationTask kind 24, the callbacks RouteNavigationAction 28/29, TextSubmitAction, NavigationAction 25,
  * ActionRunnable 23-25 and StateActionHandler 14 (consumeTopLevelReselectRequest), the no-op DefaultValueProvider2 19.

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r42: a library tab's label (ComposeScreenLambda4 variant 23 hands each of its tabs, with the colour it picked for
- * it, to the tab's row; no file holds its body), written from that caller: kind 3 shows the tab's name in that colour.
+ * A library tab's label (ComposeScreenLambda4 variant 23 hands each of its tabs, with the colour it picked for
+ * it, to the tab's row): kind 3 shows the tab's name in that colour.
  */
 public final class TabHolder implements Function2 {
     public final LibraryKind tab;

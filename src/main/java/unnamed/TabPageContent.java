@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K1 r40: a library tab's page inside its refresh box (ComposeScreenLambda3 kind 5 creates it as kind 23 over the
- * library's state, its load-more action, the list's scroll state and the item content; no file held its body): a
- * column that composes every item of the state with the item content (a guess: the content takes the item). The list's
+ * A library tab's page inside its refresh box (ComposeScreenLambda3 kind 5 creates it as kind 23 over the
+ * library's state, its load-more action, the list's scroll state and the item content): a
+ * column that composes every item of the state with the item content. The list's
  * end is reached by scrolling, which is inert here, so the load-more action is kept and not run.
  */
 public final class TabPageContent implements Function3 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of a draggable tab in the tab row (TabRowContent2 hands it to its tab's semantics modifier
- * over the indicator flag, the tab titles, the tab's key and the selected tab's state). No file holds its body, so
- * in its plainest form it is a marker that sets no property.
+ * over the indicator flag, the tab titles, the tab's key and the selected tab's state): a marker that sets no
+ * property.
  */
 public final class TabPropertiesBlock implements Function1 {
     public final boolean indicatorShown;

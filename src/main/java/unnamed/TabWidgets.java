@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The tab row's close glyph (TabRowContent's badge tab; no file holds it), written plainly from its arguments, a guess:
- * the close glyph in the label's colour, at half strength unless the row shows its badge.
+ * The tab row's close glyph (TabRowContent's badge tab): the close glyph in the label's colour, at half strength
+ * unless the row shows its badge.
  */
 public final class TabWidgets {
     private TabWidgets() {

@@ -4,9 +4,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * The team page's tag chips, whose bodies the tree lacks. ColumnEntry is one entry of a funding round's investor row
- * (ComposeLambdaBlock kind 7: the investor's name behind its lead or participant mark), in its plainest form: its text.
- * The tree calls it with only the text set (the other values at their defaults), so they are taken and not read.
+ * The team page's tag chips. ColumnEntry is one entry of a funding round's investor row
+ * (ComposeLambdaBlock kind 7: the investor's name behind its lead or participant mark): its text.
+ * Its caller sets only the text (the other values at their defaults), so they are taken and not read.
  */
 public final class TagChips {
     private TagChips() {

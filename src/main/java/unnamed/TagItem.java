@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tag of a profile's tag row: its label and what it stands for (the profile screens add a Role tag per role; the
- * tag lists key and show it by label; UserList leaves out blank and Official tags). The tree also names it
+ * tag lists key and show it by label; UserList leaves out blank and Official tags). Its callers also name it
  * SemanticsProperty and LabeledChip; value is the flag its chip's semantics hide it from accessibility by.
  */
 public final class TagItem {

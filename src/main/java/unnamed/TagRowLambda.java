@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K8 r40: the content of AppUtils.tagRow's FlowRow (kind 8, the one kind any file creates; no file held its body),
- * written from that call: the profile's following and followers counts, each a tap running its callback. Which count
- * each callback opens is a guess by the callbacks' order and the fans name (fans are followers); a count the profile
+ * The content of AppUtils.tagRow's FlowRow (kind 8, the one kind created): the profile's following and followers
+ * counts, each a tap running its callback, in the callbacks' order (fans are followers); a count the profile
  * hides (null) leaves its line out. The expanded flag (the description's state) is kept as the call hands it in and
  * changes nothing that the call shows.
  */

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r40: the restart of AppUtils.tagRow (kind 5, the one kind any file creates), written from that call: it runs
- * tagRow again with the same values.
+ * The restart of AppUtils.tagRow (kind 5, the one kind created): it runs tagRow again with the same values.
  */
 public final class TagRowRestart implements Function2 {
     public final ProfileUiModel profile;

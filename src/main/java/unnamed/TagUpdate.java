@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r27: the restart lambda of BonjourComponents.BonjourTag (kind 0 after the clickable branch, 1 after the plain
- * one): it composes BonjourTag again with the same arguments. No file of the tree holds the class.
+ * The restart lambda of BonjourComponents.BonjourTag (kind 0 after the clickable branch, 1 after the plain
+ * one): it composes BonjourTag again with the same arguments.
  */
 public final class TagUpdate implements Function2 {
     public final String text;

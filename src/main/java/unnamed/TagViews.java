@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /**
- * A tag's label (ProfileSectionRenderer kind 18 restarts it; no file holds it), in its plainest form: the text.
+ * A tag's label (ProfileSectionRenderer kind 18 restarts it): the text.
  */
 public final class TagViews {
     private TagViews() {

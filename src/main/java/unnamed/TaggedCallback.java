@@ -67,7 +67,7 @@ public final class TaggedCallback implements Arrangement.SpacingAlignmentCalcula
     }
 
     // Tag 0 forwards the result to the launcher's current callback, tag 3 is the install-permission result, and
-    // every other tag treats the result as a picked screenshot Uri (all moved back from TaggedCallbackRest, deleted in K3 r26).
+    // every other tag treats the result as a picked screenshot Uri.
     @Override
     public void onActivityResult(Object value) {
         byte tag = this.tag;
@@ -318,8 +318,8 @@ public final class TaggedCallback implements Arrangement.SpacingAlignmentCalcula
         }
     }
 
-    // K3: the WebView start-up callback (tag 4, SnapshotPolicy.getOrStart's: the shared deferred completes and its
-    // start-up thread's executor shuts down), moved back from TaggedCallbackRest; the default (androidx.webkit's own
+    // The WebView start-up callback (tag 4, SnapshotPolicy.getOrStart's: the shared deferred completes and its
+    // start-up thread's executor shuts down); the default (androidx.webkit's own
     // forwarding of the result to the main looper) is in TaggedCallbackCopiesRest.
     public void dispatchResult(TaskResult result) {
         byte tag = this.tag;

@@ -45,8 +45,8 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Second copies of library code that R8 merged into TaggedCallback, moved unchanged from TaggedCallbackRest (deleted
- * in K3 r26; tag 2 moved in K3 r25): onShake is sentry-android-core's FeedbackShakeIntegration shake listener (opens
+ * Second copies of library code that R8 merged into TaggedCallback: onShake is sentry-android-core's
+ * FeedbackShakeIntegration shake listener (opens
  * the feedback form on the activity's UI thread); f is androidx.work's WorkDatabase open-helper factory (a
  * framework open helper in the no-backup directory that allows data loss on recovery); run's tags 10 and 15 are
  * Sentry's applyScope callbacks (the activity lifecycle integration's and the gesture listener's withTransaction)
@@ -174,7 +174,7 @@ public final class TaggedCallbackCopiesRest implements
         }
     }
 
-    // Tag 2: the Compose runtime snapshots' apply-observer handle (moved here from TaggedCallbackRest in K3 r25).
+    // Tag 2: the Compose runtime snapshots' apply-observer handle.
     public void applyHandlers() {
         Function2 callback = (Function2) this.payload;
         // Each call builds a new list under the lock, so concurrent additions are not lost and

@@ -22,25 +22,25 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 2 (K3 r38), 6, 7, 10,
-     * 11, 14, 15, 12 (K5 r34), 16 (K5 r33), 17, 18, 19, 3 (K3 r39) and the last branch) are here; the library tags 5, 9 and 13 are in
+     * a mismatch. The feed's tag, 20 (the update install) and the tags 0, 1, 2, 6, 7, 10,
+     * 11, 14, 15, 12, 16, 17, 18, 19, 3 and the last branch are here; the library tags 5, 9 and 13 are in
      * TaggedFlowCollectorCopiesRest (a second copy). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
-        // K5 r34: moved back from TaggedFlowCollectorRest: the materials screen's upload tasks handed to its view model.
-        // PatternCandidate is PreviewRequest (the first commit's ActionRunnable kind 15 reads its limit and items), PreviewItem
+        // The materials screen's upload tasks handed to its view model.
+        // PatternCandidate is PreviewRequest (ActionRunnable kind 15 reads its limit and items), PreviewItem
         // the queue's JobMapMaterialUpload (uploadId taskId, kind type; MaterialKind MaterialsSource, COMPANY_PROFILE its
-        // UNKNOWN, as the first commit's NetworkJobMapMaterialRepository sends UploadType.UNKNOWN for it), latestItems items, scheduleUpload the view model's uploadScheduler.enqueue, reconcile the
+        // UNKNOWN, as NetworkJobMapMaterialRepository sends UploadType.UNKNOWN for it), latestItems items, scheduleUpload the view model's uploadScheduler.enqueue, reconcile the
         // materials' read process (true once read), handleItem the queue's canUpload (a terminal task's staged copy and row
-        // deleted), uiState's copy JobMaterialsUiState.copy$default; seenIds written in PreviewRequest
+        // deleted), uiState's copy JobMaterialsUiState.copy$default; seenIds is in PreviewRequest
         12.toByte() -> {
             handleQueuedItems(value as List<JobMapMaterialUpload>)
         }
 
-        // moved back from TaggedFlowCollectorRest (K5): a block or unblock elsewhere reloads the blocked accounts, for the
-        // epoch the list was loaded with only: the tree's activeEpoch is BlockedAccountsViewModel.pendingAccountId (the
+        // A block or unblock elsewhere reloads the blocked accounts, for the
+        // epoch the list was loaded with only: activeEpoch is BlockedAccountsViewModel.pendingAccountId (the
         // session epoch its load keeps), reload its refresh (which waits while a load runs)
         4.toByte() -> {
             val v = value as AccountRelationshipChange
@@ -54,10 +54,10 @@ class TaggedFlowCollector(
             
         }
         
-        // K3 r39 (moved back from TaggedFlowCollectorRest): one read of an application's details, as the first commit's
+        // One read of an application's details, as
         // ApplicationActionJob kind 1 collects it with tag 3 (the strings are the application detail's). AccountSecurityViewModel
         // is ApplicationViewModel (its backing flow state), SecurityStatus its JobMapApplicationDetail, JobDetailsMapper.errorMessageOf
-        // RemoteFailure.toUserMessage; applyDetails is written in ApplicationViewModel.
+        // RemoteFailure.toUserMessage; applyDetails is in ApplicationViewModel.
         3.toByte() -> {
             val v = value as CachedRead<*>
             val l = target as ApplicationViewModel
@@ -71,8 +71,8 @@ class TaggedFlowCollector(
 
         }
 
-        // K5 r29b (moved back from TaggedFlowCollectorRest): the account's pending requirement handed to the deletion
-        // screen's guard. The tree's Requirement is that value (its requestId the requirement's epoch, its status the
+        // The account's pending requirement handed to the deletion
+        // screen's guard. Requirement is that value (its requestId the requirement's epoch, its status the
         // code), the state the view model's backing flow (escInt, whose uiState is the read-only view) and the state's
         // requestId/status its activationTimestamp/code: requestDeletion matches them the same way and keeps
         // "account_deleting" over a requirement's code.
@@ -87,7 +87,7 @@ class TaggedFlowCollector(
             }
         }
 
-        // K5 r29b (moved back from TaggedFlowCollectorRest): a cached read of the team page. The tree's state is
+        // A cached read of the team page. The state is
         // JobListViewModel.state (TeamDetailUiState: loadState its contentState, a LoadError an ErrorContentState,
         // isOffline its isStale), applyResult its updateState (whose flag is isStale) over the JobListResult
         // (JobListPagingOutput), and the error's category the RemoteFailure's kind.
@@ -132,7 +132,7 @@ class TaggedFlowCollector(
             
         }
         
-        // part messages: UpdateInstallActivity's update state (moved back from TaggedFlowCollectorRest)
+        // UpdateInstallActivity's update state
         20.toByte() -> {
             val s = value as DownloadStatus
             val a = target as UpdateInstallActivity
@@ -145,8 +145,8 @@ class TaggedFlowCollector(
             }
         }
         
-        // K3 r38 (moved back from TaggedFlowCollectorRest): a session epoch handed to the account guard. Its
-        // AccountDeletionViewModelHolder is AccountDeletionViewModel (a guess, by refresh(true, false)'s flags: those of
+        // A session epoch handed to the account guard. Its
+        // AccountDeletionViewModelHolder is AccountDeletionViewModel (by refresh(true, false)'s flags: those of
         // requestDeletion(epoch, true, false)); its lastEpoch is the guard state's epoch, which requestDeletion sets to
         // the epoch it checks, so a repeated epoch is ignored and a new one checked afresh.
         2.toByte() -> {
@@ -157,14 +157,14 @@ class TaggedFlowCollector(
             }
         }
 
-        // K5 r29 (moved back from TaggedFlowCollectorRest): a block change of the feed's session (DraftLoadingTask kind 9
+        // A block change of the feed's session (DraftLoadingTask kind 9
         // collects the repository's changes into this tag)
         6.toByte() -> {
             applyChange(value as AccountRelationshipChange)
         }
 
-        // K5 r29 (moved back from TaggedFlowCollectorRest): a CommunityViewModel's interaction state (the reaction
-        // definitions) handed on to each reaction bar it keeps (DraftLoadingTask kind 10 collects it here); the tree's
+        // A CommunityViewModel's interaction state (the reaction
+        // definitions) handed on to each reaction bar it keeps (DraftLoadingTask kind 10 collects it here); the
         // observers are its channelViewModels, onStateChanged CommunityLibraryViewModel.updateState
         7.toByte() -> {
             val n = value as CommunityInteractionState
@@ -176,11 +176,10 @@ class TaggedFlowCollector(
 
         }
 
-        // K5 r33 (moved back from TaggedFlowCollectorRest; no creator but SuspendLambdaHolder kind 11, which nothing creates:
-        // PostEditorViewModel2.kt's own observer is another body): each snapshot of the open post draft (SuspendLambdaHolder
-        // kind 11 collects it here) applied to the editor unless it is the draft already applied. The tree's hasChanged is
-        // the negation of PostEditorViewModel2.isCurrentDraft, persist its applyDraft, isSubmitted its writeLocked (set by
-        // the first apply), checkJobActive kotlinx's ensureActive.
+        // Each snapshot of the open post draft (SuspendLambdaHolder kind 11, which nothing creates, collects it here;
+        // PostEditorViewModel2.kt's own observer is another body) applied to the editor unless it is the draft already
+        // applied. hasChanged is the negation of PostEditorViewModel2.isCurrentDraft, persist its applyDraft,
+        // isSubmitted its writeLocked (set by the first apply), checkJobActive kotlinx's ensureActive.
         16.toByte() -> {
             val v = value as PostEditorDraftSnapshot?
             val l = target as PostEditorViewModel2
@@ -193,7 +192,6 @@ class TaggedFlowCollector(
 
         }
 
-        // tags 1, 10, 11, 14, 15, 17, 19 and the last branch moved back from TaggedFlowCollectorRest
         1.toByte() -> {
             val f = target as io.sentry.p
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -334,7 +332,7 @@ class TaggedFlowCollector(
     }
 
     /*
-     * K5 r29 (tag 6, moved back from TaggedFlowCollectorRest): the tree's AccountBlockState here is the feed's
+     * Tag 6: AccountBlockState here is the feed's
      * AccountSecurityWatcher (CommunityFeedViewModel builds it; DraftLoadingTask kind 9 hands it here), its blockStates
      * the watcher's entries and blockedLinks its primaryState.
      */

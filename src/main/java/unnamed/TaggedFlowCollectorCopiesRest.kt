@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from TaggedFlowCollectorRest, K5 r27): the tags
+// Held out of the build as a second copy (see build-excludes.txt): the tags
 // of TaggedFlowCollector that R8 merged in from library code the build holds or whose role a stand-in fills: 5
 // DataStoreImpl's update-notification collector (the cache re-read unless its state is final; CommunityLoader is
 // DataStoreImpl), 9 kotlinx.coroutines' Flow.first collector (the value kept, then the flow aborted), 13 the window

@@ -81,7 +81,7 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
    public final byte tag;
    public Object second;
    public Object first;
-   // part E2: tag 21 (AndroidSVG's render options): the extra CSS rules (source) and the viewport (payload)
+   // Tag 21 (AndroidSVG's render options): the extra CSS rules (source) and the viewport (payload)
    public Object source;
    public Object payload;
 
@@ -143,8 +143,8 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.second = second;
    }
 
-   // K6 r29b (moved back from TaggedHolderRest): tag 20, a holder with its own supervisor scope on the default
-   // dispatcher (no tree file creates it): CoroutineHolder written (a marker: nothing reads a member); R8's holder
+   // Tag 20, a holder with its own supervisor scope on the default
+   // dispatcher (nothing creates it): CoroutineHolder is a marker (nothing reads a member); R8's holder
    // names called by the real kotlinx ones: DispatcherRef CoroutineDispatcher, Supervisors.newJob SupervisorJob,
    // DelayHelper.plus withElement (Element.plus), ThrottleGate.scopeOf CoroutineScope
    public TaggedHolder(CoroutineHolder holder) {
@@ -154,12 +154,11 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.second = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DelayHelper.withElement(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
    }
 
-   // K6 r29b (moved back from TaggedHolderRest): g(), an empty member of an interface that no file declares (no stub
-   // names a g()), so it stands without @Override
+   // g(), an empty member of an interface that nothing declares, so it stands without @Override
    public void g() {
    }
 
-   // K6 r29 (moved back from TaggedHolderRest): tag 19, a composable lambda with its factory (no tree file creates it)
+   // Tag 19, a composable lambda with its factory (nothing creates it)
    public TaggedHolder(ComposableLambdaImpl lambda, Function0 factory) {
       tag = 19;
       this.first = lambda;
@@ -197,7 +196,7 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.second = new float[]{0.0F, 0.5F, 1.0F};
    }
 
-   // part H (moved from TaggedHolderRest): WorkManager's start/stop tokens (tag 24: the CacheMap2 of tokens and its lock)
+   // WorkManager's start/stop tokens (tag 24: the CacheMap2 of tokens and its lock)
    // and the process file lock (tag 9: the .lck path and its channel).
 
    public CacheEntry getEntry(CacheKey key) {
@@ -272,7 +271,7 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.first = path.concat(".lck");
    }
 
-   // part H (moved from TaggedHolderRest): Room's EntityUpsertAdapter (tag 8: the insert adapter and the update adapter)
+   // Room's EntityUpsertAdapter (tag 8: the insert adapter and the update adapter)
 
    /**
     * Tries an insert first and falls back to an update of the same entity on a uniqueness clash.
@@ -310,8 +309,8 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
          return;
       }
    }
-   // K6 r29 (moved back from TaggedHolderRest): tag 17, the OPPO/Heytap push register callback (VendorPushProvider's
-   // register makes it with its token callback and itself, as the first commit did): TokenResult is TokenCallback
+   // Tag 17, the OPPO/Heytap push register callback (VendorPushProvider's
+   // register makes it with its token callback and itself): TokenResult is TokenCallback
    // (complete is onToken), PushTokenAdapter the provider (a TokenCallbackAdapter)
    @Override
    public void onError(int responseCode, String message, String packageName, String miniPackageName) {
@@ -345,14 +344,14 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
    public void onUnRegister(int responseCode, String packageName, String miniPackageName) {
    }
 
-   // K6 r29 (moved back from TaggedHolderRest): tag 23, a signed storage upload's answer (SignedStorageUploader's
-   // awaitResponse and VideoUploadCoordinator make it over their suspended upload; the first commit calls it
-   // ResponseCallback(continuation, expected status, 23), TaggedHolder's (first, second, tag) form): the tree's
-   // StorageSuccess/StorageFailure are the first commit's UploadSuccess/UploadFailure (the same fields and masks),
+   // Tag 23, a signed storage upload's answer (SignedStorageUploader's
+   // awaitResponse and VideoUploadCoordinator make it over their suspended upload, as
+   // ResponseCallback(continuation, expected status, 23), TaggedHolder's (first, second, tag) form):
+   // StorageSuccess/StorageFailure are UploadSuccess/UploadFailure (the same fields and masks),
    // ResultContinuation.resume the continuation's resumeWith, RawResponse okhttp's Response, ResourceCloser.closeFinally
-   // kotlin's closeFinally; BinaryIo written. The written ResponseCallback that stood in for it is gone.
+   // kotlin's closeFinally; with BinaryIo.
    /**
-    * (Tag 15, retrofit's OkHttpCall.enqueue callback, is TaggedHolderCopiesRest's, K6 r26.)
+    * (Tag 15, retrofit's OkHttpCall.enqueue callback, is TaggedHolderCopiesRest's.)
     */
    @Override
    public void onResponse(okhttp3.Call call, okhttp3.Response response) {

@@ -45,14 +45,14 @@ import okhttp3.internal.connection.RealCall;
 import retrofit2.Callback;
 
 /**
- * TaggedHolder's tags 3, 5 and 15, held apart from TaggedHolderRest (K6 r26) as second copies of library code the build
+ * TaggedHolder's tags 3, 5 and 15, held apart as second copies of library code the build
  * holds: 3 and 5 kotlinx-serialization-core's serializer caches (Caching.kt: the class-keyed cache over a soft reference,
  * ClassValueCache's get, and the parametrized cache keyed by class then by the type arguments, whose failures are cached
  * as results, ConcurrentHashMapParametrizedCache's get); 15 retrofit's OkHttpCall.enqueue callback (the okhttp3.Callback it hands the raw call: the response is parsed by
  * parseResponse and handed to the retrofit Callback, a parse error or an I/O failure goes to its onFailure, and what
  * the callback throws is printed after throwIfFatal). retrofit 3.0.0 and kotlinx-serialization-core 1.9.0 run in
- * the build; no tree file creates them.
- * K6 r29, from TaggedHolderRest: b(code, entity) the HMS base SDK's PendingResultImpl transport callback (the result
+ * the build; nothing creates them.
+ * Also: b(code, entity) the HMS base SDK's PendingResultImpl transport callback (the result
  * set unless cancelled, the latch counted down: HMS SDK code; the HMS stand-in's PendingResultImpl keeps the latch); onResponse(Call, response) and
  * onFailure(Call, error) retrofit's DefaultCallAdapterFactory.ExecutorCallbackCall enqueue callback (the delegate's
  * result handed to the user's Callback on the callback executor; retrofit 3.0.0 runs in the build); invalidate and
@@ -61,8 +61,8 @@ import retrofit2.Callback;
  * ComposerInternals); l, m, o, p Compose UI text's WordSegmentFinder (the next/previous word start and end over a
  * word boundary iterator, whitespace skipped: text layout); onStart, onSuccess, onError coil-compose's
  * AsyncImagePainter target (the loading state with the placeholder, or the previous image when the request asks
- * for it; coil's stand-in fills it). No tree file creates them.
- * K6 r29, from TaggedHolderRest: the HMS analytics SDK's local work-key store (the instance, getInstance, saveAesKey,
+ * for it; coil's stand-in fills it). Nothing creates them.
+ * Also: the HMS analytics SDK's local work-key store (the instance, getInstance, saveAesKey,
  * getLocalKey: the "hmsSdk" log tag, the Privacy_MY preference and the four "assembly" components; the HMS stand-in
  * does no analytics) and zxing's BinaryBitmap over a binarizer (tag 2: getBlackMatrix, here binarize, with
  * HybridBinarizer's local 8x8 block thresholds and GlobalHistogramBinarizer's histogram for images under 40 pixels,
@@ -70,9 +70,9 @@ import retrofit2.Callback;
  * fling physics) and SubcomposeLayoutState's precomposition that cannot pause (apply, i resume, q isComplete, cancel:
  * tag 11; subcomposition is the layout engine's); the Compose runtime's CancellationHandle (tag 16: cancel is
  * forwarded to its target until the counter reaches 1; an internal interface of the runtime, whose recomposition
- * the stand-in fills); K6 r29b: Compose foundation's LazyLayoutScrollDeltaBetweenPasses (tag 13: the AnimationState
+ * the stand-in fills); Compose foundation's LazyLayoutScrollDeltaBetweenPasses (tag 13: the AnimationState
  * of the scroll delta between the lookahead and approach passes, stop as reset and updateScrollDeltaForApproach as
- * startOffsetAnimation; lazy measuring is the layout engine's). No tree file creates them.
+ * startOffsetAnimation; lazy measuring is the layout engine's). Nothing creates them.
  */
 public final class TaggedHolderCopiesRest implements SerializerCache, ParametrizedSerializerCache, okhttp3.Callback, Callback,
       RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a, SubcomposeLayoutState.PausedPrecomposition,
@@ -83,13 +83,13 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
 
    public TaggedHolderCopiesRest(byte tag) {
       this.tag = tag;
-      // K6 r29, from TaggedHolderRest: tag 7, Compose UI's VelocityTracker (one 1D tracker per axis; VelocityTracker,
+      // Tag 7, Compose UI's VelocityTracker (one 1D tracker per axis; VelocityTracker,
       // Compose UI's VelocityTracker1D, is kept out as its second copy)
       if (tag == 7) {
          this.first = new VelocityTracker(true);
          this.second = new VelocityTracker(true);
       }
-      // K6 r29b, from TaggedHolderRest: tag 13, Compose foundation's LazyLayoutScrollDeltaBetweenPasses (the scroll
+      // Tag 13, Compose foundation's LazyLayoutScrollDeltaBetweenPasses (the scroll
       // delta between the lookahead and the approach pass, animated back to 0: lazy measuring)
       if (tag == 13) {
          TwoWayConverterImpl converter = AnimationDefaults.floatConverter;
@@ -819,7 +819,7 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
       this.second = new AtomicInteger(0);
    }
 
-   // K6 r29b, from TaggedHolderRest: tag 13's stop (reset) and updateScrollDeltaForApproach (startOffsetAnimation)
+   // Tag 13's stop (reset) and updateScrollDeltaForApproach (startOffsetAnimation)
    /**
     * Cancels any running job before resetting the value to zero.
     */

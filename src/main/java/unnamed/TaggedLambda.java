@@ -27,7 +27,7 @@ public final class TaggedLambda implements Function1 {
   public final Object invoke(Object receiver) {
     // The app's kinds are here; the library copies' kinds are in TaggedLambdaCopiesRest (kept out).
     switch (tag) {
-      // K4 r15: tag 21 (the community library list's item key), moved back from TaggedLambdaRest; the state's source
+      // Tag 21 (the community library list's item key); the state's source
       // is its library (ComposableParams reads it under several names) and the item's type its kind
       case 21: // key of a library item
         return "library:" + ((ComposableParams) target).library + ":" + ((CommentData) receiver).kind + ":"
@@ -47,7 +47,7 @@ public final class TaggedLambda implements Function1 {
       }
       case 9:
         return new CleanupTask((ImagePreviewOriginList) target, (byte) 10);
-      case 11: // part I3 (moved from TaggedLambdaRest): the image preview's hero transition is released with it
+      case 11: // the image preview's hero transition is released with it
         return new CleanupTask((MediaPagerState) target, (byte) 11);
       case 8: { // content description with the member count
         CommunityBanner self = (CommunityBanner) target;
@@ -65,15 +65,14 @@ public final class TaggedLambda implements Function1 {
         Object token = player != null ? player.acquireToken() : null;
         return new CleanupTask(token, (byte) 16);
       }
-      // K4 r26: kinds 14 and 19 moved back from TaggedLambdaRest (no file creates them); IndexedLookup and ItemFormatter
-      // are written with the calls made
+      // Kinds 14 and 19 (nothing creates them), with IndexedLookup and ItemFormatter
       case 14: // looks up the value for the given index
         return ((IndexedLookup) target).get((Integer) receiver);
       case 19: // formats the item at the given index
         return ((ItemFormatter) target).format(((ItemFormatter) target).items, ((Integer) receiver).intValue());
-      // K4 r27: kinds 5 and 23 moved back from TaggedLambdaRest (no file creates them). Kind 5's channel is kotlinx's
-      // (the tree's AnimatorScaleSource, its BufferedChannel copy, retyped to the public SendChannel); AutoCloseHandler
-      // is written with the flag it reads.
+      // Kinds 5 and 23 (nothing creates them). Kind 5's channel is kotlinx's
+      // (AnimatorScaleSource, its BufferedChannel copy, retyped to the public SendChannel); AutoCloseHandler
+      // holds the flag it reads.
       case 5: { // sends Unit only the first time any of these runs
         SendChannel channel = (SendChannel) target;
         // The flag is static, so the event is sent at most once across all instances, not once per
@@ -83,7 +82,7 @@ public final class TaggedLambda implements Function1 {
         }
         return Unit.INSTANCE;
       }
-      // Kind 23 is a navigation argument builder like DispatchFunction3's: the tree's config.style and accept are the
+      // Kind 23 is a navigation argument builder like DispatchFunction3's: config.style and accept are the
       // builder's (ValueHolder2's) signal.type, here the string type, and setValue, the argument's default.
       case 23: { // applies the string type and passes on the category name as the default
         NoticeCategory type = (NoticeCategory) target;
@@ -92,9 +91,9 @@ public final class TaggedLambda implements Function1 {
         holder.setValue(type.name());
         return Unit.INSTANCE;
       }
-      // K4 r27: kind 13 (the job materials' picked file), moved back from TaggedLambdaRest; the materials screen's
-      // picker hands its result here. The tree's showMessage is the view model's showError (an error shown), its
-      // uiState the flow itself (no stateFlow holder), and the upload ImageSaveContinuation kind 3 (back too).
+      // Kind 13 (the job materials' picked file); the materials screen's
+      // picker hands its result here. showMessage is the view model's showError (an error shown), its
+      // uiState the flow itself (no stateFlow holder), and the upload ImageSaveContinuation kind 3.
       case 13: { // picked material: resolves the pending pick kind and starts the upload
         PreviewRequest self = (PreviewRequest) target;
         Uri uri = (Uri) receiver;
@@ -124,9 +123,9 @@ public final class TaggedLambda implements Function1 {
         }
         return Unit.INSTANCE;
       }
-      // K4 r27: kind 1 (the collapsing header's semantics: its offset as a vertical scroll range and LambdaDispatcher4
+      // Kind 1 (the collapsing header's semantics: its offset as a vertical scroll range and LambdaDispatcher4
       // kind 19 as the scroll action; SliderDragState is the app's header offset state, measured by
-      // ContentMeasurePolicy), moved back from TaggedLambdaRest; ScrollRange and SemanticsSetters' setters written.
+      // ContentMeasurePolicy), with ScrollRange and SemanticsSetters' setters.
       case 1: { // scroll range and action semantics
         SliderDragState self = (SliderDragState) target;
         SemanticsPropertyReceiver sem = (SemanticsPropertyReceiver) receiver;
@@ -136,7 +135,7 @@ public final class TaggedLambda implements Function1 {
         SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
         return Unit.INSTANCE;
       }
-      // K4 r28: kind 10 moved back from TaggedLambdaRest (no file creates it; the piece deleted); MutableLongState is
+      // Kind 10 (nothing creates it); MutableLongState is
       // the Compose runtime's mutable long state stand-in (stubs/unnamed, mutableLongStateOf's state).
       case 10: { // converts the packed integer pair to a packed float pair and applies it
         MutableLongState s = (MutableLongState) target;

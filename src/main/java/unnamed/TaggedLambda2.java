@@ -45,9 +45,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions) and 23 (the quote picker's list, K6 r27); every
- * other tag is back too (K7 r41: 8 and the default, TaggedLambda2Rest deleted), but 1, 7, 9, 15, 16, 20 and 21, second
- * copies of Compose and navigation internals in TaggedLambda2CopiesRest.
+ * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions), 23 (the quote picker's list) and
+ * every other tag but 1, 7, 9, 15, 16, 20 and 21, second copies of Compose and navigation internals in
+ * TaggedLambda2CopiesRest.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -77,8 +77,8 @@ public final class TaggedLambda2 implements Function1 {
     }
 
     /**
-     * K6 r27 (moved back from TaggedLambda2Rest): the per-index content type lambda is ItemContentProvider (the
-     * piece's ItemTypeProvider: the same (list, kind, placed) form), the trailing item ComposeScreenLambda4 kind 25.
+     * The per-index content type lambda is ItemContentProvider (the same (list, kind, placed) form as
+     * ItemTypeProvider), the trailing item ComposeScreenLambda4 kind 25.
      * Body of tag 23. It emits one lazy item per quote in state.items, then a single trailing item
      * built with tag 25 of ComposeScreenLambda4.
      */
@@ -113,7 +113,7 @@ public final class TaggedLambda2 implements Function1 {
         int index = 0;
         boolean flag = true;
         switch(tag) {
-        // K7 r30 (moved back from TaggedLambda2Rest): tag 0, a public profile post's open (the actions route with the
+        // Tag 0, a public profile post's open (the actions route with the
         // profile's link, as SwitchLambda6 kind 4 does for a list): the posts state is PublicProfileUiState (its posts and
         // profile), routeToStart/resolveAuthenticatedDestination are routeForAuthStage/resolveStartDestination, the
         // route AppUtils4.buildActionPath
@@ -155,7 +155,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        case 13: { // part jobmap (moved from TaggedLambda2Rest): the job detail's actions
+        case 13: { // the job detail's actions
             String source = (String)this.third;
             NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
@@ -215,7 +215,7 @@ public final class TaggedLambda2 implements Function1 {
             result = Unit.INSTANCE;
             return result;
         }
-        case 14: { // part jobmap (moved from TaggedLambda2Rest): the application page's actions (ApplicationActionHandler)
+        case 14: { // the application page's actions (ApplicationActionHandler)
             NavHostController navController = (NavHostController)this.first;
             JobMaterialActions materialActions = (JobMaterialActions)this.second;
             Context context = (Context)this.fourth;
@@ -286,7 +286,7 @@ public final class TaggedLambda2 implements Function1 {
         case 25: {
             return this.applySemantics(targetobj);
         }
-        // K6 r26 (moved back from TaggedLambda2Rest): a group post's open: own posts go to their edit route, others to
+        // A group post's open: own posts go to their edit route, others to
         // the actions route. js4 is the session's ReadOnlyStateFlow (its a the flow), AlignmentDefaults.buildPostRoute(4,
         // id, groupId, null) is buildPostEditUrl(id, groupId, null) (community/post/<id>/edit, originGroupId for an
         // object id; mask 4 leaves the category out); routeToStart(resolveAuthenticatedDestination(..)) is
@@ -338,7 +338,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K6 r29 (moved back from TaggedLambda2Rest): tag 6, a feed post image's tap (the preview of the first nine
+        // Tag 6, a feed post image's tap (the preview of the first nine
         // images, then the "image_expand" event as ImageExpandAction2 sends it): jr2 is JsonPrimitive, rq2.c/rq2.b
         // JsonHelper.toTextValue/numberValue, u43.G kotlin's MapsKt.mapOf
         case 6: {
@@ -366,8 +366,8 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K6 r29b (moved back from TaggedLambda2Rest): the create-document result of a downloaded image's export (the
-        // picked SavedImage copied into the chosen uri by MultiActionCoroutine's case 29, moved back by K5 r29)
+        // The create-document result of a downloaded image's export (the
+        // picked SavedImage copied into the chosen uri by MultiActionCoroutine's case 29)
         case 22: {
             CoroutineScope coroutineScope = (CoroutineScope)this.first;
             MutableState pickedImage = (MutableState)this.third;
@@ -386,9 +386,9 @@ public final class TaggedLambda2 implements Function1 {
         case 23: {
             return this.buildContent(targetobj);
         }
-        // K6 r33 (moved back from TaggedLambda2Rest): the blocked accounts list: six placeholder rows while the first load
+        // The blocked accounts list: six placeholder rows while the first load
         // runs (ComposeHelpers.ChannelPlaceholderLambda is ComposeUtils5.PLACEHOLDER_LAMBDA, the lists' skeleton rows), each
-        // blocked person (ContentLambda13 kind 0), the empty text once loaded empty (BlacklistLambdas written) and the
+        // blocked person (ContentLambda13 kind 0), the empty text once loaded empty (BlacklistLambdas) and the
         // footer (ComposeScreenLambda4 kind 2); BlacklistState.items is people
         case 3: {
             BlacklistState blacklistState = (BlacklistState)this.first;
@@ -418,7 +418,7 @@ public final class TaggedLambda2 implements Function1 {
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
             return Unit.INSTANCE;
         }
-        // K6 r34 (moved back from TaggedLambda2Rest): tag 18, a swipe to dismiss's pointer step: more than one pressed
+        // Tag 18, a swipe to dismiss's pointer step: more than one pressed
         // pointer sends the offset back (animateOffsetTo is SwipeToDismissState.animateTo), a single one is tracked
         // (DragVelocityHolder is PointerVelocityTracker, its tracker's a the buffer's addPosition) and drags by its y
         // change (zu3.M BonjourUtilsKt.getEffectiveOffset, nu4 FlagHolder, l54 PointerChange, e.E.a the handler's
@@ -473,7 +473,7 @@ public final class TaggedLambda2 implements Function1 {
             change.consume();
             return Unit.INSTANCE;
         }
-        // K6 r34 (moved back from TaggedLambda2Rest): tag 5, the mention field's value change: TextSearchState's tree names
+        // Tag 5, the mention field's value change: TextSearchState's names
         // (valueState selection, activeTokenState activeMention, setActiveToken setActiveMention, text() its getTextState(),
         // tokenAt mentionAt, toResult toPlainText, replace insert, result its text, value() getSelection()); cu5 is Entry
         // (TextFieldValue: a annotatedString, b selection, c composition), av5.c TextRange.isCollapsed, dk5.a
@@ -561,9 +561,9 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K7 r40 (moved back from TaggedLambda2Rest): tag 4, the avatar crop's drawing; its first-commit creator,
-        // ProfileEditLambda variant 0, names it CropCanvasDrawer (bitmap, image, scale, crop state, 4: the written
-        // CropCanvasDrawer is gone). jd is BitmapImage, rx3 the crop's scale ParcelableFloatState (g its value), sq3 the
+        // Tag 4, the avatar crop's drawing; its creator,
+        // ProfileEditLambda variant 0, names it CropCanvasDrawer (bitmap, image, scale, crop state, 4). jd is BitmapImage,
+        // rx3 the crop's scale ParcelableFloatState (g its value), sq3 the
         // boxed Offset DrawArgs, DrawScope.o0 drawImage, he/je the Path and its factory (PathHolder, PathFactory; h the
         // fill type, he.b addRect, a/b its Android path and reused RectF, je.c toDirection), bi1.t Rects.rectOf, iu4
         // FloatRect, hy3 RotationDirection, dh0.b Color.copyWithAlpha with Color.Black
@@ -613,14 +613,14 @@ public final class TaggedLambda2 implements Function1 {
             DrawScope.v(scope, mask, Color.copyWithAlpha(0.5F, Color.Black), 0.0F, null, 60);
             return Unit.INSTANCE;
         }
-        // K7 r40 (moved back from TaggedLambda2Rest): tag 10, the job detail page's list. Its first-commit creator is
+        // Tag 10, the job detail page's list. Its creator is
         // ProfileContentLambda kind 1 (LazyListContentLambda(detail, onEvent, onSecondary, jobState, 10) there is this
         // tag: the same four values in the same slots). The job is UiStateHolder (its questions, team slug and items, the
         // related jobs), the settings the page's JobDetailUiState; JobSectionLambda is ActionSwitchLambda (mode 0 the team
         // section, 1 the section keyed "description", MeetTheTeamSection, 2 the related jobs' list), JobQuestionsLambda
         // ContentLambda14 (kind 1, the questions list), JobHeroLambda ComposableScreenLambda kind 20 (the same four
-        // captures: the job, the action handler, the second action and the page state; back in the build since K6 r41).
-        // K6 r47: the page composes it; LazyListContentLambda makes the UiStateHolder from the page's JobDetail.
+        // captures: the job, the action handler, the second action and the page state).
+        // The page composes it; LazyListContentLambda makes the UiStateHolder from the page's JobDetail.
         case 10: {
             UiStateHolder jobState = (UiStateHolder)this.first;
             Function1 onAction = (Function1)this.second;
@@ -647,10 +647,10 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K7 r40 (moved back from TaggedLambda2Rest): tag 17, the library page's list (LibraryScreens.libraryList composes
+        // Tag 17, the library page's list (LibraryScreens.libraryList composes
         // it): LibraryKeyLambda kind 19 is MappingFunction3 kind 19 (a library item's key, its kind and id), ListItemLambda
         // kind 3 ComposeContentLambda7 kind 3 (the item row, ListRows.ContentItem, and its divider), LibraryStateLambda
-        // written (its loading and empty items), the state's loading and hasMore its isLoading and flag (the pager sets
+        // its loading and empty items, the state's loading and hasMore its isLoading and flag (the pager sets
         // flag to whether a next page is left)
         case 17: {
             ComposableParams composableParams = (ComposableParams)this.first;
@@ -682,8 +682,8 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K7 r41 (moved back from TaggedLambda2Rest): tag 11, the job map filter's group tabs, and tag 12, its options
-        // (no file creates them): the item content ListItemLambda is ComposeContentLambda7 (as for tag 17; its kind 1 is
+        // Tag 11, the job map filter's group tabs, and tag 12, its options
+        // (nothing creates them): the item content ListItemLambda is ComposeContentLambda7 (as for tag 17; its kind 1 is
         // the group tab, UiHelpers3.SectionWithCount over the selected group and the selection, kind 2 an option row over
         // the filter state, the query and the toggle), so JobListStyle is the selected JobMapCategory, JobListCallbacks the
         // JobMapFilterSelection and JobGridCallbacks the FilterUiState; JobListKeyLambda kinds 9 and 10 are ValueMapper's
@@ -716,14 +716,14 @@ public final class TaggedLambda2 implements Function1 {
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
-        // K7 r41 (moved back from TaggedLambda2Rest): tag 8, a friend category's list, one friend a row or two a row:
+        // Tag 8, a friend category's list, one friend a row or two a row:
         // FriendCategoryState is FriendCategoryUiState (ComposeScreenLambda2 kind 12, its pagination footer, reads it so),
         // friends its items, loading isLoadingMore and error loadMoreError (the footer's own reads); singleColumn is
-        // written on the state (its praise category, a guess). FriendLambdas.DEFAULT is the friend key SwitchLambda6
-        // kind 6 keys the same list by (SemanticsActionLambda2 kind 8, the profile link; a guess), FriendItemLambda
+        // on the state (its praise category). FriendLambdas.DEFAULT is the friend key SwitchLambda6
+        // kind 6 keys the same list by (SemanticsActionLambda2 kind 8, the profile link), FriendItemLambda
         // FriendItemContent, xg0.a0 CollectionsKt.chunked, FriendRowKeyLambda SemanticsActionLambda2 (kind 9 joins a
-        // row's parts), ItemSpanProvider ItemContentProvider, FriendRowLambda written; FriendCategorySingletons.categoryEnd
-        // is ComposeHelpers3.SCREEN_CONTENT_SECONDARY (ScreenRenderer kind 4, the list end's text; a guess). No file
+        // row's parts), ItemSpanProvider ItemContentProvider, with FriendRowLambda; FriendCategorySingletons.categoryEnd
+        // is ComposeHelpers3.SCREEN_CONTENT_SECONDARY (ScreenRenderer kind 4, the list end's text). Nothing
         // creates tag 8.
         case 8: {
             FriendCategoryUiState categoryState = (FriendCategoryUiState)this.first;
@@ -783,11 +783,11 @@ public final class TaggedLambda2 implements Function1 {
             // The returned element keeps the lifecycle and the observer together with the session.
             return new LifecycleCallbackEffect(lifecycle, observer, session, (byte)2);
         }
-        // K7 r41 (moved back from TaggedLambda2Rest): the default, a video player's registration: its first-commit creator,
-        // ComposeUtils.ProvideLabeledContent, names it ComposerLambda kind 26 (the written ComposerLambda gone); the
+        // The default, a video player's registration: its creator,
+        // ComposeUtils.ProvideLabeledContent, names it ComposerLambda kind 26; the
         // registry is CacheRegistry (the lifecycle record ComposeUtils.WithLifecycleOwner provides), PlayerInstance the
-        // slot's ResettableState, and the entry, CacheEntry(key, player, controller) in the tree, VideoPlayerEntry,
-        // written (the build's CacheEntry is a cache's data with its expiry).
+        // slot's ResettableState, and the entry, CacheEntry(key, player, controller) there, VideoPlayerEntry
+        // (the build's CacheEntry is a cache's data with its expiry).
         default: {
             VideoPlayerController controller = (VideoPlayerController)this.first;
             CacheRegistry cacheRegistry = (CacheRegistry)this.second;

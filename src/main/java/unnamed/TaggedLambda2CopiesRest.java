@@ -44,13 +44,13 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * TaggedLambda2's tags 7, 15, 16 and 20, held apart (split pattern) as second copies of Compose engine internals whose
+ * TaggedLambda2's tags 7, 15, 16 and 20, held apart as second copies of Compose engine internals whose
  * role the stand-in fills: 7 the legacy text field's input session start (text input: the stand-in's CoreTextField runs
  * no input session), 15 the lazy grid's prefetch size sum and 16 the lazy layout prefetch handle provider (lazy
- * measuring), 20 the scrolling logic's animated scroll step (scrolling); 21 (K6 r26) androidx.navigation NavController.navigate's
- * navigator callback (the navigation stand-in fills it); 1 (K6 r26) animation-core's Animatable.runAnimation frame
- * callback (the clamp to bounds; animations are inert in the stand-in); 9 (K6 r26) animation-core's
- * InfiniteTransition.run frame callback. No tree file creates them. TaggedLambda2's
+ * measuring), 20 the scrolling logic's animated scroll step (scrolling); 21 androidx.navigation NavController.navigate's
+ * navigator callback (the navigation stand-in fills it); 1 animation-core's Animatable.runAnimation frame
+ * callback (the clamp to bounds; animations are inert in the stand-in); 9 animation-core's
+ * InfiniteTransition.run frame callback. Nothing creates them. TaggedLambda2's
  * other tags are in TaggedLambda2.
  */
 public final class TaggedLambda2CopiesRest implements Function1 {
@@ -177,7 +177,7 @@ public final class TaggedLambda2CopiesRest implements Function1 {
             }
             return unit;
         }
-        // K6 r26: androidx.navigation NavController.navigate(node, args, navOptions, extras)'s navigator callback
+        // androidx.navigation NavController.navigate(node, args, navOptions, extras)'s navigator callback
         // { navigated = true; addEntryToBackStack(node, finalArgs, it) } (nu4 is its Ref.BooleanRef, id3 the controller,
         // ne1.a the empty restored-entries list): the navigation stand-in's NavControllerImpl fills that role
         case 21: {
@@ -192,7 +192,7 @@ public final class TaggedLambda2CopiesRest implements Function1 {
             navigator.a(destination, stateToRestore, entry, ne1.a);
             return Unit.INSTANCE;
         }
-        // K6 r26: Compose animation-core's Animatable.runAnimation frame callback (updateState(internalState); a value
+        // Compose animation-core's Animatable.runAnimation frame callback (updateState(internalState); a value
         // clamped to the bounds ends the animation with clampingNeeded = true; block runs each frame): the animation
         // stand-in fills that role (animations are inert)
         case 1: {
@@ -222,7 +222,7 @@ public final class TaggedLambda2CopiesRest implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        // K6 r26: Compose animation-core's InfiniteTransition.run frame callback (withFrameNanos: the tooling override's
+        // Compose animation-core's InfiniteTransition.run frame callback (withFrameNanos: the tooling override's
         // play time, the start time reset when the duration scale changes, skipToEnd at scale 0, else onFrame over the
         // animations and isRunning): the animation stand-in fills that role (animations are inert)
         case 9: {

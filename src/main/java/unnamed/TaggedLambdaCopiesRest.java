@@ -27,13 +27,13 @@ import kotlinx.coroutines.channels.SendChannel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-// TaggedLambda's kinds 4, 6, 12, 16, 17, 22, 26 and 27, held apart (split pattern, K4 r25) as second copies of library
+// TaggedLambda's kinds 4, 6, 12, 16, 17, 22, 26 and 27, held apart as second copies of library
 // internals the build holds: each is made only by a kept-out second copy or works on a library internal: 4 the Compose
 // font family resolver (FontFamilyResolverImpl), 6 a draw block handed the layer's canvas (drawing), 12 the legacy text
 // input session's connection close, 16 and 17 lazy layout item content and pinnable item cleanups
 // (ComposableDispatchLambdaCopiesRest), 22 kotlin's regex match group lookup (MatchGroups), 26 the coroutines mutex
 // waiter's owner completion (ContinuationWaiter), 27 navigation's Navigator navigate mapping (Navigator).
-// K4 r27, split from TaggedLambdaRest: 0 the text input EditProcessor's edit command log line, 7 the vector
+// Also 0 the text input EditProcessor's edit command log line, 7 the vector
 // GroupComponent's invalidate listener, 15 and 20 LazyGridState's and LazyListState's drag scroll, 25 the Dialog
 // composable's show and dispose effect, the default NodeChain's modifier flattening (collecting elements).
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda working on the captured `target`.

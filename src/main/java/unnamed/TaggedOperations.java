@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's lambda group TaggedOperations, whose bodies no file holds: its only caller constructs it with kind 25
- * (BonjourUtils.kt's taggedOperation25), a value no file reads, so it holds that constructor alone.
+ * The lambda group TaggedOperations: its only caller constructs it with kind 25
+ * (BonjourUtils.kt's taggedOperation25), a value nothing reads, so it holds that constructor alone.
  */
 public final class TaggedOperations {
     public final byte kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K8 r27: the time of the last tap LambdaDispatcher3 kind 19 counted (SystemClock.elapsedRealtime), kept between taps.
- * No file of the tree holds the class or creates one.
+ * The time of the last tap LambdaDispatcher3 kind 19 counted (SystemClock.elapsedRealtime), kept between taps.
  */
 public final class TapTimer {
     private long time;

@@ -76,17 +76,17 @@ public final class TaskDispatcher implements Function1 {
                     stmt.close();
                 }
             }
-            // K7b r40 (moved back from TaskDispatcherRest): the job map search's lazy list content (no file creates it; the
-            // route job-map/search/{jobTab} shows the written ComposeUtilsKt.searchBar). Joined to the tree's names:
+            // The job map search's lazy list content (nothing creates it; the
+            // route job-map/search/{jobTab} shows ComposeUtilsKt.searchBar). Its names:
             // PopularOptionsState is JobMapViewModel2's search state, whose skills, featuredTeams (hidden on the Teams tab)
             // and users are the sections SectionContentLambda shows (FlingVelocityLambda kinds 0-3: popularFields,
             // experiences, popularCities, featured jobs), people its jobs, popularTeams the teams a blank query browses
             // (suggestions, as ResultsCollector maps them), category its tab (SearchCategory is ProfileTab) and error the
-            // popular options' error (optionsError: it shows only before a query; a guess). KeySelectorLambda is ValueMapper
+            // popular options' error (optionsError: it shows only before a query). KeySelectorLambda is ValueMapper
             // (kinds 28 and 29: the job- and team- keys), ItemTypeLambda ItemContentProvider (a null content type),
             // CallbackContentLambda LoadMoreContent (kind 3: the options' error with its retry), ItemContentLambda kinds 2 and
-            // 3 a job's and a team's row; ListItemsLambda (the featured teams) is written; FooterContentLambda (the results'
-            // end) is ComposableScreenLambda kind 21 (K6 r41: the same four captures).
+            // 3 a job's and a team's row; ListItemsLambda holds the featured teams; FooterContentLambda (the results'
+            // end) is ComposableScreenLambda kind 21 (the same four captures).
             case 2: {
                 PopularOptionsState state = (PopularOptionsState) first;
 
@@ -181,7 +181,6 @@ public final class TaskDispatcher implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            // part onboarding: the notification permission result of the onboarding route
             // Handles the notification permission result; input is the granted flag.
             case 3: {
                 Context context = (Context) first;

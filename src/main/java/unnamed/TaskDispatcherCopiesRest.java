@@ -1,7 +1,7 @@
-// TaskDispatcher's kind 0 (split off from TaskDispatcherRest, K5 r26): Compose foundation's own BoxMeasurePolicy
+// TaskDispatcher's kind 0: Compose foundation's own BoxMeasurePolicy
 // placement block (each child placed by its own or the box's alignment in the box's width and height), R8-merged
 // into the app's Function1 class. A second copy kept out of the build: the Compose stand-in fills its role (layout
-// and placement are inert there). Nothing in the tree creates kind 0.
+// and placement are inert there). Nothing creates kind 0.
 package unnamed;
 
 import kotlin.Unit;

@@ -36,8 +36,8 @@ class TaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
-            // K5 r29 (moved back from TaskLambdaRest): a push lease unbound under the session token it was bound with
-            // (AndroidPushRepository.deleteByToken runs it); the tree's (deviceInfo, pushTarget) arguments are the API's
+            // A push lease unbound under the session token it was bound with
+            // (AndroidPushRepository.deleteByToken runs it); the (deviceInfo, pushTarget) arguments are the API's
             // token header and PushUnbindBody (the device's installation id, the lease's client id)
             2 -> {
                 val lease = argument as AndroidPushLease
@@ -53,26 +53,26 @@ class TaskLambda(
             }
             // Collection pages are loaded 20 items at a time.
             7 -> (receiver as CommunityCollections).loadCollectionPage(argument as String, 20)
-            // part contactqr: the contact QR read's pick (QrImageUploadAction), staged at most 32 MiB.
+            // The contact QR read's pick (QrImageUploadAction), staged at most 32 MiB.
             8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
                 .copySelection(argument as Uri, 33554432L, false)
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
-            // K5 r27 (moved back from TaskLambdaRest): a post editor image pick staged, at most 32 MiB, the stage step of
+            // A post editor image pick staged, at most 32 MiB, the stage step of
             // PostEditorMediaController.addImage's upload (DraftSaver is PostEditorMediaController)
             17 -> (receiver as PostEditorMediaController).stager.copySelection(argument as Uri, 33554432L, false)
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
-            // kind 9 moved back from TaskLambdaRest (K5): the detail loader is ThreadLoader (its params hold the detail
-            // access, as CommunityDetailCoroutine reads them); the item is read now
+            // Kind 9: the detail loader is ThreadLoader (its params hold the detail
+            // access, as CommunityDetailCoroutine reads them); the item is read at once
             9 -> {
                 val itemQueryWrapper =
                     (receiver as ThreadLoader).params as `CommunityAccessModule$detail$1`
                 itemQueryWrapper.itemReader.readItemNow(argument as ResourceRef)
             }
-            // kind 11 moved back from TaskLambdaRest (K5): a link's info fetched through the processor's tools repository
+            // Kind 11: a link's info fetched through the processor's tools repository
             11 -> ((receiver as RequestProcessor).delegate as NetworkToolsRepository)
                 .fetchUrlInfo(argument as String)
-            // kind 13 moved back from TaskLambdaRest (K5): the purge deletes a draft by id; Room's performSuspending
+            // Kind 13: the purge deletes a draft by id; Room's performSuspending
             // (RoomUtils) runs the draft query's delete (QueryDispatchFunction kind 16) on the purger's draft DAO
             13 -> {
                 val postDraftDao = (receiver as LocalPrivateDataPurger).postDraftDao
@@ -87,24 +87,23 @@ class TaskLambda(
                 }
                 Unit
             }
-            // kinds 14 and 15 moved back from TaskLambdaRest (K5)
             14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
             15 -> (receiver as NetworkToolsRepository).toolsApi
                 .linkToJson(LinkToJsonRequestDto(argument as String))
-            // kind 19 moved back from TaskLambdaRest (K5): a profile page's posts synced through its interaction gateway
+            // Kind 19: a profile page's posts synced through its interaction gateway
             // (the state's interactions is its communityPostInteractionGateway)
             19 -> {
                 val itemSync: CommunityItemSync =
                     (receiver as NetworkProfilePostsState).communityPostInteractionGateway as CommunityPostInteractionGateway
                 itemSync.syncItems(argument as ArrayList<*>)
             }
-            // K2 r29 (moved back from TaskLambdaRest): the profile grid save's recheck of the server's profile
+            // The profile grid save's recheck of the server's profile
             // (NodeChain.confirmSaved): the profile is fetched for the save job's request id, the session version the
-            // save was made under (the tree's SetDisplaySettings.profileId is that JobHolder's requestId: NodeChain
+            // save was made under (SetDisplaySettings.profileId is that JobHolder's requestId: NodeChain
             // hands the job in as the argument)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository).fetchProfile((argument as JobHolder).requestId)
-            // K5 r30 (moved back from TaskLambdaRest): a dialog request held in ThreadLoader's state while it is awaited
-            // (DialogRequest and the state written from it; its setValue calls are the Kotlin property's writes)
+            // A dialog request held in ThreadLoader's state while it is awaited
+            // (DialogRequest; its setValue calls are the Kotlin property's writes)
             6 -> {
                 val request = argument as DialogRequest
                 val state = (receiver as ThreadLoader).state
@@ -118,12 +117,12 @@ class TaskLambda(
                 }
                 Unit
             }
-            // K2 r35 (moved back from TaskLambdaRest): the profile grid's edit-mode load (ProfileActionCoroutine kind 1):
+            // The profile grid's edit-mode load (ProfileActionCoroutine kind 1):
             // the own profile fetched under the session id the edit was started with
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
-            // K4 r40 (moved back from TaskLambdaRest): an avatar's image fetched at a fixed 128 by 128 under its own cache key
-            // (AvatarLoader written from it; ImageLoaderHolder is coil's SingletonImageLoader; ImageRequestBuilder,
-            // FixedSizeResolver and Sizes.of the coil stand-in's request builder, fixed size resolver and Size); no file
+            // An avatar's image fetched at a fixed 128 by 128 under its own cache key
+            // (AvatarLoader; ImageLoaderHolder is coil's SingletonImageLoader; ImageRequestBuilder,
+            // FixedSizeResolver and Sizes.of the coil stand-in's request builder, fixed size resolver and Size); nothing
             // creates the kind
             4 -> {
                 val url = argument as String
@@ -140,22 +139,21 @@ class TaskLambda(
                 }.build()
                 imageLoader.execute(request)
             }
-            // K4 r40 (moved back from TaskLambdaRest): a QR image upload run for a callback's target and text (PushCallback
-            // written from it; its upload is QrImageUploadAction's invoke(Long, String)); no file creates the kind
+            // A QR image upload run for a callback's target and text (PushCallback;
+            // its upload is QrImageUploadAction's invoke(Long, String)); nothing creates the kind
             18 -> {
                 val callback = argument as PushCallback
                 (receiver as QrImageUploadAction).invoke(callback.target.id, callback.text)
             }
-            // K4 r40 (moved back from TaskLambdaRest): a suspend function run with a list mode's key (ListMode written from
-            // it); no file creates the kind
+            // A suspend function run with a list mode's key (ListMode); nothing creates the kind
             21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
-            // K4 r41 (moved back from TaskLambdaRest): an id dispatched to its receiver; ActionDispatcher and
-            // StateAction.ApplyTty are written as TtyDispatcher and ApplyTty (the tree's classes of those names are other
-            // shapes); no file creates the kind
+            // An id dispatched to its receiver; ActionDispatcher and
+            // StateAction.ApplyTty stand as TtyDispatcher and ApplyTty (the classes of those names are other
+            // shapes); nothing creates the kind
             10 -> (receiver as TtyDispatcher).dispatch((argument as ApplyTty).ttyId)
-            // K4 r41 (moved back from TaskLambdaRest): kinds 21 and above share one suspend function receiver. For any
-            // kind above 21, a snapshot with no mode passes a null key (its SessionSnapshot is written as ModeSnapshot:
-            // the tree's SessionSnapshot has no mode); no file creates these kinds
+            // Kinds 21 and above share one suspend function receiver. For any
+            // kind above 21, a snapshot with no mode passes a null key (its SessionSnapshot stands as ModeSnapshot:
+            // SessionSnapshot has no mode); nothing creates these kinds
             else -> (receiver as suspend (String?) -> Any?).invoke((argument as ModeSnapshot).mode?.key)
         }
     }

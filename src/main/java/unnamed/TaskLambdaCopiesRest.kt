@@ -1,4 +1,4 @@
-// Held out of the build as a second copy (see build-excludes.txt; split from TaskLambdaRest, K5 r27): TaskLambda's
+// Held out of the build as a second copy (see build-excludes.txt): TaskLambda's
 // kind 1, material3's internal AnchoredDraggableState.anchoredDrag(block) body (the drag block run restartably on the
 // latest anchors; LayoutKey is that AnchoredDraggableState, stubs/unnamed/LayoutKey.kt stands in for it), and kind 3, Compose foundation's ActionMode text toolbar provider showing its toolbar for a text context menu session
 // (AndroidTextContextMenuToolbarProvider: the TextActionModeCallbackImpl over the session, the action mode started on

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Written from its one user, SuspendLambdaHolder kind 27 (a block no file creates): the outcome of the block it runs,
- * kept in a captured var. No file shows its members or its implementations, so it states none.
+ * The outcome of the block SuspendLambdaHolder kind 27 (a block nothing creates) runs, kept in a captured var. It
+ * states no members.
  */
 interface TaskOutcome

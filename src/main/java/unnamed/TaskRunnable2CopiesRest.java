@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * out of the build. It walks the attached AndroidComposeViews (their static list) and, below API 30, re-reads the
  * layout-bounds debug flag and posts each changed view's invalidation (AndroidOwnerTask, kept out as the same copy);
  * from API 30 it posts that task to every view. Debug layout-bounds drawing is a role the Compose stand-in fills
- * (drawing inert); nothing in the tree creates TaskRunnable2.
+ * (drawing inert); nothing creates TaskRunnable2.
  */
 public final class TaskRunnable2CopiesRest implements Runnable {
     public final byte type;

@@ -3,7 +3,7 @@
 // dispatcher does that itself. Kind 13 is the Compose UI's WrappedComposition attaching itself to its owner's
 // lifecycle on the view's thread (posted by DispatchLambda1 kind 8, WrappedComposition.setContent, also a copy):
 // the Compose stand-in's composition host fills that role.
-// K2 r26: kinds 1 and 2 are WorkManager's CancelWorkRunnable (androidx.work.impl.utils.CancelWorkRunnable forId and
+// Kinds 1 and 2 are WorkManager's CancelWorkRunnable (androidx.work.impl.utils.CancelWorkRunnable forId and
 // forAll: cancel a work and its dependents over WorkManagerImpl's database, and record "last_cancel_all_time_ms" in
 // its preferences), kind 4 is WorkManager's ConstraintTracker notifying BaseConstraintController.track's listeners
 // (androidx.work.impl.constraints): the WorkManager stand-in (WorkManagerInstance) keeps its work in memory and

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged composable lambda of the team page. Kind 1 is the first flow row of the team header
- * (ComposeBlockLambda2 variant 2), in its plainest form: the social links of the team's people, each opening through
+ * (ComposeBlockLambda2 variant 2): the social links of the team's people, each opening through
  * the page's link handler, and the team's jobs, which run the jobs action (the second row, ComposeLambdaBlock kind 8,
- * holds the website, size, place and tags). The tree shows no member of the jobs action itself.
+ * holds the website, size, place and tags). Nothing names a member of the jobs action itself.
  */
 public final class TeamJobsLambda implements Function3 {
     public final TeamInfo team;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * K4 (round 22): the team page's section links as TeamPageContent adds them (kind 0; no file holds its body): the
+ * The team page's section links as TeamPageContent adds them (kind 0): the
  * section chips (TeamPageComposables.TeamNavigationTabs, open roles while the team hires); a chip's section index
  * scrolls the page list there in the page's scope, as the hero's jobs click does (JobsActionCallback).
  */

@@ -300,8 +300,8 @@ public abstract class TeamPageComposables {
         }
     }
 
-    // K6 r47: the team header's chips (ComposeLambdaBlock kind 8) are these two: IconLabel its info chips, IconLabelButton
-    // its website link (the first commit names them InfoChip and LinkChip there, with the same arguments)
+    // The team header's chips (ComposeLambdaBlock kind 8) are these two: IconLabel its info chips, IconLabelButton
+    // its website link (its caller names them InfoChip and LinkChip, with the same arguments)
     public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-667985960);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
@@ -404,14 +404,14 @@ public abstract class TeamPageComposables {
         }
     }
 
-    // K6: a team page composable that takes no arguments (ComposableSwitchLambda3 kind 14, in a column); no file holds
-    // its body, so it is a section-sized skeletonBox in its plainest form
+    // A team page composable that takes no arguments (ComposableSwitchLambda3 kind 14, in a column): a
+    // section-sized skeletonBox
     public static void d(int changed, zw1 composer) {
         AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 96.0f),
                 null, composer, 0, 2);
     }
 
-    // K5 (r14): back from TeamPageComposablesRest: the sections the team page's cycle files call (TeamJobsSection, ContactList, TeamInfoHeader with its InvestorSection, IconLabelButton)
+    // The sections the team page's files call (TeamJobsSection, ContactList, TeamInfoHeader with its InvestorSection, IconLabelButton)
     public static final void TeamJobsSection(final TeamInfo team, final TeamJobsAction jobsAction, final Function1 onOpenLink, final Function0 onOpenJobs, final Function0 onRefreshJobs, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-859614637);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changed(jobsAction) ? 32 : 16) | ($composer.changedInstance(onOpenLink) ? 256 : 128) | ($composer.changedInstance(onRefreshJobs) ? 16384 : 8192);
@@ -634,8 +634,8 @@ public abstract class TeamPageComposables {
         }
     }
 
-    // back from TeamPageComposablesRest: the social link row and the bottom sheet list (their restart lambdas are PairRestartLambda kinds 20 and 19).
-    // K6 r47: the social link row is a founder's card (its content, ComposeLambdaBlock kind 6, reads a TeamGroupUi: the
+    // The social link row and the bottom sheet list (their restart lambdas are PairRestartLambda kinds 20 and 19).
+    // The social link row is a founder's card (its content, ComposeLambdaBlock kind 6, reads a TeamGroupUi: the
     // avatar, name, title, social links and tagline); the team page's founder items (ItemContentLambda) draw it
     /**
      * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or

@@ -11,10 +11,10 @@ import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
 
 /**
- * The loaded team page (TeamDetailPane's content, ComposableSwitchLambda4 kind 8; the tree has no body for it): the
- * tree's TeamPageContent sections in a lazy column over the page's remembered scope, list state and hero toggle, the
+ * The loaded team page (TeamDetailPane's content, ComposableSwitchLambda4 kind 8): the
+ * TeamPageContent sections in a lazy column over the page's remembered scope, list state and hero toggle, the
  * summaries shown on a wide layout; the hero's jobs click scrolls to the open roles, numbered as the section chips
- * number them (TeamPageComposables.TeamNavigationTabs). The tree shows no member of the jobs action, so none is given.
+ * number them (TeamPageComposables.TeamNavigationTabs). Nothing names a member of the jobs action, so none is given.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

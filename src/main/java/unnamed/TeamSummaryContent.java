@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K4 (round 22): the team page's summary sections as TeamPageContent adds them (no file holds their bodies), in their
- * plainest form: kind 4 the combined summary (the founders, the tree's TeamPageComposables.ContactList, then the articles
- * as news), kinds 0 and 1 the articles alone (TeamPageComposables.NewsList, each opening its link through onClick).
+ * The team page's summary sections as TeamPageContent adds them: kind 4 the combined summary (the founders,
+ * TeamPageComposables.ContactList, then the articles as news), kinds 0 and 1 the articles alone
+ * (TeamPageComposables.NewsList, each opening its link through onClick).
  */
 public final class TeamSummaryContent implements Function3 {
     public final TeamInfo team;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A further legal text of the settings' about page (ComposeLambdaBlock kind 3 lists one row per entry, titled by
- * titleKey; a tap selects it). The tree names none of its constants, so the enum holds only what the rows read.
+ * titleKey; a tap selects it). Nothing names its constants, so the enum holds only what the rows read.
  */
 public enum TermsLink {
     ;

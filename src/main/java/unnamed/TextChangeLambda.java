@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7 r22: the year field's onValueChange as ComposableDispatchLambda kind 20 remembers it (TextChangeLambda(text, 21)):
- * the typed text becomes the text state's value. No file of the tree holds the class; written from its one caller.
- * K1 r38: ComposeScreenLambda3 kind 1's search query is the same (the tree's QueryChangeLambda kind 3 there).
+ * The year field's onValueChange as ComposableDispatchLambda kind 20 remembers it (TextChangeLambda(text, 21)):
+ * the typed text becomes the text state's value. ComposeScreenLambda3 kind 1's search query is the same (named
+ * QueryChangeLambda kind 3 there).
  */
 public final class TextChangeLambda implements Function1 {
     public final MutableState text;

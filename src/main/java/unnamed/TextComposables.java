@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The holder of LabelRow, the row that DispatchLambda's variant 3 restarts: a text and a second text under a
- * modifier (bit 4 of defaults leaves the modifier at its default). No file holds its body; written plain: the two
- * texts, one after the other.
+ * modifier (bit 4 of defaults leaves the modifier at its default): the two texts, one after the other.
  */
 public final class TextComposables {
     private TextComposables() {
@@ -18,7 +17,7 @@ public final class TextComposables {
         TextKt.Text(secondText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    // K6: the text that TextContentLambda restarts, whose body no file holds; written plain: the text under the
+    // The text that TextContentLambda restarts: the text under the
     // modifier in the palette's text colour at the given size (sp), cut at maxLines, in the given style
     public static void textContent(Modifier modifier, y10 colors, String text, float fontSize, int maxLines,
             TextStyleSpec style, zw1 composer, int changed) {

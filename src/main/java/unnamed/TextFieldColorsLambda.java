@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The draw-behind block ComposeHelpers3.roundedSurface remembers (the surface colour, and the theme foreground at alpha
- * 0.1 as its outline, under the rounded flag and corner radius): the tree's class, whose body no file holds. Drawing is
+ * 0.1 as its outline, under the rounded flag and corner radius). Drawing is
  * inert in the Compose stand-in (drawBehind's blocks never run), so it keeps the values it is given.
  */
 public final class TextFieldColorsLambda implements Function1 {

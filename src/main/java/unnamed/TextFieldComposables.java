@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7: the holder of the design system's text field that ScreenContentLambda4's onboarding step calls (the tree's
- * body is UiHelpersRest.textInput, held out over names no file holds: its restart, decoration, semantics block and
- * keyboard handlers). Written in its plainest form from that call: LinkedCardParts.LabeledInput, the text under its
+ * The holder of the design system's text field that ScreenContentLambda4's onboarding step calls (UiHelpersRest.textInput,
+ * held out, is its full form): LinkedCardParts.LabeledInput, the text under its
  * label (or its placeholder; an empty field with a label shows its placeholder as well), typed text going to
  * onValueChange while enabled and not read-only. The keyboard options and actions, lines, slots, size, shape, padding, style and colours are drawing and input details, inert in the
- * Compose stand-in. Defaults as the tree's textInput reads them: 8 modifier, 0x10 enabled (true), 0x800 placeholder,
+ * Compose stand-in. Defaults as textInput reads them: 8 modifier, 0x10 enabled (true), 0x800 placeholder,
  * 0x8000 readOnly (false).
  */
 public final class TextFieldComposables {

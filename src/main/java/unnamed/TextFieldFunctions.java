@@ -55,7 +55,6 @@ public final class TextFieldFunctions {
         CompositionLocals.provide(new ProvidedValue[]{LocalTextStyle.provides(merged)}, content, composer, 0);
     }
 
-    // part sheet
     /**
      * Material 3's Text for an AnnotatedString (ChipLabel) as the share sheet calls it: text, modifier, colour,
      * font size, font style, letter spacing, decoration, line height, overflow, soft wrap, max and min lines,

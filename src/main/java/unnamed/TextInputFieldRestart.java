@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r42: the restart of CollectionSizes.TextInputField (the phone verification step's code field), written from its
- * creator there: it composes the field again with the same arguments.
+ * The restart of CollectionSizes.TextInputField (the phone verification step's code field): it composes the field
+ * again with the same arguments.
  */
 public final class TextInputFieldRestart implements Function2 {
     public final String value;

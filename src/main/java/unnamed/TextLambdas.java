@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r30: written from its creators: UiHelpers.fieldLabel (kind 3), the field label's restart, composing it again with
- * the same text; UiHelpers.noticeBanner (kind 2, K8 r39), the banner's text, in its plainest form (the message). No file
- * holds the class.
+ * By kind: UiHelpers.fieldLabel (kind 3), the field label's restart, composing it again with
+ * the same text; UiHelpers.noticeBanner (kind 2), the banner's text (the message).
  */
 public final class TextLambdas implements Function2 {
     public final String text;

@@ -91,16 +91,16 @@ public abstract class TextLineBounds {
         }
     }
 
-    // part jobmap: the first local (a Boolean, false unless provided: the wide layout) under the name the team page reads it by
+    // The first local (a Boolean, false unless provided: the wide layout) under the name the team page reads it by
     public static final ValueHolderFactory horizontalStartFilter = firstLocal;
 
-    // part C3: the bottom padding a list leaves for the host's bottom bar (a Dp; zero unless provided), as the feed list
+    // The bottom padding a list leaves for the host's bottom bar (a Dp; zero unless provided), as the feed list
     // (FeedScreenLambda) reads it, and under the name the feed page body, the themed content that provides it and the
     // profile's action list read it by
     public static final ValueHolderFactory LOCAL_BOTTOM_PADDING = new ValueHolderFactory(new DefaultValueProvider2((byte) 0), (byte) 0);
     public static final ValueHolderFactory horizontalEndFilter = LOCAL_BOTTOM_PADDING;
 
-    // part J: the checked flag (a Boolean, false unless provided) and the border width (a Float, zero unless provided)
+    // The checked flag (a Boolean, false unless provided) and the border width (a Float, zero unless provided)
     // that the themed content (ThemedContentLambda) provides around its content
     public static final qc1 checkedLocal = new qc1(new ConstantProvider((byte) 17), (byte) 0);
     public static final ValueHolderFactory verticalEndFilter = new ValueHolderFactory(new ConstantProvider((byte) 12), (byte) 0);

@@ -6,7 +6,7 @@ public final class TextOverflowHandler {
         this.value = 0;
     }
 
-    // part signin: the boxed TextAlign value as the screens pass it to Text (new TextOverflowHandler(3) = Center)
+    // The boxed TextAlign value as the screens pass it to Text (new TextOverflowHandler(3) = Center)
     public final int value;
 
     public TextOverflowHandler(int value) {

@@ -73,7 +73,7 @@ public final class TextRange {
         return format(this.packed);
     }
 
-    // part J: the names TextClassificationResult and TextFieldDragObserver call equalsRange and format by
+    // The names TextClassificationResult and TextFieldDragObserver call equalsRange and format by
     public static boolean packedEquals(long first, long second) {
         return equalsRange(first, second);
     }

@@ -74,7 +74,7 @@ public final class TextStyle
      * The bitmask means the opposite of the constructor's: a set bit keeps the value from
      * textStyle. Fields without an argument, such as background and shadow, are always copied.
      */
-    // part C: the type scale's copy (TextStyles): the style with the five typographic values given (size, weight,
+    // The type scale's copy (TextStyles): the style with the five typographic values given (size, weight,
     // font, letter spacing, line height), the rest kept from textStyle; the mask the scale passes (16645977) keeps
     // the color and the other values, the two nulls leave the platform and line-height styles as they are.
     public static TextStyle copyWith(TextStyle textStyle, long color, long fontSize, ButtonColors fontWeight, AppFonts fontFamily,

@@ -22,7 +22,7 @@ public interface TextStyleSpec {
                 platformStyle, lineHeightStyle, mask);
     }
 
-    // part root: TextStyle.copy with the line setting (BonjourComponents.BonjourBadge), a set mask bit keeping the
+    // TextStyle.copy with the line setting (BonjourComponents.BonjourBadge), a set mask bit keeping the
     // style's value; the line setting (LineStyle) is no field of this TextStyle, so the copy keeps the rest.
     static TextStyle copyWithLineStyle(TextStyleSpec style, long color, long fontSize, ButtonColors fontWeight,
             AppFonts fontFamily, long letterSpacing, PlatformTextStyle platformStyle, int textAlign, long lineHeight,

@@ -64,7 +64,7 @@ public abstract class TextStyles {
         TextStyle.copyWith(textStyle, 0L, TextStyleTokens.altTitleSmallSize, TextStyleTokens.altTitleSmallWeight, TextStyleTokens.altTitleSmallFont, TextStyleTokens.altTitleSmallLetterSpacing, TextStyleTokens.altTitleSmallLineHeight, null, null, 16645977);
     }
 
-    // part C3: the home feed's text sizes (HomeComposablesKt.homeActionBar)
+    // The home feed's text sizes (HomeComposablesKt.homeActionBar)
     /** The scale the text sizes below are given at (1: as written, in sp). */
     public static final float baseScale = 1.0f;
 

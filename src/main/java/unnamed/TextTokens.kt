@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The handle label's text tokens (ComposeHelpers2Kt.SmallText and HandleLabel read them; no file holds them), from
+ * The handle label's text tokens (ComposeHelpers2Kt.SmallText and HandleLabel read them), from
  * the app's type scale (TextStyleTokens) and palette: the handle in the large label style (14 sp on 20 sp lines) and
  * the text colour; the display name under it in the caption size (12 sp) on the 16 sp lines of the same-size label
  * style (the scale leaves a caption's line height unspecified), in the secondary text colour.

@@ -24,12 +24,12 @@ public final class TextUnits {
         }
     }
 
-    // K8: the value of a packed TextUnit (its low 32 bits, a float), as UiHelpersKt.snapTextUnit reads it
+    // The value of a packed TextUnit (its low 32 bits, a float), as UiHelpersKt.snapTextUnit reads it
     public static float valueOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    // K5 r30: the raw unit type of a packed TextUnit (its high 32 bits in place: 1L shl 32 sp, 2L shl 32 em, 0
+    // The raw unit type of a packed TextUnit (its high 32 bits in place: 1L shl 32 sp, 2L shl 32 em, 0
     // unspecified), as RequestProcessor.encodeTextUnit reads it
     public static long rawType(long packed) {
         return packed & 0xFFFFFFFF00000000L;

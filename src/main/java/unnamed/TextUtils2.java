@@ -211,7 +211,7 @@ public abstract class TextUtils2 {
         sb.append(str);
     }
 
-    // K4: Compose foundation's WindowInsetsSides masks as SidedWindowInsets reads them (its toString names a side when
+    // Compose foundation's WindowInsetsSides masks as SidedWindowInsets reads them (its toString names a side when
     // all of the mask's bits are set): the left edge in Ltr is bit 8, in Rtl bit 2; the right edge in Ltr bit 4, in
     // Rtl bit 1. Start is the leading edge (left in Ltr, right in Rtl), End the trailing one.
     public static final int SIDE_START = 8 | 1;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Text checks written from their caller (ActionDispatcher9 kind 13: a choice is taken only when allowed); no file held
- * them.
+ * Text checks of ActionDispatcher9 kind 13 (a choice is taken only when allowed).
  */
 public final class TextUtils5 {
     private TextUtils5() {

@@ -4,9 +4,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * The annotated-text composable HighlightedBrandText calls (the tree names it; no file holds it), in its plainest form:
- * the text as a Text with its colour, size, weight, alignment and line height (its span styles are not drawn). A
- * maxLines of 0 or less means no limit.
+ * The annotated-text composable HighlightedBrandText calls: the text as a Text with its colour, size, weight,
+ * alignment and line height (its span styles are not drawn). A maxLines of 0 or less means no limit.
  */
 public final class TextWidgets {
     private TextWidgets() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K1 r29: the sign-in screen's state (DiscussionContent mode 1), written from its reader: the consent dialog's confirm
- * is off while a sign-in runs (inProgress) and, for WeChat, while WeChat is not available on this device. K4 r32: the
+ * The sign-in screen's state (DiscussionContent mode 1): the consent dialog's confirm
+ * is off while a sign-in runs (inProgress) and, for WeChat, while WeChat is not available on this device. The
  * sign-in method buttons (ActionDispatcher5 kinds 21-23) read it as their guard too, and immediate: a chosen method
  * is handed on at once instead of being held for the consent dialog.
  */

@@ -197,7 +197,7 @@ public abstract class ThemeColors extends y10 {
                 PaletteTokens.messageBackgroundTap, PaletteTokens.card, PaletteTokens.cardLine);
     }
 
-    // K7: the palette (y10) under this name too: held-out screens read `((ThemeColors) composer.consume(...)).accent`
+    // The palette (y10) under this name too: held-out screens read `((ThemeColors) composer.consume(...)).accent`
     // and ScreenContentLambda4's onboarding field its onSurface; AppColors, and so ColorScheme, extends it.
     protected ThemeColors(long accent, long link, long accentPressed, long accentBackground, long label,
             long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background,
@@ -208,14 +208,14 @@ public abstract class ThemeColors extends y10 {
                 errorContainer, overlay, brand, shadow);
     }
 
-    // K8 r27: the locals BonjourComponents.BonjourBackRow reads; no file provides them, so each gives its default:
+    // The locals BonjourComponents.BonjourBackRow reads; nothing provides them, so each gives its default:
     // localIcon the show-more/show-less toggle action after the title (none), localAction the action that replaces
     // onBack for the back button (none), localEnabled whether the toggle reads show less (false)
     public static final ValueHolderFactory localIcon = new ValueHolderFactory(() -> null, (byte) 1);
     public static final ValueHolderFactory localAction = new ValueHolderFactory(() -> null, (byte) 1);
     public static final ValueHolderFactory localEnabled = new ValueHolderFactory(() -> Boolean.FALSE, (byte) 1);
 
-    // K3 r34: Material 3's colour of a colour-scheme token (ColorSchemeKeyTokens.value): the colour the current Material
+    // Material 3's colour of a colour-scheme token (ColorSchemeKeyTokens.value): the colour the current Material
     // scheme holds for it, as ComposeHelpers3.themedSwitch reads the switch tokens
     public static final long resolve(ColorSchemeKeyTokens token, zw1 composer) {
         MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME);

@@ -19,7 +19,7 @@ public final class ThemeHolder {
         return textStyle(fontSize, lineHeight, ButtonColors.body);
     }
 
-    // part hubs: the same style factory, body size and palette text colours under the other names the screens use
+    // The same style factory, body size and palette text colours under the other names the screens use
     public static final float bodySize = baseSize;
     public static final float defaultSize = baseSize;
     public static final float baseUnit = baseSize;
@@ -98,9 +98,9 @@ public final class ThemeHolder {
     public static long errorColor(zw1 composer) {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).error;
     }
-    // K6: the error colour's alpha, full; the text field's content (ContentLayoutLambda) reads it before errorColor
+    // The error colour's alpha, full; the text field's content (ContentLayoutLambda) reads it before errorColor
     // and uses no more of it
     public static final float errorAlpha = 1.0f;
-    // K6: the fill of a compact tag chip (FlowRowChipsContent): the palette's light grey fill
+    // The fill of a compact tag chip (FlowRowChipsContent): the palette's light grey fill
     public static final long chipColor = PaletteTokens.messageBackground;
 }

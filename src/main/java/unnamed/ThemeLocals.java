@@ -12,13 +12,13 @@ public final class ThemeLocals {
     public static final ValueHolderFactory LOCAL_COLORS = localColors;
     public static final ValueHolderFactory LocalColors = localColors;
     public static final ValueHolderFactory LocalAppColors = localColors;
-    // part replies: the dialog surface reads the palette by this name
+    // The dialog surface reads the palette by this name
     public static final ValueHolderFactory LOCAL_COLOR_SCHEME = localColors;
 
-    // part J: the page overlay's surfaces, from the light palette unless a theme provides them
+    // The page overlay's surfaces, from the light palette unless a theme provides them
     public static final ValueHolderFactory LocalOverlayColors = new ValueHolderFactory(() -> OverlayColors.of(ColorScheme.LIGHT), (byte) 1);
 
-    // part C3: the theme's dimensions (BonjourDimensions), read before the feed's dividers (NotificationListItem,
+    // The theme's dimensions (BonjourDimensions), read before the feed's dividers (NotificationListItem,
     // ContentLambda13 kind 1)
     public static final ValueHolderFactory LocalThemeExtras = new ValueHolderFactory(() -> new BonjourDimensions(0), (byte) 1);
 

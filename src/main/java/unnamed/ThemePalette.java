@@ -53,7 +53,7 @@ public final class ThemePalette {
     public final long messageBackgroundTap;
     public final long card;
     public final long cardLine;
-    // K3: the palette colour ModeSwitchLambda's positioned modifier reads (ContentColorLambda's colour): the
+    // The palette colour ModeSwitchLambda's positioned modifier reads (ContentColorLambda's colour): the
     // content colour of level 0
     public final long color;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K5b r44: the theme swatch ThemeSwatchComposables.Swatch shows (LambdaDispatcher4 kind 22 restarts it). No file holds this class; LambdaDispatcher4's restart passes it whole to its composable, and the
- * one member here is the one that composable's written body (a reading) shows.
+ * The theme swatch ThemeSwatchComposables.Swatch shows (LambdaDispatcher4 kind 22 restarts it). LambdaDispatcher4's
+ * restart passes it whole to its composable, and the one member here is the one that composable shows.
  */
 public final class ThemeSwatch {
     public final String name;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * K5b r44: the composable LambdaDispatcher4 kind 22 restarts, which no file holds; written plain from that restart's
- * call (a reading): the swatch's name as text.
+ * The composable LambdaDispatcher4 kind 22 restarts: the swatch's name as text.
  */
 public final class ThemeSwatchComposables {
 

@@ -17,10 +17,10 @@ class ThreadLoader {
     @JvmField var value: Any? = null
     @JvmField var dirtyState: Any? = null
 
-    // K5 r30: the dialog request awaited through TaskLambda kind 6, held while it is awaited and null otherwise
+    // The dialog request awaited through TaskLambda kind 6, held while it is awaited and null otherwise
     @JvmField val state: androidx.compose.runtime.MutableState<DialogRequest?> = androidx.compose.runtime.mutableStateOf(null)
 
-    // part community: the post detail's refresh controller (PostDetailViewModel.refreshController)
+    // The post detail's refresh controller (PostDetailViewModel.refreshController)
     @JvmField var stateFlow: Any? = null
     @JvmField var scope: Any? = null
     @JvmField var access: Any? = null
@@ -29,9 +29,8 @@ class ThreadLoader {
     @JvmField var generation: Long = 0L
     @JvmField var job: Any? = null
 
-    // K8 r45: the post thread's members that SessionSignOutTask variants 1 and 2 (the tree's refresh) use: the post's ref
-    // is the key, the current request the generation; the refresh's state, its comment cache and its error are written
-    // from those variants
+    // The post thread's members that SessionSignOutTask variants 1 and 2 (the refresh) use: the post's ref
+    // is the key, the current request the generation; with the refresh's state, its comment cache and its error
     val postRef: ResourceRef get() = key as ResourceRef
     val activeRequestId: Long get() = generation
     @JvmField val uiState: MutableStateFlow<PostThreadState> = MutableStateFlow(PostThreadState())
@@ -43,11 +42,11 @@ class ThreadLoader {
         uiState.update { it.copy(contentState = ErrorContentState(message), isRefreshing = false) }
     }
 
-    // K1 r26: setQuery and loadThread moved back from ThreadLoaderRest (deleted). Mends: the tree's search state is
+    // setQuery and loadThread: the search state is
     // UserCardSearchUiState (the build's SearchUiState is another screen's Java class), its pending requests a
-    // PendingRequestState (both written from this caller); ComposeHelpers.runRequest is the facade's fetchNetworkResult,
-    // getUserContent(ref) is TaskLambda kind 9 on this loader (its params' detail access reads the item now), the
-    // tree's postId is CommentData.conversationRootId, content.state is ContentStatus.kt's CommentData.state.
+    // PendingRequestState; ComposeHelpers.runRequest is the facade's fetchNetworkResult,
+    // getUserContent(ref) is TaskLambda kind 9 on this loader (its params' detail access reads the item at once), the
+    // postId is CommentData.conversationRootId, content.state is ContentStatus.kt's CommentData.state.
 
     /**
      * Pending requests are cleared before the error state is published for this query.
@@ -98,8 +97,8 @@ class ThreadLoader {
         return list.asReversed()
     }
 
-    // K1: moved back from ThreadLoaderRest (the text min-size state's refresh; direction and style are the Compose
-    // LayoutDirection and the tree's TextStyle)
+    // The text min-size state's refresh (direction and style are the Compose
+    // LayoutDirection and TextStyle)
     companion object {
         @JvmStatic
         fun refresh(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stdlib's Throwable.addSuppressed extension under the name the tree calls. */
+/** The stdlib's Throwable.addSuppressed extension under the name its callers use. */
 public final class Throwables {
     private Throwables() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * The shape ComposeUtils5's selected-item box reads as ThumbnailIcons.DEFAULT_SHAPE. The icon button and its selected
- * background that the first commit's callers name here are ComposeHelpers.toolbarButton and
+ * background that callers name here are ComposeHelpers.toolbarButton and
  * ComposeHelpers.readableSurfaceColor; those callers call them by those names.
  */
 public final class ThumbnailIcons {

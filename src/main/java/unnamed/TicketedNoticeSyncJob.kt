@@ -104,7 +104,7 @@ class TicketedNoticeSyncJob private constructor(
     private suspend fun runSocket(realtime: TicketedNoticeRealtime, id: Long, expected: Long, ws: WebSocket) {
         // The && skips bind when the session is invalid, and nothing is sent unless bind succeeds.
         if (realtime.isSessionValid(id, expected) && realtime.connectionState.bind(id, ws)) {
-            // K6 r46: the realtime's signal flow (its semaphore, read as throttle) is what this job names channel.
+            // The realtime's signal flow (its semaphore, read as throttle) is what this job names channel.
             realtime.semaphore.emit(Unit)
         }
     }

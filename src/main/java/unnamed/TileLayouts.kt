@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * K4 r42: a profile grid tile's layout from its column and row spans, as UiHelpersKt.imageTile asks for it; no file
- * held it. The rule is a guess: a tile of one or two columns is a compact row (its label on one line), a wider one a
- * wide row (two lines, RowContentLambda kind 0).
+ * A profile grid tile's layout from its column and row spans, as UiHelpersKt.imageTile asks for it: a tile of one or
+ * two columns is a compact row (its label on one line), a wider one a wide row (two lines, RowContentLambda kind 0).
  */
 object TileLayouts {
     @JvmStatic

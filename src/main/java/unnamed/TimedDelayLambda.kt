@@ -110,7 +110,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 stage = 3
-                // bh4.b (no file) read as EasingCurves.emphasizedEasing, a reading
+                // bh4.b is EasingCurves.emphasizedEasing
                 if (ai.a(state.animatable, 1.0f, oy5.K(620, 0, EasingCurves.emphasizedEasing, 2), null, this, 12) === suspended) {
                     return suspended
                 }

@@ -12,7 +12,7 @@ internal class TimedSessionCheck(
     private val callback: (Any) -> Unit,
     private val payload: Any,
 ) : suspend (CoroutineScope) -> Unit {
-    // part D3: as the Java callers create it, the coroutine builder's block (no completion yet)
+    // As the Java callers create it, the coroutine builder's block (no completion yet)
     constructor(owner: ViewModel, sessionId: Long, expectedValue: Long, callback: (Any) -> Unit, payload: Any, completion: Continuation<*>?, variant: Byte) :
         this(variant, owner, sessionId, expectedValue, callback, payload)
 
@@ -22,7 +22,7 @@ internal class TimedSessionCheck(
     suspend operator fun invoke() {
         when (variant.toInt()) {
             0 -> {
-                // The tree names the owner SessionViewModel here; its only caller (SwitchLambda2 kind 0) hands in
+                // Its caller names the owner SessionViewModel here; its only caller (SwitchLambda2 kind 0) hands in
                 // the contact search session, MentionSearchSession.
                 val session = owner as MentionSearchSession
                 val latest = (

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * An item shown by its title with an optional prefix (UiHelpersKt.displayTitle reads the two; no file in the tree
- * holds the type, so it has only those members).
+ * An item shown by its title with an optional prefix (UiHelpersKt.displayTitle reads the two; it has only those
+ * members).
  */
 interface TitledItem {
     val title: String

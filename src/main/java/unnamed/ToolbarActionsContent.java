@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The profile toolbar's actions (ProfileContentLambda's default kind composes it inside ShareUiUtils.LabeledContent,
- * the tree's AnimatedContent, over the compact flag; the tree holds no body for it), in its plainest form: a row of
+ * an AnimatedContent, over the compact flag): a row of
  * icon buttons: edit (onPrimary) and settings (onSecondary) when showEdited (the viewer's own profile), then the two
  * toolbar actions, share (onFirstAction) and more (onSecondAction). The compact flag changes nothing here.
  */

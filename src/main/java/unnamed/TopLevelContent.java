@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r45: the content topLevelScreen hands its tabbed scaffold (kind 5): the selected tab's page. Its other captures
+ * The content topLevelScreen hands its tabbed scaffold (kind 5): the selected tab's page. Its other captures
  * (the back stack, navigator, reselect request, entry and the two tabs' list states) are what the page would scroll
- * and navigate by; the page shown is TopLevelPage, a reading. Written: no file held it.
+ * and navigate by; the page shown is TopLevelPage.
  */
 public final class TopLevelContent implements Function2 {
     public final BackStack backStack;

@@ -5,8 +5,8 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The four tabs of the root shell. NavigationUtils maps them by ordinal, so the order stays
- * Discover, JobMap, Messages, Account; key is the tab's route, labelKey the key of its label (K8 r32: as
- * UiHelpers.navItems reads it, the labels the root shell's tabs showed).
+ * Discover, JobMap, Messages, Account; key is the tab's route, labelKey the key of its label (as
+ * UiHelpers.navItems reads it, the labels the root shell's tabs show).
  */
 public enum TopLevelRoute {
     Discover("discover", StringResource.ADAPTIVE_HOME),

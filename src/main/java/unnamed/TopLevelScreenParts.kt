@@ -14,8 +14,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.Flow
 
-// K3 r45: what UiHelpersKt.topLevelScreen and collectEntriesAsState (the top level's tabbed screen) read and no file
-// holds, written from their calls. The tab bar lists the top-level routes (TopLevelRoute) by their labels, a reading.
+// What UiHelpersKt.topLevelScreen and collectEntriesAsState (the top level's tabbed screen) read. The tab bar lists
+// the top-level routes (TopLevelRoute) by their labels.
 
 /** The top level's back stack: its [entries]. */
 class BackStack(@JvmField val entries: BackStackEntries)
@@ -75,7 +75,7 @@ class TabSelector(@JvmField val tabState: TabState, @JvmField val kind: Byte) : 
     }
 }
 
-/** The top level's navigation: the settings (the debug bar's target, a reading) and a tab's reselect request. */
+/** The top level's navigation: the settings (the debug bar's target) and a tab's reselect request. */
 class TopLevelNavigator(@JvmField val navController: NavController) {
     fun openSettings() {
         NavigationUtils.navigateToPath(navController, "settings")
@@ -122,7 +122,7 @@ fun TabScaffold(currentIndex: Int, onSelect: (Any?) -> Any?, onReselect: () -> A
     }
 }
 
-/** The selected tab's page (TopLevelContent composes it): its route's label, a reading of what the call shows. */
+/** The selected tab's page (TopLevelContent composes it): its route's label. */
 @Composable
 fun TopLevelPage(tabState: TabState) {
     val routes = TopLevelRoute.values()

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The shared transform that LambdaHolder.transform casts once (a singleton Function3). No file of the tree calls
- * it, so nothing says more of it than its name: it hands its first argument back unchanged.
+ * The shared transform that LambdaHolder.transform casts once (a singleton Function3). Nothing calls it: it hands its
+ * first argument back unchanged.
  */
 public final class TransformFunction implements Function3 {
     public static final TransformFunction INSTANCE = new TransformFunction();

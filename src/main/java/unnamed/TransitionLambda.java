@@ -60,8 +60,8 @@ public final class TransitionLambda implements Function1 {
     }
 
     /**
-     * K3 r44b: the tree's enter (mode 7) and exit (mode 8) transitions of a feed page's navigation host (ComposeContentLambda8
-     * variant 5), which the host takes and does not run (animation is inert); no file holds their bodies.
+     * The enter (mode 7) and exit (mode 8) transitions of a feed page's navigation host (ComposeContentLambda8
+     * variant 5), which the host takes and does not run (animation is inert).
      */
     public TransitionLambda(byte mode) {
         this.mode = mode;

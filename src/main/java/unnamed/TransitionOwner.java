@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The enter and exit transitions of an animated visibility as its graphics layer's transform-origin lambda
  * (EnterExitTransitionSpec) reads them, with the origin the exit keeps (boxed in ColorUtils, as that lambda returns
- * it). No file holds it; written with the fields the lambda reads.
+ * it): the fields the lambda reads.
  */
 public final class TransitionOwner {
     public final ColorsHolder enter;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K4 r42: the restart of a composable of three arguments, with the arguments of its last pass; bit 0 of the changed
- * flags is forced so the restarted call runs. Kind 23: UiHelpersKt.tileBadge (label, layout, modifier); kind 16 (K3 r45):
- * UiHelpersKt.topLevelScreen (navigator, back stack, entry). Written: no file held it.
+ * The restart of a composable of three arguments, with the arguments of its last pass; bit 0 of the changed
+ * flags is forced so the restarted call runs. Kind 23: UiHelpersKt.tileBadge (label, layout, modifier); kind 16:
+ * UiHelpersKt.topLevelScreen (navigator, back stack, entry).
  */
 public final class TripleRestart implements Function2 {
     public final Object first;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A surface's content of two lines (ComposeContentLambda kind 6 hands it to Surfaces.ClickableSurface, kind 4 here; no
- * file holds its body), in its plainest form: the title, then the subtitle. (K6 r36, written from its caller.)
+ * A surface's content of two lines (ComposeContentLambda kind 6 hands it to Surfaces.ClickableSurface, kind 4 here):
+ * the title, then the subtitle.
  */
 public final class TwoLineLabelLambda implements Function2 {
     public final String title;

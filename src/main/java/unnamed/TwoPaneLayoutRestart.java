@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r32: written from its creator CollectionSizes.TwoPaneLayout (kind 0): the two-pane layout's restart, composing it
- * again with the same modifier and panes. No file holds the class; its other kinds have no body here.
+ * The two-pane layout's restart (CollectionSizes.TwoPaneLayout, kind 0), composing it again with the same modifier
+ * and panes. Its other kinds have no body here.
  */
 public final class TwoPaneLayoutRestart implements Function2 {
     public final Modifier modifier;

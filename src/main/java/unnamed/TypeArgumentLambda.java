@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
 /**
- * K7: the element classifier a parametrized serializer is built for (SemanticsMerger kinds 18 and 19 hand it to
- * kotlinx-serialization's parametrizedSerializerOrNull; no file held it): the classifier of the first type argument.
+ * The element classifier a parametrized serializer is built for (SemanticsMerger kinds 18 and 19 hand it to
+ * kotlinx-serialization's parametrizedSerializerOrNull): the classifier of the first type argument.
  * Kind 4 serves the non-null serializer, kind 5 the nullable one; both read the same argument.
  */
 public final class TypeArgumentLambda implements Function0 {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composable whose restart lambda (ContentLambda3, mode 0) the tree holds and whose body it lacks, in its plainest
- * form: the label, which runs onAction, and the close word, which runs onDismiss.
+ * A composable whose restart lambda is ContentLambda3, mode 0: the label, which runs onAction, and the close word,
+ * which runs onDismiss.
  */
 public final class UASegment {
     private UASegment() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r34: the design system's text button as the mention picker's message (AppUiHelpers.PeopleSearchStatus) calls it
+ * The design system's text button as the mention picker's message (AppUiHelpers.PeopleSearchStatus) calls it
  * (UiBasics.textButton: its Try again and Load more) is Button2.Button, the same argument list as ComposeScreenLambda4
  * passes it; a Java bridge, as a Kotlin caller passes its composer itself.
  */

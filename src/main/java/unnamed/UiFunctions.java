@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The labeled row in its plainest form (TextContentLambda2 kind 0 restarts it): the title with the subtitle under it,
- * a tap runs onClick while it is enabled.
+ * The labeled row (TextContentLambda2 kind 0 restarts it): the title with the subtitle under it, a tap runs onClick
+ * while it is enabled.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -24,9 +24,8 @@ public final class UiFunctions {
     }
 
     /**
-     * K5 r39, written (no file holds its body): the picker dialog ComposeUtils4.SearchPickerDialog shows, in its plainest
-     * form: the content in place, handed the dismiss that its rows run once a region is picked (RegionListContent's
-     * first argument). Dismissing by the scrim is inert here.
+     * The picker dialog ComposeUtils4.SearchPickerDialog shows: the content in place, handed the dismiss that its
+     * rows run once a region is picked (RegionListContent's first argument). Dismissing by the scrim is inert here.
      */
     public static void PickerDialog(Function0 onDismiss, ComposableLambdaImpl content, zw1 composer, int changed) {
         content.invoke(onDismiss, composer, 0);

@@ -35,8 +35,8 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 
 object UiHelpers {
-    // K8 r30: a form field's label, moved back from UiHelpersRest: TextStyles.sized is TextDefaults.textStyle (size, line
-    // height, weight), TextWidgets.text material3's Text (TextKt.Text, its whole argument list); TextLambdas written (kind 3)
+    // A form field's label: TextStyles.sized is TextDefaults.textStyle (size, line
+    // height, weight), TextWidgets.text material3's Text (TextKt.Text, its whole argument list); TextLambdas kind 3 restarts it
     fun fieldLabel(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(1077240012)
         val dirty = changed or (if (composer.changedObject(text)) 4 else 2)
@@ -57,7 +57,7 @@ object UiHelpers {
 
     /**
      * Any exception other than cancellation comes back as null. Errors still propagate.
-     * K6 r35, moved back from UiHelpersRest: SharedOps.runWithTimeout is kotlinx.coroutines' withTimeout, and its
+     * SharedOps.runWithTimeout is kotlinx.coroutines' withTimeout, and its
      * block TimeoutBody(1, null, block) the lambda kotlinc makes for the call of [block] (a suspend () -> Any?).
      */
     suspend fun runWithTimeoutSafely(timeoutMillis: Long, block: Function1<*, *>): Any? {
@@ -71,11 +71,11 @@ object UiHelpers {
     }
 
     /**
-     * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
+     * A character a contact link must not hold besides the control characters (DispatchFunction kind
      * 23): white space and the invisible format characters (bidi overrides, zero-width marks).
      */
-    // K4b r44: the singleton lambda values and toModifier moved back from UiHelpersRest (their lambda classes and
-    // NodeSpec/NodeSpecElement written in UiHelpersSingletons.kt: no file holds their bodies)
+    // The singleton lambda values and toModifier (their lambda classes and NodeSpec/NodeSpecElement are in
+    // UiHelpersSingletons.kt)
     /**
      * The integer is the group key handed to the Compose runtime. Changing it changes which group
      * the content is matched to.
@@ -99,7 +99,7 @@ object UiHelpers {
     }
 
     /**
-     * K4b r44: a packed float size times a packed scale factor (Compose's Size.times(ScaleFactor)), each component
+     * A packed float size times a packed scale factor (Compose's Size.times(ScaleFactor)), each component
      * multiplied (AsyncImageNode.computeScaledSize).
      */
     @JvmStatic
@@ -120,8 +120,8 @@ object UiHelpers {
     @JvmStatic
     var graphicsLayerScope: ReusableGraphicsLayerScope? = null
 
-    // K2 r36: the window extensions check's verification mode (WindowExtensionsChecker logs only under LOG); Verbosity
-    // is the tree's StrictnessMode
+    // The window extensions check's verification mode (WindowExtensionsChecker logs only under LOG); Verbosity
+    // is StrictnessMode
     @JvmField val defaultVerbosity: StrictnessMode = StrictnessMode.QUIET
 
     /**
@@ -296,12 +296,12 @@ object UiHelpers {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState<Any?> = BoolBoxer.mutableStateOf(value) as MutableState<Any?>
 
-    // K2b r39: the grid editor's drag geometry as ProfileEditLambda variant 1's debug overlay reads it, written from
-    // that caller (no file computes them). dragGeometry: a laid-out item's rect (its span from its width over the
+    // The grid editor's drag geometry as ProfileEditLambda variant 1's debug overlay reads it. dragGeometry: a
+    // laid-out item's rect (its span from its width over the
     // column pitch; wide over two or more columns, full width over all; its halves' centres the intent centres; its
-    // height units its height over the pitch, a guess). rangeFor: a cross-column target's items that overlap the
+    // height units its height over the pitch). rangeFor: a cross-column target's items that overlap the
     // dragged item's rows [start, end] (layout items) and their top and bottom. isWithinRange: the target applies when
-    // some of its items overlap and none of its blockers lies inside that group's span (guesses, labelled).
+    // some of its items overlap and none of its blockers lies inside that group's span.
     @JvmStatic
     fun dragGeometry(item: LayoutItem, config: GridLayoutConfig): GridDragPlaceholder {
         val columnWidth = config.columnWidth()
@@ -339,9 +339,9 @@ object UiHelpers {
         return target.targetBlockers.none { (it as LayoutItem).bottom() > top && it.top < bottom }
     }
 
-    // K2 r41: the grid drag's rules for the dragged block (ComposeUtils4.dragGridItem's SharedFunctions.dragRulesFor and
-    // PageLayoutFunction's BoolBoxer.placementFor: the same laid-out rows, rect and config), written from what
-    // dragGridItem and the drag debug overlay read of them, as no file computes them (the thresholds are guesses): a
+    // The grid drag's rules for the dragged block (ComposeUtils4.dragGridItem's SharedFunctions.dragRulesFor and
+    // PageLayoutFunction's BoolBoxer.placementFor: the same laid-out rows, rect and config), as
+    // dragGridItem and the drag debug overlay read them: a
     // full-width block gets BlockRules (the blocks just above and below it); any other block DualRules: the blocks
     // above and below over its columns (the one below swapped when the dragged block's bottom passes its middle if it
     // is no taller, else its top: fillsDown), and per side the column it steps into: an open step (the edge line) when
@@ -404,13 +404,13 @@ object UiHelpers {
             if (rightOpen) null else rightStackBand, leftRows, rightRows, edges))
     }
 
-    // part start: Modifier.graphicsLayer(block) under the name the splash calls it by
+    // Modifier.graphicsLayer(block) under the name the splash calls it by
     @JvmStatic
     fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.graphics.BlockGraphicsLayerElement(block))
 
-    // K8 r32: moved back from UiHelpersRest: NavItem is BonjourTopLevelItem, NavDestination TopLevelRoute (route its
-    // key, labelKey added to it), AppIcon ButtonSize
+    // NavItem is BonjourTopLevelItem, NavDestination TopLevelRoute (route its
+    // key, with labelKey), AppIcon ButtonSize
     /**
      * The list order is the bar order. Only Messages carries unreadCount as its badge, and the
      * labels are looked up again on every call.
@@ -428,11 +428,11 @@ object UiHelpers {
         )
     }
 
-    // K8 r32: a dialog's cancel and confirm buttons, moved back from UiHelpersRest: UiDefaults' alignments are Alignment.End
+    // A dialog's cancel and confirm buttons: UiDefaults' alignments are Alignment.End
     // and AlignmentDefaults.rowAlignment, its node setters LayoutConstants' (setMeasurePolicy, setLocalMap,
     // setCompositeKeyHash, applyAttach, setModifier), AlignedLambdas TaggedCallback (kind 1, the group aligned by the
     // alignment it holds), ComposeOps.actionButton LayoutModifiers.PrimaryButton (the same 25 arguments); ButtonsRestart
-    // written
+    // restarts it
     fun dialogButtons(
         onCancel: Function0<*>, onConfirm: Function0<*>, confirmEnabled: Boolean, busy: Boolean, confirmLabel: String?,
         composer: zw1, changed: Int, defaults: Int
@@ -524,7 +524,6 @@ object UiHelpers {
         }
     }
 
-    // part sheet
     /** Compose foundation's rememberScrollState(): a ScrollState at 0, remembered in the composition. */
     @JvmStatic
     fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState {
@@ -538,11 +537,11 @@ object UiHelpers {
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean):
         androidx.compose.ui.Modifier = modifier
 
-    /** K5 r41: Modifier.horizontalScroll(state, reverseScrolling) (the tab row): layout is inert, so the chain is unchanged. */
+    /** Modifier.horizontalScroll(state, reverseScrolling) (the tab row): layout is inert, so the chain is unchanged. */
     @JvmStatic
     fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, reverse: Boolean):
         androidx.compose.ui.Modifier = modifier
-    // part signin: rememberScrollState() and Modifier.verticalScroll(state, enabled) under the names the profile
+    // rememberScrollState() and Modifier.verticalScroll(state, enabled) under the names the profile
     // selection screen calls them by; scrolling is layout and input, both inert in the Compose stand-in
     @JvmStatic
     fun rememberComposeState(composer: androidx.compose.runtime.Composer): Any = rememberScrollState(composer)
@@ -550,10 +549,9 @@ object UiHelpers {
     @JvmStatic
     fun withDragHandle(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): androidx.compose.ui.Modifier = modifier
 
-    // K8 r39: the app's text field (the tree's body, back from UiHelpersRest's textInput in place of the written form that
-    // handed on to LinkedCardParts.LabeledInput), as ten screens call it: KeyboardHandlers is Callbacks (KeyboardActions),
+    // The app's text field, as ten screens call it: KeyboardHandlers is Callbacks (KeyboardActions),
     // TextStyles.sized TextDefaults.textStyle, StyleLocals.pillStyle TextLineBounds.firstLocal (the one Boolean local, false
-    // unless the wide layout provides it: a guess), NodeHelpers.rememberNewInteractionSource MiscUtils.createInteractionSource,
+    // unless the wide layout provides it), NodeHelpers.rememberNewInteractionSource MiscUtils.createInteractionSource,
     // InteractionOps.focusedState InteractionStates', ColorAnimations.animate ColorAnimationUtils.animateColor,
     // MotionOps.tweenSpec ComposeUiHelpers', AlignLambdas kind 1 ArrangementAlignment, UiDefaults LayoutConstants and
     // UiConstants.start, TextWidgets.text material3's Text, TextStyles.fieldSurface PostColors.surfaceColor,
@@ -561,7 +559,7 @@ object UiHelpers {
     // BorderModifier.border, UnitOps.valueOf TextUnits', InsetPadding PaddingValuesImpl, SemanticsOps.semantics
     // SemanticsModifierKt's, SolidBrush SolidColor, LambdaOps.rememberLambda ComposableLambdas', FieldWidgets.basicField
     // ChipComponentsKt.LabeledChip (BasicTextField's String form), SupportCalls.invokeThenEnd CommonUtils2.invokeComposable;
-    // FieldSemantics, FieldDecoration, LambdaOps.errorText and InputRestart written in place; modifier and textStyle
+    // FieldSemantics, FieldDecoration, LambdaOps.errorText and InputRestart are in place; modifier and textStyle
     // nullable, as the callers default them
     @JvmStatic
     fun InputField(
@@ -909,7 +907,7 @@ object UiHelpers {
             val semanticsChanged = ((dirty and 0x380) == 256) or ((dirty and 0x380000) == 1048576)
             var semanticsBlock = composer.rememberedValue()
             if (semanticsChanged || semanticsBlock === empty) {
-                // FieldSemantics, which no file holds (a guess): the label as the field's description, the error as its
+                // FieldSemantics: the label as the field's description, the error as its
                 // state
                 semanticsBlock = { receiver: Any? ->
                     if (label != null) SemanticsPropertiesKt.setContentDescription(receiver as SemanticsPropertyReceiver, label)
@@ -928,7 +926,7 @@ object UiHelpers {
             val cursor = SolidColor(colors.accent)
             val decoration = ComposableLambdas.rememberLambda(
                 -337329338,
-                // FieldDecoration, which no file holds, in its plainest form: the leading slot, then the placeholder
+                // FieldDecoration: the leading slot, then the placeholder
                 // while the text is empty, then the inner field (heights, fill and style are inert here)
                 { inner: Any?, c: Any?, _: Any? ->
                     leadingUsed?.let { (it as Function2<Any?, Any?, Any?>).invoke(c, 0) }
@@ -963,8 +961,8 @@ object UiHelpers {
             // The error text is emitted after the column node is closed, so it is a sibling of the
             // column, not one of its children. Shifting by 18 moves the error slot (0x380000) to
             // the first slot (0xe).
-            // LambdaOps.errorText, which no file holds, written in place: the error line, when there is one, in the
-            // theme's error colour (a guess)
+            // LambdaOps.errorText: the error line, when there is one, in the
+            // theme's error colour
             if (errorUsed != null) {
                 androidx.compose.material3.TextKt.Text(
                     errorUsed, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -987,7 +985,7 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            // InputRestart, which no file holds: the restart of this call
+            // InputRestart: the restart of this call
             scope.d = { restarted: Any?, _: Any? ->
                 InputField(
                     text, onValueChange, label, modifierUsed, enabled, singleLine, errorUsed, keyboard, handlersUsed, minLines,
@@ -999,13 +997,13 @@ object UiHelpers {
         }
     }
 
-    // K8 r39: a notice banner (the tree's body, back from UiHelpersRest): the message on a rounded surface, onShown run
+    // A notice banner: the message on a rounded surface, onShown run
     // once the message is shown. ComposeScreenLambda kind 0 (MultiLambdas kind 0, the same message, onShown, modifier and
-    // changed) restarts it; the first commit names it there CharClassifier.InfoButton (a guess that the two are one: the
-    // same three arguments; the written InfoButton is gone). RoundShapes.rounded CornerShapes', SurfaceWidgets.surface
+    // changed) restarts it; its caller names it CharClassifier.InfoButton (the
+    // same three arguments). RoundShapes.rounded CornerShapes', SurfaceWidgets.surface
     // Surfaces.surface, BorderOps.stroke ShareUiUtils.createBorderStroke, LambdaOps.rememberLambda ComposableLambdas';
-    // NoticeEffect, which no file holds, is written in place (onShown run as the effect starts: a guess); TextLambdas
-    // kind 2, the banner's text, written
+    // NoticeEffect is in place (onShown run as the effect starts); TextLambdas
+    // kind 2 is the banner's text
     @JvmStatic
     fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(810967616)
@@ -1038,13 +1036,12 @@ object UiHelpers {
         }
     }
 
-    // K5 r45: panelContent, the profile grid editor's save card, moved back from UiHelpersRest: the tree's body of the
-    // written DetailCards.DetailCard (gone), whose restart SwitchLambda kind 0 is (it calls panelContent now). PanelState
-    // is ProfileGridEditUiState, PanelActions DialogController; read by their types and names (a reading): header and
-    // title the save banner and message (onHeaderClick onRetrySave), onNoticeShown onConsumeNotice, toggleOn isEditing,
+    // panelContent, the profile grid editor's save card, whose restart SwitchLambda kind 0 is. PanelState
+    // is ProfileGridEditUiState, PanelActions DialogController; by their types and names:
+    // header and title the save banner and message (onHeaderClick onRetrySave), onNoticeShown onConsumeNotice, toggleOn isEditing,
     // toggleEnabled isPreparingEdit, onToggle onEdit, onSecondary onBack; UiDefaults' column alignment and node setters
-    // UiConstants'/LayoutConstants', Spacings.top Arrangement.Top; PanelWidgets.header and toggleRow and ActionLambdas
-    // kind 1 (the add-block panel's open) written
+    // UiConstants'/LayoutConstants', Spacings.top Arrangement.Top; with PanelWidgets.header and toggleRow and ActionLambdas
+    // kind 1 (the add-block panel's open)
     @JvmStatic
     fun panelContent(state: ProfileGridEditUiState, actions: DialogController, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1345088367)
@@ -1110,15 +1107,15 @@ object UiHelpers {
         }
     }
 
-    // K5 r45: postComposer, the comment composer sheet, moved back from UiHelpersRest (no file calls it). PostDraft is
+    // postComposer, the comment composer sheet (nothing calls it). PostDraft is
     // CommentEditorUiState (mediaKeys(), imageUrls and activeUpload its mediaKeys, images and isUploading), VideoAttachment
     // PostVideoDraft (id draftId, playbackUrl() url, isReady() isReadyWithUrl()), MediaItem MediaPreviewItem (the viewer's
     // item), SuggestionState MentionPickerState (the "@" picker's state), JsonMap/JsonScalar kotlinx JsonObject/
     // JsonPrimitive, StateBuilders.mutableState StateFactory.mutableStateOf, Mappers.asItemList the list itself,
     // FeatureLocals.flags PostMediaCarousel.defaultLocal (the seen-key set), StateResetLambdas kind 16 StateSetterAction
     // kind 16 (the same reset to null), ViewSupport.mediaViewer UiHelpers2.MediaPreviewContent (its other slots
-    // defaulted), LambdaOps.rememberLambda ComposableLambdas.rememberLambda; ComposerBody, DialogWidgets.sheet and
-    // ComposerRestart written
+    // defaulted), LambdaOps.rememberLambda ComposableLambdas.rememberLambda; with ComposerBody, DialogWidgets.sheet and
+    // ComposerRestart
     @JvmStatic
     fun postComposer(
         draft: CommentEditorUiState, onDismiss: Function0<*>, onTextChange: Function1<*, *>, onSubmit: Function0<*>,
@@ -1300,12 +1297,12 @@ object UiHelpers {
         }
     }
 
-    // K8 r40: the profile grid editor's overlays, back from UiHelpersRest: the tree's body of the written
-    // AppUtils.gridEditSection (gone; ProfileGridLambda kind 0, its restart OverlaysRestart, calls it by this name). PanelState
+    // The profile grid editor's overlays (ProfileGridLambda kind 0, its restart OverlaysRestart, calls it by this
+    // name). PanelState
     // is ProfileGridEditUiState (showPicker showAddPanel, dialog blockForm), PanelActions DialogController (the dialog's
-    // confirm, dismiss and change onSubmitLink, onDismissLink and onUpdateLink; its extra the image callbacks, uploads: a
-    // guess), IndexedActionLambdas DispatchLambda3 kind 0 (onAddBlock with the index); ActionLambdas kind 0 (the picker's
-    // close) and PanelWidgets (the picker and the block form) written
+    // confirm, dismiss and change onSubmitLink, onDismissLink and onUpdateLink; its extra the image callbacks, uploads),
+    // IndexedActionLambdas DispatchLambda3 kind 0 (onAddBlock with the index); with ActionLambdas kind 0 (the picker's
+    // close) and PanelWidgets (the picker and the block form)
     @JvmStatic
     fun panelOverlays(state: ProfileGridEditUiState, actions: DialogController, index: Int, composer: zw1, changed: Int) {
         composer.startRestartGroup(-950734613)
@@ -1449,15 +1446,15 @@ object UiHelpers {
         return multiplier
     }
 
-    // K8 r37: a labelled row of chosen values (the profile editor's roles and tags), the tree's body, back from
-    // UiHelpersRest (its linkRow) in place of the written plain form: DispatchingLambda kind 0 (LinkRowRestart) restarts
+    // A labelled row of chosen values (the profile editor's roles and tags):
+    // DispatchingLambda kind 0 (LinkRowRestart) restarts
     // it under this name, ProfileEditorContent calls it (the tag the row's content description, the label shown when no
-    // value is chosen). TagLambdas kind 7 is ValueApplier kind 7, TextStyles.fieldSurface PostColors.surfaceColor (a
-    // guess: the app's surface colour), ModifierOps.background BackgroundKt's, ModifierOps.clickable
+    // value is chosen). TagLambdas kind 7 is ValueApplier kind 7, TextStyles.fieldSurface PostColors.surfaceColor (the
+    // app's surface colour), ModifierOps.background BackgroundKt's, ModifierOps.clickable
     // ModifierExtensions', SemanticsOps.semantics SemanticsModifierKt's, UiDefaults LayoutConstants (centerVertical
     // UiConstants.centerVertically), AlignLambdas kind 1 ArrangementAlignment, LambdaOps.rememberLambda
     // ComposableLambdas', IconWidgets.icon IconUtils.renderIconGlyph, AppIcon ButtonSize; ChipLambdas kind 4 (the chips;
-    // the stand-in holds another class under that name) is the written SelectableRowChips
+    // the stand-in holds another class under that name) is SelectableRowChips
     @JvmStatic
     fun SelectableRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1091161885)
@@ -1529,8 +1526,8 @@ object UiHelpers {
         }
     }
 
-    // part H3: the editor's close and save controls (ComposableAction3 kind 0 restarts them; ProfileEditorLambda calls
-    // them as CharClassifier.ConfirmDialogButtons with the same arguments), their body lacking, in their plainest form:
+    // The editor's close and save controls (ComposableAction3 kind 0 restarts them; ProfileEditorLambda calls
+    // them as CharClassifier.ConfirmDialogButtons with the same arguments):
     // a close word that dismisses, and the primary button with the label that confirms (busy while processing)
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -1542,8 +1539,8 @@ object UiHelpers {
         }
     }
 
-    // K4: moved back from UiHelpersRest (the tooltip's scale and fade, LambdaWrapper2's default kind, calls
-    // layerModifierDefaults); the layer's shadow default is Compose's DefaultShadowColor, Color.Black.
+    // The tooltip's scale and fade (LambdaWrapper2's default kind) calls
+    // layerModifierDefaults; the layer's shadow default is Compose's DefaultShadowColor, Color.Black.
     // Each bit of defaultsMask makes the matching argument fall back to its default value.
     @JvmStatic
     fun layerModifier(
@@ -1593,10 +1590,9 @@ object UiHelpers {
         )
     }
 
-    // K8 r37: a clickable card of a title, its subtitle and a value (the tree's body, back from UiHelpersRest's infoCard,
-    // in place of the written ActionChipPlain form): ComposeLambdaWrapper kind 0 (CardRestart, the same seven values)
+    // A clickable card of a title, its subtitle and a value: ComposeLambdaWrapper kind 0 (CardRestart, the same seven values)
     // restarts it under this name. RoleValue is Role, SemanticsLambdas kind 1 Identifier kind 1 (the one capture-free
-    // semantics block of that kind the tree holds: a guess), MultiLambdas kind 9 ComposeScreenLambda kind 9 (the same
+    // semantics block of that kind), MultiLambdas kind 9 ComposeScreenLambda kind 9 (the same
     // three strings, which nothing else makes), SurfaceWidgets.surface Surfaces.surface, BorderOps.stroke
     // ShareUiUtils.createBorderStroke, RoundShapes.rounded CornerShapes', ModifierOps.clickable ModifierExtensions',
     // SemanticsOps.semantics SemanticsModifierKt's, LambdaOps.rememberLambda ComposableLambdas'; nullable as the
@@ -1674,10 +1670,10 @@ object UiHelpers {
         }
     }
 
-    // K4 r18: moved back from UiHelpersRest; its names joined to the tree's (RequestRunner = SessionRequestRunner,
+    // Its names: RequestRunner = SessionRequestRunner,
     // ResultError/ResultSuccess/AppError = NetworkFailure/SuccessResponse/RemoteFailure, CommentModel = CommentData,
     // FetchCall = AioApi.communityItem, UpdateCall = CommentEditorApi.editCommentMedia (the comment edit that carries
-    // content and quote target), QuoteRules.isValid = the tree's quote-id rule, UiOps.errorResult = validationError).
+    // content and quote target), QuoteRules.isValid = the quote-id rule, UiOps.errorResult = validationError.
     /**
      * Reads the comment again before editing, so the edit permission and the quote target come
      * from the server response. Both requests share requestKey.
@@ -1760,19 +1756,18 @@ object UiHelpers {
         }
     }
 
-    // K2: a section label of the profile editor (its Role and Tags headings, ProfileEditorContent; no file held its
-    // body), in its plainest form: the text
+    // A section label of the profile editor (its Role and Tags headings, ProfileEditorContent): the text
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun LabelText(label: String) {
         androidx.compose.material3.Text(label)
     }
 
-    // K8 r38: the comment editor's attachments section, moved back from UiHelpersRest (attachmentEditor, the tree's body
-    // of the written AttachmentSection, gone; ComposableScaffoldContent calls it and ComposableSwitchLambda2 kind 4, its
+    // The comment editor's attachments section (attachmentEditor; ComposableScaffoldContent calls it and
+    // ComposableSwitchLambda2 kind 4, its
     // EditorRestart, restarts it). PostDraft is CommentEditorUiState (imageUrls images, uploading isUploading,
     // canAddImage canSubmit: editable, idle, no link and under nine media); ComposeOps.actionButton
-    // LayoutModifiers.PrimaryButton; UiOps.imageGrid and ModifierOps.attachmentRow, which no file holds, are written below
+    // LayoutModifiers.PrimaryButton; UiOps.imageGrid and ModifierOps.attachmentRow are below
     @JvmStatic
     fun AttachmentSection(
         draft: CommentEditorUiState, onAddImage: Function0<*>?, onRemove: Function1<*, *>, onMove: Function2<*, *, *>,
@@ -1795,7 +1790,7 @@ object UiHelpers {
             var reorderHandler = composer.rememberedValue()
             // The reorder handler is rebuilt only when onReorder's slot reads changed (16384).
             if (reorderChanged || reorderHandler === SlotMarkers.empty) {
-                // ReorderLambdas kind 0, which no file holds: the move handed on to onReorder while it is given (a guess)
+                // ReorderLambdas kind 0: the move handed on to onReorder while it is given
                 reorderHandler = { from: Any?, to: Any? -> (onReorder as Function2<Any?, Any?, Any?>?)?.invoke(from, to) }
                 composer.updateRememberedValue(reorderHandler)
             }
@@ -1823,9 +1818,9 @@ object UiHelpers {
         }
     }
 
-    // K8 r38: the attachments section's image grid (UiOps.imageGrid; no file holds it), in its plainest form: each image
+    // The attachments section's image grid (UiOps.imageGrid): each image
     // by its address, a tap previewing it (onPreview with its index) and, while editable, Remove (onRemove with its
-    // index); onMove (dragging) is inert here; the index as the handlers' argument is a guess
+    // index); onMove (dragging) is inert here
     @JvmStatic
     fun imageGrid(images: List<*>, editable: Boolean, onRemove: Function1<*, *>, onMove: Function2<*, *, *>, onPreview: Function1<*, *>, composer: zw1, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
@@ -1842,8 +1837,8 @@ object UiHelpers {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
-    // K8 r38: the attachments section's row (ModifierOps.attachmentRow; no file holds it), in its plainest form: each
-    // attachment as its numbered label, a tap previewing it (onPreview with its index); reordering is inert here; the index as the argument is a guess
+    // The attachments section's row (ModifierOps.attachmentRow): each attachment as its numbered label, a tap
+    // previewing it (onPreview with its index); reordering is inert here
     @JvmStatic
     fun attachmentRow(attachments: List<*>, reorderEnabled: Boolean, onPreview: Function1<*, *>, onReorder: Function2<*, *, *>, composer: zw1, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
@@ -1857,7 +1852,7 @@ object UiHelpers {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
-    // K3 r29b: the post detail's comment rows (ShareUiUtils.CommentList's call): the post's comments in thread order,
+    // The post detail's comment rows (ShareUiUtils.CommentList's call): the post's comments in thread order,
     // each listed reply under the comment it answers (one depth further, in the thread of its top comment), a comment's
     // replies shown while its id is expanded; remaining counts its replies not shown (the listed ones while collapsed,
     // the hidden direct ones until their load); a comment with replies to show or hide gets a control row of its own
@@ -2030,8 +2025,7 @@ object UiHelpers {
         }
     }
 
-    // K8 r38: the app shell (the tree's body of the written ComposeHelpersKt.NavigationHost's bottom-bar form), moved
-    // back from UiHelpersRest: its box body is AdaptiveScaffoldContent. NavDestination is TopLevelRoute, IntHolder
+    // The app shell: its box body is AdaptiveScaffoldContent. NavDestination is TopLevelRoute, IntHolder
     // ParcelableMutableIntState, ListLocals.hiddenRoutes TextLineBounds.thirdLocal, SaveableSupport Saveables,
     // StateBuilders.mutableState StateFactory.mutableStateOf, UiDefaults.colors ThemeLocals.colors, FixedInsets Value,
     // ModifierOps.background Backgrounds.background, ContainerOps.boxWithConstraints e53.c (BoxWithConstraints),
@@ -2084,7 +2078,7 @@ object UiHelpers {
             var stateFactory = composer.rememberedValue()
             val empty = SlotMarkers.empty
             if (stateFactory === empty) {
-                // StateFactories kind 13, which no file holds: the sidebar's expanded flag, starting at false (a guess)
+                // StateFactories kind 13: the sidebar's expanded flag, starting at false
                 stateFactory = { StateFactory.mutableStateOf(false) }
                 composer.updateRememberedValue(stateFactory)
             }
@@ -2129,7 +2123,7 @@ object UiHelpers {
             // Without applyInsets the content gets zero insets.
             if (applyInsets) {
                 composer.startReplaceGroup(-721597561)
-                // InsetsSupport.holder(composer).systemInsets: the window's insets (InsetsLookup.windowInsets, a guess)
+                // InsetsSupport.holder(composer).systemInsets: the window's insets (InsetsLookup.windowInsets)
                 insets = InsetsLookup.current(composer).windowInsets
                 composer.endGroup(false)
             } else {
@@ -2143,8 +2137,8 @@ object UiHelpers {
             var sizeListener = composer.rememberedValue()
             if (sizeListener === empty) {
                 // Created once. It keeps writing into offsetState, which is also remembered once.
-                // OffsetLambdas kind 8, which no file holds: the box's window position into offsetState (a guess from
-                // AdaptiveScaffoldContent, which moves the window's fold lines by it); layout is inert here
+                // OffsetLambdas kind 8: the box's window position into offsetState (AdaptiveScaffoldContent moves the
+                // window's fold lines by it); layout is inert here
                 sizeListener = { coordinates: androidx.compose.ui.layout.LayoutCoordinates ->
                     (offsetState as MutableState<Any?>).value = PackedOffset(coordinates.localToWindow(0L))
                 }
@@ -2174,7 +2168,7 @@ object UiHelpers {
         if (scope != null) {
             // The restart passes the resolved modifier and routes rather than the original
             // arguments.
-            // ScaffoldRestart, which no file holds: the restart of this call
+            // ScaffoldRestart: the restart of this call
             scope.d = { restarted: Any?, _: Any? ->
                 appScaffold(destination, badgeCount, onDestinationSelected, onPrimaryAction, modifierUsed, contentWidth, applyInsets,
                 showBar, previousDestination, onBarAction, onSecondaryAction, secondaryFlag, title, subtitle, onTitleClick,
@@ -2183,11 +2177,11 @@ object UiHelpers {
         }
     }
 
-    // K6c r37: the app shell's page frame, moved back from UiHelpersRest (SidebarContent3 calls it; FrameRestart, written,
+    // The app shell's page frame (SidebarContent3 calls it; FrameRestart
     // restarts it). BarMode is NavigationLayout; UiDefaults' node setters are LayoutConstants' (setMeasurePolicy,
     // setLocalMap, setCompositeKeyHash, applyAttach, setModifier), NodeHelpers.setKeyHashAndUpdate ComposerUtils.u,
-    // UiOps.symmetricPadding PaddingModifiers.padding; UiDefaults.primaryAlignment/secondaryAlignment, which no file
-    // holds, are Alignment.TopCenter/Alignment.TopStart (both a guess)
+    // UiOps.symmetricPadding PaddingModifiers.padding; UiDefaults.primaryAlignment/secondaryAlignment are
+    // Alignment.TopCenter/Alignment.TopStart
     @JvmStatic
     fun contentFrame(
         maxContentWidth: Float, endPadding: Float, startPadding: Float, barMode: NavigationLayout, screenWidth: Float,

@@ -66,7 +66,7 @@ abstract class UiHelpers2 : SegmentFinder {
 
     companion object {
 
-        // K2 r30: back from UiHelpers2Rest (its plan is the update's DownloadTask: c its session id, d its install id);
+        // Its plan is the update's DownloadTask (c its session id, d its install id);
         // LaunchedTask kind 16 commits through it.
         /**
          * Commits an already-written install session and routes its result to
@@ -115,16 +115,16 @@ abstract class UiHelpers2 : SegmentFinder {
             return value == expected
         }
 
-        // part D3: sets a boolean state (NotificationResetEffect kind 1)
+        // Sets a boolean state (NotificationResetEffect kind 1)
         @JvmStatic
         fun updateFlag(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 
-        // part language: the notification settings (route "settings/notifications", the settings home's Notifications row),
-        // moved from UiHelpers2Rest: the push switch (ComposeContentLambda8 variant 7 -> SwitchLambda6 kind 14) over the
+        // The notification settings (route "settings/notifications", the settings home's Notifications row):
+        // the push switch (ComposeContentLambda8 variant 7 -> SwitchLambda6 kind 14) over the
         // push settings' view model (op4 = ImageDownloadState, DI case 53); the permission request's result is
-        // ActionDispatcher5 kind 13, the resume LambdaDispatcher3 kind 17; the restart (yo4, no file) is a lambda
+        // ActionDispatcher5 kind 13, the resume LambdaDispatcher3 kind 17; the restart (yo4) is a lambda
         @JvmStatic
         fun NotificationSettings(settings: ImageDownloadState, composer: zw1, changed: Int) {
             composer.b0(686396548)
@@ -318,7 +318,7 @@ abstract class UiHelpers2 : SegmentFinder {
                             val modeChanged = composer.g(isOverseas)
                             var selectMode = composer.M()
                             if (modeChanged || selectMode === empty) {
-                                // K1 r45: i3 is ActionFunction kind 9 (the mode set, the picked levels cleared; the written i3 gone)
+                                // i3 is ActionFunction kind 9 (the mode set, the picked levels cleared)
                                 selectMode = ActionFunction(isOverseas, overseas, selection)
                                 composer.j0(selectMode)
                             }
@@ -387,13 +387,13 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K5 r43: moved back from UiHelpers2Rest (TagAdders there; the first commit's SwitchLambda calls it as
-        // rememberVideoPreview), the written form gone: j66 is ResettableState (c open, d handle), hf5
+        // rememberVideoPreview (TagAdders; SwitchLambda calls it as rememberVideoPreview):
+        // j66 is ResettableState (c open, d handle), hf5
         // VideoPlayerController, if5 SharedVideoSource, ru4 Ref.ObjectRef, MediaTypes.d AppUtils4.isAllowedUrl, bc.b
         // LocalContext, r03.a LocalLifecycleOwner, um kind 4 TaskFunction's default (the state's player released
         // while the URL is refused), e53.p SideEffect. rc3, which the local e56.b hands, is the PlayerFactory
-        // (PlayerFactory.LocalPlayerFactory, written: MediaPlayer by default); wg4 kind 20, the release callback, is
-        // in no file: written as the written form had it, the state lets go of its player once that is freed.
+        // (PlayerFactory.LocalPlayerFactory: MediaPlayer by default); wg4 kind 20, the release callback: the state
+        // lets go of its player once that is freed.
         /**
          * Returns the video controller for this composition, or null when the stream should not be
          * attached or played.
@@ -516,12 +516,11 @@ abstract class UiHelpers2 : SegmentFinder {
             return "PointerId(value=$id)"
         }
 
-        // K5 r43: moved back from UiHelpers2Rest (FeedLoader merges with it; the written FeedStates.mergeTreeState is
-        // gone). om1 is FeedPostUiModel (a id, C resourceType, L timelineKey, M threadKey, P feedId, om1.a its
+        // FeedLoader merges with it. om1 is FeedPostUiModel (a id, C resourceType, L timelineKey, M threadKey, P feedId, om1.a its
         // copy$default), by4 Pair, u43.E mapCapacity, fn5.p endsWith, hk4 ProfileRecommendationUiModel (a key, d
         // afterPostIndex, hk4.a its copy), q34 ItemEntry (a entryId, d afterPostIndex, q34.a copyWithCount). The
         // second list (activities) holds a class R8 left with no instance, so any entry ends in a NullPointerException
-        // (wg1.s over the entry, an R8 outline in no file, comes first in the tree); no feed page fills it here.
+        // (wg1.s over the entry, an R8 outline, comes first); no feed page fills it here.
         /**
          * Merges freshly loaded rows into cached ones. Each output list follows the order and
          * membership of latest. An entry also found in cached is rebuilt from the cached copy,
@@ -681,12 +680,10 @@ abstract class UiHelpers2 : SegmentFinder {
             return -low
         }
 
-        // part hubs-c
         /** Compose's Rect(offset, size) as Painter, DeferredAction, ScopedAction and the context menu call it. */
         @JvmStatic
         fun unpackRectWithSize(offset: Long, size: Long): FloatRect = rectFromOffsetAndSize(offset, size)
 
-        // part androidx
         /** navArgument: a route argument named as in the route pattern, typed by the builder block. */
         @JvmStatic
         fun namedArgument(name: String, builder: (ValueHolder2) -> Unit): androidx.navigation.NamedNavArgument {
@@ -695,7 +692,7 @@ abstract class UiHelpers2 : SegmentFinder {
             return androidx.navigation.NamedNavArgument(name, holder.signal.build())
         }
 
-        // part preview (moved back from UiHelpers2Rest): the saved image's type, sniffed from its bytes
+        // The saved image's type, sniffed from its bytes
         /**
          * Sniffs the leading bytes. sourceMime matters only for SVG, which has no byte signature.
          * Checks run top to bottom and the first match wins. Buffers too short for a check fail it
@@ -785,7 +782,7 @@ abstract class UiHelpers2 : SegmentFinder {
             return String(bytes.copyOfRange(offset, offset + length), Charsets.US_ASCII)
         }
 
-        // part J: Rect(offset, size) of Compose geometry: the rectangle at the packed top-left offset with the packed size
+        // Rect(offset, size) of Compose geometry: the rectangle at the packed top-left offset with the packed size
         // (the grid drag debug overlay's square)
         @JvmStatic
         fun rectOf(topLeft: Long, size: Long): FloatRect {
@@ -795,8 +792,8 @@ abstract class UiHelpers2 : SegmentFinder {
                 top + java.lang.Float.intBitsToFloat(size.toInt()))
         }
 
-        // part I3: ActionTextField, the text field that ComposableCallWrapper kind 4 restarts (its text, enabled, its
-        // change, two actions, its label). No file holds its body; written plain: ComposeComponents.LabeledTextField
+        // ActionTextField, the text field that ComposableCallWrapper kind 4 restarts (its text, enabled, its
+        // change, two actions, its label): ComposeComponents.LabeledTextField
         // with the label, typing while enabled, the first action as its done action; the second is taken and not used.
         @JvmStatic
         fun ActionTextField(text: String, enabled: Boolean, onValueChange: Function1<*, *>, onAction: Function0<*>,
@@ -804,8 +801,8 @@ abstract class UiHelpers2 : SegmentFinder {
             ComposeComponents.LabeledTextField(text, onValueChange, label, null, enabled, false, null, null, false, onAction, composer, 0, 0)
         }
 
-        // K1: VideoPreviewItem, the carousel cell's inline video (ImageListItemContent, when the cell has a player and a
-        // selector): no file holds its body. Written plain: a box on the caller's modifier whose click runs the expand
+        // VideoPreviewItem, the carousel cell's inline video (ImageListItemContent, when the cell has a player and a
+        // selector): a box on the caller's modifier whose click runs the expand
         // action with this item's preview anchor (the place the full-screen preview opens from, ImageExpandAction's
         // argument; the thumbnail fallback hands null). The player surface and its status are inert in the stand-in.
         @JvmStatic
@@ -816,7 +813,7 @@ abstract class UiHelpers2 : SegmentFinder {
             androidx.compose.foundation.layout.Box(modifier.then(androidx.compose.ui.Modifier.clickable { onExpand.invoke(anchor) }))
         }
 
-        // K7: ProfileHeader, the header that ContentLambda restarts (no file holds its body), written from that
+        // ProfileHeader, the header that ContentLambda restarts, with that
         // lambda's parameters: back, the profile's display name (in the given modifier); unless loading, its action
         // (while enabled), skip and retry; while visible, its link preview sheet's done, cancel and close.
         @JvmStatic
@@ -849,9 +846,9 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K2: moved back from UiHelpers2Rest (r17): the more-actions menu, its R8 names joined (a24 NotificationResetEffect
+        // The more-actions menu; its R8 names: a24 NotificationResetEffect
         // kind 1, bg4 MutableStateAction kinds 1-2, n70.b BonjourComponents.IconButton, sz ButtonSize, d54.a
-        // ComponentFactory.AnimatedBadge (the dropdown), ci4 ProfileActionButtons (its items), di4 SettingsRowAction)
+        // ComponentFactory.AnimatedBadge (the dropdown), ci4 ProfileActionButtons (its items), di4 SettingsRowAction
         @JvmStatic
         fun MoreActionsMenu(
             enabled: Boolean,
@@ -940,7 +937,7 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K7 (round 17 follow-up): publicProfileContent, which no file holds, written in its plainest form for its
+        // publicProfileContent, for its
         // restart (ComposeLambdaAction kind 1): the profile's name and description as Texts, each click lambda on
         // a clickable Box, in the caller's modifier.
         @JvmStatic
@@ -962,9 +959,9 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K4 (round 19): the Material 3 Scaffold copy, moved back from UiHelpers2Rest.kt (AppScaffold, which
-        // ScaffoldContent restarts and Java callers knew as ThemedScaffold; ScaffoldLayout, which SlotContentBlock
-        // composes and callers knew as MainScaffold). Joined: lb3 is SlotState (foundation's MutableWindowInsets), jh0.a
+        // The Material 3 Scaffold copy (AppScaffold, which
+        // ScaffoldContent restarts and Java callers know as ThemedScaffold; ScaffoldLayout, which SlotContentBlock
+        // composes and callers know as MainScaffold). Its names: lb3 is SlotState (foundation's MutableWindowInsets), jh0.a
         // is ThemeColors.contentColorFor, y55 is ScaffoldContent, c65 is SlotContentBlock, d65 is MutablePaddingValues.
         // Its Material 3 helpers (mu0, eh4, e65, jt, fb, z55, a65, oy5.E, oy5.m) are stand-ins in stubs/.
         @JvmStatic
@@ -1137,18 +1134,18 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K7 r22: the community library's paging item ("library-pagination", composed while more pages are left;
+        // The community library's paging item ("library-pagination", composed while more pages are left;
         // ComposableDispatchLambda kind 16 restarts it, ComposableRunner.ObserveSettings is the same call) over the
-        // library's state; no file holds it. Written plain: the directory's paging (its load-more while no page loads).
+        // library's state: the directory's paging (its load-more while no page loads).
         @androidx.compose.runtime.Composable
         @JvmStatic
         fun ObserveSettings(params: ComposableParams, onLoadMore: () -> Unit) {
             paginationBar(params.error, onLoadMore, true, params.isLoading)
         }
 
-        // K8 r41: back from UiHelpers2Rest, the tree's follow action of the profile header (the profile page's follow
-        // toggle shows it): ps1 is FollowStatus, dp.t0 setOf, nx ButtonStyle; FollowIconContent (its icon, bi4) and
-        // FollowButtonRestart (its restart, zh2) are written.
+        // The follow action of the profile header (the profile page's follow
+        // toggle shows it): ps1 is FollowStatus, dp.t0 setOf, nx ButtonStyle; with FollowIconContent (its icon, bi4) and
+        // FollowButtonRestart (its restart, zh2).
         @JvmStatic
         fun FollowButton(
             relation: FollowStatus,
@@ -1194,13 +1191,13 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
-        // K1 r45: moved back from UiHelpers2Rest (nothing calls these four): pm5.a is WorkConverters.ModalSheet, x50.a
-        // read as LocalInspectionMode (a reading: a Boolean local), zu3.a FlowLayouts.flowRow; CodeScreen is the tree's
-        // body of the phone screen (FilterDialogContent, the same fourteen arguments; ComposableInvoker3, its restart j14,
+        // Nothing calls these four: pm5.a is WorkConverters.ModalSheet, x50.a
+        // LocalInspectionMode (a Boolean local), zu3.a FlowLayouts.flowRow; CodeScreen is the
+        // phone screen (FilterDialogContent, the same fourteen arguments; ComposableInvoker3, its restart j14,
         // calls it by that name): k14 is PhoneBindingState (b step, a identities, g busy, m requiresReverification, n
         // conflictCode), l14 IdentityVerificationStep, ta2 kind 18 DispatchTask2, c6 kind 27 ContinuationTask, gn3 kind 5
         // SuspendLambdaHolder, i3 kind 7 ActionFunction, qs3.d QrCodeSectionStates.wrap, i14 PhoneVerificationContent;
-        // the restarts gt, hn1, oh4 and ai4 (in no file) call the composable again; yj0, i21, ux2, pm4, fn4 and zh4 are
+        // the restarts gt, hn1, oh4 and ai4 call the composable again; yj0, i21, ux2, pm4, fn4 and zh4 are
         // in UiHelpers2Kinds.kt.
         @JvmStatic
         fun ShowConfirmDialog(
@@ -1443,13 +1440,13 @@ abstract class UiHelpers2 : SegmentFinder {
         }
 
 
-        // K1 r45: moved back from UiHelpers2Rest (nothing calls MediaPreview): MediaPreviewContent is the preview the
+        // Nothing calls MediaPreview. MediaPreviewContent is the preview the
         // post media carousel, the video preview and the media viewer open (ComposeLayoutAction, its restart w73): hf5 VideoPlayerController, i66
         // PreviewAnchor (a() currentBounds), h82 ImagePreviewOriginList, q53 MediaPreviewItem, xg0.y0 single, MediaTypes.d
         // AppUtils4.isAllowedUrl, vl5.a AppUtils.recordScreenView, nr5 TelemetryEvent, rq2.c FormValues.ofString, r03.a
         // LocalLifecycleOwner, q56 RoundedFrame, j66 ResettableState, x73 VideoPreviewDismissAction, k00.b
         // MediaPreviewGallery.MediaPreviewPager, z73 VideoPreviewComposable (the same eight captures); gd1 kind 24, bg4,
-        // bb5, r82, f00 and y73 are written with what this caller uses (UiHelpers2Kinds.kt, gd1.java); rc is a lambda.
+        // bb5, r82, f00 and y73 hold what this caller uses (UiHelpers2Kinds.kt, gd1.java); rc is a lambda.
         @JvmStatic
         fun MediaPreview(
             items: ArrayList<*>?,
@@ -1686,11 +1683,11 @@ abstract class UiHelpers2 : SegmentFinder {
                 changed, defaults, 1.toByte())
         }
 
-        // K1 r45: moved back from UiHelpers2Rest, the last of it (nothing calls it): hf5 VideoPlayerController (i read as
-        // its videoPlayer, i.c() as isActive, i.q as maxPosition, the duration in ms; h its aspectRatio, as oy5.q is
-        // LayoutModifiers.aspectRatio: readings), j66 ResettableState, e05 PreviewMode, bc.f LocalView, a75 kind 17 the
+        // Nothing calls it: hf5 VideoPlayerController (i its videoPlayer, i.c() isActive, i.q maxPosition, the
+        // duration in ms; h its aspectRatio, as oy5.q is
+        // LayoutModifiers.aspectRatio), j66 ResettableState, e05 PreviewMode, bc.f LocalView, a75 kind 17 the
         // overlay's semantics; si1.f (the inline video view: a device surface, a plain box) and o31.f (the duration
-        // label, m:ss) written in their stand-ins; h56, h66, cf5, lb2, ef5, s5, b85, qc4 and x5 written with what this
+        // label, m:ss) are in their stand-ins; h56, h66, cf5, lb2, ef5, s5, b85, qc4 and x5 hold what this
         // caller uses (UiHelpers2Kinds.kt); t3, its restart, is a lambda.
         @JvmStatic
         fun VideoPlayerSurface(

@@ -1,5 +1,5 @@
-// Second copies (kept out of the build) of library code that R8 merged into UiHelpers2's companion, split from
-// UiHelpers2Rest in K2 r30; each member is moved here unchanged: findInteropView (Compose UI's interop view lookup of a
+// Second copies (kept out of the build) of library code that R8 merged into UiHelpers2's companion:
+// findInteropView (Compose UI's interop view lookup of a
 // modifier node's layout node), hasClearBackground (Compose UI's node-kind check of a layout node's modifier chain),
 // lerpRect (Compose UI geometry's lerp(Rect, Rect, Float)), createNavArgument (navigation's navArgument with its
 // NavType inference from the default value; the navigation stand-in's UiHelpers2.namedArgument and
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 
 object UiHelpers2CopiesRest {
-        // K1 r45: from UiHelpers2Rest: the companion's shared Compose UI drawing holders R8 merged here (jd the
+        // The companion's shared Compose UI drawing holders R8 merged here (jd the
         // AndroidImageBitmap, ua the AndroidCanvas, rb0 the CanvasDrawScope of a layer's software draw): drawing, a role
         // the stand-in fills.
         @JvmField

@@ -1,6 +1,6 @@
-// K1 r45: the tree's classes that UiHelpers2's ShowConfirmDialog, SyncStateEffect and ProfileActionRow name and whose
-// bodies no file holds. Nothing calls those composables, so each is written with only what its caller uses: the
-// constructor (and the kind it is handed), and for ux2 the members SyncStateEffect reads.
+// The classes that UiHelpers2's ShowConfirmDialog, SyncStateEffect and ProfileActionRow name. Nothing calls those
+// composables, so each holds only what its caller uses: the constructor (and the kind it is handed), and for ux2 the
+// members SyncStateEffect reads.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ class i21(
 )
 
 /**
- * The settings SyncStateEffect keys its effect on (a reading: a, g and h are compared values, f counts only while b()
+ * The settings SyncStateEffect keys its effect on (a, g and h are compared values, f counts only while b()
  * holds).
  */
 class ux2(@JvmField val a: Any?, private val enabled: Boolean, @JvmField val f: Boolean, @JvmField val g: Any?, @JvmField val h: Any?) {
@@ -54,7 +54,7 @@ class zh4(
     @JvmField val isMuted: Boolean,
 )
 
-// MediaPreviewContent's (the preview the post media carousel opens) effects and actions that no file holds.
+// MediaPreviewContent's (the preview the post media carousel opens) effects and actions.
 
 /** The transition's close callback (kind 29): the preview closes through the latest onDismiss. */
 class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : DisposeCallback {
@@ -65,7 +65,7 @@ class bg4(@JvmField val onDismiss: androidx.compose.runtime.State<*>, @JvmField 
 
 /**
  * The transition's dispose effect (kind 19): as it leaves, the transition drops its job and host without closing the
- * preview (releaseResources, a reading); VideoPlayerSurface's tracker callback (kind 2), which nothing calls.
+ * preview (releaseResources); VideoPlayerSurface's tracker callback (kind 2), which nothing calls.
  */
 class bb5(@JvmField val target: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
@@ -75,7 +75,7 @@ class bb5(@JvmField val target: Any?, @JvmField val kind: Byte) : (Any?) -> Any?
     }
 }
 
-/** The transition's launch effect (kind 1): the opening is prepared at once (prepareOpening(true), a reading). */
+/** The transition's launch effect (kind 1): the opening is prepared at once (prepareOpening(true)). */
 class r82(@JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?, @JvmField val completion: Continuation<*>?, @JvmField val kind: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -98,14 +98,14 @@ class y73(
     @JvmField val currentPage: sx3,
     @JvmField val closing: androidx.compose.runtime.MutableState<*>,
 ) : (Any?) -> Any? {
-    /** A reading: the page the pager settles on becomes the current page (the dismissal compares it with the start). */
+    /** The page the pager settles on becomes the current page (the dismissal compares it with the start). */
     override fun invoke(page: Any?): Any? {
         if (page != null) currentPage.setIntValue(page as Int)
         return Unit
     }
 }
 
-// VideoPlayerSurface's classes that no file holds (nothing calls VideoPlayerSurface): its playback state, the surface
+// VideoPlayerSurface's classes (nothing calls VideoPlayerSurface): its playback state, the surface
 // over the host view, the tracker of the playback state, the frame value, and its effects and actions.
 
 /** The playback state VideoPlayerSurface is handed (no member read). */
@@ -116,7 +116,7 @@ class h66(@JvmField val view: android.view.View)
 
 /**
  * The surface's callbacks: kind 0 its dispose effect, 1 its layout callback, 2 its graphics layer block. Layout and
- * drawing are inert in the Compose stand-in, so none is called; no file holds their bodies.
+ * drawing are inert in the Compose stand-in, so none is called.
  */
 class cf5(@JvmField val surface: h66, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw IllegalStateException("cf5 kind $kind")

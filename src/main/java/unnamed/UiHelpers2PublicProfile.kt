@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// K7 (round 17 follow-up): the plainest body of UiHelpers2.publicProfileContent (no file holds the composable):
-// the profile's name and description as Texts, then each click lambda on a clickable Box.
+// The body of UiHelpers2.publicProfileContent: the profile's name and description as Texts, then each click lambda on
+// a clickable Box.
 @Composable
 internal fun PublicProfilePlain(model: ProfileUiModel, clicks: List<Function0<*>>, modifier: Modifier) {
     Column(modifier = modifier) {

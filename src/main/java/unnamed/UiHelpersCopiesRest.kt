@@ -1,5 +1,5 @@
-// Second copies (kept out of the build, K8 r30): members of object UiHelpers that are library bodies the build holds
-// or whose role a stand-in fills, moved unchanged from UiHelpersRest.kt: getNodeText, isReadableNode, isUnmergedLeaf,
+// Second copies (kept out of the build): members of object UiHelpers that are library bodies the build holds
+// or whose role a stand-in fills: getNodeText, isReadableNode, isUnmergedLeaf,
 // isVisibleNode, hasStateRole and getStateDescription are the Compose UI's accessibility semantics helpers (the
 // delegate's text, readability, merging-leaf, invisibility, state-role and spoken state-description checks over a
 // SemanticsNode); itemExtent, itemsInRange and its comparator itemComparator are foundation's lazy layout measuring

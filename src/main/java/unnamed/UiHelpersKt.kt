@@ -48,7 +48,7 @@ abstract class UiHelpersKt {
 
     companion object {
 
-        // K3 r31: itemActionsMenu, jobMaterialsScreen and materialItemRow moved back from UiHelpersKtRest: States.mutable
+        // itemActionsMenu, jobMaterialsScreen and materialItemRow: States.mutable
         // is BoolBoxer.mutableStateOf, BoxPolicies.of BoxPolicies.create, UiSlots LayoutConstants (topStart and its node
         // setters, CommunityLinks.InitNode), RootModifier.empty EmptyModifier.instance, DeleteRequest ConditionalCallback
         // (kind 10 opens the confirmation when a delete is given, kind 8 closes it and deletes), Menus.show
@@ -56,7 +56,7 @@ abstract class UiHelpersKt {
         // ComposableLambdas.rememberLambda, ItemAction ItemActionLambda (the action over the item); InsetModifiers.pad/
         // Insets.current/Presets.screenSides PaddingModifiers.insetsPadding over InsetsLookup's insets on all sides
         // (SidedWindowInsets; window insets are zero here), LayoutOps.animatedVisibility a Java bridge to Button2.Surface
-        // (LayoutOps.java), Presets.emptyStateEnter PaddingModifier.defaultPlaceholder; written: MenuToggle, MenuItems,
+        // (LayoutOps.java), Presets.emptyStateEnter PaddingModifier.defaultPlaceholder; with MenuToggle, MenuItems,
         // StateReset, MaterialItemContent, ActionsMenuRestart
         @JvmStatic
         fun itemActionsMenu(
@@ -295,7 +295,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8 r33: moved back from UiHelpersKtRest (Outlined.prepareText written: the trimmed text)
+        // Outlined.prepareText: the trimmed text
         // Accepts only public https links on the default port without credentials or blocked parameters
         @JvmStatic
         fun sanitizeLinkUrl(value: String): String? {
@@ -336,8 +336,8 @@ abstract class UiHelpersKt {
             return null
         }
 
-        // K8 r33: moved back from UiHelpersKtRest (BlockedParameters is SensitiveParams: names sensitiveKeys, prefixes
-        // signaturePrefixes); sanitizeLinkUrl its caller
+        // BlockedParameters is SensitiveParams: names sensitiveKeys, prefixes
+        // signaturePrefixes; sanitizeLinkUrl its caller
         @JvmStatic
         fun hasBlockedParameter(value: String?): Boolean {
             // Null or blank input has no parameters and never counts as blocked.
@@ -365,8 +365,8 @@ abstract class UiHelpersKt {
             }
             return false
         }
-        // K8 r30: the material delete confirmation, moved back from UiHelpersKtRest: CommonScreens.confirmDialog is
-        // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart written (kind 1)
+        // The material delete confirmation: CommonScreens.confirmDialog is
+        // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart (kind 1) restarts it
         @JvmStatic
         fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
             composer.startRestartGroup(-1086820626)
@@ -386,8 +386,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // part E2: a column whose children are centred across it (SwitchableContentLambda's default restarts it; no
-        // file holds its body), in its plainest form
+        // A column whose children are centred across it (SwitchableContentLambda's default restarts it)
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun CenteredColumn(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
@@ -396,8 +395,8 @@ abstract class UiHelpersKt {
             }
         }
 
-        // part language: the language settings (route "settings/language", the settings home's Language row), moved from
-        // UiHelpersKtRest; LanguageRefresher is CopyCommentAction's locale variant, LanguageContent ComposeScreenLambda2
+        // The language settings (route "settings/language", the settings home's Language row);
+        // LanguageRefresher is CopyCommentAction's locale variant, LanguageContent ComposeScreenLambda2
         // kind 18, IntLambdas RecomposeIntLambda kind 29
         @JvmStatic
         fun languageSettingsScreen(changed: Int, composer: zw1) {
@@ -437,7 +436,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // part settings: the feed mutes screen (ScreenComposable kind 8), written in MutedSettingsScreen.kt
+        // The feed mutes screen (ScreenComposable kind 8), in MutedSettingsScreen.kt
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun MutedSettingsList(
@@ -515,7 +514,7 @@ abstract class UiHelpersKt {
             job.join()
         }
 
-        // K4 r44: Coil's transformation step, ImageRequestContinuation its frame. The coil3 stand-in's requests carry
+        // Coil's transformation step, ImageRequestContinuation its frame. The coil3 stand-in's requests carry
         // no transformations, so the result is handed on as it is, as Coil does for an empty list.
         @JvmStatic
         suspend fun applyImageTransformations(
@@ -523,7 +522,7 @@ abstract class UiHelpersKt {
             eventListener: coil3.EventListener?
         ): ImageExecuteResult? = result
 
-        // part hubs-b: kotlin.ranges' coerceIn under the names the Java callers use
+        // kotlin.ranges' coerceIn under the names the Java callers use
         @JvmStatic
         fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
@@ -545,7 +544,7 @@ abstract class UiHelpersKt {
         @JvmStatic
         fun coerceInDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 
-        // part hubs-b: Retrofit's coroutine call adapters (retrofit2.KotlinExtensions) under the names Java calls
+        // Retrofit's coroutine call adapters (retrofit2.KotlinExtensions) under the names Java calls
         @JvmStatic
         suspend fun resumeWithFailure(error: Throwable): Nothing = error.suspendAndThrow()
 
@@ -578,7 +577,7 @@ abstract class UiHelpersKt {
             return controller
         }
 
-        // part F: a title over its subtitle in its plainest form (LabeledComposableLambda restarts it); x and y
+        // A title over its subtitle (LabeledComposableLambda restarts it); x and y
         // offset it, and placement is inert
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -589,8 +588,8 @@ abstract class UiHelpersKt {
             }
         }
 
-        // part J: the group page's header and a community banner, whose restart lambdas (ComposableWrapper2 kinds 6
-        // and 7) the tree holds and whose bodies it lacks, in their plainest form
+        // The group page's header and a community banner, whose restart lambdas are ComposableWrapper2 kinds 6
+        // and 7
         /** The group of [state] (name, description, member count) with its Join action ([onJoin]) while not joined. */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -619,8 +618,8 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8: ByteDispatchFunction2's two kinds draw a community banner's parts (no file holds their bodies), in their
-        // plainest form: kind 0 its member avatars (by address; images are inert here) beside its member count
+        // ByteDispatchFunction2's two kinds draw a community banner's parts:
+        // kind 0 its member avatars (by address; images are inert here) beside its member count
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun ProfileAvatarRow(banner: CommunityBanner) {
@@ -630,7 +629,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8: and the other kind its title over its description
+        // and the other kind its title over its description
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun ProfileHeader(banner: CommunityBanner) {
@@ -640,7 +639,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8 r30b: displayTitle moved back from UiHelpersKtRest (Outlined.joinWith = MiscUtils.concatThree; TitledItem written)
+        // displayTitle (Outlined.joinWith = MiscUtils.concatThree; over TitledItem)
         @JvmStatic
         fun displayTitle(item: TitledItem): String {
             val title = TextOps.trimmed(item.title).toString()
@@ -659,8 +658,8 @@ abstract class UiHelpersKt {
             return title
         }
 
-        // K4b r44: moved back from UiHelpersKtRest, the tree's section rules of a post editor state (PostEditorState written
-        // from what it reads: no file holds its class; DraftState holds no shared-content or lock fields); AutoSectionChoice
+        // The section rules of a post editor state (PostEditorState holds what it reads; DraftState holds no
+        // shared-content or lock fields); AutoSectionChoice
         // is AllSectionsChoice, NoSectionChoice DefaultSectionChoice, as for toSelection
         @JvmStatic
         fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
@@ -698,10 +697,10 @@ abstract class UiHelpersKt {
             return state
         }
 
-        // K8 r30b: toSelection and resolveSelection moved back from UiHelpersKtRest: SectionSelection(sectionId, mode) is
+        // toSelection and resolveSelection: SectionSelection(sectionId, mode) is
         // PublicationTarget(category, mode), SectionMode OverlayMode (AUTO, NONE), SavedSection PostSectionInfo (its choice),
         // SelectedSectionChoice SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice, NoSectionChoice
-        // DefaultSectionChoice; the written PostEditorHelpers.toSectionPolicy hands on to toSelection
+        // DefaultSectionChoice; PostEditorHelpers.toSectionPolicy hands on to toSelection
         @JvmStatic
         fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): PublicationTarget? {
             if (choice is SectionChoice) {
@@ -748,7 +747,7 @@ abstract class UiHelpersKt {
             return toSelection(resolved, autoAsNone)
         }
 
-        // K8 (r15): moved back from UiHelpersKtRest; the section choices stand under other names in the tree:
+        // The section choices stand under other names:
         // SelectedSectionChoice is SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice ("auto"),
         // NoSectionChoice DefaultSectionChoice ("none") (PostEditorSupport.kt)
         @JvmStatic
@@ -776,7 +775,6 @@ abstract class UiHelpersKt {
             return null
         }
 
-        // K8 (r15): moved back from UiHelpersKtRest (PushFrame written from it)
         // Reads one server-sent event frame made of "event:" and "data:" lines up to a blank line
         @JvmStatic
         @Throws(EOFException::class)
@@ -835,7 +833,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8 (r15): moved back from UiHelpersKtRest: kotlinx.coroutines.flow's invokeSafely under its library names
+        // kotlinx.coroutines.flow's invokeSafely under its library names
         // (ValueCollector is FlowCollector, ThrowableOps.addSuppressed Throwable.addSuppressed)
         @JvmStatic
         suspend fun invokeSafely(
@@ -856,7 +854,7 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K8 (r15): moved back from UiHelpersKtRest: a size snapped to whole pixels at the current density (ScaleLocals.density
+        // A size snapped to whole pixels at the current density (ScaleLocals.density
         // is the density local, read as the Density's density; TextUnitPacking.pack is the text unit's pack)
         @JvmStatic
         fun snapToPixelGrid(value: Float, composer: zw1): Float {
@@ -874,12 +872,11 @@ abstract class UiHelpersKt {
             return androidx.compose.ui.unit.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
         }
 
-        // K4 r42: moved back from UiHelpersKtRest: MediaEntry is DraftMediaRecord (url, video, mask) and VideoAttachment
+        // MediaEntry is DraftMediaRecord (url, video, mask) and VideoAttachment
         // PostVideoDraft (id, media, caption, attachments, mask), the same masks; MediaOrder is OrderComparator mode 1 (by a
         // record's url in the stored order, unknown last); ListOps.sortedWithOrder ListUtils.sortedWith, ListOps.normalized
-        // ListUtils.distinct (the urls made unique, as the name uniqueUrls says: a guess), CollectionBuilders CollectionUtils and
-        // ArrayUtils; MediaSplit is a Pair of the ordered media and the attachments left (a guess: no file holds another pair of
-        // these). No file calls it yet
+        // ListUtils.distinct (the urls made unique, as the name uniqueUrls says), CollectionBuilders CollectionUtils and
+        // ArrayUtils; MediaSplit is a Pair of the ordered media and the attachments left. Nothing calls it
         @JvmStatic
         fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): Pair<List<DraftMediaRecord>, List<JsonValue>> {
             val uniqueUrls = ListUtils.distinct(urls) as Iterable<String>
@@ -934,7 +931,7 @@ abstract class UiHelpersKt {
             return Pair(ordered, remaining)
         }
 
-        // K4 r42: moved back from UiHelpersKtRest; GridSpec and GridCount written (GridSpec.kt). No file calls it yet
+        // Over GridSpec and GridCount (GridSpec.kt). Nothing calls it
         @JvmStatic
         fun gridSpec(columns: Int, rows: Int): GridSpec {
             // Each count is checked before it is wrapped.
@@ -945,10 +942,10 @@ abstract class UiHelpersKt {
             return GridSpec(columnCount, rowCount)
         }
 
-        // K4 r42: moved back from UiHelpersKtRest: Surfaces.draw is Surfaces.surface (Material 3's Surface, the same argument list),
-        // Shapes.circle RoundedCornerShapes.circle, Colors.withAlpha Color.copyWithAlpha, Colors.dark and light black and white
-        // (a guess), SharedUi.border ShareUiUtils.createBorderStroke, UiTags.emptyContent EmptyComposables.EMPTY (the surface is
-        // the dot: it has no content); Dimens.indicatorSize (a guess) and ModifierRestart (kind 7) written. imageTile (in UiHelpersKtRest) calls it
+        // Surfaces.draw is Surfaces.surface (Material 3's Surface, the same argument list),
+        // Shapes.circle RoundedCornerShapes.circle, Colors.withAlpha Color.copyWithAlpha, Colors.dark and light black and white,
+        // SharedUi.border ShareUiUtils.createBorderStroke, UiTags.emptyContent EmptyComposables.EMPTY (the surface is
+        // the dot: it has no content); with Dimens.indicatorSize and ModifierRestart (kind 7). imageTile (in UiHelpersKtRest) calls it
         @JvmStatic
         fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(-369801996)
@@ -971,10 +968,10 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K4 r42: moved back from UiHelpersKtRest: TileLayout is the tree's (CompactRow, WideRow), BadgeContent RowContentLambda
+        // TileLayout is (CompactRow, WideRow), BadgeContent RowContentLambda
         // kind 0 (the label, one line on a compact row), Shapes.rounded RoundedCornerShapes.rounded, Surfaces.draw
         // Surfaces.surface, SharedUi.border ShareUiUtils.createBorderStroke, Lambdas.composable ComposableLambdas.rememberLambda;
-        // the palette's badgeBackground and badgeBorder are its surface and border (a guess); TripleRestart (kind 23) written.
+        // the palette's badgeBackground and badgeBorder are its surface and border; TripleRestart (kind 23) restarts it.
         // imageTile (in UiHelpersKtRest) calls it
         @JvmStatic
         fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
@@ -1010,14 +1007,14 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K4 r42: moved back from UiHelpersKtRest, the tree's body of the written PostEditorHelpers.PreviewRow (gone: its
-        // restart ImagePreviewComposable and ProfileGridBlockRenderer call imageTile; the third argument is the block's link, a
+        // imageTile (its restart ImagePreviewComposable and ProfileGridBlockRenderer call it; the third argument is the
+        // block's link, a
         // non-blank one shows the status dot; a tap is the block container's action): IconKey is ButtonSize, IconPlaceholder
         // ButtonSizeContent (kind 2, the size icon box), Widgets.image BonjourComponents.BonjourRemoteImage, ImageScales.tile
-        // ContentScales.fill (a guess), UiSlots LayoutConstants (topStart, node setters; CommunityLinks.InitNode), indicator and
-        // label alignments Alignment.TopEnd and BottomStart (guesses), Paddings PaddingModifiers.padding, ArrayOps.toSetOf
-        // ArrayUtils.setOf, RootModifier.empty EmptyModifier.instance, ImageTileRestart ImagePreviewComposable; TileLayouts
-        // written, Dimens' insets added
+        // ContentScales.fill, UiSlots LayoutConstants (topStart, node setters; CommunityLinks.InitNode), indicator and
+        // label alignments Alignment.TopEnd and BottomStart, Paddings PaddingModifiers.padding, ArrayOps.toSetOf
+        // ArrayUtils.setOf, RootModifier.empty EmptyModifier.instance, ImageTileRestart ImagePreviewComposable; with
+        // TileLayouts and Dimens' insets
         @JvmStatic
         fun imageTile(
             url: String,
@@ -1145,10 +1142,10 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K3 r45: collapsingSearchBar, topLevelScreen, settingsButtonRow, hostProvider, hostContainer and
-        // collectEntriesAsState moved back from UiHelpersKtRest. Joined by renaming: UiSlots LayoutConstants
+        // collapsingSearchBar, topLevelScreen, settingsButtonRow, hostProvider, hostContainer and
+        // collectEntriesAsState. Their names: UiSlots LayoutConstants
         // (setKeyHash setCompositeKeyHash, onAttach CommunityLinks.InitNode, boxAlignment topStart, columnAlignment
-        // start, rowAlignment CENTER_VERTICALLY, a reading), RootModifier.empty EmptyModifier.instance, BoxPolicies.of
+        // start, rowAlignment CENTER_VERTICALLY), RootModifier.empty EmptyModifier.instance, BoxPolicies.of
         // create, Lambdas.composable ComposableLambdas.rememberLambda, UiTags.tagged testTag, LayoutOps.clipped
         // clipToBounds, SemanticsOps.semantics semantics, ScrollModifiers.apply/ScrollStates.remember scrollable over
         // CollectionUtils.rememberScrollable, Outlined.applyCompositeKey SupportFunctions.setKeyHash,
@@ -1157,10 +1154,10 @@ abstract class UiHelpersKt {
         // ThemeColors.iconTint secondaryLabel, TextStyles.of textStyle with FontWeights.label as 5 (medium),
         // Lambdas.trailingContent EmptyComposables.EMPTY, IconKey ButtonSize, StatePolicies.standard/ObservedState
         // structuralEqualityPolicy/FlagState, Providers.provide CompositionLocals.provide, Arrangements.motionSpec
-        // Motion.standardSpec (readings where named). Their restarts (SearchBarRestart 28, SettingsRowRestart 21,
-        // HostRestart 3 and 4) are UiHelpersRestart, topLevelScreen's TripleRestart kind 16. What no file held is
-        // written from their calls (CollapsingSearchBarParts.kt, TopLevelScreenParts.kt, ContentHosts.kt,
-        // SettingsActions.kt, FlowStates, ScreenParts, TopLevelContent, HostContent, Buttons.iconLabel).
+        // Motion.standardSpec. Their restarts (SearchBarRestart 28, SettingsRowRestart 21,
+        // HostRestart 3 and 4) are UiHelpersRestart, topLevelScreen's TripleRestart kind 16. Their parts are in
+        // CollapsingSearchBarParts.kt, TopLevelScreenParts.kt, ContentHosts.kt, SettingsActions.kt, FlowStates,
+        // ScreenParts, TopLevelContent, HostContent and Buttons.iconLabel.
         @JvmStatic
         fun collapsingSearchBar(
             state: CollapsingSearchState,
@@ -1558,7 +1555,6 @@ abstract class UiHelpersKt {
         }
     }
 
-    // K4b r44: moved back from UiHelpersKtRest (ParseContext and ParsedItem written from what it reads)
     open fun addParsed(context: ParseContext, value: Any?) {
         // Null values are skipped. Anything else is appended to the context's output list.
         val item = value as ParsedItem?

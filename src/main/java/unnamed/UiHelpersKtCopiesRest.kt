@@ -1,5 +1,5 @@
-// Second copies (kept out of the build, K8 r30): members of the UiHelpersKt facade that are library bodies the build
-// holds or whose role a stand-in fills, moved unchanged from UiHelpersKtRest.kt: getDisposable is Coil's
+// Second copies (kept out of the build): members of the UiHelpersKt facade that are library bodies the build
+// holds or whose role a stand-in fills: getDisposable is Coil's
 // getDisposable(request, job) (a view target's ViewTargetRequestManager reusing or replacing its disposable; the
 // Coil stand-in keeps no request managers); invokeOnCompletion is kotlinx-coroutines' internal
 // Job.invokeOnCompletion(invokeImmediately, handler: JobNode) (kotlinx-coroutines-core-jvm holds it); launchOperation

@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r45: the restart of a UiHelpersKt composable over one value and its content, with the arguments of its last
+ * The restart of a UiHelpersKt composable over one value and its content, with the arguments of its last
  * pass; bit 0 of the changed flags is forced so the restarted call runs. Kinds: 3 hostContainer and 4 hostProvider
  * (modifier, content), 21 settingsButtonRow (its actions; no content), 28 collapsingSearchBar (state, content).
- * Written: no file held it.
  */
 public final class UiHelpersRestart implements Function2 {
     public final Object first;

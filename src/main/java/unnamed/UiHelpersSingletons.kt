@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-// The tree's classes behind UiHelpers' singleton values, whose bodies no file holds: their callers (UiHelpers'
+// The classes behind UiHelpers' singleton values: their callers (UiHelpers'
 // fields, which nothing reads) only construct them, with a kind; toModifier's spec and element likewise.
 
 /** The singleton composable lambda group of UiHelpers.singletonContent (kind 28). */
@@ -20,7 +20,7 @@ class ItemLambdas(@JvmField val kind: Byte)
 /** The handler set of UiHelpers.defaultHandler (kind 1). */
 class HandlerSet(@JvmField val kind: Byte)
 
-/** A node's spec that UiHelpers.toModifier turns into a modifier (nothing calls it; no file holds its members). */
+/** A node's spec that UiHelpers.toModifier turns into a modifier (nothing calls it; it has no members). */
 class NodeSpec
 
 /** The modifier element over a NodeSpec (UiHelpers.toModifier). */

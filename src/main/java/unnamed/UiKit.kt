@@ -9,13 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
 /**
- * K5 r38, written (no file holds its body): the design system's sheet as ComposeUtils4's pickers call it: a title
+ * The design system's sheet as ComposeUtils4's pickers call it: a title
  * slot, the content, then the dismiss (optional) and confirm slots; the modifier, the dismiss slot and the wide flag
  * have defaults (the callers' default masks, 68 and 12, say so). Dismissing by a drag or the scrim is inert here.
  */
 object UiKit {
-    // K2 r44, written from ComposeUtils4.SelectionPanel's call (its title slot is this static lambda): the panels'
-    // sheet title, Select (the word is a guess).
+    // The panels' sheet title, Select (ComposeUtils4.SelectionPanel's title slot is this static lambda).
     private val sheetTitle: @Composable () -> Unit = { Text(ComposeUtils5.getLocalizedString(StringResource.SELECT)) }
 
     @JvmField

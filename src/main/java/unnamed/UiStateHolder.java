@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * K7 (round 17 follow-up): the job application's UI state as ComposableLambda2's default kind (the restart of
- * JobComposables.JobApplyButton) passes it on. K7 r19: the fields ContentLambda14 reads (its header row: the label
+ * The job application's UI state as ComposableLambda2's default kind (the restart of
+ * JobComposables.JobApplyButton) passes it on. The fields ContentLambda14 reads (its header row: the label
  * image's title and url, the title and description column, the tags line; its questions list).
- * K4 r39: the team slug and item list ActionSwitchLambda (the job's team sections and item list) reads: the team
+ * The team slug and item list ActionSwitchLambda (the job's team sections and item list) reads: the team
  * sections open the team page (ActionLambda11, OpenTeamAction), the items are jobs (JobMapJob) whose tap opens that
- * job (BranchingFunction1 branch 8, OpenJobAction2). K4 r39b: the job page's list (LazyListContentLambda kind 10) makes it
- * from the job detail, the one file that does. K6 r41: the job's id, which the job page's hero actions (ActionLambda11
+ * job (BranchingFunction1 branch 8, OpenJobAction2). The job page's list (LazyListContentLambda kind 10) makes it
+ * from the job detail. The job's id, which the job page's hero actions (ActionLambda11
  * selectors 1 and 2, ComposableScreenLambda kind 20) hand on.
  */
 public final class UiStateHolder {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kotlin.Unit's instance under the R8 holder name the tree reads it from (a lambda's result, a remembered key):
+ * kotlin.Unit's instance under the R8 holder name its callers read it from (a lambda's result, a remembered key):
  * both spellings are Unit.INSTANCE itself.
  */
 public final class UnitHolder {

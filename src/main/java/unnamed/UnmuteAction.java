@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The mute settings list's row action (DialogContentLambda variant 1, the Unmute button of a muted user): hands the
  * row's item to the screen's callback, as the blacklist's Unblock button does with ValueDispatcher kind 0. Kind 1 is
  * the Remove action of an entry of another scope (ContentLambda13 kind 4, which names it MuteItemAction): the same
- * hand-over. Written from its callers; no file held it.
+ * hand-over.
  */
 public final class UnmuteAction implements Function0 {
     public final byte kind;

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * The DAOs' update adapters (Room's EntityDeleteOrUpdateAdapter) that an upsert falls back to
  * when the insert hits the primary key: 0 job_material_upload_tasks, 1 post_drafts, 2
- * read_cache_entries. The tree also names it RowAdapter.
+ * read_cache_entries. Its callers also name it RowAdapter.
  */
 public final class UpdateAdapter {
     public final byte kind;

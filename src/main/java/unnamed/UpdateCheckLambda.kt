@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * part I3: the update-check row's click (ComposeHelpers3.UpdateCheckSection): while no check runs, marks the row
- * checking and launches the tree's manual check, MultiActionCoroutine kind 5 (a release opens the section's
+ * The update-check row's click (ComposeHelpers3.UpdateCheckSection): while no check runs, marks the row
+ * checking and launches the manual check, MultiActionCoroutine kind 5 (a release opens the section's
  * dialog, otherwise a toast tells the outcome; it clears the checking flag).
  */
 class UpdateCheckLambda(

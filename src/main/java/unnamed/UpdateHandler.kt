@@ -1,6 +1,6 @@
 package unnamed
 
-// part I3: the optimistic like of a profile post (NetworkProfilePostsState.toggleLike and the pending likes that
+// The optimistic like of a profile post (NetworkProfilePostsState.toggleLike and the pending likes that
 // FeedApiClient.toFeedPosts applies to a loaded page).
 object UpdateHandler {
     /** The post as liked or not: the like count moves by one, kept within 0..Int.MAX_VALUE; unchanged if already so. */

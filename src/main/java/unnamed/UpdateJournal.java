@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The package update's journal (a role of the R8 holder TaggedHolder, moved here unchanged): the
+ * The package update's journal (a role of the R8 holder TaggedHolder): the
  * current download task in state.json of the update directory, and the APK files named by their
  * digest beside it. first is the directory, second the journal's AtomicFile.
  */

@@ -54,7 +54,7 @@ class UpdateRecommendationAdapter internal constructor(
         return next
     }
 
-    /** K5 r45c, a reading (only OwnedContinuation's frame re-enters it): an automatic [update] of [channel] and [version]. */
+    /** An automatic [update] of [channel] and [version] (OwnedContinuation's frame re-enters it). */
     suspend fun refreshRecommendations(channel: String?, version: String?): ClientUpdateState = update(channel, version, false)
 
     companion object {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * The body that updates one resume work: its id and the work's fields, as ResumeWorkInputDto names them
- * (MultiActionCoroutine kind 27 builds it, the tree's NativeJobSeed).
+ * (MultiActionCoroutine kind 27 builds it, as NativeJobSeed).
  */
 @Serializable
 public final class UpdateResumeWorkRequestDto {

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-// The job-material upload section's parts (ComposeHelpers2.UploadFilesSection) that the tree names and holds no body
-// for, in their plainest form: the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
+// The job-material upload section's parts (ComposeHelpers2.UploadFilesSection): the Compose stand-in composes texts
+// and clicks, while measuring and drawing are inert.
 
 /** A CV or portfolio file that the section lists: the material the application form offers. */
 typealias FileItem = MaterialOption

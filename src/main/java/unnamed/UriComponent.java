@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from its one caller, Headers2 (set and add): the header name and value checks, and the
+ * The header name and value checks of Headers2 (set and add), and the
  * add that keeps name and value side by side in the builder's entries.
  */
 public final class UriComponent {

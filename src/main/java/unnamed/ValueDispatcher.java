@@ -57,7 +57,7 @@ public final class ValueDispatcher implements Function0 {
             case 3:
                 ((Function1) this.consumer).invoke(((TeamUiModel) this.value).slug);
                 return Unit.INSTANCE;
-            // the mention picker's row (ContentLambda13 kind 3): the tree's Contact is the row's SearchResultItem
+            // the mention picker's row (ContentLambda13 kind 3): Contact is the row's SearchResultItem
             case 4:
                 ((Function1) this.consumer).invoke(((SearchResultItem) this.value).profileLink);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ValueHolderFactory extends ProvidableLocal {
       }
    }
 
-   // part C3: provides(value) under the name the tab row and tab item provide their group and selection by
+   // provides(value) under the name the tab row and tab item provide their group and selection by
    public final ProvidedValue a(Object value) {
       return createValue(value);
    }

@@ -26,7 +26,7 @@ public final class ValueRegistry {
         return v;
     }
 
-    // part runtime: the Compose runtime's slot-table and snapshot helpers, merged into this class
+    // The Compose runtime's slot-table and snapshot helpers, merged into this class
     public static GapAnchor requireAnchor(GapAnchor anchor) {
         if (anchor == null) {
             throw new IllegalStateException("anchor is null");
@@ -51,24 +51,24 @@ public final class ValueRegistry {
 
     private static final ThreadLocal<Object> suspendedObservation = new ThreadLocal<>();
 
-    // part hubs: DelegatableNode.invalidateSemantics as the tree's modifier elements call it (on an attached node)
+    // DelegatableNode.invalidateSemantics as the modifier elements call it (on an attached node)
     public static void invalidateSemantics(Object node) {
         BonjourUtils.getLayoutNode(node).I();
     }
 
-    // part C3: Compose foundation's FlowRow under the name the video draft status row (ProcessingStatusContent) calls
+    // Compose foundation's FlowRow under the name the video draft status row (ProcessingStatusContent) calls
     public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
             androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         FlowLayouts.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
-    // part E2: DelegatableNode.invalidateMeasurement as the view interop nodes call it (measuring is inert)
+    // DelegatableNode.invalidateMeasurement as the view interop nodes call it (measuring is inert)
     public static void requestRemeasure(Object node) {
         BonjourUtils.getLayoutNode(node).invalidateMeasurements();
     }
 
-    // K7: FlowRow with an overflow (the tree's FlowRowContent, whose body BonjourUtilsKtCopiesRest holds as a copy of
+    // FlowRow with an overflow (FlowRowContent, whose body BonjourUtilsKtCopiesRest holds as a copy of
     // foundation's flow measuring) as ComposableLambdaAdapter kind 1 restarts it: the stand-in's FlowRow composes every
     // item, so the overflow (which only limits what is measured) is taken and not used
     public static void FlowRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,

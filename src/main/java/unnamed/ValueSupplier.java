@@ -27,7 +27,7 @@ public final class ValueSupplier implements Function0 {
         }
     }
 
-    // part hubs-a: AlignmentDefaults builds one by kind alone (DEFAULT_VALUE_SUPPLIER, kind 23), over the value 0
+    // AlignmentDefaults builds one by kind alone (DEFAULT_VALUE_SUPPLIER, kind 23), over the value 0
     public ValueSupplier(byte kind) {
         this(0, kind);
     }

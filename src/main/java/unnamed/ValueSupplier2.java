@@ -19,23 +19,23 @@ public final class ValueSupplier2 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                // part share: the share host for this build (ShareTargetController.idProvider; the share handler
+                // The share host for this build (ShareTargetController.idProvider; the share handler
                 // picks the same one).
                 return BuildConfig.environment.equals("prod") ? "share.example" : "test.share.example";
             case 4:
-                // part replies: the dialog shell's default cancel check (AppUtils4.DialogContent): a close may go ahead.
+                // The dialog shell's default cancel check (AppUtils4.DialogContent): a close may go ahead.
                 return Boolean.TRUE;
             case 10:
-                // part di: the app's client name (ClientHolder.instance), which ServiceFactory hands to the
+                // The app's client name (ClientHolder.instance), which ServiceFactory hands to the
                 // AIO client as its User-Agent.
                 return "Bonjour/" + BuildConfig.VERSION_NAME + " (Android)";
             case 1:
-                // K2: the default of SideNavigation.sidebarStatusInset, the side navigation labels' alpha that
+                // The default of SideNavigation.sidebarStatusInset, the side navigation labels' alpha that
                 // SidebarContent provides: outside a bar, labels show fully.
                 return 1.0F;
             case 2:
             case 3:
-                // K2: the initial states SideNavigation.SideNavigationBar saves (its locally toggled state, kind 2, and
+                // The initial states SideNavigation.SideNavigationBar saves (its locally toggled state, kind 2, and
                 // its forced-open state, kind 3): both start off.
                 return BoolBoxer.mutableStateOf(Boolean.FALSE);
             default:

@@ -113,7 +113,7 @@ public final class Vector2 {
         return formatString(packed);
     }
 
-    // K6: Velocity.x read off the boxed value (the swipe drag handler's fling velocity)
+    // Velocity.x read off the boxed value (the swipe drag handler's fling velocity)
     public final float getX() {
         return getX(this.packed);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One path of an icon that IconVectors builds (newPath, createImageVector): its svg path data, fill rule, whether it
  * is filled, its stroke width and its line cap and join. The constructor takes five of the six: hasFill is left out
- * and set while the path has no stroke (a reading: newPath's plain path is filled).
+ * and set while the path has no stroke (newPath's plain path is filled).
  */
 public final class VectorPath {
     public final String pathData;

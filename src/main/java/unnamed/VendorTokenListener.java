@@ -7,8 +7,8 @@ import com.vivo.push.listener.IPushQueryActionListener;
 
 /**
  * Turns the vendor SDKs' token results into a TokenCallback result: the Honor token callback and the vivo switch
- * and query callbacks (source: the PushClient); the OPPO/Heytap register callback is the tree's TaggedHolder tag 17
- * (K6 r29). Any failure reports a null token; with a null callback (switching
+ * and query callbacks (source: the PushClient); the OPPO/Heytap register callback is TaggedHolder tag 17.
+ * Any failure reports a null token; with a null callback (switching
  * vivo push off) results are ignored.
  */
 public final class VendorTokenListener implements HonorPushCallback<String>, IPushActionListener, IPushQueryActionListener {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeHelpers3.verifiedBadge (the verified seal) with the captured arguments: its restart lambda. kind
- * is the merged lambda's kind; 5 is this one, the only one the tree makes.
+ * is the merged lambda's kind; 5 is this one, the only one created.
  */
 public final class VerifiedBadgeLambda implements Function2 {
     public final Modifier modifier;

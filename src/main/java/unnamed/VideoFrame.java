@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K2: a video's first frame as ImageLoadingLambda kind 14 reads it (its duration, the frame as JPEG bytes and the
- * frame's width and height, swapped for portrait rotations); BackgroundTask kind 21 streams its bytes. No file held
- * it.
+ * A video's first frame as ImageLoadingLambda kind 14 reads it (its duration, the frame as JPEG bytes and the
+ * frame's width and height, swapped for portrait rotations); BackgroundTask kind 21 streams its bytes.
  */
 public final class VideoFrame {
     public final long durationMs;

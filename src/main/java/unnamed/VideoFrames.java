@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 /**
- * K2: the frame a video draft's thumbnail is made of (ContinuationTask's video-thumbnail body calls it with the
- * thumbnail's 360 by 440 bounds); no file held it.
+ * The frame a video draft's thumbnail is made of (ContinuationTask's video-thumbnail body calls it with the
+ * thumbnail's 360 by 440 bounds).
  */
 public final class VideoFrames {
     private VideoFrames() {

@@ -210,7 +210,7 @@ public final class VideoPlayerController2 {
         }
     }
 
-    // K4: whether playback failed (the media preview shows its retry then): a failed prepare, start or seek and the
+    // Whether playback failed (the media preview shows its retry then): a failed prepare, start or seek and the
     // player's error listener all release the player (releasePlayer), which leaves it ended with no MediaPlayer,
     // while a finished clip stays ended with its player.
     public final boolean hasFailed() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7 r41: one inline video player registered in a CacheRegistry (TaggedLambda2's default, the registration
- * ComposeUtils.ProvideLabeledContent keeps while its content is composed; the tree names it CacheEntry(key, player,
+ * One inline video player registered in a CacheRegistry (TaggedLambda2's default, the registration
+ * ComposeUtils.ProvideLabeledContent keeps while its content is composed; its caller names it CacheEntry(key, player,
  * controller), a name the build gives a cache's data with its expiry): the label it is registered under, the slot's
  * shared state and the player's controller.
  */

@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// K7 (round 17 follow-up): VideoPlayer, which no file holds, in its plainest form for its restart
-// (ComposeLambdaWrapper's default kind): a Box in the caller's modifier (playback is inert in the stand-in; the two
-// listeners take arguments no file states, so they stay uncalled).
+// VideoPlayer, for its restart (ComposeLambdaWrapper's default kind): a Box in the caller's modifier (playback is
+// inert in the stand-in; the two listeners' arguments are not stated, so they stay uncalled).
 fun VideoPlayer(
     player: ComposeParamsHolder, mode: PlaybackMode, modifier: Modifier?, onFirst: Function1<*, *>?,
     onSecond: Function1<*, *>?, composer: zw1, changed: Int, defaults: Int

@@ -29,7 +29,7 @@ class VideoPostProcessor(
     var enabled = false
     @JvmField val activeJobs = mutableMapOf<String, Job>()
     val pendingKeys = mutableSetOf<String>()
-    // K1 r46, as MediaSelectionCoroutine kind 3 (the picked video's staging) reads them (a reading: it only clears
+    // As MediaSelectionCoroutine kind 3 (the picked video's staging) reads them (it only clears
     // them when the pick ends): whether a pick is being processed, and that state as a flow.
     var isProcessing = false
     val _snackbarSink = kotlinx.coroutines.flow.MutableStateFlow(false)
@@ -154,7 +154,7 @@ class VideoPostProcessor(
         job.start()
     }
 
-    // part media: the upload's status callback as the Java side binds it (VideoPersistAction).
+    // The upload's status callback as the Java side binds it (VideoPersistAction).
     companion object {
         @JvmStatic
         suspend fun saveVideoStatus(
@@ -166,7 +166,7 @@ class VideoPostProcessor(
     }
 }
 
-// part media: a server status as the draft keeps it on its video: the server's video id (caption),
+// A server status as the draft keeps it on its video: the server's video id (caption),
 // the state's lowercase name and, once ready, the attachment the post will carry.
 internal fun VideoUploadStatus.toPersisted(): (PostVideoDraft) -> PostVideoDraft = { video ->
     PostVideoDraft(video.draftId, video.media, uploadId, state.name.lowercase(Locale.ROOT), error?.let { ready ->

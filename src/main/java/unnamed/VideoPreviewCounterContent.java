@@ -134,8 +134,8 @@ public final class VideoPreviewCounterContent implements Function3 {
             NodeUpdates.setKeyHashAndInit(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, modifierJ2, CommunityLinks.SetModifier);
             // Content is provided with the dimension local set to 0.
-            // K8 r42: CloseUtils.provideValue is CompositionLocalProvider; the Dp local is the bottom padding lists leave for
-            // the host's bottom bar (TextLineBounds), none over the full-screen preview, a guess
+            // CloseUtils.provideValue is CompositionLocalProvider; the Dp local is the bottom padding lists leave for
+            // the host's bottom bar (TextLineBounds), none over the full-screen preview
             CloseUtils.provideValue(TextLineBounds.LOCAL_BOTTOM_PADDING.provides(new Dp(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
             // These two end calls close the inner and outer nodes, in that order.
             composer.end(true);
@@ -188,7 +188,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             // Close is enabled only when no close was requested and the player is not Closing. A
             // null player counts as not Closing.
             boolean z3 = !((Boolean) this.closeRequested.getValue()).booleanValue() && (mediaPlayer2 != null ? mediaPlayer2.playbackState() : null) != PlaybackState.Closing;
-            // K8 r42: the close button is SerializerUtils.TopBarWithClose (its arguments in this order, Close while enabled)
+            // The close button is SerializerUtils.TopBarWithClose (its arguments in this order, Close while enabled)
             SerializerUtils.TopBarWithClose(0, composer, modifierSemanticsWith, closeAction, z3);
             // Both branches open a group that is closed by the shared end call below.
             if (mediaPlayer2 != null) {

@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.sydador.bonjour.core.ui.VideoPreviewTransition
 
-// K4: the media preview page's video surface, which VideoPreviewComposable composes and no file holds the body of, in
-// its plainest form: the player's surface and its transition are drawing, inert in the Compose stand-in (K4 r44: its
-// controls are the tree's AppUtils.LifecycleScaffold).
+// The media preview page's video surface, which VideoPreviewComposable composes: the player's surface and its
+// transition are drawing, inert in the Compose stand-in (its controls are AppUtils.LifecycleScaffold).
 
 /** The page's video surface on the page's modifier (PreviewContentLambda); the transition draws nothing here. */
 @Composable

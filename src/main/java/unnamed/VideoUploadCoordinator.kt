@@ -145,7 +145,7 @@ class VideoUploadCoordinator(
         ) else created
     }
 
-    // part media: the server's status of video [videoId], polled (MentionStatusPoller) until it
+    // The server's status of video [videoId], polled (MentionStatusPoller) until it
     // settles or a check fails.
     fun statusUpdates(sessionEpoch: Long, videoId: String): Flow<NetworkResult<*>> =
         flow { with(MentionStatusPoller(this@VideoUploadCoordinator, sessionEpoch, videoId)) { invoke() } }

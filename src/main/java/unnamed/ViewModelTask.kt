@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.Response
 
 /**
- * Requests that view models run, chosen by kind (the blocked accounts list's kind 2 is the tree's DraftLoadingTask
+ * Requests that view models run, chosen by kind (the blocked accounts list's kind 2 is DraftLoadingTask
  * kind 2, which BlockedAccountsViewModel launches). Kind 26 (the developer settings' name reset, [request]): an
  * admin's PATCH of the profile with its name cleared.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * K7 r44: written from its one reader, DispatchFunction kind 21: a view and the registry made for it on the first
- * read (ViewRegistry), kept for the reads after. No file creates one.
+ * A view and the registry made for it on the first read (ViewRegistry), kept for the reads after (DispatchFunction
+ * kind 21 reads it). Nothing creates one.
  */
 public final class ViewOwner {
     public final View view;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1: the visible part of the scrolling screen in the
- * grid's pixels (its viewport provider returns it while a drag runs), which the auto-scroll speed is measured against.
+ * The visible part of the scrolling screen in the grid's pixels (ProfileEditLambda variant 1's viewport provider
+ * returns it while a drag runs), which the auto-scroll speed is measured against.
  */
 public final class ViewportBounds {
     public final float top;

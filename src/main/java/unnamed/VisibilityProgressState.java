@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * K7 r44: written from its one reader, DispatchFunction kind 14 (a graphics layer's alpha: opaque while visible, else
- * faded by the progress). The tree names it VisibilityState, the name of the build's enter/exit enum; no file creates
- * one.
+ * The state DispatchFunction kind 14 reads (a graphics layer's alpha: opaque while visible, else faded by the
+ * progress). Its caller names it VisibilityState, the name of the build's enter/exit enum; nothing creates one.
  */
 public final class VisibilityProgressState {
     public final boolean visible;

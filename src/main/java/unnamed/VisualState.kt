@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The tree's holder whose body no file holds; its one member that a file reads is [animatable], the Animatable that
+ * A holder whose one member read is [animatable], the Animatable that
  * TimedDelayLambda's variant 1 takes to 1.0 (at once, or after a frame and its delay with a 620 ms tween).
  */
 class VisualState(val animatable: AnimatedValue)

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r45: the tree's class whose bodies no file holds; its one caller, ComposeContentLambda kind 7 (the profile card
- * wall), makes kind 0 as the wall list's content with the wall's content. Written plain: the list holds one item,
+ * Its one caller, ComposeContentLambda kind 7 (the profile card
+ * wall), makes kind 0 as the wall list's content with the wall's content: the list holds one item,
  * that content.
  */
 public final class WallItemsLambda implements Function1 {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7 r45: the tree's class whose bodies no file holds; its one caller, ComposeContentLambda kind 7 (the profile card
- * wall), makes kind 3 as the wall's layout callback with the state it is handed. Written plain (a reading): the wall
+ * Its one caller, ComposeContentLambda kind 7 (the profile card
+ * wall), makes kind 3 as the wall's layout callback with the state it is handed: the wall
  * keeps its latest layout coordinates in that state.
  */
 public final class WallScrollLambda implements Function1 {

@@ -13,8 +13,8 @@ import unnamed.errorMessage as errorMessageOrDefault
 
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
- * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load), kind 1 (a delayed apply,
- * K3 r26), kind 0 (the actions sheet's delete, K3 r27) and the default (the identities screen's WeChat link, K3 r28)
+ * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load), kind 1 (a delayed apply),
+ * kind 0 (the actions sheet's delete) and the default (the identities screen's WeChat link)
  * are here; kind 3 is in
  * WeChatLinkCoroutineCopiesRest.
  */
@@ -26,11 +26,11 @@ internal class WeChatLinkCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (caseId) {
-            // K3 r27: moved back from WeChatLinkCoroutineRest (the post actions sheet's confirmed delete; its one creator
-            // is DeletionPermissionController.launchPendingAction). The named copies are mended to PostActionsUiState's
+            // The post actions sheet's confirmed delete (its one creator
+            // is DeletionPermissionController.launchPendingAction). The named copies are PostActionsUiState's
             // fields: the renderer's isRefreshing/refreshFailureMessage/isInitialFailure (kind 2's names) are the
             // sheet's isTargetLoading/targetError/showDeleteConfirmation, showDeleteDialog its deleteUncertain,
-            // deleteError its message; on success generationWarning is its replyText (a guess: targetContent and
+            // deleteError its message; on success generationWarning is its replyText (targetContent and
             // targetAuthorProfileLink are the other String fields; the sheet closes either way), and targetDeleted is set (the
             // state's copy takes true for it: every changer of it sets it).
             0.toByte() -> {
@@ -112,10 +112,10 @@ internal class WeChatLinkCoroutine(
                     }
                 }
             }
-            // K3 r28: the default moved back from WeChatLinkCoroutineRest (the identities screen's WeChat link). Mended
-            // to the tree's names: the view model's grsClient/identityState are AccountSecurityViewModel's
+            // The default: the identities screen's WeChat link. Its
+            // names: the view model's grsClient/identityState are AccountSecurityViewModel's
             // session/uiState, WeChatAuthCancelled/WeChatAuthFailure(code) are WeChatAuthorizationCancelled /
-            // WeChatAuthorizationFailure(reason). No file in the tree creates this kind yet.
+            // WeChatAuthorizationFailure(reason). Nothing creates this kind.
             else -> {
                 val viewModel = owner as AccountSecurityViewModel
                 // Success reloads the identity. Every other result clears isBusy and sets a

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * WeChatLinkCoroutine's kind 3: a Compose library coroutine that R8 merged into the app's coroutine class, a second
  * copy kept out of the build. It is the timeout job of Compose pointer input's withTimeout (SuspendingPointerInput's
  * PointerEventHandlerCoroutine): it waits out the timeout, then resumes the awaiting handler with the expiry.
- * Pointer dispatch is a role the Compose stand-in fills; nothing in the tree creates this kind.
+ * Pointer dispatch is a role the Compose stand-in fills; nothing creates this kind.
  */
 internal class WeChatLinkCoroutineCopiesRest(
     private val owner: Any,

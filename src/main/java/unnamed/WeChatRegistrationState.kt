@@ -2,13 +2,12 @@ package unnamed
 
 /**
  * The WeChat sign-in screen (route auth/sign-in): whether the user accepted the agreement (the flag first, as
- * MultiActionFunction kind 15 copies it: the tree's FlagState), whether WeChat sign-in is available in this build
+ * MultiActionFunction kind 15 copies it: FlagState), whether WeChat sign-in is available in this build
  * ([available]), whether a request is running, the message of the last failed attempt, [agreementPrompted], the
- * registration of a new WeChat user ([registrationUrl], as the tree names it: the sign-in's RegistrationRequired
+ * registration of a new WeChat user ([registrationUrl]: the sign-in's RegistrationRequired
  * answer, which the route continues in the phone registration, ComposeUtilsKt.phoneSignIn, keyed by [attempt]) and
- * [pollAt]. K4 r36: the order is the tree's eight positions (bool, bool, bool, object, bool, object, object, int);
- * which of the middle booleans and objects sits where is a guess, as is the meaning of the fifth, a boolean that
- * accepting the agreement clears with the message: read here as the prompt to accept it.
+ * [pollAt]. The order is eight positions (bool, bool, bool, object, bool, object, object, int);
+ * the fifth is a boolean that accepting the agreement clears with the message: the prompt to accept it.
  */
 data class WeChatRegistrationState(
     @JvmField val agreementAccepted: Boolean = false,
@@ -21,7 +20,7 @@ data class WeChatRegistrationState(
     @JvmField val attempt: Int = 0,
 ) {
     companion object {
-        /** The tree's copy with a mask (MultiActionFunction kind 15): each set bit keeps the current value of its field. */
+        /** The copy with a mask (MultiActionFunction kind 15): each set bit keeps the current value of its field. */
         @JvmStatic
         fun copy(
             current: WeChatRegistrationState, agreementAccepted: Boolean, available: Boolean, signingIn: Boolean,

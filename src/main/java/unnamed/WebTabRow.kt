@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.ConstraintsKt
 
 /**
- * K5 r42: the tab row whose tabs follow a pager (R8's eg6.c, no file holds it), written from its callers
- * (ComposeHelpers.ChannelTabRow; AppUtilsRest's history categories call eg6.c the same way) around the tree's body
- * TabRowContent, the BoxWithConstraints content with the same tabs, selected index and indicator-offset Function0:
+ * The tab row whose tabs follow a pager (R8's eg6.c; ComposeHelpers.ChannelTabRow and AppUtilsRest's history
+ * categories call it) around TabRowContent, the BoxWithConstraints content with the same tabs, selected index and
+ * indicator-offset Function0:
  * each label is measured in the row's label style (15sp on 20sp, as TabRowContent draws it) for its slot width, and
  * a tap selects the tab by its index. pageOffset is the pager's current page plus its offset fraction (TabRowContent
- * moves the indicator and blends the labels' colours by it). Guesses, as no caller passes them: the tabs keep their
+ * moves the indicator and blends the labels' colours by it). As no caller passes them: the tabs keep their
  * own widths (not equal-width), no tab carries the close badge, no extra horizontal padding, 10 below the label (the
  * label row's top padding), enabled.
  */

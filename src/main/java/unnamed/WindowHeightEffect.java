@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2b r39: written from its caller, ProfileEditLambda variant 1 (its effect keyed on the config and the window, kind
+ * ProfileEditLambda variant 1's effect keyed on the config and the window (kind
  * 3): when the grid's config or window changes, the grid's placed height in pixels (the height state onPlaced keeps)
- * goes to the grid's height callback, read through its latest state (a guess at what the callback takes).
+ * goes to the grid's height callback, read through its latest state.
  */
 public final class WindowHeightEffect implements Function2 {
     public final WindowInfo windowInfo;

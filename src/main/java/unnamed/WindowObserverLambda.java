@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K8 r42: the media preview window's effect (kind 20), written from its one creator, MediaPreviewWindowContent, a
+ * The media preview window's effect (kind 20) that MediaPreviewWindowContent creates, a
  * DisposableEffect over the dialog's window (null when the preview is not in a dialog) and its view, keyed on the
- * preview's background colour. As the tree's other dialog windows do (WindowSetupAction), the window keeps the
+ * preview's background colour. As the other dialog windows do (WindowSetupAction), the window keeps the
  * system's contrast scrims off its bars and opens without a window animation, and its system bars draw light icons
  * over the dark preview, through the insets controller of the API level; nothing is undone when the preview leaves,
- * since its window goes with it. A reading: no file holds the body.
+ * since its window goes with it.
  */
 public final class WindowObserverLambda implements Function1 {
     public final Window window;

@@ -1,5 +1,5 @@
-// The tree's shared work queue that DeliveryConfig.enqueue submits to; no file holds it. Written from its one caller
-// (shared, submit): it keeps the submitted tasks in order. No file drains it.
+// The shared work queue that DeliveryConfig.enqueue submits to (shared, submit): it keeps the submitted tasks in order.
+// Nothing drains it.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue

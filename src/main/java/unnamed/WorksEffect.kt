@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The works route's start effect, keyed on its view model (the tree calls it ScreenContent2 (viewModel, null, 0),
+ * The works route's start effect, keyed on its view model (its caller names it ScreenContent2 (viewModel, null, 0),
  * a name R8 gave two classes). Kind 0: the view model shows the Me record, so its works are read (and its retry
  * reads them again).
  */

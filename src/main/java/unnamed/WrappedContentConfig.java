@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2: the comment editor content's second argument (WrappedContentLambda passes it on to
- * ComposeHelpers.CommentEditorContent). No file reads a member of it or creates it, so it holds none.
+ * The comment editor content's second argument (WrappedContentLambda passes it on to
+ * ComposeHelpers.CommentEditorContent). Nothing reads a member of it or creates it, so it holds none.
  */
 public final class WrappedContentConfig {
 }

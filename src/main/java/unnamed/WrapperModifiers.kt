@@ -10,9 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// K8 r36: the author avatar and the author line that a post header (ComposeUiUtils.PostHeaderRow) and a comment row
-// (ComposeScreenLambda case 15, which calls them PaddingModifier.authorLine and actionLine) put side by side; no file
-// held their bodies, so they are written plain from those two callers.
+// The author avatar and the author line that a post header (ComposeUiUtils.PostHeaderRow) and a comment row
+// (ComposeScreenLambda case 15, which calls them PaddingModifier.authorLine and actionLine) put side by side.
 
 /**
  * The author's avatar ([name] its label, [avatarUrl] its image), 34 wide as the comment editor's; when [enabled] and

@@ -8,10 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The rows whose restart lambdas the tree holds (ComposableActionWrapper's kinds 0-3) and whose bodies it lacks, in
-// their plainest form: the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
+// The rows whose restart lambdas are ComposableActionWrapper's kinds 0-3: the Compose stand-in composes texts and
+// clicks, while measuring and drawing are inert.
 // BitUtils.FriendRow and BoolBoxer.LabeledItem hand on to these. Kind 0 (ComposeUtils5.SimpleText, a remote image)
-// has the tree's own body; kind 1 (CommunityContentUtils.TitledContent) is in CommunityContentUtilsRows.kt.
+// has its own body; kind 1 (CommunityContentUtils.TitledContent) is in CommunityContentUtilsRows.kt.
 
 /** One person of a friends list (kind 2): name, link and description; a click runs [onClick]. */
 @Composable

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5 r38, written (no class in the tree has its shape): the restart of ComposeUtils4.YearMonthPickerDialog, recomposing
- * the picker with its value and its two actions.
+ * The restart of ComposeUtils4.YearMonthPickerDialog, recomposing the picker with its value and its two actions.
  */
 public final class YearMonthDialogRestart implements Function2 {
     public final String value;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K6 r45: the tree's Entry kind 23 (another class than the build's Entry, a text field's value; no file holds its body),
- * the zoomable image's click action that ActionDispatcher9 kind 27 sets: a reading, the click performs the image's zoom
+ * Entry kind 23 in its caller's names (another class than the build's Entry, a text field's value): the zoomable
+ * image's click action that ActionDispatcher9 kind 27 sets: the click performs the image's zoom
  * toggle at its centre (LazyInitTask kind 6) and answers that it was handled.
  */
 public final class ZoomedImageClick implements Function0 {

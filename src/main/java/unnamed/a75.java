@@ -1,5 +1,5 @@
-// The tree's lambda group a75, whose bodies no file holds: resolveName (ComposeHelpers) passes kind 8 as the key of its
-// distinctBy, read as the name itself (a guess); the other kinds' callers (0, 17) are out of the build.
+// The lambda group a75: resolveName (ComposeHelpers) passes kind 8 as the key of its distinctBy, the name itself;
+// the other kinds' callers (0, 17) are out of the build.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

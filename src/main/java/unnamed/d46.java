@@ -1,4 +1,4 @@
-// The keyframes spec's empty constants (the tree's d46), read by KeyframeAnimationSpec as "not built yet": no
+// The keyframes spec's empty constants, read by KeyframeAnimationSpec as "not built yet": no
 // timestamp modes (a), no times (b), and the spline of no arcs (c) that stands for linear interpolation.
 package unnamed;
 

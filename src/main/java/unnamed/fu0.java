@@ -1,6 +1,6 @@
-// The tree's composable lambda group fu0, whose bodies no file holds: ComposeHelpers.kt hands it to
-// composableLambdaInstance as the block of IconLambda (kind 25), which nothing reads or invokes, so it is
-// written with its constructor alone (the kind its caller passes).
+// The composable lambda group fu0: ComposeHelpers.kt hands it to
+// composableLambdaInstance as the block of IconLambda (kind 25), which nothing reads or invokes, so it
+// holds its constructor alone (the kind its caller passes).
 package unnamed;
 
 public final class fu0 {

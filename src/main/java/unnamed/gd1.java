@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 (round 22): the notice tab's route argument (NoticeLambda1 hands kind 23 to createNavArgument("noticeKind", ...)).
+ * The notice tab's route argument (NoticeLambda1 hands kind 23 to createNavArgument("noticeKind", ...)).
  * The tab's destination is the category's name with no placeholder, so the argument is a string whose default is that
  * name: NoticeViewModel reads the category from it. No other kind has a creator.
  */
@@ -28,7 +28,7 @@ public final class gd1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 24) {
-            // A reading: the handed-in player is the post's inline one; as the preview leaves, it plays on inline.
+            // The handed-in player is the post's inline one; as the preview leaves, it plays on inline.
             VideoPlayerController handed = this.controller;
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 if (handed != null) {

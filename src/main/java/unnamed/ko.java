@@ -1,5 +1,5 @@
-// One arc of the keyframes spec's arc spline, over times a..b from (c, d) to (e, f); k is 1 / (b - a). A reading
-// (no file holds its body): mode 0, or a start and end that share an axis, is a straight line (p) whose velocity is
+// One arc of the keyframes spec's arc spline, over times a..b from (c, d) to (e, f); k is 1 / (b - a).
+// Mode 0, or a start and end that share an axis, is a straight line (p) whose velocity is
 // (q, r); any other mode is a quarter ellipse around (q, r) with radii h and i, at the angle that c(time) sets,
 // where n and o are its sine and cosine and a() and b() the velocity.
 package unnamed;

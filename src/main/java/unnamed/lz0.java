@@ -1,5 +1,5 @@
-// The tree's lambda group lz0, whose bodies no file holds: ComposeHelpers.kt hands kind 21 to t93 for EmptyChannel,
-// which nothing reads, so it is written with its constructor alone (the kind its caller passes).
+// The lambda group lz0: ComposeHelpers.kt hands kind 21 to t93 for EmptyChannel,
+// which nothing reads, so it holds its constructor alone (the kind its caller passes).
 package unnamed;
 
 public final class lz0 {

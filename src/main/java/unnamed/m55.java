@@ -1,5 +1,5 @@
-// The tree's class m55, whose members no file holds: ComposeHelpers.kt's DefaultColors is m55(21) and no file in the
-// build reads it, so it is written with its constructor alone (the kind its caller passes).
+// The class m55: ComposeHelpers.kt's DefaultColors is m55(21) and nothing in the
+// build reads it, so it holds its constructor alone (the kind its caller passes).
 package unnamed;
 
 public final class m55 {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The card content of the account gate's QR page (SignOutGateContent's last variant): it gets the gate's address and its
- * action, and no file holds its body, so in its plainest form: the address as a text that runs the action when clicked.
+ * The card content of the account gate's QR page (SignOutGateContent's last variant): it gets the gate's address and
+ * its action: the address as a text that runs the action when clicked.
  */
 public final class qrCodeLambda implements Function2 {
     public final String emailAddress;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K6 r45: the tree's ri2 (an R8-named class in no file), as ActionHandler4 kind 17 reads it: a value (a) and the holder
- * of the second value (b, its a), the two handed on together. A reading: a chain of two values.
+ * Under the name ri2, as ActionHandler4 kind 17 reads it: a value (a) and the holder
+ * of the second value (b, its a), the two handed on together: a chain of two values.
  */
 public final class ri2 {
     public final Object a;

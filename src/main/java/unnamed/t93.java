@@ -1,5 +1,5 @@
-// The tree's class t93, whose members no file holds: ComposeHelpers.kt's EmptyChannel is t93(lz0(21)) and nothing
-// reads it, so it is written with its constructor alone (the block its caller passes).
+// The class t93: ComposeHelpers.kt's EmptyChannel is t93(lz0(21)) and nothing
+// reads it, so it holds its constructor alone (the block its caller passes).
 package unnamed;
 
 public final class t93 {

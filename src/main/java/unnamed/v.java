@@ -1,5 +1,5 @@
-// The tree's lambda group v, whose bodies no file holds: its one caller, resolveName (ComposeHelpers), passes kind 23
-// with a NameResolver as the filter of its names; it keeps the names the resolver accepts (a reading).
+// The lambda group v: its one caller, resolveName (ComposeHelpers), passes kind 23
+// with a NameResolver as the filter of its names; it keeps the names the resolver accepts.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

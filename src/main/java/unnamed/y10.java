@@ -77,7 +77,7 @@ public abstract class y10 {
     public final long secondaryTextColor;
     public final long contentSecondary;
     public final long secondaryContent;
-    public final long secondaryColor; // part signin
+    public final long secondaryColor;
     public final long variant;
     public final long textTertiary;
     public final long textMuted;
@@ -174,7 +174,7 @@ public abstract class y10 {
         this.secondaryTextColor = secondaryLabel;
         this.contentSecondary = secondaryLabel;
         this.secondaryContent = secondaryLabel;
-        this.secondaryColor = secondaryLabel; // part signin
+        this.secondaryColor = secondaryLabel;
         this.variant = secondaryLabel;
         this.textTertiary = tertiaryLabel;
         this.textMuted = tertiaryLabel;

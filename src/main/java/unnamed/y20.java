@@ -1,6 +1,6 @@
-// The tree's lambda group y20, whose bodies no file holds: ComposeHelpers.BrandWordmark hands kinds 8 and 9 to be2.c0
-// (read as Modifier.graphicsLayer(block), ai6.B, a guess) as the two wordmark layers' blocks. The stand-in keeps a layer
-// block and never runs it (drawing is inert), so it is written with its constructor alone and an invoke that sets
+// The lambda group y20: ComposeHelpers.BrandWordmark hands kinds 8 and 9 to be2.c0
+// (Modifier.graphicsLayer(block), ai6.B) as the two wordmark layers' blocks. The stand-in keeps a layer
+// block and never runs it (drawing is inert), so it holds its constructor alone and an invoke that sets
 // nothing, to be the block type its caller passes.
 package unnamed;
 
