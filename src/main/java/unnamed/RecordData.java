@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The DTO that RecordSerializerProvider serves; no file states its fields, so it carries none (RecordDataSerializer reads and writes it). */
+/** The DTO that RecordSerializerProvider serves; it carries no fields (RecordDataSerializer reads and writes it). */
 public final class RecordData {
     public static final RecordSerializerProvider Companion = new RecordSerializerProvider();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A listener held in a ListenerRegistration's registry; its disposal (DisposableCleanup kind 3) only removes it, and
- * no file names a member of it.
+ * nothing names a member of it.
  */
 public final class RegisteredListener {
 }

@@ -42,7 +42,7 @@ class PanelRestart(
     }
 }
 
-/** The state ComposeRowStates.mainScreen is called with: no file states its fields; it is compared and passed on. */
+/** The state ComposeRowStates.mainScreen is called with: it has no fields; it is compared and passed on. */
 class MainScreenState
 
 /** The wrapper ComposeRowStates.mainScreen puts its content in: it composes the content. */

@@ -10,5 +10,5 @@ interface ScopedWorker {
     suspend fun run(scope: CoroutineScope, config: WorkerConfig): Any?
 }
 
-/** What a [ScopedWorker] runs with (DispatchingSuspendLambda case 6); no file shows its members. */
+/** What a [ScopedWorker] runs with (DispatchingSuspendLambda case 6); it states no members. */
 interface WorkerConfig

@@ -56,10 +56,10 @@ public final class ScreenComposables {
 
     /**
      * A profile section's screen (its restart is OnboardingContentLambda's default mode, whose field names its
-     * parameters keep): it draws what it has, its content in modifier's column. Nothing can be told of the rest: no file
-     * composes this screen or builds the default mode but the restart itself, the section has no member any file reads
-     * (see ProfileSection), and the nine callbacks carry OnboardingContentLambda's shared field names, not their own, so
-     * none is bound to a control (no label could be told for it); they are handed on to the restart.
+     * parameters keep): it draws what it has, its content in modifier's column. Nothing composes this screen or
+     * builds the default mode but the restart itself, nothing reads a member of the section (see ProfileSection), and
+     * the nine callbacks carry OnboardingContentLambda's shared field names, not their own, so none is bound to a
+     * control; they are handed on to the restart.
      */
     public static void ProfileSectionScreen(ProfileSection section, Function1 onNext, Function0 onBack, Function0 onCommentChanged,
             Function0 onRetryConfirm, Function0 onCancel, Modifier modifier, Function0 onDismiss, Function0 onSubmit, Function0 onReport,

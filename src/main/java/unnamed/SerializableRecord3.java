@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The DTO that SerializerHolder3 serves; no file states its fields, so it carries none (SerializableRecord3Serializer reads and writes it). */
+/** The DTO that SerializerHolder3 serves; it carries no fields (SerializableRecord3Serializer reads and writes it). */
 public final class SerializableRecord3 {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The DTO that SerializerHolder (and SerializerHolder22, the same accessor a second time) serves; no file states its fields, so it carries none (SerializedRecordSerializer reads and writes it). */
+/** The DTO that SerializerHolder (and SerializerHolder22, the same accessor a second time) serves; it carries no fields (SerializedRecordSerializer reads and writes it). */
 public final class SerializedRecord {
     public static final SerializerHolder Companion = new SerializerHolder();
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// The settings home (route "settings", AppUiHelpers.SettingsRoute): the names its body uses that no file had.
+// The settings home (route "settings", AppUiHelpers.SettingsRoute): the names its body uses.
 
 /** SettingsRoute's session source is the app's SessionViewModel (ScreenContentLambda6 kind 14 hands it in). */
 typealias SessionManager = SessionViewModel

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8 group of composable contents over one state, chosen by kind. Kind 1 is the post detail's
- * footer: the detail state's transient notice (BinaryIo.DiscussionNotice). Other kinds are written by
- * the parts of their callers.
+ * footer: the detail state's transient notice (BinaryIo.DiscussionNotice); the other kinds are the settings cards and
+ * sections.
  */
 public final class StateContentLambda implements Function2 {
     public final MutableState state;

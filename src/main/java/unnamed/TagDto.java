@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The DTO whose list serializer DefaultValueFactory kind 11 builds; no file states its fields, so it carries none (TagDtoSerializer reads and writes it). */
+/** The DTO whose list serializer DefaultValueFactory kind 11 builds; it carries no fields (TagDtoSerializer reads and writes it). */
 public final class TagDto {
 }

@@ -34,7 +34,7 @@ class ThreadLoader {
     val postRef: ResourceRef get() = key as ResourceRef
     val activeRequestId: Long get() = generation
     @JvmField val uiState: MutableStateFlow<PostThreadState> = MutableStateFlow(PostThreadState())
-    // The keyed cache (CommentCache) with its comments by id; its kind is in no file, 0 here.
+    // The keyed cache (CommentCache) with its comments by id; its kind is 0 here.
     @JvmField val commentCache = CommentCache(0)
 
     /** The refresh failed: its message is shown in place of the post, and the refresh ends. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The holder of the composition local whose default DefaultLocalProvider kind 4 gives (no file held it; kind 4 reads
+ * The holder of the composition local whose default DefaultLocalProvider kind 4 gives (kind 4 reads
  * this field only so the holder is initialized before it hands back CommunityLinks.defaultValue).
  */
 public final class ValueHolderDefaults {
