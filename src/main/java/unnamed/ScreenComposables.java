@@ -12,13 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K3 r41: screens whose restart or content lambdas OnboardingContentLambda holds (no file held their bodies), written
- * from those lambdas' arguments. The actions sheet's callbacks come in the order the route hands the tree's sheet
- * (ComposeRowStates.postActionsSurface): the text change and send, then reply in the detail, edit, copy, request
- * delete, show the report and retry.
+ * Screens whose restart or content lambdas OnboardingContentLambda holds, with those lambdas' arguments. The actions
+ * sheet's callbacks come in the order the route hands the sheet (ComposeRowStates.postActionsSurface): the text
+ * change and send, then reply in the detail, edit, copy, request delete, show the report and retry.
  */
 public final class ScreenComposables {
-    /** The tree's lambda group kind (BonjourUtils.kt's composableContent2, 12 and 13 construct it; nothing reads it). */
+    /** The lambda group kind (BonjourUtils.kt's composableContent2, 12 and 13 construct it; nothing reads it). */
     public final byte kind;
 
     public ScreenComposables(byte kind) {
@@ -57,10 +56,10 @@ public final class ScreenComposables {
 
     /**
      * A profile section's screen (its restart is OnboardingContentLambda's default mode, whose field names its
-     * parameters keep): it draws what it has, its content in modifier's column. Nothing can be told of the rest: no file
-     * composes this screen or builds the default mode but the restart itself, the section has no member any file reads
-     * (see ProfileSection), and the nine callbacks carry OnboardingContentLambda's shared field names, not their own, so
-     * none is bound to a control (no label could be told for it); they are handed on to the restart.
+     * parameters keep): it draws what it has, its content in modifier's column. Nothing composes this screen or
+     * builds the default mode but the restart itself, nothing reads a member of the section (see ProfileSection), and
+     * the nine callbacks carry OnboardingContentLambda's shared field names, not their own, so none is bound to a
+     * control; they are handed on to the restart.
      */
     public static void ProfileSectionScreen(ProfileSection section, Function1 onNext, Function0 onBack, Function0 onCommentChanged,
             Function0 onRetryConfirm, Function0 onCancel, Modifier modifier, Function0 onDismiss, Function0 onSubmit, Function0 onReport,
