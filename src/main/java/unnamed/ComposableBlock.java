@@ -88,7 +88,7 @@ public final class ComposableBlock implements Function2, Function3 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 10 || this.kind == 11) {
-            throw new IllegalStateException("ComposableBlock kind " + this.kind + ": no file holds its body");
+            throw new IllegalStateException("ComposableBlock kind " + this.kind + " has no body");
         }
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
@@ -101,7 +101,7 @@ public final class ComposableBlock implements Function2, Function3 {
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
         if (this.kind == 10 || this.kind == 11) {
-            throw new IllegalStateException("ComposableBlock kind " + this.kind + ": no file holds its body");
+            throw new IllegalStateException("ComposableBlock kind " + this.kind + " has no body");
         }
         return this.content.invoke(entry, composer, changed);
     }

@@ -18,6 +18,6 @@ public final class ReplyTargetStateUpdate implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ReplyTargetStateUpdate kind " + kind + ": no file holds its body");
+        throw new UnsupportedOperationException("ReplyTargetStateUpdate kind " + kind + " has no body");
     }
 }
