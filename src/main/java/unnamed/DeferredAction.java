@@ -25,7 +25,7 @@ import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 /**
- * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 7, 18 and 20, second copies of
+ * Kind 11 (the tab bar's compose slot) and the app's other kinds are here; kinds 7, 18 and 20, second copies of
  * library internals, are held apart in DeferredActionCopiesRest.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * The body of DetailRows.DetailRow, the onboarding registration's phone form, written in its plainest form over its
+ * The body of DetailRows.DetailRow, the onboarding registration's phone form, over its
  * restart lambda's fields (TextFieldContent names them title = region, text = number, placeholder = code, enabled =
  * past the number step, readOnly = code field shown, singleLine = input locked, maxLines = resend countdown,
  * supportingText = error, isError = resend enabled, hasIcon = confirm enabled, onValueChange / onFocusChange /

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
- * types, so the id and the target must match at construction. Kind 8 and the kinds moved back since are here; the library
+ * types, so the id and the target must match at construction. Kind 8 and the app's other kinds are here; the library
  * kinds are DispatchingLambda2CopiesRest's (a second copy kept out).
  */
 public final class DispatchingLambda2 implements Function1 {

@@ -33,7 +33,6 @@ internal class DownloadController(
         ),
     )
 
-    // part profile
     /** The shown profile's report (the page's report dialog), over the page's state. */
     @JvmField val reportController: NetworkProfileViewModel =
         NetworkProfileViewModel(CancellableScope(viewModelScope.coroutineContext), profileRepository, profileLink, stateFlow)

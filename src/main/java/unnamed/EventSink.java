@@ -33,7 +33,7 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
                 return ((NetworkAuthRepository) receiver).fetchProfile((Continuation) obj);
             case 29:
                 return ((NetworkProfileRepository) receiver).fetchMyProfile((Continuation) obj);
-            // part profile-editor: the status editor's choice (21) and requirement (22), JobMapViewModel's state
+            // The status editor's choice (21) and requirement (22), JobMapViewModel's state
             case 21:
             case 22: {
                 JobMapViewModel viewModel = (JobMapViewModel) receiver;

@@ -215,7 +215,6 @@ class EventTracker(
         if (jobSources.size > 100) jobSources.remove(jobSources.keys.first())
     }
 
-    // part jobmap
     /**
      * Takes an event for the flush (TransactionAction kind 1): bound to the session as it is now
      * (an event that names another epoch is dropped), stamped with the wall clock and the elapsed

@@ -47,16 +47,16 @@ public final class FactoryProvider extends FunctionReferenceImpl implements Func
             case 8: // SettingsViewModel::reset
                 ((SettingsViewModel) this.receiver).reset();
                 return kotlin.Unit.INSTANCE;
-            case 25: // part signin
+            case 25:
                 ((AuthViewModel) this.receiver).continueWithSelection();
                 return kotlin.Unit.INSTANCE;
-            case 26: // part signin
+            case 26:
                 ((AuthViewModel) this.receiver).load();
                 return kotlin.Unit.INSTANCE;
-            case 27: // part signin
+            case 27:
                 ((SessionViewModel) this.receiver).completeOnboarding();
                 return kotlin.Unit.INSTANCE;
-            case 28: // part signin
+            case 28:
                 ((SessionViewModel) this.receiver).cancelOnboarding();
                 return kotlin.Unit.INSTANCE;
             case 29:

@@ -29,8 +29,8 @@ import retrofit2.Converter
 
 
 /**
- * keep out (build-excludes.txt): second copies of library code R8 merged into FeedApiClient, moved out of
- * FeedApiClientRest.kt unchanged: Retrofit's Retrofit.nextCallAdapter (callAdapter), create with its interface check
+ * keep out (build-excludes.txt): second copies of library code R8 merged into FeedApiClient: Retrofit's
+ * Retrofit.nextCallAdapter (callAdapter), create with its interface check
  * (createService), nextRequestBodyConverter, nextResponseBodyConverter and stringConverter's factory walk
  * (checkStringConverters); OkHttp's Android asset public-suffix list (openAssetSource, readAssetData: the list's
  * asset opened and read into its two blocks); the HMS analytics SDK's event report (buildEventReport, "hianalytics").

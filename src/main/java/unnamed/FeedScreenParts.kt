@@ -82,7 +82,7 @@ class FeedTabRequestEffect(
 }
 
 /**
- * Navigation without an argument: kind 21 opens the profile search (the feed's search). Part account, the profile
+ * Navigation without an argument: kind 21 opens the profile search (the feed's search). The profile
  * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 and 22 (the channel's, beside a
  * message that needs the user to sign in again) the sign-in, 6 and 7 the
  * own followers and following lists, 13 back.
@@ -91,7 +91,6 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
     override fun invoke(): Any? {
         when (kind.toInt()) {
             21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
-            // part account
             14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
@@ -100,7 +99,7 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             0 -> NavigationUtils.navigateToPath(nav, "auth/profile-selection")
             7 -> NavigationUtils.navigateToPath(nav, "onboarding")
-            13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
+            13, 23, 20 -> nav.popBackStack() // 23: the channel's back; 20: the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }
         return Unit

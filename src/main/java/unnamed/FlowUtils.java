@@ -24,7 +24,6 @@ public final class FlowUtils {
         return new ReadOnlyStateFlow<>(flow);
     }
 
-    // part F
     /**
      * A profile recommendation section in its plainest form (ComposableWithArgs restarts it): the title and subtitle,
      * each profile (opening it: onChange with its id) with its follow (onAction with the card's key and the id), and

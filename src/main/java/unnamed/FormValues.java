@@ -38,7 +38,6 @@ public final class FormValues {
         return JsonElementKt.getBooleanOrNull(primitive);
     }
 
-    // part jobmap
     /** The primitive's Int value, or null when it is no Int (a rich-text heading's level). */
     public static Integer asInt(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);

@@ -257,7 +257,7 @@ fun <K, V> getValueOrThrow(key: K, map: Map<K, V>): V {
     return value as V
 }
 
-// part hubs-b: the names Java callers use for the functions above
+// The names Java callers use for the functions above
 fun <K, V> getValueOrFail(key: K, map: Map<K, V>): V = getValueOrThrow(key, map)
 
 fun <K, V> copyToMap(map: Map<out K, V>): Map<K, V> = map.toReadOnlyMap()

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The works list's empty state (CommentListContent's mode 0 shows it when there are no works and no open editor): the
- * tree holds its call, not its body; in its plainest form the list's empty words, a tap on which runs [onRetry].
+ * The works list's empty state (CommentListContent's mode 0 shows it when there are no works and no open editor):
+ * the list's empty words, a tap on which runs [onRetry].
  */
 @Composable
 fun EmptyState(onRetry: () -> Unit) {

@@ -127,9 +127,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 23:
                 return new ImageLoadingLambda((PhoneRegistrationViewModel) this.subject, (RegistrationRequired) argument,
                         continuation, (byte) 23);
-            case 8: // part messages
+            case 8:
                 return new ImageLoadingLambda((String) this.subject, (String) argument, continuation, (byte) 8);
-            case 1: // part account
+            case 1:
                 return new ImageLoadingLambda((DownloadController) this.subject, (MutableState) argument, continuation,
                         (byte) 1);
             case 2:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withPermit
 /**
  * The image loader's bitmap decoder of one fetched source (made by ImageDecoderFactory's bitmap kind):
  * Android's ImageDecoder over [source], at most as many at once as [semaphore] permits, set up by the
- * tree's header listener (HeaderDecodedListener); the source is closed after the decode. It is the
+ * header listener (HeaderDecodedListener); the source is closed after the decode. It is the
  * DecodeRequest whose options (context) its partial-image listener reads.
  */
 class ImageRequest(

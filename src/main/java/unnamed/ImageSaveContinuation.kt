@@ -346,8 +346,8 @@ class ImageSaveContinuation private constructor(
 
     /**
      * The original image at [url], downloaded on the IO dispatcher into the cache directory (ContinuationTask
-     * kind 26) with a client of its own pinned to the image hosts, which that task shuts down when it is done: the
-     * tree's AppUtils.requestWithClient.
+     * kind 26) with a client of its own pinned to the image hosts, which that task shuts down when it is done:
+     * AppUtils.requestWithClient.
      */
     private suspend fun downloadImage(context: Context, url: String): SavedImage =
         suspendCoroutineUninterceptedOrReturn<Any?> { AppUtils.requestWithClient(context, url, it) } as SavedImage

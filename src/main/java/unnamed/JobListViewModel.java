@@ -298,7 +298,6 @@ public final class JobListViewModel extends ViewModel {
         } while (!stateFlowImpl.compareAndSet(current, TeamDetailUiState.copy(teamDetailUiState, ContentLoading.INSTANCE, z, teamInfo, jobItems, null, hasItems, size, 16)));
     }
 
-    // part jobmap
     /** Reads the team again (the page's retry; ActionReference kind 27). */
     public final void load() {
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 11), 3);

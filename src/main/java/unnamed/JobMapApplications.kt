@@ -53,5 +53,5 @@ data class JobMapStateUpdate(
         copy(isLoading = isLoading, showRefreshFailureNotice = showRefreshFailureNotice, errorMessage = errorMessage)
 }
 
-/** The list's row of an application (ShareUiUtilsRest's, moved beside its model). */
+/** The list's row of an application (ShareUiUtilsRest's), beside its model. */
 fun buildJobShareTarget(application: JobMapApplication): MyApplicationUiModel = MyApplicationUiModel.buildJobShareTarget(application)

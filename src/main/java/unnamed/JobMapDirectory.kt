@@ -10,9 +10,9 @@ import kotlinx.serialization.json.jsonPrimitive
 // The job map directory's query and result types.
 
 /**
- * One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. The
- * tree's BonjourUtilsKt.isValidQuery and buildCursorQuery read the picks as its tracks, cities and experiences, and
- * its searchMode (set by no caller yet) as the search_mode flag.
+ * One page request of a directory: the free text, the cursor of the page, the facet picks and the page size.
+ * BonjourUtilsKt.isValidQuery and buildCursorQuery read the picks as its tracks, cities and experiences, and
+ * its searchMode (set by no caller) as the search_mode flag.
  */
 data class DirectoryLoadState(
     @JvmField val query: String = "",

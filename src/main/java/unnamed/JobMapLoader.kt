@@ -40,7 +40,7 @@ class JobMapLoader(savedStateHandle: SavedStateHandle, @JvmField val repository:
         load()
     }
 
-    /** Reads the job again (DraftLoadingTask kind 18, moved): a fresh read of the job or its failure. */
+    /** Reads the job again (DraftLoadingTask kind 18): a fresh read of the job or its failure. */
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
@@ -58,7 +58,7 @@ class JobMapLoader(savedStateHandle: SavedStateHandle, @JvmField val repository:
         }
     }
 
-    /** One read of the job (TaggedFlowCollector kind 11, moved). */
+    /** One read of the job (TaggedFlowCollector kind 11). */
     fun onRead(v: CachedRead<*>) {
         val c = uiState
         when (v) {

@@ -27,7 +27,7 @@ class JobMapRefresher(@JvmField val repository: NetworkJobMapRepository) : ViewM
         load()
     }
 
-    /** Reads the list again (DraftLoadingTask kind 26, moved). */
+    /** Reads the list again (DraftLoadingTask kind 26). */
     fun load() {
         viewModelScope.launch {
             _uiState.update { it.copy(true, false, null) }
@@ -43,7 +43,7 @@ class JobMapRefresher(@JvmField val repository: NetworkJobMapRepository) : ViewM
         }
     }
 
-    /** One read of the list (TaggedFlowCollector kind 14, moved). */
+    /** One read of the list (TaggedFlowCollector kind 14). */
     fun onRead(value: CachedRead<*>) {
         val f = uiState
         when (value) {

@@ -72,7 +72,7 @@ fun JobMapScreen(
         null, null, null, null, null, null, null, null, null, null, null, null, ALL_BUT_ROWS)
     val tabStates = remember { HashMap<Any?, Any?>() }
     val onWorkSelected = { id: Any? -> (state.works.firstOrNull { (it as JobMapWork).id == id } as JobMapWork?)?.url?.let(onOpenLink) ?: onEditWork(id as String) }
-    // Readings of the directory's callbacks, by the calls that read them: its first flag shows the heading and the
+    // The directory's callbacks, by the calls that read them: its first flag shows the heading and the
     // toolbar; the tab select also runs the applications' heading (FunctionAdapter kind 20 hands it Unit), which opens
     // the applications; the content state's second action is its sign-in (ContentStateBodyContent); the materials'
     // source and title are the route's own (none given), a material opens materials.

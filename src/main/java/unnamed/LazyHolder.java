@@ -17,7 +17,6 @@ public final class LazyHolder {
         this.flag = flag;
     }
 
-    // part di
     /** Read by SwitchingProvider case 63 before it builds the shape below; reading it only initialises this class. */
     public static final Object placeholder = new Object();
 
@@ -32,7 +31,6 @@ public final class LazyHolder {
         this.value = repository;
     }
 
-    // part I
     /**
      * The linked-identities shape's WeChat callback (OuterResumeContinuation is its frame): the binding that
      * WeChatAuthorizationCoordinator.authorize runs over this shape's gateway and repository.
@@ -81,7 +79,6 @@ public final class LazyHolder {
         }
     }
 
-    // part profile
     /** The profile page's report request shape (kind 20, NetworkProfileViewModel.pendingRequest): value is the profile's key. */
     public LazyHolder(Object initializer, Object value, byte kind) {
         this(kind, false);
@@ -90,7 +87,6 @@ public final class LazyHolder {
         this.next = initializer;
     }
 
-    // part J
     /** The undo history's node shape (kind 26, ChunkBuffer): value is the entry, next the older node. */
     public Object next;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The placeholder card an identity section shows until the identities are loaded. It is the skeleton block of the
- * tree's skeleton box under another name (the same call shape: modifier, shape, changed, defaults bit 1 for no shape),
+ * skeleton box under another name (the same call shape: modifier, shape, changed, defaults bit 1 for no shape),
  * so it hands on to AnimationSpecFactory.skeletonBox, which ComposeUtilsKt's Kotlin postEditorSkeleton cannot call
  * with its explicit composer.
  */

@@ -265,7 +265,6 @@ public final class ListUtils {
         return StringsKt.isBlank(text);
     }
 
-    // part jobmap
     /** The collection followed by the elements (Kotlin's Collection.plus(Iterable)); callers cast the second list to Iterable. */
     public static java.util.ArrayList plus(Collection collection, Iterable elements) {
         // The stdlib builds the result as an ArrayList, which the callers take it as.

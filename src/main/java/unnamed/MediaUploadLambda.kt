@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * restored dialog skip its entrance); once [second] (the dismiss request) is set, the progress goes back to 0 and the
  * latest onDismissRequest ([fourth], a State of a Function0) runs. Animation is inert in the Compose stand-in, so the
  * progress is set at once. Kind 4 is the profile grid's save job (NodeChain.saveProfile and ActionFunction0 kind 13
- * start it over the save's JobHolder, [first], and the grid's NodeChain, [second]); no file holds its body, so it is
- * written from NodeChain's members (K2 r37): while the save is still the session's, the job's blocks are sent (PUT
+ * start it over the save's JobHolder, [first], and the grid's NodeChain, [second]), over NodeChain's members:
+ * while the save is still the session's, the job's blocks are sent (PUT
  * user/profile, gridItems); a failure goes to handleSaveError, a success to confirmSaved, which asks for another round
  * when the blocks differ from the server's. The wire holds a block's layout alone (GridItemLayoutDto: id, sizeIndex,
  * position), so a round whose layouts equal the ones just sent has nothing new to send: the save ends there, its
- * content kept in the editor's list (a written rule: without it a content edit would be sent forever). The job ends
+ * content kept in the editor's list (without that rule a content edit would be sent forever). The job ends
  * not started, so a retry or a later edit starts it again.
  */
 class MediaUploadLambda private constructor(

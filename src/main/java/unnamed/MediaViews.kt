@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r45: a media item's view, which no file holds (ComposeContentLambda kind 13 restarts it with the item, a state
- * and options), written plain (a reading): an image is the remote image at its address; a video is its surface, which
+ * A media item's view (ComposeContentLambda kind 13 restarts it with the item, a state
+ * and options): an image is the remote image at its address; a video is its surface, which
  * the Compose stand-in does not draw (as VideoPreviewParts' surface).
  */
 object MediaViews {

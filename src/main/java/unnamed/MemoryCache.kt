@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * K3 (round 22): the image loads the share card's cover (ShareLogoLoader, ShareCardRenderer kind 2) waits on, which no
- * file held: an address loads through the app's image loader (the Coil stand-in) in the renderer's context and
- * becomes a bitmap; no address, or a failed load, gives none (the card then draws its placeholder). K5 r34: the link
- * image is the tree's SuspendLambdaHolder kind 24.
+ * The image loads the share card's cover (ShareLogoLoader, ShareCardRenderer kind 2) waits on: an address loads
+ * through the app's image loader (the Coil stand-in) in the renderer's context and
+ * becomes a bitmap; no address, or a failed load, gives none (the card then draws its placeholder). The link
+ * image is SuspendLambdaHolder kind 24.
  */
 object MemoryCache {
     @JvmStatic
@@ -28,7 +28,7 @@ object MemoryCache {
     }
 
     /**
-     * The link box's image: the tree's SuspendLambdaHolder kind 24 (a post share with a link and no images: its image,
+     * The link box's image: SuspendLambdaHolder kind 24 (a post share with a link and no images: its image,
      * else the default link image, at 160 pixels; none for any other share).
      */
     @Suppress("UNCHECKED_CAST")

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K1 r38: the comment editor's mention button (CollectionSizes.CommentEditor, kind 1; no file of the tree holds the
- * class, written from that caller): each tap counts one more mention request in the remembered int state, whose value
+ * The comment editor's mention button (CollectionSizes.CommentEditor, kind 1): each tap counts one more mention
+ * request in the remembered int state, whose value
  * the editor's text field is handed, so a new count asks it for the mention picker.
  */
 public final class MentionAction implements Function0 {

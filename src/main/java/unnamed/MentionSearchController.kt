@@ -20,8 +20,8 @@ class MentionSearchController(
     private val handled = mutableSetOf<String>()
 
     /**
-     * Finishes the draft's removed videos. No file holds this body: it is worked out from its caller
-     * (PostEditorViewModel2.applyDraft hands over each loaded draft) and its collaborators, as the comment draft's
+     * Finishes the draft's removed videos, for its caller
+     * (PostEditorViewModel2.applyDraft hands over each loaded draft) with its collaborators, as the comment draft's
      * RequestBuilder.removeDraft does it. A removed video the server knows and that is not finished is cancelled
      * there first; then it leaves the draft's removedVideos (the store's removeMedia). A video is taken once, unless
      * [retry]; one whose cancel or removal fails is dropped from [handled], so the next hand-over tries it again.

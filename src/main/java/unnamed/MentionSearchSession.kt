@@ -5,10 +5,10 @@ import com.sydador.bonjour.core.model.SessionGateway
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The contact search bound to one session (SwitchLambda2 kind 0 hands it to TimedSessionCheck's variant 0, which the
- * tree's file names SessionViewModel): a result id picks the matching SearchResultItem of [state], and the pick is
- * handed on only while the account's epoch is still the [expectedValue] the search started under. Nothing in the
- * tree's DI creates it; only the members its two callers use are here.
+ * The contact search bound to one session (SwitchLambda2 kind 0 hands it to TimedSessionCheck's variant 0, which its
+ * call site names SessionViewModel): a result id picks the matching SearchResultItem of [state], and the pick is
+ * handed on only while the account's epoch is still the [expectedValue] the search started under. The DI creates
+ * none; only the members its two callers use are here.
  */
 class MentionSearchSession(@JvmField val sessionGateway: SessionGateway) : ViewModel() {
     /** The picker state the search shows. */

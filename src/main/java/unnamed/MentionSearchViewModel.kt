@@ -35,8 +35,8 @@ internal class MentionSearchViewModel(
     private var job: Job? = null
 
     /**
-     * A new query clears the results and, unless blank, searches from the first page once typing pauses: K3 r39, the
-     * tree's debounced user search (OnboardingActionContinuation's default case: 350 ms, then search with the trimmed
+     * A new query clears the results and, unless blank, searches from the first page once typing pauses: the
+     * debounced user search (OnboardingActionContinuation's default case: 350 ms, then search with the trimmed
      * query for the epoch it was typed under); the picker shows loading meanwhile.
      */
     fun setQuery(query: String) {

@@ -3,7 +3,7 @@
 
 package unnamed
 
-// part community: splitting post and comment text into its display label and mention segments
+// Splitting post and comment text into its display label and mention segments
 
 /**
  * The label as shown: each mention token becomes "@name" ("@id" when it has no name) with a

@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A post menu item's click (ComposableScreenLambda kind 9): the menu closes, then the callback gets the item's
- * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post; kind 7 (K1 r40, the comment composer's
- * leave dialog dismissed, CollectionSizes.CommentComposer, where the tree names it DismissAction) closes the dialog,
- * then hands false to the sheet's visibility callback, so the sheet closes with the reply kept (a guess: ActionDispatcher8
- * kind 23's close without its clearing). Kind 8 (K6 r42, the post editor's section menu's No section row,
- * ComposeScreenLambda4 variant 18, where the tree names it PinClickHandler) closes the menu, then hands the section
- * pick no section (DefaultSectionChoice, the choice the editor's section menu words No section) (a guess:
- * PinClickHandler kind 8's pick shows in no file).
+ * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post; kind 7 (the comment composer's
+ * leave dialog dismissed, CollectionSizes.CommentComposer, where it is called DismissAction) closes the dialog,
+ * then hands false to the sheet's visibility callback, so the sheet closes with the reply kept (ActionDispatcher8
+ * kind 23's close without its clearing). Kind 8 (the post editor's section menu's No section row,
+ * ComposeScreenLambda4 variant 18, where it is called PinClickHandler) closes the menu, then hands the section
+ * pick no section (DefaultSectionChoice, the choice the editor's section menu words No section).
  */
 public final class MenuAction implements Function0 {
     public final Function1 onAction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K4 r27, written for SwitchLambda6 kind 5 (the post menu's action handler), which switches on this mapping of
+ * For SwitchLambda6 kind 5 (the post menu's action handler), which switches on this mapping of
  * PostMenuAction: kotlinc's when-mapping of the handler's `when (action)`: Edit is branch 1, Delete 2 and Report 3
  * (Share and CopyLink are handled before the switch and stay 0).
  */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K3 r31: written from its creator UiHelpersKt.itemActionsMenu (the actions menu's content over its column; no file
- * holds the class): MaterialItemViews.MaterialMenuItems.
+ * The actions menu's content over its column (its creator is UiHelpersKt.itemActionsMenu):
+ * MaterialItemViews.MaterialMenuItems.
  */
 public final class MenuItems implements Function3 {
     public final Function0 onEdit;

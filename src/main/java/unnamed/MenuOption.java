@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * K8 r27: one option of an option menu as SwitchLambda5 kind 27 reads it (its label, its value, described as
- * "label：value", and its target). The tree names it LabeledOption, which the build holds as a font option (key and
- * display name), so it takes a name of its own. No file of the tree creates one.
+ * One option of an option menu as SwitchLambda5 kind 27 reads it (its label, its value, described as
+ * "label：value", and its target). LabeledOption at that call site, a name that stands for a font option (key and
+ * display name), so it takes a name of its own. Nothing creates one.
  */
 public final class MenuOption {
     public final String key;

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The profile grid's block kinds by their kind code (GridContentKind.kindCode: a block's stored "type"), as ItemSpecs
- * looks up the sizes a kind may take. Ten kinds; the tree names the codes of three (Social 0, Creation 5, Education
+ * looks up the sizes a kind may take. Ten kinds; three codes have names (Social 0, Creation 5, Education
  * 7), so the others keep their code as their name. The constants stand in code order.
  */
 public enum MenuState {

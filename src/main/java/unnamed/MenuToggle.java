@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K3 r31: written from its creator UiHelpersKt.itemActionsMenu (kind 6, the row's open action; no file holds the
- * class): with no delete action there is nothing to choose between, so it edits at once; otherwise it opens the
- * actions menu.
+ * The row's open action of UiHelpersKt.itemActionsMenu (kind 6): with no delete action there is nothing to choose
+ * between, so it edits at once; otherwise it opens the actions menu.
  */
 public final class MenuToggle implements Function0 {
     public final Function0 onEdit;

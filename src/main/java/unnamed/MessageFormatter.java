@@ -47,7 +47,7 @@ public final class MessageFormatter {
         return StringsKt.isBlank(String.valueOf(text));
     }
 
-    // part H3: LabelSlot's outlined step of a layout node's setup: the compound key hash, then the node's
+    // LabelSlot's outlined step of a layout node's setup: the compound key hash, then the node's
     // description update (the two setters it would otherwise apply one after the other).
     public static void applyGapLayout(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
             androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 setDescription) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The channel list of route "message-channels" (ComposeContentLambda kind 24, the content of
- * ActivityFeedContent.ActivityScreen), the join the tree lacks: the groups' content state
- * (BonjourComponents.BonjourContent: loading, an error with its retry, the empty state) over the tree's list of
+ * ActivityFeedContent.ActivityScreen): the groups' content state
+ * (BonjourComponents.BonjourContent: loading, an error with its retry, the empty state) over the list of
  * the groups the user joined (ActionDispatcher5 kind 5: a row a group, a tap opens it; the "more" item loads the
  * next page by itself; the last page's error with its retry). [onLoad] is the screen's load action (a first load,
  * a reload of the groups, or their next page).

@@ -18,7 +18,7 @@ public final class MethodReferenceAction extends FunctionRef implements Function
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // part phone: the phone screen's AccountActions references (kinds 10-15)
+            // The phone screen's AccountActions references (kinds 10-15)
             case 10:
                 ((AccountActions) this.receiver).beginBinding();
                 return Unit.INSTANCE;

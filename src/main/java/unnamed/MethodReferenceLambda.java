@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * K8 r42: a bound reference to a member with no argument, by kind, written from its one creator: kind 6 is the media
+ * A bound reference to a member with no argument, by kind, over its one creator: kind 6 is the media
  * preview's close (VideoPreviewCounterContent's close button), named SwipeToDismissState::close there. The state has
- * no close(); its dismiss() is the close (it fires the preview's dismissal once), a reading.
+ * no close(); its dismiss() is the close (it fires the preview's dismissal once).
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function0 {
     public final byte kind;

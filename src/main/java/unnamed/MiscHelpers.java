@@ -1,4 +1,4 @@
-// The tree's holder of small helpers that the profile writers call (joinDexLocation): appendAll appends the parts
+// The holder of small helpers that the profile writers call (joinDexLocation): appendAll appends the parts
 // to the builder and returns the joined text.
 package unnamed;
 

@@ -25,7 +25,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
      */
     public static final int[] SWAP_ORDER = new int[]{2, 1, 4, 3};
     public static final int[] SEQUENCE_1_TO_17 = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
-    // part hubs2: the lambdas' Unit result under the name their bodies return
+    // The lambdas' Unit result under the name their bodies return
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     public static void appendListSegment(String first, String second, String third, StringBuilder builder, List list) {
@@ -177,7 +177,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         return source;
     }
 
-    // part F3: the remembered interaction source under the name TextContextMenuBuilder calls
+    // The remembered interaction source under the name TextContextMenuBuilder calls
     public static MutableInteractionSourceImpl rememberInteractionSource(zw1 composer) {
         return createInteractionSource(composer);
     }
@@ -280,7 +280,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         arg5.getClass();
     }
 
-    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+    // stdlib outlines (StringBuilder appends, hash steps, string templates) as called
 
     public static String appendAndBuild(StringBuilder builder, Object p1, Object p2) {
         return builder.append(p1).append(p2).toString();
@@ -347,24 +347,24 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    // part C3: createInteractionSource under the name the tab item (TabComposables.TabItem) calls it by
+    // createInteractionSource under the name the tab item (TabComposables.TabItem) calls it by
     public static MutableInteractionSourceImpl k(zw1 composer) {
         return createInteractionSource(composer);
     }
 
-    // part C3: a node's composite key hash set, then its update applied (the tab item's inner box)
+    // A node's composite key hash set, then its update applied (the tab item's inner box)
     public static void u(int keyHash, zw1 composer, NodeSetter setKeyHash, zw1 updateComposer, NodeHashUpdater updater) {
         AppUtils2.n(composer, keyHash, setKeyHash);
         AppUtils2.m(updateComposer, updater);
     }
 
-    // part I3: the composite key hash setter then the node's key-hash step (ComposerUtils.u), as the chip's icon box
+    // The composite key hash setter then the node's key-hash step (ComposerUtils.u), as the chip's icon box
     // calls it
     public static void setKeyHashAndApply(int keyHash, zw1 composer, NodeSetter setter, zw1 composer2, NodeInitializer apply) {
         ComposerUtils.u(keyHash, composer, setter, composer2, apply);
     }
 
-    // K7: the composite key hash set, then the node's update block run (ContentLambda14's column)
+    // The composite key hash set, then the node's update block run (ContentLambda14's column)
     public static void applyCompositeKeyHash(int keyHash, zw1 composer, NodeSetter setKeyHash, zw1 updateComposer, NodeAssertion update) {
         SupportFunctions.setKeyHash(keyHash, composer, setKeyHash, updateComposer, update);
     }

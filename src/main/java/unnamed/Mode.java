@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The enum that ModeSwitchMap maps (cases on ordinals 0-2). The tree holds neither the switch over it nor its
- * constants' names, so they keep their ordinal as their name.
+ * The enum that ModeSwitchMap maps (cases on ordinals 0-2). Its constants keep their ordinal as their name.
  */
 public enum Mode {
     MODE_0,

@@ -28,7 +28,7 @@ class ModeFlow(
 
             // Combines the source flows and runs the combination in its own flow scope.
             6 -> {
-                // kotlinx.coroutines' combine: the tree's copy of its internals (CombinedFlowScope,
+                // kotlinx.coroutines' combine: the copy of its internals (CombinedFlowScope,
                 // CancelOnErrorContinuation, CoroutineRunner) is not built; the real operator does that work.
                 @Suppress("UNCHECKED_CAST")
                 val flows = source as Array<Flow<Any?>>
@@ -70,7 +70,7 @@ class ModeFlow(
         }
     }
 
-    /** part I: as a collector (ResultContinuation is its frame), a value goes on to the argument collector. */
+    /** As a collector (ResultContinuation is its frame), a value goes on to the argument collector. */
     @Suppress("UNCHECKED_CAST")
     suspend fun emit(value: Any?) {
         (argument as FlowCollector<Any?>).emit(value)

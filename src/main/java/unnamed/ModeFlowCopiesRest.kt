@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * copy kept out of the build (kotlinx-coroutines-core-jvm in the build runs the real ones): 1 onCompletion (the
  * action after the upstream ends, with its failure or null), 2 catch, 3 retryWhen, 4 takeWhile (collectWhile's
  * abort owned by SwitchingFlowCollector kind 3), 5 onEach (SwitchingFlowCollector kind 5 runs the action, then
- * emits). Modes 0, 6, 7 and the default are the app's and are in ModeFlow; nothing in the tree creates these.
+ * emits). Modes 0, 6, 7 and the default are the app's and are in ModeFlow; nothing creates these.
  */
 class ModeFlowCopiesRest(
     private val source: Any?,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * K7 r31: the model behind a mode selector, as MultiActionFunction kind 0 calls it (its state read through uiState,
- * selectMode). No file of the tree holds it or creates one; the selected mode is kept in its state.
+ * The model behind a mode selector, as MultiActionFunction kind 0 calls it (its state read through uiState,
+ * selectMode). Nothing creates one; the selected mode is kept in its state.
  */
 public final class ModeSelector {
     public final MutableStateFlow mutableState = ComposeHelpers.createStateFlow(new ModeSelectorState(null));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The post detail's handlers, handed with its PostDetailUiState to the comment list, the
- * discussion rows, the recommendation item and the comments' error footer. K1 r41: the written discussion screen
+ * discussion rows, the recommendation item and the comments' error footer. The discussion screen
  * (BinaryIo.DiscussionScreen) creates one for the comment bar (CollectionSizes.CommentAction reads onRequestAccess).
  */
 public final class ModifierHolder {
@@ -26,14 +26,14 @@ public final class ModifierHolder {
     /** The comments' error footer retries here. */
     public final Function0 errorModifier;
     /**
-     * K8 r36: an author's profile, by its link (a post header's and a comment row's avatar and name, a comment's
-     * media mentions); the tree reads it as avatarStyle and modifier (a reading from those calls).
+     * An author's profile, by its link (a post header's and a comment row's avatar and name, a comment's
+     * media mentions); read as avatarStyle and modifier at those call sites.
      */
     public final Function1 onOpenProfile;
-    /** K8 r36: a link in a comment's content, by its address; the tree reads it as textStyle (a reading). */
+    /** A link in a comment's content, by its address; read as textStyle at its call site. */
     public final Function1 onOpenLink;
     /**
-     * K3 r43: the post card's handlers in the post detail's scroll content (ComposableScreenLambda kind 13 hands them
+     * The post card's handlers in the post detail's scroll content (ComposableScreenLambda kind 13 hands them
      * to ShareUiUtils.PostCard): the post's like and its comment (the card's default action row, ProfileContentLambda
      * kind 0, runs them) and the card's click.
      */

@@ -136,7 +136,7 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                     return unit;
                 }
             case 9:
-                // part H3: the pull-to-refresh indicator box's positioned callback; it captures
+                // The pull-to-refresh indicator box's positioned callback; it captures
                 // nothing and keeps nothing.
                 return unit;
             // The captured Function0's result is cast to Boolean. Any other result throws
@@ -147,7 +147,7 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
         }
     }
 
-    // part H3: a kind that captures nothing (kind 9)
+    // A kind that captures nothing (kind 9)
     public ModifierLambda(byte kind) {
         this(null, kind);
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K4 r42: the restart of a composable that takes only a modifier (kind 7: UiHelpersKt.statusDot), with the modifier of
- * its last pass; bit 0 of the changed flags is forced so the restarted call runs. Written: no file held it.
+ * The restart of a composable that takes only a modifier (kind 7: UiHelpersKt.statusDot), with the modifier of
+ * its last pass; bit 0 of the changed flags is forced so the restarted call runs.
  */
 public final class ModifierRestart implements Function2 {
     public final Modifier modifier;

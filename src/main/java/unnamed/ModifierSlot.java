@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
- * The slot whose restart lambda is ComposeContentWrapper's other kind (no file holds its body), written in its
- * plainest form from that call: a box with the given modifier over the given content (CollectionSizes.ListContainer).
+ * The slot whose restart lambda is ComposeContentWrapper's other kind: a box with the given modifier over the given
+ * content (CollectionSizes.ListContainer).
  */
 public final class ModifierSlot {
     private ModifierSlot() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * The coroutine dispatchers as the tree reads them (DefaultConstants2.defaultConfig): the object is
+ * The coroutine dispatchers as their callers read them (DefaultConstants2.defaultConfig): the object is
  * the default dispatcher (a CoroutineContext to the application scope), `main` the main dispatcher.
  */
 public final class ModuleRegistry extends CoroutineDispatcher {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K7 r22: the month row of ComposeUtils4.YearField (its FlowRow content, MonthChips(month, onPick)). No file of the
- * tree holds it; written in its plainest form from its caller and the year/month picker around it (months 1 to 12,
+ * The month row of ComposeUtils4.YearField (its FlowRow content, MonthChips(month, onPick)), as the year/month picker
+ * around it reads it (months 1 to 12,
  * the month text StringResource.MONTH with the number, as MultiActionFunction1 kind 25 formats it): one clickable
  * month text each, a tap picks that month; the picked one is marked.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import com.sydador.bonjour.core.grid.GridSwitchIntent;
 
 /**
- * K2 r41: written from its caller, ComposeUtils4.dragGridItem: a grid drag's step sideways into an open column (the
+ * A grid drag's step sideways into an open column (ComposeUtils4.dragGridItem; the
  * "step" of the drag debug overlay's trigger lines): the dragged block moves to column, its top as it was.
  */
 public final class MoveColumnIntent implements GridSwitchIntent {

@@ -68,7 +68,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
     constructor(label: Boolean, mode: OnboardingStep, onExecute: Function0<*>, launched: MutableState<*>, executionState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(label, mode, onExecute, launched, executionState)
 
-    // part post: the library's switch back to a cached library (CommunityLibraryViewModel2.selectLibrary)
+    // The library's switch back to a cached library (CommunityLibraryViewModel2.selectLibrary)
     constructor(loader: CommunityLibraryPager, token: Any?, baseState: ComposableParams, sourceState: ComposableParams) {
         caseId = 21
         product = loader
@@ -81,7 +81,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
     constructor(loader: CommunityLibraryPager, token: Any?, baseState: ComposableParams, sourceState: ComposableParams, completion: kotlin.coroutines.Continuation<*>?) :
         this(loader, token, baseState, sourceState)
 
-    // part devtools: the environment switch (BackendSwitchViewModel.switchTo)
+    // The environment switch (BackendSwitchViewModel.switchTo)
     constructor(activity: Activity, environment: String, switcher: EnvironmentSwitcher) {
         caseId = 17
         product = activity
@@ -89,7 +89,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         result = switcher
     }
 
-    // part E2: the pager's page sync (ComposeSectionKt.ExpandedContent, case 3)
+    // The pager's page sync (ComposeSectionKt.ExpandedContent, case 3)
     /** The Java creator's shape: the trailing continuation is not kept. */
     constructor(item: Any?, product: Any?, slot: Any?, result: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) {
         this.caseId = caseId
@@ -99,8 +99,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         this.result = result
     }
 
-    // the comment editor's draft job (a draft's upload or removal leg run for its lease, its IOException shown as
-    // the editor's error), moved back from MultiActionCoroutineRest
+    // The comment editor's draft job (a draft's upload or removal leg run for its lease, its IOException shown as
+    // the editor's error)
     internal constructor(action: Function2<*, *, *>, target: CachedRecord, manager: DraftUploadController, key: String) {
         caseId = 7
         item = action
@@ -109,7 +109,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         slot = key
     }
 
-    // the comment editor's video staging (ImageUploadHandler kind 1), moved back from MultiActionCoroutineRest
+    // The comment editor's video staging (ImageUploadHandler kind 1)
     internal constructor(manager: DraftUploadController, target: CachedRecord, item: Any?, uri: Uri) {
         caseId = 8
         product = manager
@@ -127,7 +127,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
-            // K4 r35 (moved back from MultiActionCoroutineRest): the Discover feed's visible-post sync, which StateActionRunner
+            // The Discover feed's visible-post sync, which StateActionRunner
             // kind 0 starts. FeedRefresher is the feed view model's sharedStateHolder, a FeedApiClient (its source is second,
             // activeRequest key, projector fourth, state third, generation fifth); the source's api.loadPosts is the feed's
             // syncItems; FeedRequest is ParsedDigits (generation = value, filter = endIndex, the tab); FeedState is FeedUiState
@@ -200,7 +200,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 (product as DraftUploadController).uploadVideo(slot as CachedRecord, item!!, result as Uri)
                 Unit
             }
-            // moved back from MultiActionCoroutineRest: the comment video's status save (RequestBuilder.removeDraft's save
+            // The comment video's status save (RequestBuilder.removeDraft's save
             // block): VideoUploader is RequestBuilder, UploadItem CachedRecord as in cases 7 and 8, UploadOptions VideoUploadStatus
             9 -> (product as RequestBuilder).process(result as CachedRecord, slot as String, p1 as VideoUploadStatus, false)
             10 -> {
@@ -343,29 +343,29 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 changes.collect(ChangeCollector(MutableRef(), handler, 2))
                 Unit
             }
-            // moved back from MultiActionCoroutineRest (K5): the phone binding code's check (the tree's accountApi is the
+            // The phone binding code's check (accountApi is the
             // repository's api, an AccountApi; its BindingCodeRequest is the API's body PhoneCodeBody)
             0 -> (product as AccountSecurityRepository).api.verifyBindingCode(
                 p1 as String,
                 PhoneCodeBody(result as String, slot as String),
             )
-            // K5 r33 (moved back from MultiActionCoroutineRest): an own post's edit sent (NetworkCommunityContentWriter.editPost's
-            // request block; the tree's HttpGateway.delegate is the writer's api, PostRef.postId a ResourceRef's resourceId as
+            // An own post's edit sent (NetworkCommunityContentWriter.editPost's
+            // request block; HttpGateway.delegate is the writer's api, PostRef.postId a ResourceRef's resourceId as
             // in case 12, PostUpdate the API's body UpdateCommunityItemRequestDto)
             11 -> (product as com.sydador.bonjour.core.data.NetworkCommunityContentWriter).api.updatePost(
                 p1 as String,
                 (slot as ResourceRef).resourceId,
                 result as UpdateCommunityItemRequestDto,
             )
-            // moved back from MultiActionCoroutineRest (K5): a browsing-history entry's removal (CommunityLibraryRepository's
-            // request block; the tree's PostRef.postId is the entry's ResourceRef.resourceId)
+            // A browsing-history entry's removal (CommunityLibraryRepository's
+            // request block; PostRef.postId is the entry's ResourceRef.resourceId)
             12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(
                 p1 as String,
                 slot as String,
                 (result as ResourceRef).resourceId,
             )
-            // moved back from MultiActionCoroutineRest (K5): the job material's delete (24) and prepare (26) requests, the
-            // request blocks of NetworkJobMapMaterialRepository (the tree's JobMaterialOperation is the API's body
+            // The job material's delete (24) and prepare (26) requests, the
+            // request blocks of NetworkJobMapMaterialRepository (JobMaterialOperation is the API's body
             // JobMapMaterialRequestDto, JobMaterialRef the material's MaterialsSource, MaterialFileInfo its JobMapMaterialInputDto)
             24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
                 p1 as String,
@@ -375,7 +375,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 p1 as String,
                 JobMapMaterialRequestDto("prepare", (slot as MaterialsSource).id, result as JobMapMaterialInputDto?, null, null, 24),
             )
-            // moved back from MultiActionCoroutineRest (K5): an animated value's animation to a new target
+            // An animated value's animation to a new target
             2 -> {
                 val animated = product as AnimatedValue
                 // Animates only when the target changed; animateTo suspends, so the callback
@@ -386,8 +386,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            // moved back from MultiActionCoroutineRest (K5): one batch of FCM observations sent (FcmObservationWorker's request
-            // block): the tree's pushApi is the worker's aioApi, PushDeviceSnapshot.device the lease's DeviceInfo (its
+            // One batch of FCM observations sent (FcmObservationWorker's request
+            // block): pushApi is the worker's aioApi, PushDeviceSnapshot.device the lease's DeviceInfo (its
             // package, installation id and revision go first in the batch), FcmObservationDto the API's FcmObservationBody
             18 -> {
                 val pushApi = (product as FcmObservationWorker).aioApi
@@ -402,7 +402,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     FcmObservationBatch(device.packageName, device.installationId, device.revision, ArrayList(observations)),
                 )
             }
-            // moved back from MultiActionCoroutineRest (K5): the settings row's manual update check (UpdateCheckLambda launches
+            // The settings row's manual update check (UpdateCheckLambda launches
             // it): UpdateChecker is UpdateDialogController, its updates.status the adapter's state, UpdateStatus ClientUpdateState
             // (availability its PolicyStatus), UpdateCheckTask ControllerTask kind 1, ScopeExtensions.scopeOf the viewModelScope
             5 -> {
@@ -430,7 +430,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            // moved back from MultiActionCoroutineRest (K5): the job material's finalize request (NetworkJobMapMaterialRepository's
+            // The job material's finalize request (NetworkJobMapMaterialRepository's
             // block, as 24 and 26): MaterialFileInfo is the API's JobMapMaterialInputDto over the stored upload's size, storage
             // path, file name and content type
             25 -> {
@@ -443,7 +443,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     JobMapMaterialRequestDto("finalize", materialId, file, null, null, 56),
                 )
             }
-            // moved back from MultiActionCoroutineRest (K5): the comment editor's close after a saved edit
+            // The comment editor's close after a saved edit
             // (CommentEditorScreen's effect runs it): Navigator is the NavController (previousEntry its
             // previousBackStackEntry, savedValues that entry's savedStateHandle), CommentEditorState CommentEditorUiState
             // (editorResult its result, copyWithDefaults its copy), CommentEditorSaved CommentSavedEvent,
@@ -473,8 +473,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 navigator.navigateUp()
                 Unit
             }
-            // moved back from MultiActionCoroutineRest (K5): a resume work's update (NetworkJobMapRepository.submitWork's
-            // request block, as SuspendableTask kind 14 is the create's): the tree's JobMapMaterialRequestDto here is the
+            // A resume work's update (NetworkJobMapRepository.submitWork's
+            // request block, as SuspendableTask kind 14 is the create's): JobMapMaterialRequestDto here is the
             // works editor's ResumeWorkForm (its organization, position, summary, description, startPeriod, endPeriod and
             // note are the form's position, location, organization, summary, startDate, endDate and url, in the order
             // kind 14 sends them), NativeJobSeed the API's body UpdateResumeWorkRequestDto, JsonValues.parse and
@@ -495,8 +495,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 )
                 api.updateResumeWork(p1 as String, body)
             }
-            // K7 r39 (moved back from MultiActionCoroutineRest): the long-push stream's DELETE, LongPushSession.stopSession's
-            // cleanup of the closed stream. The tree's ResourceClient is the LongPushSession (its gateway the channel, the
+            // The long-push stream's DELETE, LongPushSession.stopSession's
+            // cleanup of the closed stream. ResourceClient is the LongPushSession (its gateway the channel, the
             // HttpClientProvider whose send LongPushChannel.kt holds), ResourcePath the drained SessionSnapshot (its path the
             // token, which stream sends as the same Token header), RequestPayload the closed LongPushIdentity.
             22 -> {
@@ -510,14 +510,14 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     Unit
                 }
             }
-            // K5 r29 (the default, case 29 of its creator, moved back from MultiActionCoroutineRest): a downloaded original
-            // image exported to the location the user chose (TaggedLambda2 tag 22, the create-document result). The
-            // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
+            // The default, case 29 of its creator: a downloaded original
+            // image exported to the location the user chose (TaggedLambda2 tag 22, the create-document result).
+            // PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
             // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
             // showResult and finish AppUtils.showSavedToast and resetFlag.
-            // K7 r37 (moved back from MultiActionCoroutineRest): the long-push stream's request (LongPushChannel's
+            // The long-push stream's request (LongPushChannel's
             // stream): HttpGateway is HttpClientProvider (its delegate the client, buildRequest buildStreamRequest),
-            // RequestPayload LongPushIdentity, StreamCallback written
+            // RequestPayload LongPushIdentity, StreamCallback its callback
             23 -> {
                 val producer = p1 as ProducerScope<Any?>
                 val gateway = product as HttpClientProvider

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import androidx.lifecycle.Lifecycle
 
-// Held out of the build as a second copy (see build-excludes.txt; split from MultiActionCoroutineRest, K5 r27): the cases
+// Held out of the build as a second copy (see build-excludes.txt): the cases
 // of MultiActionCoroutine that R8 merged in from library code the build holds or whose role a stand-in fills: 1 Compose's
 // legacy text input session task, 13 Compose UI's scroll capture (ScrollCaptureHandler over a ScrollCaptureSession), 14,
 // 15 and 16 foundation's draggable (the drag signal loop, the AnchoredDraggableState drag scope, the drag-stopped

@@ -41,8 +41,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.classId) {
-            // K7 r31: kind 0 (a mode selector's selectMode; ModeSelector, ModeSelectorState, SelectorMode written), moved
-            // from MultiActionFunctionRest
+            // Kind 0: a mode selector's selectMode (ModeSelector, ModeSelectorState, SelectorMode)
             case 0:
                 {
                     SelectorMode mode = (SelectorMode) arg;
@@ -57,8 +56,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // K4 r37: kind 1 (the profile search's query typed, ProcessState::setQuery; the router made it as the written
-            // TextCallbackRef), moved from MultiActionFunctionRest: QuerySearchModel is ProcessState (its uiState the
+            // Kind 1: the profile search's query typed, ProcessState::setQuery (TextCallbackRef at the router):
+            // QuerySearchModel is ProcessState (its uiState the
             // stateHolder, mutableState the stateFlow), QuerySearchState SearchUiState, QuerySearchPhase LoadState,
             // StringTools.truncate StringLimiter.limit; SuspendBlock variant 8 is the debounced search
             case 1:
@@ -91,10 +90,10 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // part settings: kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
-            // (BlockedAccountsViewModel::confirm), moved from MultiActionFunctionRest
-            // part bindcard: kinds 6, 7, 8 (SettingsViewModel::input, ::usePreProfile, ::confirmReset; the card
-            // binding screen), moved from MultiActionFunctionRest
+            // Kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
+            // (BlockedAccountsViewModel::confirm)
+            // Kinds 6, 7, 8 (SettingsViewModel::input, ::usePreProfile, ::confirmReset; the card
+            // binding screen)
             case 6:
                 {
                     String text = (String) arg;
@@ -136,8 +135,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // K4 r35: kind 9 (the personal link typed; ScreenContent binds it as SessionViewModel2::input), moved from
-            // MultiActionFunctionRest: ShortInputModel is SessionViewModel2 (mutableState its _uiState), ShortInputState
+            // Kind 9: the personal link typed (ScreenContent binds it as SessionViewModel2::input):
+            // ShortInputModel is SessionViewModel2 (mutableState its _uiState), ShortInputState
             // AccountLinkState (verifying its busy), StringTools.truncate StringLimiter.limit
             case 9:
                 {
@@ -154,9 +153,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // K4 r36: kind 15 (the WeChat sign-in's agreement checkbox; the router binds it as setAgreementAccepted), moved from
-            // MultiActionFunctionRest: FlagStateModel is WeChatRegistrationViewModel, FlagState WeChatRegistrationState in
-            // the tree's eight positions (accepting sets the flag and clears the message and the prompt)
+            // Kind 15: the WeChat sign-in's agreement checkbox (the router binds it as setAgreementAccepted):
+            // FlagStateModel is WeChatRegistrationViewModel, FlagState WeChatRegistrationState in
+            // its eight positions (accepting sets the flag and clears the message and the prompt)
             case 15:
                 {
                     boolean booleanValue = (Boolean) arg;
@@ -213,7 +212,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // part I3: kind 14 (VideoPlayerController2::surface, the video texture's surface), moved from MultiActionFunctionRest
+            // Kind 14 (VideoPlayerController2::surface, the video texture's surface)
             case 14:
                 {
                     Surface surface = (Surface) arg;
@@ -236,8 +235,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // part E2: kind 19 (MenuBuilderScope::addFilter, the text context-menu data collection), moved from
-            // MultiActionFunctionRest
+            // Kind 19 (MenuBuilderScope::addFilter, the text context-menu data collection)
             case 19:
                 {
                     Function1 function = (Function1) arg;
@@ -249,8 +247,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     Continuation continuation = (Continuation) arg;
                     return ((SessionGateway) target).latestTimestamp(continuation);
                 }
-            // K4 r26: kinds 10-13 moved back from MultiActionFunctionRest. K4 r37: their creators are ScreenContentLambda6's
-            // phone binding (10, 11) and account deletion (12, 13), which made them as the written BoundFunctionAction's
+            // Kinds 10-13: their creators are ScreenContentLambda6's
+            // phone binding (10, 11) and account deletion (12, 13), which make them as BoundFunctionAction's
             // kinds 10-13: InputSwitchModel is AccountActions (updateText its code, setSwitch its sendCode), InputOptionModel
             // AccountDeletionViewModel2 (updateText its reason, setOption its confirm)
             case 10:
@@ -279,9 +277,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     ((AccountDeletionViewModel2) target).confirm(booleanValue);
                     return unit;
                 }
-            // K4 r37: kind 16 (a profile picked on the account selection screen unless it is submitting; the screen,
-            // ScreenContentLambda6's default, made it as the written BoundFunctionAction kind 16), moved from
-            // MultiActionFunctionRest: DraftTextModel is AuthViewModel (its mutableState the _state), DraftTextState
+            // Kind 16: a profile picked on the account selection screen unless it is submitting (the screen,
+            // ScreenContentLambda6's default, makes it as BoundFunctionAction kind 16):
+            // DraftTextModel is AuthViewModel (its mutableState the _state), DraftTextState
             // ProfileSelectionUiState (submitting its isSubmitting; the copy's mask 29 keeps all but the selected link)
             case 16:
                 {
@@ -297,8 +295,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
-            // K4 r15: the default (classId above 20: the WeChat sign-in's authorization state, made without a
-            // binding epoch for a sign-in), moved back from MultiActionFunctionRest; the gateway's readState(null,
+            // The default (classId above 20: the WeChat sign-in's authorization state, made without a
+            // binding epoch for a sign-in); the gateway's readState(null,
             // false) is its createState(Long bindingEpoch, boolean isRegister)
             default:
                 {

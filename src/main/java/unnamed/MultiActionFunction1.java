@@ -36,7 +36,7 @@ public final class MultiActionFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($id) {
-            // K2: id 0 moved back from MultiActionFunction1Rest: AnchoredPopupView is the popup's view (PopupHost), whose
+            // Id 0: AnchoredPopupView is the popup's view (PopupHost), whose
             // refresh is updatePosition
             case 0: {
                 PopupHost popupView = (PopupHost) obj;
@@ -166,12 +166,12 @@ public final class MultiActionFunction1 implements Function1 {
                 ((ProfileGridContentAction) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // part E2: kind 14 moved back from MultiActionFunction1Rest (its body compiles)
+            // Kind 14
             case 14: {
                 ((ProfileImagePreview) obj).getClass();
                 return Unit.INSTANCE;
             }
-            // K2: id 15 moved back from MultiActionFunction1Rest
+            // Id 15
             case 15: {
                 return new FloatHolder(((Float) obj).floatValue());
             }

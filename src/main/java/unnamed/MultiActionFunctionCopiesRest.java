@@ -1,8 +1,8 @@
-// Kept out of the build (K4 r27, split from MultiActionFunctionRest): MultiActionFunction's kinds 18 and 20, second copies
+// Kept out of the build: MultiActionFunction's kinds 18 and 20, second copies
 // of Compose foundation internals whose roles the stand-in fills: 18 the text context menu's show at a pointer position
 // (PointerLocationNode.tryShowContextMenu, made only by the kept-out SuspendingPointerHandler), 20 the legacy text
-// field's key input (LegacyTextFieldSession.process, TextFieldKeyInput: dead keys, typed text, key commands; AttachmentPreviewLambda,
-// in the build since K1 r45c, binds LegacyTextFieldSession.process itself).
+// field's key input (LegacyTextFieldSession.process, TextFieldKeyInput: dead keys, typed text, key commands;
+// AttachmentPreviewLambda binds LegacyTextFieldSession.process itself).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

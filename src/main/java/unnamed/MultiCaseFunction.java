@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * clearAndSetSemantics block of a page other than the current one (PagerPageContent), which hides its content;
  * kind 24 is the clickable surface's semantics block (ByteDispatchFunction kind 24: a traversal group);
  * kind 25 marks a semantics node's block as no longer applied (SemanticsAnimationNode's detach, the undoing of
- * AutofillToggleHandler kind 0). Kind 7 (K2) is the side navigation's user entry's semantics block (SideNavigation.UserSection,
+ * AutofillToggleHandler kind 0). Kind 7 is the side navigation's user entry's semantics block (SideNavigation.UserSection,
  * remembered once), which sets no properties of its own either.
  */
 public final class MultiCaseFunction implements Function1 {
@@ -37,7 +37,7 @@ public final class MultiCaseFunction implements Function1 {
             case 12:
                 return object;
             case 24:
-                // K7: the clickable surface's semantics block (ClickableContentLambda's BoundValueWrapper), the same
+                // The clickable surface's semantics block (ClickableContentLambda's BoundValueWrapper), the same
                 // R8 kind as ByteDispatchFunction kind 24, which the plain surface (ShapedBoxContent) uses
                 return new ByteDispatchFunction((byte) 24).invoke(object);
             case 25:

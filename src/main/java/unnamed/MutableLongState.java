@@ -1,6 +1,6 @@
-// Written from its one caller (TaggedLambda kind 10, which no file creates): the long state the kind casts to and
-// moves with a static moveTo$default(state, long, long, mask). Its role beside Compose's own long state is unknown
-// (Compose has no such member), so it is a plain class: a long that keeps its value, as FlagState keeps a flag.
+// The long state TaggedLambda kind 10 (which nothing creates) casts to and moves with a static
+// moveTo$default(state, long, long, mask). Compose's own long state has no such member, so it is a plain class: a
+// long that keeps its value, as FlagState keeps a flag.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -30,9 +30,9 @@ public class MutableLongState {
     }
 
     /**
-     * The tree's call (TaggedLambda kind 10) with its second value left at its default (mask bit 2): the state
-     * moves to the first value, the packed pair the caller applies. No file states the second value's role, so
-     * the stand-in keeps only the first.
+     * The call of TaggedLambda kind 10 with its second value left at its default (mask bit 2): the state
+     * moves to the first value, the packed pair the caller applies. The second value has no stated role, so
+     * only the first is kept.
      */
     public static void moveToDefault(MutableLongState state, long value, long second, int mask) {
         state.setLongValue(value);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The feed mutes list's loading rows (SwitchLambda6 kind 9 adds six of them while the list is not loaded and has no
- * error). Written from that caller (K6 r30b): no file holds the class. In its plainest form each row is the skeleton
- * row (ComposeHelpers.ListItemPlaceholder), as the tree's other placeholder rows (PlaceholderRowLambda); the mutes state is kept for
- * the caller's kind 4, the only kind the tree creates.
+ * error). Each row is the skeleton
+ * row (ComposeHelpers.ListItemPlaceholder), as the other placeholder rows (PlaceholderRowLambda); the mutes state is kept for
+ * the caller's kind 4, the only kind created.
  */
 public final class MuteFooterContent implements Function4 {
     public final MuteSettingsState2 state;

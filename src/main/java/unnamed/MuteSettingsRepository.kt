@@ -37,7 +37,7 @@ class MuteSettingsRepository(
     }
 
     /**
-     * part I: the mute or unmute of [setMuted] made in the session [epoch] the caller holds
+     * The mute or unmute of [setMuted] made in the session [epoch] the caller holds
      * (PostSaveContinuation is its frame: the epoch, the accepted response and [muted]).
      */
     suspend fun update(epoch: Long, kind: String, value: String, muted: Boolean): NetworkResult<Unit> {

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// The feed mutes screen (route "settings/mutes/{kind}", ScreenComposable kind 8; UiHelpersKt.MutedSettingsList), whose
-// own body had no file. K6 r46: under the top bar it shows the tree's list, SwitchLambda6 kind 9 (in keyword mode the
+// The feed mutes screen (route "settings/mutes/{kind}", ScreenComposable kind 8; UiHelpersKt.MutedSettingsList).
+// Under the top bar it shows the list, SwitchLambda6 kind 9 (in keyword mode the
 // keyword field and its add button, ComposeScreenLambda4 14; the entries, ContentLambda13 kind 4, a muted person with
 // DialogContentLambda 1's "Unmute", a keyword with "Remove"; the loading rows, the empty text once loaded, and the error
-// with a retry, ComposeScreenLambda4 15). Written here only the join the tree lacks: the top bar, and the entry's
+// with a retry, ComposeScreenLambda4 15). Here: the top bar, and the entry's
 // action handing the entry's value to the route's remove.
 
 /** The mutes list of the state's kind ("user" or "keyword") under the top bar. */

@@ -1,5 +1,5 @@
-// The tree's NameResolver, which no file holds: resolveName (ComposeHelpers) takes it and hands it to its name filter
-// (v kind 23), which keeps the names it accepts (a reading: nothing else shows its members).
+// The NameResolver resolveName (ComposeHelpers) takes and hands to its name filter
+// (v kind 23), which keeps the names it accepts.
 package unnamed;
 
 public interface NameResolver {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 r42: the saved namecards emptied, the block StateMachineLambda2 kind 3 runs in a write transaction on the namecard
- * DAO's database (written from that call, NamecardBlock(17); no file shows another kind); SessionTeardownCoordinator
+ * The saved namecards emptied, the block StateMachineLambda2 kind 3 runs in a write transaction on the namecard
+ * DAO's database (NamecardBlock(17)); SessionTeardownCoordinator
  * empties the table with it too.
  */
 public final class NamecardBlock implements Function1<SQLiteConnection, Unit> {

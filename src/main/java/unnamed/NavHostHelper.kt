@@ -7,15 +7,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// K7 r29: a holder the tree calls by this name (its member under R8's name x) and holds no body for.
+// A holder called by this name (its member under R8's name x).
 
 /**
  * A profile's empty posts (ComposeScreenLambda4 variant 24, which ComposeRouteLambda variant 2 makes for an
- * EmptyContentState), in its plainest form: the empty state's message; a tap runs [onAction]. The post list state is
- * handed in as the caller passes it; nothing in the call says what of it shows. K7 r42: its restart is SwitchLambda
- * kind 26 (the tree's ProfilePostsContent), which reads the third argument as a Function0 ([onOpenPost], a post's
+ * EmptyContentState): the empty state's message; a tap runs [onAction]. The post list state is
+ * handed in as the caller passes it; nothing in the call says what of it shows. Its restart is SwitchLambda
+ * kind 26 (ProfilePostsContent), which reads the third argument as a Function0 ([onOpenPost], a post's
  * open by its restart's name; variant 24 passes none), not a modifier. The body calls it nowhere: the empty state
- * shows no post to open (a reading of the restart's argument, no behaviour of its own).
+ * shows no post to open.
  */
 @Composable
 fun x(state: EmptyContentState, posts: ProfilePostState, onOpenPost: (() -> Unit)?, onAction: () -> Unit) {

@@ -21,11 +21,11 @@ public final class NavigateBackAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: // K2 r44: the profile editor route's leave dialog confirmed
-            case 2: // part settings: the profile search's close
+            case 0: // the profile editor route's leave dialog confirmed
+            case 2: // the profile search's close
                 nav.popBackStack();
                 break;
-            case 3: // part settings: the profile search's sign-in (a signed-out search)
+            case 3: // the profile search's sign-in (a signed-out search)
                 NavigationUtils.navigateToPath(nav, "auth/sign-in");
                 break;
             case 27:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation with an argument (an R8 group; no file in the tree). Kind 8, a profile search result: opens the
+ * Navigation with an argument (an R8 group). Kind 8, a profile search result: opens the
  * profile of its link (route profile/{profileLink}).
  */
 public final class NavigateCallback implements Function1 {

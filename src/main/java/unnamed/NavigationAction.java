@@ -109,7 +109,7 @@ public final class NavigationAction implements Function0 {
             case 22:
                 layoutTarget.navigateBack();
                 return unit;
-            case 23: // part messages: the group page's back
+            case 23: // the group page's back
                 // Nothing happens when "message-channels" is already the current route, so no
                 // duplicate is pushed. It is also skipped when the controller has no last entry.
                 if (!NavController.isCurrentRoute(layoutTarget, "message-channels")) {

@@ -179,7 +179,7 @@ public final class NavigationAction2 implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 7: { // K8 r18 (moved back from NavigationAction2Rest)
+            case 7: {
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) o;
                 emptyStateHolder.getClass();
                 // This case returns a CleanupTask rather than Unit; the holder is only checked for

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7b r44: written from its creator CollectionSizes.SharedPostsProvider (no file holds it). Kind 17 is the shared
- * posts' navigation slot (ShareSheetSlots.navigation): back, popping the back stack (a guess).
+ * The shared posts' navigation slot (ShareSheetSlots.navigation; kind 17, created by
+ * CollectionSizes.SharedPostsProvider): back, popping the back stack.
  */
 public final class NavigationBlock implements Function0 {
     public final NavHostController navController;

@@ -40,10 +40,10 @@ public final class NavigationCallback implements Function0 {
                 return unit;
             case 4:
                 // Codes 4 and 5 navigate to route objects with the flag true, not to a path
-                // string. K8 (moved back from NavigationCallbackRest): the tree's PrimaryRoute and
-                // SecondaryRoute, no classes, are two of the objects navigateTo takes; the role and
-                // status editors are the two no other code navigates to, so they are joined in
-                // navigateTo's order (no creator in the tree uses codes 4 and 5).
+                // string.
+                // PrimaryRoute and SecondaryRoute are two of the objects navigateTo takes; the role and
+                // status editors are the two no other code navigates to, in navigateTo's order (nothing
+                // uses codes 4 and 5).
                 NavigationUtils.navigateTo(layoutTarget, RolesEditRoute.INSTANCE, true);
                 return unit;
             case 5:

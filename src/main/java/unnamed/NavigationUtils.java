@@ -445,27 +445,26 @@ public abstract class NavigationUtils {
         return encoded;
     }
 
-    // part hubs-b (hubs-a's request): SwitchLambda6's comment routes call the same encoding as encodeSegment.
+    // SwitchLambda6's comment routes call the same encoding as encodeSegment.
     public static final String encodeSegment(String str) {
         return encodeBoundedSegment(str);
     }
 
-    // part messages
     /** navigateToPath under the name the route actions (NavigationAction2) call it. */
     public static final void navigateTo(NavController layoutTarget, String path) {
         navigateToPath(layoutTarget, path);
     }
 
-    // part root: the name the tab bar's compose slot (DeferredAction kind 11) calls resolveStartDestination by.
+    // The name the tab bar's compose slot (DeferredAction kind 11) calls resolveStartDestination by.
     public static final OnboardingStep authStageOf(AppUiState appUiState) {
         return resolveStartDestination(appUiState);
     }
 
-    // part editor: the static the post edit route's body reads when no origin group is given (ScreenContentLambda6
+    // The static the post edit route's body reads when no origin group is given (ScreenContentLambda6
     // kind 1; a class-initialisation read left by the minifier, its value unused).
     public static int flag;
 
-    // part friends: navigateToPath under the name the praise screen's Send (ActionDispatcher8 kind 27) calls it
+    // navigateToPath under the name the praise screen's Send (ActionDispatcher8 kind 27) calls it
     public static final void navigate(NavController layoutTarget, String path) {
         navigateToPath(layoutTarget, path);
     }

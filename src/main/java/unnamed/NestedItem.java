@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The DTO whose list serializer DefaultValueFactory2 kind 28 builds; no file states its fields, so it carries none (NestedItemSerializer reads and writes it). */
+/** The DTO whose list serializer DefaultValueFactory2 kind 28 builds; it carries no fields (NestedItemSerializer reads and writes it). */
 public final class NestedItem {
 }

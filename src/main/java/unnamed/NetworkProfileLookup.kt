@@ -3,7 +3,7 @@ package unnamed
 class NetworkProfileLookup(
     val viewModel: ProfileLinkViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    // K2: EffectLaunchCoroutine's form (the view model, a completion, the kind): kind 0 runs
+    // EffectLaunchCoroutine's form (the view model, a completion, the kind): kind 0 runs
     // fetchByProfileLink, any other kind fetchByLink.
     private var kind: Byte = 0
 

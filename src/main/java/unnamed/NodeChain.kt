@@ -258,7 +258,7 @@ class NodeChain {
         val yl = e1 as? SuccessResponse<*>
         val a1 = yl?.data as Profile?
         if (a1 != null) {
-            // the rechecked grid's blocks (Profile.gridBlocks, K2 r37)
+            // the rechecked grid's blocks (Profile.gridBlocks)
             val j = a1.gridBlocks()
             // Server content is accepted only when its profileLink equals the stored etag.
             if (a1.profileLink == (etag as String?)) {

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 
-// The grid block form's two frames, whose restart lambda the tree holds (ConditionalContentLambda: mode 0
-// FormBlock, any other mode FormBlockRow) and whose bodies it lacks, in their plainest form.
+// The grid block form's two frames, whose restart lambda is ConditionalContentLambda (mode 0
+// FormBlock, any other mode FormBlockRow).
 
 /** A block form's [content] stacked in a column. */
 @Composable

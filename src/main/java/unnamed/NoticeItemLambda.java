@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of AppUtils.noticeItem as its creator names it (kind 17): it is the tree's SwitchLambda kind 17 (K6 r43),
- * which this hands on to until AppUtils creates SwitchLambda itself.
+ * The restart of AppUtils.noticeItem as its creator names it (kind 17): it is SwitchLambda kind 17, which this
+ * hands on to.
  */
 public final class NoticeItemLambda implements Function2 {
     private final SwitchLambda restart;

@@ -29,7 +29,7 @@ class NoticeSocketListener(
     override fun onMessage(webSocket: WebSocket, text: String) {
         val message = runCatching { realtime.json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
         if (message["type"]?.jsonPrimitive?.content == "notice_counts") {
-            // The tree's message step (TicketedNoticeSyncJob kind 2): a signal while the run and its socket are current.
+            // The message step (TicketedNoticeSyncJob kind 2): a signal while the run and its socket are current.
             realtime.scope.launch { TicketedNoticeSyncJob(realtime, generation, epoch, webSocket).invoke(null) }
         }
     }

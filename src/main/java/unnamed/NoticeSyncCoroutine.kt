@@ -64,7 +64,7 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
                     groupsState = ContentIdle,
                     hasMoreGroups = false,
                     isLoadingMoreGroups = false,
-                    groupsMessage = null, // a guess: the state holds no selection; the groups' message is what a first load clears
+                    groupsMessage = null, // the state holds no selection; the groups' message is what a first load clears
                     transientMessage = null)
             }
             // notices, summary and groups are loaded side by side

@@ -126,7 +126,7 @@ class NoticeViewModel internal constructor(
     // Append continues from the raw count. Other load types restart at 0.
     val offset = if (loadType == LoadType.Append) loadedCount else 0
     loadMode = loadType
-    // The tree's load block (RepositoryPagingCoroutine case 4): the state for the load type, then each read folded
+    // The load block (RepositoryPagingCoroutine case 4): the state for the load type, then each read folded
     // in by CachedReadCollector2; it clears loadMode when the load ends, fails or is cancelled.
     viewModelScope.launch { RepositoryPagingCoroutine(this@NoticeViewModel, offset, loadType, null).invoke(this) }
   }

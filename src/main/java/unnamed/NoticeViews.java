@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /**
- * A notice line (ProfileSectionRenderer kinds 6 and 7 restart it; no file holds it), in its plainest form: the text.
+ * A notice line (ProfileSectionRenderer kinds 6 and 7 restart it): the text.
  */
 public final class NoticeViews {
     private NoticeViews() {

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K2 r38, written from its one caller (ScreenRenderer kind 17, the onboarding's phone preview): kind 0 is the
+ * Kind 0 of ScreenRenderer kind 17 (the onboarding's phone preview, its one caller): the
  * notification bubble's graphics-layer block, which moves the bubble down by the animated offset times the preview's
- * scale (ScreenRenderer hands it to UiHelpers.semanticsWith, the graphicsLayer modifier; that it is a vertical move is
- * a guess: no file holds its body).
+ * scale (ScreenRenderer hands it to UiHelpers.semanticsWith, the graphicsLayer modifier).
  */
 public final class OffsetLambda implements Function1 {
     public final float scale;

@@ -6,7 +6,7 @@ public abstract class OffsetMath {
 
     public static final LazyValueHolder holder = new LazyValueHolder(ConstantProvider2.ZERO);
 
-    // The modifier local key LocalNode's kinds other than 0 provide; its default is null (a reading).
+    // The modifier local key LocalNode's kinds other than 0 provide; its default is null.
     public static final LazyValueHolder defaultSpring = new LazyValueHolder(() -> null);
 
     // Maps a fractional offset (0..1 per axis, packed as two floats) inside the bounds of

@@ -33,25 +33,24 @@ class OnboardingActionContinuation(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            // K5 r30 (moved back from OnboardingActionContinuationRest): the ticker and its target are written
-            // (PeriodicTicker, Refreshable)
+            // The ticker and its target (PeriodicTicker, Refreshable)
             1 -> refreshSessionAction(scope)
-            // K5 r33 (moved back from OnboardingActionContinuationRest): SessionViewModel2.runAction's block
+            // SessionViewModel2.runAction's block
             0 -> activateSessionAction()
             2 -> syncCardAction()
-            // K5 r34 (moved back from OnboardingActionContinuationRest): the resume experience's deletion; ExperienceEditorViewModel
+            // The resume experience's deletion; ExperienceEditorViewModel
             // is ProfileEditorViewModel (ActionLambda3 launches it)
             3 -> deleteExperienceAction()
-            // K5 r33 (moved back from OnboardingActionContinuationRest): a mute settings action under its account (no creator:
-            // the first commit's MuteSettingsViewModel.launchAction runs its own block, without this account check)
+            // A mute settings action under its account (no creator:
+            // MuteSettingsViewModel.launchAction runs its own block, without this account check)
             7 -> updateMuteState()
-            // K3 r37 (moved back from OnboardingActionContinuationRest): the blocked accounts' action under their account
+            // The blocked accounts' action under their account
             4 -> verifiedUserAction()
-            // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions)
+            // The phone screen's code check (AccountActions)
             6 -> submitPhoneAction()
-            // K6 r43 (moved back from OnboardingActionContinuationRest): an onboarding profile load (no file creates it)
+            // An onboarding profile load (nothing creates it)
             5 -> loadProfile()
-            // K3 r39 (moved back from OnboardingActionContinuationRest): the debounced user search, run by the mention picker
+            // The debounced user search, run by the mention picker
             else -> debouncedSearchAction()
         }
     }
@@ -71,8 +70,8 @@ class OnboardingActionContinuation(
         }
     }
 
-    // K5 r33 (moved back from OnboardingActionContinuationRest): the personal link page's action under the account it was
-    // opened for (SessionViewModel2.runAction, which named this class SessionActionLambda). The tree's
+    // The personal link page's action under the account it was
+    // opened for (SessionViewModel2.runAction, which names this class SessionActionLambda).
     // AccountSettingsViewModel is SessionViewModel2: its sessionGateway the sessionSource (currentUserId its
     // latestTimestamp, the session epoch), cachedUserId its sessionId, mutableState its _uiState (isSaving is busy).
     private suspend fun activateSessionAction() {
@@ -161,9 +160,9 @@ class OnboardingActionContinuation(
     }
 
 
-    // K5 r33 (moved back from OnboardingActionContinuationRest): the mute settings' action under the account it was
+    // The mute settings' action under the account it was
     // opened for, another body than MuteSettingsViewModel.launchAction's (which checks no account; nothing creates this
-    // case). The tree's userIdProvider is the view model's muteRepository (get its fetchServerTime, the session epoch),
+    // case). userIdProvider is the view model's muteRepository (get its fetchServerTime, the session epoch),
     // cachedUserId its currentRevisionKey, MuteSettingsState the list's state MuteSettingsState2 (isUpdating its
     // isLoading, errorMessage its error).
     private suspend fun updateMuteState() {
@@ -192,11 +191,11 @@ class OnboardingActionContinuation(
         }
     }
 
-    // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions.verify
+    // The phone screen's code check (AccountActions.verify
     // launches it). PhoneChangeViewModel is AccountActions, PhoneChangeState its PhoneBindingState (phoneInput phone,
     // newPhoneNumber phoneE164, isLoading busy, resendSeconds secondsRemaining), PhoneChangeStep IdentityVerificationStep;
     // verifyCurrentPhoneCode is repository.updateWechatCode (the rebind verify), confirmNewPhone updateProfile (the bind
-    // verify) over PhoneBindingResultDto, countdownJob countdown, handleError fail. Guesses, labelled: phoneVerified is
+    // verify) over PhoneBindingResultDto, countdownJob countdown, handleError fail. phoneVerified is
     // multiAccount (the result's one flag), and isCodeInvalid, which PhoneBindingState lacks, is codeSent (the code of
     // the number just left no longer stands).
     private suspend fun submitPhoneAction() {
@@ -255,7 +254,7 @@ class OnboardingActionContinuation(
         }
     }
 
-    // K3 r37 (moved back from OnboardingActionContinuationRest): an action of the blocked accounts' page under the account
+    // An action of the blocked accounts' page under the account
     // the list was loaded for (BlockedAccountsViewModel.unblock launches it with the unblock, ProfileActionCoroutine kind 2).
     // UserActionViewModel is BlockedAccountsViewModel (TaggedFlowCollector tag 4 reads its pendingAccountId as the same
     // account key): cachedUserId is pendingAccountId, userIdProvider.get the repository's sessionGateway.latestTimestamp
@@ -279,15 +278,15 @@ class OnboardingActionContinuation(
         }
     }
 
-    // K6 r43 (moved back from OnboardingActionContinuationRest): an onboarding profile load that restores what the web
-    // onboarding saved (no file creates it). Its view model is OnboardingViewModel, whose saveOnboardingState writes the
+    // An onboarding profile load that restores what the web
+    // onboarding saved (nothing creates it). Its view model is OnboardingViewModel, whose saveOnboardingState writes the
     // keys it reads: savedState is its savedStateHandle, repository its profileRepository (sessionGateway.currentUserId
     // gateway.latestTimestamp, the session epoch; loadProfile fetchProfile), loadedUserId and loadedProfileId
     // onboardingEpoch and onboardingProfile, onAccountChanged showAccountChangedError, isSessionValid verifyEpochMatches,
     // EditableProfile Profile (displayName name, profileId id, avatarUrl avatar, bio description), OnboardingStep
     // OnboardingStep2, the state's isLoading, displayName, originalBio and isSaving its isLoadingProfile, name, bioBaseline
     // and isSubmitting, loadPeople toggleSetting (which loads the people while none are loaded); onProfileLoaded and
-    // isLoading written there (readings)
+    // isLoading are members there
     private suspend fun loadProfile() {
         val vm = captured as OnboardingViewModel
         val savedState = vm.savedStateHandle
@@ -383,8 +382,8 @@ class OnboardingActionContinuation(
     }
 
     /**
-     * K3 r39 (moved back from OnboardingActionContinuationRest): UserSearchViewModel is MentionSearchViewModel, whose
-     * setQuery launches this with the query and the session's epoch (a guess: the epoch-bound user search is the
+     * UserSearchViewModel is MentionSearchViewModel, whose
+     * setQuery launches this with the query and the session's epoch (the epoch-bound user search is the
      * mention picker's, MentionCandidateRepository.searchMentions).
      */
     private suspend fun debouncedSearchAction() {

@@ -33,8 +33,7 @@ public abstract class OnboardingAnimations {
     public static final Color2 fastStartEasing;
     public static final float[] angleTable;
 
-    // part H3: what delayedStateUpdateSuspend reads after its wait (the tree shows only that read); it names the
-    // avatar table
+    // What delayedStateUpdateSuspend reads after its wait; it names the avatar table
     public static final List defaults;
 
     public static final void animatedAvatars(int i, zw1 composer, Modifier modifier, Function0 onClick, boolean z) {
@@ -222,7 +221,7 @@ public abstract class OnboardingAnimations {
         defaults = avatars;
     }
 
-    // part I3: the easings and the angle table under the names the onboarding layer blocks read them by
+    // The easings and the angle table under the names the onboarding layer blocks read them by
     // (GraphicsLayerAnimation, ScaleTransition): the quick ramp in (fastStart), the exit (speedup), the slow settle
     // (slowdown), and the cumulative per-frame angles
     public static final Color2 decelerateEasing = fastStartEasing;
@@ -231,7 +230,7 @@ public abstract class OnboardingAnimations {
     public static final Color2 standardEasing = slowdownEasing;
     public static final float[] waveOffsets = angleTable;
 
-    // K2: a brand header (ContactItemLambda kind 2 is its restart): the title [value] over the line [text]
+    // A brand header (ContactItemLambda kind 2 is its restart): the title [value] over the line [text]
     public static void brandHeader(String value, String text, zw1 composer, int changed) {
         composer.startRestartGroup(-1239461513);
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -11,22 +11,21 @@ public final class OnboardingComposables {
         BonjourUiUtils.BonjourScreenHeader(title, emoji, modifier, description, composer, 0);
     }
 
-    // K1: the gap OnboardingNavRowLambda (type 1) composes between the row's flexible space and its next button; no
-    // argument names anything to show, so it is drawn in its plainest form, an empty box.
+    // The gap OnboardingNavRowLambda (type 1) composes between the row's flexible space and its next button; no
+    // argument names anything to show, so it is an empty box.
     public static void StepIndicator(int changed, zw1 composer) {
         SerializerUtils.TransparentBox(composer, ModifierCompanion.INSTANCE);
     }
 
-    // K7 r22: an onboarding container composable (its only parameter the content), whose restart lambda is ComposableSlotLambda2 kind 13; no file holds its body. Written plain:
-    // the content composed.
+    // An onboarding container composable (its only parameter the content), whose restart lambda is
+    // ComposableSlotLambda2 kind 13: the content composed.
     public static void renderContainer(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         ComposableSlotLambda2.composeContent(content, 103947, (byte) 13, composer, changed);
     }
 
-    // K3 r41: the feed screen whose restart is OnboardingContentLambda mode 0 (no file held its body), written from that
-    // restart (a labelled guess at what it binds): each post by its title (or its text), a tap opening it (the second
-    // argument, a one-argument callback, with the post), then the feed's load-more error; the other callbacks are
-    // handed on to the restart as they came.
+    // The feed screen whose restart is OnboardingContentLambda mode 0: each post by its title (or its text), a tap
+    // opening it (the second argument, a one-argument callback, with the post), then the feed's load-more error; the
+    // other callbacks are handed on to the restart as they came.
     public static void FeedScreen(FeedUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenPost,
             kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onCommentChanged,
             kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onClose,

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * K3 r41: the onboarding registration's restart section (OnboardingContentLambda mode 1 shows it in its box when neither
- * the phone form nor the sign-in choice shows; no file held its body), written from that call: the recovery title and
+ * The onboarding registration's restart section (OnboardingContentLambda mode 1 shows it in its box when neither
+ * the phone form nor the sign-in choice shows): the recovery title and
  * the restart of the sign-in ([onRestart], the action the flow's restart dialog runs too).
  */
 object OnboardingLayouts {

@@ -17,9 +17,8 @@ import androidx.navigation.NavController
  * Route "onboarding" (ComposeActionFunction kind 4, restart SwitchLambda kind 18): the onboarding
  * view model of the store entry, the notification permission request of the Notifications step,
  * the avatar picker, the step effect (PushOnboardingTask), back (LambdaDispatcher3 kind 12), the
- * completion effect and the screen. Moved from ComposeUtilsKtRest (onboardingRoute) under the
- * name its Java callers use; the view model's actions are its Java reference kinds
- * (StateActionHandler 19-21, PostEditorAction2 9-16).
+ * completion effect and the screen, under the name its Java callers use (onboardingRoute); the view model's actions
+ * are its Java reference kinds (StateActionHandler 19-21, PostEditorAction2 9-16).
  */
 fun onboardingScreen(cropper: NavController, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
     composer.startRestartGroup(634203499)

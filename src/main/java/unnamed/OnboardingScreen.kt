@@ -17,9 +17,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import java.io.File
 
-// The joins the tree's onboarding body (ComposeHelpers2.OnboardingContent, OnboardingScreens.onboardingScreen) lacks:
+// Beside the onboarding body (ComposeHelpers2.OnboardingContent, OnboardingScreens.onboardingScreen):
 // the error with its dismiss, the prompt of a blank avatar (choose a photo or skip) and the welcome step's Done (the
-// route hands the tree's body false for the flag that plays the welcome and then finishes by itself).
+// route hands the body false for the flag that plays the welcome and then finishes by itself).
 
 /** The error, the avatar prompt and the welcome's Done of [state] with the route's actions. */
 @Composable
@@ -48,7 +48,7 @@ fun OnboardingNotices(
 }
 
 /**
- * The crop step of a picked avatar: the tree's crop body, ProfileEditLambda variant 0 (its header and hint, the
+ * The crop step of a picked avatar: the crop body, ProfileEditLambda variant 0 (its header and hint, the
  * stage with the image or the read error, Cancel and Confirm avatar), over the picked image's states. The stage
  * starts at the crop's starting scale and side (the stand-in's layout measures no stage); its confirm
  * (ConfirmAvatarAction) runs CropAvatarJob, which hands the file on.

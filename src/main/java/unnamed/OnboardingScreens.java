@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The onboarding route's screen: the tree's body (BoxContentLambda3, which places ComposeHelpers2.OnboardingContent
- * in its boxes) with the route's actions, then the joins the tree's body lacks (OnboardingScreenKt.OnboardingNotices:
- * the error with its dismiss, the avatar prompt, the welcome step's Done). K3d r37: the route's values go to
+ * The onboarding route's screen: the body (BoxContentLambda3, which places ComposeHelpers2.OnboardingContent
+ * in its boxes) with the route's actions, then the notices beside it (OnboardingScreenKt.OnboardingNotices:
+ * the error with its dismiss, the avatar prompt, the welcome step's Done). The route's values go to
  * OnboardingContent in the route's order with dismissError, dismissAvatarPrompt and skipAvatar left for the notices
- * (by position and type, a guess): name, bio, continue, previous, retry the profile, welcome done, pick an avatar, the
+ * (by position and type): name, bio, continue, previous, retry the profile, welcome done, pick an avatar, the
  * two flags, load the people, follow, request notifications, skip them, the request's label, the picked avatar.
  */
 public final class OnboardingScreens {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two lambdas of ComposeRowStates.mainScreen: with 19 arguments its content (no file holds its body: drawn in
- * its plainest form, the text and each click lambda), with 20 its restart lambda, which replays the call.
+ * The two lambdas of ComposeRowStates.mainScreen: with 19 arguments its content (the text and each click lambda),
+ * with 20 its restart lambda, which replays the call.
  */
 public final class OnboardingStepContent implements Function2 {
     private final boolean restart;

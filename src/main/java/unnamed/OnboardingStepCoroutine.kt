@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 public class OnboardingStepCoroutine(val viewModel: OnboardingViewModel,
     val variant: Byte) : suspend (CoroutineScope) -> Unit {
-    // part signin: the Java creators pass a completion first (null), as for a suspend lambda
+    // The Java creators pass a completion first (null), as for a suspend lambda
     constructor(viewModel: OnboardingViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(viewModel, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {

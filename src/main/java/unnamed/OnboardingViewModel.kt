@@ -262,9 +262,9 @@ class OnboardingViewModel(
         savedStateHandle["web_onboarding_bio"] = state.bio
     }
 
-    // K6 r43: what OnboardingActionContinuation case 5 (a profile load that restores the web onboarding's saved state)
+    // What OnboardingActionContinuation case 5 (a profile load that restores the web onboarding's saved state)
     // calls: the loaded profile marked ready and the state saved, as initializeOnce does once its load is done, and the
-    // flag of that load, which it clears when it ends (readings)
+    // flag of that load, which it clears when it ends
     fun onProfileLoaded() {
         mutableState.value = uiState.value.copy(profileReady = true)
         saveOnboardingState()
@@ -272,12 +272,12 @@ class OnboardingViewModel(
 
     var isLoading = false
 
-    // part onboarding: the permission result (TaskDispatcher kind 3) hides the notification prompt;
+    // The permission result (TaskDispatcher kind 3) hides the notification prompt;
     // a picked and cropped image (the route's photo picker, PhotoPickers.remember) is uploaded and becomes the avatar;
     // [cleanup] lets go of the crop's file once the upload is done
     var showPermissionPrompt = true
 
-    // K6 r27: the tree's body is ActionInvoker kind 25 (this member's reference): it checks the state, marks the
+    // The body is ActionInvoker kind 25 (this member's reference): it checks the state, marks the
     // upload and launches UploadImageTask kind 10, which runs uploadPickedAvatar
     fun uploadAvatar(image: Uri, cleanup: Function0<*>) {
         ActionInvoker(2, this, OnboardingViewModel::class.java, "uploadAvatar",
@@ -304,7 +304,7 @@ class OnboardingViewModel(
         saveOnboardingState()
     }
 
-    // part signin: the profile of the bound account (a failure throws and shows the error), and
+    // The profile of the bound account (a failure throws and shows the error), and
     // a profile update that throws on failure, so the step does not advance
     private suspend fun loadProfile(epoch: Long): Profile =
         when (val r = profileRepository.fetchProfile(epoch)) {
@@ -318,7 +318,7 @@ class OnboardingViewModel(
     }
 }
 
-// part signin: the named copy the view model writes (OnboardingUiState is a Java class)
+// The named copy the view model writes (OnboardingUiState is a Java class)
 internal fun OnboardingUiState.copy(
     step: OnboardingStep2 = this.step, initialStep: OnboardingStep2 = this.initialStep, avatarPrompt: Boolean = this.avatarPrompt,
     isLoadingProfile: Boolean = this.isLoadingProfile, profileReady: Boolean = this.profileReady, name: String = this.name,

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /**
- * K6 r34: the onboarding pages' small visuals as OnboardingPageContent calls them (no file holds their bodies), in their
- * plainest form: a page's emoji badge is the emoji as text; the notifications page's illustration (art no file holds)
- * is one solid accent-coloured circle.
+ * The onboarding pages' small visuals as OnboardingPageContent calls them: a page's emoji badge is the emoji as text;
+ * the notifications page's illustration is one solid accent-coloured circle.
  */
 public final class OnboardingVisuals {
     private OnboardingVisuals() {

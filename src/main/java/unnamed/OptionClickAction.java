@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A role choice's click in the role editor: hands the choice's key to the callback. Kind 0 is a custom role's remove
  * button (ComposeUtilsKt.roleGroup, called there RemoveRoleAction), kind 1 a chip's toggle (ComposableScreenLambda
- * kind 28). Written from those two callers; no class in the tree takes a ProfileRoleChoiceUiModel.
+ * kind 28).
  */
 public final class OptionClickAction implements Function0 {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** K4 r26: a picked option as ActionDispatcher6 kind 18 reads it (its value goes to the pick callback); no file creates one. */
+/** A picked option as ActionDispatcher6 kind 18 reads it (its value goes to the pick callback); nothing creates one. */
 public final class OptionItem {
     public final Object value;
 

@@ -34,7 +34,7 @@ public final class OptionalActionComposable implements Function2 {
                     if (composer.shouldExecute(
                             flags & 1,
                             (flags & 3) != 2)) {
-                        // K2b r44: the name the account tab's details editor edits (AuthStateHolder.name sets draftName)
+                        // The name the account tab's details editor edits (AuthStateHolder.name sets draftName)
                         String header = options.name == null ? "" : options.name;
                         // Enabled state is read when this composes, not captured earlier.
                         boolean visible = options.isEditable();
@@ -51,7 +51,7 @@ public final class OptionalActionComposable implements Function2 {
                     if (composer.shouldExecute(
                             flags & 1,
                             (flags & 3) != 2)) {
-                        // K2b r44: the bio it edits (AuthStateHolder.description sets draftBio)
+                        // The bio it edits (AuthStateHolder.description sets draftBio)
                         String label = options.bio == null ? "" : options.bio;
                         boolean isEnabled = options.isEditable();
                         BonjourUiUtils.NameInputField(label, content, isEnabled, onAction, composer, 0);

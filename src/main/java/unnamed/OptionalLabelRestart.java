@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r30: written from its creator CollectionSizes.OptionalLabel (kinds 6, after a null text, and 7): the label's
- * restart, composing it again with the same text. No file holds the class; its other kinds have no body here.
+ * The label's restart (its creator is CollectionSizes.OptionalLabel: kinds 6, after a null text, and 7), composing
+ * it again with the same text. Its other kinds have no body.
  */
 public final class OptionalLabelRestart implements Function2 {
     public final String text;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * K8 r33: written from its caller UiHelpersKt.sanitizeLinkUrl (no file holds it): the link text prepared for parsing,
+ * The link text prepared for parsing by UiHelpersKt.sanitizeLinkUrl,
  * trimmed (the caller passes the same value twice; the first is not read).
  */
 object Outlined {

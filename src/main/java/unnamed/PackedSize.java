@@ -66,6 +66,6 @@ public final class PackedSize {
         return describe(this.packedValue);
     }
 
-    // K5: the zero size (DispatchTask2 kind 24's fallback when the window has no container size yet)
+    // The zero size (DispatchTask2 kind 24's fallback when the window has no container size yet)
     public static final PackedSize ZERO = new PackedSize(0L);
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The content padding a friends category's list takes (ContentLambda6 kind 2 pads its full-size list by it; no file
- * holds its body): the window insets' padding, as the account gate's page pads its content by
+ * The content padding a friends category's list takes (ContentLambda6 kind 2 pads its full-size list by it):
+ * the window insets' padding, as the account gate's page pads its content by
  * InsetsLookup's windowInsets. Every window inset is zero here and layout is inert, so the modifier keeps its chain.
  */
 public final class PaddingUtils {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
-// The page texts whose restart lambda the tree holds (DisplayContentLambda) and whose body it lacks, in their plainest
-// form: the Compose stand-in composes the text, while measuring and drawing are inert.
+// The page texts whose restart lambda is DisplayContentLambda: the Compose stand-in composes the text, while
+// measuring and drawing are inert.
 
 /** A display-size text: [text] at [size] sp. */
 @Composable

@@ -107,8 +107,8 @@ public final class PageLayoutFunction implements Function1 {
                 MutableState mutableState6 = (MutableState) third;
                 MutableState mutableState7 = (MutableState) sixth;
                 DrawArgs drawArgs = (DrawArgs) obj;
-                // A drag starts only when mutableState2 holds null. Otherwise nothing changes. K1 r40: LayoutItem's y is its
-                // top (its x is the column's offset, K2 r40);
+                // A drag starts only when mutableState2 holds null. Otherwise nothing changes. LayoutItem's y is its
+                // top (its x is the column's offset);
                 // DrawArgs.packedValue is its packed Offset a.
                 if (((DragInfo) mutableState2.getValue()) == null) {
                     mutableState3.setValue(new DrawArgs(0L));

@@ -8,11 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r37, written from its one creator (SidebarContent3, the app shell's inner row): the page in the shell's content
- * frame, the shell's content handed the padding of the shell's scaffold. No file holds its body; in its plainest form
- * (a guess from its captures) the padding handed on is the scaffold's, without the start when the side navigation
- * holds it, and with the window's bottom inset (px, read through the density) as the bottom when no bottom bar
- * holds that side.
+ * The page in the app shell's content frame (its one creator is SidebarContent3, the shell's inner row), the shell's
+ * content handed the padding of the shell's scaffold: the padding handed on is the scaffold's, without the start when
+ * the side navigation holds it, and with the window's bottom inset (px, read through the density) as the bottom when
+ * no bottom bar holds that side.
  */
 public final class PagedContentLambda implements Function2 {
     public final ComposableLambdaImpl pageContent;

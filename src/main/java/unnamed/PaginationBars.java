@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K2 (r14): the job map directory's paging (MeScreenContent draws it under the jobs and teams tabs); no file held it.
- * Plainest form: DirectoryTabSections.paginationBar (the error, then more while there is more); total and page are taken.
+ * The job map directory's paging (MeScreenContent draws it under the jobs and teams tabs):
+ * DirectoryTabSections.paginationBar (the error, then more while there is more); total and page are taken.
  */
 public final class PaginationBars {
     private PaginationBars() {

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 
 // The quote picker's next page (QuotePickerViewModel.loadMore): the receiver is the picker's view model, its state
 // QuotePickerState (kind, items, loading, nextOffset, hasMore, error) and paginationState its mutableState; an item is the
-// library's CommentData (resourceType/resourceId its kind/id), text the tree's getLocalizedString.
+// library's CommentData (resourceType/resourceId its kind/id), text getLocalizedString.
 internal suspend fun QuotePickerViewModel.loadPaginationPage(
     itemId: Long,
     collectionId: Long,

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One row of SwitchComposable tag 1's column (the tree names it ComposableSwitchLambda, a name the build's countLabel
- * restart already takes; no file holds its body): the row's pair with the row modifier. Written plain from that one
- * caller, a guess: the pair's two halves as one line, which hands the pair to onItemClick when the flag allows it.
+ * One row of SwitchComposable tag 1's column (called ComposableSwitchLambda there, a name the countLabel
+ * restart takes): the row's pair with the row modifier: the pair's two halves as one line, which hands the pair to
+ * onItemClick when the flag allows it.
  * The captured value is kept as the caller hands it; nothing here reads it.
  */
 public final class PairRowContent implements Function4 {

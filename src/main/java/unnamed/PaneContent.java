@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2 r45: a pane's content, the lambda ComposableScreenLambda kind 2 composes inside its pane (no file holds its body),
- * written plain from that call (a reading): the screen's content for the pane's back stack entry. The pane's state,
- * type, navigator and expanded flags are the captures the kind hands it.
+ * A pane's content, the lambda ComposableScreenLambda kind 2 composes inside its pane: the screen's content for the
+ * pane's back stack entry. The pane's state, type, navigator and expanded flags are the captures the kind hands it.
  */
 public final class PaneContent implements Function2 {
     public final PaneState paneState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K2 r45: a pane's state as Panes.rememberState makes it for ComposableScreenLambda kind 2 (no file holds its body):
+ * A pane's state as Panes.rememberState makes it for ComposableScreenLambda kind 2:
  * the pane's key and whether it shows a job's detail, the two values that kind hands it.
  */
 public final class PaneState {

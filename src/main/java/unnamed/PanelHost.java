@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The holder whose anchored panel StateLambda2 kind 0 configures: the anchor it reads the current position of.
- * Written from that one caller, with only the member it reads.
+ * The holder whose anchored panel StateLambda2 kind 0 configures: the anchor it reads the current position of, the
+ * only member it reads.
  */
 public final class PanelHost {
     public final Anchor anchor;

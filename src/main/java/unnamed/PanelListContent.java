@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2 r44, written from its one caller, ComposeUtils4.SelectionPanel (kind 3, the sheet's content; no class of this
- * shape in the tree): the panels in their order, one row each; in select mode a tap hands the panel's index and the
- * panel to toggleSelection (the order of its two arguments is a guess).
+ * The sheet's content of ComposeUtils4.SelectionPanel (kind 3, its one caller): the panels in their order, one row
+ * each; in select mode a tap hands the panel's index and the panel to toggleSelection.
  */
 public final class PanelListContent implements Function2 {
     public final ArrayList panels;

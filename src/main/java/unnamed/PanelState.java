@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * K1 r29: the sign-in screen's panel value (DiscussionContent mode 1): its callers only take it in and hand it on to
+ * The sign-in screen's panel value (DiscussionContent mode 1): its callers only take it in and hand it on to
  * the screen's content (SideBySideLayoutLambda); no member of it is read, so it is a plain value.
  */
 public final class PanelState {

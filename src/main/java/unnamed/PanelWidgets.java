@@ -12,17 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r40, written from its one caller, UiHelpers.panelOverlays (the profile grid editor's overlays), with the two
- * members it calls, in their plainest form (no file holds their frames): the add-block picker and the open block form.
- * K5 r45: header and toggleRow, the two that UiHelpers.panelContent (the grid editor's save card) calls, likewise.
+ * The members UiHelpers.panelOverlays (the profile grid editor's overlays) calls: the add-block picker and the open
+ * block form; and header and toggleRow, the two that UiHelpers.panelContent (the grid editor's save card) calls.
  */
 public final class PanelWidgets {
     private PanelWidgets() {
     }
 
     /**
-     * The add-block picker: Close (onClose), then the catalog of blocks to add in a lazy column, whose content is the
-     * tree's BranchingFunction1 kind 13 (its groups and their options; a tap on an option hands it to onSelect).
+     * The add-block picker: Close (onClose), then the catalog of blocks to add in a lazy column, whose content is
+     * BranchingFunction1 kind 13 (its groups and their options; a tap on an option hands it to onSelect).
      */
     public static void picker(Function1 onSelect, Function0 onClose, zw1 composer, int changed) {
         // Each form is its own group, so that a caller composing it conditionally keeps its siblings' slots.
@@ -35,9 +34,9 @@ public final class PanelWidgets {
     }
 
     /**
-     * The open block form (ProfileGridEditUiState.blockForm): the tree's form, BuildEnvironment.renderBlockForm (its title,
-     * fields, error and Cancel, K6 r43), then Save (onConfirm, not while saving): the tree's restart of that form captures no save, so the
-     * host adds it (a reading).
+     * The open block form (ProfileGridEditUiState.blockForm): the form, BuildEnvironment.renderBlockForm (its title,
+     * fields, error and Cancel), then Save (onConfirm, not while saving): the form's restart captures no save, so the
+     * host adds it.
      */
     public static void dialog(BlockFormState form, Function0 onConfirm, Function0 onDismiss, Function2 onChange, Object extra,
             zw1 composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2 r45: the panes a back stack entry is shown in (ComposableScreenLambda kind 2; no file holds their bodies), written
- * from that kind's calls: a pane's state, remembered per pane key, and the start and end paddings given to a pane's
+ * The panes a back stack entry is shown in (ComposableScreenLambda kind 2): a pane's state, remembered per pane key,
+ * and the start and end paddings given to a pane's
  * content (the kind provides zero to everything composed inside a pane; none is given by default).
  */
 public final class Panes {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * K8 r27: an attachment waiting to be queued on a draft, as SwitchLambda5 kind 28 reads it: its id, its file, its
- * status ("selected" while picked), an error and the remote id once uploaded. No file of the tree holds the class or
- * creates one.
+ * An attachment waiting to be queued on a draft, as SwitchLambda5 kind 28 reads it: its id, its file, its
+ * status ("selected" while picked), an error and the remote id once uploaded. Nothing creates one.
  */
 public final class PendingAttachment {
     public final String id;

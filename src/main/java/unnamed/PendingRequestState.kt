@@ -1,6 +1,6 @@
 package unnamed
 
-/** The pending requests a user-card search holds (K1 r26, from ThreadLoader.setQuery, which clears them). */
+/** The pending requests a user-card search holds (ThreadLoader.setQuery clears them). */
 class PendingRequestState {
     @JvmField var pendingRequest: List<Any?> = emptyList<Any?>()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** part H3: a resource that ResourceGroup (mode 1) holds while it is being made; closing the group closes it. */
+/** A resource that ResourceGroup (mode 1) holds while it is being made; closing the group closes it. */
 public interface PendingResource {
     void close();
 }

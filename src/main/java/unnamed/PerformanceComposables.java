@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * K5b r44: the composable LambdaDispatcher4 kind 17 restarts, which no file holds; written plain from that restart's
- * call (a reading): the state's summary as text.
+ * The composable LambdaDispatcher4 kind 17 restarts: the state's summary as text.
  */
 public final class PerformanceComposables {
 

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A periodic refresh's ticker (written from its one caller, OnboardingActionContinuation case 1, which refreshes
- * [target] every interval while [isRunning] holds; no file of the tree holds it).
+ * A periodic refresh's ticker (its one caller, OnboardingActionContinuation case 1, refreshes
+ * [target] every interval while [isRunning] holds).
  */
 class PeriodicTicker(@JvmField val target: Refreshable) {
     @JvmField var isRunning: Boolean = false

@@ -1,6 +1,6 @@
 package unnamed
 
-// part personal-link: the personal link's actions over SessionViewModel2 (its state is the first commit's AccountLinkState).
+// The personal link's actions over SessionViewModel2 (its state is AccountLinkState).
 
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -27,7 +27,7 @@ class SessionLoadLambda(
 
 /**
  * Kind 12: SessionViewModel's action on each stored session (GatewayFlow 0). (Kind 0, SessionViewModel2.runAction's
- * block, is the tree's OnboardingActionContinuation case 0, K5 r33.)
+ * block, is OnboardingActionContinuation case 0.)
  */
 class SessionActionLambda(
     private val owner: Any,
@@ -53,7 +53,7 @@ class SessionActionLambda(
     }
 }
 
-// part personal-link (moved from ActionCoroutine2.kt): saves the typed link (PUT user/link)
+// Saves the typed link (PUT user/link)
 suspend fun ActionCoroutine2PhoneBind(
     vm: SessionViewModel2,
     code: String,

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The phone binding route's done action (ComposeActionFunction kind 0, FilterDialogContent's onDone): hands the
- * route's result callback the phone binding state collected from the view model as it stands. Written from its one
- * caller, which names it StateAction with the route's callback and the collected state; the tree's StateAction holds
+ * route's result callback the phone binding state collected from the view model as it stands. Its one
+ * caller names it StateAction with the route's callback and the collected state; StateAction holds
  * a MutableState alone, so this is another class of that name.
  */
 public final class PhoneBindingDoneAction implements Function0 {

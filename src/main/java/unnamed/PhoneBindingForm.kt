@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// K3 (round 22): the phone-binding form that the tree's phone-binding body (PhoneVerificationContent) draws and that
-// had no file, in its plainest form: the title; while a verification step runs, the calling code, number and code
+// The phone-binding form that the phone-binding body (PhoneVerificationContent) draws: the title; while a
+// verification step runs, the calling code, number and code
 // fields (typing while enabled and not locked), the seconds left and the button (its label, while a code may be sent
-// or the typed code submitted); the error; the two slots the body remembers and an optional footer. K6 r46: the
-// handlers in the order the tree's UiHelpers2.CodeScreen hands them through PhoneVerificationContent (the number, the
+// or the typed code submitted); the error; the two slots the body remembers and an optional footer. The
+// handlers come in the order UiHelpers2.CodeScreen hands them through PhoneVerificationContent (the number, the
 // region, the code; the button sends a code, or checks the typed one once it may be submitted).
 
 private fun formText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)

@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r41: the footer slot of the onboarding registration's phone form (OnboardingContentLambda mode 1 hands it to
- * DetailRows.DetailRow; no file held its body), written from that call (a labelled guess at what each action is): past
- * the number step, a back action to the number entry (onBack), off while the flow is loading or blocked; then the
- * restart of the sign-in (onRestart, the action the flow's restart section and dialog run). Read against the phone
- * route's callbacks (SerializerUtils.OnboardingFlow's thirteen), mode 1's seven actions take its seven real ones one
- * each: onBack is then its change of number and onRestart its close.
+ * The footer slot of the onboarding registration's phone form (OnboardingContentLambda mode 1 hands it to
+ * DetailRows.DetailRow): past the number step, a back action to the number entry (onBack), off while the flow is
+ * loading or blocked; then the restart of the sign-in (onRestart, the action the flow's restart section and dialog
+ * run). Against the phone route's callbacks (SerializerUtils.OnboardingFlow's thirteen), mode 1's seven actions take
+ * its seven real ones one each: onBack is then its change of number and onRestart its close.
  */
 public final class PhoneFormSlotLambda implements Function2 {
     public final boolean pastNumberStep;

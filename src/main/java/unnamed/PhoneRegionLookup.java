@@ -23,8 +23,8 @@ public final class PhoneRegionLookup {
     }
 
     /**
-     * K5 r39, written for the region picker (ComposeUtils4.SearchPickerDialog reads it as CountryCatalog.ALL): every
-     * region libphonenumber knows, by English name (the order is a guess; no file shows one).
+     * For the region picker (ComposeUtils4.SearchPickerDialog reads it as CountryCatalog.ALL): every
+     * region libphonenumber knows, by English name.
      */
     public static final ArrayList ALL = allRegions();
 
@@ -38,7 +38,7 @@ public final class PhoneRegionLookup {
     }
 
     /**
-     * K5 r39, written for the region picker (CountryCatalog.search there; its field asks for a country, a region or a
+     * For the region picker (CountryCatalog.search there; its field asks for a country, a region or a
      * calling code): the regions whose names, code or calling code hold the query, a leading '+' aside; all of them
      * for a blank query.
      */

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Route sign-in/phone (PhoneSignInComposable mode 1): the phone registration view model of the
  * screen's store entry, its start effect (ImageLoadingLambda 23), the result effect that hands a
- * completed sign-in to the session (ContinuationTask 28), back and close handling, and the screen.
- * Moved unchanged from ComposeUtilsKtRest (phoneSignInRoute), under the name its Java caller uses.
+ * completed sign-in to the session (ContinuationTask 28), back and close handling, and the screen,
+ * under the name its Java caller uses (phoneSignInRoute).
  */
 fun phoneSignIn(callback: SessionViewModel, onBack: Function0<*>, bridge: RegistrationRequired?, viewModelKey: String?, composer: zw1, changed: Int, defaultsMask: Int) {
     composer.startRestartGroup(-594822169)

@@ -57,7 +57,7 @@ public final class PhoneVerificationContent implements Function2 {
          String code = state.code;
          String region = state.region;
          boolean busy = state.busy;
-         // K3 (round 22): the account's linked phone is read from the state's identities (IdentityMapper's SignInState).
+         // The account's linked phone is read from the state's identities (IdentityMapper's SignInState).
          SignInState account = state.identities != null ? IdentityMapper.toState(state.identities, false) : null;
          String error = state.error;
          IdentityVerificationStep[] steps = new IdentityVerificationStep[3];

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5 r39, written (no class in the tree has its shape): the restart of ComposeUtils4.SearchPickerDialog, recomposing the
- * region picker with its selected code and its two actions. Kind 1 is the one kind a file creates.
+ * The restart of ComposeUtils4.SearchPickerDialog, recomposing the
+ * region picker with its selected code and its two actions. Kind 1 is the one kind created.
  */
 public final class PickerRestart implements Function2 {
     public final String selected;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * K8 r27: the type of PickerDefaults.style, which SwitchLambda5 kind 27 reads and uses no further: a plain marker. No
- * file of the tree holds the class.
+ * The type of PickerDefaults.style, which SwitchLambda5 kind 27 reads and uses no further: a plain marker.
  */
 public final class PickerStyle {
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The placement block of ContentMeasurePolicy's kind 0 (kind 15 of the R8 lambda that its call names; no file of the
- * tree holds its body): the child, measured at the bounds' size times the density, is placed at the bounds' top-left
+ * The placement block of ContentMeasurePolicy's kind 0 (kind 15 of the R8 lambda that its call names):
+ * the child, measured at the bounds' size times the density, is placed at the bounds' top-left
  * corner at the same scale (the placement scope is a Density, as the measure scope is).
  */
 public final class PlaceContentAction implements Function1 {

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * K6 r45: the tree's per-item record that ActionDispatcher9 kind 22 reads under the name ItemContentProvider (another
- * class than the build's content-type lambda of that name; no file creates it): a row's item, its index in the row and
+ * The per-item record that ActionDispatcher9 kind 22 reads under the name ItemContentProvider (another
+ * class than the content-type lambda of that name; nothing creates it): a row's item, its index in the row and
  * whether it is placed; until it is, the kind records the item's position by its id.
  */
 class PlacedRowItem(@JvmField val item: RowItem, @JvmField val index: Int, @JvmField val placed: Boolean)

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The tree's composable lambda group behind ComposeHelpers3.PLACEHOLDER_CONTENT (kind 3): no file holds its kind bodies,
- * only its constructor is called (the lambda is contentContainer's default content, which its holder keeps and no file
- * composes).
+ * The composable lambda group behind ComposeHelpers3.PLACEHOLDER_CONTENT (kind 3): only its constructor is called
+ * (the lambda is contentContainer's default content, which its holder keeps and nothing composes).
  */
 public final class PlaceholderContentLambda {
     public final int kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5 r38, written (no class in the tree has its shape): the restart of ComposeHelpers2.PlaceholderCard, recomposing the
+ * The restart of ComposeHelpers2.PlaceholderCard, recomposing the
  * card with its offset, tilt, icon and size flag.
  */
 public final class PlaceholderRestartLambda implements Function2 {

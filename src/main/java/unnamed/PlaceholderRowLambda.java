@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The lazy item lambda behind ComposeUtils5.PLACEHOLDER_LAMBDA (DispatchLambda3 kind 1 repeats it for the list's
- * placeholder rows). The tree creates it as LambdaHolder kind 2, a name the tree's abstract LambdaHolder holder
- * already takes, and no file holds its body; in its plainest form each row is the skeleton row
- * (ComposeHelpers.ListItemPlaceholder, the list row placeholder). Kind 2 is the only kind the tree creates.
+ * placeholder rows), created as LambdaHolder kind 2 at that call site, a name the abstract LambdaHolder
+ * takes: each row is the skeleton row
+ * (ComposeHelpers.ListItemPlaceholder, the list row placeholder). Kind 2 is the only kind created.
  */
 public final class PlaceholderRowLambda implements Function4 {
     public final byte kind;

@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// part H3: the plain bodies that the Java-written composables of the tree's restart lambdas (UASegment.Content,
-// ColorConverter.Content, BitUtils.jobListingCard) compose, since their own bodies are not in the tree.
+// The bodies that the Java composables of the restart lambdas (UASegment.Content,
+// ColorConverter.Content, BitUtils.jobListingCard) compose.
 
 /** [label], a click on which runs [onAction], and the close word, a click on which runs [onDismiss]. */
 @Composable

@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The list rows whose restart lambdas the tree holds (ComposableListSlot, ComposableInvoker8, TitledContent2) and
-// whose bodies it lacks, in their plainest form: the Compose stand-in composes texts, clicks and semantics, while
+// The list rows whose restart lambdas are ComposableListSlot, ComposableInvoker8 and TitledContent2: the Compose
+// stand-in composes texts, clicks and semantics, while
 // measuring and drawing are inert. PaddingModifiers.ListContent and clickableItem and
 // CloseUtils.titledSection are the members the lambdas call.
 

@@ -88,7 +88,7 @@ class PlatformActionCoroutine private constructor(
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.state.toInt()) {
             0 -> PlatformActionCoroutine(0, this.payload as HideableState, this.enabled, false, completion as Continuation<Any?>)
-            // part K5 (moved back from PlatformActionCoroutineRest): the version report's VersionModel is the update
+            // The version report's VersionModel is the update
             // dialog's UpdateDialogController
             1 -> PlatformActionCoroutine(1, this.payload as UpdateDialogController, this.enabled, false, completion as Continuation<Any?>)
             2 -> PlatformActionCoroutine(2, this.payload as SoftwareKeyboardController?, this.enabled, this.invoked, completion as Continuation<Any?>)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7b r44: written from BoxContentLambda kind 1 (no file holds it): an action on the video player. Kind 4 is the
+ * An action on the video player (BoxContentLambda kind 1). Kind 4 is the
  * preview's click, whose semantics read "play or pause video" (ByteDispatchFunction kind 21): it plays a paused player
  * and pauses a playing one.
  */

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlayerFactory {
     /**
-     * K5 r43: the factory rememberVideoPreview makes an inline video's player by (the tree reads it from a composition
-     * local, e56.b, that no file provides): a MediaPlayer whose data source is the video's URL.
+     * The factory rememberVideoPreview makes an inline video's player by (read from a composition
+     * local, e56.b, that nothing provides): a MediaPlayer whose data source is the video's URL.
      */
     public static final ProvidableLocal LocalPlayerFactory = CompositionLocalKt.staticCompositionLocalOf((Function0) () ->
             new PlayerFactory((Function0) MediaPlayer::new, (Function3) PlayerFactory::setSource));

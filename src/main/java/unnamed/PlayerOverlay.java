@@ -3,11 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * K8 r42: written from its one call (VideoPreviewCounterContent, over the media preview while it has a player, in the
- * box's full size): the hero transition's overlay. While the player holds the hero's painter (MediaPagerState.painter,
+ * The hero transition's overlay (its one call is VideoPreviewCounterContent, over the media preview while it has a
+ * player, in the box's full size). While the player holds the hero's painter (MediaPagerState.painter,
  * which the dismissal sets with the source and target frames as it flies the shown page back to its origin), the
- * painter shows in the given modifier; its flight between the frames is animation, inert here. A reading of its name
- * and of the state it takes.
+ * painter shows in the given modifier; its flight between the frames is animation, inert here.
  */
 public final class PlayerOverlay {
     private PlayerOverlay() {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * K7 r45: a video player, which no file holds (ComposeContentLambda kind 16 restarts it with the address, a
- * configuration and the player), written plain (a reading): the player's controls over its lifecycle, as the media
+ * A video player (ComposeContentLambda kind 16 restarts it with the address, a
+ * configuration and the player): the player's controls over its lifecycle, as the media
  * preview page shows them (AppUtils.LifecycleScaffold); the surface at the address is drawing, inert in the stand-in.
  */
 object PlayerViews {

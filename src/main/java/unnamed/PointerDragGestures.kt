@@ -6,7 +6,7 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 // The pointer steps of the media preview's swipe to dismiss (PointerDragHandler): the first press, the horizontal
-// movement past the touch slop, then the drag until the pointer lifts. Written from PointerDragHandler's calls.
+// movement past the touch slop, then the drag until the pointer lifts.
 
 /** Movement along x, in pixels, before a press becomes a drag. */
 private const val DRAG_SLOP = 8f

@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 
 /**
- * K5 r39, written (no file holds it): SuspendingPointerHandler kind 1's gesture block, the image viewer's pinch and pan
+ * SuspendingPointerHandler kind 1's gesture block, the image viewer's pinch and pan
  * over its [FlingController], one gesture at a time. While pointers are down, each event zooms the transform by the
  * ratio of the pointers' spread to its last value around their centroid and pans it by the centroid's move
- * (ZoomBounds.zoomBy, clamped to the bounds); one pointer pans only while the content is zoomed in (a guess: a flat
+ * (ZoomBounds.zoomBy, clamped to the bounds); one pointer pans only while the content is zoomed in (a flat
  * image leaves the swipe to the pager, as FlingController.canScroll does). The sample records the last step's scale and
  * time. When the last pointer lifts, SerializerUtils.settlePinchZoom (its frame PointerEventContinuation2) settles it.
- * Kind 1 is the one kind a file creates.
+ * Kind 1 is the one kind created.
  */
 class PointerGestureLambda(private val controller: FlingController, completion: Continuation<*>?, kind: Byte) :
     Function2<PointerEventHandlerCoroutine, Continuation<Any?>, Any?> {

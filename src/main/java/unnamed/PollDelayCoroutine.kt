@@ -4,7 +4,7 @@ class PollDelayCoroutine(
 	private val mode: Byte
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    /** As the tree's callers build it (arity, completion, mode): the launched block of the visibility poll (mode 1). */
+    /** As the callers build it (arity, completion, mode): the launched block of the visibility poll (mode 1). */
     constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) : this(mode)
 
     /** Launched in a coroutine scope: runs [invoke]. */

@@ -25,7 +25,7 @@ data class PopularOptionsState(
     @JvmField val optionsError: String?,
     @JvmField val isLoadingOptions: Boolean,
 ) {
-    // K7 r22: the names SectionContentLambda reads the page's lists by before a query is typed (its sections: popular
+    // The names SectionContentLambda reads the page's lists by before a query is typed (its sections: popular
     // fields, experience levels, popular cities (the second facet), featured jobs)
     @JvmField val popularFields: List<*> = popularTitles
     @JvmField val experiences: List<*> = popularLevels

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7 r26: the holder of the report content that ComposeContentLambda8 variant 6 shows in its box (an abuse report
- * request and its callbacks); no file held its body. Written in its plainest form: the two actions on clickable boxes;
- * the four Function1 callbacks take arguments no file states, so they stay uncalled, and the request is only handed on.
+ * The holder of the report content that ComposeContentLambda8 variant 6 shows in its box (an abuse report
+ * request and its callbacks): the two actions on clickable boxes;
+ * the four Function1 callbacks take arguments of no stated type, so they stay uncalled, and the request is only handed on.
  * (Its popularSearchContent, variant 4's call, is FeatureScreensKt.PopularOptionsScreen, the same seven arguments.)
  */
 public final class PopularSearchField {

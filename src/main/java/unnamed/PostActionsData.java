@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7: the data of a post's actions section (CloseUtils.PostActionsSection; DispatchingLambda kind 1 restarts it and
- * only passes it on). No file reads a member, so it holds none.
+ * The data of a post's actions section (CloseUtils.PostActionsSection; DispatchingLambda kind 1 restarts it and
+ * only passes it on). Nothing reads a member, so it holds none.
  */
 public final class PostActionsData {
 }

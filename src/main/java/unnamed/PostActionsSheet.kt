@@ -10,8 +10,8 @@ import androidx.navigation.NavController
 
 /*
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/{authorProfileLink},
- * ComposeScreenRouter variant 2) is the tree's ComposeRowStates.postActionsSurface (K3 r46). What stays here is what the
- * tree lacks: the target slot's body, the post's delete confirmation (a comment's is the tree's
+ * ComposeScreenRouter variant 2) is ComposeRowStates.postActionsSurface. Here, beside it:
+ * the target slot's body, the post's delete confirmation (a comment's is
  * ComposeHelpers2.DeleteCommentDialog), the report form, and the hand-on of a sent reply.
  */
 
@@ -26,7 +26,7 @@ internal fun PostActionsTarget(state: PostActionsUiState) {
 }
 
 /**
- * A post's delete confirmation, shown while the state asks for it. The tree's dialog, ComposeHelpers2.DeleteCommentDialog,
+ * A post's delete confirmation, shown while the state asks for it. The dialog ComposeHelpers2.DeleteCommentDialog
  * asks the comment's question, so a comment's delete shows it (ScreenContents.confirmationDialog) and a post is asked by
  * its title alone here.
  */

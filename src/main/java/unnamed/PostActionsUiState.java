@@ -36,8 +36,8 @@ public final class PostActionsUiState {
     public final String deletedPostId;
     public final String message;
     /**
-     * K3 r41: the names the tree's actions sheet content (OnboardingContentLambda mode 2) reads for the fields above
-     * (labelled guesses): the comment form's text, sending and unconfirmed delivery are the reply's; loading and the
+     * The names the actions sheet content (OnboardingContentLambda mode 2) reads for the fields above:
+     * the comment form's text, sending and unconfirmed delivery are the reply's; loading and the
      * error the target's; the footer is the view model's message; the target post the loaded target's content (null
      * until it is ready); the actions show in place of the form for a comment.
      */
@@ -113,7 +113,7 @@ public final class PostActionsUiState {
         this.showActions = isComment;
     }
 
-    /** K3 r41: whether a comment may be sent (mode 2's send button): the target is loaded and not deleted. */
+    /** Whether a comment may be sent (mode 2's send button): the target is loaded and not deleted. */
     public boolean canComment() {
         return targetReady && !targetDeleted;
     }
@@ -256,7 +256,7 @@ public final class PostActionsUiState {
         return "PostActionsUiState(" + "isComment=" + isComment + ", isTargetLoading=" + isTargetLoading + ", targetReady=" + targetReady + ", targetContent=" + targetContent + ", targetAuthorProfileLink=" + targetAuthorProfileLink + ", canEdit=" + canEdit + ", canDelete=" + canDelete + ", targetError=" + targetError + ", replyText=" + replyText + ", replyOwnerEpoch=" + replyOwnerEpoch + ", isReplying=" + isReplying + ", replySent=" + replySent + ", replyUncertain=" + replyUncertain + ", showReport=" + showReport + ", isReporting=" + isReporting + ", reportSubmitted=" + reportSubmitted + ", reportUncertain=" + reportUncertain + ", showDeleteConfirmation=" + showDeleteConfirmation + ", isDeleting=" + isDeleting + ", deleteUncertain=" + deleteUncertain + ", targetDeleted=" + targetDeleted + ", deletedCommentId=" + deletedCommentId + ", deletedPostId=" + deletedPostId + ", message=" + message + ")";
     }
 
-    // K6: what ComposeRowStates.postActionsPanel reads: whether its panel shows, and the panel's own state
+    // What ComposeRowStates.postActionsPanel reads: whether its panel shows, and the panel's own state
     public boolean visible;
     public Object panelState;
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class PostColors {
 
     public static final int defaultIndex = 0;
-    // part J: the same companion read under the names the team page's sections use (ContentLambda7,
+    // The same companion read under the names the team page's sections use (ContentLambda7,
     // FundingSectionLambda)
     public static final int styleId = 0;
     public static final int styleVersion = 0;
-    // part D3: the same companion read under the name the founder card (ComposeLambdaBlock kind 6) and the post
+    // The same companion read under the name the founder card (ComposeLambdaBlock kind 6) and the post
     // rows read it by
     public static final int stable = 0;
 
@@ -46,7 +46,7 @@ public final class PostColors {
         return ((AppColors) composer.consume(ColorSchemeKey.current)).secondaryText;
     }
 
-    // part J: the colors the application status's sections give their labels (titles, questions, the interview
+    // The colors the application status's sections give their labels (titles, questions, the interview
     // note) and their body text (the letter, the answers)
     public static long labelColor(zw1 composer) {
         return secondaryTextColor(composer);
@@ -56,12 +56,12 @@ public final class PostColors {
         return primaryTextColor(composer);
     }
 
-    // part H3: the color the team page's funding rows give their details (TeamInfoHeader)
+    // The color the team page's funding rows give their details (TeamInfoHeader)
     public static long mutedTextColor(zw1 composer) {
         return secondaryTextColor(composer);
     }
 
-    // part D3: the color of the founder card's quoted tagline (ComposeLambdaBlock kind 6)
+    // The color of the founder card's quoted tagline (ComposeLambdaBlock kind 6)
     public static long accentTextColor(zw1 composer) {
         return ((AppColors) composer.consume(ColorSchemeKey.current)).accent;
     }
@@ -93,7 +93,7 @@ public final class PostColors {
                 16646137);
     }
 
-    // K7: the palette's tertiary text color (ContentLambda14's tags line)
+    // The palette's tertiary text color (ContentLambda14's tags line)
     public static long tertiaryTextColor(zw1 composer) {
         return ((AppColors) composer.consume(ColorSchemeKey.current)).textTertiary;
     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The post detail's post body (ComposeLambda kind 1), shown under the tree's post card (whose header, text, media,
- * like, comments and the reaction bar with its bookmark the detail list draws): what they lack, a refreshing notice,
+ * The post detail's post body (ComposeLambda kind 1), shown under the post card (whose header, text, media,
+ * like, comments and the reaction bar with its bookmark the detail list draws): a refreshing notice,
  * the post's moderation notice, [onClose] for a post the viewer can no longer interact with, and the reaction store's
  * error with [onReload], which shows the post in the store again after a failed action. [onLike], [onBookmark],
  * [onReact] and [showReactions] are the caller's for the card and the bar; [header] (composer, changed), when given,

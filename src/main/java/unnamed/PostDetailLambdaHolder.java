@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K4 r29b: the restart lambda of ComposeUiUtils.PostDetailAndReply (its endRestartGroup names it; no file held it):
+ * The restart lambda of ComposeUiUtils.PostDetailAndReply (its endRestartGroup names it):
  * composes the post detail again with the same arguments, its changed flags forced.
  */
 public final class PostDetailLambdaHolder implements Function2 {

@@ -249,18 +249,17 @@ public final class PostDetailUiState {
         sb.append(")");
         return sb.toString();
     }
-    // part post
     /** Whether the viewer is signed in; set by the detail screen from the app state (copyWith). */
     public boolean isAuthenticated;
 
     /**
-     * K1 r37: the reply's attachments, which the comment bar (CollectionSizes.CommentAction) reads for its bottom
+     * The reply's attachments, which the comment bar (CollectionSizes.CommentAction) reads for its bottom
      * padding; the post detail's reply takes text alone, so no copy sets them and they stay empty.
      */
     public List attachments = java.util.Collections.emptyList();
 
     /**
-     * K1 r38: what the comment editor (CollectionSizes.CommentEditor) replies under, the post shown (a reading: null until
+     * What the comment editor (CollectionSizes.CommentEditor) replies under, the post shown (null until
      * it is loaded), and whether the reply's attachments are uploading (the reply takes text alone, so never).
      */
     public final String parentId;

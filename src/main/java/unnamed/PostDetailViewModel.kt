@@ -188,8 +188,8 @@ class PostDetailViewModel(
             }
             // A failed result or missing data leaves the state unchanged.
             val recommendations = ((result as? SuccessResponse<*>)?.data as ProfileRecommendationCard?) ?: return
-            // The card as the recommendation at index 0 (the first commit's ComposeHelpers.itemAt(card, 0) is
-            // ComposeHelpers.buildCoffeeChatPost, K3 r35); a card that cannot be shown ends the load.
+            // The card as the recommendation at index 0 (ComposeHelpers.itemAt(card, 0) is
+            // ComposeHelpers.buildCoffeeChatPost); a card that cannot be shown ends the load.
             val recommendation = buildCoffeeChatPost(recommendations, 0) ?: return
             state.update { current ->
                 if (current.post == null) {

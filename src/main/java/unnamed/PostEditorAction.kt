@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
 /**
- * The post editor's draft tasks (an R8 group; kind 2 here, others add theirs). Kind 2, PostEditorViewModel.launchSave:
+ * The post editor's draft tasks (an R8 group). Kind 2, PostEditorViewModel.launchSave:
  * the editor's text and link card are written to the stored draft, one save at a time, while the draft is still the
- * editor's current one. Kind 0 (K2 r33), ProfileGridEditor.saveBlock: the open block form's values are written into
+ * editor's current one. Kind 0, ProfileGridEditor.saveBlock: the open block form's values are written into
  * its block, and the grid is saved, while the form is still the one the save began from.
  */
 class PostEditorAction private constructor(
@@ -33,7 +33,7 @@ class PostEditorAction private constructor(
         this(editor, pending, block, form, 0.toByte())
 
     /**
-     * K5 r45: kind 3, the editor's submit (PostEditorAction2 kind 26, which has set awaitingResult and logged the
+     * Kind 3, the editor's submit (PostEditorAction2 kind 26, which has set awaitingResult and logged the
      * section's [event]): the draft as [submitted] is published as the publish controller's submit sends it, and the
      * wait ends.
      */
@@ -56,7 +56,7 @@ class PostEditorAction private constructor(
         editor.pendingEvents.withLock {
             if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return
             val state = editor.state.value as DraftState
-            // The tree's save: SuspendedRepositoryCall kind 10 writes the text and the link card.
+            // The save: SuspendedRepositoryCall kind 10 writes the text and the link card.
             if (SuspendedRepositoryCall(editor, draft, state, 10).invoke() as Boolean) {
                 editor.lastSavedAt = System.currentTimeMillis()
             }
@@ -84,8 +84,8 @@ class PostEditorAction private constructor(
                 "underline" to JsonPrimitive(form.underline)))
             form.color?.let { fields["color"] = JsonPrimitive(it) }
         }
-        // The tree's detail steps (RequestProcessor kind 11): a social block's details (its name, copy and link content,
-        // fetched for its platform's link), a creation block's image from its link's preview (that block is a guess).
+        // The detail steps (RequestProcessor kind 11): a social block's details (its name, copy and link content,
+        // fetched for its platform's link), a creation block's image from its link's preview.
         var payload = JsonObject(fields)
         if (block.kind == ContentKindSocial) payload = editor.networkToolsAdapter.addSocialDetails(payload, form)
         if (block.kind == CreationContentKind.INSTANCE) payload = editor.networkToolsAdapter.addLinkImage(payload)

@@ -27,14 +27,14 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
-            // K1 r29: kind 21 moved back from PostEditorAction2Rest (no creator; ItemListHolder written from it)
+            // Kind 21 (no creator; ItemListHolder)
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.receiver;
 
                 holder.items = ne1.a;
                 return Unit.INSTANCE;
             }
-            // part editor: the post editor's link preview (moved from PostEditorAction2Rest)
+            // The post editor's link preview
             case 22: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
 
@@ -105,7 +105,7 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                 noticeViewModel.loadMore();
                 return Unit.INSTANCE;
             }
-            // part signin: kinds 9-16, the onboarding view model's actions (moved back from PostEditorAction2Rest)
+            // Kinds 9-16, the onboarding view model's actions
             case 9:
                 ((OnboardingViewModel) this.receiver).toggleSetting();
                 return Unit.INSTANCE;
@@ -284,8 +284,9 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                 MutableStateFlow stateFlow = controller.stateFlow;
 
                 // Saves only when the state is dirty and editable and both a session and its draft
-                // exist. K5 r45: dirty read as attachmentsEnabled, the gate kind 0 of PostEditorActionHandler reads on
-                // the same controller (a reading); the save is the processor's bind of applyDraft, here with retry.
+                // exist.
+                // dirty is read as attachmentsEnabled, the gate kind 0 of PostEditorActionHandler reads on the same
+                // controller; the save is the processor's bind of applyDraft, here with retry.
                 if (((DraftState) stateFlow.getValue()).attachmentsEnabled && ((DraftState) stateFlow.getValue()).isEditable()) {
 
                     VideoPostProcessor session = (VideoPostProcessor) controller.draftFlow.getValue();
@@ -351,8 +352,8 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
             }
             case 27: {
                 MutableStateFlow state = ((PostEditorController) this.receiver).state;
-                // Runs only with a title and a state that is not closed. K5 r45: the title read as the edited
-                // post's id (the delete is offered for an existing post; a reading).
+                // Runs only with a title and a state that is not closed.
+                // The title is the edited post's id (the delete is offered for an existing post).
                 if (((DraftState) state.getValue()).postId != null && !((DraftState) state.getValue()).closed) {
                     Object current;
                     while (true) {
@@ -378,8 +379,9 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                     String title = current.postId;
 
                     // Needs a draft, a title, a state that is neither closed nor busy, retryCount
-                    // of 0 or less, and a single successful i before the task launches. K5 r45 readings: the title is
-                    // the edited post's id, retryCount the running uploads, busy the flag this update sets.
+                    // of 0 or less, and a single successful i before the task launches.
+                    // The title is the edited post's id, retryCount the running uploads, busy the flag
+                    // this update sets.
                     if (title != null && !current.closed && current.activeUploadCount <= 0 && !current.awaitingResult && state.compareAndSet(current,
                             DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 235))) {
                         EditedPostDeleteTask flushTask = new EditedPostDeleteTask(controller, title, draft, null);

@@ -34,7 +34,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
-         // part editor: the reply's share-to-feed toggle (moved from PostEditorActionHandlerRest)
+         // The reply's share-to-feed toggle
          case 1: {
             Boolean value = (Boolean) input;
             boolean enabled = value;
@@ -55,7 +55,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
 
             return unit;
          }
-         // part editor: the post editor's text edit (moved from PostEditorActionHandlerRest)
+         // The post editor's text edit
          case 2: {
             String text = (String) input;
             text.getClass();
@@ -79,8 +79,8 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
 
             return unit;
          }
-         // part editor2: the section controller's listener, the auto saver's section pick (moved from
-         // PostEditorActionHandlerRest; the draft is the auto saver's current one)
+         // The section controller's listener, the auto saver's section pick (the draft is the auto saver's current
+         // one)
          case 3: {
             PostSectionChoice choice = (PostSectionChoice) input;
             choice.getClass();
@@ -102,7 +102,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             section.refreshState();
             return unit;
          }
-         // part editor: the post editor's external error (moved from PostEditorActionHandlerRest)
+         // The post editor's external error
          case 5: {
             String text = (String) input;
             text.getClass();
@@ -130,7 +130,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             ((RoleEditorViewModel) receiver).selectRole(text);
             return unit;
          }
-         // K8: kinds 11 and 12 are the role editor's setCustomInput and removeCustomRole (their creators' names):
+         // Kinds 11 and 12 are the role editor's setCustomInput and removeCustomRole (their creators' names):
          // RoleEditorViewModel.updateCustomInput and removeCustomRole
          case 11: {
             String text = (String) input;
@@ -164,7 +164,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             // Returns null when the map has no entry for the text.
             return (String) ((Map) receiver).get(text);
          }
-         // part C (moved back from PostEditorActionHandlerRest): the sign-in form's field setters on AuthStateHolder (6-8, 15-23) and the contact sync's pending clear (19)
+         // The sign-in form's field setters on AuthStateHolder (6-8, 15-23) and the contact sync's pending clear (19)
          // Cases 6 and 21 behave the same, as do 18 and 20, 15 and 22, and 16 and 23.
          case 6: {
             String text = (String) input;
@@ -259,17 +259,17 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             holder.update(new QueryDispatchFunction(text, (byte) 25));
             return unit;
          }
-         // K1 (moved back from PostEditorActionHandlerRest): the community library's reaction toggle
+         // The community library's reaction toggle
          case 24: {
             String text = (String) input;
             text.getClass();
             CommunityLibraryViewModel library = (CommunityLibraryViewModel) receiver;
             library.getClass();
-            // the tree's AppServiceBundle.send is the bundle's reaction toggle G (round 13, K1)
+            // AppServiceBundle.send is the bundle's reaction toggle G
             library.actions.G(text);
             return unit;
          }
-         // K1 (moved back from PostEditorActionHandlerRest): the post card's text references EditorState.author/link/category
+         // The post card's text references EditorState.author/link/category
          case 25: {
             String text = (String) input;
             text.getClass();
@@ -299,7 +299,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             editorState.descriptionInput.update(text);
             return unit;
          }
-         // K1 (moved back from PostEditorActionHandlerRest, round 17): the report controller's video retry. Its
+         // The report controller's video retry. Its
          // allowsVideo is DraftState.attachmentsEnabled (the field whose other reader hands this controller's
          // unresolved videos over); the processor's session snapshot is its current draft (editorSession), as in kind 3.
          case 0: {
@@ -336,7 +336,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
 
             return unit;
          }
-         // K1 (moved back from PostEditorActionHandlerRest, round 17): the auto saver's leave; receiver, pending job
+         // The auto saver's leave; receiver, pending job
          // and session snapshot as in kind 3 (PostEditorAutoSaver, its pendingJob, its current draft)
          case 4: {
             boolean discard = (Boolean) input;
@@ -370,7 +370,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             return unit;
          }
          default: {
-            // K1 (moved back from PostEditorActionHandlerRest): the quote picker's filter; its enum is LibraryKind
+            // The quote picker's filter; its enum is LibraryKind
             LibraryKind filter = (LibraryKind) input;
             filter.getClass();
             QuotePickerViewModel picker = (QuotePickerViewModel) receiver;

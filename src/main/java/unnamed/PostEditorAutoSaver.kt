@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The post editor's category suggestion (PostEditorViewModel2.autoSaver; no file in the tree, its callers give its
- * shape): [client] is the suggestion API and its session runner (SwitchingProvider case 42's holder, as
+ * The post editor's category suggestion (PostEditorViewModel2.autoSaver): [client] is the suggestion API and its
+ * session runner (SwitchingProvider case 42's holder, as
  * SuspendableTask kinds 19-21 read it). While a new post's section is the automatic match, a change (the section
  * controller's change hook after a text edit, PostEditorActionHandler kind 2, and the category load) asks the
  * server, once the writer pauses, which category the text belongs to (POST community/posts/category-suggestion);
@@ -38,7 +38,7 @@ class PostEditorAutoSaver(
     @JvmField var selection: SectionSelection? = null
     /** Set by the first pick in the menu (PostEditorActionHandler kind 3). */
     @JvmField var sectionChosen = false
-    /** K1 r38: the time source of the change session's changedAt (PostEditorViewModel2.applyDraft, StateActionHandler kind 25). */
+    /** The time source of the change session's changedAt (PostEditorViewModel2.applyDraft, StateActionHandler kind 25). */
     @JvmField val clock: () -> Long = System::currentTimeMillis
     /** Whether the standalone draft came with a suggestion request already made (applyDraft sets it). */
     @JvmField var hasRemoteSync = false
@@ -92,7 +92,7 @@ class PostEditorAutoSaver(
     }
 
     /**
-     * K5 r43: the suggestion's state ([event]: its mode, pick, request and status) kept as the current draft's
+     * The suggestion's state ([event]: its mode, pick, request and status) kept as the current draft's
      * categorySuggestion, which applyDraft resumes (SuspendedRepositoryCall kind 9 over this saver's draft store).
      */
     fun logEvent(event: PostCategorySuggestionDraft) {
@@ -109,8 +109,8 @@ class PostEditorAutoSaver(
         }
     }
 
-    // K8 r45: the members SessionSignOutTask variant 4 (the tree's suggestion request after an edit pause) calls on the
-    // saver (the tree's PostEditorDraftCoordinator), readings from ask's own rules
+    // The members SessionSignOutTask variant 4 (the suggestion request after an edit pause) calls on the
+    // saver (PostEditorDraftCoordinator at that call site), by ask's own rules
     /** A suggestion may be asked: the section is automatic, a new post without a reply target, with text. */
     fun canSubmit(): Boolean {
         val state = stateFlow.value

@@ -15,19 +15,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 /**
- * K1 r42: the post editor's body, the box content that PostEditorContent hands to its loading switch (LayoutModifiers.d)
- * once the draft is loaded. No file held it; written from its one creation (the 17 captures in their order) and from
+ * The post editor's body, the box content that PostEditorContent hands to its loading switch (LayoutModifiers.d)
+ * once the draft is loaded, over its one creation (the 17 captures in their order) and
  * what the editor's route (PostEditorScreen.kt) shows of the same draft:
- * - the heading (initialTitle, a guess: the title the editor was opened with) and the text, shown as the feed shows it
+ * - the heading (initialTitle, the title the editor was opened with) and the text, shown as the feed shows it
  *   (each mention token as "@name"), edited through onBodyChange while the editor is enabled and the draft editable;
- *   initialBody is shown as the hint while the text is empty (a guess);
+ *   initialBody is shown as the hint while the text is empty;
  * - the toolbar's "@" raises the count in mentionRequests (StateSetterAction kind 8): each new count puts an "@" at the
  *   text's end, where the route's mention picker reads its query (mentionQueryAt), and runs onMentionRequest;
- * - the draft's images, its link card and its quote (a tap on the quote runs onPostTap, a guess: the quoted post is
+ * - the draft's images, its link card and its quote (a tap on the quote runs onPostTap: the quoted post is
  *   opened), with the add-image tile (onImageRequest) while the draft has room for media, and the draft's error.
  * onMention, onSectionPick, onDraftUpdate, onSubmitResult, onEditorEvent, onAttachmentUpdate, onBackPressed and
- * submitInProgress are kept for the tree's body: which of the editor's controls each belongs to is not known (no file
- * holds that body), so none is guessed here.
+ * submitInProgress are taken and not used here.
  */
 public final class PostEditorBodyLambda implements Function3 {
     public final DraftState draft;

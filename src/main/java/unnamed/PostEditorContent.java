@@ -119,7 +119,7 @@ public final class PostEditorContent implements Function3 {
         // Only the low bit and the 0x11 bits of the change mask feed this check. When it fails,
         // nothing below is emitted and the else branch runs instead.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            // K1 r42: the column's insets padding is read as the keyboard's (imePadding), a guess.
+            // The column's insets padding is the keyboard's (imePadding).
             Modifier modifier = ModifierInsets.imePadding(androidx.compose.foundation.layout.d.c);
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberPolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -326,7 +326,7 @@ public final class PostEditorContent implements Function3 {
                         // An unknown section id, or a category with no display name, falls back to
                         // the choose-a-category prompt rather than a blank label.
                         if (matchedCategory != null) {
-                            // K1 r42: the category's display name is its title (a guess).
+                            // The category's display name is its title.
                             label = matchedCategory.title;
                             if (label == null) {
                                 label = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);

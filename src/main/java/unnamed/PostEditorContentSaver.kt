@@ -36,7 +36,7 @@ class PostEditorContentSaver(
                 }
             }
         } else if (editedPostId != null) {
-            // The tree's post edit (NetworkCommunityContentWriter.editPost): the text, images and section replace the post's.
+            // The post edit (NetworkCommunityContentWriter.editPost): the text, images and section replace the post's.
             val edit = EditForm(submitted.body, tags = submitted.imageUrls, label = (submitted.section as? SectionChoice)?.key)
             writer.withCurrentEpoch { epoch ->
                 when (val answer = writer.editContent(epoch, ResourceRef(ContentKind.POST, editedPostId), edit)) {

@@ -24,11 +24,11 @@ public final class PostEditorController {
     public final NetworkCommunityContentWriter contentWriter;
     public final PostEditorActionHandler settings;
     /**
-     * M5 r44b: the callback SuspendLambdaHolder kind 8 runs once the left draft is cleaned up and deleted (before the
-     * state records DraftDeleted); no file shows what the tree hands it, so it does nothing more.
+     * The callback SuspendLambdaHolder kind 8 runs once the left draft is cleaned up and deleted (before the
+     * state records DraftDeleted); it does nothing more.
      */
     public final Function0<Unit> onDraftDeleted = () -> Unit.INSTANCE;
-    /** M5 r44b: the leave asked (ActionTask kind 1 emits true before the left draft's cleanup). */
+    /** The leave asked (ActionTask kind 1 emits true before the left draft's cleanup). */
     public final MutableSharedFlow<Boolean> exitRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public PostEditorController(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, ScopeCleanupAction scopeCleanupAction2, NetworkCommunityContentWriter networkCommunityContentWriter, PostEditorActionHandler postEditorActionHandler) {
@@ -89,7 +89,7 @@ public final class PostEditorController {
     }
 
     /**
-     * K5b r44: close(), which ActionTask kinds 0 and 3 call and no file holds: the editor is asked to close, as
+     * close(), which ActionTask kinds 0 and 3 call: the editor is asked to close, as
      * submitPost asks it when there is nothing to submit (the close event set through the same retry loop).
      */
     public final void close() {

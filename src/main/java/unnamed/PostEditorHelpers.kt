@@ -17,7 +17,7 @@ import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
  * parts add theirs in blocks of their own.
  */
 open class PostEditorHelpers {
-    // part I: R8 merged AndroidSVG's TextProcessor under this name (TextWidthMeasurer and
+    // R8 merged AndroidSVG's TextProcessor under this name (TextWidthMeasurer and
     // SvgTextPathCollector extend it): a text run is handed to processText (bindText in
     // TextWidthMeasurer's naming); acceptNode says whether a text child is processed.
     open fun processText(text: String) {}
@@ -27,7 +27,7 @@ open class PostEditorHelpers {
     open fun acceptNode(node: com.caverock.androidsvg.a0): Boolean = true
 
     companion object {
-    // part I3: dp and sp values of the profile grid's text blocks rounded to whole pixels of the composition's density
+    // dp and sp values of the profile grid's text blocks rounded to whole pixels of the composition's density
     // (BonjourUtilsKt.TitleText and EditableFieldRow; the composer is passed in from Java).
 
     @JvmStatic
@@ -45,7 +45,7 @@ open class PostEditorHelpers {
         return androidx.compose.ui.unit.pack(1L, Math.round(unit.value * scale) / scale)
     }
 
-    // part community: the post editor's link and image helpers
+    // The post editor's link and image helpers
 
     /** The trimmed URL when it is an absolute https URL with a host; null otherwise. */
     @JvmStatic
@@ -56,7 +56,7 @@ open class PostEditorHelpers {
         return trimmed
     }
 
-    // part profile: the resume experience's year-month dates (moved from UiHelpersKtRest's companion)
+    // The resume experience's year-month dates
 
     /** "yyyy.m" or "yyyy-m" as "yyyy.mm"; other text comes back trimmed with '-' as '.'. */
     @JvmStatic
@@ -71,7 +71,7 @@ open class PostEditorHelpers {
     fun isYearMonth(value: String): Boolean =
         Regex("[0-9]{4}\\.(0[1-9]|1[0-2])").matches(value) && !value.startsWith("0000")
 
-    // part messages: the Messages tab (route "messages", ScreenContentLambda6 kind 11)
+    // The Messages tab (route "messages", ScreenContentLambda6 kind 11)
 
     /**
      * The Messages tab: the two notice categories with their latest notice and unread count (a tap
@@ -111,17 +111,16 @@ open class PostEditorHelpers {
         }
     }
 
-    // part I3: the dot a profile grid text block with a link shows at its corner (EditableFieldRow), in its plainest
-    // form: a small empty box where the modifier puts it (drawing is inert in the Compose stand-in).
+    // The dot a profile grid text block with a link shows at its corner (EditableFieldRow): a small empty box where
+    // the modifier puts it (drawing is inert in the Compose stand-in).
     @JvmStatic
     @Composable
     fun BadgeDot(modifier: Modifier) {
         androidx.compose.foundation.layout.Box(androidx.compose.foundation.layout.d.j(modifier, 6.0f))
     }
 
-    // part E2: the two other composables ComposableDispatchLambda3 restarts (modes 3 and 4: a modifier and content,
-    // like the text context menu's toolbar surface, mode 0), which no file holds; written in their plainest form: the
-    // content in a box where the modifier puts it.
+    // The two other composables ComposableDispatchLambda3 restarts (modes 3 and 4: a modifier and content,
+    // like the text context menu's toolbar surface, mode 0): the content in a box where the modifier puts it.
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
@@ -136,7 +135,7 @@ open class PostEditorHelpers {
         androidx.compose.foundation.layout.Box(modifier) { (content as @Composable () -> Unit)() }
     }
 
-    // part F3: Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):
+    // Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):
     // for a view target, the view's attach listener keeps one disposable (a restart on the main thread reuses it with the
     // new job, otherwise a new one replaces it); for any other target, a disposable of the job alone.
     @JvmStatic

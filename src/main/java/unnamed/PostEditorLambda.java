@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K1 r42: the post editor's loading form, which PostEditorContent hands to its loading switch (LayoutModifiers.d) to
- * show in place of the body while the draft loads or refreshes. No file held it; written from its one creation, whose
- * only capture is the draft: the loading label and, for a refresh over a draft already shown, the draft's text as it
- * stands (a guess at what the tree's form shows of the draft).
+ * The post editor's loading form, which PostEditorContent hands to its loading switch (LayoutModifiers.d) to
+ * show in place of the body while the draft loads or refreshes. Its one creation captures only the draft: the
+ * loading label and, for a refresh over a draft already shown, the draft's text as it stands.
  */
 public final class PostEditorLambda implements Function2 {
     public final DraftState draft;

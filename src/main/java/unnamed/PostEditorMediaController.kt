@@ -62,7 +62,7 @@ class PostEditorMediaController(
     }
 
     /**
-     * The removal's save (the tree's frame ResumeContinuation keeps [draft] and [url] across its one suspension): the
+     * The removal's save (its frame ResumeContinuation keeps [draft] and [url] across its one suspension): the
      * image [url] dropped from [draft] in the store (SuspendedRepositoryCall kind 11), then from the editor, or the
      * failure shown.
      */
@@ -75,17 +75,17 @@ class PostEditorMediaController(
     }
 
     /**
-     * K4 r38, written from its one caller, StateActionHandler kind 28 (the tree's image removal, which the editor's
-     * Remove runs): [task] (SuspendedRepositoryCall kind 11, the store's removeTag of the image) runs in the editor's
+     * For StateActionHandler kind 28 (the image removal, which the editor's Remove runs): [task]
+     * (SuspendedRepositoryCall kind 11, the store's removeTag of the image) runs in the editor's
      * scope; when the store took it, [onSaved] updates the editor (QueryDispatchFunction kind 18 drops the image),
-     * else [failureMessage] shows (a guess from the name and the arguments: no file shows its body).
+     * else [failureMessage] shows.
      */
     fun showSaveError(draft: PostEditorDraftSnapshot, failureMessage: String, task: SuspendedRepositoryCall,
                       onSaved: (DraftState) -> DraftState): Job =
         scope.launch { if (save({ task.invoke() }, failureMessage)) state.update(onSaved) }
 
-    // K6 r27: what ActionInvoker kinds 27 and 28 (the post editor's image move by one place) read of their draft saver/reorderer
-    /** The draft the editor holds now (the tree reads it as the saver's session's editor snapshot). */
+    // What ActionInvoker kinds 27 and 28 (the post editor's image move by one place) read of their draft saver/reorderer
+    /** The draft the editor holds (read as the saver's session's editor snapshot). */
     val snapshot: PostEditorDraftSnapshot? get() = currentDraft()
 
     /**

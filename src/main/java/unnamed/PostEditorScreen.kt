@@ -29,10 +29,10 @@ import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 
 /**
- * The post editor's route body (community/compose, ComposableUiKt.PostEditorScreen): the tree's editor, PostEditorContent
+ * The post editor's route body (community/compose, ComposableUiKt.PostEditorScreen): the editor, PostEditorContent
  * (its top bar with close, the reply's share-to-feed toggle or the section menu, Delete post and publish; the body; the
- * toolbar's "@", image, video, link and quote), in a BoxWithConstraints, over the view model's handlers. What the tree's
- * body opens and no file draws is joined below it: the section menu's automatic match, the "@" picker's candidates
+ * toolbar's "@", image, video, link and quote), in a BoxWithConstraints, over the view model's handlers. What the
+ * body opens is drawn below it: the section menu's automatic match, the "@" picker's candidates
  * (MentionSearchViewModel), the link's field (the toolbar's link), the quote picker (QuotePickerViewModel; the
  * toolbar's quote) and the quote's and images' Remove, the image picker (the toolbar's image) and Delete post's
  * confirmation. The result is handled by
@@ -58,7 +58,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
         val query = mentionQueryAt(text)?.second.orEmpty()
         if (mentions != null && query != mentions.holder.stateFlow.value.query) mentions.setQuery(query)
     }
-    // The body's mention handler (five arguments, shown by no file; read as the text, the query's start and end, the
+    // The body's mention handler (five arguments: the text, the query's start and end, the
     // picked handle and name): the text with the mention in place of the query.
     val onMention = { text: Any?, start: Any?, end: Any?, handle: Any?, name: Any? ->
         insertMention(text as String, start as Int, end as Int, handle as String, name as String)?.let { onBodyChange(it) }
@@ -91,7 +91,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     )
     Column(Modifier.fillMaxSize()) {
         BoxWithConstraints { content.invoke(this, currentComposer, 0) }
-        // The automatic match, which the tree's section menu (ComposeScreenLambda4 kind 18) does not list: offered
+        // The automatic match, which the section menu (ComposeScreenLambda4 kind 18) does not list: offered
         // beside it while it is open, where the post is not a group's or restricted.
         if (sectionMenuExpanded.value && !state.isRestricted && !state.hasGroup) {
             Text(
@@ -99,7 +99,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Modifier.clickable { sectionMenuExpanded.value = false; onSectionSelected.invoke(AllSectionsChoice) },
             )
         }
-        // The "@" picker while a query is typed: the tree's PeopleSearchDropdown (the candidates, then its message); a
+        // The "@" picker while a query is typed: PeopleSearchDropdown (the candidates, then its message); a
         // pick (the row hands its profile link) puts the mention in place of the query.
         if (mentions != null && mentionState != null && mentionState.query.isNotBlank()) {
             PeopleSearchDropdown(mentionState, { query -> mentions.setQuery(query as String) }, pick@{ link ->
@@ -122,7 +122,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             )
         }
         if (quoteOpen.value) QuotePickerList(viewModel, quotes, quoteOpen)
-        // Each image's Remove runs the tree's removal, the bound reference StateActionHandler kind 28.
+        // Each image's Remove runs the removal, the bound reference StateActionHandler kind 28.
         for (url in state.imageUrls) {
             Text(
                 ComposeUtils5.getLocalizedString(StringResource.REMOVE),
@@ -137,7 +137,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
 }
 
 /**
- * The attached link's field (the toolbar's link opens it): its address, an edit running the tree's link edit (the
+ * The attached link's field (the toolbar's link opens it): its address, an edit running the link edit (the
  * bound reference StateActionHandler kind 27), and Done, which asks for its preview card (PostEditorAction2 kind 22).
  */
 @Composable
@@ -169,8 +169,8 @@ private fun LinkField(viewModel: PostEditorViewModel2, state: DraftState, open: 
 }
 
 /**
- * The quote picker (the toolbar's quote opens it on the liked posts): its sources, the liked, saved and own posts (the
- * join), over the tree's list, TaggedLambda2 tag 23 (each quote's row, ContentLambda13 kind 6; then
+ * The quote picker (the toolbar's quote opens it on the liked posts): its sources, the liked, saved and own posts,
+ * over the list, TaggedLambda2 tag 23 (each quote's row, ContentLambda13 kind 6; then
  * the loading, the error with its Try again, the empty source and the next page, ComposeScreenLambda4 kind 25): a pick
  * hands its reference, whose item's draft becomes the draft's quote (PostEditorViewModel.updateEditorState, saved by
  * SuspendableTask kind 27).
@@ -200,12 +200,12 @@ private fun QuotePickerList(viewModel: PostEditorViewModel2, quotes: QuotePicker
     }
 }
 
-// the tree names these references by no method of the controller: the names are readings
+// References named by no method of the controller: the name is only the reference's label
 private fun deleteAction(controller: PostEditorController, kind: Int, name: String) =
     PostEditorAction2(0, controller, PostEditorController::class.java, name, "$name()V", 0, kind.toByte())
 
 /**
- * Delete post's confirmation (the tree's Delete post asks, PostEditorAction2 kind 27, on the publish controller): it
+ * Delete post's confirmation (Delete post asks, PostEditorAction2 kind 27, on the publish controller): it
  * shows while the state's synced flag, the one kinds 27 and 28 set, is on; kind 28 dismisses, its default kind deletes
  * (EditedPostDeleteTask: the post through the content writer, its draft cleaned up, awaitingResult while it runs); the
  * editor and the deleted post's detail are left once the state is closed.
@@ -249,7 +249,7 @@ private fun mentionPicker(): MentionSearchViewModel? {
     return StringBase.obtainViewModel(MentionSearchViewModel::class, owner, null, factory, extras, composer) as MentionSearchViewModel
 }
 
-/** A mention's handle as the tree's mention spans take it (TextSearchState.HANDLE_PATTERN). */
+/** A mention's handle as the mention spans take it (TextSearchState.HANDLE_PATTERN). */
 private val mentionHandle = Regex("[A-Za-z0-9_-]{1,128}")
 
 /**
@@ -280,7 +280,7 @@ private fun mentionToken(link: String, name: String) =
     "<@" + link + "|" + name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + ">"
 
 /**
- * The text as sent once the shown text (its mentions as "@name") became [typed], as the tree's field takes an edit
+ * The text as sent once the shown text (its mentions as "@name") became [typed], as the field takes an edit
  * (TaggedLambda2 tag 5): the change lies between the common prefix and suffix of the shown and the typed text;
  * the mentions before or after it stay mentions (their tokens), one the change touches is left as its typed text.
  */

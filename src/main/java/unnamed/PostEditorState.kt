@@ -3,7 +3,7 @@ package unnamed
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 
 /**
- * The tree's post editor state whose class no file holds, written from what UiHelpersKt.normalizeSectionChoice reads
+ * The post editor state as UiHelpersKt.normalizeSectionChoice reads it
  * (the only member that names it): whether the automatic section is turned off or on offer, the section chosen,
  * content shared into the editor, whether the editor is locked, the post being edited, and copy(sectionChoice).
  */

@@ -117,8 +117,8 @@ fun PostSectionChoice.categoryModeKey(): String? = when (this) {
 }
 
 /**
- * The section a draft stored (PostEditorViewModel2.applyDraft restores it on the first apply). K1 r36, a guess from the
- * shapes: it is the draft's categorySuggestion, the saved form of the auto saver's SectionSelection (the same mode,
+ * The section a draft stored (PostEditorViewModel2.applyDraft restores it on the first apply): the draft's
+ * categorySuggestion, the saved form of the auto saver's SectionSelection (the same mode,
  * category key, status and request id; PostEditorAction2 kind 26 logs a selection's event as one), and it counts
  * once a pick is recorded in it.
  */

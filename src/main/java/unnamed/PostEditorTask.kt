@@ -1,5 +1,5 @@
-// The tree's PostEditorTask, whose bodies no file holds (M5 r44b), written from its one creator, SuspendLambdaHolder kind 8
-// (the left post editor's draft): kind 1 is that draft's cleanup run in a scope, its Boolean answer whether the draft went
+// PostEditorTask, created by SuspendLambdaHolder kind 8 (the left post editor's draft): kind 1 is that draft's
+// cleanup run in a scope, its Boolean answer whether the draft went
 // (false gives kind 8's "Couldn't clean up temporary draft files" message): the draft store's cleanUpDraft, which removes
 // an unpublished draft and stages its files away.
 package unnamed

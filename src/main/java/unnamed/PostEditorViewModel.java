@@ -104,7 +104,6 @@ public final class PostEditorViewModel {
         }
     }
 
-    // part editor
     /** The section of the post an edit loaded (PostEditorViewModel2.loadPostIntoDraft: a PostSectionInfo). */
     public Object sectionState;
 }

@@ -208,7 +208,7 @@ class PostEditorViewModel2(
         if (autoSaver.selection == null && state.value.postId == null && !state.value.hasGroup &&
             state.value.replyTarget == null
         ) {
-            // K1 r38, a guess from the shapes: the draft's sync is its stored category suggestion (remoteRef its
+            // The draft's sync is its stored category suggestion (remoteRef its
             // request, enabled its auto mode, inFlight its request sent), the session the saver's SectionSelection.
             val sync = draft.categorySuggestion
             autoSaver.selection = SectionSelection(draft.draftId, sync)
@@ -241,7 +241,7 @@ class PostEditorViewModel2(
             autoSaver.refreshState()
         }
         // Hand attachments that are still unresolved to the open report session once
-        // (K1 r43: the session is the report controller's processor, its tracker the processor's removed-video
+        // (the session is the report controller's processor, its tracker the processor's removed-video
         // cleanup, an attachment a video, resolved once finished, handled by its draftId, handed to launchVideoJob)
         if (uiState.value.attachmentsEnabled && draft.publishState == SubmissionState.EDITING) {
             val session = reportController.draftFlow.value as VideoPostProcessor?

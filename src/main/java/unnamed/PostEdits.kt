@@ -3,9 +3,8 @@ package unnamed
 import com.sydador.bonjour.core.model.CommunityLinkPatch
 import com.sydador.bonjour.core.model.CommunityQuotePatch
 
-// What NetworkCommunityContentWriter.editContent and editPost (the tree's post and comment edit, DeliveryConfig's in the
-// first commit) read: the edit's form, its link patches beside ReplaceLinkPatch (the link set), the category mode and
-// the quote rules.
+// What NetworkCommunityContentWriter.editContent and editPost (the post and comment edit) read: the edit's form,
+// its link patches beside ReplaceLinkPatch (the link set), the category mode and the quote rules.
 
 /**
  * A post or comment edit: the text, attachments, images ([tags]), the category ([label]) and its mode ([labelSource]),
@@ -35,7 +34,7 @@ enum class LabelSource(@JvmField val value: String) {
 }
 
 object QuoteRules {
-    /** No quote, or a known kind with an id of 1 to 128 letters, digits, underscores or hyphens (the tree's quote-id rule). */
+    /** No quote, or a known kind with an id of 1 to 128 letters, digits, underscores or hyphens (the quote-id rule). */
     @JvmStatic
     fun isValidTarget(target: ResourceRef?): Boolean =
         target == null || (target.resourceType != ContentKind.UNKNOWN && target.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}")))

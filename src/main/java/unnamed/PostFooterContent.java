@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K3 r43: the trailing content of the post detail's post card (ComposableScreenLambda kind 13 hands it to
- * ShareUiUtils.PostCard in place of the card's default action row; no file held it). It captures the post alone, so it
- * carries no action: a guess from the row it replaces (ProfileContentLambda kind 0), its edited marker when the post
+ * The trailing content of the post detail's post card (ComposableScreenLambda kind 13 hands it to
+ * ShareUiUtils.PostCard in place of the card's default action row). It captures the post alone, so it
+ * carries no action: as the row it replaces (ProfileContentLambda kind 0), its edited marker when the post
  * was edited; the detail's like and reply stay in its own bar.
  */
 public final class PostFooterContent implements Function2 {

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K8 r36: the content under a post header's author line (ComposeUiUtils.PostHeaderRow makes it as a composable lambda
- * over the post and the post detail's handlers, kind 9; no file held its body). Nothing in the tree shows what it
- * draws, so it draws nothing.
+ * The content under a post header's author line (ComposeUiUtils.PostHeaderRow makes it as a composable lambda
+ * over the post and the post detail's handlers, kind 9). It draws nothing.
  */
 public final class PostHeaderContentLambda implements Function2 {
     public final FeedPostUiModel post;

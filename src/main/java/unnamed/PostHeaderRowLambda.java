@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K8 r36: the post header's tap on its author's name (ComposeUiUtils.PostHeaderRow remembers it over the post detail's
- * handlers and the post; no file held its body): it opens the author's profile, as the avatar beside it does (the row
+ * The post header's tap on its author's name (ComposeUiUtils.PostHeaderRow remembers it over the post detail's
+ * handlers and the post): it opens the author's profile, as the avatar beside it does (the row
  * only makes the name tappable when the author has a link).
  */
 public final class PostHeaderRowLambda implements Function0 {

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// part C: the bodies of composables whose restart lambdas the tree holds and whose bodies it lacks; each Java
+// The bodies of composables whose restart lambdas are held elsewhere; each Java
 // entry (ComposeUiHelpers.mediaPreviewContent, ComposeUiUtils.ReactionSummary, CommentComposablesKt.CommentScaffold)
-// opens the restart group, composes the body here and registers the tree's restart lambda.
+// opens the restart group, composes the body here and registers its restart lambda.
 
 /**
  * A post's content as a card shows it (ComposeUiHelpers.mediaPreviewContent; BannerSectionContent replays it):

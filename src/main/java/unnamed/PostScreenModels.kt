@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * K6 r45: the post actions of the feed, profile and comments screens' models, as ActionDispatcher9 kinds 1, 2 and 15
- * call them once the session is signed in (no file creates those kinds or the models): a post opened by its route, a
+ * The post actions of the feed, profile and comments screens' models, as ActionDispatcher9 kinds 1, 2 and 15
+ * call them once the session is signed in (nothing creates those kinds or the models): a post opened by its route, a
  * post's comments by its public id, each handed to the screen's callback.
  */
 class PostActions(private val onOpenPost: (String) -> Unit, private val onOpenComments: (String) -> Unit) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * part feed: a post's actions sheet (a composable lambda over a post: post, composer, changed; the tree's feed page
+ * A post's actions sheet (a composable lambda over a post: post, composer, changed; the feed page
  * composes it as each post card's trailing actions, HeaderLambda kind 0). Kind 7, the feed's: the post's like and the
- * tree's post menu (FeedScreens.feedPostActions). The profile screens build
+ * post menu (FeedScreens.feedPostActions). The profile screens build
  * kinds of their own.
  */
 public final class PostSheetContent implements Function3 {

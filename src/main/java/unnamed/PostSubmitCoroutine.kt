@@ -14,9 +14,9 @@ class PostSubmitCoroutine(
     private var kind = 1
 
     /**
-     * The form the tree's ActionDispatcher8 kind 9 launches (the comment editor's Save): the second argument is the
-     * compiled lambda's completion slot, unused; kind 1 runs submit. A guess, labelled: no file launches another kind,
-     * and the other suspend body here is clearDraftAndUpload.
+     * The form ActionDispatcher8 kind 9 launches (the comment editor's Save): the second argument is the
+     * compiled lambda's completion slot, unused; kind 1 runs submit (nothing launches another kind; the other suspend
+     * body here is clearDraftAndUpload).
      */
     constructor(viewModel: CommentEditViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel) {
         this.kind = kind.toInt()

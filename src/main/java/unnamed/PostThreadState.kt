@@ -5,8 +5,8 @@ import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The post thread's state as SessionSignOutTask variants 1 and 2 (the tree's refresh) write it: the tree's class, in
- * no file (the post detail screen's PostDetailUiState has no related posts and no stored refreshing flag).
+ * The post thread's state as SessionSignOutTask variants 1 and 2 (the refresh) write it (the post detail screen's
+ * PostDetailUiState has no related posts and no stored refreshing flag).
  */
 data class PostThreadState(
     val contentState: BonjourContentState = LoadingContentState,
@@ -18,7 +18,7 @@ data class PostThreadState(
 )
 
 /**
- * The post thread's two reads (the tree's lambda group, kinds as SessionSignOutTask variant 1 makes them): kind 1 the
+ * The post thread's two reads (a lambda group, kinds as SessionSignOutTask variant 1 makes them): kind 1 the
  * post itself, kind 0 its comments, both through the loader's detail access for its post ref.
  */
 class ThreadFetchTask(private val loader: ThreadLoader, private val kind: Int) : suspend (CoroutineScope) -> Any? {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K2 r45: the post a card shows under its controller's state (ComposableScreenLambda kind 11 calls withInteraction; no
- * file holds its body), written from that call: the post with the state's bookmark and, once the state holds the
+ * The post a card shows under its controller's state (ComposableScreenLambda kind 11 calls withInteraction):
+ * the post with the state's bookmark and, once the state holds the
  * item's details (ready: DetailLoader.applyDetails took them from a post), its reactions.
  */
 public final class PostTransforms {

@@ -48,7 +48,7 @@ public final class Preconditions2 {
         throw new IllegalStateException(message + subject, cause);
     }
 
-    // part runtime: Compose lambdas that R8 merged into this class, made by kind
+    // Compose lambdas that R8 merged into this class, made by kind
     // (SnapshotPolicy.Check14..24; nothing reads or invokes them)
     public byte kind;
 

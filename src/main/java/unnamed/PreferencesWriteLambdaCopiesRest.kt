@@ -9,7 +9,7 @@ import java.io.FileOutputStream
  * PreferencesWriteLambda's writePreferences: androidx DataStore's own file write (FileWriteScope.writeData with the
  * preferences serializer: the value written through a non-closing stream, the descriptor synced, a missing file
  * reported against its parent directory), inlined by R8 into the app's file; a second copy kept out of the build,
- * which runs the real one from datastore-core-jvm and datastore-preferences-core-jvm. Nothing in the tree calls it.
+ * which runs the real one from datastore-core-jvm and datastore-preferences-core-jvm. Nothing calls it.
  */
 private suspend inline fun writePreferences(scope: FileWriteScope, payload: Any?) {
     try {

@@ -28,7 +28,7 @@ public final class PreviewAnchor {
         return true;
     }
 
-    // K5: what CleanupTask kind 24 (its owner's dispose) sets: the anchor marked released and its value cleared
+    // What CleanupTask kind 24 (its owner's dispose) sets: the anchor marked released and its value cleared
     public boolean released;
     public final FlagState value = BoolBoxer.stateOf(null);
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7: the media preview's inner content that ScreenContentLambda4's default kind composes under the action colours
- * (new PreviewLambda(content, holder, switchLambda, transition, animatable, 14)); no file holds it. Written in its
- * plainest form from that call: kind 14 composes the preview's content. The dismiss holder, pager, transition and
+ * The media preview's inner content that ScreenContentLambda4's default kind composes under the action colours
+ * (new PreviewLambda(content, holder, switchLambda, transition, animatable, 14)): kind 14 composes the preview's
+ * content. The dismiss holder, pager, transition and
  * animatable it carries drive gestures and animation, inert in the Compose stand-in.
  */
 public final class PreviewLambda implements Function2 {

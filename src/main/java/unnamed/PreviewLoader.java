@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K5: the coroutine block that ActionRunnable kind 15 starts with the materials view model's active uploads
- * (JobMapMaterialUpload tasks in UploadHelpers.activeStates) and the session epoch it polls under (no file of the
- * tree holds it). Kind 1, the upload poll: PreviewRequest.load(tasks) waits for each task as upload waits
+ * The coroutine block that ActionRunnable kind 15 starts with the materials view model's active uploads
+ * (JobMapMaterialUpload tasks in UploadHelpers.activeStates) and the session epoch it polls under.
+ * Kind 1, the upload poll: PreviewRequest.load(tasks) waits for each task as upload waits
  * for its own, then reads the materials again.
  */
 public final class PreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {

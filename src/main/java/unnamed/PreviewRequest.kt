@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The job materials screen's view model (job-map/materials, DI#28; the tree's JobMaterialsViewModel): the
+ * The job materials screen's view model (job-map/materials, DI#28; JobMaterialsViewModel at its call sites): the
  * user's CVs and portfolio files from the job map's me record, their upload (picked, staged, queued, uploaded by
  * the worker), preview and deletion (SuspendableTask kinds 3 and 2).
  */
@@ -33,13 +33,13 @@ class PreviewRequest(
     @JvmField val uiState = MutableStateFlow(JobMaterialsUiState(true, emptyList<JobMapMaterial>(), emptyList<JobMapMaterial>(), null, null, null, null, null))
 
     /**
-     * K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. The picked file's staging
-     * (ImageSaveContinuation kind 3) reads it as the tree's accountId, asking the upload queue for the session's epoch
+     * The session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. The picked file's staging
+     * (ImageSaveContinuation kind 3) reads it as accountId, asking the upload queue for the session's epoch
      * when it is unset. The upload queue's observation (LaunchedTask kind 8) sets it.
      */
     @JvmField var limit: Long? = null
 
-    /** K5: the queue's upload tasks (TaggedFlowCollector tag 12 keeps them) the poll (ActionRunnable kind 15) looks through for active ones. */
+    /** The queue's upload tasks (TaggedFlowCollector tag 12 keeps them) the poll (ActionRunnable kind 15) looks through for active ones. */
     @JvmField var items: List<JobMapMaterialUpload> = emptyList()
 
     /** The upload tasks TaggedFlowCollector tag 12 has already let go (complete, failed or ended). */
@@ -60,7 +60,7 @@ class PreviewRequest(
     }
 
     /**
-     * part I: the read of [load] (StateMachineContinuation2 is its frame): CVs and portfolio files apart, or the error;
+     * The read of [load] (StateMachineContinuation2 is its frame): CVs and portfolio files apart, or the error;
      * true once read (TaggedFlowCollector tag 12's reconcile, before it lets its completed uploads go).
      */
     suspend fun process(): Boolean {
@@ -82,7 +82,7 @@ class PreviewRequest(
             }
     }
 
-    /** Deletes one material (the tree's SuspendableTask kind 2): while it runs its id is the state's deletingId. */
+    /** Deletes one material (SuspendableTask kind 2): while it runs its id is the state's deletingId. */
     fun deleteMaterial(type: MaterialsSource, materialId: String) {
         viewModelScope.launch(block = SuspendableTask(this, type, materialId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
@@ -100,7 +100,7 @@ class PreviewRequest(
     }
 
     /**
-     * Downloads a material's preview into the preview cache (the tree's SuspendableTask kind 3); the viewer opens on it
+     * Downloads a material's preview into the preview cache (SuspendableTask kind 3); the viewer opens on it
      * (pendingExternalAction, SuspendEffectLambda label 6).
      */
     fun preview(material: JobMapMaterial) {
@@ -122,7 +122,7 @@ class PreviewRequest(
 
     /**
      * The upload poll of ActionRunnable kind 15 (PreviewLoader kind 1): waits for each task, then reads the materials again.
-     * The tree names it load.
+     * Called load at its call site.
      */
     suspend fun load(tasks: List<*>) {
         for (task in tasks) awaitUpload((task as JobMapMaterialUpload).taskId)

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.sydador.bonjour.core.ui.VideoPreviewTransition
 
 // The image preview's host and pages (ComposableDispatchLambda2 kind 0: PreviewTransitionHost.show over
-// ListContentLambda's pages). The tree has no body for either; in their plainest form, with the hero transition,
+// ListContentLambda's pages), with the hero transition,
 // swipe-to-dismiss, zoom and the page counter inert (no drawing, gestures or animation in the host).
 
 /**

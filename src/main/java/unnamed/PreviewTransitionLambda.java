@@ -41,7 +41,7 @@ public final class PreviewTransitionLambda implements Function1 {
                         // Upper 32 bits hold dx and lower 32 bits dy as raw float bits;
                         // 0x43480000_42C80000 unpacks to 200.0 and 100.0. readyCheck's number is
                         // added to dy.
-                        // DrawArgs.size is its packed value a (the boxed Offset), K2 r41
+                        // DrawArgs.size is its packed value a (the boxed Offset)
                         long packedSize = args.a;
                         previewState.setValue(args);
                         double dx = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -55,7 +55,7 @@ public final class PreviewTransitionLambda implements Function1 {
                     Float progress = (Float) obj;
                     // A null progress throws NullPointerException here.
                     progress.getClass();
-                    // K1 r34: the player is MediaPagerState, its status a PlaybackState (the tree's PreviewPlayer and PlayerStatus)
+                    // The player is MediaPagerState, its status a PlaybackState (PreviewPlayer and PlayerStatus)
                     MediaPagerState value = (MediaPagerState) videoState.getValue();
                     boolean z;
                     // True only when player and transition are each absent or Ready and the

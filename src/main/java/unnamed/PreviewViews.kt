@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import com.sydador.bonjour.core.ui.VideoPreviewTransition
 
 /**
- * K7 r45: a video's preview, which no file holds (ComposeContentLambda kind 14 restarts it with the player, the
- * preview transition and a modifier), written plain: the player's surface on the modifier, as the media preview page
+ * A video's preview (ComposeContentLambda kind 14 restarts it with the player, the
+ * preview transition and a modifier): the player's surface on the modifier, as the media preview page
  * shows it (VideoPreviewParts.PreviewVideoSurface, for the one page shown).
  */
 object PreviewViews {

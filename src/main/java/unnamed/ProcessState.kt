@@ -66,7 +66,7 @@ class ProcessState internal constructor(
         }
     }
 
-    // part settings: the search screen's retry (ActionTask 22/24; its clear and next page are ActionTask 23/25) and follow (ActionDispatcher5 kind 16)
+    // The search screen's retry (ActionTask 22/24; its clear and next page are ActionTask 23/25) and follow (ActionDispatcher5 kind 16)
 
     /** Runs the current query again (after an error). */
     fun retry() {
@@ -77,7 +77,7 @@ class ProcessState internal constructor(
     }
 
     /**
-     * part I: the owner ScopeContinuation re-enters (execute(0L, itself, null); it keeps the offset): one page
+     * The owner ScopeContinuation re-enters (execute(0L, itself, null); it keeps the offset): one page
      * of 20 results of [query] (the current query when null) from [offset].
      */
     fun execute(offset: Long, continuation: Continuation<Any?>, query: String?): Any? =

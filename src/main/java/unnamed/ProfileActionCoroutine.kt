@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
  * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
- * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30), kind 7 (the feed personalization's load and switch, K2 r32), kind 4 (the resume
- * experience save, K2 r34) and kind 1 (the profile grid's edit-mode load, K2 r35) are here; 0, 5, 9 and the press branch
+ * muted), kind 6 (the long-push session's start), kind 7 (the feed personalization's load and switch), kind 4 (the resume
+ * experience save) and kind 1 (the profile grid's edit-mode load) are here; 0, 5, 9 and the press branch
  * are second copies in ProfileActionCoroutineCopiesRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
@@ -62,10 +62,10 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /** As the resume experience save's creator makes it: the view model, the session epoch, the open form, no completion. */
     constructor(target: Any?, key: Long, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, key, kind)
 
-    // K2 r30 (moved back from ProfileActionCoroutineRest): kind 6, the long-push session's start. Its session is
+    // Kind 6, the long-push session's start. Its session is
     // LongPushSession: loadSession is the gateway's loadSessionInfo, pending target, refresh acquireSession, lastOutcome
     // session, activeEpoch/activeReason lastRevision/lastOwner, uiState stateFlow (ConnectionUiState LongPushState); its
-    // SessionFollowUpTask is SessionConnectionLoop (label 1), run in a coroutineScope as SharedHelpers.runScoped was.
+    // SessionFollowUpTask is SessionConnectionLoop (label 1), run in a coroutineScope.
     private suspend fun resumeRefreshState(): Any? {
         val reason = payload as String
         val key = accountKey
@@ -103,9 +103,9 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
         return Unit
     }
 
-    // K2 r32 (moved back from ProfileActionCoroutineRest): kind 7, the feed personalization's load (payload null) or
-    // switch (payload the wanted Boolean). Its view model is FeedPersonalizationViewModel (refreshFlow, revision and
-    // updateState written there), loadRevision is DefaultSessionGateway.latestTimestamp, refreshSignals/refreshRevision
+    // Kind 7, the feed personalization's load (payload null) or
+    // switch (payload the wanted Boolean). Its view model is FeedPersonalizationViewModel (with refreshFlow, revision and
+    // updateState), loadRevision is DefaultSessionGateway.latestTimestamp, refreshSignals/refreshRevision
     // the repository's fetchPersonalization/refreshPersonalization, FeedPreferences CommunityFeedPreferences (selection
     // personalizationEnabled) and FeedPersonalizationUiState.copyWith PersonalizationState.copy$default.
     private suspend fun syncFeedPreferences(): Any? {
@@ -222,12 +222,12 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
 
             7 -> return syncFeedPreferences()
 
-            // K2 r27 (moved back from ProfileActionCoroutineRest): the blocked accounts' unblock of one person. Its
+            // The blocked accounts' unblock of one person. Its
             // accountSecurity is the view model's AccountSecurityRepository, whose setBlocked is registerDevice (active
             // blocks, inactive unblocks: api.blockAccount/unblockAccount); a BlockedAccount's userId is the listed
             // ItemWithTitle's profileLink, its BlockResult the ChannelSettings answered (profile_link, blocked); its
             // showMessage is setError (the state's one message) and finishAction flushPendingRefresh (busy cleared, a
-            // deferred refresh run); isCurrentAccount is written on the view model.
+            // deferred refresh run); isCurrentAccount is on the view model.
             2 -> {
                 val viewModel = receiver as BlockedAccountsViewModel
                 try {
@@ -258,8 +258,8 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
 
-            // K2 r27 (moved back from ProfileActionCoroutineRest): whether the shown user is muted. Its RelationStatusViewModel
-            // is the mute toggle's MuteSettingsState (the written readProfileMuted was this body's plain form), whose
+            // Whether the shown user is muted. Its RelationStatusViewModel
+            // is the mute toggle's MuteSettingsState, whose
             // relations loader is its MuteSettingsRepository: runner.runForAccount is requestExecutor.runAioWithKey,
             // currentAccountId the session's latest key (fetchServerTime), a Relation a FeedMuteEntry (kind, value) and
             // RelationUiState.copyWith(state, linked, ..., 6) the MuteUiState with only muted replaced.
@@ -282,7 +282,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
 
-            // K2 r34 (moved back from ProfileActionCoroutineRest): the resume experience save. Its ExperienceEditorViewModel
+            // The resume experience save. Its ExperienceEditorViewModel
             // is ProfileEditorViewModel (accountGuard.isActive its submitter.checkRequest, repository.saveExperience
             // submitExperience, handleError awaitAndApplyResult, editor.setOpen tracker.setPending, setDraft setEffect),
             // its ExperienceDraft the open form ExperienceModel (fields = form, keepOpen = more; ExperienceFields the
@@ -342,8 +342,8 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
 
-            // K2 r35 (moved back from ProfileActionCoroutineRest): kind 1, ProfileGridEditPresenter's edit-mode grid load
-            // (FillShape there; the tree's ProfileEditViewModel, draftTracker and EditorUiState are the presenter, its
+            // Kind 1, ProfileGridEditPresenter's edit-mode grid load
+            // (FillShape there; ProfileEditViewModel, draftTracker and EditorUiState are the presenter, its
             // NodeChain and ProfileGridEditUiState)
             1 -> {
                 val key = accountKey
@@ -405,14 +405,14 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                     is SuccessResponse<*> -> {
-                        // A profile with a blank name is treated the same as a missing profile. (The tree's 'name' is
+                        // A profile with a blank name is treated the same as a missing profile. ('name' is
                         // the profile's link: restore keeps it as the grid's etag, which NodeChain.confirmSaved compares
                         // with the rechecked profile's profileLink.)
                         val profile = (loaded.data as Profile?)?.takeUnless { it.profileLink.isBlank() }
                         if (profile != null) {
                             // restore reports whether an earlier save is still pending. If so, the
                             // continuing-submission message replaces the current one.
-                            // restore is NodeChain.setItems, over the loaded grid's blocks (Profile.gridBlocks, K2 r37)
+                            // restore is NodeChain.setItems, over the loaded grid's blocks (Profile.gridBlocks)
                             val pendingSave = tracker.setItems(profile.gridBlocks(), accountId, profile.profileLink)
                             // Entries are ordered by three keys in turn, the first deciding and
                             // the others breaking ties.

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Kept out (second copies, K2 r25): the kinds of ProfileActionCoroutine that are Compose foundation bodies whose role
+ * Kept out (second copies): the kinds of ProfileActionCoroutine that are Compose foundation bodies whose role
  * the Compose stand-in fills (it hands taps to click handlers and dispatches no pointer events): kind 0 and the press
  * branch are foundation clickable's press interactions (the delayed press emitted as a press and release once the tap
  * job ends; a new press cancelling the outstanding one; their creator IndicationClickableNode is the same copy), kind
- * 9 foundation text's context menu shown by its provider after the selection's pending menu task. K2 r27: kind 5 is
+ * 9 foundation text's context menu shown by its provider after the selection's pending menu task. Kind 5 is
  * foundation's LazyLayoutItemAnimation.animatePlacementDelta (a lazy item's placement delta: snapped when idle, then
  * animated to the target with the given spec, or the default spring when interrupted and the spec is no spring;
  * the in-progress flags cleared when it ends, a cancellation left quiet); the stand-in's lazy lists place nothing.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 
 /**
  * The icon drawn inside a profile block's icon surface (ComposeHelpers2Kt.ProfileBlockIcon calls it as
- * ColorUtils.drawIcon; no file holds its body), in its plainest form: the block's glyph in the palette's text
+ * ColorUtils.drawIcon): the block's glyph in the palette's text
  * colour, tagged with the block type. The icon name is the one the block names (null in previews).
  */
 object ProfileBlockIcons {

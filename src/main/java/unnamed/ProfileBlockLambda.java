@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda of the profile composables (the tree names it in AppUtils.AccountTag and holds no file for it): kind
+ * A restart lambda of the profile composables (named in AppUtils.AccountTag): kind
  * 3 replays AppUtils.AccountTag with the same account, flags and click, and the caller's changed bits with the
  * force bit set.
  */

@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K4 r45: the tree's composable lambda behind the own profile page content's body (ComposeHelpers3.profileScreenContent
+ * The composable lambda behind the own profile page content's body (ComposeHelpers3.profileScreenContent
  * makes it with the grid's dialog controller and state, the close, the toolbar's animated bottom and the measured
- * state, and hands it to the page): no file holds its body, and its one caller only constructs it.
+ * state, and hands it to the page): its one caller only constructs it.
  */
 public final class ProfileBodyLambda {
     public ProfileBodyLambda(DialogController dialogController, ProfileGridEditUiState gridEditState, Function0 onClose,

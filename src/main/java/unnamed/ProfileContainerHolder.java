@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tree's restart lambda group (its kind 2 is the one a file makes): ComposeHelpers3.contentContainer's restart,
+ * The restart lambda group (its kind 2 is the one made): ComposeHelpers3.contentContainer's restart,
  * which composes it again with the same modifier, content local and content.
  */
 public final class ProfileContainerHolder implements Function2 {

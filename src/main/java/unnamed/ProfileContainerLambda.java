@@ -8,9 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content ComposeHelpers3.contentContainer composes under its provided content holder: the tree's class, whose body
- * no file holds. In its plainest form (a reading) it composes the container's content; the modifier, the remembered
- * state and the holder are kept as it is given them.
+ * The content ComposeHelpers3.contentContainer composes under its provided content holder: it composes the
+ * container's content; the modifier, the remembered state and the holder are kept as it is given them.
  */
 public final class ProfileContainerLambda implements Function2 {
     public final Modifier modifier;

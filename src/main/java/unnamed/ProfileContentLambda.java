@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ProfileContentLambda implements Function3 {
     /**
      * Selects the body: 0 renders the feed post's like and comment actions, 1 renders the job
-     * detail screen, 3 a notice row's content (K2), and any other value renders the toolbar actions.
+     * detail screen, 3 a notice row's content, and any other value renders the toolbar actions.
      */
     public final byte kind;
     public final Object state;

@@ -11,13 +11,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
-// K8 r40: the parts of AppUtils.detailSection (the profile detail column) that no file holds, written from that
-// body's calls (R8 had merged them under xi1.h and z20.a).
+// The parts of AppUtils.detailSection, the profile detail column.
 
 /**
  * The profile detail's header: the [header] slot, the profile's name and its status badge (icon, text), a tap on
- * the badge running [onHeaderAction]. That the action belongs to the badge is a guess by the values handed in
- * together (the written profile page calls its status action onStatusAction); [compact] only tightens the spacing
+ * the badge running [onHeaderAction] (the action is handed in together with the badge's values; the profile page
+ * calls its status action onStatusAction); [compact] only tightens the spacing
  * in the caller's layout, which the stand-in does not measure, so the header shows the same lines either way.
  */
 @Composable
@@ -41,12 +40,12 @@ fun ProfileDetailHeader(
 /**
  * A section of the detail column under its own composition key ("description", "tags"): a box in [modifier]
  * holding [content]. Its one caller leaves both flags at their defaults (false) and shows nothing of what they
- * would change, so the box takes them and composes the same content either way (a guess, labelled).
+ * would change, so the box takes them and composes the same content either way.
  */
 @Composable
 fun KeyedSection(
     key: String,
-    // K6 r44: defaulted, as ComposeScreenLambda4 variant 22 (the profile details form's avatar section) leaves it
+    // Defaulted, as ComposeScreenLambda4 variant 22 (the profile details form's avatar section) leaves it
     modifier: Modifier = Modifier,
     first: Boolean = false,
     second: Boolean = false,

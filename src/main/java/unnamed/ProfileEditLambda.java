@@ -922,7 +922,7 @@ public final class ProfileEditLambda implements Function3 {
                               double anchor = geometry.centerY;
                               double snapEnd = ComposeUtilsKt.getDeltaOffset(geometry, snapshot.probeCenterX, target);
                               double currentPointerY = snapshot.probeCenterY;
-                              // K2 r41: the overlay's EdgeDragRules read as DualRules (a reading, no file joins them)
+                              // The overlay's EdgeDragRules read as DualRules
                               DualRules edgeRules;
                               if(rules instanceof DualRules) {
                                  edgeRules = (DualRules)rules;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7 r45: the tree's class whose bodies no file holds; its one caller, ComposeScreenLambda4 variant 21, makes kind 2
+ * Its one caller, ComposeScreenLambda4 variant 21, makes kind 2
  * over the presentation and the editor state as the details' edit callback (AppUtils.detailSection's
  * onToggleDescription, which the description's introduction hands its Add a little about yourself on one's own
- * profile). In its plainest form (a reading) it runs the editor state's introduction edit.
+ * profile): it runs the editor state's introduction edit.
  */
 public final class ProfileEditLambda2 implements Function0 {
     public final ProfilePresentation presentation;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K7 r45: the tree's class whose bodies no file holds; its one caller, ComposeScreenLambda4 variant 21, makes kinds 1
+ * Its one caller, ComposeScreenLambda4 variant 21, makes kinds 1
  * and 2 over the presentation and the editor state as the footer and the header content of a profile's details
- * (AppUtils.detailSection). No file shows what they hold beyond what the details already show (the profile, its
- * roles, its actions), so in their plainest form (a reading) both compose nothing.
+ * (AppUtils.detailSection). Both compose nothing beyond what the details already show (the profile, its
+ * roles, its actions).
  */
 public final class ProfileEditLambda3 implements Function2 {
     public final ProfilePresentation presentation;

@@ -48,7 +48,7 @@ public final class ProfileEditNavigationAction implements Function0 {
             case 1:
                 String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path2 == null) {
-                    // K2: the tree's AlternateRoute is one of the object routes NavigationUtils.navigateTo knows; the
+                    // AlternateRoute is one of the object routes NavigationUtils.navigateTo knows; the
                     // profile page's drafts action (ComposeScreenRouter's onOpenDrafts) opens the post composer that
                     // holds the drafts (ComposeRoute, community/compose).
                     NavigationUtils.navigateTo(direction, ComposeRoute.INSTANCE, true);

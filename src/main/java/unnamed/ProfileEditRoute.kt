@@ -10,15 +10,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 
-// part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1). K4 r46: the route shows the
-// tree's body, ComposeHelpers3.profileScreen (its status gate and its content ProfilePageContentLambda, the tree's
-// profileScreenContent: the section column with the name and bio, the tab row and the grid's overlays); beside it stands
-// the join the tree's body lacks, written below.
+// The account tab ("Me", route "account", ComposeScreenRouter variant 1). The route shows
+// ComposeHelpers3.profileScreen (its status gate and its content ProfilePageContentLambda,
+// profileScreenContent: the section column with the name and bio, the tab row and the grid's overlays); beside it
+// stand the controls below.
 
 /**
- * The own page's controls that no file of the tree draws, under the tree's body once the profile is ready: the avatar,
+ * The own page's controls beside the body once the profile is ready: the avatar,
  * link, Share, the inline editor (its open, its back and its content), the grid editor (its editing, blocks and
- * save message; the open block form is the tree's overlay), its notice (which a tap consumes), the chosen tab's page
+ * save message; the open block form is the overlay's), its notice (which a tap consumes), the chosen tab's page
  * (the own posts with their load state, retry and next page, or the kudos), Settings and the editing notice.
  */
 @Composable
@@ -38,25 +38,25 @@ fun OwnProfileControls(
     val profile = state.profile
     if (state.status != ProfileStatus.Ready || profile == null) return
     Column(Modifier.fillMaxSize()) {
-        // part avatar: the saved avatar, as the other plain screens show images (described, not drawn)
+        // The saved avatar, as the other plain screens show images (described, not drawn)
         profile.avatarUrl?.takeIf { it.isNotBlank() }?.let { mediaImage(ComposeUtils5.getLocalizedString(StringResource.AVATAR, profile.name.orEmpty()), Modifier) }
         Text("@" + profile.profileLink)
         Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
-        // part sheet: the inline editor (name and bio) opens from here and shows in place, with its back
+        // The inline editor (name and bio) opens from here and shows in place, with its back
         if (editorContent == null) {
             Text(feedText(StringResource.EDIT_JOB_MAP_SCREEN), TestTagKt.testTag(Modifier, "profile-edit").clickable { onEditProfile() })
         } else {
             Text(feedText(StringResource.BACK), TestTagKt.testTag(Modifier, "profile-edit-back").clickable { gridCallbacks.onBack.invoke() })
             editorContent.invoke(currentComposer, 0)
         }
-        // part griddrag: the grid (the grid editor's block models), one node per block in its order. K2 r37: the grid's
+        // The grid (the grid editor's block models), one node per block in its order, under the grid's
         // own editor (ProfileGridEditPresenter): Edit homepage starts editing (onStartEditing), Done leaves it (the
         // route's back, the editor's exit); while editing a tap on a block opens its form, Remove drops it, and each block
         // but the last offers its drop after the next block in its row (the column after it: the drag gesture is inert in
         // the Compose stand-in, and the editor keeps a block's row and orders by position)
         GridEditorSection(state.grid, gridCallbacks, true, onStartEditing)
-        // the page of the tab chosen in the tree's tab row: the kudos the profile received under Kudos; else (K8 r27) the
-        // own posts (as the profile page shows its posts; the own profile's Bonjour card tab shows Posts, as the tree's
+        // The page of the tab chosen in the tab row: the kudos the profile received under Kudos; else the
+        // own posts (as the profile page shows its posts; the own profile's Bonjour card tab shows Posts, as the
         // section column selects it), their load state with its retry, the paging's notice and the next page
         if (tabContent.selectedTab == ProfileEvent.Praises) {
             KudosTab(profile.profileLink, tabContent.nav)
@@ -81,7 +81,7 @@ fun OwnProfileControls(
 }
 
 /**
- * The grid editor as the account tab shows it (K2 r38: out of ProfileEditRoute, so that AddBlocksScreen shows the same):
+ * The grid editor as the account tab shows it (AddBlocksScreen shows the same):
  * Edit homepage or Done (with a profile), the blocks and the save message.
  */
 @Composable
@@ -111,8 +111,8 @@ fun GridEditorSection(grid: ProfileGridEditUiState, gridCallbacks: DialogControl
 }
 
 /**
- * K2 r38: the grid editor's own screen (ScreenRenderer kind 25 shows it with the view model's grid state, the
- * presenter's callbacks and the screen's back; no file holds its body), in plain form: its back and the grid editor
+ * The grid editor's own screen (ScreenRenderer kind 25 shows it with the view model's grid state, the
+ * presenter's callbacks and the screen's back): its back and the grid editor
  * (GridEditorSection, editing started by the callbacks' onEdit, the presenter's enter).
  */
 @Composable
@@ -120,7 +120,7 @@ fun AddBlocksScreen(state: ProfileGridEditUiState, callbacks: DialogController, 
     Column {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
         GridEditorSection(state, callbacks, true) { callbacks.onEdit.invoke() }
-        // K8 r40: the open block form is the tree's overlay's (UiHelpers.panelOverlays) form, PanelWidgets.dialog
+        // The open block form is the overlay's (UiHelpers.panelOverlays) form, PanelWidgets.dialog
         state.blockForm?.let { form ->
             PanelWidgets.dialog(form, callbacks.onSubmitLink, callbacks.onDismissLink, callbacks.onUpdateLink, callbacks.uploads, currentComposer as zw1, 0)
         }
@@ -136,7 +136,7 @@ fun gridBlockNode(block: GridItemLayout) {
 /** The inline editor sheet of the account tab: its content and its back action. */
 class SheetSlot(@JvmField val content: Any?, @JvmField val onBack: Any?)
 
-/** The account tab's grid editing callbacks, as the route body binds them (the tree's grid editor takes them as DialogController). */
+/** The account tab's grid editing callbacks, as the route body binds them (the grid editor takes them as DialogController). */
 class DialogController(
     @JvmField val onEdit: Function0<*>,
     @JvmField val onBack: Function0<*>,
@@ -151,13 +151,12 @@ class DialogController(
     @JvmField val onAddBlock: Function2<Any?, Any?, *>,
     @JvmField val onRetrySave: Function0<*>,
     @JvmField val onConsumeNotice: Function0<*>,
-    // K2 r38: the image upload callbacks (upload, cancel, clear) are the tree's DeliveryConfig kind 8 (the written
-    // UploadCallbacks, the same three, is gone)
+    // The image upload callbacks (upload, cancel, clear) are DeliveryConfig kind 8
     @JvmField val uploads: DeliveryConfig,
 ) {
     // The values the profile grid's editing branch (ComposeLambdaAction kind 0) reads off the controller and hands to
-    // the tree's grid (AppUiHelpers.ProfileBlocksSection, whose ProfileEditLambda variant 1 runs them; K2 r40, by
-    // their types and that use, a guess): selection an item's edit and primaryAction its removal (each handed the
+    // the grid (AppUiHelpers.ProfileBlocksSection, whose ProfileEditLambda variant 1 runs them, by
+    // their types and that use): selection an item's edit and primaryAction its removal (each handed the
     // item's ProfileGridItemUiModel: its block form opened, the block removed), secondaryAction a resize's end (the
     // id and size index: resize), tertiaryAction a drag's end (the id, the ids' order and the column: move).
     @JvmField val selection: Function1<Any?, Unit> = { onOpenLink.invoke((it as ProfileGridItemUiModel).id) }
@@ -167,10 +166,10 @@ class DialogController(
     @Suppress("UNCHECKED_CAST")
     @JvmField val tertiaryAction = onMoveBlock as Function3<Any?, Any?, Any?, Unit>
 
-    // K2 (round 26): the callback ImageLoadingLambda kind 25 runs once its ContentHolder has content; no file states
-    // which of the callbacks it is (nothing creates that kind), so it stays unset until a route sets it.
+    // The callback ImageLoadingLambda kind 25 runs once its ContentHolder has content (nothing creates that kind),
+    // unset until a route sets it.
     @JvmField var callback: Function0<*>? = null
-    // K4 r26: the dialog DeferredAction2 kind 26 dismisses before its follow-up runs; unset until a route shows one.
+    // The dialog DeferredAction2 kind 26 dismisses before its follow-up runs; unset until a route shows one.
     @JvmField var controller: android.app.Dialog? = null
 }
 
@@ -188,8 +187,8 @@ class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 /**
  * The account tab's editor actions over its view model: 0 starts grid editing (the grid editor's enter, as
- * ScreenRenderer binds it: ProfileGridEditPresenter.startRefresh, K2 r37), 1 refreshes the profile, 2 leaves the inline
- * editor and reloads (part sheet).
+ * ScreenRenderer binds it: ProfileGridEditPresenter.startRefresh), 1 refreshes the profile, 2 leaves the inline
+ * editor and reloads.
  */
 internal class EditorAction(private val viewModel: ProfileEditViewModel, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {

@@ -15,10 +15,10 @@ import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 
-// part sheet: the names the account tab's inline editor sheet (ComposeScreenRouter.profileEditorSheet) and its content
-// (ScreenContentLambda3 kind 2) bind. part avatar: the image source sheet and the avatar's pick, crop and upload; the
-// direct pick (ProfileImagePick, K2b r44) is the tree's details form's avatar section action.
-// part contactqr: the plain photo result (ProfileEditStateAction 1, a contact's QR image) reads the contact.
+// The names the account tab's inline editor sheet (ComposeScreenRouter.profileEditorSheet) and its content
+// (ScreenContentLambda3 kind 2) bind; the image source sheet and the avatar's pick, crop and upload; the
+// direct pick (ProfileImagePick) is the details form's avatar section action.
+// The plain photo result (ProfileEditStateAction 1, a contact's QR image) reads the contact.
 
 /** The sheet's finish effect (kind 2) and the profile editor route's (kind 1): once the editor reports finished, the editor is left. */
 class FinishEffect(
@@ -29,7 +29,7 @@ class FinishEffect(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
-            // kind 1 (K2 r44): the profile editor route's, the same
+            // kind 1: the profile editor route's, the same
             1, 2 -> if ((state.value as ContactEditorState).finished) onExit.invoke()
             else -> throw UnsupportedOperationException("FinishEffect kind $kind is not written")
         }
@@ -50,7 +50,7 @@ class StringCallbackReference(arity: Int, receiver: Any?, owner: Class<*>, name:
     }
 }
 
-/** Kind 2 (part avatar: the avatar's Change photo): clears the editor's focus, hides the keyboard and opens the image source sheet. */
+/** Kind 2 (the avatar's Change photo): clears the editor's focus, hides the keyboard and opens the image source sheet. */
 class FocusClearLambda(
     private val focusOwner: FocusOwner,
     private val keyboard: SoftwareKeyboardController?,
@@ -67,7 +67,7 @@ class FocusClearLambda(
 
 /**
  * The editor's direct image pick (kind 25, over the sheet's pick callback, ProfileEditCoroutine kind 1): the avatar's
- * pick with its crop (no image target), the action the tree's ProfileDetailsForm hands its avatar section.
+ * pick with its crop (no image target), the action ProfileDetailsForm hands its avatar section.
  */
 class ProfileImagePick(private val onSelect: Function1<Any?, *>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke(null)
@@ -109,7 +109,7 @@ object BottomSheets {
     }
 
     /**
-     * Material's ModalBottomSheet as the home feed's filter bar shows it (part C3): while visible, its content and
+     * Material's ModalBottomSheet as the home feed's filter bar shows it: while visible, its content and
      * Cancel (onDismiss), in place; the sheet's height fraction and shape (mask bits 2 and 3) are layout only.
      */
     @JvmStatic
@@ -144,7 +144,7 @@ class ProfileEditDismissAction(private val kind: Byte, private val editor: Profi
 }
 
 /**
- * The photo result's action (kind 1; part contactqr): the picked image of the image target (a contact's platform key)
+ * The photo result's action (kind 1): the picked image of the image target (a contact's platform key)
  * is read for that contact (ProfileEditViewModel2.readContactQr); the target is cleared either way.
  */
 class ProfileEditStateAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<Any?>) :
@@ -160,7 +160,7 @@ class ProfileEditStateAction(private val kind: Byte, private val editor: Profile
 /**
  * The pick of an image source (kind 1, over both launchers): with no image target or "avatar" (the route's Change photo:
  * its pick's result reads the target, ProfileLinkHandler kind 1) the picker with its crop ([uriLauncher]); a contact's
- * QR image (the target: its platform key) the plain [photoLauncher] (part contactqr).
+ * QR image (the target: its platform key) the plain [photoLauncher].
  */
 class ProfileEditCoroutine(
     private val editor: ProfileEditViewModel2,
@@ -171,7 +171,7 @@ class ProfileEditCoroutine(
 ) : Function1<Any?, Any?> {
     override fun invoke(source: Any?): Any? {
         if (source != null && source != "avatar") {
-            // part contactqr: a contact's QR image: the plain photo launcher, its result to ProfileEditStateAction 1
+            // A contact's QR image: the plain photo launcher, its result to ProfileEditStateAction 1
             target.value = source
             photoLauncher.launch("image/*")
             return Unit

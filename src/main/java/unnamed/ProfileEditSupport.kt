@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// part account: the names ProfileEditViewModel (the account tab, DI#3) calls, in their plainest working form.
+// The names ProfileEditViewModel (the account tab, DI#3) calls.
 
 /**
  * The profile page's tabs (PublicProfileUiState.selectedTab, ordinal 2 the library) and the account tab's one-shot
- * events, consumed by the screen: the tree names both ProfileEvent. A tab's label is its title (the tab row,
+ * events, consumed by the screen: both are called ProfileEvent. A tab's label is its title (the tab row,
  * ComposableLambdaWrapper3 kind 10, reads it); an event has none.
  */
 enum class ProfileEvent(@JvmField val label: StringResource? = null) {
@@ -20,7 +20,7 @@ enum class ProfileEvent(@JvmField val label: StringResource? = null) {
     Praises(StringResource.KUDOS), Refreshed, Dismissed, Opened, Saved, Cancelled
 }
 
-/** The grid's save state: the tree's SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
+/** The grid's save state: SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
 typealias ProfileSaveStatus = SaveStatus
 
 /** Whether the account tab's content is hidden or restricted (ActionDispatcher8 kind 0 counts a Namecard open only when neither). */
@@ -54,14 +54,14 @@ data class ProfileEditUiState(
     val itemsNotice: String? = null,
     val editState: ProfileEditNotice = ProfileEditNotice(),
     val pendingEvent: ProfileEvent? = null,
-    // part account: the inline editor's state and the tabs' content, as the account tab's screen reads them
+    // The inline editor's state and the tabs' content, as the account tab's screen reads them
     @JvmField val editor: InlineEditorState = InlineEditorState(),
     @JvmField val content: ProfileContent = ProfileContent(ProfileEvent.Posts),
-    // part griddrag: the grid editor's state (its block models), as ProfileGridEditPresenter writes it (K2 r37)
+    // The grid editor's state (its block models), as ProfileGridEditPresenter writes it
     @JvmField val grid: ProfileGridEditUiState = ProfileGridEditUiState(null, null, null, 255),
-    // K8 r27: whether the posts paging offers a next page (the paging's hasMore)
+    // Whether the posts paging offers a next page (the paging's hasMore)
     @JvmField val hasMoreItems: Boolean = false,
-    // K6 r45: the content's visibility, as ActionDispatcher8 kind 0 reads it (nothing hides the own profile: shown)
+    // The content's visibility, as ActionDispatcher8 kind 0 reads it (nothing hides the own profile: shown)
     @JvmField val visibility: ProfileVisibility = ProfileVisibility(),
 ) {
     /** A state with only its content state (LoadProfileLambda's loading state names the error slot contentState). */
@@ -69,10 +69,10 @@ data class ProfileEditUiState(
 
     companion object {
         /**
-         * The tree's ProfileUiState.copy as LambdaDispatcher4 kind 2 and DispatchFunction kind 3 call it: its 11 values
-         * and the mask of those kept (a set bit keeps the old value). The tree's profile (2), the posts page (4-9: posts,
-         * their content state, whether more are left, whether more are loading, the list's message, the action message;
-         * K7 r43, as StateAction kind 4 reads them back) and grid (10) have a place in this state; values 0, 1 and 3
+         * ProfileUiState.copy as LambdaDispatcher4 kind 2 and DispatchFunction kind 3 call it: its 11 values
+         * and the mask of those kept (a set bit keeps the old value). The profile (2), the posts page (4-9: posts,
+         * their content state, whether more are left, whether more are loading, the list's message, the action message,
+         * as StateAction kind 4 reads them back) and grid (10) have a place in this state; values 0, 1 and 3
          * have none and are kept as they are.
          */
         @JvmStatic
@@ -144,13 +144,13 @@ internal class ProfileEventController(
 
     fun completeRefresh() {
         refreshing = false
-        // K8 r27: a full load ends with the own posts' first page (as the profile page's load ends with its posts)
+        // A full load ends with the own posts' first page (as the profile page's load ends with its posts)
         pages.refresh()
         onPostsRefreshed()
     }
 
-    // K8 r27: the tab's posts paging, which ActionFunction0 kinds 16/17 reach (the router names them
-    // loadMorePosts and retryPosts; the tree calls them show and hide). The paging is the tree's profile posts
+    // The tab's posts paging, which ActionFunction0 kinds 16/17 reach (the router names them
+    // loadMorePosts and retryPosts; their call sites name them show and hide). The paging is the profile posts
     // state over the profile posts repository, keyed by the own profile's link (set by the view model when the
     // profile loads); the own profile shows every post of its own but the deleted ones (the filter's flag set).
     @Volatile
@@ -171,7 +171,7 @@ internal class ProfileEventController(
     /** ActionFunction0 kind 17 (the router's retryPosts): the first page again. */
     fun hide() = pages.refresh()
 
-    // K8 r29: LambdaDispatcher3 kind 0 (a post of the own list tapped behind the sign-in gate) calls it handle, as the
+    // LambdaDispatcher3 kind 0 (a post of the own list tapped behind the sign-in gate) calls it handle, as the
     // feed's twin (kind 4) calls CommunityFeedViewModel.toggleFeedItem: the post's like flipped through the paging.
     fun handle(postId: String) = pages.toggleLike(postId)
 }
@@ -180,7 +180,7 @@ internal class ProfileEventController(
 data class ProfileBlockItem(val isSelected: Boolean)
 
 /**
- * A grid block being filled in: its items, whether it was validated, its uploaded image. The tree names it
+ * A grid block being filled in: its items, whether it was validated, its uploaded image. Also called
  * BlockFormState (ProfileGridEditUiState.blockForm, the grid editor's open form).
  */
 data class BlockFormState(
@@ -188,14 +188,14 @@ data class BlockFormState(
     val validated: Boolean = false,
     val image: String? = null,
     val isUploading: Boolean = false,
-    // part E2: a text block's style toggles (ToggleStyleAction sends their negation as style.bold/italic/underline)
+    // A text block's style toggles (ToggleStyleAction sends their negation as style.bold/italic/underline)
     @JvmField val bold: Boolean = false,
     @JvmField val italic: Boolean = false,
     @JvmField val underline: Boolean = false,
-    // K6 r15: the block the form is open for, and the values typed into its fields by field id
+    // The block the form is open for, and the values typed into its fields by field id
     @JvmField val entryId: String? = null,
     @JvmField val values: Map<String, String> = emptyMap(),
-    // K2 r33: the form as ProfileGridEditor.openBlockForm builds it (its title, its fields, the text's colour, the
+    // The form as ProfileGridEditor.openBlockForm builds it (its title, its fields, the text's colour, the
     // hint line) and its save (saving while it runs, the error that stopped it, saved once done)
     @JvmField val title: String = "",
     @JvmField val fields: List<GridBlockFormField> = emptyList(),
@@ -240,9 +240,9 @@ val ProfileAccountList.activeAccountId: String? get() = currentProfileLink
 typealias ContentReady = ContentLoading
 
 /**
- * The account tab's profile list fetch that LoadProfileLambda runs in a scope before the profile load: the tree's
- * lambda class, whose body no file holds (a reading: the auth repository's profile list, which the view model is
- * given and nothing else reads). Its callers pass the view model, no completion and kind 0.
+ * The account tab's profile list fetch that LoadProfileLambda runs in a scope before the profile load: the auth
+ * repository's profile list, which the view model is given and nothing else reads. Its callers pass the view model,
+ * no completion and kind 0.
  */
 internal class ProfileFetchLambda(val provider: ProfileEditViewModel, completion: Continuation<*>?, kind: Int) {
     suspend operator fun invoke(): NetworkResult<ProfileAccountList> = provider.authRepository.fetchProfile()

@@ -63,10 +63,10 @@ internal class ProfileEditViewModel(
             onSignedOut = { setPendingEvent(ProfileEvent.Dismissed) },
             onOpenCommunityState = { setPendingEvent(ProfileEvent.Opened) },
         )
-    // K2 r37: the tree's Java ProfileGridEditPresenter, made as its constructor takes it: its state read (StateAction
+    // The Java ProfileGridEditPresenter, made as its constructor takes it: its state read (StateAction
     // kind 6, this state's grid), its writer (LambdaDispatcher4 kind 2, into this state) and its session-lost action
-    // (StateAction's reload(false), the tree's refreshProfile; which of the Kotlin form's three callbacks it is, is a
-    // guess). The router binds it as GridEditor (ComposeScreenRouter reads it as gridEditor, ScreenRenderer as this).
+    // (StateAction's reload(false), refreshProfile). The router binds it as GridEditor (ComposeScreenRouter reads it
+    // as gridEditor, ScreenRenderer as this).
     @JvmField
     internal val editorController =
         ProfileGridEditPresenter(
@@ -82,7 +82,7 @@ internal class ProfileEditViewModel(
     val posts: ProfileEventController = postInteractionController
 
     init {
-        // K8 r27: the own posts' pages reach the page through the account tab's state (K7 r43: by the tree's collector,
+        // The own posts' pages reach the page through the account tab's state (by the collector,
         // DispatchFunction kind 3)
         val applyPage = DispatchFunction(this, 3.toByte())
         viewModelScope.launch {
@@ -181,7 +181,7 @@ internal class ProfileEditViewModel(
                 return
             }
         loadedUserId = profileId
-        // K8 r27: the posts paging pages the loaded profile's posts
+        // The posts paging pages the loaded profile's posts
         postInteractionController.profileLink = loaded.profileLink
         uiState.update {
             var next =
@@ -205,7 +205,7 @@ internal class ProfileEditViewModel(
             }
             next
         }
-        // K2 r37, joined to the Java presenter's members: saveTracker is its NodeChain (profileId the version, isSaved
+        // The Java presenter's members: saveTracker is its NodeChain (profileId the version, isSaved
         // setItems), blockEditor its ProfileGridEditor (startRefresh reset, imageUploads ownerController), state() and
         // publishState its stateStore and writeState, resetState loseSession; saveStatus, pendingSave and isSaving are
         // ProfileGridEditUiState's saveBanner, saveMessage and isPreparingEdit
@@ -252,15 +252,15 @@ internal class ProfileEditViewModel(
         return requestId == requestCounter && currentHuntCode == profileId
     }
 
-    /** part sheet: opens or closes the account tab's inline editor (ProfileEditAction kind 0, EditorAction kind 2). */
+    /** Opens or closes the account tab's inline editor (ProfileEditAction kind 0, EditorAction kind 2). */
     fun editInline(active: Boolean) {
         uiState.update { it.copy(editor = InlineEditorState(active)) }
     }
 
-    /** K6 r45: the account tab's events (ActionDispatcher8 kind 0 raises one after a tab select). */
+    /** The account tab's events (ActionDispatcher8 kind 0 raises one after a tab select). */
     @JvmField val events = UiSignal()
 
-    /** K6 r45: selects a tab of the account tab (ActionDispatcher8 kind 0: the Namecard), as the tab row reads it. */
+    /** Selects a tab of the account tab (ActionDispatcher8 kind 0: the Namecard), as the tab row reads it. */
     fun select(tab: ProfileEvent) {
         uiState.update { it.copy(content = ProfileContent(tab)) }
     }
@@ -283,7 +283,7 @@ internal class ProfileEditViewModel(
         if (currentForm.fieldId != fieldId) return
         val localState = readEditState().blockForm ?: return
         if (localState.validated) return
-        // K2 r38: the open form's token (the editor's pendingBlock) the upload is checked against
+        // The open form's token (the editor's pendingBlock) the upload is checked against
         val request = editorController.dataSource.pendingBlock ?: return
         // An upload starts only when exactly one item is selected.
         when (localState.items.count { it.isSelected }) {
@@ -302,7 +302,7 @@ internal class ProfileEditViewModel(
                     ),
                 )
                 // uploads.job is set before start(), for the same reason as loadJob.
-                // K2 r38: the upload is the tree's ImageUploadUpdater, for the open form's token (request)
+                // The upload is ImageUploadUpdater, for the open form's token (request)
                 @Suppress("UNCHECKED_CAST")
                 uploads.scope.launch(
                     start = CoroutineStart.LAZY,

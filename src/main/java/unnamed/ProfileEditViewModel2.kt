@@ -31,7 +31,7 @@ class ProfileEditViewModel2(
         uploader = uploader,
         qrRepository = qrRepository,
         readLink = { platform, image, done ->
-            // K5 r46: the route's avatar (its Change photo hands "avatar") is uploaded, its crop let go of after
+            // The route's avatar (its Change photo hands "avatar") is uploaded, its crop let go of after
             if (platform == "avatar") uploadAvatar(image, done) else readContactQr(platform, image).also { done() }
         }
     )
@@ -57,7 +57,7 @@ class ProfileEditViewModel2(
             // Cancellation is rethrown so scope cancellation is not swallowed; any other failure
             // becomes null and shows the no-data message.
             val profile = try {
-                // part sheet: the load is made for the signed-in session, which the save later checks against.
+                // The load is made for the signed-in session, which the save later checks against.
                 val id = profileRepository.gateway.latestTimestamp().also { savedUserId = it }
                 (profileRepository.fetchProfile(id) as? SuccessResponse<*>)?.data as Profile?
             } catch (error: CancellationException) {
@@ -227,11 +227,11 @@ class ProfileEditViewModel2(
         }
     }
 
-    /** part sheet: the editor is left (its sheet's finish effect closes it). */
+    /** The editor is left (its sheet's finish effect closes it). */
     fun finish() = state.update { it.copy(finished = true) }
 
     /**
-     * part avatar: the picked and cropped avatar (the editor sheet's image pick) is uploaded (PUT user/upload) for the
+     * The picked and cropped avatar (the editor sheet's image pick) is uploaded (PUT user/upload) for the
      * loaded account, its file let go of, and its URL saved as the draft avatar with the editor's other drafts.
      */
     fun uploadAvatar(image: android.net.Uri, cleanup: Function0<*>) {
@@ -262,7 +262,7 @@ class ProfileEditViewModel2(
     }
 
     /**
-     * part contactqr: the contact of [platform] is read from the picked [image] (a QR code, ContactSyncHost) for the
+     * The contact of [platform] is read from the picked [image] (a QR code, ContactSyncHost) for the
      * loaded account, while the editor takes edits.
      */
     fun readContactQr(platform: String, image: android.net.Uri) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the notice list (BonjourUtilsKt.ProfileEditorContent): its content state (BonjourComponents.BonjourContent:
- * loading, error with retry, empty, sign-in) over the tree's notice list, ProfileActionsLambda kind 1 (K8 r42; the
- * written NoticeListBody.NoticeRows is gone): its lazy column of the notice rows (SwitchLambda6 kind 11, each row
+ * loading, error with retry, empty, sign-in) over the notice list, ProfileActionsLambda kind 1:
+ * its lazy column of the notice rows (SwitchLambda6 kind 11, each row
  * AppUtils.noticeItem) and its one footer, without the bottom bar's padding when the screen shows its header (the flag).
  */
 public final class ProfileEditorBodyLambda implements Function2 {

@@ -189,7 +189,7 @@ public final class ProfileEditorContent implements Function4 {
                      String currentlyWorkingOn = profile.currentlyWorkingOn;
                      String workingOnPlaceholder = ComposeUtils5.getLocalizedString(StringResource.SHARE_WHAT_YOURE_UP_TO);
                      boolean workingOnEditable = profile.isEditable();
-                     // K5 r35: NumberedPanelList is ComposeUtils4.MultiValueFieldEditor (the same five arguments; the tree's
+                     // NumberedPanelList is ComposeUtils4.MultiValueFieldEditor (the same five arguments; the
                      // restart of that editor, ComposableLambdaWrapper3 kind 8, calls it by this name too)
                      ComposeUtils4.MultiValueFieldEditor(workingOnLabel, currentlyWorkingOn, this.onCurrentlyWorkingOnChanged, workingOnPlaceholder, workingOnEditable, composer, 0);
                      UiHelpers.LabelText(ComposeUtils5.getLocalizedString(StringResource.ROLE), composer, 0);

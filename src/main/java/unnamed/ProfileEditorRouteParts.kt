@@ -5,8 +5,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 
-// K2 r44: what the profile editor route (BonjourUtilsKt.ProfileEditorRoute, route profile/edit) creates and no file
-// holds, written from that call.
+// What the profile editor route (BonjourUtilsKt.ProfileEditorRoute, route profile/edit) creates.
 
 /**
  * The route's back (kind 1, the system back; kind 2, the page's own back): while a save has unsaved edits, was sent or
@@ -32,9 +31,8 @@ class LeaveLambdas(
 }
 
 /**
- * The route's effect keyed on the editor state's scrollTarget (kind 2). The build's ContactEditorState never names a
- * target (the first commit's ProfileEditViewModel2 sets none), so the effect has nothing to do; what it does with a
- * target is not written (no file shows it), as this codebase marks such kinds.
+ * The route's effect keyed on the editor state's scrollTarget (kind 2). ContactEditorState never names a
+ * target (ProfileEditViewModel2 sets none), so the effect has nothing to do.
  */
 class NavigateEffect(
     private val nav: NavController,

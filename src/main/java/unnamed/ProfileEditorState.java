@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7 r45: the tree's class whose bodies no file holds, written from its one reader, ComposeScreenLambda4 variant 21 (no
- * file creates it): the four actions it hands a profile's details (AppUtils.detailSection), named as that composable
+ * The editor state ComposeScreenLambda4 variant 21 reads (nothing creates it): the four actions it hands a profile's
+ * details (AppUtils.detailSection), named as that composable
  * names its parameters, and the introduction's edit, which its edit callback (ProfileEditLambda2 kind 2) runs.
  */
 public final class ProfileEditorState {

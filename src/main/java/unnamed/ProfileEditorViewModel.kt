@@ -32,7 +32,7 @@ internal class ProfileEditorViewModel(
 
     init {
         // The session the editor works under; a form kept in the saved state is restored for it, then the list loads
-        // (the tree's body, DraftLoadingTask kind 8).
+        // (DraftLoadingTask kind 8).
         startCoroutineDefault(viewModelScope, null, null, DraftLoadingTask(this, null, 8), 3)
     }
 
@@ -104,9 +104,9 @@ internal class ProfileEditorViewModel(
         saveJob = viewModelScope.launch { TicketedNoticeSyncJob(this@ProfileEditorViewModel, requestId, version).invoke(this) }
     }
 
-    // part resume: the members the experience screen (ComposeUtils4.ExperienceFormScreen) binds; the list load is the tree's
-    // TicketedNoticeSyncJob kind 0 (K6 r46, in place of the load written here before). The save, the deletion and the unconfirmed
-    // notice's acknowledgement are the tree's: StateActionRunner case 23 launches ProfileActionCoroutine kind 4,
+    // The members the experience screen (ComposeUtils4.ExperienceFormScreen) binds; the list load is
+    // TicketedNoticeSyncJob kind 0. The save, the deletion and the unconfirmed
+    // notice's acknowledgement: StateActionRunner case 23 launches ProfileActionCoroutine kind 4,
     // ActionLambda3 OnboardingActionContinuation case 3, StateActionRunner case 24 clears the unconfirmed flag.
 
     /** Refresh: loads the list even while submissions are blocked, so that the user can check it. */
@@ -144,7 +144,7 @@ internal class ProfileEditorViewModel(
 
     /**
      * The session changed under the editor: its form and list belong to the previous account. The editor's start
-     * (DraftLoadingTask kind 8) calls this, the first commit's clear() of its clearer's target, not the clearer
+     * (DraftLoadingTask kind 8) calls this, the clear() of its clearer's target, not the clearer
      * (BackgroundTask kind 29) itself: at the start no save is pending to cancel, and the previous account's stored form
      * and pending flag are dropped here, which kind 29 leaves.
      */

@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel
 
-// part H3: the grid block kinds and the action label that ProfileGridBlockRenderer, ProfileGridBlockAction,
-// ComposableBlockContent and SwitchLambda2 read and no file holds, with the fields they read (an education block has
+// The grid block kinds and the action label that ProfileGridBlockRenderer, ProfileGridBlockAction,
+// ComposableBlockContent and SwitchLambda2 read, with the fields they read (an education block has
 // the fields of its sibling ExperienceUiModel that its card shows).
 
 /** A grid block of an education entry: BonjourUtils2.EducationItem shows it. */

@@ -6,9 +6,9 @@ import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7: one cell of the read-only profile grid (ProfileGridLayout.ProfileGridContent calls render for each entry with
- * its laid-out item, stagger delay, animate flag, action, click callback, spacing and preview origin; no file held
- * its body). In its plainest form the cell is the block's surface (ProfileGridBlockRenderer.RenderProfileGridBlock)
+ * One cell of the read-only profile grid (ProfileGridLayout.ProfileGridContent calls render for each entry with
+ * its laid-out item, stagger delay, animate flag, action, click callback, spacing and preview origin).
+ * The cell is the block's surface (ProfileGridBlockRenderer.RenderProfileGridBlock)
  * with the entry's block, its placement's spans, its action and preview origin, and a click (DeferredAction kind 27,
  * the callback with a fixed argument) that reports a plain (not long) press to onClick; the spacing is the surface's
  * scale. Placement and the enter animation are inert here, so layoutItem, staggerDelay and shouldAnimate are unused.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K7: the click callback of one cell of the read-only profile grid (kind 3, created by
- * ProfileGridLayout.ProfileGridContent for the cell at index and handed to ProfileGridCell.render; no file held its
- * body). It hands the cell's own action (ProfileGridState.actions at index; a slot without one does nothing) to
+ * The click callback of one cell of the read-only profile grid (kind 3, created by
+ * ProfileGridLayout.ProfileGridContent for the cell at index and handed to ProfileGridCell.render).
+ * It hands the cell's own action (ProfileGridState.actions at index; a slot without one does nothing) to
  * onItemClick, or to onItemLongClick when the cell reports a long press (argument true).
  */
 public final class ProfileGridCellAction implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * part H3: the content of a grid block's surface (ProfileGridPreviewContent provides the scaled density and text
+ * The content of a grid block's surface (ProfileGridPreviewContent provides the scaled density and text
  * style around it, kind 1): the block's own content by its model (ProfileGridBlockRenderer.RenderBlockByModel) in
  * its cell (columns, index). selected is the surface's flag as the renderer hands it on.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * part H3: one cell of the profile grid as BoxConstraintsContent builds it and ProfileGridLayout draws it: the placed
+ * One cell of the profile grid as BoxConstraintsContent builds it and ProfileGridLayout draws it: the placed
  * item, the model it was placed from (its slot) and its placement; id is the item's id (the cell's key).
  */
 public final class ProfileGridEntry {

@@ -35,7 +35,7 @@ public final class ProfileGridItem {
 
     /**
      * The copy with the column and the weight replaced unless bits 5 and 7 of mask keep the item's own (the copy$default
-     * form; K2 r40: ComposeUtils4.resolveGridLayout replaces the column with mask 479).
+     * form; ComposeUtils4.resolveGridLayout replaces the column with mask 479).
      */
     public static ProfileGridItem copy(ProfileGridItem item, int column, double weight, int mask) {
         return new ProfileGridItem(item.id, item.kind, item.size, item.columnSpan, item.rowSpan,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The second enum that MenuStateSwitchMap maps (ItemSpecs' file switched over it with two cases). The tree holds
- * neither that switch nor the constants' names, so they keep their ordinal as their name.
+ * The second enum that MenuStateSwitchMap maps (ItemSpecs' file switched over it with two cases). Its constants keep
+ * their ordinal as their name.
  */
 public enum ProfileGridOrder {
     ORDER_0,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * part H3: where the grid placed one item (ComposeUtils.placeItems gives one per item, in order; BoxConstraintsContent
+ * Where the grid placed one item (ComposeUtils.placeItems gives one per item, in order; BoxConstraintsContent
  * pairs it with the item in a ProfileGridEntry). Its cell: column and row, and the columns and rows it spans.
  */
 public final class ProfileGridPlacement {

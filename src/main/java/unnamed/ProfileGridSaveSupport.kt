@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 
-// K2 r29: the names NodeChain's profile save (kind 0) calls that no file holds, written from that caller.
+// The names NodeChain's profile save (kind 0) calls.
 
 /**
  * A grid block's place in the grid order (NodeChain.setItems compares and keeps it per block): its position, the key
@@ -25,9 +25,9 @@ fun BlockEntry.copy(order: GridPosition = position, payload: Any? = spec): Block
 fun mergeById(list: List<BlockEntry>, comparator: Comparator<BlockEntry>): List<BlockEntry> = list.sortedWith(comparator)
 
 /**
- * The grid's block order NodeChain.setItems orders a merged list by: by row, then column, then id (K2 r37: the order
- * ProfileActionCoroutine kind 1 gives a loaded grid, SemanticsActionLambda2 kinds 20-22; by id alone, as written in K2
- * r29, a merge put the blocks out of their grid order).
+ * The grid's block order NodeChain.setItems orders a merged list by: by row, then column, then id (the order
+ * ProfileActionCoroutine kind 1 gives a loaded grid, SemanticsActionLambda2 kinds 20-22), so a merge keeps the
+ * blocks in their grid order.
  */
 val idComparator: Comparator<BlockEntry> = compareBy({ it.position.y }, { it.position.x }, { it.id })
 
@@ -51,7 +51,7 @@ fun ProfileGridEditUiState.copy(
     ProfileGridEditUiState(isEditing, isPreparingEdit, items, saveBanner, saveMessage, showAddPanel, blockForm, notice)
 
 /**
- * The loaded profile's grid as the grid editor keeps it (K2 r37: the wire's GridItemLayoutDto holds a block's id,
+ * The loaded profile's grid as the grid editor keeps it (the wire's GridItemLayoutDto holds a block's id,
  * sizeIndex and position only): each layout a BlockEntry with the layout's span and position, the kind its id's prefix
  * names, and an empty spec (no field of the wire holds a block's content). ProfileEditViewModel's load,
  * ProfileActionCoroutine kind 1 and NodeChain.confirmSaved restore the grid from it.
@@ -64,7 +64,7 @@ fun Profile.gridBlocks(): List<BlockEntry> = gridItems.map {
     )
 }
 
-// K2 r33: the names ProfileGridEditor (the grid's block form) calls that no file holds, written from that caller.
+// The names ProfileGridEditor (the grid's block form) calls.
 
 /** A grid block's fields: its JSON spec (an empty object for a block with none). */
 val BlockEntry.fields: JsonObject get() = spec as? JsonObject ?: JsonObject(emptyMap())
@@ -89,7 +89,7 @@ fun BlockFormState.withImage(fieldId: String, url: String): BlockFormState =
     copy(image = url, isUploading = false, values = values + (fieldId to url))
 
 /**
- * The block form's image uploads (ProfileGridEditor's ownerController, the first commit's UploadQueue: ComposeScreenRouter
+ * The block form's image uploads (ProfileGridEditor's ownerController, UploadQueue at its call sites: ComposeScreenRouter
  * binds its cancel/clear, ProfileEditViewModel.onImagePicked launches ImageUploadUpdater over it): one upload at a time,
  * tied to [generation]; a newer pick cancels the running one. The editor's state, its writer and the check that the
  * upload's block is still the open form's ([tracker], ProfileGridEditor.owns) are handed in. [clear] stops the upload and

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K6 r44: the profile details form's avatar section content (ComposeScreenLambda4 variant 22 makes it as kind 10 over the
- * editor's state and the form's direct avatar pick, ProfileImagePick kind 25; no file held it), written plain (a reading):
+ * The profile details form's avatar section content (ComposeScreenLambda4 variant 22 makes it as kind 10 over the
+ * editor's state and the form's direct avatar pick, ProfileImagePick kind 25):
  * the draft avatar under the draft name, a tap on which picks a new one while the editor takes edits.
  */
 public final class ProfileHeaderLambda implements Function2 {

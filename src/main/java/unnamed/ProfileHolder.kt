@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The public profile's fetch holder (the tree's ProfileFetchHolder, whose class body no file holds), with the members
+ * The public profile's fetch holder (ProfileFetchHolder at its call sites), with the members
  * DraftReloadCoroutine.kt's refreshProfile and SuspendDispatchLambda kind 9 (its fetch) use: the repository, the key
  * the profile was opened by (its id or its link), the load generation a newer load bumps, the identity its follow
  * state is keyed by, the page's state and its posts.

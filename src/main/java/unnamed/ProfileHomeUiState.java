@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7 r26: the state of the screen that ComposeLambda kind 7 restarts (FeatureScreensKt.ProfileHomeScreen); no file
- * held it. Its one caller only hands it on, so it is a plain marker.
+ * The state of the screen that ComposeLambda kind 7 restarts (FeatureScreensKt.ProfileHomeScreen).
+ * Its one caller only hands it on, so it is a plain marker.
  */
 public final class ProfileHomeUiState {
 }

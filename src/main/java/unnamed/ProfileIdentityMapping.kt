@@ -9,7 +9,7 @@ fun validateFileName(value: String): String? {
     return trimmed.takeIf { link -> link.none { it == '/' || it == '\\' || it == '?' || it == '#' || it.isWhitespace() } }
 }
 
-// The tree's bodies are ComposeUtils4's (K4 r30); these extensions hand their receiver on to them.
+// The bodies are ComposeUtils4's; these extensions hand their receiver on to them.
 fun ProfileRolesDto.toPresetList(): ProfileRoles = ComposeUtils4.toPresetList(this)
 
 fun ProfileStatusDto.toExperienceList(): ProfileStatus2 = ComposeUtils4.toExperienceList(this)

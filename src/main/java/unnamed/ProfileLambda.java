@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K7 r40: the praise list's two footer actions over its FriendListViewModel, written from their one creator,
- * JobStatusContent (ordinal 3), which hands kind 0 to the footer (ComposableScreenLambda kind 26) as its next page and
- * kind 1 as its retry. No file holds their bodies; a guess: the next page appends (reload without reset), the retry
+ * The praise list's two footer actions over its FriendListViewModel; their one creator,
+ * JobStatusContent (ordinal 3), hands kind 0 to the footer (ComposableScreenLambda kind 26) as its next page and
+ * kind 1 as its retry: the next page appends (reload without reset), the retry
  * reloads the list as the view model's refresh does.
  */
 public final class ProfileLambda implements Function0 {

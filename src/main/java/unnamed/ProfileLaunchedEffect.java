@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * K4 r45: the own profile page's effect (ComposeHelpers3.profileScreen launches it keyed on the refresh key and the
- * status; no file holds its body), a reading from its call: a pending request (a key other than 0, as the account
+ * The own profile page's effect (ComposeHelpers3.profileScreen launches it keyed on the refresh key and the
+ * status): a pending request (a key other than 0, as the account
  * route's top-level reselect request) is handed to its consumer once, so that it is taken only once.
  */
 public final class ProfileLaunchedEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {

@@ -35,7 +35,7 @@ public final class ProfileNavigationAction implements Function0 {
             case 3:
                 NavigationUtils.navigateToPath(navController, "job-map/filters/".concat(NavigationUtils.encodeBoundedSegment(((JobMapUiState) selectedState.getValue()).selectedTab.key)));
                 return Unit.INSTANCE;
-            // part profile (moved from ProfileNavigationActionRest): the profile page's friends (0) and comments received (1)
+            // The profile page's friends (0) and comments received (1)
             case 0:
                 {
                     ProfileUiModel profile = ((PublicProfileUiState) selectedState.getValue()).profile;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * K7: the options of a profile summary (BoolBoxer.ProfileSummary; DispatchingLambda kind 3 restarts it and only
- * passes it on). No file reads a member, so it holds none.
+ * The options of a profile summary (BoolBoxer.ProfileSummary; DispatchingLambda kind 3 restarts it and only
+ * passes it on). Nothing reads a member, so it holds none.
  */
 public final class ProfileOptions {
 }

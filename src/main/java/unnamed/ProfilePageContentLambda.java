@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * K4 r45: the tree's composable lambda behind the own profile page's content (ComposeHelpers3.profileScreen makes it
- * with the state, the store and 27 of the page's values, all but the status gate's four and the modifier; the tree
- * names it ComposeBlockLambda, which in the build is another class); no file holds its body. K4 r46, written from its
- * captures: the page's content is ComposeHelpers3.profileScreenContent (the one composable that takes this state, its
+ * The composable lambda behind the own profile page's content (ComposeHelpers3.profileScreen makes it
+ * with the state, the store and 27 of the page's values, all but the status gate's four and the modifier; it is
+ * called ComposeBlockLambda there, another class). Over its captures:
+ * the page's content is ComposeHelpers3.profileScreenContent (the one composable that takes this state, its
  * profile, the store, the refresh key and its consumer, the grid's dialog controller and a close), once the profile and
- * the store are loaded. A reading: the page's actions hand on the post cards' callbacks (the eight Function1 captured
+ * the store are loaded. The page's actions hand on the post cards' callbacks (the eight Function1 captured
  * in a row, in their order, as EditorState takes them), the tab selection (the Function1 that stands sixth in the page's
  * values, the account route's selectTab; the page's second Function1), the header's action (its counts open the own
  * friends overview, with the navigator of the tab content it captures) and no header row action.

@@ -2,9 +2,8 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
-// part I3: copy is the named copy BonjourUtils.threadPair calls (FeedPostUiModel is a Java class with only
-// copy$default); K8 r40: the written buildReplyThread and dedupeKey, which handed on to threadPair and itemKeyOf, are
-// gone (their callers call those).
+// copy is the named copy BonjourUtils.threadPair calls (FeedPostUiModel is a Java class with only
+// copy$default).
 
 /** The post with its thread fields replaced (mask2 bits clear for activityContext (8), timelineKey (32), threadKey (64)). */
 fun FeedPostUiModel.copy(

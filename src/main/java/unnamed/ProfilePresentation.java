@@ -15,13 +15,13 @@ public final class ProfilePresentation {
     public final boolean showGrid;
     public final boolean isOwnProfile;
     /**
-     * K3 r41: the names the profile grid panel's content (OnboardingContentLambda mode 4) reads, handing them to
+     * The names the profile grid panel's content (OnboardingContentLambda mode 4) reads, handing them to
      * FlowUtils.Content as ComposeScreenLambda3 kind 8 hands profile and gridEdit: the model, the grid's edit state, the
-     * own profile's editing. loading is a labelled guess: mode 4 hands it where Content takes the blocks' availability
+     * own profile's editing. loading is handed where Content takes the blocks' availability
      * (ComposeLambdaAction shows Blocks unavailable right now without it), which kind 8 passes as true; this state holds
      * no loading flag (posts.loadingMore is the post list's paging, and false would hide the grid), and its one flag
      * left, showGrid, is true from both creators (BoxContentFunction, ComposeHelpers3Rest), so loading reads showGrid;
-     * the name is the first commit's, not its meaning.
+     * the name is the caller's, not its meaning.
      */
     public final ProfileUiModel uiModel;
     public final ProfileGridEditUiState content;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The location row RegionPicker shows (ai6.f; no body in the tree): the location's parts, or the choose-region
+ * The location row RegionPicker shows (ai6.f): the location's parts, or the choose-region
  * placeholder while it has none, and the edit button that opens the picker.
  */
 @Composable
@@ -26,7 +26,7 @@ fun LocationRow(editLabel: String, parts: List<*>, placeholder: String, onEdit: 
 }
 
 /**
- * RegionPicker's choose action (no body in the tree): the picker opens, and the regions load once through
+ * RegionPicker's choose action: the picker opens, and the regions load once through
  * onLoadRegions (a suspend call), failed telling whether the load failed.
  */
 class gg0(

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * K2 r44, written from its one caller, the profile page's tree body AppUiHelpers.ProfileEditRoute. K4 r46: the content
- * under the pull to refresh is the tree's BoxContentFunction (the same 30 values); this is the join beside it, the page's
- * controls that the tree's body does not draw, over 19 of those values (named here by what the route hands in those
+ * The controls beside the content of the profile page's body AppUiHelpers.ProfileEditRoute (its one caller): the
+ * content under the pull to refresh is BoxContentFunction (the same 30 values); this holds the page's controls
+ * beside it, over 19 of those values (named here by what the route hands in those
  * places); ProfileScreens.profileBody composes it.
  */
 public final class ProfileScreenBody implements Function2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** K4 r45: ComposeHelpers3.profileScreenContent's restart: composes it again with the same values. */
+/** ComposeHelpers3.profileScreenContent's restart: composes it again with the same values. */
 public final class ProfileScreenLambda implements Function2 {
     public final ProfileEditUiState state;
     public final ProfileUiModel profile;

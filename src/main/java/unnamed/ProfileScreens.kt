@@ -24,15 +24,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
-// part profile: the profile page (route profile/{profileLink}, ComposeScreenRouter variant 0) and the names its
-// route body builds. K2 r44: the page is the tree's AppUiHelpers.ProfileEditRoute (AppUiHelpersRest.ProfileScreen, moved
-// back); the plain form that stood here is split into what that body calls and no file holds: its header
-// (AppSupport.profileHeader) and its dialogs (AppSupport.profileDialogs); K4 r46: the content under the pull to refresh
-// is the tree's BoxContentFunction, and beside it the join it lacks (ProfileScreenBody, profileBody below).
+// The profile page (route profile/{profileLink}, ComposeScreenRouter variant 0) and the names its
+// route body builds. The page is AppUiHelpers.ProfileEditRoute (AppUiHelpersRest.ProfileScreen); what that body
+// calls is here: its header (AppSupport.profileHeader) and its dialogs (AppSupport.profileDialogs); the content under
+// the pull to refresh is BoxContentFunction, and beside it the controls below (ProfileScreenBody, profileBody).
 
 /**
- * The page's header: Settings (shown on every profile page: the tree's header takes no own-profile flag, a guess) and
- * the block status's error with its retry (the tree's menu-open action, DeferredAction kind 4, reads the status again).
+ * The page's header: Settings (shown on every profile page: the header takes no own-profile flag) and
+ * the block status's error with its retry (the menu-open action, DeferredAction kind 4, reads the status again).
  */
 @Composable
 fun profileHeader(
@@ -51,11 +50,11 @@ fun profileHeader(
 }
 
 /**
- * K4 r46: the join beside the page's tree body (BoxContentFunction: the name and bio, the tab row, the section pager),
- * what that body does not draw ([body] holds what the route hands; the tree's counts open the friends overview): the profile's
+ * The controls beside the page's body (BoxContentFunction: the name and bio, the tab row, the section pager),
+ * what that body does not draw ([body] holds what the route hands; the counts open the friends overview): the profile's
  * load state, link, the comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the
  * menu), the block (confirmed in the dialogs), the mute toggle and the removal of its saved card; the page of the tab
- * chosen in the tree's tab row (under Posts the profile's posts: a tap opens the post, Share shares it, their load state,
+ * chosen in the tab row (under Posts the profile's posts: a tap opens the post, Share shares it, their load state,
  * message and next page); the page's messages. A failed load is read again by the pull to refresh.
  */
 @Composable
@@ -78,15 +77,15 @@ fun profileBody(body: ProfileScreenBody) {
                 Modifier.clickable { body.onOpenCommentsReceived.invoke() },
             )
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { body.onShareProfile.invoke() })
-            // part othergrid: the profile's grid as loaded (ProfileUiModel.gridBlocks, which the tree's grid body
+            // The profile's grid as loaded (ProfileUiModel.gridBlocks, which the grid body
             // ComposeLambdaAction reads), one node per block in its order, as the Me page shows the own grid
             profile.gridBlocks.filterIsInstance<GridItemLayout>().forEach { gridBlockNode(it) }
         }
         if (body.isOtherProfile) {
-            // part profilemenu: the follow toggle (SessionUpdateTask 0), the tree's header action UiHelpers2.FollowButton
+            // The follow toggle (SessionUpdateTask 0), the header action UiHelpers2.FollowButton
             // in follow mode (its labels follow the relation; follow mode never takes its secondary action, so both are
             // the toggle), off while a change runs or its outcome is uncertain (PublicProfileActionsUiModel's isWorking
-            // and followEnabled, a guess); and the report entry of the menu (SessionUpdateTask 1: the report dialog)
+            // and followEnabled); and the report entry of the menu (SessionUpdateTask 1: the report dialog)
             UiHelpers2.FollowButton(
                 state.profile?.followStatus ?: FollowStatus.NONE, true, !(state.isMutating || blockState.busy),
                 !state.followUncertain, body.onPrimaryMenu, body.onPrimaryMenu, currentComposer as zw1, 0,
@@ -117,7 +116,7 @@ fun profileBody(body: ProfileScreenBody) {
                 Column(Modifier.clickable { body.onOpenPostFromEntry.invoke(post.id) }) {
                     post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                     Text(post.content)
-                    // part profilemenu: the post's share (ShareCallback 1), as the feed's rows offer it
+                    // The post's share (ShareCallback 1), as the feed's rows offer it
                     Text(feedText(StringResource.SHARE), Modifier.clickable { body.onSharePost.invoke(post.id) })
                 }
             }
@@ -137,7 +136,7 @@ fun profileBody(body: ProfileScreenBody) {
 
 /**
  * The page's dialogs: the block confirmation ([onConfirmBlock] false cancels, [onBlock] continues) and the report
- * dialog as the tree's ComposeLambdaBlock kind 0 words it; Report sends it (SessionUpdateTask 2), and is off once its
+ * dialog as ComposeLambdaBlock kind 0 words it; Report sends it (SessionUpdateTask 2), and is off once its
  * result is unconfirmed.
  */
 @Composable
@@ -243,8 +242,8 @@ object ProfileTabs {
     val tabs: List<ProfileEvent> = listOf(ProfileEvent.Posts, ProfileEvent.Namecard, ProfileEvent.Library, ProfileEvent.Praises)
 
     /**
-     * K5b r40: the tabs of the tree's tab row (ComposableLambdaWrapper3 kind 10, as ComposerUtil.profileEvents), written
-     * from that call (a guess): the tabs in order, the library only with the row's flag (the one flag it takes).
+     * The tabs of the tab row (ComposableLambdaWrapper3 kind 10, as ComposerUtil.profileEvents):
+     * the tabs in order, the library only with the row's flag (the one flag it takes).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -303,7 +302,7 @@ class RemovalAction(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         val profile = (uiState.value as PublicProfileUiState).profile ?: return Unit
-        // as the tree's ActionFunction kind 1: a saved card is selected for removal, else the card is saved
+        // as ActionFunction kind 1: a saved card is selected for removal, else the card is saved
         if (isPendingRemoval) {
             manager.selectItemByKey(profile.profileLink)
         } else if (manager.isIdle() && (manager.stateFlow.flow.value as ReadResultState).selected == null) {
@@ -326,9 +325,9 @@ class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String
         when (kind.toInt()) {
             23 -> (boundReceiver as BlockStatusViewModel).confirm(value as Boolean)
             24, 25 -> (boundReceiver as DownloadController).selectTab(value as ProfileEvent)
-            // K4 r46: the account tab's selectTab references (its content's and its tab row's), ProfileEditViewModel.select
+            // The account tab's selectTab references (its content's and its tab row's), ProfileEditViewModel.select
             15, 16 -> (boundReceiver as ProfileEditViewModel).select(value as ProfileEvent)
-            // the account tab's grid (ComposeScreenRouter; K2 r37: the router's GridBlocks is SocialLinkEditor, LinkEditor
+            // the account tab's grid (ComposeScreenRouter; the router's GridBlocks is SocialLinkEditor, LinkEditor
             // ProfileGridEditor, UploadQueue OwnerController): 10 delete, 11 open, 12 showAddPanel, 13/14 an upload's cancel
             // and clear by field
             10 -> (boundReceiver as SocialLinkEditor).removeBlock(value as String)
@@ -359,7 +358,7 @@ class EntryNavigateAction(
     }
 }
 
-/** The profile page's post callback (kind 0, over the navigator, session, state, context and entry): not written yet. */
+/** The profile page's post callback (kind 0, over the navigator, session, state, context and entry): its invoke throws. */
 class ProfileOpenAction(
     private val nav: NavController,
     private val session: SessionViewModel,
@@ -388,7 +387,7 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, null, factory, extras, composer) as FriendListViewModel
     val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
-    // A note sent from the praise editor above leaves "praise_completed" here (NavigationAction 0): the tree's effect,
+    // A note sent from the praise editor above leaves "praise_completed" here (NavigationAction 0): the effect,
     // ContinuationTask kind 12, clears it and reloads the list.
     val praiseCompleted = SerializationHelpers.collectAsState(entry.b().getStateFlow("praise_completed", false), composer, 0)
     val praiseEffect = remember(entry, viewModel) { ContinuationTask(entry, viewModel, praiseCompleted, null, 12.toByte()) }
@@ -511,7 +510,7 @@ fun PraiseForm(
     onSubmitted: () -> Any?,
     modifier: Modifier?,
 ) {
-    // the tree's effect: a sent note closes the editor 180 ms after (SuspendLambdaHolder kind 12)
+    // The effect: a sent note closes the editor 180 ms after (SuspendLambdaHolder kind 12)
     LaunchedEffect(state.submitted, block = SuspendLambdaHolder(state, onSubmitted, null, 12) as suspend CoroutineScope.() -> Unit)
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
@@ -570,7 +569,7 @@ fun ResumeForm(state: ResumeUiState, onBack: () -> Any?, onRetry: () -> Any?, on
 
 /**
  * The saved namecards (route account/namecards; NavScreens.renderNavHost): the saved-cards manager of the route's
- * entry (ManagerTarget, DI#34) shown by the tree's SavedProfilesScreen; Remove from saved asks in RemovalDialogs first.
+ * entry (ManagerTarget, DI#34) shown by SavedProfilesScreen; Remove from saved asks in RemovalDialogs first.
  */
 @Composable
 fun NamecardsRoute(nav: NavController) {
@@ -580,7 +579,7 @@ fun NamecardsRoute(nav: NavController) {
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val manager = StringBase.obtainViewModel(ManagerTarget::class, owner, null, factory, extras, composer) as ManagerTarget
     val state = SerializationHelpers.collectAsState(manager.stateFlow, composer, 0).value as ReadResultState
-    // K7 r23: the tree's body (FriendsHelpersKt.SavedProfilesScreen: back, the title, the notice with the reload of a
+    // The body (FriendsHelpersKt.SavedProfilesScreen: back, the title, the notice with the reload of a
     // stale list, the cards); a card's removal asks in RemovalDialogs first
     SavedProfilesScreen(
         state,

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * K6 r45: the tree's ProfileSearchResult, a recommended profile as ActionHandler4 kind 1 makes it a card option (no file
- * creates one; ComposeHelpers.buildPost maps the build's QuickProfileDto profiles by toReasonOption). Its fields are the
+ * A recommended profile as ActionHandler4 kind 1 makes it a card option (nothing
+ * creates one; ComposeHelpers.buildPost maps the QuickProfileDto profiles by toReasonOption). Its fields are the
  * RecommendedProfileDto's under the names the kind reads; its contact is the quick profile.
  */
 class ProfileSearchResult(

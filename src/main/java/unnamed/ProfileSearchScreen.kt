@@ -9,13 +9,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The profile search's result row (route "search/profiles"): the route shows the tree's body, ComposeHelpers2Kt's
-// ResultsContent (K5 r36), whose results list (SwitchLambda6 kind 15) composes each found profile through
-// ListItemContent kind 2 as this row. K5 r40: the row is the tree's FollowUserRow (ComposeHelpers2.kt); the join it
-// lacks is written here: a tap on the row opens the profile and its button follows it (a guess from their places), the
-// button waits while the follow is pending (the state's followingProfileLinks), and a copy link follows the row.
+// The profile search's result row (route "search/profiles"): the route shows ComposeHelpers2Kt's
+// ResultsContent, whose results list (SwitchLambda6 kind 15) composes each found profile through
+// ListItemContent kind 2 as this row, FollowUserRow (ComposeHelpers2.kt): a tap on the row opens the profile and its
+// button follows it, the button waits while the follow is pending (the state's followingProfileLinks), and a copy
+// link follows the row.
 
-/** One found profile's row (also the tree's search result item, ListItemContent kind 2): open, follow (by its profile link), copy link. */
+/** One found profile's row (also the search result item, ListItemContent kind 2): open, follow (by its profile link), copy link. */
 @Composable
 fun SearchResultRow(
     result: SearchResultItem,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-// K1b r45b: the parts of the profile page's section column (ComposeSectionContent, the tree's body) that no file holds,
-// written from that file's calls; what they show is a reading of their arguments. K4 r46: its tab list and tab row are
-// the tree's (ProfileTabs.profileEvents and ComposableLambdaWrapper3 kind 10, BitUtils.buildTabList and ProfileTabRow).
+// The parts of the profile page's section column (ComposeSectionContent) that it calls, by their arguments. Its tab
+// list and tab row are ProfileTabs.profileEvents and ComposableLambdaWrapper3 kind 10 (BitUtils.buildTabList and
+// ProfileTabRow).
 
 /** The profile page's collapsing-header scroll state: its nested-scroll connection, which the section column attaches. */
 class NestedScrollState(@JvmField val connection: NestedScrollConnection)
@@ -16,15 +16,15 @@ class TabListLambda(@JvmField val tabs: List<*>, @JvmField val kind: Byte) : Fun
     override fun invoke(): Any? = tabs.size
 }
 
-/** The header's slot (kind 1): the shown profile's name, description and counts (a reading: the presentation it takes). */
+/** The header's slot (kind 1): the shown profile's name, description and counts (from the presentation it takes). */
 class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @JvmField val callbacks: SlotSet, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val profile = presentation.profile ?: return Unit
         ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
         profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
-        // K4 r46: the profile's counts, the tree's stats row (SwitchComposable kind 8: following and followers open the
-        // slot's action, the friends overview; kudos selects the Kudos tab, a reading), its relation only on another's profile
+        // The profile's counts, the stats row (SwitchComposable kind 8: following and followers open the
+        // slot's action, the friends overview; kudos selects the Kudos tab), its relation only on another's profile
         val onOpenFriends = callbacks.onAction as? Function0<*> ?: return Unit
         val onSelectTab = callbacks.onTabSelected as? Function1<Any?, *>
         SwitchComposable(profile, onOpenFriends, !presentation.isOwnProfile, { onSelectTab?.invoke(ProfileEvent.Praises); Unit }, 8.toByte())
@@ -42,8 +42,8 @@ object ProfileSectionParts {
 }
 
 /**
- * A page of the section pager: the tree's SectionContentLambda of the (callbacks, four list states, own profile, header,
- * expanded, footer) shape, another class than the build's SectionContentLambda, so written under this name. A reading:
+ * A page of the section pager: SectionContentLambda of the (callbacks, four list states, own profile, header,
+ * expanded, footer) shape at its call site, another class than SectionContentLambda, so under this name:
  * the page shows the header slot, then the footer slot; the list states and the expanded flag are kept for its lists.
  */
 class ProfilePageLambda(

@@ -308,7 +308,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // part C (moved back from ProfileSectionRendererRest): a text's character count (21)
+            // A text's character count (21)
             case 21:
                 String str12 = this.value;
                 zw1 composer12 = (zw1) obj;
@@ -327,7 +327,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 ComposeUtilsKt.errorMessage(str, composer3222222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // part C3 (moved back from ProfileSectionRendererRest): a message text (the default)
+            // A message text (the default)
             default:
                 str = this.value;
                 zw1 composer32222222222 = (zw1) obj;

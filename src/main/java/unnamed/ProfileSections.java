@@ -28,8 +28,8 @@ public abstract class ProfileSections {
    }
 
    /**
-    * K4 r39: the job page's item list, written from its one caller (ActionSwitchLambda's default mode, which hands it
-    * the state's jobs and BranchingFunction1 branch 8): no file holds its body, so its plainest form: each job's role,
+    * The job page's item list (ActionSwitchLambda's default mode, its one caller, hands it
+    * the state's jobs and BranchingFunction1 branch 8): each job's role,
     * a tap on it handing the job's id to onItemClick.
     */
    public static void ItemListSection(List items, Function1 onItemClick, zw1 composer, int changed) {

@@ -54,9 +54,9 @@ public final class ProfileStatusEditorUiState {
     }
 
     /**
-     * Submitting requires loaded content, no save in progress and an incomplete edit. K5 r35: this file named the two
-     * content singletons the other way round from the build (ContentLoading is the loaded state, ContentIdle the loading
-     * one: ContentStates.kt, StateContent's body); joined here and in the defaults constructor.
+     * Submitting requires loaded content, no save in progress and an incomplete edit. ContentLoading is the loaded
+     * state and ContentIdle the loading one (ContentStates.kt, StateContent's body), here and in the defaults
+     * constructor.
      */
     public final boolean canSubmit() {
         return Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE) && !this.isSaving && !this.completed;

@@ -28,7 +28,7 @@ class ProfileSyncEffect(
         if (!isOtherProfile) return
         blockStatus.loadStatus(link)
         mute.channelId = link
-        // K2 r27: the tree's body (ProfileActionCoroutine kind 8) reads the mute state for the session's key
+        // The body (ProfileActionCoroutine kind 8) reads the mute state for the session's key
         ProfileActionCoroutine(mute, link, 0L, 8).invoke(mute.repository.fetchServerTime())
     }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * The job map's tabs: the jobs and teams directories and the user's own page. key is the tab's
- * route argument (job-map/search/{jobTab}); title its label (K3 r40: the directory search's header,
+ * route argument (job-map/search/{jobTab}); title its label (the directory search's header,
  * ComposeScreenLambda2 kind 17, reads it from the search state's tab, as the tab row does).
  */
 public enum ProfileTab {

@@ -28,7 +28,7 @@ public final class ProfileUiModel {
     public final Integer followerCount;
     public final List contacts;
     public final List shareBasicInfoGroups;
-    // K7: the tags offered while the tag row is edited (ComposeBlockLambda kind 7 reads it); no file sets them, so none.
+    // The tags offered while the tag row is edited (ComposeBlockLambda kind 7 reads it); nothing sets them, so none.
     public final List tagSuggestions = kotlin.collections.CollectionsKt.emptyList();
 
     /**

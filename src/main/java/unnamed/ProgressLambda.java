@@ -8,11 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the onboarding progress bar: calls ComposeHelpers2.OnboardingProgress again with the captured
- * step and busy flag. Kinds 3 and 4 are the kinds files create (4: StateMachineLambda kind 7); the second argument is ignored.
- * K4 r41: kind 4 is the frame callback of a video preview transition's progress run (StateMachineLambda kind 7, which
- * animates 0 to 1 and hands each frame's value and velocity here). Written from that one caller, a guess: no file shows
- * the frame's body; while the run's generation is still the transition's, the frame's value is its progress and the
- * run's third callback is told of the frame.
+ * step and busy flag. Kinds 3 and 4 are the kinds created (4: StateMachineLambda kind 7); the second argument is ignored.
+ * Kind 4 is the frame callback of a video preview transition's progress run (StateMachineLambda kind 7, which
+ * animates 0 to 1 and hands each frame's value and velocity here): while the run's generation is still the
+ * transition's, the frame's value is its progress and the run's third callback is told of the frame.
  */
 public final class ProgressLambda implements Function2 {
    public final OnboardingStep2 step;

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * K8 r27: the Float semantics property DispatchingLambda2 kind 13 sets (rangeKey) and its delegated property
- * (propertyRefs[0], the receiver's progress, as Kotlin's delegated-property array holds it). No file of the tree holds
- * the class.
+ * The Float semantics property DispatchingLambda2 kind 13 sets (rangeKey) and its delegated property
+ * (propertyRefs[0], the receiver's progress, as Kotlin's delegated-property array holds it).
  */
 public final class ProgressSemantics {
     public static final SemanticsPropertyKey rangeKey = new SemanticsPropertyKey("Progress");

@@ -5,8 +5,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 
 /**
- * K7 r45: the prompt card, which no file holds (ComposeContentLambda kind 11 restarts it with its state, a change and a
- * done action), written plain (a reading): the prompt's text in a field whose edits go to onChange, and Done.
+ * The prompt card (ComposeContentLambda kind 11 restarts it with its state, a change and a
+ * done action): the prompt's text in a field whose edits go to onChange, and Done.
  */
 object PromptViews {
     @JvmStatic

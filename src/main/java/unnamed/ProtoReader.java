@@ -1,4 +1,4 @@
-// A protobuf wire-format reader over a byte array, written from its callers (StringBase's metadata, section and
+// A protobuf wire-format reader over a byte array, for its callers (StringBase's metadata, section and
 // indexed-map readers): readTag gives field << 3 | wire type and 0 at the end of the message; readMessage gives a
 // reader over a length-delimited field and moves past it.
 package unnamed;

@@ -38,15 +38,14 @@ public final class ProviderFactory implements Function0 {
       // Every call builds a new object. Callers rely on these case numbers, so renumbering a case
       // changes what they receive.
       switch (selector) {
-         // K8 (moved back from ProviderFactoryRest): the list serializers of ProfileRecommendationDto.profiles (0;
-         // the tree's TagSerializer is QuickProfileDtoSerializer) and ProfileStatusDto.statuses (5; its
+         // The list serializers of ProfileRecommendationDto.profiles (0;
+         // TagSerializer is QuickProfileDtoSerializer) and ProfileStatusDto.statuses (5; its
          // ProfileSerializer is ProfileStatusDefinitionDtoSerializer)
          case 0:
             return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
          case 5:
             return new ArrayListSerializer(ProfileStatusDefinitionDtoSerializer.INSTANCE);
-         // K8 r25 (moved back from ProviderFactoryRest): the roles list of ProfileRoleCategoryDto (the tree's
-         // RoleSerializer is ProfileRoleDefinitionDtoSerializer)
+         // The roles list of ProfileRoleCategoryDto (RoleSerializer is ProfileRoleDefinitionDtoSerializer)
          case 1:
             return new ArrayListSerializer(ProfileRoleDefinitionDtoSerializer.INSTANCE);
          case 2:
@@ -64,7 +63,7 @@ public final class ProviderFactory implements Function0 {
             return BoolBoxer.stateOf(false);
          case 8:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
-         // K6 r23 (moved back from ProviderFactoryRest): the image loader's service-registered sources (Coil's
+         // The image loader's service-registered sources (Coil's
          // service-loader registry, ProviderLists): 9 and 10 one fetcher or decoder factory per source, 25 and 26 the
          // sources themselves (kind 26's CategorySource is ImageDecoderSource)
          case 9: {
@@ -118,8 +117,8 @@ public final class ProviderFactory implements Function0 {
          }
          case 17:
             return new ArrayListSerializer(ResumeWorkDtoSerializer.INSTANCE);
-         // K8 r25 (moved back from ProviderFactoryRest): a list of wallet entries (the tree's EntrySerializer is
-         // WalletEntryDtoSerializer, the one entry DTO of the network dto package; no file creates this kind)
+         // A list of wallet entries (EntrySerializer is
+         // WalletEntryDtoSerializer, the one entry DTO of the network dto package; nothing creates this kind)
          case 18:
             return new ArrayListSerializer(WalletEntryDtoSerializer.INSTANCE);
          case 19:
@@ -130,7 +129,7 @@ public final class ProviderFactory implements Function0 {
             // Selectors 21 and 24 yield null. Unlisted selectors fall through to default and yield
             // Unit.
             return null;
-         // K8 (moved back from ProviderFactoryRest): a scroll state at 0 (the tree's DefaultScrollableState copies
+         // A scroll state at 0 (DefaultScrollableState copies
          // foundation's ScrollState, which the stand-in holds)
          case 22:
             return new ScrollState(0);

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * K7 r19: a titled row with one text action, as the mute list (ContentLambda13 kind 4) shows an entry of a scope
- * other than "user" with its Remove action (ProviderItem.actionRow(title, onAction, actionLabel, ...)); no file
- * holds its body, so it is its plainest form: the title (and the subtitle when given), then the action label as a
+ * A titled row with one text action, as the mute list (ContentLambda13 kind 4) shows an entry of a scope
+ * other than "user" with its Remove action (ProviderItem.actionRow(title, onAction, actionLabel, ...)):
+ * the title (and the subtitle when given), then the action label as a
  * clickable Text that runs onAction.
  */
 @Composable

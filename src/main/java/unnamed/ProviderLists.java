@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The image loader's sources registered as services (Coil's service-loader component registry; no file held it):
+ * The image loader's sources registered as services (Coil's service-loader component registry):
  * the fetcher sources (ProviderFactory kind 25) and the decoder sources (kind 26), each loaded once, on first use.
  */
 public final class ProviderLists {

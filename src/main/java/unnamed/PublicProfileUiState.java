@@ -27,7 +27,7 @@ public final class PublicProfileUiState {
     public final String reportReason;
     public final boolean actionRequiresSignIn;
     public final String message;
-    // part profile: what the page's tabs show (ProfileTabs.rememberTabContent)
+    // What the page's tabs show (ProfileTabs.rememberTabContent)
     public final ProfileContent content;
 
     public PublicProfileUiState(BonjourContentState contentState, ProfileUiModel profile,
@@ -104,8 +104,8 @@ public final class PublicProfileUiState {
     }
 
     /**
-     * K2 r44, written from the profile page's tree body (AppUiHelpers.ProfileEditRoute hands it to its pull to refresh):
-     * a load runs while a profile is already shown.
+     * A load runs while a profile is already shown (the profile page's body AppUiHelpers.ProfileEditRoute hands it
+     * to its pull to refresh).
      */
     public final boolean isRefreshing() {
         return profile != null && contentState instanceof ContentIdle;

@@ -1,6 +1,6 @@
-// The first commit's ToggleLambda kind 2, a class other than the video toggle ToggleLambda (whose file holds kinds 0
+// ToggleLambda kind 2 at its call site, a class other than the video toggle ToggleLambda (whose file holds kinds 0
 // and the default over a player): SuspendedRepositoryCall kind 12 hands it, over (post id, "deleted"), to the draft
-// store's updateDraft as the draft payload's transform. Its body is in no file; a reading from its call: the payload
+// store's updateDraft as the draft payload's transform: the payload
 // records its published post as that post with that visibility (the fields toEditorResult reads back), the rest kept.
 package unnamed
 

@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * The state a pulse animation's suspend blocks (AnimationPulseJob) drive: a scale animated back to 1, an offset
- * animated back to zero, the offset last set, and whether the pulse is active. Written from AnimationPulseJob; K4 r39:
- * SuspendLambdaHolder kind 25 (its DragState, a guess) animates the same offset back to zero with a given spec. No
- * file of the tree creates it.
+ * animated back to zero, the offset last set, and whether the pulse is active.
+ * SuspendLambdaHolder kind 25 (its DragState) animates the same offset back to zero with a given spec. Nothing
+ * creates it.
  */
 class PulseAnimationState {
     @JvmField

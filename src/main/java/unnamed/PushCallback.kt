@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Written from its one user, TaskLambda kind 18 (a block no file creates): what a QR image upload is run for, the
- * [target] whose id and the [text] QrImageUploadAction is invoked with. No file shows its implementations, so it states
+ * What a QR image upload is run for in TaskLambda kind 18 (a block nothing creates): the
+ * [target] whose id and the [text] QrImageUploadAction is invoked with. It states
  * only the members that kind reads.
  */
 interface PushCallback {

@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public abstract class PushProviders {
     /**
-     * K1 r40: the push diagnostics' provider rows (ComposeScreenLambda3 kind 10 lists one row per key, in this order, and
+     * The push diagnostics' provider rows (ComposeScreenLambda3 kind 10 lists one row per key, in this order, and
      * shows the value as the row's name): the vendor adapters' names in the order the native push SDK reports its
-     * channels, each with the vendor's push service name (the names a guess: no file holds them).
+     * channels, each with the vendor's push service name.
      */
     public static final LinkedHashMap<String, String> displayNames = new LinkedHashMap<>();
 

@@ -64,12 +64,12 @@ public final class PushRegistration {
         return MiscUtils.concatThree("AndroidPushRegistration(provider=", this.provider, ", token=redacted)");
     }
 
-    /** NotificationCheck's check (a reading): a held registration is active, as the constructor admits only a valid one. */
+    /** NotificationCheck's check: a held registration is active, as the constructor admits only a valid one. */
     public final boolean isActive() {
         return true;
     }
 
-    /** NotificationCheck's recorded snapshot (a reading): whether a registration with a token is held. */
+    /** NotificationCheck's recorded snapshot: whether a registration with a token is held. */
     public final boolean snapshot() {
         return !this.token.isEmpty();
     }

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The IO step of PushMessageCollector for a long-push message that has not expired: posts its notification, as the
  * vendor pushes do (PushNotifications.tryShowNotification, whose permission check passes only while [sessionId] is
- * the active session epoch), and reports whether it was shown; only then is the message acknowledged. Written from
- * that caller (no file held it).
+ * the active session epoch), and reports whether it was shown; only then is the message acknowledged.
  */
 class PushSessionCheck(
     private val message: LongPushMessage,

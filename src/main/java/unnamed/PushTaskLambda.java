@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's task that NotificationCheck posts (kind 29) with the tag, the registration and the extra id; no file
- * holds its body, so running it does nothing beyond what its caller shows.
+ * The task that NotificationCheck posts (kind 29) with the tag, the registration and the extra id; running it does
+ * nothing beyond what its caller shows.
  */
 public final class PushTaskLambda implements Runnable {
     public final String tag;
