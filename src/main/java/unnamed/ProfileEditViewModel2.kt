@@ -58,8 +58,7 @@ class ProfileEditViewModel2(
             // becomes null and shows the no-data message.
             val profile = try {
                 // The load is made for the signed-in session, which the save later checks against.
-                val id = profileRepository.gateway.latestTimestamp().also { savedUserId = it }
-                (profileRepository.fetchProfile(id) as? SuccessResponse<*>)?.data as Profile?
+                (loadSavedUserProfile(this@ProfileEditViewModel2) as? SuccessResponse<*>)?.data as Profile?
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
