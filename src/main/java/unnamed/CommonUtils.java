@@ -383,7 +383,7 @@ public abstract class CommonUtils {
       throw (T)thrown;
    }
 
-    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+    // stdlib outlines (StringBuilder appends, hash steps, string templates) as called
 
     public static int addHash(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -498,7 +498,7 @@ public abstract class CommonUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // part hubs-b: Compose UI's DelegatableNode.requireLayoutNode as NestedScrollNode calls it.
+    // Compose UI's DelegatableNode.requireLayoutNode as NestedScrollNode calls it.
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         return FriendsHelpersKt.requireLayoutNode(node);
     }
