@@ -98,16 +98,17 @@ public final class AppHelpers {
                 composer, 0, 0, 0x2002);
     }
 
-    // part H3: Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+    // Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
     // content) as its restart lambda (ContentLambda5, mode 1) calls it: a box with the content and the indicator over
-    // it (the tree's default indicator is PullToRefreshIndicatorContent). The pull gesture is inert here, so the box
-    // itself never calls onRefresh; the state keeps the pulled fraction set on it.
+    // it (the tree's default indicator is PullToRefreshIndicatorContent), whose pull-to-refresh modifier runs onRefresh
+    // on a pull; the state keeps the pulled fraction set on it.
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier,
             androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 indicator, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(-1164436302);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? Modifier.Companion : modifier,
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.material3.pulltorefresh.PullToRefreshKt.pullToRefresh(
+                modifier == null ? Modifier.Companion : modifier, isRefreshing, true, onRefresh),
                 contentAlignment == null ? androidx.compose.ui.Alignment.TopStart : contentAlignment, false,
                 (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     content.invoke(scope, c, 0);

@@ -71,6 +71,18 @@ public final class PopupHost extends AndroidComposeView {
         }
     }
 
+    /** The back key that reaches the popup's window dismisses it where its properties allow it. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && (properties == null || properties.dismissOnBackPress)) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP && !event.isCanceled()) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** The parent's layout direction, as the popup's layout passes it on when it is measured. */
     public void setParentLayoutDirection(LayoutDirection layoutDirection) {
         this.parentLayoutDirection = layoutDirection;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's pull-to-refresh box as the profile page's tree body calls it (Refresh.pullToRefresh, with
-// RefreshDefaults.indicator): the indicator while refreshing, then the content (box content, in the box's scope). The pull gesture is inert here, so
-// onRefresh runs only when a caller runs it; the second action (the page's settings) is taken and not used.
+// RefreshDefaults.indicator): a box whose pull-to-refresh modifier runs onRefresh on a pull, holding the indicator while
+// refreshing, then the content (box content, in the box's scope); the second action (the page's settings) is taken and
+// not used.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,14 +14,20 @@ public final class Refresh {
 
     public static void pullToRefresh(boolean isRefreshing, Modifier modifier, Function0 onRefresh, Function0 action,
             ComposableLambdaImpl indicator, ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
-        if (isRefreshing) {
-            composer.startReplaceGroup(1);
-            indicator.invoke(composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(2);
-            composer.endReplaceGroup();
-        }
-        content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.material3.pulltorefresh.PullToRefreshKt.pullToRefresh(
+                modifier == null ? Modifier.Companion : modifier, isRefreshing, true, onRefresh),
+                androidx.compose.ui.Alignment.TopStart, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    zw1 box = (zw1) c;
+                    if (isRefreshing) {
+                        box.startReplaceGroup(1);
+                        indicator.invoke(box, 0);
+                        box.endReplaceGroup();
+                    } else {
+                        box.startReplaceGroup(2);
+                        box.endReplaceGroup();
+                    }
+                    content.invoke(scope, box, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
     }
 }

@@ -256,11 +256,16 @@ public abstract class ComposeHelpers3 {
         throw (T) thrown;
     }
 
-    // part D3: Modifier.toggleable as the switch calls it (value, interaction source, enabled, role, onValueChange):
-    // a click hands the callback the opposite of value
+    // Modifier.toggleable as the switch calls it (value, interaction source, enabled, role, onValueChange):
+    // the node reads as on or off by value, and a click hands the callback the opposite of value
     public static final Modifier clickableWithInteraction(Modifier modifier, boolean value, MutableInteractionSourceImpl interactionSource,
             boolean enabled, androidx.compose.ui.semantics.Role role, Function1 onValueChange) {
-        return ComposeUtils5.clickableWithIndication(modifier, interactionSource, null, enabled, null, role,
+        Modifier toggle = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver,
+                    value ? ToggleState.On : ToggleState.Off);
+            return kotlin.Unit.INSTANCE;
+        });
+        return ComposeUtils5.clickableWithIndication(toggle, interactionSource, null, enabled, null, role,
                 () -> onValueChange.invoke(!value));
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -192,12 +193,12 @@ private fun Context.findActivity(): Activity {
 fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
     PhotoPickers.remember(onPicked, onCancel, composer, changed)
 
-// part C3: Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
-// composer, content, modifier, onRefresh, isRefreshing): a box over the page's content. The pull gesture is inert here,
-// so the box itself never calls onRefresh and draws no indicator while refreshing.
+// Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
+// composer, content, modifier, onRefresh, isRefreshing): a box over the page's content whose pull runs onRefresh; it
+// draws no indicator while refreshing.
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, modifier: Modifier?, onRefresh: Function0<*>, isRefreshing: Boolean) {
-    val body: @Composable () -> Unit = { box(modifier ?: Modifier, null, content) }
+    val body: @Composable () -> Unit = { box((modifier ?: Modifier).pullToRefresh(isRefreshing) { onRefresh.invoke() }, null, content) }
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 

@@ -15,7 +15,7 @@ public final class EditorComposables {
     /**
      * The content under a refresh indicator: the pull-to-refresh box (AppHelpers.PullToRefreshBox) over a remembered
      * pull state (the tree's ProviderFactory kind 6), with the tree's indicator (PullToRefreshIndicatorContent) while
-     * refreshing. The inert layout has no pull gesture, so onRefresh runs from the list's own refresh.
+     * refreshing; a pull on the box runs onRefresh.
      */
     public static void EditorBody(int changed, int defaults, zw1 composer, ComposableLambdaImpl content, Modifier modifier,
             Function0 onRefresh, boolean refreshing) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.TestTagKt
 
@@ -76,8 +77,8 @@ fun WorkHeader(title: String, onBack: () -> Unit) {
 }
 
 /**
- * A list of [items] that a pull refreshes ([onRefresh]) and whose end loads more ([onLoadMore]); the pull and the
- * scrolling are gestures, inert in the Compose stand-in, so it shows its [content].
+ * A list of [items] that a pull refreshes ([onRefresh]) and whose end loads more ([onLoadMore]); the scrolling is a
+ * gesture, inert in the Compose stand-in, so it shows its [content].
  */
 @Composable
 fun PullToRefreshList(
@@ -87,7 +88,7 @@ fun PullToRefreshList(
     onLoadMore: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    Column(modifier) { content() }
+    Column(modifier.pullToRefresh(false, onRefresh = onRefresh)) { content() }
 }
 
 /**

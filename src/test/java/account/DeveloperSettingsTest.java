@@ -66,6 +66,9 @@ public class DeveloperSettingsTest {
         LayoutNode feedSwitch = find(activity, text(StringResource.SETTINGS_FEED_DIAGNOSTICS)).getParent().getChildren().get(1);
         ((Function0<?>) ((AccessibilityActionInfo) ComposeNodeTree.semantics(feedSwitch).get(SemanticsActions.OnClick)).action).invoke();
         until(() -> app.getSharedPreferences("developer-device", 0).getBoolean("feed-debug", false));
+        // the switch reads as on
+        until(() -> unnamed.ToggleState.On == ComposeNodeTree.semantics(find(activity, text(StringResource.SETTINGS_FEED_DIAGNOSTICS))
+                .getParent().getChildren().get(1)).get(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState));
         tap(activity, text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PRE"));
         until(() -> "pre".equals(app.getSharedPreferences("backend_environment", 0).getString("selected", null)));
         until(() -> activity.isFinishing());

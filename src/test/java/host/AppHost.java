@@ -1,11 +1,14 @@
 // The program's host: runs the app under Robolectric as a device would (the Application and MainActivity created by
 // Robolectric), with the backend stand-in on 127.0.0.1 and the app pointed at it by its setting `bonjour.server`.
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the toasts shown
-// (`Toast: <text>`) and the screen (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs, then
-// open popups such as a dropdown menu, after the activity, their controls tapped as the activity's are), and it
-// reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> [#n] | type <text or tag> = <new text> | back | wait | pick <file> | sms <phone> | scan <profile link> | admin <profile link> | release <version> | link <url> | push <payload JSON> | open <notification title> | restart | quit
-// `tap X #2` taps the second control labelled X (screen order); `type X =` with nothing after `=` empties the field.
+// (`Toast: <text>`) and the screen (texts in order, marked [tap], [type], [on]/[off], [selected], a control with no
+// text by its kind; open dialogs, then open popups such as a dropdown menu, after the activity, their controls tapped
+// as the activity's are), and it reads commands from standard input, or from the file given as the first argument:
+//   tap <text or tag> [#n] | type <text or tag> = <new text> | back | wait | pull | pick <file> | sms <phone> | scan <profile link> | admin <profile link> | release <version> | maintenance [message] | link <url> | push <payload JSON> | open <notification title> | restart | quit
+// `tap X` finds X as shown or without its leading and trailing spaces, or a control of kind X with no text (`tap
+// Switch`); `tap X #2` taps the second control labelled X (screen order); `type X =` with nothing after `=` empties
+// the field. `back` goes to the topmost window: an open popup or dialog closes, else the activity takes it. `pull`
+// pulls the screen's pull-to-refresh container down and lets go.
 // `pick` answers the open picker (a photo or document picker) with a file, a path or one of src/test/resources/pick
 // (photo.png, cv.pdf), as the system's picker does: a content Uri that the app reads the file through.
 // `push` hands a vendor data message (the JSON payload the app's push services parse) to the push service that the
@@ -14,9 +17,11 @@
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there. `scan` confirms the
 // newest QR sign-in code on the backend as that user, as WeChat on the user's phone would after a scan; `admin` makes
 // a user an admin of the service (the backend's user/is_admin answers true for them from then on); `release` publishes
-// an APK release of that version on the backend (its bytes are no real APK), offered at the app's next resume. `link`
-// opens a link in the app, as a tapped link does: MainActivity started in front with a VIEW intent of the url. What the
-// app hands to the system's share sheet is printed as `Shared: <text>`.
+// an APK release of that version on the backend, offered at the app's next resume, and the device's side of it: the
+// package parser reads the downloaded APK as this app at a higher version code by the installed app's signer (its
+// bytes are no real APK); `maintenance` announces the service's maintenance notice (nothing after it ends it), sent
+// with the next client bootstrap. `link` opens a link in the app, as a tapped link does: MainActivity started in front
+// with a VIEW intent of the url. What the app hands to the system's share sheet is printed as `Shared: <text>`.
 // Run (README): mvn -q test-compile exec:java@host
 package host;
 
@@ -59,6 +64,7 @@ public class AppHost {
     private static BackendServer backend;
     private static int appPid;
     private static int toastsShown;
+    private static int releases;
 
     public static void main(String[] args) {
         script = args.length > 0 ? args[0] : null;
@@ -106,7 +112,8 @@ public class AppHost {
                             break;
                         }
                         case "hold": ComposeNodeTree.longClick(rootShowing(app.get(), arg), arg); break;
-                        case "back": app.get().onBackPressed(); break;
+                        case "pull": pull(app.get()); break;
+                        case "back": back(app.get()); break;
                         case "wait": break;
                         case "sms": System.out.println("SMS code: " + backend.smsCode(arg)); break;
                         case "scan": {
@@ -117,7 +124,8 @@ public class AppHost {
                             break;
                         }
                         case "admin": backend.makeAdmin(arg); break;
-                        case "release": backend.publishRelease(arg, "Release " + arg, ("bonjour " + arg).getBytes(java.nio.charset.StandardCharsets.UTF_8)); break;
+                        case "release": release(arg); break;
+                        case "maintenance": backend.announceMaintenance(arg.isEmpty() ? null : arg); break;
                         case "push": push(app.get(), arg); break;
                         case "pick": pick(app.get(), pickers, arg); break;
                         case "open": {
@@ -134,7 +142,7 @@ public class AppHost {
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X [#n] | type X = text | back | wait | pick file | sms phone | scan profile | admin link | release version | link url | push payload | open title | restart | quit");
+                        default: System.out.println("commands: tap X [#n] | type X = text | back | wait | pull | pick file | sms phone | scan profile | admin link | release version | maintenance [message] | link url | push payload | open title | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
@@ -209,6 +217,67 @@ public class AppHost {
             return;
         }
         throw new IllegalStateException("no picker is open");
+    }
+
+    /** Pulls the topmost window's pull-to-refresh container down and lets go. */
+    private static void pull(Activity activity) {
+        List<LayoutNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            Boolean pulled = ComposeNodeTree.pull(roots.get(i));
+            if (pulled != null) {
+                if (!pulled) System.out.println("! the pull is not taken (refreshing)");
+                return;
+            }
+        }
+        System.out.println("! nothing on this screen refreshes by a pull");
+    }
+
+    /**
+     * The device's back goes to the topmost window: an open popup gets the back key, an open dialog its back press,
+     * else the activity.
+     */
+    private static void back(Activity activity) {
+        List<android.view.View> popups = popups(activity);
+        if (!popups.isEmpty()) {
+            android.view.View top = popups.get(popups.size() - 1);
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                dialogs.get(i).onBackPressed();
+                return;
+            }
+        }
+        activity.onBackPressed();
+    }
+
+    /**
+     * Publishes an APK release of {@code version} on the backend, and the device's side of it: the installed app is
+     * signed by the device's signer, and the package parser reads the release's APK, once downloaded where the app
+     * keeps it, as this app at a higher version code by the same signer (the published bytes are no real APK).
+     */
+    private static void release(String version) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        backend.publishRelease(version, "Release " + version, ("bonjour " + version).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        android.content.pm.PackageInfo installed = packages.getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.Signature signer = new android.content.pm.Signature("b0a7".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        installed.signingInfo = signedBy(signer);
+        android.content.pm.PackageInfo parsed = new android.content.pm.PackageInfo();
+        parsed.packageName = app.getPackageName();
+        parsed.setLongVersionCode(installed.getLongVersionCode() + ++releases);
+        parsed.signingInfo = signedBy(signer);
+        java.io.File apk = new java.io.File(new java.io.File(app.getNoBackupFilesDir(), "package-updates"), backend.getState().getRelease().get("sha256") + ".apk");
+        packages.setPackageArchiveInfo(apk.getAbsolutePath(), parsed);
+    }
+
+    private static android.content.pm.SigningInfo signedBy(android.content.pm.Signature signer) {
+        android.content.pm.SigningInfo info = new android.content.pm.SigningInfo();
+        Shadows.shadowOf(info).setSignatures(new android.content.pm.Signature[] {signer});
+        return info;
     }
 
     /** Prints each toast shown since the last step, as `Toast: <text>`. */
@@ -427,6 +496,10 @@ public class AppHost {
             texts.addAll(ComposeNodeTree.texts(node));
             if (texts.isEmpty() && config.get(SemanticsProperties.TestTag) != null) {
                 texts.add(String.valueOf(config.get(SemanticsProperties.TestTag)));
+            }
+            String kind = texts.isEmpty() ? ComposeNodeTree.kind(node) : null;
+            if (kind != null) {
+                texts.add(kind);
             }
         }
         if (!texts.isEmpty()) {

@@ -1,12 +1,14 @@
 // Reads and drives a composed UI from outside, the way an accessibility service or a UI test would: it finds the
 // AndroidComposeView of an activity, lists the texts on screen in order, and performs a click or types into a field
-// found by its text, content description or test tag. It works through the semantics that the nodes' modifiers set.
+// found by its text, content description or test tag, a control with none of them by its kind, or pulls a container
+// to refresh. It works through the semantics and the pull-to-refresh elements that the nodes' modifiers set.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -88,11 +90,13 @@ public final class ComposeNodeTree {
         }
     }
 
-    /** The first node whose text, editable text, content description or test tag equals {@code label}. */
+    /**
+     * The first node whose text, editable text, content description or test tag equals {@code label} (leading and
+     * trailing spaces aside), or that is a control of that kind with no label (see {@link #kind}).
+     */
     public static LayoutNode find(LayoutNode root, String label) {
         SemanticsConfiguration config = semantics(root);
-        if (matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
-                || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)) {
+        if (labelled(root, config, label)) {
             return root;
         }
         for (LayoutNode child : root.getChildren()) {
@@ -104,16 +108,53 @@ public final class ComposeNodeTree {
         return null;
     }
 
+    private static boolean labelled(LayoutNode node, SemanticsConfiguration config, String label) {
+        return matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
+                || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)
+                || label.equals(kind(node));
+    }
+
     private static boolean matches(Object value, String label) {
         if (value instanceof List) {
             for (Object v : (List<?>) value) {
-                if (label.equals(String.valueOf(v))) {
+                if (label.equals(String.valueOf(v)) || label.equals(String.valueOf(v).trim())) {
                     return true;
                 }
             }
             return false;
         }
-        return value != null && label.equals(String.valueOf(value));
+        return value != null && (label.equals(String.valueOf(value)) || label.equals(String.valueOf(value).trim()));
+    }
+
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    /**
+     * The kind of a control (clickable or toggleable) that shows no text, content description or test tag, itself or
+     * inside it: its role, else Toggle or Button; null for any other node.
+     */
+    public static String kind(LayoutNode node) {
+        SemanticsConfiguration config = semantics(node);
+        boolean toggle = config.get(SemanticsProperties.ToggleableState) != null;
+        if ((config.get(SemanticsActions.OnClick) == null && !toggle) || shows(node)) {
+            return null;
+        }
+        Object role = config.get(SemanticsProperties.Role);
+        int index = role instanceof Integer ? (Integer) role : role instanceof androidx.compose.ui.semantics.Role ? ((androidx.compose.ui.semantics.Role) role).value : -1;
+        return index >= 0 && index < ROLES.length ? ROLES[index] : toggle ? "Toggle" : "Button";
+    }
+
+    private static boolean shows(LayoutNode node) {
+        SemanticsConfiguration config = semantics(node);
+        if (config.get(SemanticsProperties.Text) != null || config.get(SemanticsProperties.EditableText) != null
+                || config.get(SemanticsProperties.ContentDescription) != null || config.get(SemanticsProperties.TestTag) != null) {
+            return true;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (shows(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the node labelled {@code label}: the click action of that node or of its nearest clickable ancestor. */
@@ -152,9 +193,7 @@ public final class ComposeNodeTree {
     }
 
     private static void findAll(LayoutNode node, String label, List<LayoutNode> out) {
-        SemanticsConfiguration config = semantics(node);
-        if (matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
-                || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)) {
+        if (labelled(node, semantics(node), label)) {
             out.add(node);
         }
         for (LayoutNode child : node.getChildren()) {
@@ -185,6 +224,30 @@ public final class ComposeNodeTree {
             }
         }
         throw new IllegalArgumentException("\"" + label + "\" has no " + key.name + " action");
+    }
+
+    /**
+     * Pulls the first pull-to-refresh container of the tree down past its threshold and lets go, as a finger would;
+     * false where it takes no pull now (disabled, or refreshing), null where the tree has none.
+     */
+    public static Boolean pull(LayoutNode node) {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.getModifier().foldIn(elements, (acc, element) -> {
+            elements.add(element);
+            return acc;
+        });
+        for (Modifier.Element element : elements) {
+            if (element instanceof PullToRefreshElement) {
+                return ((PullToRefreshElement) element).pull();
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Boolean pulled = pull(child);
+            if (pulled != null) {
+                return pulled;
+            }
+        }
+        return null;
     }
 
     /** An action value is a function, or an AccessibilityAction that holds one in its {@code action} field. */
