@@ -14,8 +14,8 @@ public final class EditorComposables {
 
     /**
      * The content under a refresh indicator: the pull-to-refresh box (AppHelpers.PullToRefreshBox) over a remembered
-     * pull state (ProviderFactory kind 6), with the indicator (PullToRefreshIndicatorContent) while
-     * refreshing. The inert layout has no pull gesture, so onRefresh runs from the list's own refresh.
+     * pull state (the ProviderFactory kind 6), with the indicator (PullToRefreshIndicatorContent) while
+     * refreshing; a pull on the box runs onRefresh.
      */
     public static void EditorBody(int changed, int defaults, zw1 composer, ComposableLambdaImpl content, Modifier modifier,
             Function0 onRefresh, boolean refreshing) {
