@@ -64,7 +64,7 @@ public final class AppComponent2
         mapForInject.put("unnamed.FriendListViewModel", enabled);
         mapForInject.put("unnamed.ProfileViewModel", enabled);
         mapForInject.put("unnamed.PostsViewModel", enabled);
-        mapForInject.put("unnamed.ClientBootstrapScope", enabled);
+        mapForInject.put("unnamed.FeedSheetViewModel", enabled);
         mapForInject.put("unnamed.JobApplicationViewModel", enabled);
         mapForInject.put("unnamed.JobMapLoader", enabled);
         mapForInject.put("unnamed.JobMapViewModel4", enabled);

@@ -1,17 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The community home banner (DI case 22): loaded on start and again when the feed refreshes. */
-class ClientBootstrapScope internal constructor(internal val repository: ClientBootstrapRepository) : ViewModel() {
-    val state = MutableStateFlow(HomeBannerState(null, 9))
-
+class ClientBootstrapScope internal constructor(internal val repository: ClientBootstrapRepository) : FeedSheetViewModel() {
     init {
         onStart()
     }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The app's confirmation dialog, CommunityContentUtils.confirmDialog (the account tab's inline editor asks it before
-// leaving): title, message, the confirm label and Cancel, both off while busy (the card binding screen's unlink); the
-// other parameters (dismiss on outside tap, styles, icons) have no effect here; the body slot is composed. The 10th
-// value is the confirm's enabled flag and the 12th dismiss on outside tap, as its callers hand them (the comment
-// delete dialog, the sign-in consent).
+// leaving): title, message, the confirm label and Cancel, both off while busy (the card binding screen's unlink); back
+// dismisses it unless dismissOnBack is false; the other parameters (dismiss on outside tap, styles, icons) have no
+// effect here; the body slot is composed. The 10th value is the confirm's enabled flag and the 12th dismiss on outside
+// tap, as its callers hand them (the comment delete dialog, the sign-in consent).
 
 @Composable
 fun confirmDialog(
@@ -23,7 +23,7 @@ fun confirmDialog(
     confirmLabel: String,
     onConfirm: () -> Any?,
     onDismiss: () -> Any?,
-    dismissOnBack: Boolean,
+    dismissOnBack: Boolean = true,
     busy: Boolean = false,
     dismissLabel: String? = null,
     icon: Any? = null,
@@ -38,6 +38,8 @@ fun confirmDialog(
     stacked: Boolean = false,
     centered: Boolean = false,
 ) {
+    // the device's back dismisses it, as a dialog's window does
+    ComposableLambdas.BackHandler(dismissOnBack, onDismiss, currentComposer, 0, 0)
     Column(modifier as? Modifier ?: Modifier) {
         Text(title)
         // an empty message (a confirmation titled alone) shows no line

@@ -68,18 +68,6 @@ internal fun feedToggle(on: Boolean): Modifier = SemanticsModifierKt.semantics(M
 
 internal fun feedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
-/** The compose sheet's body: a new post (the composer; signed out, the sign-in) and Close. */
-@Composable
-fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavController) {
-    Column {
-        Text(feedText(StringResource.NEW_POST), Modifier.clickable {
-            sheet.dismiss()
-            NavigationUtils.navigateToPath(nav, "community/compose")
-        })
-        Text(feedText(StringResource.CLOSE), Modifier.clickable { sheet.dismiss() })
-    }
-}
-
 /**
  * A feed post's actions (the feed card's trailing slot, PostSheetContent kind 7): its like (the card has no like of
  * its own), then the post menu, ComposableScreenLambda kind 10 (MoreActionsMenu: Share to

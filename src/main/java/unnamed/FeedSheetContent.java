@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sheet bodies of the Discover screen (a composable lambda: composer, changed). Kind 11, the feed's
- * compose sheet while it shows: a new post opens the composer; Close dismisses it (FeedScreens.feedComposeSheet).
+ * ComposeScreenLambda as the Discover route names it (a composable lambda: composer, changed). Kind 11, the community
+ * home banner over the banner view model's state.
  */
 public final class FeedSheetContent implements Function2 {
     public final FeedSheetViewModel sheet;
@@ -26,10 +25,7 @@ public final class FeedSheetContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 11:
-                if (Boolean.TRUE.equals(shown.getValue())) {
-                    FeedScreens.feedComposeSheet(sheet, nav, (zw1) composer, 0);
-                }
-                return Unit.INSTANCE;
+                return new ComposeScreenLambda(sheet, nav, shown, kind).invoke(composer, changed);
             default:
                 throw new IllegalStateException("FeedSheetContent kind " + kind);
         }

@@ -9,34 +9,23 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The Discover screen's sheets (ComposeScreenRouterRest.feedScreen builds
+// The Discover screen's sheets and banner (ComposeScreenRouterRest.feedScreen builds
 // them; the profile screens use SheetViewModel and PostSheetContent too, with kinds of their own)
 
 /** The view model the feed route obtains for its posts' sheet (PostSheetContent holds it; the post menu keeps its own state). */
 class SheetViewModel : ViewModel()
 
-/** The activity's compose sheet (the feed's compose button opens it): [state] is true while it shows. */
-class FeedSheetViewModel : ViewModel() {
-    @JvmField val state = MutableStateFlow(false)
-
-    fun show() {
-        state.value = true
-    }
-
-    fun dismiss() {
-        state.value = false
-    }
+/**
+ * The community home banner's view model as the feed route obtains it (activity-scoped; ClientBootstrapScope, DI
+ * case 22, is the one the view model factory makes): [state] the banner.
+ */
+abstract class FeedSheetViewModel : ViewModel() {
+    @JvmField val state = MutableStateFlow(HomeBannerState(null, 9))
 }
 
-/** Sheet openers: kind 7 opens the feed's compose sheet (the category channel's resume is ActionDispatcher6 kind 6). */
+/** ActionDispatcher6 as the feed route names it: kind 7, the feed's refresh over the feed and banner view models. */
 class SheetAction(private val owner: Any?, private val sheet: Any?, private val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            7 -> (sheet as FeedSheetViewModel).show()
-            else -> throw IllegalStateException("SheetAction kind $kind")
-        }
-        return Unit
-    }
+    override fun invoke(): Any? = ActionDispatcher6(owner, sheet, kind).invoke()
 }
 
 /** Share callbacks: kind 4 shares the feed post with the given id through the share sheet (as its share target). */

@@ -38,7 +38,7 @@ fun ConnectionFailureBanner(viewModel: ConnectionFailureViewModel) {
     )
 }
 
-/** The dialog in place: its title, text and confirm button. */
+/** The dialog in place: its title, text and confirm button; the device's back dismisses it. */
 @Composable
 fun FailureDialog(
     onDismissRequest: () -> Unit,
@@ -47,6 +47,7 @@ fun FailureDialog(
     text: @Composable () -> Unit,
     isLoading: Boolean,
 ) {
+    ComposableLambdas.BackHandler(true, onDismissRequest, currentComposer, 0, 0)
     Column {
         title()
         text()

@@ -244,21 +244,21 @@ fun SettingsHome(
         Text(version)
         footer()
     }
-    // while the logout confirmation shows, the sign-out row confirms
-    val onSignOut = if (state.showLogoutConfirmation) onConfirmLogout else onRequestLogout
     val pages = SettingsTabsContent(
         Modifier, scrollStates, onBack, true, slot(accountRow), slot(section), slot(notifications), slot(appearance),
         slot(language), slot(about), accountOpen, { navigate("settings/privacy/personalization") },
-        { navigate("settings/privacy/blacklist") }, !restricted, onLinkClick, onSignOut, false, false, selectedTerm,
+        { navigate("settings/privacy/blacklist") }, !restricted, onLinkClick, onRequestLogout, false, false, selectedTerm,
         slot(copyProfileId),
     )
     Column(Modifier.fillMaxSize()) {
         for (page in SettingsPage.values()) {
             pages.invoke(page, currentComposer, 0)
-            if (page == SettingsPage.Settings && state.showLogoutConfirmation) {
-                Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissLogout))
-            }
         }
+    }
+    // the logout confirmation: its Sign out confirms, Cancel or back dismisses it
+    if (state.showLogoutConfirmation) {
+        val signOut = text(StringResource.SIGN_OUT_ACCOUNT_GATE)
+        confirmDialog(signOut, "", signOut, onConfirmLogout, onDismissLogout, true, body = null)
     }
 }
 

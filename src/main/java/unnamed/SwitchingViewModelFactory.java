@@ -86,7 +86,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 migrationRegistry.put("unnamed.FriendListViewModel", factoryComponent.factory19);
                 migrationRegistry.put("unnamed.ProfileViewModel", factoryComponent.factory20);
                 migrationRegistry.put("unnamed.PostsViewModel", factoryComponent.factory21);
-                migrationRegistry.put("unnamed.ClientBootstrapScope", factoryComponent.factory22);
+                migrationRegistry.put("unnamed.FeedSheetViewModel", factoryComponent.factory22);
                 migrationRegistry.put("unnamed.JobApplicationViewModel", factoryComponent.factory23);
                 migrationRegistry.put("unnamed.JobMapLoader", factoryComponent.factory24);
                 migrationRegistry.put("unnamed.JobMapViewModel4", factoryComponent.factory25);

@@ -33,7 +33,8 @@ import unnamed.StringResource;
 
 /**
  * The settings home from the start: a signed-in app opens route "settings" (its pending route, as a link or push
- * does), shows the account, and logs out there after the confirmation: the token is revoked on the backend.
+ * does), shows the account, and logs out there after the confirmation (which back closes): the token is revoked on the
+ * backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -53,10 +54,18 @@ public class SettingsScreenTest {
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), signOut) != null);
         assertNotNull(ComposeNodeTree.find(ComposeNodeTree.root(activity), "Bob Li"));
 
+        String cancel = ComposeUtils5.getLocalizedString(StringResource.CANCEL);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), signOut);
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CANCEL)) != null);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), cancel) != null);
+        // back closes the confirmation and stays on the settings
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), cancel) == null);
+        assertNotNull(ComposeNodeTree.find(ComposeNodeTree.root(activity), signOut));
         assertTrue(server.getState().getSessions().containsKey(token));
+        // the confirmation again: its own Sign out, the second on screen after the settings row, confirms
         ComposeNodeTree.click(ComposeNodeTree.root(activity), signOut);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), cancel) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), signOut, 1);
         until(() -> !server.getState().getSessions().containsKey(token));
     }
 }

@@ -2,6 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.find;
 
@@ -28,7 +29,10 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 
-/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its sheet's share copies its link. */
+/**
+ * The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server, its
+ * sheet's share copies its link, and a pull shows a post published since the feed loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -77,5 +81,18 @@ public class DiscoverScreenTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         until(() -> clipboard.hasPrimaryClip() && ScreenRule.rootWith(activity, "Copy link") == null);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(hello.getId()));
+    }
+
+    @Test
+    public void aPullShowsAPostPublishedSinceTheFeedLoaded() throws Exception {
+        MainActivity activity = signedInFeed();
+        Item fresh = new Item("post-fresh", "post", "bob", System.currentTimeMillis());
+        fresh.getFields().put("title", "Fresh from the editor");
+        fresh.getFields().put("content", "Published after the feed loaded.");
+        server.getState().getItems().put(fresh.getId(), fresh);
+        assertNull(find(activity, "Fresh from the editor"));
+        // the pull is taken once the feed's own load has ended; it reloads the feed
+        until(() -> Boolean.TRUE.equals(ComposeNodeTree.pull(ComposeNodeTree.root(activity))));
+        until(() -> find(activity, "Fresh from the editor") != null && find(activity, "Hello Bonjour") != null);
     }
 }

@@ -36,8 +36,8 @@ import unnamed.UpdateRecommendationAdapter;
 
 /**
  * The update prompt from the start: the backend stand-in offers a newer release, the root shows it over the shell;
- * Later keeps that version dismissed; a newer one is offered at the next resume, and its Update now downloads and
- * verifies the APK and then offers Install now, which opens the installer screen.
+ * back (its Later) keeps that version dismissed; a newer one is offered at the next resume, and its Update now
+ * downloads and verifies the APK and then offers Install now, which opens the installer screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
@@ -53,7 +53,8 @@ public class UpdatePromptTest {
         MainActivity activity = controller.get();
         until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.0")) != null && rootWith(activity, "Faster feed") != null);
 
-        tap(activity, text(StringResource.LATER));
+        // back closes the prompt as its Later does
+        activity.getOnBackPressedDispatcher().onBackPressed();
         until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.0")) == null);
         assertEquals(Set.of("2.0"), app.getSharedPreferences("dismissed_update_recommendations", 0).getStringSet("android:official", null));
         // the check the next resume runs keeps it hidden

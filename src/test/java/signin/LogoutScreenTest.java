@@ -101,7 +101,8 @@ public class LogoutScreenTest {
         until(() -> shows(activity, text(StringResource.SIGN_OUT_ACCOUNT_GATE)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE));
         until(() -> shows(activity, text(StringResource.CANCEL)));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE));
+        // the confirmation's Sign out, the second after the settings row
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE), 1);
 
         until(() -> shows(activity, text(StringResource.PHONE)) && !shows(activity, "bottom-tab-account"));
         until(() -> push.statusHolder.getObservableState().getValue() == BindingState.Disabled);
