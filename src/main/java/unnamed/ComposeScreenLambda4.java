@@ -381,7 +381,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // The effect restarts when postModel changes, even if the controller was kept.
                     ComposeUiUtils.rememberCoroutineEffect(composer, postModel, (Function2)effect);
                     CommunityInteractionState interactionState = (CommunityInteractionState)state.getValue();
-                    // K2 r47: the bar's like answer goes to the open detail's post (its count, which the bar shows)
+                    // the bar's answer (its reactions, the like among them, and its bookmark) goes to the open detail's post
                     ComposeUiUtils.rememberCoroutineEffect(composer, interactionState, FeedBuffer.likeAnswer(profileRoleInfo, interactionState));
                     boolean changed2 = composer.h(layoutTarget) | composer.h(roleEditorUnused) | composer.h(controller);
                     Object object5 = composer.M();

@@ -35,7 +35,6 @@ class DetailLoader {
         val current = store.value as CommunityInteractionState
         if (!force && ref == resource && current.busy) return
         resource = ref
-        synchronized(showing) { showing.add(this) }
         // bits keep definitions and their loading state (4, 512, 1024); everything else is the post's
         store.value = CommunityInteractionState.copy(
             current, post.isBookmarked, post.reactions, null, false, true, false, post.canInteract, false, false, null, null,
@@ -63,24 +62,6 @@ class DetailLoader {
     /** Throws [SkippedActionException] when the session is no longer the one of [epoch]: the toggle's answer is dropped. */
     suspend fun verifyAccount(epoch: Long) {
         if (repository.currentEpoch() != epoch) throw SkippedActionException()
-    }
-
-    companion object {
-        /** The loaders that show an item: the post detail shows its post in two stores (the body's and the reaction bar's). */
-        private val showing = java.util.Collections.newSetFromMap(java.util.WeakHashMap<DetailLoader, Boolean>())
-
-        /** A write's answer in [from]'s store is shown by every other idle store of the same item, bookmark and reactions. */
-        fun share(from: DetailLoader) {
-            val state = from.store.value as CommunityInteractionState
-            val others = synchronized(showing) { showing.filter { it !== from && it.resource == from.resource && it.repository === from.repository } }
-            for (other in others) {
-                val current = other.store.value as CommunityInteractionState
-                if (current.busy) continue
-                other.store.value = CommunityInteractionState.copy(
-                    current, state.bookmarked, state.reactions, null, false, false, false, false, false, false, null, null, current.revision + 1, 4092,
-                )
-            }
-        }
     }
 
     // part account: SessionViewModel's notice loader (sessionCollector): keeps the unread count of
@@ -220,7 +201,6 @@ internal fun AppServiceBundle.applyLikeResult(result: NetworkResult<CommentData>
                 now, item?.bookmarked ?: now.bookmarked, reactions, null, false, false, false, false, false, false, null, null,
                 now.revision + 1, 4 or 8 or 16 or 32 or 64 or 256 or 512 or 1024,
             )
-            DetailLoader.share(loader)
         }
         is NetworkFailure -> showFailure(result.error.message, isRetryableStatus(result.error))
     }

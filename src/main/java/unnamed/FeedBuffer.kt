@@ -41,15 +41,17 @@ class FeedBuffer(private val state: MutableStateFlow<PostDetailUiState>) {
 
         /**
          * The detail's reaction bar (ComposeScreenLambda4 variant 6) over [post], its store idle at [bar]: where the
-         * store's "like" chip (the server's answer to the bar's like; none at a count of 0) is not the post's, the open
-         * detail showing the post takes it as the post's like count, the viewer's like and the bar's reactions.
+         * store's reactions or bookmark (the server's answer to the bar's write) are not the post's, the open detail
+         * showing the post takes them, a changed "like" chip (none at a count of 0) as the like count and the viewer's like.
          */
         @JvmStatic
         fun likeAnswer(post: FeedPostUiModel, bar: CommunityInteractionState): suspend (Any?) -> Any? = {
             val like = bar.reactions.firstOrNull { (it as ReactionCount).key == "like" } as ReactionCount?
-            if (!bar.busy && bar.ready && like != post.reactions.firstOrNull { (it as ReactionCount).key == "like" }) {
-                val changed = FeedPostUiModel.`copy$default`(post, (like?.count ?: 0L).toInt(), 0, like?.reacted == true, false, false,
-                    bar.reactions, false, false, null, null, null, null, null, (262144 or 2097152 or 1073741824).inv(), 1023)
+            val likeChanged = like != post.reactions.firstOrNull { (it as ReactionCount).key == "like" }
+            if (!bar.busy && bar.ready && (bar.reactions != post.reactions || bar.bookmarked != post.isBookmarked)) {
+                val changed = FeedPostUiModel.`copy$default`(post, (like?.count ?: 0L).toInt(), 0, like?.reacted == true, false, bar.bookmarked,
+                    bar.reactions, false, false, null, null, null, null, null,
+                    (536870912 or 1073741824 or if (likeChanged) 262144 or 2097152 else 0).inv(), 1023)
                 synchronized(open) { open.filter { it.state.value.post?.id == post.id } }.forEach { it.accept(changed) }
             }
             Unit

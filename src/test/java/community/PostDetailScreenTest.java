@@ -98,9 +98,13 @@ public class PostDetailScreenTest {
     public void aReplySentFromTheDetailReachesTheServerAndShowsUnderThePost() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Item hello = openFirstPost(activity, false);
+        ComposeNodeTree.click(detail(activity), "Save post");
+        until(() -> hello.getBookmarks().contains("bob") && ComposeNodeTree.find(detail(activity), "Remove from saved") != null);
         sendReply(activity, "Nice post");
-        // The sheet closes once the server confirmed the reply (its text emptied), which is listed under the post.
-        until(() -> ScreenRule.rootWith(activity, ScreenRule.text(StringResource.COMMENT)) == null && find(activity, "Nice post") != null);
+        // The sheet closes once the server confirmed the reply (its text emptied), which is listed under the post, still saved.
+        until(() -> ScreenRule.rootWith(activity, ScreenRule.text(StringResource.COMMENT)) == null && find(activity, "Nice post") != null
+                && ComposeNodeTree.find(detail(activity), "Comments 1") != null);
+        assertTrue(ComposeNodeTree.find(detail(activity), "Remove from saved") != null);
         Item reply = server.getState().getItems().values().stream().filter(item -> "Nice post".equals(item.getFields().get("content"))).findFirst().get();
         assertTrue(reply.getParent() != null && hello.getId().equals(reply.getParent().getSecond()));
     }
