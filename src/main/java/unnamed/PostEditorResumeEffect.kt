@@ -62,7 +62,11 @@ object PostEditorResumeEffect {
                 } else {
                     target.navigateWithAction(
                         AlignmentDefaults.buildPostUrl(result.replyId, ScreenRoute.Direct, ContentKind.POST),
-                        { options -> options.popUpTo(actionKind) { it.inclusive = true } }
+                        // An edit opened from its post's detail replaces that detail as well as the editor.
+                        { options ->
+                            val detail = target.previousBackStackEntry?.takeIf { it.arguments?.getString("postId") == result.replyId }
+                            options.popUpTo(detail?.destination?.id ?: actionKind) { it.inclusive = true }
+                        }
                     )
                 }
             }

@@ -29,8 +29,8 @@ import unnamed.StringResource;
 
 /**
  * Route community/post/{postId}/edit: More on one's own post in its detail opens the editor with the post's text;
- * what is saved there replaces the post's text on the server (no new post), and the post then shows it, as does the
- * detail back under it. The editor of one's own post also deletes it, and Discover then no longer lists it.
+ * what is saved there replaces the post's text on the server (no new post), and the post's detail, opened again in
+ * place of the one under the editor, then shows it. The editor of one's own post also deletes it, and Discover then no longer lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditTest {
@@ -66,9 +66,10 @@ public class PostEditTest {
         until(() -> "Hello again, edited".equals(hello.getFields().get("content")) && rootWith(activity, "post-editor-body") == null
                 && rootWith(activity, "Hello again, edited") != null);
         assertTrue(server.getState().getItems().values().stream().noneMatch(item -> "Hello again, edited".equals(item.getFields().get("content")) && item != hello));
-        // back: the detail the edit was opened from shows the new text too
+        // back: the post's detail was replaced by the edited one, so Discover shows, listing the new text
         activity.getOnBackPressedDispatcher().onBackPressed();
-        until(() -> rootWith(activity, "Comments 0") != null && rootWith(activity, "Hello again, edited") != null && rootWith(activity, before) == null);
+        until(() -> rootWith(activity, "bottom-tab-discover") != null && rootWith(activity, "Hello again, edited") != null);
+        assertTrue(rootWith(activity, "Comments 0") == null && rootWith(activity, before) == null);
     }
 
     /** The editor of one's own post deletes it (asked first); the editor and the post's detail are left. */
