@@ -38,8 +38,9 @@ fun show(
 }
 
 /**
- * The pager of [urls] ([pager] keeps its page), described "Image i of n" (SwitchLambda5 kind 13); each page is
- * [content] for its index, whether it is the current page, and its modifier (VideoPreviewComposable's parameters), and a long press opens the preview's action sheet for the shown
+ * The pager of [urls] ([pager] keeps its page), described "Image i of n" (SwitchLambda5 kind 13); a video item's page is
+ * [content] for its index, whether it is the current page, and its modifier (VideoPreviewComposable's parameters), an
+ * image's page the default page content's image node, and a long press opens the preview's action sheet for the shown
  * page's url ([sheet]).
  */
 @Composable
@@ -59,6 +60,10 @@ fun PreviewPages(
     val openSheet = { sheet.value = urls[pager.currentPage()]; true }
     val pressable = SemanticsModifierKt.semantics(described, false) { SemanticsPropertiesKt.onLongClick(it as SemanticsPropertyReceiver, null, openSheet) }
     pagerContent(pager, pressable) { page ->
-        content.invoke(page, page == pager.currentPage(), Modifier, androidx.compose.runtime.currentComposer, 0)
+        if ((items[page] as MediaPreviewItem).video) {
+            content.invoke(page, page == pager.currentPage(), Modifier, androidx.compose.runtime.currentComposer, 0)
+        } else {
+            LAMBDA_CANCEL_CONTENT(page, page == pager.currentPage(), Modifier)
+        }
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.StringResource;
 
 /**
- * The image preview from the start: a feed post's second image opens the preview at that image (its page_view
+ * The image preview from the start: a feed post's second image opens the preview at that image, shown as an image (its page_view
  * reported to the backend), a long press on it opens its sheet, whose "Save original image" downloads it from the
  * backend's storage into MediaStore under Pictures/Bonjour, and Close returns to the feed.
  */
@@ -51,6 +51,8 @@ public class MediaPreviewTest {
 
         tap(activity, text(StringResource.POST_IMAGE, 2));
         until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) != null);
+        // an image's page is no video page
+        assertTrue(ScreenRule.rootWith(activity, text(StringResource.THIS_VIDEO_CANT_BE_PLAYED_RIGHT_NOW)) == null);
         // its page_view reaches the backend's telemetry (the pulse lane)
         until(() -> screen.server.getState().getTelemetry().stream().anyMatch(entry -> {
             Map<String, Object> event = (Map<String, Object>) entry.get("event");
