@@ -16,9 +16,11 @@ class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, 
         for (entry in page.items) {
             if (entry is CommunityContentEntry) posts.add(toPostModel(entry.item))
             if (entry is ProfileRecommendation && entry.value.placement.shouldShow) recommendations.add(entry.value.toFeedRecommendation())
-            // part feedrest: a friend-circle entry is the post with its activity (action, actors, time)
+            // a friend-circle entry is the post with its activity (action, actors, time as the app's relative time); a
+            // post's publishing has none, its card naming its author
             if (entry is FriendCircleEntry) {
-                val context = CommunityPostContext(entry.action, entry.createdAt.orEmpty(), listOfNotNull(entry.actor) + entry.actors)
+                val context = if (entry.action == "publish") null else CommunityPostContext(entry.action,
+                    ComposeUtils4.formatRelativeTime(entry.createdAt), listOfNotNull(entry.actor) + entry.actors)
                 // mask bits keep every field but activityContext (mask2 bit 8)
                 posts.add(FeedPostUiModel.`copy$default`(toPostModel(entry.item), 0, 0, false, false, false, null, false, false, context,
                     null, null, null, null, 1630273536, 870))

@@ -4,6 +4,7 @@ import static backend.ScreenRule.screen;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.StringResource;
 
 /**
- * Discover's Friends tab from the start: signed in as bob, who follows alice, it lists her post and a post she liked, each under her name.
+ * Discover's Friends tab from the start: signed in as bob, who follows alice, it lists her post and a post she liked, the like under her name.
  * Its Community picks tab lists the backend's picks (the most liked first) as feed posts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +47,12 @@ public class FriendFeedTest {
         until(() -> {
             List<String> texts = screen(activity);
             int likedAt = texts.indexOf(liked);
-            // each activity line (the actor, the action, its time) stands over its post's card: the author, the
-            // category, then the title
-            return likedAt > 0 && "Alice Martin".equals(texts.get(likedAt - 1)) && texts.indexOf("Notes on caching") == likedAt + 4
-                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 5;
+            // the like's activity line (the actor, the action, its time as the app's "3hr ago") stands over its post's
+            // card: the author, the category, then the title; her own post is her card alone
+            return likedAt > 0 && "Alice Martin".equals(texts.get(likedAt - 1)) && text(StringResource.HR_AGO, 3).equals(texts.get(likedAt + 1))
+                    && texts.indexOf("Notes on caching") == likedAt + 4 && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 2;
         });
+        assertFalse(screen(activity).contains(text(StringResource.COMMENTED_ON_THIS_POST_2)));
     }
 
     @Test
