@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * All its roles are built here (the held-out CacheMap2Rest piece is back).
  * One insertion-ordered map serves several roles, depending on which methods are used:
  * initializers keyed by class, comments keyed by id for reply lookups, typed values keyed by name,
  * and cache entries keyed by CacheKey.
@@ -159,7 +158,7 @@ public final class CacheMap2 {
             quoteCount, avatarUrl, authorProfileLink, parentId, replyToAuthorName, depthKt, createdAtMillis, hiddenReplyCount, statusMessage, isPublic, canEdit, canDelete, mediaOrder, threadModel);
     }
 
-    // part post: one thread row, the name ComposeUiUtils.buildOrderedNodes calls
+    // One thread row, the name ComposeUiUtils.buildOrderedNodes calls
     public CommentUiModel node(CommentData comment, int depth) {
         return toCommentUiModel(comment, depth);
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * K2 r42b: the contacts editor's top bar and contact list as the tree's AppUiHelpers.ProfileDetailsScreen calls them
- * (Chrome.topBar and ProfileEditorContent.content, which no file holds), over the composables that draw them.
+ * The contacts editor's top bar and contact list as AppUiHelpers.ProfileDetailsScreen calls them (Chrome.topBar and
+ * ProfileEditorContent.content), over the composables that draw them.
  */
 public final class Chrome {
     private Chrome() {
     }
 
-    /** The screen's bar: Back (onBack) and the title, Contact details (a guess: the title the plain form showed). */
+    /** The screen's bar: Back (onBack) and the title, Contact details. */
     public static void topBar(Function0 onBack, zw1 composer, int changed) {
         FriendsHelpersKt.SectionTopBar(AppUi.text(StringResource.BONJOUR_CONTACT_DETAILS), onBack, composer, (changed << 3) & 0x70);
     }

@@ -18,15 +18,14 @@ public final class ColorSchemeKey {
     private ColorSchemeKey() {
     }
 
-    // part hubs-c: the theme's metrics and options (ContrastColors.themedSurface provides both)
+    // The theme's metrics and options (ContrastColors.themedSurface provides both)
     public static final ValueHolderFactory localMetrics = new ValueHolderFactory(ThemeMetrics::new, (byte) 1);
     public static final ValueHolderFactory localOptions = new ValueHolderFactory(() -> new ThemeOptions(127), (byte) 1);
 
-    // part root
     /** The palette as MainActivity's surface reads it (its background colour). */
     public static final ValueHolderFactory LOCAL_CONTENT_COLOR = localPalette;
 
-    // part hubs: the palette local (a ColorScheme, which is an AppColors) under the other names screens read it by
+    // The palette local (a ColorScheme, which is an AppColors) under the other names screens read it by
     public static final ValueHolderFactory local = localPalette;
     public static final ValueHolderFactory LOCAL = localPalette;
     public static final ValueHolderFactory current = localPalette;
@@ -44,6 +43,6 @@ public final class ColorSchemeKey {
     public static final ValueHolderFactory LocalContentColor = localPalette;
     public static final ValueHolderFactory contentColor = localPalette;
 
-    // part H3: the palette local as the team page's bottom sheet reads it (TeamPageComposables.BottomSheetList)
+    // The palette local as the team page's bottom sheet reads it (TeamPageComposables.BottomSheetList)
     public static final ValueHolderFactory localScheme = localPalette;
 }
