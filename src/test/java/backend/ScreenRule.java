@@ -38,6 +38,26 @@ public final class ScreenRule extends ExternalResource {
         server.close();
     }
 
+    /**
+     * The stand-in's TLS for serving over HTTPS (the upload keeps only an HTTPS image URL): the test certificate of
+     * backend/tls.p12, for 127.0.0.1, which the app's clients trust through the JVM's trust store from here on.
+     */
+    public static javax.net.ssl.SSLSocketFactory testTls() throws Exception {
+        char[] password = "changeit".toCharArray();
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = ScreenRule.class.getResourceAsStream("/backend/tls.p12")) {
+            keys.load(in, password);
+        }
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        System.setProperty("javax.net.ssl.trustStore", new java.io.File(ScreenRule.class.getResource("/backend/tls.p12").toURI()).getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        return tls.getSocketFactory();
+    }
+
     /** The app's text of [resource], as its screens show it. */
     public static String text(StringResource resource, Object... args) {
         return ComposeUtils5.getLocalizedString(resource, args);

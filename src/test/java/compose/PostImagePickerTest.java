@@ -31,16 +31,11 @@ import com.sydador.bonjour.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -91,22 +86,10 @@ public class PostImagePickerTest {
      * backend/tls.p12, for 127.0.0.1), which the app's clients trust through the JVM's trust store for this test.
      */
     private void serveOverHttps() throws Exception {
-        char[] password = "changeit".toCharArray();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = getClass().getResourceAsStream("/backend/tls.p12")) {
-            keys.load(in, password);
-        }
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keyManagers.getKeyManagers(), null, null);
         server.stop();
-        server.useHttps(tls.getSocketFactory());
+        server.useHttps(ScreenRule.testTls());
         server.start();
         System.setProperty("bonjour.server", server.getBaseUrl());
-        System.setProperty("javax.net.ssl.trustStore", new File(getClass().getResource("/backend/tls.p12").toURI()).getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     @After

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 import keystore.AndroidKeyStoreStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +69,13 @@ public class AppHost {
     }
 
     @BeforeClass
-    public static void startBackend() {
-        backend = new BackendServer().start();
+    public static void startBackend() throws Exception {
+        // over HTTPS, the scheme of the image addresses the app keeps from an upload; one request first, so that the
+        // TLS setup's one-time cost is not paid by the app's first request (a wait counts the requests that arrive)
+        backend = new BackendServer();
+        backend.useHttps(ScreenRule.testTls());
+        backend.start();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(backend.getBaseUrl()).build()).execute().close();
         System.setProperty("bonjour.server", backend.getBaseUrl());
         AndroidKeyStoreStandIn.install();
     }
