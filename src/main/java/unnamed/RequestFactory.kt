@@ -41,7 +41,7 @@ fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Mod
     val body: @Composable () -> Unit = {
         Column(modifier.clickable { (onClick as Function1<Any?, Any?>).invoke(member.profileLink) }) {
             Text(member.profile?.name ?: member.profileLink)
-            Text(member.role)
+            Text(memberRoleText(member.role))
         }
     }
     androidx.compose.runtime.internal.ComposableLambdaImpl(-1580347367, false, body).invoke(composer, 0)
@@ -49,6 +49,13 @@ fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Mod
     if (scope != null) {
         scope.d = ComposeScreenLambda(member, onClick, modifier, 20.toByte())
     }
+}
+
+/** A member's role in the app's words: creators and managers are the group's drivers, members its team members. */
+private fun memberRoleText(role: String): String = when (role) {
+    "creator", "manager" -> ComposeUtils5.getLocalizedString(StringResource.DRIVERS)
+    "member" -> ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER)
+    else -> role
 }
 
 // K7 r29: a profile's posts footer, whose caller is ComposeScreenLambda2 kind 29 (its PanelState is the profile's

@@ -105,6 +105,10 @@ public class GroupPageTest {
 
         tap(activity, ComposeUtils5.getLocalizedString(StringResource.MEMBERS, members.size()));
         until(() -> texts(activity).containsAll(members));
+        // each member's role in the app's words: the creator one of the drivers, the others team members, no raw codes
+        until(() -> texts(activity).contains(text(StringResource.TEAM_MEMBER)));
+        assertTrue(texts(activity).toString(), texts(activity).contains(text(StringResource.DRIVERS))
+                && !texts(activity).contains("creator") && !texts(activity).contains("member"));
 
         // the About tab: the group's creator under the Drivers title
         String creator = members.get(0);
