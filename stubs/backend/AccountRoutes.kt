@@ -456,10 +456,11 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             card["profileLink"] = r.me.link
             // use_pre_profile: the card's prefilled name and description go into the profile
             val pre = card["preProfile"] as Map<*, *>?
-            if (r.value("use_pre_profile") != true || pre == null) emptyList<Any>() else {
+            if (r.value("use_pre_profile") == true && pre != null) {
                 for (key in listOf("name", "description")) pre[key]?.let { r.me.fields[key] = it }
-                listOf(quick(r.me.link))
             }
+            // the profiles the card now points at: the signed-in one
+            listOf(quick(r.me.link))
         }
         route("PUT", "api/v1/user/link") { r ->
             val link = r.str("user_link") ?: r.need("userLink")

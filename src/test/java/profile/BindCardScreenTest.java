@@ -61,6 +61,28 @@ public class BindCardScreenTest {
         until(() -> "Card Holder".equals(server.getState().getProfiles().get("bob").getName()));
     }
 
+    /**
+     * A card without a prefilled profile, from the settings (Me, Settings, Link a card, its id, View card): "Link to
+     * current account" binds it and the screen closes, with no "not confirmed" message.
+     */
+    @Test
+    public void aCardIsLinkedFromTheSettings() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        tap(activity, "bottom-tab-account");
+        tap(activity, text(StringResource.SETTINGS));
+        tap(activity, text(StringResource.SETTINGS_LINK_A_CARD));
+        until(() -> find(activity, text(StringResource.SETTINGS_CARD_ID_OR_ACTIVATION_LINK)) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_CARD_ID_OR_ACTIVATION_LINK), "c0ffee");
+        until(() -> ScreenRule.clickable(activity, text(StringResource.SETTINGS_VIEW_CARD)));
+        tap(activity, text(StringResource.SETTINGS_VIEW_CARD));
+        String link = text(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
+        until(() -> ScreenRule.clickable(activity, link));
+        tap(activity, link);
+        until(() -> "bob".equals(server.getState().getCards().get("c0ffee").get("profileLink")) && find(activity, link) == null);
+        org.junit.Assert.assertFalse(screen(activity).contains(text(StringResource.SETTINGS_LINK_NOT_CONFIRMED_CHECK_THE_CARD_AGAIN)));
+    }
+
     /** An unknown card's link is answered in words, not the server's error code. */
     @Test
     public void anUnknownCardIsToldInWords() throws Exception {
