@@ -1137,36 +1137,10 @@ public abstract class AppUtils {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    // K7: a profile's tag list (ComposeBlockLambda kind 7 calls it; LazyContentLambda kinds 0 and 1, held out, restart
-    // the same shape; no file held its body), written from its callers: the title (a click runs onClick when given and
-    // editable), each tag's label, leaving out blank and Official tags (TagItem), then, when editable, the suggestions.
+    /** A profile's tag list under the name ComposeBlockLambda kind 7 calls: the tag field, countBadge. */
     public static void UserList(java.util.ArrayList tags, kotlin.jvm.functions.Function0 onClick, String title, boolean editable,
             java.util.List suggestions, zw1 composer, int changed, int defaults) {
-        composer.startRestartGroup(-1183440112);
-        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
-                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    zw1 inner = (zw1) c;
-                    androidx.compose.material3.TextKt.Text(title, (onClick != null && editable) ? androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick) : androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
-                    for (Object item : tags) {
-                        TagItem tag = (TagItem) item;
-                        if (tag.kind != TagKind.Official && !tag.label.trim().isEmpty()) {
-                            androidx.compose.material3.TextKt.Text(tag.label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
-                        }
-                    }
-                    if (editable) {
-                        for (Object suggestion : suggestions) {
-                            androidx.compose.material3.TextKt.Text(suggestion instanceof TagItem ? ((TagItem) suggestion).label : String.valueOf(suggestion), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                UserList(tags, onClick, title, editable, suggestions, (zw1) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        countBadge(tags, onClick, title, editable, suggestions, composer, changed, defaults);
     }
 
     // K3: EditableTitle moved back from AppUtilsRest.editableTitle (by the name its callers use, QrCodeDialogLambda kind 4

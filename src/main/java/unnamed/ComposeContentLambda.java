@@ -166,7 +166,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             // K6 r33 (moved back from ComposeContentLambdaRest): kind 9, a profile's tags with its roles (the store's role
             // names, else the profile's fallbacks), a tap adding more; as ComposeBlockLambda kind 7 reads them: selectedTags
-            // is tags, store.current() roleNames, defaultRoles roleFallbacks, TagViews.TagField AppUtils.UserList
+            // is tags, store.current() roleNames, defaultRoles roleFallbacks, TagViews.TagField AppUtils.countBadge (the tag field: a
+            // tap on its title runs onAdd)
             case 9:
                 {
                     ProfileUiModel model = (ProfileUiModel) this.capture1;
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // Selected tags come first, followed by the role tags. Roles are appended
                         // without removing any that are already selected.
-                        AppUtils.UserList(ListUtils.plus(selected, list), onAdd,
+                        AppUtils.countBadge(ListUtils.plus(selected, list), onAdd,
                                 StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
                                 24);
                     } else {

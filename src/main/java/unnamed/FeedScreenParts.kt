@@ -100,6 +100,8 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
             3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             0 -> NavigationUtils.navigateToPath(nav, "auth/profile-selection")
             7 -> NavigationUtils.navigateToPath(nav, "onboarding")
+            // the inline profile editor's status and roles editors (NavigationCallback's codes 4 and 5)
+            4, 5 -> NavigationCallback(nav, kind).invoke()
             13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }

@@ -40,14 +40,12 @@ public final class NavigationCallback implements Function0 {
                 return unit;
             case 4:
                 // Codes 4 and 5 navigate to route objects with the flag true, not to a path
-                // string. K8 (moved back from NavigationCallbackRest): the tree's PrimaryRoute and
-                // SecondaryRoute, no classes, are two of the objects navigateTo takes; the role and
-                // status editors are the two no other code navigates to, so they are joined in
-                // navigateTo's order (no creator in the tree uses codes 4 and 5).
-                NavigationUtils.navigateTo(layoutTarget, RolesEditRoute.INSTANCE, true);
+                // string: the status and the roles editors. The inline profile editor hands code 5
+                // to its tag field ("Add roles, skills or location") and code 4 beside it.
+                NavigationUtils.navigateTo(layoutTarget, StatusEditRoute.INSTANCE, true);
                 return unit;
             case 5:
-                NavigationUtils.navigateTo(layoutTarget, StatusEditRoute.INSTANCE, true);
+                NavigationUtils.navigateTo(layoutTarget, RolesEditRoute.INSTANCE, true);
                 return unit;
             case 6:
                 NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
+import androidx.navigation.NavController
 
 // part account: the account tab ("Me", route "account", ComposeScreenRouter variant 1). K4 r46: the route shows the
 // tree's body, ComposeHelpers3.profileScreen (its status gate and its content ProfilePageContentLambda, the tree's
@@ -17,9 +18,10 @@ import androidx.compose.ui.platform.TestTagKt
 
 /**
  * The own page's controls that no file of the tree draws, under the tree's body once the profile is ready: the avatar,
- * link, Share, the inline editor (its open, its back and its content), the grid editor (its editing, blocks and
- * save message; the open block form is the tree's overlay), its notice (which a tap consumes), the chosen tab's page
- * (the own posts with their load state, retry and next page, or the kudos), Settings and the editing notice.
+ * link, Share, the inline editor (its open, its back and its content), the profile's editor, the status editor, the
+ * resume and its experience editor, the grid editor (its editing, blocks and save message; the open block form is the
+ * tree's overlay), its notice (which a tap consumes), the chosen tab's page (the own posts with their load state, retry
+ * and next page, or the kudos), Settings and the editing notice.
  */
 @Composable
 fun OwnProfileControls(
@@ -48,6 +50,14 @@ fun OwnProfileControls(
         } else {
             Text(feedText(StringResource.BACK), TestTagKt.testTag(Modifier, "profile-edit-back").clickable { gridCallbacks.onBack.invoke() })
             editorContent.invoke(currentComposer, 0)
+        }
+        // the own profile's editor (details, contacts, region), status editor (NavigationCallback code 4), resume and
+        // its experience editor
+        tabContent.nav?.let { nav ->
+            Text(feedText(StringResource.MY_PROFILE), Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/edit") })
+            Text(feedText(StringResource.SET_STATUS_2), Modifier.clickable { NavigationCallback(nav, 4).invoke() })
+            ResumeEntry(profile.profileLink, nav)
+            Text(feedText(StringResource.EXPERIENCE_AND_WORK), Modifier.clickable { NavigationUtils.navigateToPath(nav, "account/resume/edit") })
         }
         // part griddrag: the grid (the grid editor's block models), one node per block in its order. K2 r37: the grid's
         // own editor (ProfileGridEditPresenter): Edit homepage starts editing (onStartEditing), Done leaves it (the
@@ -78,6 +88,14 @@ fun OwnProfileControls(
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
     }
+}
+
+/** A profile's resume entry: it opens profile/{profileLink}/resume. */
+@Composable
+fun ResumeEntry(profileLink: String, nav: NavController) {
+    Text(feedText(StringResource.RESUME), Modifier.clickable {
+        NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(profileLink) + "/resume")
+    })
 }
 
 /**

@@ -78,6 +78,7 @@ fun profileBody(body: ProfileScreenBody) {
                 Modifier.clickable { body.onOpenCommentsReceived.invoke() },
             )
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { body.onShareProfile.invoke() })
+            tabContent.nav?.let { ResumeEntry(profile.profileLink, it) }
             // part othergrid: the profile's grid as loaded (ProfileUiModel.gridBlocks, which the tree's grid body
             // ComposeLambdaAction reads), one node per block in its order, as the Me page shows the own grid
             profile.gridBlocks.filterIsInstance<GridItemLayout>().forEach { gridBlockNode(it) }

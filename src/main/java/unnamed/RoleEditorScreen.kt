@@ -34,7 +34,10 @@ fun RoleEditorScreen(
         onRemoveCustomRole, onSave, onRetry, onOpenLogin, modifier ?: Modifier, currentComposer as zw1, 0)
 }
 
-/** The role editor's effect (kind 0): once the roles are saved (completed), the editor closes. */
+/**
+ * The role editor's effect (kind 0): once the roles are saved (completed), the editor closes, its completion left for
+ * the page below (the Me page reloads its roles on profile_identity_edit_completed, ContinuationTask kind 1).
+ */
 class RoleEditorEffect(
     private val nav: NavController,
     private val state: MutableState<*>,
@@ -46,7 +49,10 @@ class RoleEditorEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> if ((state.value as ProfileRoleEditorUiState).completed) nav.popBackStack()
+            0 -> if ((state.value as ProfileRoleEditorUiState).completed) {
+                nav.previousBackStackEntry?.savedState()?.set("profile_identity_edit_completed", true)
+                nav.popBackStack()
+            }
             else -> throw IllegalStateException("RoleEditorEffect kind $kind")
         }
     }

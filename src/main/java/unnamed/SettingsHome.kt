@@ -280,6 +280,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.ACCOUNT_AND_PRIVACY), Modifier.clickable { navigate("settings/account/identities") })
     Text(text(StringResource.PHONE_NUMBER), Modifier.clickable { navigate("settings/account/phone") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
+    // the muted keywords, under their screen's title
+    Text(text(StringResource.SETTINGS_MUTED), Modifier.clickable { navigate("settings/mutes/keyword") })
 }
 
 /** The notification permission row. */

@@ -2,7 +2,6 @@ package account;
 
 import static backend.SignedIn.until;
 import static backend.ScreenRule.find;
-import static backend.ScreenRule.navController;
 import static backend.ScreenRule.screen;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
 /**
  * The profile details editor's contact entries, gender and skills from the start, signed in as bob: contacts are
@@ -69,7 +67,7 @@ public class ProfileContactsEditorTest {
             }
             return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
         });
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "My profile");
         until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
         until(() -> screen(activity).contains("Soldering") && screen(activity).contains("he/him"));

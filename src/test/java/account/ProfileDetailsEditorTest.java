@@ -1,7 +1,6 @@
 package account;
 
 import static backend.ScreenRule.screen;
-import static backend.ScreenRule.navController;
 import static backend.SignedIn.until;
 import static backend.ScreenRule.find;
 
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
-
 /**
  * The profile details editor from the start, signed in as bob: on the Me tab (its inline editor) and on its route, his
  * new name and bio are saved on the server and shown on the Me tab.
@@ -33,14 +30,15 @@ public class ProfileDetailsEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    /** The app signed in as bob, on the profile editor's route (ProfileContactsEditorTest starts there too). */
+    /** The app signed in as bob, on the profile editor's route, opened by Me's My profile (ProfileContactsEditorTest starts there too). */
     static MainActivity openEditorRoute(BackendServer server) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> screen(activity).contains("Bob Li"));
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        until(() -> find(activity, "My profile") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "My profile");
+        until(() -> find(activity, "Edit tags") != null);
         return activity;
     }
 

@@ -27,11 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
 /**
- * The profile editor's routes from the start, signed in as bob: the role editor saves the roles he picks, the status
- * sheet the status he taps.
+ * The profile editor's routes from the start, signed in as bob: the role editor (Me's inline editor, its tag field)
+ * saves the roles he picks, the status sheet (Me's Set status) the status he taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorRoutesTest {
@@ -53,8 +52,12 @@ public class ProfileEditorRoutesTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
 
-        // no screen of the tree links the role editor (NavigationCallback codes 4/5 have no creator): open its route
-        NavigationUtils.navigateToPath(navController(activity), "profile/roles/edit");
+        // Me's inline editor: its tag field's title opens the role editor
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> find(activity, "profile-edit") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
+        until(() -> find(activity, "Add roles, skills or location") != null);
+        tap(activity, "Add roles, skills or location");
         until(() -> find(activity, "Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Designer");
         // a custom role in the first category (Creative): Add another opens its input, Add adds and selects it
@@ -68,7 +71,9 @@ public class ProfileEditorRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         // the seed's Founder stays selected; the two picked roles follow it
         until(() -> bob.getRoles().size() == 3);
-        until(() -> !"profile/roles/edit".equals(currentRoute(activity)));
+        until(() -> "account".equals(currentRoute(activity)));
+        // back on Me, the inline editor's tag field lists the saved roles
+        until(() -> find(activity, "Compiler nerd") != null && find(activity, "Designer") != null);
         assertEquals(Arrays.asList("Founder", "Designer", "Compiler nerd"), bob.getRoles().stream().map(role -> role.get("text")).collect(Collectors.toList()));
         assertEquals(Arrays.asList("preset", "preset", "custom"), bob.getRoles().stream().map(role -> role.get("type")).collect(Collectors.toList()));
         assertEquals("creative", bob.getRoles().get(2).get("category_id"));
@@ -82,14 +87,15 @@ public class ProfileEditorRoutesTest {
         Profile bob = server.getState().getProfiles().get("bob");
         String requirement = bob.getRequirement();
 
-        // no screen of the tree links the status editor either: open its route; its sheet shows each
-        // status as its emoji and text
-        NavigationUtils.navigateToPath(navController(activity), "profile/status/edit");
+        // Me's Set status opens the status sheet; it shows each status as its emoji and text
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> find(activity, "Set status") != null);
+        tap(activity, "Set status");
         until(() -> rootWith(activity, "🚀  Building a startup") != null && rootWith(activity, "☕  Open to meet") != null);
         // a tap selects the status and saves it; the sheet closes once saved, the requirement kept
         tap(activity, "☕  Open to meet");
         until(() -> bob.getStatuses().equals(Arrays.asList("meet")));
-        until(() -> !"profile/status/edit".equals(currentRoute(activity)));
+        until(() -> "account".equals(currentRoute(activity)));
         assertEquals(requirement, bob.getRequirement());
     }
 }

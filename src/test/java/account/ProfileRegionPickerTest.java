@@ -1,7 +1,6 @@
 package account;
 
 import static backend.ScreenRule.find;
-import static backend.ScreenRule.navController;
 import static backend.ScreenRule.screen;
 import static backend.SignedIn.until;
 
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
 /**
  * The profile editor's region picker from the start, signed in as bob: the regions come from the server's location
@@ -41,8 +39,8 @@ public class ProfileRegionPickerTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> screen(activity).contains("Bob Li"));
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        until(() -> find(activity, "My profile") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "My profile");
         // the region is among the basic info that Edit tags opens
         until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
@@ -64,7 +62,7 @@ public class ProfileRegionPickerTest {
             }
             return find(activity, "Edit tags") == null && screen(activity).contains("Settings");
         });
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "My profile");
         until(() -> find(activity, "Edit tags") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit tags");
         until(() -> screen(activity).contains("Region") && screen(activity).contains("Beijing"));

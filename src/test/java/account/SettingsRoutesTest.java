@@ -71,7 +71,7 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void aMutedPersonIsUnmutedFromMutedPeople() throws Exception {
+    public void aMutedPersonIsUnmutedAndAKeywordMuted() throws Exception {
         java.util.Map<String, Object> mute = new java.util.LinkedHashMap<>();
         mute.put("kind", "user");
         mute.put("value", "alice");
@@ -85,6 +85,13 @@ public class SettingsRoutesTest {
         // its on-screen Back returns to the settings, as the device's back does
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
+        // the settings' Muted opens the muted keywords, where a keyword is added
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_MUTED));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_NO_MUTED_KEYWORDS)) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_ADD_KEYWORD), "crypto");
+        until(() -> ScreenRule.clickable(activity, text(StringResource.ADD_PROFILE_GRID_BLOCK_FORM)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_PROFILE_GRID_BLOCK_FORM));
+        until(() -> server.getState().getMutes().get("bob").stream().anyMatch(m -> "keyword".equals(m.get("kind")) && "crypto".equals(m.get("value"))));
     }
 
     @Test

@@ -59,6 +59,14 @@ public class ResumeEditorTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), label, text);
     }
 
+    /** Me, then its Experience and work: the editor's route. */
+    private static void openFromMe(MainActivity activity) throws InterruptedException {
+        click(activity, "bottom-tab-account");
+        until(() -> find(activity, "Experience and work") != null);
+        click(activity, "Experience and work");
+        until(() -> find(activity, "Add experience") != null);
+    }
+
     @Test
     public void experienceIsListedAndRefreshed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -68,8 +76,8 @@ public class ResumeEditorTest {
         // an entry the server already keeps, as the app once sent it
         bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
 
-        // no screen of the tree links the editor: open its route; it lists the server's entries in cards
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        // Me's Experience and work opens the editor; it lists the server's entries in cards
+        openFromMe(activity);
         until(() -> find(activity, "Experience and work") != null && find(activity, "Intern") != null
                 && find(activity, "Lab") != null && find(activity, "2018.07 — 2019.06") != null);
 
@@ -88,7 +96,7 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
         bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        openFromMe(activity);
         until(() -> find(activity, "Intern") != null && find(activity, "Add experience") != null);
 
         // the sheet's form: its fields, a start month from the month picker, then Save

@@ -1,6 +1,6 @@
 package profile;
 
-import static backend.ScreenRule.navController;
+import static backend.ScreenRule.find;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.screen;
@@ -25,9 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
-/** A profile's resume from the start (route profile/{profileLink}/resume): its verified position and contacts from the server; a contact is copied. */
+/** A profile's resume from the start (its profile page's Resume, route profile/{profileLink}/resume): its verified position and contacts from the server; a contact is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -41,8 +40,10 @@ public class ResumeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("Alice Martin"));
-        // no screen of the tree links the resume (the profile header has no file): open its route
-        NavigationUtils.navigateToPath(navController(activity), "profile/alice/resume");
+        // her profile page (her name on her feed post) and its Resume
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
+        until(() -> find(activity, "Resume") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Resume");
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Makers Lab") && screen(activity).contains("Lead designer"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "email: alice@example.com");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
