@@ -24,7 +24,7 @@ public final class ContextCallback implements Function1 {
             case 8:
                 AppUiHelpers.openUrl(context, (String) arg);
                 return Unit.INSTANCE;
-            case 5: { // part comments2
+            case 5: {
                 FeedPostUiModel post = (FeedPostUiModel) arg;
                 ResourceRef parent = post.parent;
                 String parentId = parent != null && post.resourceType == ContentKind.COMMENT && parent.resourceType == ContentKind.POST
@@ -32,7 +32,7 @@ public final class ContextCallback implements Function1 {
                 AppUiHelpers.copyCommentLink(context, post.id, parentId);
                 return Unit.INSTANCE;
             }
-            case 14: // part settings: the profile search's copy link: the result's web link on the clipboard
+            case 14: // the profile search's copy link: the result's web link on the clipboard
                 ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         android.content.ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.LINK), (String) arg));
                 return Unit.INSTANCE;

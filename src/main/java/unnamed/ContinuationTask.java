@@ -116,7 +116,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
-                case 0: // part account (moved back from ContinuationTaskRest): the account tab's completion effects
+                case 0: // the account tab's completion effects
                     ResultKt.throwOnFailure(result);
                     // The flag is written back as false before reloading, so a later pass does not
                     // reload again for the same completion. put takes the value first and the key
@@ -133,7 +133,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ((ProfileLinkViewModel2) dependencyRef).reload();
                     }
                     return unit;
-                case 3: // part share (moved back from ContinuationTaskRest): the share request toast
+                case 3: // the share request toast
                     {
                         ResultKt.throwOnFailure(result);
                         State shareState = (MutableState) stateRef;
@@ -166,7 +166,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 4: // part actions (moved from ContinuationTaskRest): the comment edit result
+                case 4: // the comment edit result
                     {
                         NavController target = (NavController) dependencyRef;
                         ResultKt.throwOnFailure(result);
@@ -198,7 +198,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         NavController target = (NavController) dependencyRef;
                         ResultKt.throwOnFailure(result);
                         String deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedCommentId;
-                        // part actions: a deleted post is handed back and left the same way (as the tree's SuspendEffectLambda 2 does)
+                        // A deleted post is handed back and left the same way (as SuspendEffectLambda 2 does)
                         if (deletedCommentId == null) deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedPostId;
                         if (deletedCommentId != null) {
                             ((CommunityActionsViewModel) this.owner).pendingDelete.clear();
@@ -319,7 +319,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 11: // K2 r25 (moved back from ContinuationTaskRest): the stored session of one ciphertext ended
+                case 11: // the stored session of one ciphertext ended
                     {
                         SecureAuthRecord metadata = (SecureAuthRecord) this.owner;
                         ResultKt.throwOnFailure(result);
@@ -337,7 +337,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return metadata;
                     }
-                case 15: // K2 r25 (moved back from ContinuationTaskRest): a preview page's loaded picture sizes its zoom bounds
+                case 15: // a preview page's loaded picture sizes its zoom bounds
                     {
                         ResultKt.throwOnFailure(result);
                         Painter picture = (Painter) this.owner;
@@ -499,7 +499,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 23: // part messages: the group page's published-post effect
+                case 23: // the group page's published-post effect
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
@@ -522,14 +522,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 19: // part apply (moved from ContinuationTaskRest): the application form re-reads materials/works
+                case 19: // the application form re-reads materials/works
                     ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
                         ((JobApplicationViewModel) dependencyRef).startCollection(true);
                     }
                     return unit;
-                case 26: // part preview (moved back from ContinuationTaskRest): the original image's download for saving
+                case 26: // the original image's download for saving
                     {
                         OkHttpClient client = (OkHttpClient) dependencyRef;
                         okhttp3.Dispatcher dispatcher = client.dispatcher();
@@ -763,7 +763,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                // K2 (moved from ContinuationTaskRest): the video thumbnail (kind 29; the draft's video is its staged media).
+                // The video thumbnail (kind 29; the draft's video is its staged media).
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
@@ -826,7 +826,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
-            case 0: // part account
+            case 0:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
             case 1:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
@@ -874,7 +874,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
             case 19:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
-            case 26: // part preview
+            case 26:
                 return new ContinuationTask((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
             case 12:
                 return new ContinuationTask((NavBackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
@@ -882,7 +882,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 24:
                 return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
-            default: // K2 (moved from ContinuationTaskRest)
+            default:
                 {
                     ContinuationTask cont = new ContinuationTask((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
                     cont.owner = value;
@@ -900,7 +900,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: // part account
+            case 0:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -910,7 +910,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 3: // part share
+            case 3:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -976,12 +976,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 23: // part messages
+            case 23:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 28: // part signin
+            case 28:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
@@ -991,7 +991,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 26: // part preview: the download's SavedImage
+            case 26: // the download's SavedImage
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
                 {
@@ -1008,7 +1008,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            default: // K2 (moved from ContinuationTaskRest)
+            default:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }

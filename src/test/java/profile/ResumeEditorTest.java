@@ -1,6 +1,5 @@
 package profile;
 
-import static backend.ScreenRule.navController;
 import static backend.ScreenRule.find;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
@@ -26,10 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
 /**
- * The resume experience editor (account/resume/edit) from the start, signed in as bob: the tree's list
+ * The resume experience editor (account/resume/edit) from the start, signed in as bob: the list
  * (ComposeUtils4.ExperienceFormScreen over ComposeUtilsKt.experienceListScreen) shows the server's entries and its
  * Refresh loads them again; its editor sheet (ComposeContentLambda8 variant 3, the form ComposeUtilsKt.experienceForm)
  * adds an entry, replaces it and deletes it.
@@ -148,7 +146,7 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         server.getState().getProfiles().get("bob").getExperience()
                 .add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        openFromMe(activity);
         until(() -> find(activity, "Intern") != null && find(activity, "Refresh experience") != null);
 
         // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped (the
