@@ -40,8 +40,9 @@ public final class NavigationCallback implements Function0 {
                 return unit;
             case 4:
                 // Codes 4 and 5 navigate to route objects with the flag true, not to a path
-                // string: the status and the roles editors. The inline profile editor hands code 5
-                // to its tag field ("Add roles, skills or location") and code 4 beside it.
+                // string.
+                // The status and the roles editors: the inline profile editor hands code 5 to its
+                // tag field ("Add roles, skills or location") and code 4 beside it.
                 NavigationUtils.navigateTo(layoutTarget, StatusEditRoute.INSTANCE, true);
                 return unit;
             case 5:
