@@ -1,6 +1,5 @@
 package profile;
 
-import static backend.ScreenRule.navController;
 import static backend.ScreenRule.find;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NavigationUtils;
 
 /**
  * The resume experience editor (account/resume/edit) from the start, signed in as bob: the list
@@ -59,6 +57,14 @@ public class ResumeEditorTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), label, text);
     }
 
+    /** Me, then its Experience and work: the editor's route. */
+    private static void openFromMe(MainActivity activity) throws InterruptedException {
+        click(activity, "bottom-tab-account");
+        until(() -> find(activity, "Experience and work") != null);
+        click(activity, "Experience and work");
+        until(() -> find(activity, "Add experience") != null);
+    }
+
     @Test
     public void experienceIsListedAndRefreshed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -68,8 +74,8 @@ public class ResumeEditorTest {
         // an entry the server already keeps, as the app once sent it
         bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
 
-        // no screen links the editor: open its route; it lists the server's entries in cards
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        // Me's Experience and work opens the editor; it lists the server's entries in cards
+        openFromMe(activity);
         until(() -> find(activity, "Experience and work") != null && find(activity, "Intern") != null
                 && find(activity, "Lab") != null && find(activity, "2018.07 — 2019.06") != null);
 
@@ -88,7 +94,7 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
         bob.getExperience().add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        openFromMe(activity);
         until(() -> find(activity, "Intern") != null && find(activity, "Add experience") != null);
 
         // the sheet's form: its fields, a start month from the month picker, then Save
@@ -140,7 +146,7 @@ public class ResumeEditorTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         server.getState().getProfiles().get("bob").getExperience()
                 .add(entry("64b0000000000000000000aa", "Intern", "Lab", "2018.07", "2019.06"));
-        NavigationUtils.navigateToPath(navController(activity), "account/resume/edit");
+        openFromMe(activity);
         until(() -> find(activity, "Intern") != null && find(activity, "Refresh experience") != null);
 
         // a sign-in since the editor opened: its next load belongs to another session, so the list is dropped (the
