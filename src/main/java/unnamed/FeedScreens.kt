@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -83,7 +85,9 @@ fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavCont
 /**
  * A feed post's actions (the feed card's trailing slot, PostSheetContent kind 7): its like (the card has no like of
  * its own), then the post menu, ComposableScreenLambda kind 10 (MoreActionsMenu: Share to
- * the share sheet, Copy link, and the edit, delete or report route), over the share sheet's handler.
+ * the share sheet, Copy link, and the edit, delete or report route). The share sheet is the feed screen's, over the
+ * entry's ShareTargetController; the menu's Share hands that controller the post as the sheet's handler does
+ * (SwitchLambda5 kind 21), so each row composes no sheet of its own.
  */
 @Composable
 fun feedPostActions(
@@ -94,7 +98,16 @@ fun feedPostActions(
 ) {
     Column {
         feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
-        val share = ShareComposables.rememberShareSheetHandler(null, null, currentComposer as zw1, 0, 3)
+        val composer = currentComposer as zw1
+        val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)!!
+        val controller = StringBase.obtainViewModel(ClassRefs.of(ShareTargetController::class.java), owner, null,
+            SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer),
+            androidx.datastore.preferences.protobuf.a0.j(owner), composer) as ShareTargetController
+        val colors = composer.consume(ColorSchemeKey.local) as ColorScheme
+        val share = remember(controller, colors) {
+            SwitchLambda5(controller, SharePalette(ColorKt.toArgb(colors.background), ColorKt.toArgb(colors.surface),
+                ColorKt.toArgb(colors.onSurface), ColorKt.toArgb(colors.onSurfaceVariant), ColorKt.toArgb(colors.primary)), 21.toByte())
+        }
         ComposableScreenLambda(share, LocalContext.current, nav, session, 10.toByte()).invoke(post, currentComposer, 0)
     }
 }

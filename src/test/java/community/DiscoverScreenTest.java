@@ -2,6 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static backend.ScreenRule.find;
 
@@ -73,6 +74,9 @@ public class DiscoverScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_POST_ACTIONS));
         ScreenRule.tap(activity, "Share");
         until(() -> find(activity, "Copy link") != null);
+        // one sheet, the feed's, whatever the number of posts
+        String choose = ComposeUtils5.getLocalizedString(StringResource.SHARE_CHOOSE_METHOD);
+        assertEquals(1, ScreenRule.screen(activity).stream().filter(choose::equals).count());
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Copy link");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         until(() -> clipboard.hasPrimaryClip() && ScreenRule.rootWith(activity, "Copy link") == null);
