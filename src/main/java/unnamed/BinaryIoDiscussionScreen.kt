@@ -63,12 +63,12 @@ fun DiscussionScreen(
         }
         val composer = currentComposer as zw1
         val sheetOpen = remember { mutableStateOf(false) }
-        // The post detail's handlers: a row's id goes to reply to it (as ClickLambda hands it), a comment's menu
+        // The post detail's handlers: a row's id opens that comment (as ClickLambda hands it), a comment's menu
         // action to onCommentAction, the comments' retry to onRetry; the recommendation item's handlers, which this
         // screen hands its footer slot instead, stay unset; the post card's like, comment and click are onLike,
         // onReply and onMore.
         val handlers = ModifierHolder(
-            { id: Any? -> onReplyToComment(id as String) }, null, null, onJoin, null,
+            { id: Any? -> state.comments.map { it as CommentUiModel }.firstOrNull { it.id == id }?.let(onOpenComment) }, null, null, onJoin, null,
             // a comment's menu (ShareUiUtils.CommentItem) hands its PostMenuAction to onCommentAction
             onCommentAction, null, null, onRetry,
             { link: Any? -> onOpenProfile(link as String) }, { url: Any? -> onOpenUrl(url as String) }, onLike, onReply, onMore,

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Comments N" counts it, its own Delete removes it, another's is reported. */
+/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Comments N" counts it, its row opens it for a reaction, its own Delete removes it, another's is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -47,8 +47,16 @@ public class DetailRepliesScreenTest {
     }
 
     @Test
-    public void aReplySentOnTheDetailCountsUp() throws Exception {
-        openAndReply(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get(), "Counted reply");
+    public void aReplySentOnTheDetailCountsUpAndTakesAReaction() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        openAndReply(activity, "Counted reply");
+        Item reply = server.getState().getItems().values().stream().filter(item -> "Counted reply".equals(item.getFields().get("content"))).findFirst().get();
+        // the reply's row opens the reply's own detail, whose reaction menu reacts on the reply
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Counted reply");
+        until(() -> find(activity, "Comments 0") != null && find(activity, "Add reaction") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Add reaction");
+        ScreenRule.tap(activity, "Clap");
+        until(() -> reply.getReactions().getOrDefault("clap", new java.util.LinkedHashSet<>()).contains("bob") && find(activity, "👏 1") != null);
     }
 
     @Test
