@@ -57,7 +57,8 @@ public final class PropsUtils {
      * The base button: a clickable box (Role.Button, disabled while not enabled or loading) filled by the style's
      * colour, holding the icon slot, if any, before the label. The arguments after the padding (trailing slots,
      * shape and text overrides, loading indicator options) keep their defaults in this app; the size class sets
-     * the height and the padding replaces the size's default padding.
+     * the height and the padding replaces the size's default padding. A set bit 3 of the defaults mask leaves it
+     * enabled.
      */
     public static void buttonContent(String label, Function0 onClick, Modifier modifier, boolean enabled,
             ButtonStyle style, boolean loading, ComposableLambdaImpl icon, ButtonSizeClass sizeClass, Object trailing,
@@ -66,6 +67,9 @@ public final class PropsUtils {
             float minWidth, boolean uppercase, Object testTag, Object description, Object loadingContent,
             zw1 composer, int changed, int changed1, int changed2, int defaults) {
         composer.startReplaceableGroup(-1107415436);
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKey.localPalette);
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         ButtonSizeClass size = sizeClass == null ? ButtonSizeClass.Regular : sizeClass;

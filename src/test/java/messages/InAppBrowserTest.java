@@ -1,5 +1,6 @@
 package messages;
 
+import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.webkit.CookieManager;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 
 import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.model.SessionGateway;
@@ -78,6 +80,12 @@ public class InAppBrowserTest {
         assertEquals(page, shadowOf(browser.webView).getLastLoadedUrl());
         String cookie = CookieManager.getInstance().getCookie("https://site.example/");
         assertTrue(String.valueOf(cookie), cookie != null && cookie.contains("token=tok123"));
+
+        // A failed load's panel offers Try again; the top bar's Close closes the browser.
+        browser.webViewVisible.setValue(true);
+        until(() -> ScreenRule.clickable(browser, "Try again"));
+        ScreenRule.tap(browser, "Close");
+        assertTrue(browser.isFinishing());
     }
 
     @Test
