@@ -47,8 +47,14 @@ public final class LazyListContentLambda implements Function1 {
         }
         // K4 r39, a guess: the holder's header fields from the job (role, place, description, experience, questions), its
         // team slug and items (the related jobs)
+        List<JobQuestionUiModel> questions = new ArrayList<>();
+        for (Object item : job.questions) {
+            JobMapQuestion question = (JobMapQuestion) item;
+            questions.add(new JobQuestionUiModel(Boolean.TRUE.equals(question.required), question.id, question.text,
+                    question.description));
+        }
         UiStateHolder holder = new UiStateHolder(job.role, String.join(" · ", place), job.descriptionMarkdown, job.experience,
-                job.questions, job.teamSlug, detail.relatedJobs, job.id);
+                questions, job.teamSlug, detail.relatedJobs, job.id);
         new TaggedLambda2(holder, this.onEvent, this.onSecondary, jobState, (byte) 10).invoke(scope);
         if (jobState.errorMessage != null) {
             LazyListScope.item(scope, null, text(jobState.errorMessage), 1);

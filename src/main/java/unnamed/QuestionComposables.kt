@@ -16,12 +16,9 @@ import androidx.compose.runtime.Composable
 fun QuestionsList(questions: List<*>) {
     Column {
         for (question in questions) {
-            if (question is JobQuestionUiModel) {
-                Text(question.text)
-                question.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            } else {
-                Text(question.toString())
-            }
+            question as JobQuestionUiModel
+            Text(question.text)
+            question.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
     }
 }

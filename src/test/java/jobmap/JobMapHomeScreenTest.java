@@ -42,6 +42,7 @@ public class JobMapHomeScreenTest {
         until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Firmware Engineer ·")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), screen(activity).stream().filter(t -> t.startsWith("Firmware Engineer ·")).findFirst().get());
         until(() -> find(activity, "job-detail-save") != null);
+        until(() -> screen(activity).contains("What did you build last?"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
         until(() -> find(activity, unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
