@@ -47,13 +47,15 @@ fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState,
 
 /** A directory's filter options: each facet's name to its values with their counts. */
 data class OptionsResponse(val facets: Map<String, List<JobMapFacet>>) {
-    /** The most counted values of the first facet (the jobs' tracks), offered as popular titles. */
-    val jobs: List<JobMapFacet> get() = popular(0)
+    /** The most counted tracks (a team's industries), offered as popular fields. */
+    val jobs: List<JobMapFacet> get() = popular(JobMapCategory.Track)
 
-    /** The most counted values of the second facet, offered beside the titles. */
-    val companies: List<JobMapFacet> get() = popular(1)
+    /** The most counted cities, offered as popular cities. */
+    val companies: List<JobMapFacet> get() = popular(JobMapCategory.City)
 
-    private fun popular(index: Int) = facets.values.elementAtOrNull(index).orEmpty().sortedByDescending { it.count }
+    /** The values of [category]'s facet, by its key in the jobs' or the teams' options, most counted first. */
+    private fun popular(category: JobMapCategory) =
+        (facets[category.key] ?: facets[category.keyFor(ProfileTab.Teams)]).orEmpty().sortedByDescending { it.count }
 }
 
 /** The facets as the server sends them: [{key, title, options: [{value, label, count}]}]. */

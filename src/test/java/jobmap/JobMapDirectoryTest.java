@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import backend.SignedIn;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -75,6 +76,7 @@ public class JobMapDirectoryTest {
         assertEquals(20, first.jobs.size());
         assertEquals(28, first.total);
         assertEquals("Engineering", first.popularTitles.get(0));
+        assertEquals(List.of("Shanghai", "Beijing"), first.popularCities);
 
         viewModel.loadMore();
         until(() -> viewModel.state.getValue().jobs.size() == 28);
