@@ -39,18 +39,18 @@ data class ApplicationUiState(
 }
 
 /**
- * The application as the tree's page reads it (ApplicationStatusUiModel; no file makes one): written join, a guess for
- * what the detail lacks (the status's title and subtitle are its status, the result the unread interview's (none
- * without one); a work's name is its title, its link its url). The team's name, the date, the letter and the founder's
- * name are never null there (the page's avatar, the letter's blank check and the interview card's fallback read them
- * as text): blank when the detail has none.
+ * The application as its page reads it (ApplicationStatusUiModel): the status's title is the status's label
+ * (ShareUiUtils.statusLabel), its subtitle blank, the date a formatted timestamp (DeleteAccountComponents.formatTimestamp),
+ * the result the unread interview's (none without one); a work's name is its title, its link its url. The team's name,
+ * the date, the letter and the founder's name are never null there (the page's avatar, the letter's blank check and
+ * the interview card's fallback read them as text): blank when the detail has none.
  */
 internal fun JobMapApplicationDetail.toStatusUiModel(): ApplicationStatusUiModel = ApplicationStatusUiModel(
-    id, jobId, teamSlug, role.orEmpty(), teamName.orEmpty(), status.orEmpty(), appliedAt.orEmpty(), letter.orEmpty(),
+    id, jobId, teamSlug, role.orEmpty(), teamName.orEmpty(), status.orEmpty(), DeleteAccountComponents.formatTimestamp(appliedAt.orEmpty()), letter.orEmpty(),
     materials.map { it.name }, unreadInterview?.meetingLink, unreadInterview?.meetingNote, unreadInterview?.read ?: false,
     unreadInterview?.reply, unreadInterview?.result, teamLogo, founder?.name.orEmpty(), founder?.avatar,
     works.map { ApplicationWorkUiModel(it.id, it.title, it.url, it.iconUrl, it.description) },
-    answers.map { ApplicationAnswerUiModel(it.id, it.question, it.answer) }, status.orEmpty(), "",
+    answers.map { ApplicationAnswerUiModel(it.id, it.question, it.answer) }, ShareUiUtils.statusLabel(applicationStatusOf(status)), "",
     materials, profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },
 )
 

@@ -300,9 +300,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                                 remembered = new TextChangeLambda(queryState, (byte) 3);
                                 composer.j0(remembered);
                             }
-                            // K1 r40: ae2.c0, the applications list's search field, is the app's text field (UiHelpers.InputField)
-                            // with no label and no hint (no string names one; a guess)
-                            UiHelpers.InputField(currentQuery, (Function1) remembered, null, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, 0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 0, 0, 0, 33551744);
+                            // The applications list's search field: the app's text field (UiHelpers.InputField) labelled
+                            // as the directory's search is ("Search %1$s" with the page's title)
+                            String searchLabel = StringResolver.getLocalizedString(StringResource.SEARCH_2, StringResolver.resolve(StringResource.MY_APPLICATIONS));
+                            UiHelpers.InputField(currentQuery, (Function1) remembered, searchLabel, androidx.compose.ui.Modifier.Companion, true, true, null, null, null, 0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null, composer, 0, 0, 0, 33551744);
                             composer.q(false);
                         } else {
                             composer.a0(1120133508);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +58,8 @@ fun ApplicationScreen(
     onAction: (Any?) -> Any?,
     modifier: Modifier?,
 ) {
+    // Shown again with an application loaded (back from its edit), the page reads it again.
+    LaunchedEffect(Unit) { if (state.status != null) onLoad() }
     Column(modifier ?: Modifier) {
         ShareUiUtils.SettingsRow(0, 10, currentComposer as zw1, null, jobMapText(StringResource.JOB_APPLICATION), { onBack() }, null)
         // The read's error (TaggedFlowCollector tag 3: the failure's text, or couldn't load application details)

@@ -65,6 +65,12 @@ public class ApplicationScreensTest {
         // The tree's rows (ComposeScreenLambda3 kind 1): the role, then the team and the status.
         until(() -> screen(activity).contains("Industrial Designer") && screen(activity).contains("Lumen Robotics") && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.BACK)) != null);
         assertTrue(screen(activity).toString(), screen(activity).contains("Backend Engineer"));
+        // The list's search field narrows it to the applications that match.
+        String search = text(StringResource.SEARCH_2, text(StringResource.MY_APPLICATIONS));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), search, "backend");
+        until(() -> !screen(activity).contains("Industrial Designer") && screen(activity).contains("Backend Engineer"));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), search, "");
+        until(() -> screen(activity).contains("Industrial Designer"));
 
         // a failed read of the application shows its error and Try again, which reads it again
         var record = server.getState().getApplications().remove("a2");

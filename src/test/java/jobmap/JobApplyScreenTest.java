@@ -73,7 +73,6 @@ public class JobApplyScreenTest {
         assertEquals(List.of("m1"), sent.get("cvIds"));
         // The receipt shows the team's contact QR once it loads: its preview opens and closes.
         String code = text(StringResource.BONNIE_WECOM_QR_CODE), enlarged = text(StringResource.BONNIE_WECOM_QR_CODE_ENLARGED);
-        Thread.sleep(4000); org.robolectric.shadows.ShadowLooper.idleMainLooper(); System.out.println("DBG " + screen(activity));
         until(() -> ScreenRule.find(activity, code) != null);
         tap(activity, code);
         until(() -> ScreenRule.find(activity, enlarged) != null);
@@ -81,8 +80,11 @@ public class JobApplyScreenTest {
         until(() -> ScreenRule.find(activity, enlarged) == null);
 
         tap(activity, text(StringResource.MY_APPLICATIONS));
-        String appliedOn = ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"));
+        // The application shows its date as the app prints a timestamp, and its status by its label.
+        String appliedOn = ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON,
+                unnamed.DeleteAccountComponents.formatTimestamp((String) sent.get("appliedAt")));
         until(() -> screen(activity).stream().anyMatch(t -> t.endsWith(" · " + appliedOn)));
+        assertTrue(screen(activity).toString(), screen(activity).contains(text(StringResource.AWAITING_REPLY)));
         // The tree's materials row (ComposeLambdaSwitch kind 5) shows the material with its icon, then its kind.
         assertTrue(screen(activity).toString(), screen(activity).contains("📄 bob-cv.pdf"));
     }
@@ -135,5 +137,8 @@ public class JobApplyScreenTest {
         until(() -> "They move".equals(((Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0)).get("a")));
         assertEquals(1, server.getState().getApplications().size());
         until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
+        // Done goes back to the application, read again with the new answer.
+        tap(activity, text(StringResource.DONE));
+        until(() -> screen(activity).contains("They move") && !screen(activity).contains("They build things"));
     }
 }
