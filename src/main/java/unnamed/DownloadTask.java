@@ -39,9 +39,9 @@ public final class DownloadTask {
     public final boolean sessionPending;
     public final boolean silentInstall;
 
-    /** The task with its install session id and nonce (mask 19: no cancel requested). */
+    /** The task with its install session id and nonce (mask 19 keeps its digest, version and cancel flag). */
     public static DownloadTask withSessionInfo(DownloadTask task, int sessionId, String nonce, int mask) {
-        return new DownloadTask(task.digest, task.version, sessionId, nonce, false);
+        return new DownloadTask(task.digest, task.version, sessionId, nonce, task.cancelRequested);
     }
 
     /** The task with the install session ended: its session and nonce are the given ones (null). */
