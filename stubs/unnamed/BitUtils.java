@@ -137,12 +137,13 @@ public class BitUtils {
             kotlin.jvm.functions.Function0 onAction, boolean compact) {
         BonjourComponents.BonjourEmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
     }
-    // part H3: the work editor card whose caller (AccountListItems) the tree holds and whose body it lacks, in its plainest
-    // form (PlainComposables.WorkEditorCard: the title, link and description fields, their errors, save and cancel)
+    // The work editor card (AccountListItems composes it): its content is the editor, ContentLambda6 kind 4, with the
+    // same arguments in the same order (the title, description and link fields, Cancel and Save)
     public static void jobListingCard(JobListing editor, kotlin.jvm.functions.Function1 onTitleChange,
-            kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function1 onDescriptionChange,
-            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, zw1 composer, int changed) {
-        PlainComposables.WorkEditorCard(editor, onTitleChange, onLinkChange, onDescriptionChange, onSave, onCancel, composer, changed);
+            kotlin.jvm.functions.Function1 onDescriptionChange, kotlin.jvm.functions.Function1 onLinkChange,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, zw1 composer, int changed) {
+        new ContentLambda6(editor, onTitleChange, onDescriptionChange, onLinkChange, onCancel, onSave, (byte) 4)
+                .invoke(ContentScope.INSTANCE, composer, 0);
     }
 
     // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row

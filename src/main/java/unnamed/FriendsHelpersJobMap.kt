@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.TestTagKt
@@ -121,19 +122,9 @@ fun WorkSectionList(
         }
         Text(worksText(StringResource.ADD_WORK_EXPERIENCE), Modifier.clickable { onNewWork() })
         state.workEditor?.let { editor ->
-            Text(worksText(StringResource.WORK_TITLE))
-            Text(editor.title, editableText("work-title", editor.title, onTitleChange))
-            editor.titleError?.let { Text(it) }
-            Text(worksText(StringResource.WORK_LINK_OPTIONAL))
-            Text(editor.link, editableText("work-link", editor.link, onUrlChange))
-            editor.linkError?.let { Text(it) }
-            Text(worksText(StringResource.ADD_WORK_DESCRIPTION))
-            Text(editor.description, editableText("work-description", editor.description, onDescriptionChange))
-            editor.errorMessage?.let { Text(it) }
-            Row {
-                Text(worksText(StringResource.SAVE), Modifier.clickable(enabled = !editor.saving) { onSave() })
-                Text(worksText(StringResource.CANCEL), Modifier.clickable { onDismissEditor() })
-            }
+            BitUtils.jobListingCard(editor, onTitleChange, onDescriptionChange, onUrlChange, onDismissEditor, onSave,
+                currentComposer as zw1, 0)
+            listOfNotNull(editor.titleError, editor.linkError, editor.errorMessage).forEach { Text(it) }
         }
     }
 }

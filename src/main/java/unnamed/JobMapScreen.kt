@@ -99,13 +99,10 @@ fun JobMapScreen(
         if (state.selectedTab == ProfileTab.Me) {
             MePageJoins(state, onOpenJob, onNewWork, onDeleteWork, onDeleteRecentView)
             state.workEditor?.let { editor ->
-                // The fields are edited on job-map/works (WorkScreen); here the draft shows with its save and cancel.
-                Text(text(StringResource.WORK_TITLE) + ": " + editor.title)
-                editor.titleError?.let { Text(it) }
-                Text(text(StringResource.DESCRIPTION) + ": " + editor.description)
-                editor.errorMessage?.let { Text(it) }
-                Text(text(StringResource.SAVE), Modifier.clickable(enabled = !editor.saving, onClick = onSaveWork))
-                Text(text(StringResource.CANCEL), Modifier.clickable(onClick = onDismissWorkEditor))
+                // The work editor card (its title, description and link fields, Cancel and Save), then its errors.
+                BitUtils.jobListingCard(editor, onWorkTitleChange, onWorkDescriptionChange, onWorkUrlChange,
+                    onDismissWorkEditor, onSaveWork, currentComposer as zw1, 0)
+                listOfNotNull(editor.titleError, editor.linkError, editor.errorMessage).forEach { Text(it) }
             }
             state.workPendingDeletion?.let { work ->
                 Text(text(StringResource.DELETE) + ": " + (work.title ?: work.id))

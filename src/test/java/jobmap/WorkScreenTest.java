@@ -52,11 +52,11 @@ public class WorkScreenTest {
 
         until(() -> screen(activity).contains(text(StringResource.BACK)) && screen(activity).contains(text(StringResource.NO_WORK_SAMPLES_YET)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_WORK_EXPERIENCE));
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-title", "Robot arm firmware");
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-link", "https://lumen.example/arm");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE)) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE), "Robot arm firmware");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.WORK_LINK_OPTIONAL), "https://lumen.example/arm");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SAVE));
-        until(() -> screen(activity).contains("Robot arm firmware") && ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") == null);
+        until(() -> screen(activity).contains("Robot arm firmware") && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE)) == null);
         assertEquals(1, works.size());
         assertEquals("https://lumen.example/arm", works.get(0).get("link"));
 
@@ -64,6 +64,23 @@ public class WorkScreenTest {
         until(() -> screen(activity).contains(text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "work-delete-confirm");
         until(() -> works.isEmpty());
+    }
+
+    /** The Me page's Add work experience opens the editor in place; its Save stores the work. */
+    @Test
+    public void aWorkIsAddedFromTheMePage() throws Exception {
+        MainActivity activity = openWorks("0");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
+        until(() -> screen(activity).contains(text(StringResource.ADD_WORK_EXPERIENCE)) && screen(activity).contains(text(StringResource.MATERIALS)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_WORK_EXPERIENCE));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE)) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE), "Robot arm firmware");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.ONE_LINE_DESCRIPTION_OPTIONAL), "Motor control");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SAVE));
+        until(() -> screen(activity).contains(text(StringResource.MANAGE_WORK, "1")));
+        Map<String, Object> work = server.getState().getProfiles().get("bob").getWorks().get(0);
+        assertEquals("Robot arm firmware", work.get("name"));
+        assertEquals("Motor control", work.get("description"));
     }
 
     @Test
@@ -80,9 +97,9 @@ public class WorkScreenTest {
         until(() -> screen(activity).contains("Robot arm firmware"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.EDIT_JOB_MAP_SCREEN));
         until(() -> screen(activity).contains("Motor control") && screen(activity).contains("https://lumen.example/arm"));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-title", "Robot arm firmware v2");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE), "Robot arm firmware v2");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SAVE));
-        until(() -> "Robot arm firmware v2".equals(work.get("name")) && ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") == null);
+        until(() -> "Robot arm firmware v2".equals(work.get("name")) && ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.WORK_TITLE)) == null);
         until(() -> screen(activity).contains("Robot arm firmware v2"));
         assertEquals(1, server.getState().getProfiles().get("bob").getWorks().size());
         assertEquals("https://lumen.example/arm", work.get("link"));
