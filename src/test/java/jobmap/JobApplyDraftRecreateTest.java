@@ -46,7 +46,7 @@ public class JobApplyDraftRecreateTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity first = openTheApplicationForm(controller);
-        until(() -> screen(first).contains("Why this team?"));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(first), text(StringResource.YOUR_ANSWER_OPTIONAL)) != null);
         ComposeNodeTree.type(ComposeNodeTree.root(first), text(StringResource.YOUR_ANSWER_OPTIONAL), "Robots need good shapes");
         until(() -> screen(first).contains("Robots need good shapes"));
 
