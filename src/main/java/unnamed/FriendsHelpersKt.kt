@@ -72,9 +72,8 @@ fun <K, V> mapOfPairs(vararg pairs: Pair<K, V>): Map<K, V> {
     return emptyMap()
 }
 
-// K2 r42: moved back from FriendsHelpersKtRest under the name its first-commit callers use (MainActivity's push extras,
-// FriendsHelpersKt.readPushField): the receiver is the Map.get reference (PostEditorActionHandler kind 28), so valueFor
-// is its invoke; the written BonjourUtils2.readPushField, its plain form, is gone.
+// readPushField, under the name its callers use (MainActivity's push extras, FriendsHelpersKt.readPushField): the
+// receiver is the Map.get reference (PostEditorActionHandler kind 28), so valueFor is its invoke.
 fun PostEditorActionHandler.readPushField(key: String, fallbackKey: String): String? {
     val trimmed = (invoke(key) as String?)?.trim()?.toString()
     // Each value counts only if it is 1 to 256 chars after trimming. A blank or longer value falls
@@ -258,7 +257,7 @@ fun <K, V> getValueOrThrow(key: K, map: Map<K, V>): V {
     return value as V
 }
 
-// part hubs-b: the names Java callers use for the functions above
+// The names Java callers use for the functions above
 fun <K, V> getValueOrFail(key: K, map: Map<K, V>): V = getValueOrThrow(key, map)
 
 fun <K, V> copyToMap(map: Map<out K, V>): Map<K, V> = map.toReadOnlyMap()

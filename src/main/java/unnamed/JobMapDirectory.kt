@@ -10,9 +10,9 @@ import kotlinx.serialization.json.jsonPrimitive
 // The job map directory's query and result types.
 
 /**
- * One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. The
- * tree's BonjourUtilsKt.isValidQuery and buildCursorQuery read the picks as its tracks, cities and experiences, and
- * its searchMode (set by no caller yet) as the search_mode flag.
+ * One page request of a directory: the free text, the cursor of the page, the facet picks and the page size.
+ * BonjourUtilsKt.isValidQuery and buildCursorQuery read the picks as its tracks, cities and experiences, and
+ * its searchMode (set by no caller) as the search_mode flag.
  */
 data class DirectoryLoadState(
     @JvmField val query: String = "",
@@ -38,10 +38,10 @@ data class DirectoryLoadState(
 }
 
 
-/** One page of a directory: the tree's JobMapDirectoryPage (its items are the mapped T). */
+/** One page of a directory: JobMapDirectoryPage (its items are the mapped T). */
 typealias DirectoryPage<T> = JobMapDirectoryPage<T>
 
-/** The tree's BonjourUtilsKt.mapDirectoryPage: a page that breaks paging fails with "Invalid directory page". */
+/** BonjourUtilsKt.mapDirectoryPage: a page that breaks paging fails with "Invalid directory page". */
 fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState, mapper: (D) -> T): DirectoryPage<T> =
     BonjourUtilsKt.mapDirectoryPage(this, input, mapper) as DirectoryPage<T>
 

@@ -17,7 +17,6 @@ public final class LazyHolder {
         this.flag = flag;
     }
 
-    // part di
     /** Read by SwitchingProvider case 63 before it builds the shape below; reading it only initialises this class. */
     public static final Object placeholder = new Object();
 
@@ -32,7 +31,6 @@ public final class LazyHolder {
         this.value = repository;
     }
 
-    // part I
     /**
      * The linked-identities shape's WeChat callback (OuterResumeContinuation is its frame): the binding that
      * WeChatAuthorizationCoordinator.authorize runs over this shape's gateway and repository.
@@ -43,7 +41,6 @@ public final class LazyHolder {
                 (com.sydador.bonjour.core.data.AccountSecurityRepository) this.value).authorize(callback, completion);
     }
 
-    // K5 r46
     /** The shapes made by kind alone: kind 18 is IconVectors' path parser (its value the parsed nodes' list). */
     public LazyHolder(byte kind) {
         this(kind, false);
@@ -51,8 +48,8 @@ public final class LazyHolder {
 
     /**
      * Kind 18, Compose's PathParser: the svg path data's commands are added to nodes in order, each command repeated
-     * for each set of its numbers (a move's further pairs are lines); the tree's node classes where it holds one, else
-     * a PathCommand.
+     * for each set of its numbers (a move's further pairs are lines); a node class of its own where there is one,
+     * else a PathCommand.
      */
     public final void parsePathData(String pathData, java.util.ArrayList nodes) {
         java.util.regex.Matcher command = java.util.regex.Pattern.compile("[MmLlHhVvCcSsQqTtAaZz]").matcher(pathData);
@@ -82,7 +79,6 @@ public final class LazyHolder {
         }
     }
 
-    // part profile
     /** The profile page's report request shape (kind 20, NetworkProfileViewModel.pendingRequest): value is the profile's key. */
     public LazyHolder(Object initializer, Object value, byte kind) {
         this(kind, false);
@@ -91,11 +87,9 @@ public final class LazyHolder {
         this.next = initializer;
     }
 
-    // part J
     /** The undo history's node shape (kind 26, ChunkBuffer): value is the entry, next the older node. */
     public Object next;
 
-    // part E2
     /** The text context-menu node's shape (TextContextMenuNode.nodeHolder): the node while it is attached, and whether it is. */
     public AttachState attachState;
     public TextContextMenuNode node;

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The plain bodies that the Java-written composables of restart lambdas (UASegment.Content, ColorConverter.Content)
+// The bodies that the Java composables of the restart lambdas (UASegment.Content, ColorConverter.Content)
 // compose.
 
 /** [label], a click on which runs [onAction], and the close word, a click on which runs [onDismiss]. */

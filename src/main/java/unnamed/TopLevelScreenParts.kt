@@ -14,8 +14,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.Flow
 
-// K3 r45: what UiHelpersKt.topLevelScreen and collectEntriesAsState (the top level's tabbed screen) read and no file
-// holds, written from their calls. The tab bar lists the top-level routes (TopLevelRoute) by their labels, a reading.
+// What UiHelpersKt.topLevelScreen and collectEntriesAsState (the top level's tabbed screen) read. The tab bar lists
+// the top-level routes (TopLevelRoute) by their labels.
 
 /** The top level's back stack: its [entries]. */
 class BackStack(@JvmField val entries: BackStackEntries)
@@ -75,17 +75,19 @@ class TabSelector(@JvmField val tabState: TabState, @JvmField val kind: Byte) : 
     }
 }
 
-/** The top level's navigation: the settings (the debug bar's target, a reading) and a tab's reselect request. */
+/** The top level's navigation: the settings (the debug bar's target) and a tab's reselect request. */
 class TopLevelNavigator(@JvmField val navController: NavController) {
     fun openSettings() {
         NavigationUtils.navigateToPath(navController, "settings")
     }
 
-    /** Stamps a new reselect request on the current entry, which its screen reads to go back to its top. */
+    /**
+     * The current route's reselect (ActionDispatcher8 kind 1): on Discover a new reselect request on its entry, which
+     * its screen reads to go back to its top.
+     */
     fun reselectCurrentTab() {
-        val entry = navController.backStack.currentEntry() ?: return
-        val previous = entry.savedState().get<Long>("top_level_reselect_request") ?: 0L
-        entry.savedState().set("top_level_reselect_request", NavigationUtils.nextRequestId(previous))
+        val route = navController.backStack.currentEntry()?.destination?.getRoute()
+        ActionDispatcher8(route, navController, { _: Any? -> Unit }, 1.toByte()).invoke()
     }
 }
 
@@ -122,7 +124,7 @@ fun TabScaffold(currentIndex: Int, onSelect: (Any?) -> Any?, onReselect: () -> A
     }
 }
 
-/** The selected tab's page (TopLevelContent composes it): its route's label, a reading of what the call shows. */
+/** The selected tab's page (TopLevelContent composes it): its route's label. */
 @Composable
 fun TopLevelPage(tabState: TabState) {
     val routes = TopLevelRoute.values()
