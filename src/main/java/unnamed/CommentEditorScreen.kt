@@ -118,8 +118,9 @@ fun QuotedPost(
 
 // part F
 /**
- * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then
- * the value with its badge count and content slot, which runs onOptionClick while enabled and not read-only.
+ * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then,
+ * when a chip's position is given in badgeCount (the profile tab row's library), the value and content slot that
+ * switch it, which run onOptionClick while enabled and not read-only.
  */
 @Composable
 fun CategoryChipRow(
@@ -145,9 +146,8 @@ fun CategoryChipRow(
                 Text(item.toString(), Modifier.clickable(enabled = enabled && index != selectedIndex) { onSelected(index) })
             }
         }
-        androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled && !readOnly, onClick = onOptionClick)) {
+        if (badgeCount != null) androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled && !readOnly, onClick = onOptionClick)) {
             Text(value)
-            if (badgeCount != null) Text(badgeCount.toString())
             content?.invoke(currentComposer, 0)
         }
     }

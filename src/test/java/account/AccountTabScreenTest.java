@@ -79,6 +79,7 @@ public class AccountTabScreenTest {
         List<String> shown = texts(activity);
         org.junit.Assert.assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("1", ComposeUtils5.getLocalizedString(StringResource.KUDOS))) >= 0
                 && shown.contains(ComposeUtils5.getLocalizedString(StringResource.MY_LIBRARY))
+                && shown.contains(ComposeUtils5.getLocalizedString(StringResource.SWITCH_SAVED_LIKED_BROWSING_HISTORY))
                 && !shown.contains(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_CARD_PRODUCT)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.KUDOS));
         // the sender of the kudos, in place of the posts

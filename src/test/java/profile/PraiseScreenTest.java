@@ -118,7 +118,8 @@ public class PraiseScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> java.util.Collections.indexOfSubList(screen(activity), java.util.List.of("1", ScreenRule.text(StringResource.KUDOS))) >= 0);
         assertTrue(screen(activity).toString(), ScreenRule.find(activity, ScreenRule.text(StringResource.VERIFIED_PROFILE_IDENTITY_HEADER)) != null
-                && !screen(activity).contains(ScreenRule.text(StringResource.MY_LIBRARY)));
+                && !screen(activity).contains(ScreenRule.text(StringResource.MY_LIBRARY))
+                && !screen(activity).contains(ScreenRule.text(StringResource.SWITCH_SAVED_LIKED_BROWSING_HISTORY)));
         tap(activity, ScreenRule.text(StringResource.KUDOS));
         until(() -> screen(activity).contains("@bob") && shown(activity, "", "Great tools") != null);
         tap(activity, ScreenRule.text(StringResource.BONJOUR_CARD_PRODUCT));
