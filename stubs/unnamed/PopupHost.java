@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout (the tree's PopupHost; also named MenuHost, PopupLayout, PopupLayoutView):
+// Stand-in for Compose UI's PopupLayout (PopupHost; also named MenuHost, PopupLayout, PopupLayoutView):
 // the view a Popup composes its content into, added to the window manager by the popup's effect. Its content is
 // composed under the popup's parent composition (setContent, from the compose view stand-in); measuring,
 // positioning and drawing stay inert, the position provider is only kept.
@@ -69,6 +69,18 @@ public final class PopupHost extends AndroidComposeView {
         if (onDismissRequest != null) {
             onDismissRequest.invoke();
         }
+    }
+
+    /** The back key that reaches the popup's window dismisses it where its properties allow it. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && (properties == null || properties.dismissOnBackPress)) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP && !event.isCanceled()) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** The parent's layout direction, as the popup's layout passes it on when it is measured. */

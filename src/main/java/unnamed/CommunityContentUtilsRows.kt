@@ -10,8 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-// part D3: a titled block whose restart lambda the tree holds (ComposableActionWrapper's kind 1) and whose body it
-// lacks, in its plainest form: [title] over [content].
+// A titled block (ComposableActionWrapper's kind 1 restarts it): [title] over [content].
 @Composable
 fun TitledContent(title: String, modifier: Modifier = Modifier, content: ComposableLambdaImpl) {
     val composer = currentComposer
@@ -21,7 +20,6 @@ fun TitledContent(title: String, modifier: Modifier = Modifier, content: Composa
     }
 }
 
-// part H3
 /**
  * A comment draft's attachment keys in their order (ComposeHelpers3.withMergedUrls): its media keys (the payload's
  * polls) when it holds an order, else "url:" and each of its image urls (the payload's tags).

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * The body of DetailRows.DetailRow, the onboarding registration's phone form, written in its plainest form over its
+ * The body of DetailRows.DetailRow, the onboarding registration's phone form, over its
  * restart lambda's fields (TextFieldContent names them title = region, text = number, placeholder = code, enabled =
  * past the number step, readOnly = code field shown, singleLine = input locked, maxLines = resend countdown,
  * supportingText = error, isError = resend enabled, hasIcon = confirm enabled, onValueChange / onFocusChange /
@@ -44,7 +44,7 @@ fun PhoneForm(form: TextFieldContent) {
             }
             Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = form.hasIcon) { form.onCancel?.invoke() })
         } else {
-            // K3 r41: on the number step, Continue sends the code through the resend action (the phone route's
+            // On the number step, Continue sends the code through the resend action (the phone route's
             // onSendCode; OnboardingContentLambda mode 1 enables its own confirm only for a code), off while input is locked
             Text(text(StringResource.CONTINUE), Modifier.clickable(enabled = !locked) { form.onConfirm?.invoke() })
         }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// part feed: the Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
+// The Discover screen's callbacks (ComposeScreenRouterRest.feedScreen builds them; R8 groups, only the
 // feed's kinds are here)
 
 /**
@@ -82,7 +82,7 @@ class FeedTabRequestEffect(
 }
 
 /**
- * Navigation without an argument: kind 21 opens the profile search (the feed's search). Part account, the profile
+ * Navigation without an argument: kind 21 opens the profile search (the feed's search). The profile
  * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 and 22 (the channel's, beside a
  * message that needs the user to sign in again) the sign-in, 6 and 7 the
  * own followers and following lists, 13 back.
@@ -91,16 +91,15 @@ class NavigateAction(private val nav: NavController, private val kind: Byte) : F
     override fun invoke(): Any? {
         when (kind.toInt()) {
             21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
-            // part account
             14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
             2 -> NavigationUtils.navigateToPath(nav, "message-channels")
-            // K4 r46: 6, 0 and 7 are the account tab's status gate's sign-in, choose-profile and start-check-in actions,
-            // where the tree's body (ComposeHelpers3.profileScreen's BorderModifiers.applyBorder) hands them, a reading
+            // 6, 0 and 7 are the account tab's status gate's sign-in, choose-profile and start-check-in actions,
+            // where ComposeHelpers3.profileScreen's BorderModifiers.applyBorder hands them
             3, 22, 6 -> NavigationUtils.navigateToPath(nav, "auth/sign-in")
             0 -> NavigationUtils.navigateToPath(nav, "auth/profile-selection")
             7 -> NavigationUtils.navigateToPath(nav, "onboarding")
-            13, 23, 20 -> nav.popBackStack() // 23: part category, the channel's back; 20: part actions, the actions sheet's close
+            13, 23, 20 -> nav.popBackStack() // 23: the channel's back; 20: the actions sheet's close
             else -> throw IllegalStateException("NavigateAction kind $kind")
         }
         return Unit
@@ -121,7 +120,7 @@ class StateNavigateCallback(
         when (kind.toInt()) {
             2 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
             3 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
-            // part category: the channel's author (4) and group (5)
+            // The channel's author (4) and group (5)
             4 -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(target as String))
             5 -> NavigationUtils.navigateToGroupIfNeeded(nav, target as String)
             else -> throw IllegalStateException("StateNavigateCallback kind $kind")

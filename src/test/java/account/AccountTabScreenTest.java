@@ -65,7 +65,7 @@ public class AccountTabScreenTest {
     }
 
     /**
-     * The own page's tab row and counts (the tree's): the kudos count, the library's tab and no card's; Kudos shows the
+     * The own page's tab row and counts: the kudos count, the library's tab and no card's; Kudos shows the
      * kudos bob received, Posts his posts again; Follow his friends.
      */
     @Test
