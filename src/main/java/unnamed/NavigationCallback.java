@@ -41,13 +41,12 @@ public final class NavigationCallback implements Function0 {
             case 4:
                 // Codes 4 and 5 navigate to route objects with the flag true, not to a path
                 // string.
-                // PrimaryRoute and SecondaryRoute are two of the objects navigateTo takes; the role and
-                // status editors are the two no other code navigates to, in navigateTo's order (nothing
-                // uses codes 4 and 5).
-                NavigationUtils.navigateTo(layoutTarget, RolesEditRoute.INSTANCE, true);
+                // The status and the roles editors: the inline profile editor hands code 5 to its
+                // tag field ("Add roles, skills or location") and code 4 beside it.
+                NavigationUtils.navigateTo(layoutTarget, StatusEditRoute.INSTANCE, true);
                 return unit;
             case 5:
-                NavigationUtils.navigateTo(layoutTarget, StatusEditRoute.INSTANCE, true);
+                NavigationUtils.navigateTo(layoutTarget, RolesEditRoute.INSTANCE, true);
                 return unit;
             case 6:
                 NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
