@@ -49,7 +49,7 @@ fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallb
                 Text(name as String, TestTagKt.testTag(Modifier, "contact-add-$type").clickable(enabled = state.isEditable()) { callbacks.onAddItem(type) })
             }
         }
-        val save = ComposeUtils5.getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE)
+        val save = ComposeUtils5.getLocalizedString(if (state.isSubmitting) StringResource.SAVING else StringResource.SAVE)
         Text(save, TestTagKt.testTag(Modifier, "profile-contact-save").clickable(enabled = state.isEditable()) { callbacks.onSave() })
     }
 }

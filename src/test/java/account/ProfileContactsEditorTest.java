@@ -41,6 +41,9 @@ public class ProfileContactsEditorTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-contact-email", "bob@example.com");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove", 1);
         until(() -> find(activity, "profile-contact-telephone") == null && find(activity, "contact-add-telephone") != null);
+        // an unsaved edit leaves the save control reading Save (Saving… only while a save is sent)
+        until(() -> screen(activity).contains("bob@example.com"));
+        org.junit.Assert.assertFalse(screen(activity).contains(ScreenRule.text(unnamed.StringResource.SAVING)));
         // back on the editor's page, Edit tags opens the basic info; its Done returns, and the page's Save sends all
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
         until(() -> find(activity, "Edit tags") != null);
