@@ -26,8 +26,9 @@ class ProfileEditorCallbacks(
 )
 
 /**
- * The contact details of [state]: each contact's type and its field (a change goes to onFieldChanged by type) with
- * Remove (onRemoveItem) and Save (onSave; Saving… while one is sent), locked while the editor loads or submits.
+ * The contact details of [state]: each contact's platform (its name where ContactPlatforms has one) and its field (a
+ * change goes to onFieldChanged by type) with Remove (onRemoveItem) and Save (onSave; Saving… while one is sent),
+ * locked while the editor loads or submits.
  * A QR platform's contact (ConfigSupport.findByValue) has Upload (onOpenItem with its type: the route's pick reads the picked image's code), and each platform
  * not yet listed is added by its name (onAddItem with its type). Moving (onMoveItem) has no control here.
  */
@@ -35,7 +36,7 @@ class ProfileEditorCallbacks(
 fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallbacks) {
     Column(TestTagKt.testTag(Modifier, "profile-contact-details")) {
         for (contact in state.contacts) {
-            Text(contact.type)
+            Text(ContactPlatforms.PLATFORMS[contact.type] as? String ?: contact.type)
             Field("profile-contact-" + contact.type, contact.content, state.isEditable()) { callbacks.onFieldChanged(contact.type, it) }
             Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE),
                 Modifier.clickable(enabled = state.isEditable()) { callbacks.onRemoveItem(contact.type) })

@@ -44,6 +44,8 @@ public class ProfileContactsEditorTest {
         // an unsaved edit leaves the save control reading Save (Saving… only while a save is sent)
         until(() -> screen(activity).contains("bob@example.com"));
         org.junit.Assert.assertFalse(screen(activity).contains(ScreenRule.text(unnamed.StringResource.SAVING)));
+        // the contact is headed by its platform's name, not its code
+        org.junit.Assert.assertTrue(screen(activity).contains(ScreenRule.text(unnamed.StringResource.EMAIL)) && !screen(activity).contains("email"));
         // back on the editor's page, Edit tags opens the basic info; its Done returns, and the page's Save sends all
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
         until(() -> find(activity, "Edit tags") != null);
