@@ -29,7 +29,7 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 
-/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its sheet's share copies its link. */
+/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its sheet's share copies its link or hands it to the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -81,5 +81,14 @@ public class DiscoverScreenTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         until(() -> clipboard.hasPrimaryClip() && ScreenRule.rootWith(activity, "Copy link") == null);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(hello.getId()));
+        assertEquals(ComposeUtils5.getLocalizedString(StringResource.LINK_COPIED), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the sheet's Share link hands the post's link to the system's share sheet
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_POST_ACTIONS));
+        ScreenRule.tap(activity, "Share");
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.SHARE_LINK)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SHARE_LINK));
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(hello.getId()));
     }
 }
