@@ -32,7 +32,7 @@ import unnamed.StringResource;
 
 /**
  * The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server, its
- * sheet's share copies its link, and a pull shows a post published since the feed loaded.
+ * sheet's share copies its link or hands it to the share sheet, and a pull shows a post published since the feed loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
@@ -85,6 +85,15 @@ public class DiscoverScreenTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         until(() -> clipboard.hasPrimaryClip() && ScreenRule.rootWith(activity, "Copy link") == null);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(hello.getId()));
+        assertEquals(ComposeUtils5.getLocalizedString(StringResource.LINK_COPIED), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the sheet's Share link hands the post's link to the system's share sheet
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_POST_ACTIONS));
+        ScreenRule.tap(activity, "Share");
+        until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.SHARE_LINK)) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SHARE_LINK));
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(hello.getId()));
     }
 
     @Test
