@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The job-map tab's map callbacks over its MapController: kind 0 the map's action (refreshes the page;
- * nothing without a controller), 1 the map moved to a region, 2 a place was selected (its label). Kind 5
+ * nothing without a controller), 1 a material source picked (the page's materials picker opens for it), 2 a place
+ * was selected (its label). Kind 5
  * (ComposableScreenLambda kind 24's map callback): the map's pick goes to onSelect,
  * then the map is dismissed.
  */
@@ -36,7 +37,7 @@ public final class MapCallback implements Function1 {
                 }
                 break;
             case 1:
-                controller.moveTo((MapRegion) arg);
+                controller.materials.pick.invoke(arg);
                 break;
             case 2:
                 controller.select((String) arg);

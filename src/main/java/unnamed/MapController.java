@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class MapController {
     public final Function0 onRefresh;
     public MapSnapshot snapshot;
+    /** The page's job materials (their picker, upload and list), as the application form's route keeps them. */
+    public JobMaterialActions materials;
 
     public MapController(Function0 onRefresh) {
         this.onRefresh = onRefresh;
-    }
-
-    public final void moveTo(MapRegion region) {
-        snapshot = new MapSnapshot(region, snapshot != null ? snapshot.label : null);
     }
 
     public final void select(String label) {

@@ -10,7 +10,8 @@ public final class ScreenEffects {
     /**
      * The Me page's map controller, remembered for the composition; initial is the snapshot to start
      * from (bit 1 of defaults: none). The page is read again each time it is shown (its lifecycle
-     * resumes), so what a job's detail changed meanwhile (a job unsaved, an application sent) shows.
+     * resumes), so what a job's detail changed meanwhile (a job unsaved, an application sent) shows. Its materials are
+     * the page's job materials, whose change refreshes the page.
      */
     public static MapController rememberMapController(MapSnapshot initial, Function0 onRefresh, zw1 composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -21,6 +22,7 @@ public final class ScreenEffects {
             composer.updateRememberedValue(slot);
         }
         MapController controller = (MapController) slot;
+        controller.materials = JobMaterialKt.rememberJobMaterialState(null, onRefresh, composer, 0, 1);
         Object refresh = composer.rememberedValue();
         if (refresh == ComposerSlots.EMPTY) {
             refresh = (Function0<kotlin.Unit>) () -> {

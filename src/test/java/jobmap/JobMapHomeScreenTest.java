@@ -25,7 +25,8 @@ import unnamed.StringResource;
 /**
  * The job map tab's Me page from the app's start: a job opened from the directory is listed under Browsing history;
  * the tab tapped again reads the page again (a view the server recorded since shows), and a record's Delete removes
- * it on the server and from the page. A job unsaved in its detail is gone from Saved when one goes back.
+ * it on the server and from the page. A job unsaved in its detail is gone from Saved when one goes back. With no
+ * materials yet, the materials' CV asks for a CV and opens the materials.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMapHomeScreenTest {
@@ -78,6 +79,9 @@ public class JobMapHomeScreenTest {
         until(() -> server.getState().getFavourites().get("bob").isEmpty());
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
         until(() -> screen(activity).contains(text(StringResource.SAVED)) && saved(activity).isEmpty());
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CV));
+        until(() -> screen(activity).contains(text(StringResource.JOB_MATERIALS_TITLE)));
     }
 
     /** The texts of the Me page's Saved section. */
