@@ -441,25 +441,19 @@ public class AppHost {
     /** The activity's popup windows that the window manager holds, oldest first. */
     private static List<android.view.View> popups(Activity activity) {
         List<android.view.View> popups = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
-                android.view.ViewGroup.LayoutParams params = ((android.view.View) view).getLayoutParams();
-                if (!(params instanceof android.view.WindowManager.LayoutParams)) continue;
-                int type = ((android.view.WindowManager.LayoutParams) params).type;
-                android.content.Context context = ((android.view.View) view).getContext();
-                while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-                    context = ((android.content.ContextWrapper) context).getBaseContext();
-                }
-                if (context == activity && type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
-                        && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
-                    popups.add((android.view.View) view);
-                }
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager());
+        for (android.view.View view : windows.getViews()) {
+            android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (!(params instanceof android.view.WindowManager.LayoutParams)) continue;
+            int type = ((android.view.WindowManager.LayoutParams) params).type;
+            android.content.Context context = view.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            if (context == activity && type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                popups.add(view);
+            }
         }
         return popups;
     }
