@@ -497,7 +497,7 @@ public class AppHost {
             if (texts.isEmpty() && config.get(SemanticsProperties.TestTag) != null) {
                 texts.add(String.valueOf(config.get(SemanticsProperties.TestTag)));
             }
-            String kind = texts.isEmpty() ? ComposeNodeTree.kind(node) : null;
+            String kind = texts.isEmpty() ? ComposeNodeTree.kind(node, config) : null;
             if (kind != null) {
                 texts.add(kind);
             }

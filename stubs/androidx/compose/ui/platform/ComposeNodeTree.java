@@ -12,6 +12,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -52,18 +53,23 @@ public final class ComposeNodeTree {
     /** The semantics that the node's own modifier chain sets. */
     public static SemanticsConfiguration semantics(LayoutNode node) {
         SemanticsConfiguration config = new SemanticsConfiguration();
-        List<Modifier.Element> elements = new ArrayList<>();
-        node.getModifier().foldIn(elements, (acc, element) -> {
-            elements.add(element);
-            return acc;
-        });
-        for (Modifier.Element element : elements) {
+        for (Modifier.Element element : elements(node)) {
             Object source = element instanceof ModifierElementBase ? ((ModifierElementBase) element).create() : element;
             if (source instanceof SemanticsModifierNode) {
                 ((SemanticsModifierNode) source).applySemantics(config);
             }
         }
         return config;
+    }
+
+    /** The elements of the node's own modifier chain, outermost first. */
+    private static List<Modifier.Element> elements(LayoutNode node) {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.getModifier().foldIn(elements, (acc, element) -> {
+            elements.add(element);
+            return acc;
+        });
+        return elements;
     }
 
     /** The texts (text, then editable text) of the tree in depth-first order, as a person reads the screen. */
@@ -111,13 +117,13 @@ public final class ComposeNodeTree {
     private static boolean labelled(LayoutNode node, SemanticsConfiguration config, String label) {
         return matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
                 || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)
-                || label.equals(kind(node));
+                || label.equals(kind(node, config));
     }
 
     private static boolean matches(Object value, String label) {
         if (value instanceof List) {
             for (Object v : (List<?>) value) {
-                if (label.equals(String.valueOf(v)) || label.equals(String.valueOf(v).trim())) {
+                if (matches(v, label)) {
                     return true;
                 }
             }
@@ -126,31 +132,27 @@ public final class ComposeNodeTree {
         return value != null && (label.equals(String.valueOf(value)) || label.equals(String.valueOf(value).trim()));
     }
 
-    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
-
     /**
      * The kind of a control (clickable or toggleable) that shows no text, content description or test tag, itself or
      * inside it: its role, else Toggle or Button; null for any other node.
      */
-    public static String kind(LayoutNode node) {
-        SemanticsConfiguration config = semantics(node);
+    public static String kind(LayoutNode node, SemanticsConfiguration config) {
         boolean toggle = config.get(SemanticsProperties.ToggleableState) != null;
-        if ((config.get(SemanticsActions.OnClick) == null && !toggle) || shows(node)) {
+        if ((config.get(SemanticsActions.OnClick) == null && !toggle) || shows(node, config)) {
             return null;
         }
         Object role = config.get(SemanticsProperties.Role);
-        int index = role instanceof Integer ? (Integer) role : role instanceof androidx.compose.ui.semantics.Role ? ((androidx.compose.ui.semantics.Role) role).value : -1;
-        return index >= 0 && index < ROLES.length ? ROLES[index] : toggle ? "Toggle" : "Button";
+        String name = role instanceof Integer ? new Role((Integer) role).toString() : role instanceof Role ? role.toString() : "Unknown";
+        return !name.equals("Unknown") ? name : toggle ? "Toggle" : "Button";
     }
 
-    private static boolean shows(LayoutNode node) {
-        SemanticsConfiguration config = semantics(node);
+    private static boolean shows(LayoutNode node, SemanticsConfiguration config) {
         if (config.get(SemanticsProperties.Text) != null || config.get(SemanticsProperties.EditableText) != null
                 || config.get(SemanticsProperties.ContentDescription) != null || config.get(SemanticsProperties.TestTag) != null) {
             return true;
         }
         for (LayoutNode child : node.getChildren()) {
-            if (shows(child)) {
+            if (shows(child, semantics(child))) {
                 return true;
             }
         }
@@ -231,12 +233,7 @@ public final class ComposeNodeTree {
      * false where it takes no pull now (disabled, or refreshing), null where the tree has none.
      */
     public static Boolean pull(LayoutNode node) {
-        List<Modifier.Element> elements = new ArrayList<>();
-        node.getModifier().foldIn(elements, (acc, element) -> {
-            elements.add(element);
-            return acc;
-        });
-        for (Modifier.Element element : elements) {
+        for (Modifier.Element element : elements(node)) {
             if (element instanceof PullToRefreshElement) {
                 return ((PullToRefreshElement) element).pull();
             }
