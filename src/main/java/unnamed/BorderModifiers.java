@@ -150,12 +150,12 @@ public final class BorderModifiers {
 
     /**
      * Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange), as
-     * ComposeUiUtils.CheckboxItem calls it, as the switch's ComposeHelpers3.clickableWithInteraction.
+     * ComposeUiUtils.CheckboxItem calls it: a click while enabled hands the flipped value to onValueChange.
      */
     public static Modifier toggleable(Modifier modifier, boolean value,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean enabled,
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
-        return ComposeHelpers3.clickableWithInteraction(modifier, value, interactionSource, enabled, role, onValueChange);
+        return ComposeUtils5.clickableSimple(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 0);
     }
 
     // The profile-status gate (ComposableCallWrapper2 kind 0 restarts it): its box's content is ComposeContentLambda8

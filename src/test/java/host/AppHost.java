@@ -441,19 +441,25 @@ public class AppHost {
     /** The activity's popup windows that the window manager holds, oldest first. */
     private static List<android.view.View> popups(Activity activity) {
         List<android.view.View> popups = new ArrayList<>();
-        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager());
-        for (android.view.View view : windows.getViews()) {
-            android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (!(params instanceof android.view.WindowManager.LayoutParams)) continue;
-            int type = ((android.view.WindowManager.LayoutParams) params).type;
-            android.content.Context context = view.getContext();
-            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                android.view.ViewGroup.LayoutParams params = ((android.view.View) view).getLayoutParams();
+                if (!(params instanceof android.view.WindowManager.LayoutParams)) continue;
+                int type = ((android.view.WindowManager.LayoutParams) params).type;
+                android.content.Context context = ((android.view.View) view).getContext();
+                while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (context == activity && type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                        && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                    popups.add((android.view.View) view);
+                }
             }
-            if (context == activity && type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
-                    && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
-                popups.add(view);
-            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return popups;
     }
@@ -497,7 +503,7 @@ public class AppHost {
             if (texts.isEmpty() && config.get(SemanticsProperties.TestTag) != null) {
                 texts.add(String.valueOf(config.get(SemanticsProperties.TestTag)));
             }
-            String kind = texts.isEmpty() ? ComposeNodeTree.kind(node, config) : null;
+            String kind = texts.isEmpty() ? ComposeNodeTree.kind(node) : null;
             if (kind != null) {
                 texts.add(kind);
             }

@@ -61,6 +61,7 @@ public class PickedDocuments extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         String name = uri.getLastPathSegment();
+        if (name != null && name.endsWith(".pdf")) return "application/pdf";
         String type = name == null ? null : URLConnection.guessContentTypeFromName(name);
         return type != null ? type : "application/octet-stream";
     }

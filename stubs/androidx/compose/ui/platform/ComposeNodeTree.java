@@ -12,7 +12,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -53,23 +52,18 @@ public final class ComposeNodeTree {
     /** The semantics that the node's own modifier chain sets. */
     public static SemanticsConfiguration semantics(LayoutNode node) {
         SemanticsConfiguration config = new SemanticsConfiguration();
-        for (Modifier.Element element : elements(node)) {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.getModifier().foldIn(elements, (acc, element) -> {
+            elements.add(element);
+            return acc;
+        });
+        for (Modifier.Element element : elements) {
             Object source = element instanceof ModifierElementBase ? ((ModifierElementBase) element).create() : element;
             if (source instanceof SemanticsModifierNode) {
                 ((SemanticsModifierNode) source).applySemantics(config);
             }
         }
         return config;
-    }
-
-    /** The elements of the node's own modifier chain, outermost first. */
-    private static List<Modifier.Element> elements(LayoutNode node) {
-        List<Modifier.Element> elements = new ArrayList<>();
-        node.getModifier().foldIn(elements, (acc, element) -> {
-            elements.add(element);
-            return acc;
-        });
-        return elements;
     }
 
     /** The texts (text, then editable text) of the tree in depth-first order, as a person reads the screen. */
@@ -117,13 +111,13 @@ public final class ComposeNodeTree {
     private static boolean labelled(LayoutNode node, SemanticsConfiguration config, String label) {
         return matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
                 || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)
-                || label.equals(kind(node, config));
+                || label.equals(kind(node));
     }
 
     private static boolean matches(Object value, String label) {
         if (value instanceof List) {
             for (Object v : (List<?>) value) {
-                if (matches(v, label)) {
+                if (label.equals(String.valueOf(v)) || label.equals(String.valueOf(v).trim())) {
                     return true;
                 }
             }
@@ -132,27 +126,31 @@ public final class ComposeNodeTree {
         return value != null && (label.equals(String.valueOf(value)) || label.equals(String.valueOf(value).trim()));
     }
 
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
     /**
      * The kind of a control (clickable or toggleable) that shows no text, content description or test tag, itself or
      * inside it: its role, else Toggle or Button; null for any other node.
      */
-    public static String kind(LayoutNode node, SemanticsConfiguration config) {
+    public static String kind(LayoutNode node) {
+        SemanticsConfiguration config = semantics(node);
         boolean toggle = config.get(SemanticsProperties.ToggleableState) != null;
-        if ((config.get(SemanticsActions.OnClick) == null && !toggle) || shows(node, config)) {
+        if ((config.get(SemanticsActions.OnClick) == null && !toggle) || shows(node)) {
             return null;
         }
         Object role = config.get(SemanticsProperties.Role);
-        String name = role instanceof Integer ? new Role((Integer) role).toString() : role instanceof Role ? role.toString() : "Unknown";
-        return !name.equals("Unknown") ? name : toggle ? "Toggle" : "Button";
+        int index = role instanceof Integer ? (Integer) role : role instanceof androidx.compose.ui.semantics.Role ? ((androidx.compose.ui.semantics.Role) role).value : -1;
+        return index >= 0 && index < ROLES.length ? ROLES[index] : toggle ? "Toggle" : "Button";
     }
 
-    private static boolean shows(LayoutNode node, SemanticsConfiguration config) {
+    private static boolean shows(LayoutNode node) {
+        SemanticsConfiguration config = semantics(node);
         if (config.get(SemanticsProperties.Text) != null || config.get(SemanticsProperties.EditableText) != null
                 || config.get(SemanticsProperties.ContentDescription) != null || config.get(SemanticsProperties.TestTag) != null) {
             return true;
         }
         for (LayoutNode child : node.getChildren()) {
-            if (shows(child, semantics(child))) {
+            if (shows(child)) {
                 return true;
             }
         }
@@ -233,7 +231,12 @@ public final class ComposeNodeTree {
      * false where it takes no pull now (disabled, or refreshing), null where the tree has none.
      */
     public static Boolean pull(LayoutNode node) {
-        for (Modifier.Element element : elements(node)) {
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.getModifier().foldIn(elements, (acc, element) -> {
+            elements.add(element);
+            return acc;
+        });
+        for (Modifier.Element element : elements) {
             if (element instanceof PullToRefreshElement) {
                 return ((PullToRefreshElement) element).pull();
             }
