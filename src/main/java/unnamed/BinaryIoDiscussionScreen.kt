@@ -18,10 +18,11 @@ import androidx.compose.ui.platform.TestTagKt
 /**
  * The post detail screen's body (DiscussionContent mode 0): a top bar (back, the post's more actions), the detail list
  * (ShareUiUtils.CommentList) over the detail's handlers, with the post's body ([header]) and its [reactions] under the
- * post card and each comment's reply, more, delete or report and expand under it, the recommendation card's slot
- * ([footer]) and the reply bar and comment sheet (CollectionSizes.CommentAction and CommentComposer): the sheet's field
- * and Publish when the user can join the discussion, else [joinLabel] (sign in, pick or complete a profile). The
- * composable slots come from Java as composable lambdas (composer, changed), run with the current composer.
+ * post card, each comment's reply, more, delete or report under it and its show or hide replies after its replies, the
+ * recommendation card's slot ([footer]) and the reply bar and comment sheet (CollectionSizes.CommentAction and
+ * CommentComposer): the sheet's field and Publish when the user can join the discussion, else [joinLabel] (sign in,
+ * pick or complete a profile). The composable slots come from Java as composable lambdas (composer, changed), run
+ * with the current composer.
  */
 @Composable
 fun DiscussionScreen(
@@ -77,13 +78,17 @@ fun DiscussionScreen(
         // the comments' loading and error, the discussion rows): under the post card, the post's own body ([header])
         // and its reactions; under each comment, CommentReplies; the slot the list brings into view under the post
         // holds the reply bar (CollectionSizes.CommentAction: while the user can't join, the join label, which asks
-        // through onRequestAccess; else it opens the sheet).
+        // through onRequestAccess; else it opens the sheet). A comment's control row is its show or hide replies.
         val underPost: @Composable () -> Unit = {
             header.invoke(currentComposer, 0)
             state.post?.let { reactions.invoke(it, currentComposer, 0) }
         }
         val underComment: @Composable (Any?) -> Unit = { item ->
-            CommentReplies(item as CommentUiModel, state, onReplyToComment, onCommentMore, onExpandComment, onCollapseComment)
+            if (item is DiscussionRow) {
+                RepliesControl(item, onExpandComment, onCollapseComment)
+            } else {
+                CommentReplies(item as CommentUiModel, onReplyToComment, onCommentMore)
+            }
         }
         val replyBar: @Composable () -> Unit = {
             CollectionSizes.CommentAction(state, handlers, canJoin, joinLabel, { sheetOpen.value = true }, currentComposer as zw1, 0)
@@ -105,28 +110,30 @@ fun DiscussionScreen(
 
 /**
  * Under a comment of the detail list, what the comment row lacks (its menu deletes, reports, edits, shares and
- * copies): its Reply, its More for the comment's actions sheet (tagged reply-more, so the host and tests tell it from
- * the post's More), and Show or Hide for the replies under it.
+ * copies): its Reply, and its More for the comment's actions sheet (tagged reply-more, so the host and tests tell it
+ * from the post's More).
  */
 @Composable
 private fun CommentReplies(
     comment: CommentUiModel,
-    state: PostDetailUiState,
     onReplyToComment: (String) -> Unit,
     onCommentMore: (CommentUiModel) -> Unit,
-    onExpandComment: (String) -> Unit,
-    onCollapseComment: (String) -> Unit,
 ) {
     Row {
         if (comment.canInteract) {
             Text("Reply", Modifier.clickable { onReplyToComment(comment.id) })
         }
         Text("More", TestTagKt.testTag(Modifier, "reply-more").clickable { onCommentMore(comment) })
-        if (comment.id in state.expandedComments) {
-            Text("Hide replies", Modifier.clickable { onCollapseComment(comment.id) })
-        } else if (comment.hiddenDirectReplyCount > 0 || state.comments.any { (it as CommentUiModel).parentCommentId == comment.id }) {
-            Text("Show replies", Modifier.clickable { onExpandComment(comment.id) })
-        }
+    }
+}
+
+/** A comment's control row after its shown replies: Hide replies while they are shown, else Show replies. */
+@Composable
+private fun RepliesControl(row: DiscussionRow, onExpandComment: (String) -> Unit, onCollapseComment: (String) -> Unit) {
+    if (row.collapse) {
+        Text("Hide replies", Modifier.clickable { onCollapseComment(row.comment.id) })
+    } else {
+        Text("Show replies", Modifier.clickable { onExpandComment(row.comment.id) })
     }
 }
 

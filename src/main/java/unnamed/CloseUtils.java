@@ -346,14 +346,18 @@ public final class CloseUtils {
 
     // A post detail discussion row (SwitchLambda kind 5 restarts it with the row, the detail's state, its handlers and
     // the content after a comment): the row's comment as the comment row (ComposeScreenLambda kind 15: the comment, the
-    // handlers, the trailing content), indented by its depth. The discussion groups
-    // (CommentComponents.renderCommentGroup) show their rows through it.
+    // handlers, the trailing content), indented by its depth; a control row (its comment's show or hide replies) is the
+    // content given the row itself. The discussion groups (CommentComponents.renderCommentGroup) show their rows through it.
     public static void renderDiscussion(DiscussionRow row, PostDetailUiState uiState, ModifierHolder handlers,
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed) {
         composer.startRestartGroup(-1131596421);
         androidx.compose.foundation.layout.LayoutsKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F * row.depth, 0.0F, 0.0F, 0.0F),
                 null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    new ComposeScreenLambda(row.comment, handlers, 0L, content).invoke(c, 0);
+                    if (row.control) {
+                        content.invoke(row, c, 0);
+                    } else {
+                        new ComposeScreenLambda(row.comment, handlers, 0L, content).invoke(c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.find;
 
 import android.content.Intent;
+import java.util.List;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Comments N" counts it, its row opens it for a reaction, its own Delete removes it, another's is reported. */
+/** A reply on the post detail from the start, signed in as bob on Discover's first post: "Comments N" counts it, its row opens it for a reaction, its own Delete removes it, another's is reported, a comment's reply shows under it once opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRepliesScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -75,6 +76,30 @@ public class DetailRepliesScreenTest {
         // the server deletes it; the dialog closes and the detail, refreshed, no longer lists it
         until(() -> reply.getDeleted() && find(activity, delete) == null && find(activity, "Short-lived reply") == null);
         assertEquals(withReply - 1, directReplies(hello));
+    }
+
+    @Test
+    public void aCommentWithAReplyShowsOnceAndOpensItsReplyUnderIt() throws Exception {
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        Item comment = server.getState().reply(hello, "chen", reply -> {
+            reply.getFields().put("content", "We cache per tenant");
+            return Unit.INSTANCE;
+        });
+        server.getState().reply(comment, "alice", reply -> {
+            reply.getFields().put("content", "Which store?");
+            return Unit.INSTANCE;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
+        until(() -> find(activity, "Show replies") != null);
+        List<String> thread = List.of("We cache per tenant", "Which store?", "Show replies", "Hide replies");
+        assertEquals(List.of("We cache per tenant", "Show replies"), ScreenRule.screen(activity).stream().filter(thread::contains).toList());
+        // opened, the reply stands under the comment, once, with the one control after it
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Show replies");
+        until(() -> find(activity, "Which store?") != null);
+        assertEquals(List.of("We cache per tenant", "Which store?", "Hide replies"), ScreenRule.screen(activity).stream().filter(thread::contains).toList());
     }
 
     @Test
