@@ -18,9 +18,9 @@ import com.sydador.bonjour.core.ui.VideoPreviewTransition
 // swipe-to-dismiss, zoom and the page counter inert (no drawing, gestures or animation in the host).
 
 /**
- * The full-screen host: Close (the dismissal, [onDismiss]) over the pages ([content]). [canScrollPage] (whether a
- * page's zoomed image lets the pager move on), the counts and the video transition are the inert gestures' and
- * counter's.
+ * The full-screen host: Close (the dismissal, [onDismiss], which the device's back runs too) over the pages
+ * ([content]). [canScrollPage] (whether a page's zoomed image lets the pager move on), the counts and the video
+ * transition are the inert gestures' and counter's.
  */
 @Composable
 fun show(
@@ -31,6 +31,7 @@ fun show(
     transition: VideoPreviewTransition?,
     content: Function2<Any?, Any?, Any?>,
 ) {
+    ComposableLambdas.BackHandler(true, onDismiss, androidx.compose.runtime.currentComposer, 0, 0)
     Column {
         Text(ComposeUtils5.getLocalizedString(StringResource.CLOSE), Modifier.clickable { onDismiss() })
         content.invoke(androidx.compose.runtime.currentComposer, 0)

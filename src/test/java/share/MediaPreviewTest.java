@@ -37,7 +37,8 @@ import unnamed.StringResource;
 /**
  * The image preview from the start: a feed post's second image opens the preview at that image, shown as an image (its page_view
  * reported to the backend), a long press on it opens its sheet, whose "Save original image" downloads it from the
- * backend's storage into MediaStore under Pictures/Bonjour, and Close returns to the feed.
+ * backend's storage into MediaStore under Pictures/Bonjour, and Close returns to the feed, as the device's back does (on the
+ * detail too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPreviewTest {
@@ -74,6 +75,18 @@ public class MediaPreviewTest {
 
         tap(activity, text(StringResource.CLOSE));
         until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) == null && find(activity, "Bench photos") != null);
+
+        // the device's back closes the preview alone: the feed's, then the detail's, each leaving its screen under it
+        tap(activity, text(StringResource.POST_IMAGE, 2));
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) == null && find(activity, "bottom-tab-discover") != null);
+        tap(activity, "Bench photos");
+        until(() -> find(activity, "Leave a kind comment") != null);
+        tap(activity, text(StringResource.POST_IMAGE, 1));
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 1, 2)) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> find(activity, text(StringResource.IMAGE_OF, 1, 2)) == null && find(activity, "Leave a kind comment") != null);
     }
 
     /** Long-presses [label] once some window of [activity] shows it. */
