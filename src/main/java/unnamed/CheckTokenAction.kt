@@ -27,8 +27,13 @@ class CheckTokenAction(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
             13 -> (first as suspend () -> Any?).invoke()
-            // The status editor's effect: once the status is saved (completed), the editor closes
-            3 -> if (((second as androidx.compose.runtime.State<*>).value as ProfileStatusEditorUiState).completed) (first as androidx.navigation.NavController).popBackStack()
+            // The status editor's effect: once the status is saved (completed), the page below is told (it reloads its
+            // roles and status on profile_identity_edit_completed, as after the roles editor) and the editor closes
+            3 -> if (((second as androidx.compose.runtime.State<*>).value as ProfileStatusEditorUiState).completed) {
+                val nav = first as androidx.navigation.NavController
+                nav.previousBackStackEntry?.savedState()?.set("profile_identity_edit_completed", true)
+                nav.popBackStack()
+            }
             // The card bind's check after a failed activation (ProfileLinkLoader): the signed-in profile
             // (GET user/profile), run by runAioWithKey with the session [scope]; its answer is the block's
             19 -> return (first as SettingsViewModel).api.currentProfile((scope as SessionSnapshot).token)

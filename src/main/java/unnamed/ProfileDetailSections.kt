@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 // The parts of AppUtils.detailSection, the profile detail column.
 
 /**
- * The profile detail's header: the [header] slot, the profile's name and its status badge (icon, text), a tap on
- * the badge running [onHeaderAction] (the action is handed in together with the badge's values; the profile page
- * calls its status action onStatusAction); [compact] only tightens the spacing
+ * The profile detail's header: the [header] slot, the profile's name with its verified mark and its status badge
+ * (icon, text), a tap on the badge running [onHeaderAction] where one is handed in (the profile page calls its status
+ * action onStatusAction); [compact] only tightens the spacing
  * in the caller's layout, which the stand-in does not measure, so the header shows the same lines either way.
  */
 @Composable
@@ -24,15 +24,16 @@ fun ProfileDetailHeader(
     profile: ProfileUiModel,
     header: Function2<Any?, Any?, Any?>,
     compact: Boolean,
-    onHeaderAction: () -> Any?,
+    onHeaderAction: (() -> Any?)?,
     badge: StatusBadge?,
 ) {
     Column {
         header(currentComposer, 0)
         Text(profile.name.orEmpty())
+        if (profile.isVerified) ComposeHelpers3.verifiedBadge(Modifier, currentComposer as zw1, 0)
         if (badge != null) {
             Text(listOfNotNull(badge.icon, badge.text.ifBlank { null }).joinToString(" "),
-                Modifier.clickable { onHeaderAction() })
+                if (onHeaderAction == null) Modifier else Modifier.clickable { onHeaderAction() })
         }
     }
 }

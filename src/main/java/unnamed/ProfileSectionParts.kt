@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 // The parts of the profile page's section column (ComposeSectionContent) that it calls, by their arguments. Its tab
@@ -16,29 +14,19 @@ class TabListLambda(@JvmField val tabs: List<*>, @JvmField val kind: Byte) : Fun
     override fun invoke(): Any? = tabs.size
 }
 
-/** The header's slot (kind 1): the shown profile's name with its verified mark, description and counts. */
+/**
+ * The header's slot (kind 1): the shown profile's details, ComposeScreenLambda4 kind 21 as the single-pane page shows
+ * them (false): the name with its verified mark and status, the description, the tags and roles, and the counts (the
+ * stats row: following and followers open the slot's action, the friends overview; kudos selects the Kudos tab).
+ */
 class ProfileSectionLambda(@JvmField val presentation: ProfilePresentation, @JvmField val callbacks: SlotSet, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val profile = presentation.profile ?: return Unit
-        ProfileSectionParts.line(profile.name.orEmpty(), Modifier, composer as zw1)
-        if (profile.isVerified) ComposeHelpers3.verifiedBadge(Modifier, composer, 0)
-        profile.description?.takeIf { it.isNotBlank() }?.let { ProfileSectionParts.line(it, Modifier, composer) }
-        // The profile's counts, the stats row (SwitchComposable kind 8: following and followers open the
-        // slot's action, the friends overview; kudos selects the Kudos tab), its relation only on another's profile
-        val onOpenFriends = callbacks.onAction as? Function0<*> ?: return Unit
         val onSelectTab = callbacks.onTabSelected as? Function1<Any?, *>
-        SwitchComposable(profile, onOpenFriends, !presentation.isOwnProfile, { onSelectTab?.invoke(ProfileEvent.Praises); Unit }, 8.toByte())
-            .invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE, composer, 0)
+        val actions = ProfileEditorState(callbacks.onAction as? Function0<*>, { onSelectTab?.invoke(ProfileEvent.Praises); Unit },
+            null, null, null)
+        ComposeScreenLambda4(presentation, actions, ProfileSection2(null), 21.toByte()).invoke(false, composer, 0)
         return Unit
-    }
-}
-
-object ProfileSectionParts {
-    @JvmStatic
-    fun line(text: String, modifier: Modifier, composer: zw1) {
-        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
-            null, null, composer, 0, 0, 0x2000)
     }
 }
 

@@ -133,6 +133,8 @@ public class ProfilePagesTest {
         assertEquals("Alice Martin", ((ResumeUiState) resume.profile.getValue()).profileName);
         ProfileStore store = (ProfileStore) identity.state.getValue();
         assertEquals(Collections.singletonList("Designer"), store.roleNames);
+        assertEquals("☕", store.badge.icon);
+        assertEquals("Open to meet", store.badge.text);
         assertEquals(null, store.error);
     }
 
