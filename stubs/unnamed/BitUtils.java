@@ -306,8 +306,10 @@ public class BitUtils {
     // ComposeSectionContent (the header with the profile's slot, the tab row and the section pager), on the own
     // profile's side when the presentation is the own profile's; its scroll and list states are remembered here.
     // The page's second Function1 is its tab selection (the tab row's and the pager's), its tab content the
-    // ColorSet, the friends overview the header's counts' (ProfileSectionLambda); the footer's action and the header
-    // row's handlers follow as clickable boxes, in the order they are handed. The key, the selection's consumer and the three slots the own page hands are not drawn.
+    // ColorSet, the friends overview the header's counts' (ProfileSectionLambda). The header row's handlers, the footer's
+    // action and the tab content's callback are drawn by the labelled controls that run them (Back, the follow toggle,
+    // Report, Block, Mute, Save profile, the counts, Kudos they received, Share profile, the posts' retry, the library
+    // chip), so none is drawn here again. The key, the selection's consumer and the three slots the own page hands are not drawn.
     public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
             Object modifier, Object second, Object third, Object fourth, Object fifth, unnamed.zw1 composer, int changed,
             int defaults) {
@@ -331,19 +333,6 @@ public class BitUtils {
                 (ComposableState) states[2], (ComposableState) states[3], (ComposableState) states[4],
                 (ComposableState) states[5], noSlot, (androidx.compose.runtime.MutableState) states[6], noSlot)
                 .invoke(presentation.isOwnProfile, composer, 0);
-        unnamed.ChipParams head = actions.headerActions;
-        java.util.ArrayList<kotlin.jvm.functions.Function0> handlers = new java.util.ArrayList<>();
-        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {head.onClick, head.onDismiss,
-                head.onSubmit, head.onValueChange, head.onFocus, head.onLongPress, head.trailingIcon, head.leadingIcon,
-                head.placeholder, actions.footer}) {
-            if (action != null) {
-                handlers.add(action);
-            }
-        }
-        if (actions.tabContent != null && actions.tabContent.callback instanceof kotlin.jvm.functions.Function0) {
-            handlers.add((kotlin.jvm.functions.Function0) actions.tabContent.callback);
-        }
-        unnamed.ActionItemViews.actionBoxes(true, composer, handlers.toArray(new kotlin.jvm.functions.Function0[0]));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -30,8 +30,8 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
- * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts (a post opens its
- * detail), whose Settings opens the settings; with the grid's editing started, a block of his grid moved after the next one
+ * The account tab from the start: signed in as bob, the "Me" tab shows his own profile with its status and role (a
+ * status just set shows there) and posts (a post opens its detail), whose Settings opens the settings; with the grid's editing started, a block of his grid moved after the next one
  * shows in its new place and reaches the server, and a block edited in its form is saved and shown; its tab row shows the
  * kudos received.
  */
@@ -52,6 +52,12 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> texts(activity).contains("Bob Li") && texts(activity).contains("@bob") && texts(activity).contains("Settings"));
+        // his status and role in the header, each control with its word; a status just set shows in place of the seeded one
+        until(() -> texts(activity).contains("🚀 Building a startup") && texts(activity).contains("Founder"));
+        org.junit.Assert.assertFalse(blankControl(ComposeNodeTree.root(activity)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Set status");
+        ScreenRule.tap(activity, "☕  Open to meet");
+        until(() -> texts(activity).contains("☕ Open to meet") && !texts(activity).contains("🚀 Building a startup"));
         // his own posts, and no one else's
         until(() -> texts(activity).contains("Looking for an engineer who likes hardware.")
                 && !texts(activity).contains("A first post on the community."));
@@ -89,6 +95,15 @@ public class AccountTabScreenTest {
         // the header's counts open his friends overview
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FOLLOW));
         until(() -> texts(activity).contains("Connections"));
+    }
+
+    /** Whether some control under [node] shows no word (the host prints it by its kind, such as Button). */
+    static boolean blankControl(LayoutNode node) {
+        if (ComposeNodeTree.kind(node) != null) return true;
+        for (LayoutNode child : node.getChildren()) {
+            if (blankControl(child)) return true;
+        }
+        return false;
     }
 
     static Map<String, Object> block(String id, int x) {

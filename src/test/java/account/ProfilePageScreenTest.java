@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile page from the start: signed in as bob, a feed post's author opens alice's page, which blocks her after the confirmation and shows her grid. */
+/** The profile page from the start: signed in as bob, a feed post's author opens alice's page (her status and role in its header), which blocks her after the confirmation and shows her grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -54,6 +54,9 @@ public class ProfilePageScreenTest {
         // profile/alice: the profile from the server, another user's controls, her posts under Posts
         until(() -> texts(activity).contains("Alice Martin") && texts(activity).contains("Block this user")
                 && texts(activity).contains("Hello Bonjour"));
+        // her status and role in the header, and no control without its word
+        until(() -> texts(activity).contains("☕ Open to meet") && texts(activity).contains("Designer"));
+        org.junit.Assert.assertFalse(AccountTabScreenTest.blankControl(ComposeNodeTree.root(activity)));
         // the block control is enabled once the block status of alice is read
         until(() -> clicked(activity, "Block this user"));
         until(() -> texts(activity).contains("Please confirm this action"));
