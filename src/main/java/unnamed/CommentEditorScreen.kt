@@ -115,9 +115,9 @@ fun QuotedPost(
 }
 
 /**
- * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then,
- * when a chip's position is given in badgeCount (the profile tab row's library), the value and content slot that
- * switch it, which run onOptionClick while enabled and not read-only.
+ * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one; the chip
+ * at badgeCount, the profile tab row's library, is the selected one while active), then, when that position is given,
+ * the value and content slot that switch it, which hand onValueChange a click while enabled and active.
  */
 @Composable
 fun CategoryChipRow(
@@ -131,7 +131,7 @@ fun CategoryChipRow(
     onOptionClick: () -> Unit,
     value: String,
     content: Function2<Any?, Any?, Any?>? = null,
-    readOnly: Boolean,
+    active: Boolean,
     isError: Boolean = false,
     verticalPadding: Float = 0f,
     horizontalPadding: Float = 0f,
@@ -139,11 +139,12 @@ fun CategoryChipRow(
 ) {
     Column(modifier) {
         androidx.compose.foundation.layout.Row {
+            val selected = if (active && badgeCount != null) badgeCount else selectedIndex
             items.forEachIndexed { index, item ->
-                Text(item.toString(), Modifier.clickable(enabled = enabled && index != selectedIndex) { onSelected(index) })
+                Text(item.toString(), Modifier.clickable(enabled = enabled && index != selected) { onSelected(index) })
             }
         }
-        if (badgeCount != null) androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled && !readOnly, onClick = onOptionClick)) {
+        if (badgeCount != null) androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled && active) { onValueChange(null) }) {
             Text(value)
             content?.invoke(currentComposer, 0)
         }

@@ -3395,6 +3395,9 @@ public final class ComposeScreenRouter implements Function4 {
                     ProfileEditRouteKt.OwnProfileControls(profileUiState, (Function0) ownSettingsSlot, onEditProfile, editorContent,
                             onShareProfile, onOpenPostFromEntry, onLoadMorePosts, onRetryPosts, onStartEditing, gridCallbacks,
                             tabContent, composer, 0, 0);
+                    // the own page follows the session's profile link (a personal link saved in Settings)
+                    ProfileEditRouteKt.FollowSessionLink(session, profileUiState.profile != null ? profileUiState.profile.profileLink : null,
+                            (Function0) refreshSlot, composer, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state
                     // report followed by a null return.
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The card of a library item in the profile's library section; its one creator is JobStatusContent
  * (ordinal 2: the list height, the library's state and view model, the item click and the community view model; the
- * library rows, ComposeContentLambda7 kind 4, hand it each CommentData): the item's title when it has one, then its
+ * library rows, ComposeContentLambda7 kind 4, hand it each CommentData, under the title their row shows): the item's
  * text, a tap handing the item to the click. The other captures have no role here.
  */
 public final class LibraryCardLambda implements Function3 {
@@ -25,10 +25,6 @@ public final class LibraryCardLambda implements Function3 {
         CommentData entry = (CommentData) entryArg;
         zw1 composer = (zw1) composerArg;
         Modifier open = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, () -> this.onClick.invoke(entry), 14);
-        String title = entry.title;
-        if (title != null && !StringUtils3.isBlank(title)) {
-            TextKt.Text(title, open, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
-        }
         TextKt.Text(entry.content, open, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -21,7 +23,7 @@ import androidx.navigation.NavController
  * link, Share, the inline editor (its open, its back and its content), the profile's editor, the status editor, the
  * resume and its experience editor, the grid editor (its editing, blocks and save message; the open block form is the
  * overlay's), its notice (which a tap consumes), the chosen tab's page (the own posts with their load state, retry and
- * next page, or the kudos), Settings and the editing notice.
+ * next page, the kudos, or the library), Settings and the editing notice.
  */
 @Composable
 fun OwnProfileControls(
@@ -68,8 +70,15 @@ fun OwnProfileControls(
         // The page of the tab chosen in the tab row: the kudos the profile received under Kudos; else the
         // own posts (as the profile page shows its posts; the own profile's Bonjour card tab shows Posts, as the
         // section column selects it), their load state with its retry, the paging's notice and the next page
+        val library = tabContent.library
         if (tabContent.selectedTab == ProfileEvent.Praises) {
             KudosTab(profile.profileLink, tabContent.nav)
+        } else if (tabContent.selectedTab == ProfileEvent.Library && library != null) {
+            // the library tab's page: the libraries' list its switch opens (the tab row's footer, which the row leaves
+            // out beside the grid editor's state), then the items its renderer adds (JobStatusContent)
+            (library.footer as ComposableLambdaImpl).invoke(currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn { (library.renderer as Function2<Any?, Any?, Any?>).invoke(this, ProfileEvent.Library) }
         } else {
             feedContentState(state.itemsState, onRetryPosts)
             for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
@@ -87,6 +96,18 @@ fun OwnProfileControls(
         state.grid.notice?.let { Text(it, Modifier.clickable { gridCallbacks.onConsumeNotice.invoke() }) }
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
+    }
+}
+
+/**
+ * The own page goes by the session's profile link: one that the shown profile does not go by (a personal link saved
+ * in Settings, which the settings' resume hands the session) reloads the profile ([onReload]).
+ */
+@Composable
+fun FollowSessionLink(session: SessionViewModel, shownLink: String?, onReload: () -> Any?) {
+    val sessionLink = (SerializationHelpers.collectAsState(session.sessionStateFlow, currentComposer as zw1, 0).value as AppUiState).currentProfileLink
+    LaunchedEffect(sessionLink, shownLink) {
+        if (sessionLink != null && shownLink != null && sessionLink != shownLink) onReload()
     }
 }
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * the store are loaded. The page's actions hand on the post cards' callbacks (the eight Function1 captured
  * in a row, in their order, as EditorState takes them), the tab selection (the Function1 that stands sixth in the page's
  * values, the account route's selectTab; the page's second Function1), the header's action (its counts open the own
- * friends overview, with the navigator of the tab content it captures) and no header row action.
+ * friends overview, with the navigator of the tab content it captures), no header row action and the tab content's
+ * library tab.
  */
 public final class ProfilePageContentLambda implements Function2 {
     private final ProfileEditUiState state;
@@ -69,7 +70,8 @@ public final class ProfilePageContentLambda implements Function2 {
                 ChipParams noHeaderActions = new ChipParams(null, null, null, null, null, null, null, false, null, false,
                         false, null, null, null, null, null, null, null, 0);
                 ComposeHelpers3.profileScreenContent(this.state, profile, this.store,
-                        new ProfilePageActions(noHeaderActions, posts, this.onSelectTab, null, this.openFriends(), null, null), this.refreshKey,
+                        new ProfilePageActions(noHeaderActions, posts, this.onSelectTab, null, this.openFriends(), null,
+                                this.screenOptions != null ? this.screenOptions.library : null), this.refreshKey,
                         this.onRefreshed, this.dialogController, this.onClose, composer, 0);
             }
         } else {

@@ -228,12 +228,16 @@ internal fun profileTabTitle(tab: ProfileEvent): String = feedText(tab.label ?: 
 /** What a profile screen's tabs show: the selected tab (the account tab's and the profile page's state hold one). */
 class ProfileContent(@JvmField val selectedTab: ProfileEvent)
 
-/** The profile tabs as a screen shows them: the selected tab, its selection callback, and whether it edits. */
+/**
+ * The profile tabs as a screen shows them: the selected tab, its selection callback, whether it edits, and the own
+ * page's library tab (its content, as the tab row and the page read it).
+ */
 class TabContent(
     @JvmField val selectedTab: ProfileEvent,
     @JvmField val onSelectTab: (Any?) -> Any?,
     @JvmField val editable: Boolean,
     @JvmField val nav: NavController? = null,
+    @JvmField val library: ColorSet? = null,
 )
 
 /** The profile screens' tabs. */
@@ -264,7 +268,47 @@ object ProfileTabs {
         sessionStamp: Long,
         editable: Boolean,
         composer: zw1,
-    ): TabContent = TabContent(content?.selectedTab ?: ProfileEvent.Posts, onSelectTab, editable, nav)
+    ): TabContent {
+        val selectedTab = content?.selectedTab ?: ProfileEvent.Posts
+        return TabContent(selectedTab, onSelectTab, editable, nav,
+            if (editable) libraryTab(nav, selectedTab == ProfileEvent.Library, composer) else null)
+    }
+
+    /**
+     * The own page's library tab: the saved, liked or viewed posts of the entry's CommunityLibraryViewModel2 (the
+     * library route's view model), which JobStatusContent adds to the page (ordinal 2: the items, a tap opening the
+     * post, and the list's footer with its retry and next page). The chip reads the shown library's label and is
+     * active while the tab is chosen; its switch (DispatchingLambda2 kind 14) opens the libraries' list
+     * (ComposeScreenLambda4 kind 23) under the tab row, whose pick the view model shows.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun libraryTab(nav: NavController, active: Boolean, composer: zw1): ColorSet? {
+        val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return null
+        val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+        val library = StringBase.obtainViewModel(CommunityLibraryViewModel2::class, owner, null, factory,
+            androidx.datastore.preferences.protobuf.a0.j(owner), composer) as CommunityLibraryViewModel2
+        val state = SerializationHelpers.collectAsState(library.uiStateFlow, composer, 0).value as ComposableParams
+        var remembered = composer.rememberedValue()
+        if (remembered == ComposerDefaults.Empty) {
+            remembered = arrayOf(ClassUtils.mutableStateOf(state.library), ClassUtils.mutableStateOf(false))
+            composer.updateRememberedValue(remembered)
+        }
+        val (shown, expanded) = remembered as Array<MutableState<Any?>>
+        val open = LibraryCallback(library, nav, 0)
+        // as the library route hands its items: select the save, open the tap, remove the history's Remove, the action
+        // row's handler the like
+        val callbacks = ComposableCallbacks(ComposableCallbacks.RefHandler { library.likeItem(it) },
+            ComposableCallbacks.RefHandler { open.invoke(it) }, ComposableCallbacks.RefHandler { library.removeFromHistory(it) },
+            ComposableCallbacks.RefHandler { library.dislikeItem(it) })
+        val renderer = JobStatusContent(state, callbacks, null, null, library, 0L, { entry: Any? -> open.invoke((entry as CommentData).resource) },
+            null, null, null)
+        val footer = androidx.compose.runtime.internal.ComposableLambdaImpl(-1846779885, true, { c: Any?, _: Any? ->
+            if (expanded.value == true) ComposeScreenLambda4(23.toByte(), shown, expanded, library, false).invoke(sh0.a, c, 0)
+            Unit
+        })
+        return ColorSet(renderer, { expanded.value = expanded.value != true },
+            if (active) ComposeUtils5.getLocalizedString(state.library.label) else null, footer, active)
+    }
 }
 
 /** The plain confirmation: the saved-card removal of the profile page (while a card is selected for removal), a friend list's praise deletion. */

@@ -66,11 +66,13 @@ public class AccountTabScreenTest {
 
     /**
      * The own page's tab row and counts: the kudos count, the library's tab and no card's; Kudos shows the
-     * kudos bob received, Posts his posts again; Follow his friends.
+     * kudos bob received, Posts his posts again, My library his saved posts and its switch his liked ones; Follow his
+     * friends.
      */
     @Test
     public void theMeTabsTabRowAndCountsWork() throws Exception {
         server.getState().praise("chen", "bob", null, "Great hardware");
+        server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get().getBookmarks().add("bob");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> texts(activity).contains("Hello Bonjour"));
@@ -86,6 +88,15 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("@chen") && !texts(activity).contains("Looking for an engineer who likes hardware."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.POSTS));
         until(() -> texts(activity).contains("Looking for an engineer who likes hardware.") && !texts(activity).contains("@chen"));
+        // My library shows the posts he saved in place of his own, and its switch shows another library (he liked none)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MY_LIBRARY));
+        until(() -> texts(activity).contains("A first post on the community.") && texts(activity).contains(ComposeUtils5.getLocalizedString(StringResource.SAVED))
+                && !texts(activity).contains("Looking for an engineer who likes hardware."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.SWITCH_SAVED_LIKED_BROWSING_HISTORY));
+        until(() -> texts(activity).contains(ComposeUtils5.getLocalizedString(StringResource.LIKES)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.LIKES));
+        until(() -> !texts(activity).contains("A first post on the community."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.POSTS));
         // the header's counts open his friends overview
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.FOLLOW));
         until(() -> texts(activity).contains("Connections"));

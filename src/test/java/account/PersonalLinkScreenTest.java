@@ -32,7 +32,7 @@ import unnamed.SessionViewModel;
 import unnamed.SettingsRoute;
 import unnamed.StringResource;
 
-/** Settings > Personal link from the start (MainActivity signed in): the account's link as the server has it, and a changed one saved there. */
+/** Settings > Personal link from Me (MainActivity signed in): the account's link as the server has it, and a changed one saved there and shown on Me. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalLinkScreenTest {
     private BackendServer server;
@@ -62,6 +62,8 @@ public class PersonalLinkScreenTest {
         until(() -> shows(activity, "bottom-tab-discover"));
         String accountId = server.getState().getAccounts().values().stream().filter(a -> a.getPhone() != null && a.getPhone().endsWith("13800000002")).findFirst().get().getId();
         Profile bob = server.getState().getProfiles().values().stream().filter(p -> p.getAccountId().equals(accountId)).findFirst().get();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> shows(activity, "@bob"));
         // no personal link was ever set: the screen shows the profile's own link
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         String personalLink = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK);
@@ -81,6 +83,9 @@ public class PersonalLinkScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.BACK));
         SessionViewModel session = ComposeHelpersKt.activityViewModel(activity, SessionViewModel.class);
         until(() -> "bob-2026".equals(((AppUiState) session.getSession().getValue()).currentProfileLink));
+        // and Me below it shows the new link
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> shows(activity, "@bob-2026"));
         // the profile goes by its new link: its page and posts load under it
         assertEquals("bob-2026", bob.getLink());
         activity.pendingRoute.setValue(new IncomingNavigationRoute(new unnamed.ProfileRoute("bob-2026"), null, null, false));
