@@ -379,8 +379,7 @@ public class BitUtils {
         composer.startRestartGroup(-1409245170);
         MaterialsSource[] sources = {MaterialsSource.CV, MaterialsSource.PORTFOLIO};
         for (MaterialsSource source : sources) {
-            String label = ComposeUtils5.getLocalizedString(
-                    source == MaterialsSource.CV ? StringResource.CV : StringResource.PORTFOLIO_FILES);
+            String label = source.label();
             androidx.compose.material3.TextKt.Text(source == selected ? "✓ " + label : label,
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null,
                             null, () -> {

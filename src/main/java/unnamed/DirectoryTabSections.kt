@@ -40,8 +40,8 @@ fun renderApplications(state: JobMapUiState, onDetail: (Any?) -> Unit, onOpen: (
  * The Me tab's materials: the heading (a tap runs [onOpen]), then the body, ComposeContentLambda9 mode 0 (the
  * source filter while there are no materials, its pick to [onSelect] then [onOpen]; the first three materials, a row's
  * tap running [onOpen], its actions [onClick] and, for a known kind, [onAction] with the material) over the materials
- * as its summaries (MaterialSummaryUiModel). The seventh argument is the selected material's id: the body marks
- * that row.
+ * as its summaries (MaterialSummaryUiModel, each with its kind's label as the materials page titles it). The seventh
+ * argument is the selected material's id: the body marks that row.
  */
 @Composable
 fun renderMaterials(
@@ -54,7 +54,7 @@ fun renderMaterials(
     selectedId: String?,
 ) {
     val filterShown = remember { mutableStateOf(false) }
-    val summaries = ArrayList(state.materials.map { (it as JobMapMaterial).let { m -> MaterialSummaryUiModel(m.kind, m.id, m.name ?: m.id, "") } })
+    val summaries = ArrayList(state.materials.map { (it as JobMapMaterial).let { m -> MaterialSummaryUiModel(m.kind, m.id, m.name ?: m.id, m.kind.label()) } })
     val shown = JobMapUiState.copy(state, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null,
         summaries, null, null, null, null, null, null, ALL_BUT_MATERIALS)
     Column {

@@ -17,4 +17,9 @@ public enum MaterialsSource {
     MaterialsSource(String id) {
         this.id = id;
     }
+
+    /** The kind's title as the job materials page shows it: CV, or portfolio files. */
+    public String label() {
+        return ComposeUtils5.getLocalizedString(this == CV ? StringResource.CV : StringResource.PORTFOLIO_FILES);
+    }
 }

@@ -4,6 +4,8 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The first load of a screen's ViewModel, one block per [kind]: 5 the friends overview
@@ -78,23 +80,36 @@ class StateLoadTask(
     private suspend fun loadResume(viewModel: ProfileLinkViewModel) {
         val state = viewModel.profileState
         val result = viewModel.repository.fetchProfileByLink(viewModel.profileLink)
+        // The signed-in profile's resume holds the experience its editor saved.
+        val ownResume = if (result is SuccessResponse) (viewModel.repository.fetchResume() as? SuccessResponse)?.data else null
         if (version != viewModel.refreshCount) return
         val current = state.value as ResumeUiState
         state.value = when (result) {
             is SuccessResponse -> {
                 val profile = result.data
                 val credit = profile?.basicInfo?.personalCredit
-                // The resume lists the verified position a profile carries; its contacts are keyed by type.
-                val entries = if (credit == null) emptyList() else listOf(
+                // The resume lists the verified position a profile carries, then, on one's own resume, the saved
+                // experience; its contacts are keyed by type.
+                val position = if (credit == null) emptyList() else listOf(
                     ResumeEntryUiModel(profile.id, ResumeKind.WORK, credit.organizationName, credit.verifiedTitle, "", ""),
                 )
+                val experience = ownResume?.takeIf { profile != null && it.profileLink == profile.profileLink }
+                    ?.experience.orEmpty().map { experienceEntry(it as JsonElement) }
                 val contacts = profile?.contacts.orEmpty().associate { (it as ContactEntry).platform to it.value }
-                ResumeUiState(profile?.name.orEmpty(), ContentLoading, entries, contacts)
+                ResumeUiState(profile?.name.orEmpty(), ContentLoading, position + experience, contacts)
             }
             is NetworkFailure -> ResumeUiState.withContentState(
                 current, result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
             )
         }
+    }
+
+    /** A resume's experience (its id and fields) as a work entry: organization, title, start to end month (or present), description. */
+    private fun experienceEntry(wire: JsonElement): ResumeEntryUiModel {
+        val experience = Json.decodeFromJsonElement(ResumeExperienceSerializer.INSTANCE, wire) as ResumeExperience
+        val draft = experience.details
+        val period = draft.startDate + " — " + (draft.endDate ?: getLocalizedString(StringResource.PRESENT))
+        return ResumeEntryUiModel(experience.title, ResumeKind.WORK, draft.company, draft.title, period, draft.description)
     }
 
     // Kind 3, SessionViewModel's profile resolver's onResolved: the permissions of the

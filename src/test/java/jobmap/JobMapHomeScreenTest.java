@@ -25,7 +25,7 @@ import unnamed.StringResource;
 /**
  * The job map tab's Me page from the app's start: a job opened from the directory is listed under Browsing history;
  * the tab tapped again reads the page again (a view the server recorded since shows), and a record's Delete removes
- * it on the server and from the page. A job unsaved in its detail is gone from Saved when one goes back. With no
+ * it on the server and from the page; a material is listed with its kind. A job unsaved in its detail is gone from Saved when one goes back. With no
  * materials yet, the materials' CV asks for a CV and opens the materials.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,8 @@ public class JobMapHomeScreenTest {
 
     @Test
     public void aViewedJobIsListedRefreshedAndDeletedOnTheMePage() throws Exception {
+        Map<String, Object> cv = new LinkedHashMap<>(Map.of("id", "material-cv", "kind", "cv", "fileName", "cv.pdf", "uploadedAt", "2026-12-01T00:00:00Z", "finalized", true));
+        server.getState().getMaterials().computeIfAbsent("bob", k -> new java.util.ArrayList<>()).add(cv);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
         SignedIn.storeSession(server, "13800000002");
@@ -48,6 +50,9 @@ public class JobMapHomeScreenTest {
         until(() -> find(activity, unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.SEARCH_JOBS_OR_LOCATIONS)) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), unnamed.ComposeUtils5.getLocalizedString(unnamed.StringResource.ME));
         until(() -> screen(activity).contains("Firmware Engineer") && screen(activity).contains(text(StringResource.DELETE)));
+        // a material under Materials, then its kind as the materials page titles it
+        until(() -> screen(activity).contains("📄 cv.pdf"));
+        assertEquals(text(StringResource.CV), screen(activity).get(screen(activity).indexOf("📄 cv.pdf") + 1));
 
         List<Map<String, Object>> views = server.getState().getJobViews().get("bob");
         Map<String, Object> view = new LinkedHashMap<>(Map.of("id", "view-backend", "jobId", "job-quill-backend", "viewedAt", "2026-12-16T00:00:00Z"));

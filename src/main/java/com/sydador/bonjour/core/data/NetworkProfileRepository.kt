@@ -15,6 +15,7 @@ import unnamed.Profile
 import unnamed.ProfileDto
 import unnamed.RemoteFailure
 import unnamed.ResourceEventReporter
+import unnamed.ResumeDto
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.resolvePermission
@@ -211,6 +212,9 @@ internal class NetworkProfileRepository(
             }
         }
     }
+
+    /** The signed-in profile's resume: its profile link, experience and works; a failure when signed out. */
+    suspend fun fetchResume(): NetworkResult<ResumeDto> = requests.runAio(true) { api.resume(it.token) }
 
     // the profile page keys its follow and report requests by it (NetworkProfileViewModel.pendingRequest)
     /** The signed-in session's epoch, null without one. */
