@@ -200,7 +200,8 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val link = r.query("link") ?: r.query("short_link")?.let { sl -> s.cards[sl]?.get("profileLink") as String? } ?: r.me.link
             (profile(link).fields["contacts"] as List<Any?>?).orEmpty()
         }
-        route("GET", "api/v1/user/profile") { r -> profileDto(r.me, r.me.link) }
+        // A session with no profile chosen has a profile without a link
+        route("GET", "api/v1/user/profile") { r -> if (r.session.profileLink.isEmpty()) emptyMap<String, Any?>() else profileDto(r.me, r.me.link) }
         route("PUT", "api/v1/user/profile") { r ->
             val me = r.me
             r.body.filterKeys { it in BackendState.PROFILE_FIELDS }.forEach { (k, v) -> if (v != null) me.fields[k] = v }
@@ -262,7 +263,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
                 "profile" to function("view_others" to true),
                 "friends" to function("follow_others" to !blocked, "send_message" to !blocked)))
         }
-        route("GET", "api/v1/user/is_admin") { r -> mapOf("is_admin" to (s.accounts[r.me.accountId]?.admin == true)) }
+        route("GET", "api/v1/user/is_admin") { r -> mapOf("is_admin" to account(r).admin) }
         route("GET", "api/v1/user/search") { r ->
             val keyword = r.query("keyword").orEmpty().trim().lowercase()
             val viewer = r.me.link

@@ -10,6 +10,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant
 
+/** A signed-in session; [profileLink] is empty while an account of several profiles has none chosen (user/auth/selectUser). */
 class Session(val token: String, val accountId: String, var profileLink: String, val expiresAt: Long)
 
 class Account(val id: String, var phone: String?, var wechatOpenId: String?) {
@@ -218,12 +219,12 @@ class BackendState(seedJson: String) {
         return link
     }
 
-    fun sessionFor(token: String): Session? = sessions[token]?.takeIf { it.expiresAt > clock() && profiles.containsKey(it.profileLink) }
+    fun sessionFor(token: String): Session? = sessions[token]?.takeIf { it.expiresAt > clock() && (it.profileLink.isEmpty() || profiles.containsKey(it.profileLink)) }
 
-    /** A LoginTokenDto for [account]: the session is bound to its first (or the given) profile. */
+    /** A LoginTokenDto for [account]: the session is bound to the given profile, else to its only one; with several, to none until one is selected. */
     fun login(account: Account, isNewUser: Boolean = false, profileLink: String? = null): Map<String, Any?> {
         if (account.profiles.isEmpty()) newProfile(account, freeLink(account.wechatOpenId ?: "user"))
-        val session = Session(newToken(), account.id, profileLink ?: account.profiles.first(), clock() + 30L * 24 * 3_600_000)
+        val session = Session(newToken(), account.id, profileLink ?: account.profiles.singleOrNull().orEmpty(), clock() + 30L * 24 * 3_600_000)
         sessions[session.token] = session
         return mapOf(
             "token" to session.token,

@@ -38,7 +38,8 @@ public final class RegistrationState {
     /**
      * Read by the onboarding registration flow (OnboardingContentLambda mode 1), derived from the fields above:
      * a code was sent once the normalized number it went to is set; the sign-in choice shows on the
-     * WeChatChoice step; a registration is unconfirmed when its flow completed without the session it should open.
+     * WeChatChoice step; a registration is unconfirmed once ComposeHelpers2.withUnconfirmedRegistrationError marked it
+     * (its unconfirmed flag, resolved).
      */
     public final boolean codeSent;
     public final boolean showChoice;
@@ -68,7 +69,7 @@ public final class RegistrationState {
         this.completed = completed;
         this.codeSent = phone != null;
         this.showChoice = step == VerifyStep.WeChatChoice;
-        this.registrationUnconfirmed = step == VerifyStep.Complete && session == null;
+        this.registrationUnconfirmed = resolved;
     }
 
     /**

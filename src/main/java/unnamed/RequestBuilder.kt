@@ -88,7 +88,7 @@ class RequestBuilder {
             is SuccessResponse -> current.data
         }
         if (profile == null) {
-            if (count > 1 && list?.currentProfileLink == null) return list
+            if (count > 1 && list?.currentProfileLink.isNullOrBlank()) return list
             profile = when (val created = (createProfile as suspend () -> NetworkResult<Profile>).invoke()) {
                 is NetworkFailure -> return created
                 is SuccessResponse -> created.data

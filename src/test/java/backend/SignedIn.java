@@ -77,17 +77,21 @@ public final class SignedIn implements SessionGateway {
         return (JobMapApi) provider.retrofit(endpoint, provider.buildClient(endpoint)).create(JobMapApi.class);
     }
 
-    /** A token of the account of [phone]: the SMS code sign-in, over HTTP. */
+    /** A token of the account of [phone]: the SMS code sign-in, over HTTP; an account of several profiles selects its first. */
     public static String token(BackendServer server, String phone) throws Exception {
         OkHttpClient client = new OkHttpClient();
-        String key = (String) post(server, client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}").get("sessionKey");
-        return (String) post(server, client, "api/v1/user/auth/phone/verify",
-                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}").get("token");
+        String key = (String) post(server, client, "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}", "").get("sessionKey");
+        Map<String, Object> login = post(server, client, "api/v1/user/auth/phone/verify",
+                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + server.smsCode(phone) + "\"}", "");
+        String token = (String) login.get("token");
+        if (!Boolean.TRUE.equals(login.get("multiAccount"))) return token;
+        String first = server.getState().getAccounts().get(server.getState().getSessions().get(token).getAccountId()).getProfiles().get(0);
+        return (String) post(server, client, "api/v1/user/auth/selectUser", "{\"profile_link\":\"" + first + "\"}", token).get("token");
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> post(BackendServer server, OkHttpClient client, String path, String json) throws Exception {
-        Request request = new Request.Builder().url(server.getBaseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+    private static Map<String, Object> post(BackendServer server, OkHttpClient client, String path, String json, String token) throws Exception {
+        Request request = new Request.Builder().url(server.getBaseUrl() + path).header("Token", token).post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = client.newCall(request).execute()) {
             return (Map<String, Object>) ((Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()))).get("data");
         }

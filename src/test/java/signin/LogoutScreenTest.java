@@ -121,10 +121,10 @@ public class LogoutScreenTest {
             Thread.sleep(20);
         }
         assertTrue(shows(activity, text(StringResource.PHONE_NUMBER)));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_NUMBER), "13800000001");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_NUMBER), "13800000002");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CONTINUE));
         until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), backend.smsCode("+8613800000001"));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), backend.smsCode("+8613800000002"));
         until(() -> shows(activity, "bottom-tab-account"));
     }
 

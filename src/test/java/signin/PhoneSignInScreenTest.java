@@ -34,7 +34,8 @@ import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
 /**
- * Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open.
+ * Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open;
+ * an account with two profiles picks one on the profile selection.
  * Route auth/profile-selection (settings, "Switch accounts"): an account with two profiles signs in with the other one.
  * The session signed in on screen outlives a restart (the app opens on Discover); a wrong code shows the app's error.
  */
@@ -53,6 +54,15 @@ public class PhoneSignInScreenTest {
 
     static void type(Activity activity, StringResource label, String text) {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
+    }
+
+    /** The route shown, or null before the root's navigation is set up. */
+    static String route(MainActivity activity) {
+        try {
+            return navController(activity).getCurrentDestination().getRoute();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** From the signed-out start: "Phone", the number, Continue; the code step shows. */
@@ -80,24 +90,18 @@ public class PhoneSignInScreenTest {
         assertNotNull(code);
         // Six digits submit at once (StateActionHandler kind 22); the result effect hands the session to the app.
         type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, code);
-        until(() -> !shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE) && !shows(activity, StringResource.PHONE_NUMBER));
+        // The account has two profiles: the profile selection offers both, and the one picked signs in.
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Lab") != null);
+        assertNotNull(ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Martin"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Lab");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.ENTER))).get(SemanticsProperties.Disabled) == null);
+        tap(activity, StringResource.ENTER);
+        until(() -> "discover".equals(route(activity)));
 
         AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) activity.getApplication()).generatedComponent();
-        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
-        // Read off the main thread: the session store's lock may be held by a resume running on the main looper.
-        AtomicReference<SessionSnapshot> session = new AtomicReference<>();
-        Thread read = new Thread(() -> {
-            try {
-                session.set(await((scope, c) -> gateway.loadSessionInfo(c)));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        read.start();
-        until(() -> !read.isAlive());
-        SessionSnapshot stored = session.get();
+        SessionSnapshot stored = storedSession((SessionGateway) component.sessionGateway.get());
         assertNotNull(stored);
-        assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
+        assertEquals("alicelab", backend.getState().getSessions().get(stored.token).getProfileLink());
     }
 
     /** The app's stored session, read off the main thread (a resume on the main looper may hold the store's lock). */
@@ -153,9 +157,12 @@ public class PhoneSignInScreenTest {
     @Test
     public void aSignedInSessionSurvivesARestart() throws Exception {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        askForCode(app.get());
-        type(app.get(), StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613800000001"));
-        until(() -> !shows(app.get(), StringResource.PHONE_REQUIRED_CODE_TITLE) && !shows(app.get(), StringResource.PHONE_NUMBER));
+        until(() -> shows(app.get(), StringResource.PHONE));
+        tap(app.get(), StringResource.PHONE);
+        enterNumber(app.get(), "13800000002");
+        type(app.get(), StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613800000002"));
+        // An account of one profile goes straight to Discover
+        until(() -> "discover".equals(route(app.get())));
         AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) app.get().getApplication()).generatedComponent();
         String token = storedSession((SessionGateway) component.sessionGateway.get()).token;
         int sessions = backend.getState().getSessions().size();
@@ -181,5 +188,12 @@ public class PhoneSignInScreenTest {
         until(() -> ScreenRule.screen(activity).contains("The code is wrong"));
         assertTrue(shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
         assertEquals(sessions, backend.getState().getSessions().size());
+
+        // The right code then signs in with no restart dialog on the way
+        type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, code);
+        boolean[] restart = {false};
+        until(() -> (restart[0] |= ScreenRule.rootWith(activity, ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_RECOVERY_TITLE)) != null)
+                || ComposeNodeTree.find(ComposeNodeTree.root(activity), "Alice Lab") != null);
+        assertFalse(restart[0]);
     }
 }

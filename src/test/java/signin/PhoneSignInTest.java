@@ -95,10 +95,10 @@ public class PhoneSignInTest {
 
     @Test
     public void aKnownPhoneNumberSignsInByCode() throws Exception {
-        PhoneRegistrationViewModel vm = verifyByCode("138 0000 0001", "+8613800000001");
+        PhoneRegistrationViewModel vm = verifyByCode("138 0000 0002", "+8613800000002");
         until(() -> state(vm).step == VerifyStep.Complete || state(vm).errorMessage != null);
         SessionSnapshot stored = storedSession(vm);
-        assertEquals("alice", backend.getState().getSessions().get(stored.token).getProfileLink());
+        assertEquals("bob", backend.getState().getSessions().get(stored.token).getProfileLink());
     }
 
     @Test

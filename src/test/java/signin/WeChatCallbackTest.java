@@ -42,7 +42,7 @@ public class WeChatCallbackTest {
 
         SendAuth.Resp response = new SendAuth.Resp();
         response.errCode = 0;
-        response.code = screen.server.weChatCode("wx_alice");
+        response.code = screen.server.weChatCode("wx_bob");
         response.state = state;
         Bundle extras = new Bundle();
         response.toBundle(extras);
@@ -51,6 +51,6 @@ public class WeChatCallbackTest {
         until(() -> waiter.isCompleted() && activity.isFinishing());
         Object result = waiter.getCompleted();
         assertTrue(String.valueOf(result), result instanceof WeChatAuthorized);
-        assertEquals("alice", screen.server.getState().getSessions().get(((WeChatAuthorized) result).getSession().token).getProfileLink());
+        assertEquals("bob", screen.server.getState().getSessions().get(((WeChatAuthorized) result).getSession().token).getProfileLink());
     }
 }
