@@ -136,6 +136,11 @@ public class CompositionImpl implements Composition, RecomposeScopeOwner {
         }
     }
 
+    /** Whether this composition is composing now. */
+    public boolean isComposing() {
+        return composing;
+    }
+
     @Override
     public boolean isDisposed() {
         return disposed;
