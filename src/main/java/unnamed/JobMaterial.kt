@@ -47,6 +47,10 @@ fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -
     val state = collected.value as JobMaterialsUiState
     val seen = remember { mutableStateOf<List<*>?>(null) }
     val context = composer.consume(CompositionLocals.LocalContext) as Context
+    // The upload queue, followed while this screen is shown (LaunchedTask kind 8): TaggedFlowCollector tag 12 keeps the
+    // session's tasks in items, hands queued ones to the worker, shows the kind under way and lets ended ones go (a
+    // completed one once the materials are read again, a failed one with its message on this screen).
+    LaunchedEffect(materials, block = LaunchedTask(materials, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
     // The picked file goes to TaggedLambda kind 13 (the pending kind from the saved state, then
     // ImageSaveContinuation kind 3 stages and queues it).
     val picker = Effects.rememberLauncher(InstallIntentContract(5.toByte()), remember(materials) { TaggedLambda(materials, 13.toByte()) }, composer)

@@ -89,7 +89,7 @@ class LaunchedTask(
     }
 
     /**
-     * Kind 8, the materials view model's upload queue (PreviewRequest starts it, as ActionRunnable kind 16 does): under the
+     * Kind 8, the materials view model's upload queue (run by the shown screen's rememberJobMaterialState): under the
      * session's epoch (its limit), the session's tasks, as they change, go to TaggedFlowCollector tag 12. No session, nothing.
      */
     private suspend fun observeUploads(viewModel: PreviewRequest) {

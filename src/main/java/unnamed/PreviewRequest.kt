@@ -47,10 +47,6 @@ class PreviewRequest(
 
     init {
         load()
-        // The upload queue followed (LaunchedTask kind 8): TaggedFlowCollector tag 12 keeps the session's tasks in
-        // items, hands queued ones to the worker, shows the kind under way and lets ended ones go (a completed one once
-        // the materials are read again, a failed one with its message).
-        viewModelScope.launch(block = LaunchedTask(this, null, 8.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Reads the materials again: CVs and portfolio files apart. */
