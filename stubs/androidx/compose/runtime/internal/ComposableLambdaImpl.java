@@ -40,6 +40,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
 
     public final void update(Object block) {
         if (tracked && block != this.block) {
+            invokedIn.removeIf(CompositionImpl::isDisposed);
             for (CompositionImpl composition : invokedIn) {
                 if (!composition.isComposing()) composition.invalidate();
             }
@@ -47,9 +48,9 @@ public final class ComposableLambdaImpl implements ComposableLambda {
         this.block = block;
     }
 
-    /** Opens the call's restart group, the composition of [composer] noted as one that invoked this lambda. */
+    /** Opens the call's restart group; a tracked lambda notes the composition of [composer] as one that invoked it. */
     private Composer start(Object composer) {
-        if (composer instanceof unnamed.zw1) invokedIn.add(((unnamed.zw1) composer).composition);
+        if (tracked && composer instanceof unnamed.zw1) invokedIn.add(((unnamed.zw1) composer).composition);
         return ((Composer) composer).startRestartGroup(key);
     }
 
