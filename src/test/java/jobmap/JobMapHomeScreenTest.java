@@ -83,7 +83,7 @@ public class JobMapHomeScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-detail-save");
         until(() -> server.getState().getFavourites().get("bob").isEmpty());
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
-        until(() -> screen(activity).contains(text(StringResource.SAVED)) && saved(activity).isEmpty());
+        until(() -> screen(activity).containsAll(List.of(text(StringResource.SAVED), text(StringResource.BROWSING_HISTORY))) && saved(activity).isEmpty());
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CV));
         until(() -> screen(activity).contains(text(StringResource.JOB_MATERIALS_TITLE)));
