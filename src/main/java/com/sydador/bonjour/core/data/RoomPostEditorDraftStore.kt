@@ -226,6 +226,7 @@ class RoomPostEditorDraftStore(
     suspend fun updateDetails(draftId: String, text: String, linkCard: PersistedLinkCard?): Boolean {
         return mutex.withLock {
             val draft = postDraftDao.byId(draftId) ?: return@withLock false
+            if (sessionGateway.latestTimestamp() != draft.sessionEpoch) return@withLock false
             val linkCardJson = if (linkCard != null) {
                 val stored = StoredLinkCard(
                     linkCard.sourceUrl,
