@@ -231,11 +231,14 @@ class InAppBrowserActivity : ComponentActivity(), GeneratedComponentManager<Any>
     internal suspend fun awaitAnimationFrame() {
         suspendCancellableCoroutine<Unit> { cont ->
             val decorView = window.decorView
+            var removeHook: (() -> Unit)? = null
             val hook = PreDrawHook.add(decorView) {
-                // The hook can fire on later pre-draw passes too; resuming a continuation twice
-                // throws, so only the first pass resumes it.
+                // The hook removes itself on its first pass; resuming a continuation twice
+                // throws, so only an active continuation is resumed.
+                removeHook?.invoke()
                 if (cont.isActive) cont.resume(Unit)
             }
+            removeHook = { hook.remove() }
             // A cancelled reload removes its hook so it does not outlive the job.
             cont.invokeOnCancellation { hook.remove() }
         }
