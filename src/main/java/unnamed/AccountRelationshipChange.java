@@ -22,7 +22,7 @@ public final class AccountRelationshipChange {
             if (obj instanceof AccountRelationshipChange) {
                 AccountRelationshipChange accountRelationshipChange = (AccountRelationshipChange)obj;
                 // Equal only when epoch, profileLink and blocked all match.
-                if (this.epoch == accountRelationshipChange.epoch && Intrinsics.areEqual(this.profileLink, accountRelationshipChange.profileLink) && this.blocked.equals(accountRelationshipChange.blocked)) {
+                if (this.epoch == accountRelationshipChange.epoch && Intrinsics.areEqual(this.profileLink, accountRelationshipChange.profileLink) && Intrinsics.areEqual(this.blocked, accountRelationshipChange.blocked)) {
                     return true;
                 }
             }
@@ -32,7 +32,7 @@ public final class AccountRelationshipChange {
     }
 
     public final int hashCode() {
-        return this.blocked.hashCode() + CommonUtils.hashString(Long.hashCode(this.epoch) * 31, 31, this.profileLink);
+        return (this.blocked == null ? 0 : this.blocked.hashCode()) + CommonUtils.hashString(Long.hashCode(this.epoch) * 31, 31, this.profileLink);
     }
 
     public final String toString() {
