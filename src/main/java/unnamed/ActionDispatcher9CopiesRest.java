@@ -198,7 +198,7 @@ public final class ActionDispatcher9CopiesRest implements Function1 {
                   if (color != null) {
                      baseColor = color.value;
                   } else {
-                     baseColor = Color.Unspecified;
+                     baseColor = Color.Black;
                   }
 
                   paint.setColor(Color.copyWithAlpha(Color.getAlpha(baseColor) * 0.2F, baseColor));
