@@ -21,9 +21,9 @@ suspend fun CoroutineScope.animateValue(
 
     // A new target restarts the timeline at play time zero.
     if (from != to) {
-        timeline.updateTarget(from)
+        timeline.updateTarget(to)
         timeline.setPlayTimeNanos(0L)
-        driver.targetValue.value = from
+        driver.targetValue.value = to
         timeline.setFraction(fraction)
     }
     driver.updateFraction(fraction)
