@@ -309,8 +309,8 @@ object AnimationResourceUtils {
         width: Int
     ): FloatRect {
         val cursorRect = if (result != null) {
-            transformedText.offsetMapping.toTransformed(index)
-            result.cursorRect(index)
+            val transformedIndex = transformedText.offsetMapping.toTransformed(index)
+            result.cursorRect(transformedIndex)
         } else {
             FloatRect.ZERO
         }
