@@ -874,9 +874,9 @@ fun GridEditEntry(
         val heightReader = rememberedHeightReader as () -> Unit
         // LazySize: the child measured and placed at the animated size
         val lazySize = { scope: MeasureScope, measurable: Measurable, constraints: Long ->
-            measurable.measure(constraints)
+            val placeable = measurable.measure(constraints)
             scope.layout(((widthReader as () -> Any?)() as Float).roundToInt(), ((heightReader as () -> Any?)() as Float).roundToInt(),
-                emptyMap<Any?, Any?>()) { Unit }
+                emptyMap<Any?, Any?>()) { PlacementScope.place(it as PlacementScope, placeable, 0, 0) }
         }
         val base = Modifier.Companion
         val sizedModifier = base.layout(lazySize)
