@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.platform.testTag
 
 // the contacts editor screen that ActionLambda10's default kind restarts (its argument list is SwitchLambda
 // case 25's ProfileDetailsKt.ProfileDetailsScreen over ContactEditorState). The screen is the body,
@@ -34,7 +34,7 @@ class ProfileEditorCallbacks(
  */
 @Composable
 fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallbacks) {
-    Column(TestTagKt.testTag(Modifier, "profile-contact-details")) {
+    Column(Modifier.testTag("profile-contact-details")) {
         for (contact in state.contacts) {
             Text(ContactPlatforms.PLATFORMS[contact.type] as? String ?: contact.type)
             Field("profile-contact-" + contact.type, contact.content, state.isEditable()) { callbacks.onFieldChanged(contact.type, it) }
@@ -42,15 +42,15 @@ fun ContactEditorFields(state: ContactEditorState, callbacks: ProfileEditorCallb
                 Modifier.clickable(enabled = state.isEditable()) { callbacks.onRemoveItem(contact.type) })
             if (ConfigSupport.findByValue(contact.type) != null) {
                 Text(ComposeUtils5.getLocalizedString(if (state.pendingCount > 0) StringResource.PROCESSING_2 else StringResource.UPLOAD),
-                    TestTagKt.testTag(Modifier, "contact-qr-" + contact.type).clickable(enabled = state.isEditable()) { callbacks.onOpenItem(contact.type) })
+                    Modifier.testTag("contact-qr-" + contact.type).clickable(enabled = state.isEditable()) { callbacks.onOpenItem(contact.type) })
             }
         }
         for ((type, name) in ContactPlatforms.PLATFORMS) {
             if (state.contacts.none { it.type == type }) {
-                Text(name as String, TestTagKt.testTag(Modifier, "contact-add-$type").clickable(enabled = state.isEditable()) { callbacks.onAddItem(type) })
+                Text(name as String, Modifier.testTag("contact-add-$type").clickable(enabled = state.isEditable()) { callbacks.onAddItem(type) })
             }
         }
         val save = ComposeUtils5.getLocalizedString(if (state.isSubmitting) StringResource.SAVING else StringResource.SAVE)
-        Text(save, TestTagKt.testTag(Modifier, "profile-contact-save").clickable(enabled = state.isEditable()) { callbacks.onSave() })
+        Text(save, Modifier.testTag("profile-contact-save").clickable(enabled = state.isEditable()) { callbacks.onSave() })
     }
 }
