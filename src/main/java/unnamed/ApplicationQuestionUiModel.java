@@ -37,7 +37,7 @@ public final class ApplicationQuestionUiModel
 				if (!Intrinsics.areEqual(this.question, other.question))
 					return false;
 
-				if (!this.description.equals(other.description))
+				if (!Intrinsics.areEqual(this.description, other.description))
 					return false;
 
 				// required takes part in equality, so toggling it produces an unequal model.
@@ -57,7 +57,7 @@ public final class ApplicationQuestionUiModel
 		int hash = this.id.hashCode() * 31;
 		// id, question, description and required are folded with multiplier 31. The answer hash is
 		// added last, with no further multiply.
-		return this.answer.hashCode() + CommonUtils.hashBoolean(CommonUtils.hashString(CommonUtils.hashString(hash, 31, this.question), 31, this.description), 31, this.required);
+		return this.answer.hashCode() + CommonUtils.hashBoolean(CommonUtils.hashCombine(CommonUtils.hashString(hash, 31, this.question), 31, this.description), 31, this.required);
 	}
 
 	@Override
