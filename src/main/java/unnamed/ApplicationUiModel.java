@@ -36,7 +36,7 @@ public final class ApplicationUiModel {
         ApplicationUiModel applicationUiModel = (ApplicationUiModel) other;
         return Intrinsics.areEqual(this.id, applicationUiModel.id)
                 && Intrinsics.areEqual(this.role, applicationUiModel.role)
-                && this.teamName.equals(applicationUiModel.teamName)
+                && Intrinsics.areEqual(this.teamName, applicationUiModel.teamName)
                 && Intrinsics.areEqual(this.status, applicationUiModel.status)
                 && Intrinsics.areEqual(this.updatedAt, applicationUiModel.updatedAt)
                 && Intrinsics.areEqual(this.teamLogoUrl, applicationUiModel.teamLogoUrl);
@@ -45,7 +45,7 @@ public final class ApplicationUiModel {
     @Override
     public final int hashCode() {
         // Each field folds into the hash with multiplier 31, in declaration order.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.role), 31, this.teamName), 31, this.status), 31, this.updatedAt);
+        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashCombine(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.role), 31, this.teamName), 31, this.status), 31, this.updatedAt);
         String str = this.teamLogoUrl;
         // A null teamLogoUrl adds 0.
         return hash + (str == null ? 0 : str.hashCode());
