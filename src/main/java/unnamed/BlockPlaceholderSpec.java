@@ -45,13 +45,13 @@ public final class BlockPlaceholderSpec {
 
     /**
      * Combines the fields in declaration order with multiplier 31, and a null fallbackImageUrl
-     * contributes 0. fallbackGlyph is dereferenced, so a null glyph throws here.
+     * contributes 0, as does a null fallbackGlyph.
      */
     @Override
     public final int hashCode() {
         int v = CommonUtils.hashString(this.desc.hashCode() * 0x1F, 0x1F, this.imageUrl);
         String fallbackImageUrl = this.fallbackImageUrl;
-        return Boolean.hashCode(this.fallbackFillsContainer) + ((this.fallbackGlyph.hashCode() + (((v + (fallbackImageUrl == null ? 0 : fallbackImageUrl.hashCode())) * 0x1F))) * 0x1F);
+        return Boolean.hashCode(this.fallbackFillsContainer) + (((this.fallbackGlyph == null ? 0 : this.fallbackGlyph.hashCode()) + (((v + (fallbackImageUrl == null ? 0 : fallbackImageUrl.hashCode())) * 0x1F))) * 0x1F);
     }
 
     @Override
