@@ -329,7 +329,8 @@ public abstract class BuildEnvironment {
     }
 
     private static void formText(String text, androidx.compose.ui.Modifier modifier, zw1 composer) {
-        androidx.compose.material3.TextKt.Text(text, modifier, androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, 0L,
+        androidx.compose.material3.TextKt.Text(text, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.Color.Unspecified, 0L, null, null, 0L,
                 null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }
