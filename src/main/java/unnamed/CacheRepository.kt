@@ -89,13 +89,13 @@ class CacheRepository(
       try {
         mapper(data)
       } catch (e: SerializationException) {
-        emitMappingFailure(this, endpoint, httpStatus, e)
+        if (subject != null) emitError(this, subject, session, cached, endpoint, httpStatus, e) else emitMappingFailure(this, endpoint, httpStatus, e)
         return
       } catch (e: IllegalArgumentException) {
-        emitMappingFailure(this, endpoint, httpStatus, e)
+        if (subject != null) emitError(this, subject, session, cached, endpoint, httpStatus, e) else emitMappingFailure(this, endpoint, httpStatus, e)
         return
       } catch (e: IllegalStateException) {
-        emitMappingFailure(this, endpoint, httpStatus, e)
+        if (subject != null) emitError(this, subject, session, cached, endpoint, httpStatus, e) else emitMappingFailure(this, endpoint, httpStatus, e)
         return
       }
 
