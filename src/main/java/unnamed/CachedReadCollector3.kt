@@ -51,7 +51,7 @@ class CachedReadCollector3(
                     if (cacheId == viewModel.requestId) {
                         state.update { current ->
                             current.copy(
-                                isRefreshing = true,
+                                isRefreshing = false,
                                 statusMessage = ErrorTextResolver.resolve(
                                     error,
                                     UiStrings.text(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
