@@ -91,10 +91,10 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 16: {
-                    AutoCloseable closeable = (AutoCloseable) target;
+                    Object closeable = target;
                     if (closeable != null) {
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable) closeable).close();
                         } else if (closeable instanceof ExecutorService) {
                             ExecutorService ex = (ExecutorService) closeable;
                             // The common pool is never shut down. Any other executor is shut down
