@@ -85,7 +85,7 @@ public final class CleanupTaskCopiesRest implements DisposableEffectResult {
                     PrefetchRequestState state = (PrefetchRequestState) target;
                     ExchangeSession prefetchState = state.prefetchState;
                     if (prefetchState != null) {
-                        prefetchState.closed = false;
+                        prefetchState.closed = true;
                     }
                     // The prefetch state is detached even when it was already null.
                     state.prefetchState = null;
