@@ -29,7 +29,7 @@ public final class ClientRelease {
         if (this != o) {
             if (o instanceof ClientRelease) {
                 ClientRelease other = (ClientRelease) o;
-                if (Intrinsics.areEqual(version, other.version) && notes.equals(other.notes) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(sha256, other.sha256)) {
+                if (Intrinsics.areEqual(version, other.version) && Intrinsics.areEqual(notes, other.notes) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(sha256, other.sha256)) {
                     return true;
                 }
             }
