@@ -29,7 +29,7 @@ public final class ColorSpaceParams {
         if (this != obj) {
             // gamma and offset are compared through ComposeUiHelpers.equalsLong, and min, max and
             // scale with ==. node is compared by identity.
-            return obj != null && ColorSpaceParams.class == obj.getClass() && this.min == ((ColorSpaceParams) obj).min && this.max == ((ColorSpaceParams) obj).max && this.scale == ((ColorSpaceParams) obj).scale && ComposeUiHelpers.equalsLong(this.gamma, ((ColorSpaceParams) obj).gamma) && ComposeUiHelpers.equalsLong(this.offset, ((ColorSpaceParams) obj).offset) && (this.matrix == null ? ((ColorSpaceParams) obj).matrix == null : ((ColorSpaceParams) obj).matrix != null && this.matrix.equals(((ColorSpaceParams) obj).matrix)) && this.node == ((ColorSpaceParams) obj).node;
+            return obj != null && ColorSpaceParams.class == obj.getClass() && this.min == ((ColorSpaceParams) obj).min && this.max == ((ColorSpaceParams) obj).max && this.scale == ((ColorSpaceParams) obj).scale && ComposeUiHelpers.equalsLong(this.gamma, ((ColorSpaceParams) obj).gamma) && ComposeUiHelpers.equalsLong(this.offset, ((ColorSpaceParams) obj).offset) && (this.matrix == null ? ((ColorSpaceParams) obj).matrix == null : ((ColorSpaceParams) obj).matrix != null && Arrays.equals(this.matrix, ((ColorSpaceParams) obj).matrix)) && this.node == ((ColorSpaceParams) obj).node;
         }
         return true;
     }
