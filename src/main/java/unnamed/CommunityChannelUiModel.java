@@ -43,7 +43,7 @@ public final class CommunityChannelUiModel {
             return true;
         }
         if(object instanceof CommunityChannelUiModel channelUiModel) {
-            if(Intrinsics.areEqual(this.key, channelUiModel.key) && Intrinsics.areEqual(this.title, channelUiModel.title) && this.description.equals(channelUiModel.description)) {
+            if(Intrinsics.areEqual(this.key, channelUiModel.key) && Intrinsics.areEqual(this.title, channelUiModel.title) && Intrinsics.areEqual(this.description, channelUiModel.description)) {
                 return this.isSubscribed == channelUiModel.isSubscribed;
             }
         }
