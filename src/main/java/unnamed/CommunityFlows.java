@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import android.webkit.ValueCallback;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,10 +21,14 @@ public abstract class CommunityFlows {
         String url = "https://".concat(!BuildConfig.environment.equals("prod") ? "test.service.example" : "service.example");
         CookieManager cookieManager = CookieManager.getInstance();
         String strC = WebOrigin.buildTokenCookie(null, 0L, 0L);
-        cookieManager.setCookie(url, strC, null);
-        MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
-        // Incremented only after the cookie is set, so anything reacting to the new
-        // version already finds the cookie in place.
-        stateFlowImpl.setValue(((Number) stateFlowImpl.getValue()).longValue() + 1L);
+        cookieManager.setCookie(url, strC, new ValueCallback<Boolean>() {
+            @Override
+            public void onReceiveValue(Boolean value) {
+                MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
+                // Incremented only after the cookie is set, so anything reacting to the new
+                // version already finds the cookie in place.
+                stateFlowImpl.setValue(((Number) stateFlowImpl.getValue()).longValue() + 1L);
+            }
+        });
     }
 }
