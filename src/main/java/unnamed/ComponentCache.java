@@ -65,7 +65,9 @@ public final class ComponentCache {
                     LoggerHolder.info("hmsSdk", "delete file failed : " + entry.getName());
                 }
             } else if (entry.isDirectory()) {
-                deleteRecursively(entry);
+                if (!deleteRecursively(entry)) {
+                    entry.delete();
+                }
             }
         }
 
