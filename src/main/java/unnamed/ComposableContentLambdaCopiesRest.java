@@ -78,10 +78,10 @@ public final class ComposableContentLambdaCopiesRest implements Function3 {
                     // When the offsets are not relative to the original text, each one is handed
                     // to G.b. The two checks are separate, so start is handed over before end.
                     if (!relativeToOriginal) {
-                        textFieldNode.G.b(start);
+                        start = textFieldNode.G.b(start);
                     }
                     if (!relativeToOriginal) {
-                        textFieldNode.G.b(end);
+                        end = textFieldNode.G.b(end);
                     }
                     // true only when a new, in-bounds selection was applied
                     boolean applied;
