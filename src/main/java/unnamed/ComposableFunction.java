@@ -18,6 +18,7 @@ public final class ComposableFunction implements Function2 {
     public final Function content;
     public final boolean enabled;
     public final byte changedFlags;
+    private final int changedFlagsValue;
 
     public ComposableFunction(int changedFlags, Modifier argument, Function0 content, boolean enabled) {
         this.kind = 0;
@@ -25,6 +26,7 @@ public final class ComposableFunction implements Function2 {
         this.content = content;
         this.enabled = enabled;
         this.changedFlags = (byte) changedFlags;
+        this.changedFlagsValue = changedFlags;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ComposableFunction implements Function2 {
         final zw1 composer = (zw1) p1;
         p2.getClass();
         // OR-ing 1 sets the force bit of the Compose changed flags before they are passed on.
-        int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = BitUtils.updateChangedFlags(this.changedFlagsValue | 1);
         CommunityContentUtils.showContent(changed, composer, modifier, onClick, this.enabled);
         return Unit.INSTANCE;
     }
@@ -58,5 +60,6 @@ public final class ComposableFunction implements Function2 {
         this.enabled = enabled;
         this.content = content;
         this.changedFlags = (byte) changedFlags;
+        this.changedFlagsValue = changedFlags;
     }
 }
