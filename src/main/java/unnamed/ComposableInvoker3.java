@@ -27,6 +27,8 @@ public final class ComposableInvoker3 implements Function2 {
     public final Function0 onRetry;
     public final byte sizeFlags;
     public final byte alignFlags;
+    private final int rawSizeFlags;
+    private final int rawAlignFlags;
 
     /**
      * The parameter order differs from the field order. Many callbacks share a type, so a swapped
@@ -51,6 +53,8 @@ public final class ComposableInvoker3 implements Function2 {
         // (byte) -1.
         this.sizeFlags = (byte)sizeFlags;
         this.alignFlags = (byte)alignFlags;
+        this.rawSizeFlags = sizeFlags;
+        this.rawAlignFlags = alignFlags;
         this.extraFlags = (short)extraFlags;
     }
 
@@ -59,9 +63,9 @@ public final class ComposableInvoker3 implements Function2 {
         // The second argument must be an Integer, but its value is not used.
         final zw1 composer = (zw1)o;
         ((Integer) o2).intValue();
-        // Bit 0 is forced on before sanitizing. A negative byte sign-extends when widened to int.
-        final int wrapComposeScope = BitUtils.sanitizeFlags(this.sizeFlags | 0x1);
-        final int wrapComposeScope2 = BitUtils.sanitizeFlags(this.alignFlags);
+        // Bit 0 is forced on before sanitizing. The full int flags are used, not the narrowed fields.
+        final int wrapComposeScope = BitUtils.sanitizeFlags(this.rawSizeFlags | 0x1);
+        final int wrapComposeScope2 = BitUtils.sanitizeFlags(this.rawAlignFlags);
         final PhoneBindingState state = this.state;
         final Function0 onConfirm = this.onConfirm;
         final Function0 onCancel = this.onCancel;
