@@ -28,6 +28,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final int flags;
     public final byte mask;
     public final short bitsShort;
+    private final int maskFlags;
 
     public ComposeContentInvoker(
             NoticeListUiState state,
@@ -64,9 +65,10 @@ public final class ComposeContentInvoker implements Function2 {
         this.shape = shape;
         this.flags = flags;
         // The constructor narrows maskBits to its low 8 bits and shortBits to its low 16. For
-        // example, 0x1ff is stored as the byte 0xff. A byte above 0x7f reaches changedFlags
-        // sign-extended.
+        // example, 0x1ff is stored as the byte 0xff. changedFlags receives the full maskBits
+        // value.
         this.mask = (byte) maskBits;
+        this.maskFlags = maskBits;
         this.bitsShort = (short) shortBits;
     }
 
@@ -76,7 +78,7 @@ public final class ComposeContentInvoker implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is forced on in flags before changedFlags is applied.
         int changed = BitUtils.changedFlags(this.flags | 1);
-        int changed1 = BitUtils.changedFlags(this.mask);
+        int changed1 = BitUtils.changedFlags(this.maskFlags);
         BonjourUtilsKt.ProfileEditorContent(this.state, this.onDismiss, this.onValueChange, this.onSubmit, this.onSearch,
                 this.onFocus, this.onBack, this.onClear, this.onDone, this.modifier, this.enabled, this.duration,
                 this.onPosition, this.shape, composer, changed, changed1, this.bitsShort);
