@@ -2209,7 +2209,7 @@ fun ResultsContent(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(LocalAppColors.current.background)
             .imePadding()
@@ -2281,7 +2281,7 @@ fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, priva
                 style = SpanStyle(
                     color = colors.text
                 ))) {
-            onCheckedChange(checked)
+            onCheckedChange(!checked)
         }) {
             append(firstText)
             append(" ")
