@@ -136,11 +136,17 @@ object ComposeHelpers2CopiesRest {
     /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
     @JvmStatic
     fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
-        // Returns the previous interrupt status and discards it, so a leftover interrupt does not
-        // reach the blocking wait. The caller's thread loses that flag.
-        Thread.interrupted()
+        // Returns the previous interrupt status and keeps it, so a leftover interrupt does not
+        // reach the blocking wait. The caller's thread gets that flag back afterwards.
+        val wasInterrupted = Thread.interrupted()
         val block = SuspendBlockLambda(function, null, 29.toByte())
-        return Layouts.runBlocking(CoroutineContexts.EMPTY, block)
+        try {
+            return Layouts.runBlocking(CoroutineContexts.EMPTY, block)
+        } finally {
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt()
+            }
+        }
     }
 }
 
