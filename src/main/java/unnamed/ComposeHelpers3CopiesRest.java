@@ -175,11 +175,14 @@ public abstract class ComposeHelpers3CopiesRest {
     public static final void paintParagraphs(SnapshotOwner snapshotOwner, Canvas canvas, FillBrush brush, float f, TextShadow shadow, DecorationStyle decoration, ComposeUiUtils drawStyle) {
         ArrayList arrayList = snapshotOwner.paragraphs;
         int size = arrayList.size();
+        float totalHeight = 0.0f;
         for (int i = 0; i < size; i++) {
             ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
             entry.paragraph.paint(canvas, brush, f, shadow, decoration, drawStyle);
             canvas.p(0.0f, entry.paragraph.height);
+            totalHeight += entry.paragraph.height;
         }
+        canvas.p(0.0f, -totalHeight);
     }
 
 
@@ -251,7 +254,7 @@ public abstract class ComposeHelpers3CopiesRest {
             try {
                 // Each handler runs in its own try, so one that throws does not stop the rest. Its
                 // failure goes to the current thread's uncaught-exception handler.
-                handler.handleException(th, coroutineContext);
+                handler.handleException(coroutineContext, th);
             } catch (Throwable th2) {
                 Throwable th3;
                 // A handler that rethrows the same exception passes it on unchanged. Any other
