@@ -293,11 +293,11 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         score2 = 0.0;
                     }
-                    // Scores within 0.5 of each other count as a tie and go on to the tie scores.
-                    // For example, 3.2 against 2.5 differs by 0.7, so the result is 1 and left
-                    // sorts after right. 3.2 against 2.9 differs by only 0.3, so the tie scores
+                    // Scores in the same 0.5-wide band count as a tie and go on to the tie scores.
+                    // For example, 3.2 against 2.5 falls in different bands, so the result is 1 and
+                    // left sorts after right. 3.2 against 3.4 share a band, so the tie scores
                     // decide.
-                    if (Math.abs(score1 - score2) > 0.5) {
+                    if (Math.floor(score1 / 0.5) != Math.floor(score2 / 0.5)) {
                         if (score1 < score2) {
                             comparison = -1;
                         }
