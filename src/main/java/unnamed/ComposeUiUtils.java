@@ -870,12 +870,12 @@ public abstract class ComposeUiUtils {
 
     /**
      * A new scope is built on every call; nothing is remembered.
-     * Its ComposeCoroutineScope is the Compose runtime's RememberedCoroutineScope, which the stand-in holds, so the
-     * scope is that one's (a child job of the composer's effect context).
+     * Its ComposeCoroutineScope is the Compose runtime's RememberedCoroutineScope, which the stand-in holds: a child
+     * job of the composer's effect context, cancelled when the slot the caller keeps it in leaves the composition.
      */
     public static final CoroutineScope rememberComposeScope(zw1 $composer) {
         CoroutineContext coroutineContext = $composer.effectContext;
-        return new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext).getScope();
+        return new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext);
     }
 
     // DisposableEffect(key, effect) under the name the text toolbar provider binds its dispose by

@@ -113,8 +113,10 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A scope tied to the composition: cancelled when the call leaves it. */
-class RememberedCoroutineScope(parentContext: CoroutineContext) : RememberObserver {
+class RememberedCoroutineScope(parentContext: CoroutineContext) : CoroutineScope, RememberObserver {
     val scope = CoroutineScope(parentContext + Job(parentContext[Job]))
+
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun onRemembered() {}
 
