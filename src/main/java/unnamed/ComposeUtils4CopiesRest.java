@@ -174,9 +174,9 @@ public abstract class ComposeUtils4CopiesRest {
             return TextRanges.ZERO;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return RangePacking.pack(min, Math.max(end, end));
+        return RangePacking.pack(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     public static final RowColumnData rowColumnDataOf(Measurable measurable) {
@@ -198,7 +198,7 @@ public abstract class ComposeUtils4CopiesRest {
         TextLayoutLines lines = layout.lines;
         int line = lines.lineForOffset(offset);
         if (offset != layout.lineStart(line) && offset != lines.lineEnd(line, false)
-                ? layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                ? layout.bidiDirection(offset) != layout.bidiDirection(offset - 1)
                 : layout.bidiDirection(offset) != layout.paragraphDirection(offset)) {
             return true;
         }
