@@ -915,7 +915,7 @@ public abstract class ComposeUtils5 {
                 content1 = content;
             }
             else {
-                content1 = HeaderLambda.DEFAULT_CONTENT;
+                content1 = content;
             }
             $composer.endDefaults();
             content1.invoke($composer, $dirty >> 3 & 0xE);
