@@ -772,12 +772,12 @@ fun motionSpecFor(token: MotionToken, composer: zw1): AnimSpec? {
     val scheme = composer.consume(MotionLocals.scheme) as MotionScheme
     // The mapping follows MotionToken's declaration order; an ordinal outside 0 to 5 throws.
     when (token.ordinal) {
-        0 -> return MotionScheme.defaultSpatial
-        1 -> return MotionScheme.fastSpatial
-        2 -> return MotionScheme.slowSpatial
-        3 -> return MotionScheme.defaultEffects
-        4 -> return MotionScheme.fastEffects
-        5 -> return MotionScheme.slowEffects
+        0 -> return scheme.defaultSpatial
+        1 -> return scheme.fastSpatial
+        2 -> return scheme.slowSpatial
+        3 -> return scheme.defaultEffects
+        4 -> return scheme.fastEffects
+        5 -> return scheme.slowEffects
         else -> {
             SharedOps.throwNoWhenBranch()
             return null
