@@ -140,7 +140,7 @@ public abstract class ComposerInternals {
                                                                 // at +3 is used as the group size, so rootGroupEnd
                                                                 // is one past the group's last index.
                                                                 int rootGroupEnd = slots.groups[rootGroupStart * 5 + 3] + rootGroupStart;
-                                                                int ownGroup = requireAnchor.a;
+                                                                int ownGroup = slots.anchorIndex(requireAnchor);
                                                                 // A scope is moved only when its own anchor lies in
                                                                 // [rootGroupStart, rootGroupEnd).
                                                                 if (rootGroupStart <= ownGroup && ownGroup < rootGroupEnd) {
@@ -173,7 +173,7 @@ public abstract class ComposerInternals {
                                             GapAnchor requireAnchor2 = ValueRegistry.requireAnchor(ownGroupAnchor2);
                                             int rootGroupStart2 = slots.anchorIndex(requireRootAnchor2);
                                             int rootGroupEnd2 = slots.groups[rootGroupStart2 * 5 + 3] + rootGroupStart2;
-                                            int ownGroup2 = requireAnchor2.a;
+                                            int ownGroup2 = slots.anchorIndex(requireAnchor2);
                                             if (rootGroupStart2 <= ownGroup2 && ownGroup2 < rootGroupEnd2) {
                                                 adoptable.add(new ScopeEntry(recompScope2, obj6));
                                                 matchingScope = true;
