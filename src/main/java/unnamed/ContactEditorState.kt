@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.isActive
 import android.net.Uri
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -208,7 +209,7 @@ class ContactSyncHost(
         val read = viewModelScope.launch {
             try {
                 val result = QrImageUploadAction(this@ContactSyncHost, image).invoke(sessionId, platform)
-                if (pending !== contact) return@launch
+                if (!isActive) return@launch
                 when (result) {
                     is SuccessResponse -> result.data?.let { value -> state.update { it.withContact(platform, value).edited() } }
                     is NetworkFailure -> state.update {
