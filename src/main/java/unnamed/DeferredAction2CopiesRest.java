@@ -215,15 +215,15 @@ public final class DeferredAction2CopiesRest implements Function0 {
                             while (delegate != null) {
                                 if (delegate instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) delegate;
-                                    // A merging node swaps in a fresh holder marked merged. Nodes
+                                    // A clearing node swaps in a fresh holder marked clearing. Nodes
                                     // visited after it apply their semantics to that holder.
-                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         ItemHolder itemHolder = new ItemHolder();
                                         configHolder.value = itemHolder;
-                                        itemHolder.merged = true;
+                                        itemHolder.clearsSemantics = true;
                                     }
-                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
-                                        ((ItemHolder) configHolder.value).clearsSemantics = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((ItemHolder) configHolder.value).merged = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) configHolder.value);
                                 } else if ((delegate.kindMask & 8) != 0 && (delegate instanceof ScrollableBaseNode)) {
