@@ -295,7 +295,7 @@ public abstract class DeleteAccountComponents {
     // review's expected time, a rejection's reason): the text
     public static final void note(String text, zw1 composer, int changed) {
         composer.startRestartGroup(-1588404011);
-        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 262142);
         composer.endRestartGroup();
     }
 }
