@@ -267,8 +267,8 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                             configMatches = true;
                         }
                         if (imageBitmap == null || canvas == null ||
-                                Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) > imageBitmap.bitmap.getWidth() ||
-                                Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L)) > imageBitmap.bitmap.getHeight() ||
+                                (int) (imgSize >> 32) > imageBitmap.bitmap.getWidth() ||
+                                (int) (imgSize & 4294967295L) > imageBitmap.bitmap.getHeight() ||
                                 !configMatches) {
                             imageBitmap = AppUtils.createBitmap((int) (imgSize >> 32), (int) (imgSize & 4294967295L), bitmapConfig);
                             drawer2.imageBitmap = imageBitmap;
