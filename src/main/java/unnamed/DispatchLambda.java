@@ -22,6 +22,7 @@ public final class DispatchLambda implements Function2 {
      * stored as 1.
      */
     public final byte changedFlags;
+    private final int fullChangedFlags;
 
     public DispatchLambda(RegistrationState first, String second, Function0 third, int changedFlags) {
         variant = 0;
@@ -29,18 +30,19 @@ public final class DispatchLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.changedFlags = (byte) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        byte changedFlags = this.changedFlags;
+        int changedFlags = this.fullChangedFlags;
         Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         // Variants 0 and 4 OR bit 1 into the stored flags; variants 1 and 3 pass 1 as changed
-        // flags and the stored byte as a separate final argument; variant 2 passes it as an
+        // flags and the stored flags as a separate final argument; variant 2 passes them as an
         // ordinary argument.
         switch (variant) {
             case 0:
@@ -60,7 +62,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 action = (Function1) third;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChipComponents.ChipWithDefaults(modifier, colors, action, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
+                    ChipComponents.ChipWithDefaults(modifier, colors, action, composer, ComposeUtils.updateChangedFlags(1), changedFlags);
                     return result;
                 }
             case 2:
@@ -71,7 +73,7 @@ public final class DispatchLambda implements Function2 {
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(3073);
-                    ComposeHelpers2Kt.TextFieldWithLabel(ComposeHelpers2.INSTANCE, text, action, otherText, this.changedFlags, composer, flags);
+                    ComposeHelpers2Kt.TextFieldWithLabel(ComposeHelpers2.INSTANCE, text, action, otherText, changedFlags, composer, flags);
                     return result;
                 }
             case 3:
@@ -81,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextComposables.LabelRow(text, otherText, modifier, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
+                    TextComposables.LabelRow(text, otherText, modifier, composer, ComposeUtils.updateChangedFlags(1), changedFlags);
                     return result;
                 }
             // Reached by variant 4, the only other value any constructor sets.
@@ -107,6 +109,7 @@ public final class DispatchLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.changedFlags = (byte) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 
     /**
@@ -119,6 +122,7 @@ public final class DispatchLambda implements Function2 {
         this.first = first;
         this.third = third;
         this.changedFlags = (byte) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 
     public DispatchLambda(String second, String first, Modifier third, int ignored, int changedFlags) {
@@ -127,6 +131,7 @@ public final class DispatchLambda implements Function2 {
         this.first = first;
         this.third = third;
         this.changedFlags = (byte) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 
     /**
@@ -139,5 +144,6 @@ public final class DispatchLambda implements Function2 {
         this.first = first;
         this.third = third;
         this.changedFlags = (byte) changedFlags;
+        this.fullChangedFlags = changedFlags;
     }
 }
