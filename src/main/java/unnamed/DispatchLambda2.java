@@ -82,10 +82,10 @@ public final class DispatchLambda2 implements Function1 {
                             long gapOffset = (long) Float.floatToRawIntBits(dashLength) << 32 | Float.floatToRawIntBits(dashLength) & 0xffffffffL;
                             // DashPathEffect needs an even number of intervals, at least two, read
                             // as alternating on and off lengths. Phase 0 starts on a dash. Here
-                            // the lengths are used as given.
+                            // the lengths are scaled by density through g0.
                             float[] intervals = new float[2];
-                            intervals[0] = 6.0F;
-                            intervals[1] = 4.0F;
+                            intervals[0] = scope.g0(6.0F);
+                            intervals[1] = scope.g0(4.0F);
                             DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
                             PlatformPathEffect pathEffect = new PlatformPathEffect(dashEffect);
                             StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
