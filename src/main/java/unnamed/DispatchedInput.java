@@ -13,7 +13,7 @@ public abstract class DispatchedInput {
             CoroutineErrors.reportError("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.isAdded) {
+        if (this.isAdded) {
             dispatcher.removeInput(this, null);
         }
         RequestHolder requestHolder = dispatcher.holder;
