@@ -65,9 +65,9 @@ public final class DisposableCleanup implements DisposableEffectResult {
                         Iterator iterator = closeables.iterator();
                         // Close each registered resource according to its kind
                         while (iterator.hasNext()) {
-                            AutoCloseable closeable = (AutoCloseable) iterator.next();
+                            Object closeable = iterator.next();
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
                             if (closeable instanceof ExecutorService) {
