@@ -135,7 +135,10 @@ class DraftEditor(
         while (true) {
             val content = pendingContent ?: break
             pendingContent = null
-            updateDraft(getDraftState()) { content }
+            if (updateDraft(getDraftState()) { content } == null) {
+                if (pendingContent == null) pendingContent = content
+                return
+            }
         }
         if (!stopped) isSynced.set(true)
     }
