@@ -81,6 +81,7 @@ class DraftLoadingTaskCopiesRest {
                 }
                 return Unit
             }
+            else -> throw IllegalStateException("Unexpected kind")
         }
     }
 }
