@@ -63,11 +63,13 @@ class EventTracker(
         if (s.epoch != epoch) return null
         val session = s.snapshot ?: return null
         if (!session.hasToken()) return null
-        return mapOf(
-            "client" to JsonPrimitive("android"),
-            "session_id" to JsonPrimitive(renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction.INSTANCE.invoke() as Long)),
-            "source" to JsonPrimitive(jobSources[sessionLink] ?: "direct")
-        )
+        return synchronized(this) {
+            mapOf(
+                "client" to JsonPrimitive("android"),
+                "session_id" to JsonPrimitive(renewSessionIdIfExpired(epoch, ElapsedRealtimeFunction.INSTANCE.invoke() as Long)),
+                "source" to JsonPrimitive(jobSources[sessionLink] ?: "direct")
+            )
+        }
     }
 
     suspend fun trackEvent(pending: PendingEvent) {
