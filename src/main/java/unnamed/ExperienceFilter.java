@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -58,6 +59,7 @@ public abstract class ExperienceFilter {
             String desc = companyInfo != null ? companyInfo.tagline : null;
 
             ArrayList<String> fields = ArrayUtils.arrayListOf(new String[]{company, desc, jobMapJob.track, jobMapJob.area, jobMapJob.location, jobMapJob.salary});
+            fields.removeAll(Collections.singleton(null));
 
 
             Iterable addresses = jobMapJob.addresses;
