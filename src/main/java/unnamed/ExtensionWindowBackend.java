@@ -41,7 +41,8 @@ public final class ExtensionWindowBackend implements WindowBackend {
 
     @Override
     public final void unregisterLayoutChangeCallback(Consumer consumer) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (this.extension != null) {
                 // Matches are collected first and removed in one step. Every wrapper for this
                 // consumer goes, including duplicates.
@@ -74,6 +75,8 @@ public final class ExtensionWindowBackend implements WindowBackend {
                 }
                 return;
             }
+        } finally {
+            lock.unlock();
         }
     }
 
