@@ -54,8 +54,9 @@ class FeedLoader(
             val showLoading = (flags and 1) != 0
             val showRefreshing = (flags and 2) == 0
             // Cancelling first bumps the generation, so results of the replaced load are rejected.
+            val reuse = loader.lastRequest
             loader.cancelLoad()
-            loader.startLoad(refresh = true, showLoading = showLoading, showRefreshing = showRefreshing, reuseRequest = loader.lastRequest, allowMerge = showRefreshing)
+            loader.startLoad(refresh = true, showLoading = showLoading, showRefreshing = showRefreshing, reuseRequest = reuse, allowMerge = showRefreshing)
         }
     }
 
