@@ -26,6 +26,7 @@ public final class FieldContentLambda implements Function2 {
    public final Function1 onSubmit;
    public final Function0 onReset;
    public final short size;
+   private final int sizeFlags;
    public final Function1 onFocus;
    public final Function1 onBlur;
    public final Function0 onAction;
@@ -81,9 +82,10 @@ public final class FieldContentLambda implements Function2 {
       this.onPress = onPress;
       this.onRelease = onRelease;
       this.flags = flags;
-      // Only the low 16 bits of size are kept, and it is widened back to int before being passed
+      // The size field keeps only the low 16 bits; the full int is kept in sizeFlags and passed
       // on.
       this.size = (short)size;
+      this.sizeFlags = size;
       this.mask = mask;
       this.extra = extra;
    }
@@ -95,7 +97,7 @@ public final class FieldContentLambda implements Function2 {
       // Only flags gets bit 1 set before eh1.W. size and mask go through eh1.W unchanged, and
       // extra is passed as is. The changed argument is only checked to be a non-null Integer.
       int updatedFlags = eh1.W(this.flags | 1);
-      int updatedSize = eh1.W(this.size);
+      int updatedSize = eh1.W(this.sizeFlags);
       int updatedMask = eh1.W(this.mask);
       BinaryIo.DiscussionScreen(this.state, this.onBack, this.onDismiss, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onChange, this.onQuery, this.onSubmit, this.onReset, this.onFocus, this.onBlur, this.onAction, this.onCancel, this.content, this.trailing, this.onValueChange, this.enabled, this.label, this.onClick, this.leading, this.placeholder, this.supporting, this.onLayout, this.modifier, this.decoration, this.onFinish, this.onPress, this.onRelease, composer, updatedFlags,
             updatedSize, updatedMask, this.extra);
