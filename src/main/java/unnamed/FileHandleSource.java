@@ -47,7 +47,7 @@ public final class FileHandleSource implements Source {
                                 handle.file.seek(current);
                                 readCount = 0;
                                 while (readCount < toRead) {
-                                    int read = handle.file.read(data, limit, toRead - readCount);
+                                    int read = handle.file.read(data, limit + readCount, toRead - readCount);
                                     if (read != -1) {
                                         readCount += read;
                                         continue;
