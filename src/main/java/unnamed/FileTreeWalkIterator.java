@@ -14,7 +14,7 @@ public final class FileTreeWalkIterator extends AbstractStateIterator {
     public FileTreeWalkIterator(FileTreeSequence fileTreeSequence) {
         this.walkConfig = fileTreeSequence;
         this.stack = new ArrayDeque();
-        File file = (File) fileTreeSequence.root;
+        File file = (File) fileTreeSequence.start;
         if (file.isDirectory()) {
             this.stack.push(createState(file));
         } else if (file.isFile()) {
@@ -60,7 +60,7 @@ public final class FileTreeWalkIterator extends AbstractStateIterator {
      * Ordinal 0 walks top-down and ordinal 1 walks bottom-up. Any other order ends in unreachable.
      */
     public final FileBackedSource createState(File file) {
-        int ordinal = ((ListDirection) this.walkConfig.order).ordinal();
+        int ordinal = ((ListDirection) this.walkConfig.direction).ordinal();
         if (ordinal == 0) {
             return new TopDownWalkState(file);
         }
