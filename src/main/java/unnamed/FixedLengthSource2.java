@@ -57,7 +57,8 @@ public final class FixedLengthSource2 extends DelegatingSource {
                 // 10.
                 long remaining = bufferCursorSource.size - excess;
                 BufferCursorSource tmp = new BufferCursorSource();
-                tmp.copyTo(bufferCursorSource);
+                bufferCursorSource.copyTo(tmp);
+                bufferCursorSource.clear();
                 bufferCursorSource.write(tmp, remaining);
                 tmp.clear();
                 throw new IOException(CommonUtils.newBuilderWithLong("expected ", byteCount, " bytes but got ").append(this.bytesRead).toString());
