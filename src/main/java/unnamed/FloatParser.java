@@ -39,7 +39,7 @@ public final class FloatParser {
             pos++;
         }
         int exp;
-        if (dotSeen && pos == dotPos + 1) return Float.NaN;
+        if (dotSeen && pos - digitStart == dotPos + 1) return Float.NaN;
         // An all-zero number such as "0" or "000" counts as one digit with mantissa 0.
         if (digits == 0) { if (leadingZeros == 0) return Float.NaN; digits++; }
         // For "12.5": dotPos 2, digits 3, exp = 2 - 0 - 3 = -1, and 125 * 0.1 = 12.5. For "0.05":
