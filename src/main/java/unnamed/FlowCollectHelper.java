@@ -101,6 +101,6 @@ public final class FlowCollectHelper {
     public static void LabelText(String text, long color, hv5 style, boolean emphasized, zw1 composer, int changed) {
         androidx.compose.material3.TextKt.Text(text, ModifierCompanion.INSTANCE, color, 0L, null,
                 emphasized ? TextWeight.SEMI_BOLD : null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                emphasized ? 262104 : 262136);
+                emphasized ? 131002 : 131066);
     }
 }
