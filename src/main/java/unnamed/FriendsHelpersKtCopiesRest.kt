@@ -165,6 +165,9 @@ suspend fun ScrollScope.animateFlingToTarget(
         // the animation target lies beyond it.
         val delta = coerceToTarget(value, cancelOffset) - consumedUpToNow
         consumeDelta(this@animateFlingToTarget, onAnimationStep, delta)
+        if (coerceToTarget(value, cancelOffset) != value) {
+            cancelAnimation()
+        }
         consumedUpToNow += delta
     }
     // The final velocity is clamped to the initial velocity in its direction. A zero initial
