@@ -38,7 +38,7 @@ fun LinkItem(link: SocialProfileBlock, columns: Int, rows: Int) {
     // A blank title falls back in turn to the normalized value, a fixed label for the QR pattern,
     // a captured handle, and then the platform name.
     if (title.isBlank()) {
-        title = normalizeUrl(link.handle, link.handle)
+        title = normalizeUrl(link.linkContent, link.handle)
         if (Regex("^https://(cdn|dev)\\.links\\.example/.*").matches(title)) {
             title = getLocalizedString(StringResource.SCAN_QR_CODE)
         } else if (handleUrlPattern.matches(title)) {
