@@ -37,7 +37,7 @@ fun OptionRow(
                 selected = isSelected
                 if (!isEnabled) disabled()
             }
-            .composed { Modifier.clickable(onClick = onClick) }
+            .composed { Modifier.clickable(enabled = isEnabled, onClick = onClick) }
     ) {
         Text(
             text,
