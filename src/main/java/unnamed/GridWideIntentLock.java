@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class GridWideIntentLock {
     public final WideIntentSide side;
     public final Double pivotX;
@@ -16,7 +18,7 @@ public final class GridWideIntentLock {
                 GridWideIntentLock object = (GridWideIntentLock) p0;
                 // side is compared by identity. pivotX uses Double.equals, so NaN equals NaN while
                 // 0.0 and -0.0 differ, matching Double.hashCode.
-                if (this.side == object.side && this.pivotX.equals(object.pivotX)) {
+                if (this.side == object.side && Objects.equals(this.pivotX, object.pivotX)) {
                     return true;
                 }
             }
@@ -28,7 +30,7 @@ public final class GridWideIntentLock {
     @Override
     public final int hashCode() {
         int result = this.side.hashCode() * 31;
-        return this.pivotX.hashCode() + result;
+        return Objects.hashCode(this.pivotX) + result;
     }
 
     @Override
