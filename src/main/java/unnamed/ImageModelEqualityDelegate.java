@@ -12,7 +12,7 @@ import coil3.compose.AsyncImageModelEqualityDelegate;
 public final class ImageModelEqualityDelegate implements AsyncImageModelEqualityDelegate {
    @Override
    public final boolean equals(Object self, Object other) {
-      if (this != other) {
+      if (self != other) {
          if (!(self instanceof ImageRequest) || !(other instanceof ImageRequest)) {
             return self.equals(other);
          }
@@ -54,7 +54,7 @@ public final class ImageModelEqualityDelegate implements AsyncImageModelEquality
             + request.s.hashCode();
       } else {
          // Non-request models use their own hashCode, consistent with the equals fallback.
-         return self.hashCode();
+         return self != null ? self.hashCode() : 0;
       }
    }
 
