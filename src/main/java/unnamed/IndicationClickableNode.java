@@ -167,7 +167,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
         // return false.
         if (focusable && SerializerUtils.keyActionType(keyEvent) == 1 && ComposeUtils5.isNavigationKey(
                 keyEvent)) {
-            PressOffsetInteraction interaction = pressedKeys.get(key);
+            PressOffsetInteraction interaction = pressedKeys.remove(key);
             if (interaction != null) {
                 if (interactionSource != null) {
                     ComposeHelpers.startCoroutineDefault(
