@@ -25,10 +25,11 @@ public final class IndicationUpdater implements Function0 {
         IndicationClickableNode clickable = this.node;
         switch (this.mode) {
             case 0:
-                IndicationNodeFactory local = (IndicationNodeFactory) CommunityContentUtils.readLocal(clickable, LocalsHolder.LOCAL_INDICATION);
-                if (local == null) {
-                    Check.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + local);
+                Object provided = CommunityContentUtils.readLocal(clickable, LocalsHolder.LOCAL_INDICATION);
+                if (!(provided instanceof IndicationNodeFactory)) {
+                    Check.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + provided);
                 }
+                IndicationNodeFactory local = (IndicationNodeFactory) provided;
                 // The previous factory is read before it is overwritten so that a change can be
                 // detected. The first assignment, when there is no previous factory, never
                 // rebuilds the node.
