@@ -94,7 +94,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, new ArrayListSerializer(this.itemSerializer), page.items);
         // A null cursor is written only when composite.shouldEncodeElementDefault(desc, 1) is true. Otherwise it is omitted.
-        if (composite.shouldEncodeElementDefault(desc, 2) || page.nextCursor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || page.nextCursor != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, page.nextCursor);
         }
         composite.encodeBooleanElement(desc, 2, page.hasMore);
