@@ -239,7 +239,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || hot) {
             compositeEncoder.encodeBooleanElement(descriptor, 9, hot);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || descriptionDoc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || descriptionDoc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, descriptionDoc);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || descriptionMarkdown != null) {
@@ -252,7 +252,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, postedAt);
         }
         // Only null is skipped here; an index of 0 is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || contactFounderIndex != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || contactFounderIndex != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, contactFounderIndex);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || team != null) {
