@@ -44,7 +44,7 @@ class JobMapViewModel3(
     private val teams = DirectoryFetcher(viewModelScope, { directoryRepository.getDirectoryDetails(it) }, SlugPropertyReference.SLUG as kotlin.jvm.functions.Function1<Any?, Any?>)
 
     init {
-        viewModelScope.launch { jobs.state.collect { if (state.value.selectedTab != ProfileTab.Teams) show(it, true) } }
+        viewModelScope.launch { jobs.state.collect { if (state.value.selectedTab == ProfileTab.Jobs) show(it, true) } }
         viewModelScope.launch { teams.state.collect { if (state.value.selectedTab == ProfileTab.Teams) show(it, false) } }
         // A change of the stored filters (the filter screen's apply or clear) searches the shown directory again when its
         // request differs from the one last sent (TabSyncCoroutine, kind 1).
