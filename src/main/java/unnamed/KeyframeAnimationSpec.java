@@ -249,10 +249,14 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
         } else {
             // Velocity from the change in value over the last millisecond.
             AnimationSpec2 q = q((millis - 1) * 1000000, initialValue, targetValue, initialVelocity);
-            AnimationSpec2 q2 = q(millis * 1000000, initialValue, targetValue, initialVelocity);
             int count = q.b();
+            float[] previous = new float[count];
             for (int i8 = 0; i8 < count; i8++) {
-                destination.e((q.a(i8) - q2.a(i8)) * 1000.0f, i8);
+                previous[i8] = q.a(i8);
+            }
+            AnimationSpec2 q2 = q(millis * 1000000, initialValue, targetValue, initialVelocity);
+            for (int i8 = 0; i8 < count; i8++) {
+                destination.e((q2.a(i8) - previous[i8]) * 1000.0f, i8);
             }
         }
         return destination;
