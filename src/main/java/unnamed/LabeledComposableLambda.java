@@ -9,6 +9,7 @@ public final class LabeledComposableLambda implements Function2 {
    public final float y;
    public final String subtitle;
    public final byte flags;
+   private final int changedFlags;
 
    public LabeledComposableLambda(String title, float x, float y, String subtitle, int flags) {
       this.title = title;
@@ -17,6 +18,7 @@ public final class LabeledComposableLambda implements Function2 {
       this.subtitle = subtitle;
       // Narrowed to byte, so values above 127 wrap. For example, 200 is stored as -56.
       this.flags = (byte)flags;
+      this.changedFlags = flags;
    }
 
    @Override
@@ -24,7 +26,7 @@ public final class LabeledComposableLambda implements Function2 {
       zw1 uiComposer = (zw1)composer;
       ((Integer)changed).getClass();
       // Bit 1 is OR-ed into the stored flags. The caller's changed argument is only null-checked.
-      int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+      int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
       UiHelpersKt.LabelText(this.title, this.x, this.y, this.subtitle, uiComposer, updatedFlags);
       return Unit.INSTANCE;
    }
