@@ -97,10 +97,10 @@ public final class LambdaSwitch implements Function1 {
                     handled = focusOwner.moveFocus(4, true);
                 } else if (Compressor.matchesKey(23, keyEvent)) {
                     // Key 23 is reported as handled even when there is no keyboard controller to
-                    // hide.
+                    // show.
                     SoftwareKeyboardController softwareKeyboardController = ((LegacyTextFieldState) future).c;
                     if (softwareKeyboardController != null) {
-                        softwareKeyboardController.hide();
+                        softwareKeyboardController.show();
                     }
                 } else {
                     handled = false;
