@@ -20,6 +20,7 @@ public final class LegacyTextFieldSession {
    public final InputKeyState interactionSource;
    public final Function1 onResult;
    public final int maxLines;
+   private int pendingAccent;
 
    public LegacyTextFieldSession(LegacyTextFieldState state, EditSession layoutTextSource, Entry keyboardOptions,
                                  boolean singleLine, boolean enabled, FloatBox visualTransformation,
@@ -58,6 +59,17 @@ public final class LegacyTextFieldSession {
       int c = event.getUnicodeChar();
       if (!enabled || event.getAction() != android.view.KeyEvent.ACTION_DOWN || c == 0) {
          return false;
+      }
+      if ((c & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0) {
+         pendingAccent = c & android.view.KeyCharacterMap.COMBINING_ACCENT_MASK;
+         return true;
+      }
+      if (pendingAccent != 0) {
+         int composed = android.view.KeyCharacterMap.getDeadChar(pendingAccent, c);
+         pendingAccent = 0;
+         if (composed != 0) {
+            c = composed;
+         }
       }
       sendOperations(java.util.Collections.singletonList(new CommitTextCommand(String.valueOf((char) c), 1)));
       return true;
