@@ -67,8 +67,8 @@ public final class LifecycleDispatcher implements Function1 {
 
                // The state pushed here is popped after dispatch, so the stack stays balanced.
                // Going down pushes the event's target state.
-               parentStates.add(event.targetState());
-               observerState.dispatchEvent(owner, event);
+               parentStates.add(event.getTargetState());
+               observerState.dispatch(owner, event);
                CollectionMutatorsKt.removeLastOrNull(parentStates);
             }
 
@@ -124,7 +124,7 @@ public final class LifecycleDispatcher implements Function1 {
                   break;
                }
 
-               observerState.dispatchEvent(owner, event);
+               observerState.dispatch(owner, event);
                CollectionMutatorsKt.removeLastOrNull(parentStates);
             }
 
