@@ -48,6 +48,6 @@ val list: MutableList<E>, index: Int, reverse: Boolean) : MutableListIterator<E>
         }
     }
     override fun set(element: E) {
-        list[index] = element
+        list[if (this.reverse) index - 1 else index] = element
     }
 }
