@@ -274,7 +274,7 @@ public final class LongSparseArray2 implements Cloneable {
          builder.append(this.keyAt(i));
          builder.append('=');
          Object value = this.valueAt(i);
-         if(value != builder) {
+         if(value != this) {
             builder.append(value);
          } else {
             builder.append("(this Map)");
