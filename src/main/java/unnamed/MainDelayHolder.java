@@ -22,7 +22,7 @@ public abstract class MainDelayHolder {
             ModuleRegistry moduleRegistry = DefaultConstants2.defaultConfig;
             MainDispatcher mainDispatcher = c43.a;
             mainDelay = mainDispatcher;
-            MainDispatcher inner = mainDispatcher.inner;
+            MainDispatcher inner = mainDispatcher != null ? mainDispatcher.inner : null;
             // When c43.a is null, FallbackDelay is used, so delay is never null.
             if (mainDelay == null) {
                 mainDelay = FallbackDelay.INSTANCE;
