@@ -51,7 +51,9 @@ class MaterialUploadProcessor(
 
     suspend fun retryTask(taskId: String): JobMaterialUploadProcessingResult {
         // Errors while reading the task are folded into the same failure as a missing task.
-        val task = runCatching { taskStore.findTask(taskId) }.getOrNull()
+        val task = runCatching { taskStore.findTask(taskId) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
             ?: return JobMaterialUploadFailed("material_unexpected_failure")
         if (task.status in UploadHelpers.terminalStates) return MaterialUploadSkipped
         // Capped at MAX_ATTEMPTS so the recorded count never exceeds the limit. The expected count
@@ -59,7 +61,7 @@ class MaterialUploadProcessor(
         val retryCount = (task.attempt + 1).coerceAtMost(MAX_ATTEMPTS)
         return runCatching {
             failMaterial(task, retryCount, "material_unexpected_failure", task.target, task.attempt)
-        }.getOrElse { JobMaterialUploadFailed("material_state_write_failed") }
+        }.getOrElse { if (it is CancellationException) throw it else JobMaterialUploadFailed("material_state_write_failed") }
     }
 
     private suspend fun verifyIdentity(task: JobMapMaterialUpload): String? {
