@@ -13,6 +13,7 @@ public final class ModifiedContentLambda implements Function2 {
     public final boolean enabled;
     public final float gap;
     public final short changed;
+    private final int changedMask;
     public final byte defaults;
 
     /**
@@ -27,6 +28,7 @@ public final class ModifiedContentLambda implements Function2 {
         this.enabled = i != 0;
         this.gap = f2;
         this.changed = (short) i2;
+        this.changedMask = i2;
         this.defaults = (byte) i3;
     }
 
@@ -36,7 +38,7 @@ public final class ModifiedContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed mask is set before the flags are updated for the replayed
         // render.
-        int flags = BitUtils.updateChangedFlags(this.changed | 1);
+        int flags = BitUtils.updateChangedFlags(this.changedMask | 1);
         CircularIndicator.render(this.modifier, this.color, this.strokeWidth, this.trackColor, this.enabled ? 1 : 0, this.gap, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
