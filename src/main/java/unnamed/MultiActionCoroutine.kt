@@ -278,6 +278,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     // switch or restart threw.
                     return Unit
                 } catch (e: Exception) {
+                    // A cancelled caller stops here; a timeout or other failure falls back below.
+                    coroutineContext.ensureActive()
                     // Switching failed; fall back to the default environment below.
                 }
                 try {
