@@ -362,7 +362,7 @@ class NodeChain {
             DragErrorReporter.report("Array size not a multiple of 3")
         }
         if (b2 > 3) {
-            zc.removeRange(0, b2 - 3)
+            sortTriples(zc)
         }
 
         // The sentinel triple has length 0 at (old size, new size). Its gap removes and inserts
@@ -458,6 +458,27 @@ class NodeChain {
             i7 = i7 or e1.kindSet
             e1.aggregateMask = i7
             e1 = e1.previous
+        }
+    }
+
+    private fun sortTriples(buf: DiffBuffer) {
+        val a = buf.data
+        var i = 3
+        while (i < buf.size) {
+            val x = a[i]
+            val y = a[i + 1]
+            val l = a[i + 2]
+            var j = i - 3
+            while (j >= 0 && (a[j] > x || (a[j] == x && a[j + 1] > y))) {
+                a[j + 3] = a[j]
+                a[j + 4] = a[j + 1]
+                a[j + 5] = a[j + 2]
+                j -= 3
+            }
+            a[j + 3] = x
+            a[j + 4] = y
+            a[j + 5] = l
+            i += 3
         }
     }
 
