@@ -90,7 +90,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = NoticeExtraDataDto.lazySerializers;
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || isFollow != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || isFollow != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isFollow);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commentIcon != null) {
