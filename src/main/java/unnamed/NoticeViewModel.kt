@@ -142,6 +142,7 @@ class NoticeViewModel internal constructor(
   suspend fun markRead() {
     if (isMarkingRead) return
     isMarkingRead = true
+    try {
     val filter = when (feedFilter) {
       FeedFilter.ACTIVITY -> FeedFilter.ACTIVITY
       FeedFilter.FRIEND_ACTIVITY -> FeedFilter.FRIEND_ACTIVITY
@@ -169,7 +170,9 @@ class NoticeViewModel internal constructor(
 
       else -> throw NoWhenBranchMatchedException()
     }
-    isMarkingRead = false
+    } finally {
+      isMarkingRead = false
+    }
   }
 
   fun applyNotices(
