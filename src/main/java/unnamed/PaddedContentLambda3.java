@@ -22,6 +22,7 @@ public final class PaddedContentLambda3 implements Function2 {
     public final ComposableLambdaImpl contentLambda;
     public final short changedFlags;
     public final byte changedMask;
+    private final int changedFlagsInt;
 
     /**
      * This constructor always sets variant 2, so content here is always the String that
@@ -37,6 +38,7 @@ public final class PaddedContentLambda3 implements Function2 {
         // Narrowing casts keep only the low 16 bits of changedFlags and the low 8 bits of
         // changedMask.
         this.changedFlags = (short) changedFlags;
+        this.changedFlagsInt = changedFlags;
         this.changedMask = (byte) changedMask;
     }
 
@@ -51,7 +53,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 ((Integer) object2).intValue();
                 // Bit 0 is set on the captured flags before forwarding. The caller's int is only
                 // unboxed, so a null or non-Integer second argument throws.
-                int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = BitUtils.updateChangedFlags(this.changedFlagsInt | 1);
 
                 ComponentFactory.AnimatedBadge(this.enabled, this.onClick, this.elevation,
                         padding, this.contentLambda, composer, changed, (int) this.changedMask);
@@ -61,7 +63,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 PaddingValues padding = (PaddingValues) this.content;
                 zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
-                int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = BitUtils.updateChangedFlags(this.changedFlagsInt | 1);
 
                 ComponentFactory.AnimatedBadge(this.enabled, this.onClick, this.elevation,
                         padding, this.contentLambda, composer, changed, (int) this.changedMask);
@@ -72,7 +74,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 String text = (String) this.content;
                 zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
-                int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+                int changed = BitUtils.updateChangedFlags(this.changedFlagsInt | 1);
 
                 ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, text, this.enabled, this.elevation,
                         this.onClick, this.contentLambda, composer, changed, (int) this.changedMask);
@@ -93,6 +95,7 @@ public final class PaddedContentLambda3 implements Function2 {
         this.content = content;
         this.contentLambda = contentLambda;
         this.changedFlags = (short) changedFlags;
+        this.changedFlagsInt = changedFlags;
         this.changedMask = (byte) changedMask;
     }
 }
