@@ -40,7 +40,7 @@ class PointerEventSuspendLambda(
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        val result = resumed.rawValue
+        val result = resumed.getOrThrow()
         when (variant.toInt()) {
             0 -> {
                 // On resumption started is already true, and the resumed result is returned
