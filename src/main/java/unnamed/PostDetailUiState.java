@@ -126,7 +126,9 @@ public final class PostDetailUiState {
         commentExpansionErrors.getClass();
         replyText.getClass();
         currentUserName.getClass();
-        return new PostDetailUiState(contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, replyTargetCommentId, replyTargetName, currentUserName, currentUserAvatarUrl, isLikeUpdating, triggeredRecommendation, transientMessage);
+        PostDetailUiState copy = new PostDetailUiState(contentState, post, comments, commentsError, commentsLoading, ancestors, expandedComments, fetchedComments, pendingComments, commentExpansionErrors, replyText, replyOwnerEpoch, isSendingReply, replyResultUncertain, replyError, replyTargetCommentId, replyTargetName, currentUserName, currentUserAvatarUrl, isLikeUpdating, triggeredRecommendation, transientMessage);
+        copy.isAuthenticated = origin.isAuthenticated;
+        return copy;
     }
 
     /** The post is gone (deleted or no longer visible): the detail shows that and is not refreshed again. */
