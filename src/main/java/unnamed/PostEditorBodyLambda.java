@@ -133,7 +133,7 @@ public final class PostEditorBodyLambda implements Function3 {
         for (Object url : draft.imageUrls) {
             TextKt.Text(String.valueOf(url), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
         }
-        if (this.onImageRequest != null && draft.imageUrls.isEmpty() && draft.canAddMedia()) {
+        if (this.onImageRequest != null && draft.canAddMedia()) {
             composer.a0(749797594);
             TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE), ComposeUtils5.clickableSimple(Modifier.Companion, editable, null, null, this.onImageRequest, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
         } else {
