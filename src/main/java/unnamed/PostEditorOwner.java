@@ -11,8 +11,8 @@ public final class PostEditorOwner {
     public final long sessionEpoch;
 
     public PostEditorOwner(String accountKey, long sessionEpoch, String profileKey) {
-        // A null profileKey throws here; accountKey is not checked.
-        profileKey.getClass();
+        // A null accountKey throws here; profileKey may be null.
+        accountKey.getClass();
         this.accountKey = accountKey;
         this.profileKey = profileKey;
         this.sessionEpoch = sessionEpoch;
