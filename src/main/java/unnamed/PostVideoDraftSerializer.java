@@ -122,7 +122,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 0, str);
         // Optional fields holding their default, null here, are skipped unless D reports that
         // defaults must be encoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || stagedContent != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || stagedContent != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StagedContentSerializer.instance, stagedContent);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
@@ -133,7 +133,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str3, "selected")) {
             output.encodeStringElement(serialDescriptor, 3, str3);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || attachment != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || attachment != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, attachment);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
