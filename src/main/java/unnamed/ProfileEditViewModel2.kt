@@ -69,8 +69,8 @@ class ProfileEditViewModel2(
     }
 
     internal suspend fun confirmSave(profile: Profile?) {
-        val id = savedUserId ?: return
-        if (profile == null || StringUtils3.isBlank(profile.profileLink)) {
+        val id = savedUserId
+        if (id == null || profile == null || StringUtils3.isBlank(profile.profileLink)) {
             state.update {
                 it.copy(
                     isLoading = false,
