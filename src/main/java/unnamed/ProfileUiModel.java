@@ -164,9 +164,9 @@ public final class ProfileUiModel {
     @Override
     public final int hashCode() {
         int result = this.profileLink.hashCode();
-        result = 31 * result + this.avatarUrl.hashCode();
-        result = 31 * result + this.name.hashCode();
-        result = 31 * result + this.description.hashCode();
+        result = 31 * result + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode());
+        result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
+        result = 31 * result + (this.description == null ? 0 : this.description.hashCode());
         result = 31 * result + Boolean.hashCode(this.isOfficial);
         result = 31 * result + Boolean.hashCode(this.isVerified);
         // Nullable fields contribute 0 when null.
