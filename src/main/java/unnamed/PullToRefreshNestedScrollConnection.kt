@@ -26,7 +26,7 @@ internal class PullToRefreshNestedScrollConnection(
     override fun onAttached() {
         delegate(scrollLogic)
         coroutineScope.launch {
-            settleToZero()
+            if (enabled) settleToThreshold() else settleToZero()
         }
         setIndicatorOffset(if (enabled) thresholdPx().toFloat() else 0f)
     }
@@ -95,7 +95,7 @@ internal class PullToRefreshNestedScrollConnection(
             Offset.Zero
         } else {
             val result = applyPreFlingDrag(available.y)
-            coroutineScope.launch { settleToThreshold() }
+            if (enabled) coroutineScope.launch { settleToThreshold() }
             result
         }
     }
