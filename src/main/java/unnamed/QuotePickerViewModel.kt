@@ -49,10 +49,12 @@ class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRe
         mutableState.value = QuotePickerState(kind, EmptyCollections.LIST, true, false, 0, false, null, source)
         loadGeneration++
         streakCount = 0
+        val generation = loadGeneration
+        loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val answer = repository.fetchItemsPage(repository.currentEpoch(), kind, 0)
             // A source picked while this page loaded keeps its own state.
-            if (mutableState.value.source != source) return@launch
+            if (mutableState.value.source != source || generation != loadGeneration) return@launch
             mutableState.value = when (answer) {
                 is SuccessResponse -> answer.data!!.let { page ->
                     QuotePickerState(kind, page.items, false, true, page.nextOffset, page.hasMore, null, source)
