@@ -21,9 +21,11 @@ public final class ReplySectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2) && detail.result != null) {
-            nu5.b(detail.result, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    PostColors.textStyleOf(13, false), composer, 0, 0, 131066);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (detail.result != null) {
+                nu5.b(detail.result, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        PostColors.textStyleOf(13, false), composer, 0, 0, 131066);
+            }
         } else {
             composer.U();
         }
