@@ -1387,6 +1387,11 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Animations,
         delegate = ShapeHolder(dampingRatio, stiffness)
     }
 
+    private constructor(delegate: Any?, kind: Byte) {
+        this.kind = kind
+        this.delegate = delegate
+    }
+
     companion object {
         @JvmField
         val INSTANCE = RequestProcessorRest(
