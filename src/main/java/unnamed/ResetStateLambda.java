@@ -34,7 +34,7 @@ public final class ResetStateLambda extends ArityLambda implements Function0 {
                     ((SnapshotState)accountBlock.reported).setValue(Boolean.FALSE);
                     state.anchor = AnchorDefaults.DEFAULT;
                     state.scale = 1.0f;
-                    state.rotation = 1.0f;
+                    state.rotation = 0.0f;
                     // The tracker may be absent; when present its samples are emptied and index
                     // reset so earlier samples don't carry into the next gesture.
                     VelocitySampler velocityTracker = state.velocityTracker;
