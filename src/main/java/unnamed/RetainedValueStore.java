@@ -15,7 +15,7 @@ public final class RetainedValueStore implements RetainedValuesStore {
      */
     public final void disposeValues() {
         MutableScatterMap multiValueMap = this.values;
-        Object[] ikeys = multiValueMap.keys;
+        Object[] ikeys = multiValueMap.values;
         long[] metadata = multiValueMap.metadata;
         // The scan covers words 0..length inclusive, which is every metadata word but the final
         // one. With fewer than two words, length < 0, the scan is skipped and only the clear runs.
@@ -34,7 +34,7 @@ public final class RetainedValueStore implements RetainedValuesStore {
                     for (int i2 = 0; i2 < bitCount; i2++) {
                         if ((maskedHighBits & 255) < 128) {
                             // The slot index is word * 8 + byte position. For example, word 2,
-                            // byte 5 gives key slot 21.
+                            // byte 5 gives value slot 21.
                             Object obj = ikeys[(i << 3) + i2];
                             if (obj instanceof MutableObjectList) {
                                 MutableObjectList list = (MutableObjectList) obj;
