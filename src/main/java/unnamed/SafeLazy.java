@@ -18,7 +18,7 @@ public final class SafeLazy implements Lazy, Serializable {
 
   public volatile Function0 initializer;
   // Holds the value; valueUpdater looks this field up by its name.
-  public volatile Object b;
+  public volatile Object b = SnapshotPolicy.UNINITIALIZED;
 
   public static final AtomicReferenceFieldUpdater<SafeLazy, Object> valueUpdater;
 
