@@ -93,6 +93,8 @@ public final class ScreenContent2 implements Function2 {
 
   public final byte kind;
 
+  private final int kindBits;
+
   public final int extra;
 
   public final byte variant;
@@ -185,6 +187,7 @@ public final class ScreenContent2 implements Function2 {
     this.changed = changed;
     // kind and variant are narrowed to byte. Values outside -128..127 wrap, so 200 becomes -56.
     this.kind = (byte) kind;
+    this.kindBits = kind;
     this.extra = extra;
     this.variant = (byte) variant;
   }
@@ -200,8 +203,8 @@ public final class ScreenContent2 implements Function2 {
     int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
     int maskFlags = BitUtils.updateChangedFlags(this.mask);
     int changedFlags2 = BitUtils.updateChangedFlags(this.changed);
-    // The stored byte is widened back to int, so a wrapped kind stays negative here.
-    int kindFlags = BitUtils.updateChangedFlags(this.kind);
+    // The full int value of kind is converted here, not the narrowed byte.
+    int kindFlags = BitUtils.updateChangedFlags(this.kindBits);
     // extra and variant bypass updateChangedFlags and are passed as stored.
     JobMapScreenKt.JobMapScreen(this.screenState, this.onBack, this.onRetry, this.onOpen, this.onClose, this.onInput, this.onSelect, this.onChange, this.onSubmit, this.onCancel, this.formState, this.onFieldChange, this.onFieldFocus, this.onFieldBlur, this.title, this.onTitleChange, this.onTitleClear, this.onTitleDone, this.onDescriptionChange, this.onDescriptionClear, this.onDescriptionDone, this.onLocationChange, this.onLocationSelect, this.onLocationClear, this.onLocationDone, this.onTagAdd, this.onTagRemove, this.onTagChange, this.onSalaryChange, this.onSalaryClear, this.onSalaryDone, this.onPhotoAdd,
       this.epoch, this.onPreview, this.enabled, this.modifier, composer, changedFlags, maskFlags, changedFlags2, kindFlags, this.extra, this.variant);
