@@ -18,6 +18,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final DeletionState $state;
     public final Function1 $viewModel;
     public final byte $$changed;
+    private final int changedBits;
 
     public ScreenContentLambda2(DeletionState deletionState, Function0 onBack, Function1 viewModel, Function1 onSelectionChanged, Function0 onRetry, Function0 onClose, Function0 onConfirm, Function0 onConfirmDelete, int changed) {
         this.$state = deletionState;
@@ -28,9 +29,9 @@ public final class ScreenContentLambda2 implements Function2 {
         this.$onClose = onClose;
         this.$onConfirm = onConfirm;
         this.$onConfirmDelete = onConfirmDelete;
-        // Only the low 8 bits of changed are kept. Values above 127 widen back negative, for
-        // example 128 stored becomes -128.
+        // $$changed keeps only the low 8 bits; changedBits keeps the whole value for the repeated call.
         this.$$changed = (byte) changed;
+        this.changedBits = changed;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ScreenContentLambda2 implements Function2 {
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are derived for the repeated call.
-        int changedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = BitUtils.updateChangedFlags(this.changedBits | 1);
         DeleteAccountComponents.DeleteAccountContent(this.$state, this.$onBack, this.$viewModel, this.$onSelectionChanged, this.$onRetry, this.$onClose, this.$onConfirm, this.$onConfirmDelete, composer, changedFlags);
         return Unit.INSTANCE;
     }
