@@ -103,7 +103,7 @@ public final class ScreenContentLambda5 implements Function4 {
                         // keeps only the bits meant for that call.
                         int bits2 = bits << 9;
                         SideNavigation.SideNavigationItem(item, selected, this.flag, onClick, isPhone, composer,
-                                58368 & bits2, 0);
+                                57344 & bits2, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
