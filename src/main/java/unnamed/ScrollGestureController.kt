@@ -12,10 +12,13 @@ abstract class ScrollGestureController(val scrollingLogic: ScrollingLogic, val s
     suspend fun performScroll(block: suspend CoroutineScope.() -> Unit) {
         isRunning = true
         // Waits for every child launched by block before clearing the flag.
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 
     companion object {
