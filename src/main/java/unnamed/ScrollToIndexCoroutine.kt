@@ -12,8 +12,8 @@ class ScrollToIndexCoroutine(
     suspend fun scrollTo(scrollScope: ScrollScope) {
         val adapter = ScrollAdapter(scrollScope, scrollState, 1.toByte())
         val pagerDefaults = ScrollToIndexDefaults.DEFAULT
-        val index = targetIndex
-        val resolvedIndex = scrollState.resolveIndex(index)
+        val index = scrollState.resolveIndex(targetIndex)
+        val resolvedIndex = index
         // The resolved index is published before any scrolling starts.
         scrollState.targetIndexState.setIntValue(resolvedIndex)
         val movingForward = index > scrollState.currentIndex
