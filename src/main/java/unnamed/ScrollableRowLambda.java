@@ -28,6 +28,8 @@ public final class ScrollableRowLambda implements Function2 {
     public final short eighth;
     public final short ninth;
     public final FlingBehavior tenth;
+    private final int changedBits;
+    private final int defaultBits;
 
     public ScrollableRowLambda(Modifier modifier, ComposableState state, PaddingValues padding, Arrangement.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 function1, int changed, int defaults) {
         this.modifier = modifier;
@@ -41,6 +43,8 @@ public final class ScrollableRowLambda implements Function2 {
         this.fourth = function1;
         this.eighth = (short) changed;
         this.ninth = (short) defaults;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class ScrollableRowLambda implements Function2 {
         ((Integer) arg2).intValue();
         // 1 is ORed into the stored changed bits before updateChangedFlags. defaults is passed
         // through unchanged.
-        ScrollableRows.ScrollableRow(this.modifier, this.state, this.padding, this.fifth, this.sixth, this.tenth, this.seventh, this.third, this.fourth, composer, BitUtils.updateChangedFlags(this.eighth | 1), this.ninth);
+        ScrollableRows.ScrollableRow(this.modifier, this.state, this.padding, this.fifth, this.sixth, this.tenth, this.seventh, this.third, this.fourth, composer, BitUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
