@@ -8,7 +8,7 @@ public final class GestureState {
     public final AccountBlockState accountBlock = new AccountBlockState();
     public Object anchor = AnchorDefaults.DEFAULT;
     public float scale = 1.0f;
-    public float rotation = 1.0f;
+    public float rotation = 0.0f;
     public VelocitySampler velocityTracker;
     public Object origin = PivotOrigins.Center;
     public long offset;
