@@ -6,6 +6,7 @@ import com.sydador.bonjour.core.data.BitmapUploadImageNormalizer
 import com.sydador.bonjour.core.data.NetworkImageUploadRepository
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -54,7 +55,7 @@ class ImageUploadUseCase(
             return failureResult("image_read_failed", message = getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN))
         } finally {
             // The staged copy is removed whatever the outcome.
-            stagedPath?.let { withContext(Dispatchers.IO) { contentStager.stageUri(it) } }
+            stagedPath?.let { withContext(NonCancellable + Dispatchers.IO) { contentStager.stageUri(it) } }
         }
     }
 
