@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
@@ -53,14 +55,15 @@ class PostEditorAction private constructor(
         }
         val editor = target as PostEditorViewModel
         val draft = subject as PostEditorDraftSnapshot
-        editor.pendingEvents.withLock {
-            if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return
+        // The save runs to its end when the editor closes meanwhile, so its last text is kept.
+        withContext(NonCancellable) { editor.pendingEvents.withLock {
+            if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return@withContext
             val state = editor.state.value as DraftState
             // The save: SuspendedRepositoryCall kind 10 writes the text and the link card.
             if (SuspendedRepositoryCall(editor, draft, state, 10).invoke() as Boolean) {
                 editor.lastSavedAt = System.currentTimeMillis()
             }
-        }
+        } }
     }
 
     /**
