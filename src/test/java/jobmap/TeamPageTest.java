@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.lifecycle.SavedStateHandle;
 import backend.BackendServer;
 import backend.SignedIn;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -52,5 +53,22 @@ public class TeamPageTest {
         TeamDetailUiState searched = (TeamDetailUiState) viewModel.stateFlow.getValue();
         assertEquals("designer", searched.jobQuery);
         assertEquals(List.of("Industrial Designer"), searched.jobs.stream().map(j -> ((JobPosting) j).role).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aJobWithoutSalaryIsNotFoundByTheWordNull() throws Exception {
+        Map<String, Object> intern = new LinkedHashMap<>(server.getState().getJobs().get("job-lumen-design"));
+        intern.put("id", "job-lumen-intern");
+        intern.put("role", "Design Intern");
+        intern.remove("salary");
+        server.getState().getJobs().put("job-lumen-intern", intern);
+        JobListViewModel viewModel = (JobListViewModel) SignedIn.viewModel(server, "13800000002", 61, new SavedStateHandle(Map.of("teamId", "lumen")));
+
+        until(() -> viewModel.stateFlow.getValue() instanceof TeamDetailUiState
+                && ((TeamDetailUiState) viewModel.stateFlow.getValue()).contentState == ContentLoading.INSTANCE);
+        assertEquals(3, ((TeamDetailUiState) viewModel.stateFlow.getValue()).jobs.size());
+
+        new ActionDispatcher7(1, viewModel, JobListViewModel.class, "setJobQuery", "setJobQuery(Ljava/lang/String;)V", 0, (byte) 25).invoke("null");
+        assertEquals(List.of(), ((TeamDetailUiState) viewModel.stateFlow.getValue()).jobs);
     }
 }
