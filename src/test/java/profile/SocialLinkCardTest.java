@@ -53,6 +53,23 @@ public class SocialLinkCardTest {
         assertFalse(texts.toString(), texts.contains("@" + qr));
     }
 
+    /** A nameless block with a plain handle is titled by the handle its link address carries, not by an address. */
+    @Test
+    public void aNamelessLinkWithAPlainHandleIsTitledByItsAddressHandle() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            ProfileGridBlockRenderer.RenderBlockByModel(new SocialProfileBlock("", "carol", "carol",
+                    "https://mastodon.example/@carol", "", "", "", "", ""), 1, 1, null, (zw1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        List<String> texts = ComposeNodeTree.texts(root(view));
+        assertTrue(texts.toString(), texts.contains("@carol"));
+    }
+
     private static LayoutNode root(ComposeView view) {
         List<LayoutNode> roots = new ArrayList<>();
         ComposeNodeTree.collectRoots(view, roots);
