@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.SignedIn;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -374,6 +375,12 @@ public class CommunityJobsTest {
         // the text and link card are stored, and opening again finds this draft
         PersistedLinkCard card = new PersistedLinkCard("https://example.org/a", "A", "About a", null, null);
         assertEquals(true, await((scope, c) -> store.saveDraft(id, "Hello", card, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, c)));
+        // a later session generation can't change this draft's text or link card
+        SessionGateway later = (SessionGateway) Proxy.newProxyInstance(SessionGateway.class.getClassLoader(), new Class<?>[]{SessionGateway.class},
+                (proxy, method, args) -> method.getName().equals("latestTimestamp") ? 2L : method.invoke(gateway, args));
+        RoomPostEditorDraftStore other = new RoomPostEditorDraftStore(database.postDraftDao(), database.uploadTaskDao(), later,
+                store.getOwnerProvider(), store.getContentStager(), SignedIn.json(), null);
+        assertEquals(false, await((scope, c) -> other.updateDetails(id, "Changed", null, c)));
         OpenedPostDraft reopened = (OpenedPostDraft) await((scope, c) -> store.openDraft(null, null, c));
         assertFalse(reopened.isNew);
         assertEquals(id, reopened.draft.draftId);
