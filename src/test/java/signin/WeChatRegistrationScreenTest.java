@@ -3,6 +3,7 @@ package signin;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static signin.PhoneSignInScreenTest.enterNumber;
@@ -112,5 +113,17 @@ public class WeChatRegistrationScreenTest {
         tap(activity, StringResource.LOGIN_AGREE_CONTINUE);
         // no WeChat on this device: the request was sent and answered
         until(() -> shows(activity, StringResource.PLEASE_INSTALL_WECHAT_FIRST) && !shows(activity, StringResource.LOGIN_CONSENT_TITLE));
+    }
+
+    /** A tap on the consent sentence's first clause accepts the agreement, so WeChat then asks for no consent. */
+    @Test
+    public void theConsentSentenceAcceptsTheAgreement() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.WECHAT));
+        tap(activity, StringResource.I_HAVE_READ_AND_AGREE_TO_THE);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        tap(activity, StringResource.WECHAT);
+        until(() -> shows(activity, StringResource.PLEASE_INSTALL_WECHAT_FIRST) || shows(activity, StringResource.LOGIN_CONSENT_TITLE));
+        assertFalse(shows(activity, StringResource.LOGIN_CONSENT_TITLE));
     }
 }
