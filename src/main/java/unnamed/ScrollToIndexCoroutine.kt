@@ -13,9 +13,8 @@ class ScrollToIndexCoroutine(
         val adapter = ScrollAdapter(scrollScope, scrollState, 1.toByte())
         val pagerDefaults = ScrollToIndexDefaults.DEFAULT
         val index = scrollState.resolveIndex(targetIndex)
-        val resolvedIndex = index
         // The resolved index is published before any scrolling starts.
-        scrollState.targetIndexState.setIntValue(resolvedIndex)
+        scrollState.targetIndexState.setIntValue(index)
         val movingForward = index > scrollState.currentIndex
         // This is the number of visible items, and it is used as the gap left before the target
         // for the jump.
