@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ServiceLocator {
-    public static ServiceLocator instance;
+    public static volatile ServiceLocator instance;
     public static final HashMap services = new HashMap<>();
 
     public AppInfoHolder repository;
