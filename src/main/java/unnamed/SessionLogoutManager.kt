@@ -74,7 +74,7 @@ class SessionLogoutManager(
                 emptyList()
             }
             for (token in tokens) {
-                withTimeoutOrNull(1_500L) { pushRepository?.deleteByDevice(token) }
+                runSafely { withTimeoutOrNull(1_500L) { pushRepository?.deleteByDevice(token) } }
                 // A timeout yields null, so the token stays queued for a later run.
                 val revoked = withTimeoutOrNull(1_500L) {
                     authRepository.logout(token)
