@@ -303,9 +303,9 @@ class SessionSignOutTask private constructor(
             if (autoCategory != null) {
                 val draftId = draft.sessionEpoch
                 val draftKey = draft.draftId
-                val categoryId = checkNotNull(status.categoryId)
+                val statusToken = checkNotNull(status.requestToken)
                 val requestedAt = checkNotNull(status.requestTimestamp).toLong()
-                val request = CategorySuggestionRequestDto(requestedAt, draftKey, categoryId, autoCategory)
+                val request = CategorySuggestionRequestDto(requestedAt, draftKey, statusToken, autoCategory)
                 val result = (api.c as SessionRequestRunner).runAioWithKey(draftId, true, DraftApiTask(api, request, 21))
                 coord.applyResult(draft, result)
                 // Polling continues only if nothing changed the draft or status while the request
