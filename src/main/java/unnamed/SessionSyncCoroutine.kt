@@ -15,6 +15,10 @@ suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineSco
     synchronized(holder) {
         // Reuse the current state only if it belongs to the same timestamp and profile.
         var current = holder.state
+        // A state already stored for a newer timestamp stays.
+        if (current != null && current.epoch > j) {
+            return
+        }
         if (current != null && (current.epoch != j || current.profile.id != profile.id)) {
             current = null
         }
