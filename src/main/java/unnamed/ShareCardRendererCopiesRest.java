@@ -108,7 +108,7 @@ public final class ShareCardRendererCopiesRest extends SuspendLambdaBase impleme
     /**
      * Constructor for variant 0. L$0 stays null until n stores the scope.
      */
-    public ShareCardRendererCopiesRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredAction action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
+    public ShareCardRendererCopiesRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredAction action, ActionDispatcher8 dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.L$1 = controller;
