@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -26,6 +28,11 @@ public final class SharedFlowWrapper implements SharedFlow, Flow, FusibleFlow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.upstream.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.upstream.getReplayCache();
     }
 
     @Override
