@@ -42,7 +42,7 @@ public final class SocialProfileBlock implements ProfileGridBlockUiModel {
         SocialProfileBlock socialProfileBlock = (SocialProfileBlock) obj;
         // equals and hashCode cover the same nine fields; a field added to one must be added to
         // the other.
-        return Intrinsics.areEqual(this.platform, socialProfileBlock.platform) && Intrinsics.areEqual(this.handle, socialProfileBlock.handle) && Intrinsics.areEqual(this.copyContent, socialProfileBlock.copyContent) && Intrinsics.areEqual(this.linkContent, socialProfileBlock.linkContent) && Intrinsics.areEqual(this.displayName, socialProfileBlock.displayName) && Intrinsics.areEqual(this.bio, socialProfileBlock.bio) && this.postContent.equals(socialProfileBlock.postContent) && Intrinsics.areEqual(this.followers, socialProfileBlock.followers) && Intrinsics.areEqual(this.avatarUrl, socialProfileBlock.avatarUrl);
+        return Intrinsics.areEqual(this.platform, socialProfileBlock.platform) && Intrinsics.areEqual(this.handle, socialProfileBlock.handle) && Intrinsics.areEqual(this.copyContent, socialProfileBlock.copyContent) && Intrinsics.areEqual(this.linkContent, socialProfileBlock.linkContent) && Intrinsics.areEqual(this.displayName, socialProfileBlock.displayName) && Intrinsics.areEqual(this.bio, socialProfileBlock.bio) && Intrinsics.areEqual(this.postContent, socialProfileBlock.postContent) && Intrinsics.areEqual(this.followers, socialProfileBlock.followers) && Intrinsics.areEqual(this.avatarUrl, socialProfileBlock.avatarUrl);
     }
 
     @Override
