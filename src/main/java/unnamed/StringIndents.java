@@ -14,8 +14,8 @@ public abstract class StringIndents extends ComposeUtils6 {
     }
 
     /**
-     * Removes an indent from each kept line through reindent. The amount comes from the first
-     * non-blank line.
+     * Removes an indent from each kept line through reindent. The amount is the smallest indent
+     * of the non-blank lines.
      */
     public static final String trimIndent(String text) {
         List<String> lines = StringUtils3.lines(text);
@@ -45,9 +45,14 @@ public abstract class StringIndents extends ComposeUtils6 {
             }
             indents.add(Integer.valueOf(indent));
         }
-        // Uses the indent of the first non-blank line. For "  a" then "    b" the value is 2, and
-        // for "    b" then "  a" it is 4. With no non-blank line it is 0.
-        Integer minIndent = (Integer) ListUtils.firstOrNull(indents);
+        // Uses the smallest indent of the non-blank lines. For "  a" then "    b" the value is 2,
+        // and for "    b" then "  a" it is also 2. With no non-blank line it is 0.
+        Integer minIndent = null;
+        for (Object value : indents) {
+            if (minIndent == null || ((Integer) value).intValue() < minIndent.intValue()) {
+                minIndent = (Integer) value;
+            }
+        }
         int minIndentValue = minIndent != null ? minIndent.intValue() : 0;
         int resultLength = text.length();
         lines.size();
