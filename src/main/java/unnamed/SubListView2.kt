@@ -119,7 +119,12 @@ class SubListView2<E>(
         // This isn't an efficient implementation: it has O(mn) worst case, where m and n are the
         // size of elements and the size of the list, respectively.
         for (element in elements) {
-            remove(element)
+            for (i in endIndex - 1 downTo startIndex) {
+                if (backing[i] == element) {
+                    backing.removeAt(i)
+                    endIndex--
+                }
+            }
         }
 
         return currentSize != endIndex
