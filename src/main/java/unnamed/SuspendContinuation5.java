@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for PullToRefreshNestedScrollConnection.settleToZero. resume stores the result and
+ * Continuation for PullToRefreshNestedScrollConnection.settleToZero. invokeSuspend stores the result and
  * re-enters that function with this object.
  */
 public final class SuspendContinuation5 extends CoroutineContinuation {
@@ -15,7 +15,7 @@ public final class SuspendContinuation5 extends CoroutineContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
