@@ -21,7 +21,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters applyChange with a null first argument. The stored result and flagged label
         // carry where it left off.
-        this.owner.applyChange(null, this);
-        return Unit.INSTANCE;
+        return this.owner.applyChange(null, this);
     }
 }
