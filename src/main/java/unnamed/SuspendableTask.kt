@@ -242,7 +242,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } while (!uiState.compareAndSet(
                             value,
                             JobMaterialsUiState.`copy$default`(
-                                value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
+                                value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 159
                             )
                         )
                     )
