@@ -290,6 +290,7 @@ class TaggedFlowCollector(
             // returns true.
             val reconciled = j.process()
             
+            if(!reconciled) completed.forEach { j.seenIds.remove(it.taskId) }
             if(reconciled) {
                 completed.forEach { item ->
                     j.uploadQueue.canUpload(item.taskId)
