@@ -66,10 +66,9 @@ class TaskLambdaCopiesRest(
 
                 // The action mode has to be started on the view's own looper.
                 if (Looper.myLooper() != textView.handler?.looper) {
-                    // The show runnable is created once and kept on the provider, so the same
-                    // instance can later be removed by removeCallbacks.
-                    val action = provider.showAction
-                        ?: DeferredAction(provider, callback, menuSession, 1).also { provider.showAction = it }
+                    // The show runnable is created for this session and kept on the provider, so
+                    // the same instance can later be removed by removeCallbacks.
+                    val action = DeferredAction(provider, callback, menuSession, 1).also { provider.showAction = it }
                     textView.post(action)
                 } else {
                     // If startActionMode returns null, the task returns before the try block, so
