@@ -71,7 +71,7 @@ public final class TeamUiModel {
             return false;
         }
         TeamUiModel that = (TeamUiModel) other;
-        return Intrinsics.areEqual(this.slug, that.slug) && Intrinsics.areEqual(this.name, that.name) && this.oneLiner.equals(that.oneLiner) && Intrinsics.areEqual(this.location, that.location) && Intrinsics.areEqual(this.industry, that.industry) && Intrinsics.areEqual(this.size, that.size) && Intrinsics.areEqual(this.founderName, that.founderName) && this.founderRole.equals(that.founderRole) && Intrinsics.areEqual(this.articleTitles, that.articleTitles) && Intrinsics.areEqual(this.logoUrl, that.logoUrl) && Intrinsics.areEqual(this.founderAvatarUrl, that.founderAvatarUrl) && Intrinsics.areEqual(this.articleSources, that.articleSources) && Intrinsics.areEqual(this.founderPlatforms, that.founderPlatforms);
+        return Intrinsics.areEqual(this.slug, that.slug) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.oneLiner, that.oneLiner) && Intrinsics.areEqual(this.location, that.location) && Intrinsics.areEqual(this.industry, that.industry) && Intrinsics.areEqual(this.size, that.size) && Intrinsics.areEqual(this.founderName, that.founderName) && Intrinsics.areEqual(this.founderRole, that.founderRole) && Intrinsics.areEqual(this.articleTitles, that.articleTitles) && Intrinsics.areEqual(this.logoUrl, that.logoUrl) && Intrinsics.areEqual(this.founderAvatarUrl, that.founderAvatarUrl) && Intrinsics.areEqual(this.articleSources, that.articleSources) && Intrinsics.areEqual(this.founderPlatforms, that.founderPlatforms);
     }
 
     @Override
