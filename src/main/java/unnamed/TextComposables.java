@@ -23,7 +23,7 @@ public final class TextComposables {
             TextStyleSpec style, zw1 composer, int changed) {
         composer.startRestartGroup(-1733151283);
         TextKt.Text(text, modifier, colors.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), null, null,
-                0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 118776);
+                0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 114664);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextContentLambda(modifier, colors, text, fontSize, maxLines, style, changed);
