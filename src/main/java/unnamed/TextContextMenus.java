@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -74,7 +75,9 @@ public abstract class TextContextMenus {
             if ((((dirty & 14) == 4) | composer.changed(context)) || value == ComposerDefaults.EMPTY) {
                 // getResourceId returns -1 when the attribute has no resource. The id stays cached
                 // until the attribute or context changes.
-                value = Integer.valueOf(context.obtainStyledAttributes(new int[]{attribute}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{attribute});
+                value = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 composer.updateRememberedValue(value);
             }
             int resourceId = ((Number) value).intValue();
