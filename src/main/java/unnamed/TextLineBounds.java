@@ -49,9 +49,9 @@ public abstract class TextLineBounds {
                     if (overlaps) {
                         TextRect textRect4 = TextRect.copy(textRect, 0.0f, 0.0f, FlowCollectHelper.coerceInFloat(lineLeft, left, right), 0.0f, 11);
                         TextRect textRect5 = TextRect.copy(textRect, FlowCollectHelper.coerceInFloat(lineRight, left, right), 0.0f, 0.0f, 0.0f, 14);
-                        // The left candidate wins only when its top exceeds the right candidate's
+                        // The left candidate wins only when its width exceeds the right candidate's
                         // by more than 1; otherwise the right candidate is kept.
-                        if (!(textRect4.getTop() > textRect5.getTop() + 1.0f)) {
+                        if (!(textRect4.right - textRect4.left > textRect5.right - textRect5.left + 1.0f)) {
                             textRect4 = textRect5;
                         }
                         textRect = textRect4;
