@@ -68,8 +68,11 @@ public final class TextMeasureTask implements Runnable {
                 snapshot.dispose();
                 throw th;
             }
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             // The trace section is closed on every path, including exceptions.
             Trace.endSection();
