@@ -34,7 +34,7 @@ public final class TextPlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             LogUtils.reportInvalidArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return checkLaidOut();
     }
 
     /**
