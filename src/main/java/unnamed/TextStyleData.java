@@ -31,9 +31,9 @@ public final class TextStyleData extends StyleSpec {
       } else if(o != null && TextStyleData.class == o.getClass()) {
          TextStyleData data = (TextStyleData)o;
          // fontFamily is dereferenced directly, so it must be non-null. color, background and
-         // fontFamilies may be null. The floats are compared with !=, so a NaN field makes two
-         // distinct instances unequal.
-         return !this.fontFamily.equals(data.fontFamily)?false:(!Intrinsics.areEqual(this.color, data.color)?false:(this.fontSize != data.fontSize?false:(!Intrinsics.areEqual(this.background, data.background)?false:(this.lineHeight != data.lineHeight?false:(this.letterSpacing != data.letterSpacing?false:(this.textAlign != data.textAlign?false:(this.textDirection != data.textDirection?false:(this.shadowRadius != data.shadowRadius?false:(this.shadowDx != data.shadowDx?false:(this.shadowDy != data.shadowDy?false:(this.shadowAlpha != data.shadowAlpha?false:(this.fontWeight != data.fontWeight?false:Intrinsics.areEqual(this.fontFamilies, data.fontFamilies)))))))))))));
+         // fontFamilies may be null. The floats are compared with Float.compare, so NaN fields
+         // match each other and -0.0 differs from 0.0.
+         return !this.fontFamily.equals(data.fontFamily)?false:(!Intrinsics.areEqual(this.color, data.color)?false:(Float.compare(this.fontSize, data.fontSize) != 0?false:(!Intrinsics.areEqual(this.background, data.background)?false:(Float.compare(this.lineHeight, data.lineHeight) != 0?false:(Float.compare(this.letterSpacing, data.letterSpacing) != 0?false:(this.textAlign != data.textAlign?false:(this.textDirection != data.textDirection?false:(Float.compare(this.shadowRadius, data.shadowRadius) != 0?false:(Float.compare(this.shadowDx, data.shadowDx) != 0?false:(Float.compare(this.shadowDy, data.shadowDy) != 0?false:(Float.compare(this.shadowAlpha, data.shadowAlpha) != 0?false:(this.fontWeight != data.fontWeight?false:Intrinsics.areEqual(this.fontFamilies, data.fontFamilies)))))))))))));
       } else {
          return false;
       }
