@@ -188,7 +188,7 @@ public abstract class ThemeColors extends y10 {
                 PaletteTokens.surface, PaletteTokens.primary, PaletteTokens.surfaceHigh, PaletteTokens.primaryContainer, PaletteTokens.signalContainer,
                 PaletteTokens.onSignalMid, PaletteTokens.primaryContainerBright, PaletteTokens.onSignalLow, PaletteTokens.background, PaletteTokens.blueberryBackground,
                 PaletteTokens.scrim, PaletteTokens.blueberryGray, PaletteTokens.headerBackground, PaletteTokens.onSurfaceHigh, PaletteTokens.signalSoft,
-                PaletteTokens.fbLinkBlockBg, PaletteTokens.level2Outline, PaletteTokens.blueberryBlueContainer, PaletteTokens.level3ShareIconAccent, PaletteTokens.surface,
+                PaletteTokens.fbLinkBlockBg, PaletteTokens.level2Outline, PaletteTokens.blueberryBlueContainer, PaletteTokens.level3ShareIconAccent, PaletteTokens.blueberryBlue,
                 PaletteTokens.signalContainerBright, PaletteTokens.signal, PaletteTokens.onSurfaceLow, PaletteTokens.signalDim, PaletteTokens.onSurfaceDisabled,
                 PaletteTokens.signalSoftDim, PaletteTokens.googleAccountBg, PaletteTokens.googleAccountOutline, PaletteTokens.onPrimaryHigh, PaletteTokens.fbMessengerBlockBg,
                 PaletteTokens.fbGroupBlockBg, PaletteTokens.fbFansBlockBg, PaletteTokens.fbPageBlockBg, PaletteTokens.fbEventBlockBg, PaletteTokens.fbAnnouncementsBlockBg,
