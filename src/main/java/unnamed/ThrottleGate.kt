@@ -14,7 +14,8 @@ class ThrottleGate {
     private var generation: Long = 0L
     private var pendingCount = 0
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val gate = CompletableDeferred<Boolean>()
+    @Volatile
+    private var gate = CompletableDeferred<Boolean>()
 
     /** The scope that gated pushes wait in. */
     @JvmField
@@ -28,8 +29,8 @@ class ThrottleGate {
         synchronized(PushDefaults.lock) {
             lastKey = key
             this.expiresAt = expiresAt
+            gate.complete(true)
         }
-        gate.complete(true)
     }
 
     /** Runs action in scope once tryAcquire(key) succeeds; its failures are ignored. */
@@ -94,6 +95,8 @@ class ThrottleGate {
             generation++
             lastKey = null
             expiresAt = null
+            gate.complete(false)
+            gate = CompletableDeferred()
         }
     }
 }
