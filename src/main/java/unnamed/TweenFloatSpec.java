@@ -56,7 +56,7 @@ public final class TweenFloatSpec implements FloatAnimationSpec {
             return initialVelocity;
         }
         // Two samples 1,000,000 ns apart, multiplied by 1000, give the change per second.
-        float previous = this.getValueFromNanos(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        return (this.getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000f;
+        float previous = this.getValueFromNanos(this.delayNanos + clamped - 1000000L, initialValue, targetValue, initialVelocity);
+        return (this.getValueFromNanos(this.delayNanos + clamped, initialValue, targetValue, initialVelocity) - previous) * 1000f;
     }
 }
