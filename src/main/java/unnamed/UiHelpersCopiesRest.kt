@@ -199,7 +199,7 @@ object UiHelpersCopiesRest {
                     // then points just past that quote.
                     if (tokenEnd < value.length && value[tokenEnd] == '"') {
                         tokenEnd++
-                        val closingQuote = value.indexOf('"', tokenEnd)
+                        val closingQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                         parameter = value.substring(tokenEnd, closingQuote)
                         pos = closingQuote + 1
                     } else {
