@@ -90,6 +90,10 @@ public abstract class UpdateDownloader {
             throw failure;
         }
         responseStream.close();
+        if (result == null) {
+            destinationFile.delete();
+            return;
+        }
         long bytesWritten = ((Number) result.getFirst()).longValue();
         // Passes only if at least one byte was written, the count equals a known declared length,
         // and the digest equals expectedSha256. For example, 1000 bytes declared but 999 written
