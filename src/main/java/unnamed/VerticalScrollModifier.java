@@ -34,7 +34,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     final Placeable measured = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
     // Layout height is the smaller of the child's measured height and the constraint value. A
     // 500-pixel child with a limit of 200 gives a layout 200 high.
-    final int height = Math.min(measured.height, Constraints.getMaxWidth(constraints));
+    final int height = Math.min(measured.height, Constraints.getMaxHeight(constraints));
     final int width = measured.width;
     final LambdaDispatchCopiesRest block = new LambdaDispatchCopiesRest(this, measured, height, (byte) 6);
     final Map emptyMap = oe1.a;
