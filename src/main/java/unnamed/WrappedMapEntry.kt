@@ -26,6 +26,7 @@ class WrappedMapEntry(
         if (map.currentRecord().modCount == iteratorHolder.expectedModCount) {
             val old = currentValue
             map.put(currentKey, newValue)
+            iteratorHolder.expectedModCount = map.currentRecord().modCount
             currentValue = newValue
             return old
         }
