@@ -38,7 +38,7 @@ open class tw1(
                 && b == other.b
                 && f() == other.f()
         }
-        if (other is tw1) {
+        if (other is KCallable<*>) {
             val reflected = a ?: run {
                 c()
                 a = this
