@@ -61,8 +61,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw th;
             }
             // On success the changes are applied; check() throws if the apply failed.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
