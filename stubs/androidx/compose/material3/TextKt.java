@@ -21,7 +21,7 @@ public final class TextKt {
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1405005591);
         Modifier base = (defaults & 0x2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        int lines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
+        int lines = (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines;
         LayoutKt.Layout(base.then(new TextStringSimpleElement(text, style, color, lines)), null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
