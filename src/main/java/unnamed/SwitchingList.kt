@@ -215,7 +215,8 @@ class SwitchingList<T>(
                 val list = delegate as ArrayBackedList<T>
                 val sizeBefore = list.size
                 for (element in elements) {
-                    list.remove(element)
+                    while (list.remove(element)) {
+                    }
                 }
                 // True only if the removals changed the size.
                 sizeBefore != list.size
@@ -227,7 +228,8 @@ class SwitchingList<T>(
                 if (!elements.isEmpty()) {
                     val sizeBefore = queue.size
                     for (element in elements) {
-                        queue.remove(element)
+                        while (queue.remove(element)) {
+                        }
                     }
                     if (sizeBefore != queue.size) return true
                 }
