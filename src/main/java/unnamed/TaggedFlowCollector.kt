@@ -290,12 +290,13 @@ class TaggedFlowCollector(
             // returns true.
             val reconciled = j.process()
             
-            if(!reconciled) completed.forEach { j.seenIds.remove(it.taskId) }
             if(reconciled) {
                 completed.forEach { item ->
                     j.uploadQueue.canUpload(item.taskId)
                 }
                 
+            } else {
+                completed.forEach { j.seenIds.remove(it.taskId) }
             }
         }
         
