@@ -4,12 +4,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class gn3(val first: Any?, val second: Any?, val completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        27 -> (first as kk3).execute().also { (second as ru4).a = it }
+        27 -> (first as kk3).execute().also { (second as Ref.ObjectRef<Any?>).element = it }
         28 -> (first as m).receive(second as ok5)
         else -> throw IllegalStateException("gn3 kind $kind")
     }

@@ -31,7 +31,7 @@ class ActionDispatchLambda(
             val request = target as PostDetailViewModel
             val detail = request.navigator
             val recommendationType = request.postId
-            detail.recommendations.recommendPosts(id, recommendationType, ne1.a)
+            detail.recommendations.recommendPosts(id, recommendationType, emptyList<String>())
         }
         // Kind 0. Its one creator, DeletionPermissionController's permission
         // check, hands itself in: ActionsRequest is that controller, its feed the module's actions object

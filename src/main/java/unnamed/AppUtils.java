@@ -66,6 +66,8 @@ import okhttp3.OkHttpClient;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers used across screens. Several of them work on geometry packed into one long: the
@@ -607,14 +609,14 @@ public abstract class AppUtils {
         // key is kept only if it appears here, so keys of removed media drop out. Example:
         // mediaKeys [video:b, gone], imageUrls [a] and one video with draftId b give ordered
         // [video:b].
-        ArrayList knownKeys = xg0.t0(imageKeys, videoKeys);
+        List knownKeys = CollectionsKt.plus(imageKeys, videoKeys);
         ArrayList ordered = new ArrayList<>();
         for (Object key : (Iterable) mediaKeys) {
             if (knownKeys.contains((String) key)) {
                 ordered.add(key);
             }
         }
-        return xg0.c0(xg0.t0(ordered, knownKeys));
+        return CollectionsKt.distinct(CollectionsKt.plus(ordered, knownKeys));
     }
 
     public static final void dividerLine(int changed, zw1 composer) {
@@ -728,7 +730,7 @@ public abstract class AppUtils {
         List imageUrls = snapshot.imageUrls;
         List videos = snapshot.videos;
         Iterable videoDrafts = videos;
-        int capacity = u43.E(ListUtils.sizeOrDefault(videoDrafts, 10));
+        int capacity = FriendsHelpersKt.mapCapacity(ListUtils.sizeOrDefault(videoDrafts, 10));
         // The map starts with room for at least 16 entries, however few videos there are.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap videoUrlByKey = new LinkedHashMap<>(initialCapacity);
@@ -736,12 +738,12 @@ public abstract class AppUtils {
             // Keys are built as "video:" plus draftId, the same way mergeVideoIds builds them, so
             // both lookups agree. If two drafts share a draftId, the later draft's url replaces
             // the earlier one.
-            videoUrlByKey.put(tq3.y("video:", draft.draftId), draft.getUrl());
+            videoUrlByKey.put("video:" + draft.draftId, draft.getUrl());
         }
         Iterable keys = mergeVideoIds(mediaKeys, imageUrls, videos);
         ArrayList result = new ArrayList<>();
         for (String key : (Iterable<String>) keys) {
-            if (fn5.y(key, "video:", false)) {
+            if (StringsKt.startsWith(key, "video:", false)) {
                 // A video key with no entry in the map, or whose url is null, becomes null here
                 // and is dropped by the check below instead of reaching the result.
                 key = (String) videoUrlByKey.get(key);
@@ -751,7 +753,7 @@ public abstract class AppUtils {
                 result.add(key);
             }
         }
-        return xg0.c0(result);
+        return CollectionsKt.distinct(result);
     }
 
     /**
@@ -1305,7 +1307,7 @@ public abstract class AppUtils {
     // its restart lambda is LazyContentLambda and its chip list ProfileActionsLambda
     /**
      * Bit 8 of defaults means linkDirectly was not passed, and it becomes false. Bit 0x10 means
-     * users was not passed, and it becomes ne1.a. Both slots are filled (0xc00 and 0x6000) without
+     * users was not passed, and it becomes emptyList(). Both slots are filled (0xc00 and 0x6000) without
      * comparison.
      */
     public static final void countBadge(ArrayList tags, Function0 onMoreClick, String label, boolean linkDirectly,
@@ -1337,7 +1339,7 @@ public abstract class AppUtils {
                 linkDirectly = false;
             }
             if (usersDefault != 0) {
-                userList = ne1.a;
+                userList = CollectionsKt.emptyList();
             }
             ArrayList visibleTags = new ArrayList<>();
             Iterator iterator = tags.iterator();
@@ -1410,7 +1412,7 @@ public abstract class AppUtils {
                     : ButtonSize.EmojiFilled
                     : ButtonSize.HeartFilled
                     : ButtonSize.AccountPlus;
-            String key = tq3.y("notice:", notification.id);
+            String key = "notice:" + notification.id;
             float height = isFollow ? 91.0F : 122.0F;
             ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
                     shownRelation, icon, isLike, onDoubleClick, onSingleClick, hasAvatar, isNamed), composer);

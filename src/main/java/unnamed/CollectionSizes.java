@@ -146,7 +146,7 @@ public abstract class CollectionSizes {
             Map hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             hints.getClass();
             // The plain source is tried first and the inverted one second. Texts from both are
-            // collected, so one code can appear twice before xg0.c0 runs.
+            // collected, so one code can appear twice before distinct runs.
             Iterable sources = (Iterable) listOf(new LuminanceSource[]{source, new InvertedLuminanceSource(source)});
             ArrayList texts = new ArrayList<>();
             Iterator iterator = sources.iterator();
@@ -154,9 +154,9 @@ public abstract class CollectionSizes {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // decoded is reset on every pass, including the final pass that ends the loop. So
-                // a source whose decode throws NotFoundException contributes ne1.a, and after the loop decoded
-                // is ne1.a.
-                decoded = ne1.a;
+                // a source whose decode throws NotFoundException contributes emptyList(), and after the loop decoded
+                // is emptyList().
+                decoded = CollectionsKt.emptyList();
                 if (!hasNext) {
                     break;
                 }
@@ -176,8 +176,8 @@ public abstract class CollectionSizes {
                 }
                 CollectionsKt.addAll(texts, (Iterable) decoded);
             }
-            List distinctTexts = xg0.c0(texts);
-            // More than 16 texts after xg0.c0 gives ne1.a, not a shortened list.
+            List distinctTexts = CollectionsKt.distinct(texts);
+            // More than 16 texts after distinct gives emptyList(), not a shortened list.
             return distinctTexts.size() <= 16 ? distinctTexts : decoded;
         }
         CoroutineErrors.fail("Failed requirement.");
@@ -356,7 +356,7 @@ public abstract class CollectionSizes {
 
     /**
      * Lists of two or more come back as the same instance, not a copy. Size 1 is rewrapped as a
-     * singleton list, and size 0 becomes ne1.a.
+     * singleton list, and size 0 becomes emptyList().
      */
     public static final List optimizeReadOnlyList(List list) {
         int size = list.size();
@@ -366,7 +366,7 @@ public abstract class CollectionSizes {
             }
             return singletonListOf(list.get(0));
         }
-        return ne1.a;
+        return CollectionsKt.emptyList();
     }
 
     // A Box over its BoxScope content (top start, no min constraints), as DialogSurface and the media preview
@@ -412,13 +412,13 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * null gives ne1.a; anything else gives a one-element list.
+     * null gives emptyList(); anything else gives a one-element list.
      */
     public static List listOfNotNull(Object element) {
         if (element != null) {
             return singletonListOf(element);
         }
-        return ne1.a;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1354,9 +1354,9 @@ public abstract class CollectionSizes {
     /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
      * otherwise CoroutineErrors.error throws IllegalStateException. The existing payloads and the
-     * drafts' payloads, in draft order, go to xg0.t0.
+     * drafts' payloads, in draft order, go to plus.
      */
-    public static ArrayList toPayloads(CommentDraftContent commentDraftContent) {
+    public static List toPayloads(CommentDraftContent commentDraftContent) {
         commentDraftContent.getClass();
         if (!allDraftsReady(commentDraftContent)) {
             return null;
@@ -1374,7 +1374,7 @@ public abstract class CollectionSizes {
             CoroutineErrors.error("Required value was null.");
             return null;
         }
-        return xg0.t0(collection, arrayList);
+        return CollectionsKt.plus(collection, arrayList);
     }
 
     /**

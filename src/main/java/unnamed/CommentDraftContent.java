@@ -124,7 +124,7 @@ public final class CommentDraftContent {
             this.attachments = attachments;
         }
 
-        // The same ne1.a instance is the default for both mentions and links.
+        // The same emptyList() instance is the default for both mentions and links.
         List emptyList = EmptyList.INSTANCE;
         if((seen0 & 0x400) == 0) {
             this.mentions = emptyList;

@@ -33,6 +33,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
@@ -512,7 +513,7 @@ public final class ComposableContentLambda implements Function3 {
                             qm5.n($composer, achievementsModifier, setModifier);
                             $composer.a0(-1089347275);
                             // at most three achievements are shown
-                            Iterator iterator = ((Iterable) xg0.C0((Iterable) achievements, 3)).iterator();
+                            Iterator iterator = ((Iterable) CollectionsKt.take((Iterable) achievements, 3)).iterator();
                             int achIndex = 0;
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
@@ -541,7 +542,7 @@ public final class ComposableContentLambda implements Function3 {
                                 // Years are matched to achievements by position in
                                 // achievementYears. A null year, or one for which xm5.M is true,
                                 // omits the year text while the achievement name still appears.
-                                String year = (String) xg0.i0(achIndex, domainTeam.articleSources);
+                                String year = (String) CollectionsKt.getOrNull(domainTeam.articleSources, achIndex);
                                 String yearLabel;
                                 if (year != null && !StringUtils3.isBlank(year)) {
                                     yearLabel = year;
@@ -675,9 +676,9 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // When hot is set, the escaped suffix is appended to the title through
-                        // tq3.i; otherwise the empty string is passed.
-                        String title = tq3.i(job.title, job.hot ? " \ud83d\udd25" : emptyText);
+                        // When hot is set, the escaped suffix is appended to the title;
+                        // otherwise the empty string is.
+                        String title = job.title + (job.hot ? " \ud83d\udd25" : emptyText);
                         hv5 titleStyle = hv5.a(PostColors.textStyleOf(16, true), 0L, 0L, null, null, 0L, vl5.g(21.6), null,
                                 null, 16646143);
                         nu5.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
@@ -755,7 +756,7 @@ public final class ComposableContentLambda implements Function3 {
                                 nonBlank.add(part);
                             }
                         }
-                        InfoComposables.infoTags(xg0.t0(visibleDetails, nonBlank), null, $composer, 0, 2);
+                        InfoComposables.infoTags(CollectionsKt.plus(visibleDetails, nonBlank), null, $composer, 0, 2);
                     } else {
                         $composer.U();
                     }
@@ -791,7 +792,7 @@ public final class ComposableContentLambda implements Function3 {
             updateState = (PostDetailUiState) current;
         } while (!stateFlowImpl.compareAndSet(current,
                 PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
-                null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
+                null, false, false, null, null, false, (ProfileRecommendationUiModel) CollectionsKt.firstOrNull(postSizes),
                 shouldTrigger ? postId : updateState.transientMessage, 2097151)));
         return Unit.INSTANCE;
     }

@@ -477,7 +477,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     nu5.b(region, modifier10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextDefaults.style(14, 20, 4), composer, 0, 0, 131068);
                     // The dial code is shown after a "+" prefix, in the tertiary text colour.
-                    String prefix = tq3.y("+", phoneRegion.callingCode);
+                    String prefix = "+" + phoneRegion.callingCode;
                     hv5 style = TextDefaults.style(14, 20, 4);
                     nu5.b(prefix, null, ((CompositionLocalValues) composer.j(k60.c)).textTertiary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -427,20 +427,20 @@ public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): N
 }
 
 @JvmField
-public val RemovedTaskMarker: js1 = js1("REMOVED_TASK", 2)
+public val RemovedTaskMarker: Symbol = Symbol("REMOVED_TASK", 2)
 
 @JvmField
-public val ClosedEmptyMarker: js1 = js1("CLOSED_EMPTY", 2)
+public val ClosedEmptyMarker: Symbol = Symbol("CLOSED_EMPTY", 2)
 
 
 @JvmField
-public val UninitializedMarker: js1 = js1("UNINITIALIZED", 2)
+public val UninitializedMarker: Symbol = Symbol("UNINITIALIZED", 2)
 
 @JvmField
-public val NoneMarker: js1 = js1("NONE", 2)
+public val NoneMarker: Symbol = Symbol("NONE", 2)
 
 @JvmField
-public val PendingMarker: js1 = js1("PENDING", 2)
+public val PendingMarker: Symbol = Symbol("PENDING", 2)
 
 // The blocked accounts screen (route "settings/privacy/blacklist", ScreenComposable kind 10, restarted by
 // ComposableSwitchLambda2) over a BlacklistState (e the confirmation, b busy: the fields in R8's order): a LazyColumn
@@ -500,7 +500,7 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
             matches = collected
         }
     }
-    return xg0.z0(matches) as String?
+    return matches.singleOrNull() as String?
 }
 
 public val ZeroKey: KeyTag = KeyTag(0)

@@ -398,7 +398,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         // The prefix is 🎯 when be2.U matches capitalized against the localized
                         // LEAD_INVESTORS text, otherwise 🤝. For example, investor "X" in another
                         // group becomes "🤝 X".
-                        String strConcatStrings = tq3.y(Intrinsics.areEqual(capitalized, ComposeUtils5.getLocalizedString(StringResource.LEAD_INVESTORS)) ? "🎯 " : "🤝 ", investor);
+                        String strConcatStrings = (Intrinsics.areEqual(capitalized, ComposeUtils5.getLocalizedString(StringResource.LEAD_INVESTORS)) ? "🎯 " : "🤝 ") + investor;
                         TagChips.ColumnEntry(strConcatStrings, null, null, false, false, composer2, 0, 30);
                     }
                 } else {

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves several unrelated screens. invoke switches on kind, and the five Object
@@ -190,9 +191,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
                     ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new Dp(bottom)),
-                            SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
-                            ? route != null && fn5.y(route, "messages/group/", false) ? "group"
-                            : route != null && fn5.y(route, "community/category/", false) ? "category"
+                            SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !StringsKt.startsWith(route, "profile/", false))
+                            ? route != null && StringsKt.startsWith(route, "messages/group/", false) ? "group"
+                            : route != null && StringsKt.startsWith(route, "community/category/", false) ? "category"
                             : Intrinsics.areEqual(route, "community/library") ? "library" : "feed" : "profile")},
                             k70.E(1520497045, new SessionScreenContent(navController, session, startRoute, contentModifier, navState), composer),
                             composer, 48);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 /**
  * WindowBackend over an optional sidecar extension, with callbacks grouped by activity. Without an
@@ -94,7 +95,7 @@ public final class ExtensionWindowBackend implements WindowBackend {
             } else {
                 activity = null;
             }
-            List emptyList = ne1.a;
+            List emptyList = CollectionsKt.emptyList();
             if (activity != null) {
                 ReentrantLock lock = ExtensionWindowBackend.lock;
                 // The lock is held for the whole registration. Every path unlocks it before it

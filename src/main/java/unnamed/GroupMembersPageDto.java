@@ -25,7 +25,7 @@ public final class GroupMembersPageDto {
 
    /**
     * Bit 0 of seenMask marks members as supplied and bit 1 marks pagination; an absent field gets
-    * its default. With seenMask 2, members becomes ne1.a and pagination is taken as given.
+    * its default. With seenMask 2, members becomes emptyList() and pagination is taken as given.
     */
    public GroupMembersPageDto(int seenMask, List members, GroupPaginationDto pagination) {
       if ((seenMask & 1) == 0) {

@@ -25,7 +25,7 @@ public final class GroupPageDto {
 
     /**
      * Bit 1 of seenMask marks data as present and bit 2 marks pagination. An absent data falls
-     * back to ne1.a, and an absent pagination to a new GroupPaginationDto.
+     * back to emptyList(), and an absent pagination to a new GroupPaginationDto.
      */
     public GroupPageDto(int seenMask, List list, GroupPaginationDto groupPaginationDto) {
         this.data = (seenMask & 1) == 0 ? EmptyList.INSTANCE : list;

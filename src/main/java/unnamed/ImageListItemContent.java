@@ -329,7 +329,7 @@ public final class ImageListItemContent implements Function4 {
                     $composer.j0(onImageClick);
                 }
                 BonjourComponents.BonjourRemoteImage(title2, label, ButtonModifier.clickable(backgroundModifier2, false, null, (Function0) onImageClick, $composer, 15), null, null, false, false,
-                        (ImagePreviewOrigin) xg0.i0(this.itemOrder.indexOf(item), this.previewOrigins.origins), FeedSectionDefaults.cardSpacing, null, 0L, null, $composer, 16777216, 0,
+                        (ImagePreviewOrigin) CollectionsKt.getOrNull(this.previewOrigins.origins, this.itemOrder.indexOf(item)), FeedSectionDefaults.cardSpacing, null, 0L, null, $composer, 16777216, 0,
                         7800);
                 $composer.q(false);
             }

@@ -25,7 +25,7 @@ public final class JobMapTeamDetailDto {
 
     public JobMapTeamDetailDto(int seen, JobMapTeamDto team, List jobs) {
         // Bit 0 of seen marks team as present, and without it construction fails with a
-        // missing-field error. Bit 1 marks jobs, and when it is absent jobs takes ne1.a.
+        // missing-field error. Bit 1 marks jobs, and when it is absent jobs takes emptyList().
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, JobMapTeamDetailDtoSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes a JsonArray as a list kind with one element descriptor, taken from tq2.a. Element
@@ -57,7 +58,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return ne1.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // The delegate's result is discarded. Elements always report no annotations and, below,
         // are never optional.
         delegate.getElementAnnotations(index);
-        return ne1.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override

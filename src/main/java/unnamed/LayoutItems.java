@@ -12,9 +12,10 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LayoutItems {
-    public static final Pair EmptyPair = new Pair(ne1.a, ne1.a);
+    public static final Pair EmptyPair = new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     /**
      * Emits one layout node per list item. Each node gets the text of spannable from the item's

@@ -22,6 +22,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -95,16 +96,16 @@ fun migrateWorkDatabase(context: Context) {
     val migratedPath = File(context.noBackupFilesDir, "androidx.work.workdb")
 
     val databaseNames = wd6.b
-    val capacity = u43.E(databaseNames.size)
+    val capacity = mapCapacity(databaseNames.size)
     // The capacity is never below 16.
     val migrationList = LinkedHashMap<File, File>(if (capacity < 16) 16 else capacity)
     for (databaseName in databaseNames) {
-        val oldFile = File(tq3.i(databasePath.path, databaseName))
-        val newFile = File(tq3.i(migratedPath.path, databaseName))
+        val oldFile = File(databasePath.path + databaseName)
+        val newFile = File(migratedPath.path + databaseName)
         migrationList[oldFile] = newFile
     }
 
-    for (entry in u43.K(migrationList, Pair(databasePath, migratedPath)).entries) {
+    for (entry in (migrationList + Pair(databasePath, migratedPath)).entries) {
         val prevFile = entry.key as File
         val newFile = entry.value as File
         // A missing source file is skipped. An existing target is logged before the rename. A
@@ -148,12 +149,12 @@ fun parseVersion(version: String?): SemanticVersion? {
 }
 
 suspend fun runAwaitingResult(context: CoroutineDispatcher, owner: m, request: kk3): ok5 {
-    val resultRef = ru4()
+    val resultRef = Ref.ObjectRef<Any?>()
     try {
         return withContext(context, gn3(request, resultRef, null, 27)) as ok5
     } catch (e: CancellationException) {
         // On cancellation, hand any result already produced to the owner before rethrowing.
-        val result = resultRef.a as ok5?
+        val result = resultRef.element as ok5?
         if (result != null) {
             withContext(Dispatchers.IO, gn3(owner, result, null, 28))
         }

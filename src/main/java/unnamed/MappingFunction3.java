@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each variant value selects one unrelated function body in invoke; a variant with no matching
@@ -120,7 +121,7 @@ public final class MappingFunction3
                     return unit;
                 case 10:
                     ((Integer)object).getClass();
-                    return ne1.a;
+                    return CollectionsKt.emptyList();
                 case 23:
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = (PersistentCompositionLocalHashMap)object;
                     ProvidableLocal localContext = CompositionLocals.b;

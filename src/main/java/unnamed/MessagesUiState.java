@@ -46,7 +46,7 @@ public final class MessagesUiState {
 
     /**
      * Each set bit in i2 picks a default: bit 1 gives ContentIdle instead of ContentPending, bits
-     * 2 and 4 swap the lists for ne1.a, bit 8 gives an idle groupsState.
+     * 2 and 4 swap the lists for emptyList(), bit 8 gives an idle groupsState.
      */
     public MessagesUiState(List list, List list2, BonjourContentState bonjourContentState2, int i2) {
         this((i2 & 1) != 0 ? ContentIdle.INSTANCE : ContentLoading.INSTANCE, (i2 & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (i2 & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : list2, (i2 & 8) != 0 ? ContentIdle.INSTANCE : bonjourContentState2, false, false, null, (i2 & 128) != 0 ? 0 : 7, false, 0L, false, null);

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class PaddedLayoutModifier extends ModifierNode implements LayoutModifierNode
 {
@@ -22,7 +23,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements LayoutMo
         Placeable placeable = measurable.measure(l);
         int i = placeable.width;
         int j = placeable.height;
-        return receiver.layout(i, j, oe1.a, ((Function1)new SwitchLambda2CopiesRest(this, placeable, (byte)0xA)));
+        return receiver.layout(i, j, MapsKt.emptyMap(), ((Function1)new SwitchLambda2CopiesRest(this, placeable, (byte)0xA)));
     }
 
     @Override

@@ -132,7 +132,7 @@ class PointerEventLambda(
                     }
                     var tracked = match as l54?
                     if (tracked == null) {
-                        tracked = xg0.h0(pressed) as l54?
+                        tracked = pressed.firstOrNull() as l54?
                     }
                     if (tracked != null) {
                         holder.h = tracked.a

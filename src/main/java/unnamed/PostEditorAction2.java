@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -31,7 +32,7 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.receiver;
 
-                holder.items = ne1.a;
+                holder.items = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
             // The post editor's link preview

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one editor section, chosen by the section string given to invoke. "role" and "card" hand
@@ -322,14 +323,14 @@ public final class ProfileEditorContent implements Function4 {
                      String editTagsLabel = ComposeUtils5.getLocalizedString(StringResource.EDIT_TAGS);
                      // Tag order: currentlyWorkingOn pieces, then roles (or rolesText pieces),
                      // then skills pieces, then city and pronouns.
-                     ArrayList tags = xg0.t0(xg0.t0(ComposeUtils4.splitIntoChars(profile.currentlyWorkingOn), (Iterable) (roles == null ? ComposeUtils4.splitIntoChars(rolesText) : roles)),
+                     List tags = CollectionsKt.plus(CollectionsKt.plus(ComposeUtils4.splitIntoChars(profile.currentlyWorkingOn), (Iterable) (roles == null ? ComposeUtils4.splitIntoChars(rolesText) : roles)),
                            ComposeUtils4.splitIntoChars(profile.skillsText));
                      Region2 region = profile.region;
                      String cityName = region != null ? region.cityName : null;
                      String pronouns = profile.pronounsText;
                      // cityName is null without a region; pronouns become null when
                      // xm5.M(pronouns) is true.
-                     ArrayList allTags = xg0.t0(tags, kotlin.collections.CollectionsKt.listOfNotNull(new String[]{cityName, StringUtils3.isBlank(pronouns) ? null : pronouns}));
+                     List allTags = CollectionsKt.plus(tags, kotlin.collections.CollectionsKt.listOfNotNull(new String[]{cityName, StringUtils3.isBlank(pronouns) ? null : pronouns}));
                      String tagsPlaceholder = ComposeUtils5.getLocalizedString(StringResource.ADD_ROLES_SKILLS_OR_LOCATION);
                      boolean tagsInvalid = composer.f(roleEditingState);
                      Object tagsAction = composer.M();

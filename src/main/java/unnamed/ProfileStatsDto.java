@@ -70,7 +70,7 @@ public final class ProfileStatsDto {
             this.mutualFriendsCount = mutualFriendsCount;
         }
 
-        // A missing previewAvatars becomes ne1.a rather than null. hashCode passes it to hashList
+        // A missing previewAvatars becomes emptyList() rather than null. hashCode passes it to hashList
         // unguarded.
         if ((seen0 & 32) == 0) {
             this.previewAvatars = EmptyList.INSTANCE;

@@ -38,7 +38,7 @@ public final class ProfileViewModel extends ViewModel {
         OwnFriendListTarget ownFriendListTarget = OwnFriendListTarget.INSTANCE;
         this.friendListTarget = this.profileLink != null ? new ProfileFriendListTarget(this.profileLink) : ownFriendListTarget;
         boolean isOwnList = this.friendListTarget.equals(ownFriendListTarget);
-        // The constant masks resolve as: 0xff9 & 1 = 1 gives LOADING, & 8 = 8 gives ne1.a, and &
+        // The constant masks resolve as: 0xff9 & 1 = 1 gives LOADING, & 8 = 8 gives emptyList(), and &
         // 0x20 = 0x20 gives false. So the first state is always loading.
         this.uiState = ComposeHelpers.createStateFlow(new FriendsOverviewUiState((0xff9 & 1) != 0 ? FriendStatus.LOADING : FriendStatus.CONTENT, isOwnList, this.profileLink, (0xff9 & 8) != 0 ? EmptyList.INSTANCE : null, false, (0xff9 & 0x20) == 0, null, null, null));
         // The id is bumped and any earlier load job cancelled before the new load starts, so the

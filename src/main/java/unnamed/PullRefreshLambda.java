@@ -16,6 +16,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 is a measure block that places the pull indicator; kind 1 is box content that draws the
@@ -67,7 +68,7 @@ public final class PullRefreshLambda implements Function3 {
                 Placeable placeable = ((Measurable) obj2).H(((androidx.compose.ui.unit.Constraints) obj3).value);
                 final int width = placeable.width;
                 final int height = placeable.height;
-                return measureScope.layout(width, height, oe1.a, new PullRefreshPlacement(placeable, pullToRefreshStateImpl, this.refreshing, this.offset, size, shape));
+                return measureScope.layout(width, height, MapsKt.emptyMap(), new PullRefreshPlacement(placeable, pullToRefreshStateImpl, this.refreshing, this.offset, size, shape));
             default:
                 AnimatableState animatableState = (AnimatableState) state;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) content;

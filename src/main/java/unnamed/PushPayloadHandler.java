@@ -79,7 +79,7 @@ public abstract class PushPayloadHandler {
         int size = parsed_.size();
         if (size != 0) {
             // A single entry becomes an immutable singleton map, and an empty map is replaced by
-            // the shared oe1.a.
+            // the shared emptyMap().
             if (size == 1) {
                 Map.Entry entry = (Map.Entry) parsed_.entrySet().iterator().next();
                 parsedMap = Collections.singletonMap(entry.getKey(), entry.getValue());

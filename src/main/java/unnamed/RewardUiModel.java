@@ -50,7 +50,7 @@ public final class RewardUiModel implements ProfileGridBlockUiModel {
 
    @Override
    public final int hashCode() {
-      // The title hash is multiplied by 31, and organization and date are folded in through tq3.b
+      // The title hash is multiplied by 31, and organization and date are folded in through DataClassUtils.hashString
       // before imageUrl is added.
       int result = DataClassUtils.hashString(DataClassUtils.hashString(this.title.hashCode() * 31, 31, this.organization), 31, this.date);
       return this.imageUrl.hashCode() + result;

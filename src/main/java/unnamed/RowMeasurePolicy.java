@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Row measure policy built from a horizontal arrangement and a vertical alignment. equals and
@@ -53,7 +54,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
     public final MeasureResult e(Placeable[] placeables, MeasureScope measureScope, int offset, int[] mainAxisPositions, int width, int height, int[] crossAxisPositions, int lineIndex, int startIndex, int endIndex) {
         MeasureLambda measureLambda = new MeasureLambda(placeables, this, height, offset, mainAxisPositions);
-        return measureScope.layout(width, height, oe1.a, measureLambda);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), measureLambda);
     }
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
+import kotlin.collections.MapsKt;
 
 public final class ScalingModifierNode extends ModifierNode implements LayoutModifierNode {
     public float alpha;
@@ -16,7 +17,7 @@ public final class ScalingModifierNode extends ModifierNode implements LayoutMod
         // The child is measured with the incoming constraints unchanged, and its size becomes this
         // layout's size.
         final Placeable placeable = measurable.measure(constraints);
-        return measureScope.layout(placeable.width, placeable.height, oe1.a, new SwitchLambda2CopiesRest(this, placeable, (byte) 9));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new SwitchLambda2CopiesRest(this, placeable, (byte) 9));
     }
     
     /**

@@ -21,7 +21,7 @@ public final class SearchUiState {
 
     /**
      * Each set bit swaps an argument for a default: 1 gives "", 2 gives LoadState.IDLE, 4 gives
-     * ne1.a. With flags 7 all three arguments are ignored. The other fields start false, false,
+     * emptyList(). With flags 7 all three arguments are ignored. The other fields start false, false,
      * EmptyUnit.INSTANCE and null.
      */
     public SearchUiState(String query, LoadState status, List results, int flags) {

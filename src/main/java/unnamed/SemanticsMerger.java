@@ -19,6 +19,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One merge or helper function per kind. kind picks the behaviour in invoke, so changing a number
@@ -39,12 +40,12 @@ public final class SemanticsMerger implements Function2 {
 
         switch (this.kind) {
             case 0:
-                // A null first list is replaced by ne1.INSTANCE before concatenation. The second
+                // A null first list is replaced by emptyList() before concatenation. The second
                 // list must not be null.
                 List<Object> list2 = (List) obj;
                 List<Object> list3 = (List) obj2;
                 if (list2 == null) {
-                    list2 = ne1.a;
+                    list2 = CollectionsKt.emptyList();
                 }
                 return ListUtils.plus((Collection) list2, (Iterable) list3);
             case 1:

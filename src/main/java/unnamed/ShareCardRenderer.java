@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
@@ -191,7 +192,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                     String trimmedName = StringUtils3.trim(name).toString();
                     // A blank name falls back to "Bonjour". A null first line becomes an empty
                     // string.
-                    String nameLine = (String) xg0.h0(SnapshotPolicy.wrapLines(trimmedName.length() == 0 ? "Bonjour" : trimmedName, namePaint, 237.0f, 1));
+                    String nameLine = (String) CollectionsKt.firstOrNull(SnapshotPolicy.wrapLines(trimmedName.length() == 0 ? "Bonjour" : trimmedName, namePaint, 237.0f, 1));
                     if (nameLine == null) {
                         nameLine = "";
                     }
@@ -244,9 +245,9 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                     canvas.drawOval(ringRect, ringPaint);
                     TextPaint namePaint = SnapshotPolicy.createTextPaint(24.0f, -16777216, true);
                     TextPaint descriptionPaint = SnapshotPolicy.createTextPaint(21.0f, -7434610, true);
-                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(name) ? "Anonymous" : name, namePaint, 439.0f, 1)), 95.0f,
+                    canvas.drawText((String) CollectionsKt.first(SnapshotPolicy.wrapLines(StringUtils3.isBlank(name) ? "Anonymous" : name, namePaint, 439.0f, 1)), 95.0f,
                             70.0f, namePaint);
-                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(description) ? "No description" : description, descriptionPaint, 439.0f, 1)),
+                    canvas.drawText((String) CollectionsKt.first(SnapshotPolicy.wrapLines(StringUtils3.isBlank(description) ? "No description" : description, descriptionPaint, 439.0f, 1)),
                             95.0f, 100.0f, descriptionPaint);
                     // The link preview appears only when there are no images and a link URL is
                     // left.
@@ -276,7 +277,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                     // at 140 + 120 + 10 = 270.
                     float imagesTop = bodyLines.size() * 40 + 140.0f + 10.0f;
                     int imageIndex = 0;
-                    for (Object image : xg0.C0((Iterable) images, 3)) {
+                    for (Object image : CollectionsKt.take((Iterable) images, 3)) {
                         int nextIndex = imageIndex + 1;
                         if (imageIndex < 0) {
                             ListUtils.throwIndexOverflow();
@@ -302,10 +303,10 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                         SnapshotPolicy.drawRoundedBitmap(canvas, linkImage != null ? linkImage : placeholder,
                                 new RectF(120.0f, y + 22.0f, 193.0f, y + 95.0f), 0.0f, null);
                         TextPaint linkTitlePaint = SnapshotPolicy.createTextPaint(25.5f, -16777216, false);
-                        canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(linkTitle) ? SnapshotPolicy.normalizeHost(linkUrl) : linkTitle, linkTitlePaint, 306.0f, 1)),
+                        canvas.drawText((String) CollectionsKt.first(SnapshotPolicy.wrapLines(StringUtils3.isBlank(linkTitle) ? SnapshotPolicy.normalizeHost(linkUrl) : linkTitle, linkTitlePaint, 306.0f, 1)),
                                 208.0f, 67.0f + y, linkTitlePaint);
                         TextPaint linkHostPaint = SnapshotPolicy.createTextPaint(18.0f, -5986386, false);
-                        canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(SnapshotPolicy.normalizeHost(linkUrl), linkHostPaint, 400.0f, 1)), 114.0f, 133.0f + y,
+                        canvas.drawText((String) CollectionsKt.first(SnapshotPolicy.wrapLines(SnapshotPolicy.normalizeHost(linkUrl), linkHostPaint, 400.0f, 1)), 114.0f, 133.0f + y,
                                 linkHostPaint);
                         // This skips the 163-high link box plus a 10-unit gap.
                         y += 173.0f;
@@ -316,7 +317,7 @@ public final class ShareCardRenderer extends SuspendLambdaBase implements Functi
                         y = bodyLines.size() * 40 + 140.0f;
                     }
                     TextPaint footerPaint = SnapshotPolicy.createTextPaint(21.0f, -16745217, true);
-                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(footer, footerPaint, 448.0f, 1)), 94.0f,
+                    canvas.drawText((String) CollectionsKt.first(SnapshotPolicy.wrapLines(footer, footerPaint, 448.0f, 1)), 94.0f,
                             y - footerPaint.getFontMetrics().ascent, footerPaint);
                     // The side bar runs from 140 to just below the footer, and max keeps its
                     // height from going negative.

@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body that builds the tab and job entries and passes them, with remembered callbacks,
@@ -114,9 +115,9 @@ public final class SidebarContent4 implements Function3 {
             String selectedKey = adaptiveTopLevelRoute != null ? adaptiveTopLevelRoute.key : null;
             Function1 onItemSelected = this.onItemSelected;
             List arrayList1;
-            // Without onItemSelected the job entries are taken from ne1.a and not built here.
+            // Without onItemSelected the job entries are taken from emptyList() and not built here.
             if(onItemSelected == null) {
-                arrayList1 = ne1.a;
+                arrayList1 = CollectionsKt.emptyList();
             }
             else {
                 // Entries are built in the order teams, jobs, me, each with an unread count of 0.

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composition locals that link a TabRow to its TabItems. LocalTabGroup carries the group of texts,
@@ -174,7 +175,7 @@ public abstract class TabComposables {
             boolean z5 = i10 == 4;
             Object M7 = composer.M();
             if (z5 || M7 == empty) {
-                M7 = BoolBoxer.R(ne1.a);
+                M7 = BoolBoxer.R(CollectionsKt.emptyList());
                 composer.j0(M7);
             }
             final MutableState mutableState5 = (MutableState) M7;

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions), 23 (the quote picker's list) and
@@ -340,7 +341,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         // Tag 6, a feed post image's tap (the preview of the first nine
         // images, then the "image_expand" event as ImageExpandAction2 sends it): jr2 is JsonPrimitive, rq2.c/rq2.b
-        // JsonHelper.toTextValue/numberValue, u43.G kotlin's MapsKt.mapOf
+        // JsonHelper.toTextValue/numberValue, MapsKt.mapOf
         case 6: {
             List images = (List)this.first;
             FeedPostUiModel feedPostItem = (FeedPostUiModel)this.second;
@@ -348,7 +349,7 @@ public final class TaggedLambda2 implements Function1 {
             MutableState previewState = (MutableState)this.third;
             Integer boxedIndex = (Integer)targetobj;
             int imageIndex = boxedIndex;
-            List visibleImages = xg0.C0((Iterable)images, 9);
+            List visibleImages = CollectionsKt.take((Iterable)images, 9);
             // The index is checked against visibleImages, not images. An out-of-range index clears
             // the preview, which also skips the analytics below.
             previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
@@ -721,7 +722,7 @@ public final class TaggedLambda2 implements Function1 {
         // friends its items, loading isLoadingMore and error loadMoreError (the footer's own reads); singleColumn is
         // on the state (its praise category). FriendLambdas.DEFAULT is the friend key SwitchLambda6
         // kind 6 keys the same list by (SemanticsActionLambda2 kind 8, the profile link), FriendItemLambda
-        // FriendItemContent, xg0.a0 CollectionsKt.chunked, FriendRowKeyLambda SemanticsActionLambda2 (kind 9 joins a
+        // FriendItemContent, CollectionsKt.chunked, FriendRowKeyLambda SemanticsActionLambda2 (kind 9 joins a
         // row's parts), ItemSpanProvider ItemContentProvider, with FriendRowLambda; FriendCategorySingletons.categoryEnd
         // is ComposeHelpers3.SCREEN_CONTENT_SECONDARY (ScreenRenderer kind 4, the list end's text). Nothing
         // creates tag 8.
@@ -742,7 +743,7 @@ public final class TaggedLambda2 implements Function1 {
                 scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             }
             else {
-                // In the multi-column layout the friends go through xg0.a0 with 2, and each
+                // In the multi-column layout the friends go through chunked with 2, and each
                 // resulting row becomes one lazy item with its own key and content lambda.
                 List rows = kotlin.collections.CollectionsKt.chunked((Iterable)friends, 2);
                 SemanticsActionLambda2 rowKey = new SemanticsActionLambda2((byte)9);

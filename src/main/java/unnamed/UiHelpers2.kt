@@ -248,7 +248,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 }
                 val overseas = overseasHolder as MutableState<*>
                 var selectionHolder = composer.M()
-                val emptyList = ne1.a
+                val emptyList = emptyList<Any?>()
                 if (selectionHolder === empty) {
                     selectionHolder = xi1.R(emptyList)
                     composer.j0(selectionHolder)
@@ -270,7 +270,7 @@ abstract class UiHelpers2 : SegmentFinder {
                         presentParts.add(part)
                     }
                 }
-                val locationParts = xg0.c0(presentParts)
+                val locationParts = presentParts.distinct()
                 val chooseLabel = n70.I(StringResource.CHOOSE_REGION)
                 val loadChanged = ((dirty and 0x380) == 256) or composer.h(coroutineScope)
                 var loadAction = composer.M()
@@ -335,9 +335,9 @@ abstract class UiHelpers2 : SegmentFinder {
                         // Deeper levels come from the children of the first and second selected
                         // entries. With nothing selected, a level is an empty list and is not
                         // shown.
-                        val firstSelected = xg0.i0(0, selection.value as List<*>) as LocationDefinitionEntryDto?
+                        val firstSelected = (selection.value as List<*>).getOrNull(0) as LocationDefinitionEntryDto?
                         val secondLevel = firstSelected?.children ?: emptyList
-                        val secondSelected = xg0.i0(1, selection.value as List<*>) as LocationDefinitionEntryDto?
+                        val secondSelected = (selection.value as List<*>).getOrNull(1) as LocationDefinitionEntryDto?
                         val thirdLevel = secondSelected?.children
                         val levels = ListUtils.listOf(*arrayOf(topLevel, secondLevel, thirdLevel ?: emptyList))
                         composer.a0(-960682810)
@@ -389,7 +389,7 @@ abstract class UiHelpers2 : SegmentFinder {
 
         // rememberVideoPreview (TagAdders; SwitchLambda calls it as rememberVideoPreview):
         // j66 is ResettableState (c open, d handle), hf5
-        // VideoPlayerController, if5 SharedVideoSource, ru4 Ref.ObjectRef, MediaTypes.d AppUtils4.isAllowedUrl, bc.b
+        // VideoPlayerController, if5 SharedVideoSource, MediaTypes.d AppUtils4.isAllowedUrl, bc.b
         // LocalContext, r03.a LocalLifecycleOwner, um kind 4 TaskFunction's default (the state's player released
         // while the URL is refused), e53.p SideEffect. rc3, which the local e56.b hands, is the PlayerFactory
         // (PlayerFactory.LocalPlayerFactory: MediaPlayer by default); wg4 kind 20, the release callback: the state
@@ -517,7 +517,7 @@ abstract class UiHelpers2 : SegmentFinder {
         }
 
         // FeedLoader merges with it. om1 is FeedPostUiModel (a id, C resourceType, L timelineKey, M threadKey, P feedId, om1.a its
-        // copy$default), by4 Pair, u43.E mapCapacity, fn5.p endsWith, hk4 ProfileRecommendationUiModel (a key, d
+        // copy$default), by4 Pair, hk4 ProfileRecommendationUiModel (a key, d
         // afterPostIndex, hk4.a its copy), q34 ItemEntry (a entryId, d afterPostIndex, q34.a copyWithCount). The
         // second list (activities) holds a class R8 left with no instance, so any entry ends in a NullPointerException
         // (wg1.s over the entry, an R8 outline, comes first); no feed page fills it here.
@@ -532,25 +532,25 @@ abstract class UiHelpers2 : SegmentFinder {
             // Posts are keyed by the pair (resourceType, id), so equal ids under different kinds do not
             // collide. If cached holds two posts with the same pair, the later one overwrites the
             // earlier in the map. Capacity is never below 16.
-            val postsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedPosts, 10)).coerceAtLeast(16))
+            val postsByKey = LinkedHashMap<Any?, Any?>(mapCapacity(ListUtils.sizeOrDefault(cachedPosts, 10)).coerceAtLeast(16))
             for (entry in cachedPosts) {
                 val post = entry as FeedPostUiModel
                 postsByKey[Pair(post.resourceType, post.id)] = entry
             }
             val cachedSecondary = cached.activities as Iterable<*>
-            LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedSecondary, 10)).coerceAtLeast(16))
+            LinkedHashMap<Any?, Any?>(mapCapacity(ListUtils.sizeOrDefault(cachedSecondary, 10)).coerceAtLeast(16))
             val cachedSecondaryIterator = cachedSecondary.iterator()
             if (cachedSecondaryIterator.hasNext()) {
                 cachedSecondaryIterator.next()
                 throw NullPointerException()
             }
             val cachedChats = cached.recommendations as Iterable<*>
-            val chatsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedChats, 10)).coerceAtLeast(16))
+            val chatsByKey = LinkedHashMap<Any?, Any?>(mapCapacity(ListUtils.sizeOrDefault(cachedChats, 10)).coerceAtLeast(16))
             for (entry in cachedChats) {
                 chatsByKey[(entry as ProfileRecommendationUiModel).key] = entry
             }
             val cachedProfiles = cached.categories as Iterable<*>
-            val profilesByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedProfiles, 10)).coerceAtLeast(16))
+            val profilesByKey = LinkedHashMap<Any?, Any?>(mapCapacity(ListUtils.sizeOrDefault(cachedProfiles, 10)).coerceAtLeast(16))
             for (entry in cachedProfiles) {
                 profilesByKey[(entry as ItemEntry).entryId] = entry
             }
@@ -567,14 +567,14 @@ abstract class UiHelpers2 : SegmentFinder {
                     val secondaryLabel = post.threadKey
                     var parentRef = post.feedId
                     // The latest post has no feed id, so the cached one is reused. The exception is a
-                    // latest timeline key that passes fn5.p against ":parent"; then the feed id stays
+                    // latest timeline key that ends with ":parent"; then the feed id stays
                     // null.
                     if (parentRef == null) {
                         // Same key as the lookup above, so this is the same cached entry.
                         val fallback = postsByKey[Pair(post.resourceType, key)] as FeedPostUiModel?
                         parentRef = fallback?.feedId
                         val currentLabel = post.timelineKey
-                        if (currentLabel != null && fn5.p(currentLabel, ":parent", false)) {
+                        if (currentLabel != null && currentLabel.endsWith(":parent")) {
                             parentRef = null
                         }
                     }
@@ -1442,7 +1442,7 @@ abstract class UiHelpers2 : SegmentFinder {
 
         // Nothing calls MediaPreview. MediaPreviewContent is the preview the
         // post media carousel, the video preview and the media viewer open (ComposeLayoutAction, its restart w73): hf5 VideoPlayerController, i66
-        // PreviewAnchor (a() currentBounds), h82 ImagePreviewOriginList, q53 MediaPreviewItem, xg0.y0 single, MediaTypes.d
+        // PreviewAnchor (a() currentBounds), h82 ImagePreviewOriginList, q53 MediaPreviewItem, single, MediaTypes.d
         // AppUtils4.isAllowedUrl, vl5.a AppUtils.recordScreenView, nr5 TelemetryEvent, rq2.c FormValues.ofString, r03.a
         // LocalLifecycleOwner, q56 RoundedFrame, j66 ResettableState, x73 VideoPreviewDismissAction, k00.b
         // MediaPreviewGallery.MediaPreviewPager, z73 VideoPreviewComposable (the same eight captures); gd1 kind 24, bg4,
@@ -1524,7 +1524,7 @@ abstract class UiHelpers2 : SegmentFinder {
             if (composer.R(dirty and 1, (dirty and 0x492493) != 4793490)) {
                 val activeController = if (controllerDefault != 0) null else controller
                 if (extrasDefault != 0) {
-                    extras = oe1.a
+                    extras = emptyMap<Any?, Any?>()
                 }
                 val bounds = if (boundsDefault != 0) null else sourceBounds
                 val pager = if (pagerDefault != 0) null else pagerOptions

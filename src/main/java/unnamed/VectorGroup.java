@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorGroup {
    public final float pivotX;
@@ -56,10 +57,10 @@ public final class VectorGroup {
          pivotY = 0.0F;
       }
 
-      // Bit 256 replaces clipPathData with ne1.a.
+      // Bit 256 replaces clipPathData with emptyList().
       if ((os & 256) != 0) {
          int defaultValue = VectorDefaults.defaultValue;
-         clipPathData = ne1.a;
+         clipPathData = CollectionsKt.emptyList();
       }
 
       this.name = name;

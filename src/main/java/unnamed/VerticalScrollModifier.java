@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Lets content be taller than the space it is shown in; the placement block receives the measured
@@ -37,7 +38,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     final int height = Math.min(measured.height, Constraints.getMaxHeight(constraints));
     final int width = measured.width;
     final LambdaDispatchCopiesRest block = new LambdaDispatchCopiesRest(this, measured, height, (byte) 6);
-    final Map emptyMap = oe1.a;
+    final Map emptyMap = MapsKt.emptyMap();
     return $this$measure.layout(width, height, emptyMap, block);
   }
 
