@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.Data;
 import androidx.work.WorkInfo;
+import androidx.work.OutOfQuotaPolicy;
 
 /**
  * Stand-in for androidx.work.impl.model.WorkSpec (the code calls it ConstraintParams): what a
@@ -27,7 +28,7 @@ public final class ConstraintParams {
     public long minimumRetentionDuration;
     public long scheduleRequestedAt = -1L;
     public boolean expedited;
-    public ev3 outOfQuotaPolicy = ev3.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    public OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
     public int periodCount;
     public int generation;
     public long nextScheduleTimeOverride = Long.MAX_VALUE;
@@ -44,7 +45,7 @@ public final class ConstraintParams {
     public ConstraintParams(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName, Data inputData,
             Data output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
             int runAttemptCount, fr backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
-            long minimumRetentionDuration, long scheduleRequestedAt, boolean runInForeground, ev3 outOfQuotaPolicy,
+            long minimumRetentionDuration, long scheduleRequestedAt, boolean runInForeground, OutOfQuotaPolicy outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
             int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
         this.id = id;

@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 import androidx.work.WorkInfo;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.work.Data;
 
 /**
@@ -331,7 +332,7 @@ public final class DispatchLambda2 implements Function1 {
                                     // Flags are stored as integers; any nonzero value reads as
                                     // true.
                                     boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                                    ev3 outOfQuotaPolicy = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                                    OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                                     int periodCount = (int) statement.getLong(periodCountIndex);
                                     int generation = (int) statement.getLong(generationIndex);
                                     long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);

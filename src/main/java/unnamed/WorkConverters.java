@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import androidx.work.WorkInfo;
+import androidx.work.OutOfQuotaPolicy;
 
 public abstract class WorkConverters {
 
@@ -341,15 +342,15 @@ public abstract class WorkConverters {
 		return null;
 	}
 
-	public static final ev3 toOutOfQuotaPolicy(int i) {
+	public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
 		if (i == 0) {
-			return ev3.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+			return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
 		}
 		if (i != 1) {
 			CoroutineErrors.report(CommonUtils2.concatIntAndStrings(i, "Could not convert ", " to OutOfQuotaPolicy"));
 			return null;
 		}
-		return ev3.DROP_WORK_REQUEST;
+		return OutOfQuotaPolicy.DROP_WORK_REQUEST;
 	}
 
 	public static final WorkInfo.State toWorkState(int i) {
