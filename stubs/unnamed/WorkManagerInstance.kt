@@ -11,13 +11,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import kotlinx.coroutines.runBlocking
 
-class WorkManagerInstance(private val context: Context, private val workerFactory: qm5?) {
+class WorkManagerInstance(private val context: Context, private val workerFactory: WorkerFactory?) {
     inner class Work(val request: WorkRecord, val uniqueName: String?) {
         @Volatile var state = WorkInfo.State.ENQUEUED
         @Volatile var runAttemptCount = 0
@@ -119,7 +120,7 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
     }
 
     private fun createWorker(className: String, parameters: WorkerParameters): ListenableWorker =
-        workerFactory?.d(context, className, parameters)
+        workerFactory?.createWorker(context, className, parameters)
             ?: Class.forName(className).asSubclass(ListenableWorker::class.java)
                 .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, parameters)
@@ -136,12 +137,12 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
         /** Sets the process's WorkManager up with the app's worker factory. */
         @JvmStatic
         @Synchronized
-        fun initialize(context: Context, workerFactory: qm5?): WorkManagerInstance =
+        fun initialize(context: Context, workerFactory: WorkerFactory?): WorkManagerInstance =
             WorkManagerInstance(context.applicationContext, workerFactory).also { instance = it }
     }
 
     /** Stand-in for androidx.work.Configuration.Provider: an application that hands its factory on. */
     interface Provider {
-        fun workerFactory(): qm5?
+        fun workerFactory(): WorkerFactory?
     }
 }

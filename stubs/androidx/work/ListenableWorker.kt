@@ -30,13 +30,13 @@ abstract class ListenableWorker(val applicationContext: Context, val workerParam
     }
 }
 
-abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : unnamed.k03(appContext, params) {
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): Result
 
     override suspend fun startWork(): Result = doWork()
 }
 
-abstract class Worker(context: Context, workerParams: WorkerParameters) : unnamed.k03(context, workerParams) {
+abstract class Worker(context: Context, workerParams: WorkerParameters) : ListenableWorker(context, workerParams) {
     abstract fun doWork(): Result
 
     /** The doWork call that startWork runs (R8 name c). */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.sydador.bonjour.core.model.AndroidPushJournal;
@@ -15,7 +17,7 @@ import dagger.internal.Provider;
 
 import java.util.Map;
 
-public final class WorkerFactoryImpl extends qm5 {
+public final class WorkerFactoryImpl extends WorkerFactory {
     public final Map providers;
 
     public WorkerFactoryImpl(Map map) {
@@ -23,7 +25,7 @@ public final class WorkerFactoryImpl extends qm5 {
     }
 
     @Override
-    public final k03 d(Context context, String str, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         Provider provider = (Provider) this.providers.get(str);
         if (provider == null) {
             return null;
