@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
@@ -966,7 +967,7 @@ public abstract class AppUtils {
         int dirty = (composer.g(loading) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             xa2 alpha = ch1.G(ch1.Y("notice-skeleton", composer, 0), 1.0F, 0.5F,
-                    oy5.A(oy5.K(1000, 0, sc1.a, 2), rw4.Reverse, 4), "notice-skeleton-opacity", composer, 29112, 0);
+                    oy5.A(oy5.K(1000, 0, EasingKt.LinearEasing, 2), rw4.Reverse, 4), "notice-skeleton-opacity", composer, 29112, 0);
             Modifier modifier = o31.t(androidx.compose.foundation.layout.d.c);
             Object semantics = composer.M();
             fd empty = nv0.a;
