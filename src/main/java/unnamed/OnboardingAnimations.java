@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.animation.ValueAnimator;
 import android.os.Build;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -125,7 +126,7 @@ public abstract class OnboardingAnimations {
             qm5.m(composer, z7.R);
             qm5.n(composer, modifier, z7.N);
             ValueHolderFactory colorsLocal = ThemeLocals.colors;
-            q72.a(fg1.G(R.drawable.web_brand_wave, composer, 0), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 29.0f), ((CompositionLocalValues) composer.j(colorsLocal)).brandColor, composer, 440, 0);
+            IconKt.Icon(fg1.G(R.drawable.web_brand_wave, composer, 0), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 29.0f), ((CompositionLocalValues) composer.j(colorsLocal)).brandColor, composer, 440, 0);
             d35 rowMeasurePolicyA2 = b35.a(new qo(6.0f, true, new no((byte) 1)), z7.w, composer, 6);
             int identityHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionLocalMapState2 = composer.l();
