@@ -5,12 +5,12 @@ package unnamed;
 
 public final class b75 {
     /** The scroll position in pixels. */
-    public final sx3 a;
+    public final ParcelableMutableIntState a;
     /** The largest scroll position. */
-    public final sx3 f;
+    public final ParcelableMutableIntState f;
 
     public b75(int initial) {
-        this.a = new sx3(initial);
-        this.f = new sx3(Integer.MAX_VALUE);
+        this.a = new ParcelableMutableIntState(initial);
+        this.f = new ParcelableMutableIntState(Integer.MAX_VALUE);
     }
 }

@@ -1059,10 +1059,10 @@ public abstract class AppUtils {
             fd empty = nv0.a;
             if (positionChanged != 0 || rememberedPosition == empty) {
                 int position = profileState.getCurrentPosition();
-                rememberedPosition = new sx3(position);
+                rememberedPosition = new ParcelableMutableIntState(position);
                 composer.j0(rememberedPosition);
             }
-            sx3 lastViewed = (sx3) rememberedPosition;
+            ParcelableMutableIntState lastViewed = (ParcelableMutableIntState) rememberedPosition;
             int statusChanged = holderBits != 4 && !composer.f(holder) ? 0 : 1;
             Object rememberedStatus = composer.M();
             if (statusChanged != 0 || rememberedStatus == empty) {
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
                     | (holderBits != 4 && !composer.h(holder) ? false : holderInstanceChanged) | composer.f(status);
             Object rememberedEffect = composer.M();
             Object effect;
-            sx3 position;
+            ParcelableMutableIntState position;
             if (!effectChanged && rememberedEffect != empty) {
                 effect = rememberedEffect;
                 position = lastViewed;
@@ -1122,7 +1122,7 @@ public abstract class AppUtils {
 
     /** LifecycleLambda kind 7: the effect that polls the controls' position and playing flag while resumed. */
     private static Function2 pollWhileResumed(androidx.lifecycle.Lifecycle lifecycle, VideoPlayerController controller,
-            sx3 position, MutableState status) {
+            ParcelableMutableIntState position, MutableState status) {
         return (scope, continuation) -> SaveImageCoroutine.pollWhileResumed(lifecycle, controller, position, status,
                 (kotlin.coroutines.Continuation) continuation);
     }

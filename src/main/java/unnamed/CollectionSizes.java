@@ -727,10 +727,10 @@ public abstract class CollectionSizes {
             if (oM2 == empty) {
                 // Created once. Its g() value is passed to the text field, and MentionAction holds this
                 // same object.
-                oM2 = new sx3(0);
+                oM2 = new ParcelableMutableIntState(0);
                 composer.j0(oM2);
             }
-            sx3 mentionRequests = (sx3) oM2;
+            ParcelableMutableIntState mentionRequests = (ParcelableMutableIntState) oM2;
             d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
@@ -774,7 +774,7 @@ public abstract class CollectionSizes {
                     || (placeholder = StringResolver.resolve(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, replyTo)) == null) {
                 placeholder = StringResolver.resolve(StringResource.LEAVE_A_KIND_COMMENT);
             }
-            int iG = mentionRequests.g();
+            int iG = mentionRequests.getIntValue();
             float defaultSize = ThemeHolder.defaultSize;
             TextStyle textStyle = RememberLayout.textStyle(17, 24, 4);
             Object oM3 = composer.M();

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function0;
  * the editor's text field is handed, so a new count asks it for the mention picker.
  */
 public final class MentionAction implements Function0 {
-    public final sx3 requests;
+    public final ParcelableMutableIntState requests;
     public final byte kind;
 
-    public MentionAction(sx3 requests, byte kind) {
+    public MentionAction(ParcelableMutableIntState requests, byte kind) {
         this.requests = requests;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.requests.setIntValue(this.requests.g() + 1);
+        this.requests.setIntValue(this.requests.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class SizeCheck implements Function0 {
         b75 counter = this.counter;
         switch (mode) {
             case 0:
-                return Boolean.valueOf(counter.a.g() < counter.f.g());
+                return Boolean.valueOf(counter.a.getIntValue() < counter.f.getIntValue());
             default:
-                return Boolean.valueOf(counter.a.g() > 0);
+                return Boolean.valueOf(counter.a.getIntValue() > 0);
         }
     }
 }

@@ -1561,10 +1561,10 @@ abstract class UiHelpers2 : SegmentFinder {
                 // The page index is remembered on the first composition only. A later initialIndex
                 // does not move it.
                 if (pageHolder === empty) {
-                    pageHolder = sx3(initialIndex)
+                    pageHolder = ParcelableMutableIntState(initialIndex)
                     composer.j0(pageHolder)
                 }
-                val currentPage = pageHolder as sx3
+                val currentPage = pageHolder as ParcelableMutableIntState
                 var closingHolder = composer.M()
                 if (closingHolder === empty) {
                     closingHolder = xi1.R(false)
@@ -1658,7 +1658,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val onClose = closeAction as Function0<*>
                 // The transition reaches the pager only while the current page is the starting
                 // one.
-                val pageTransition = if (currentPage.g() == initialIndex) transition else null
+                val pageTransition = if (currentPage.intValue == initialIndex) transition else null
                 val pageChangeChanged = (indexBits == 32) or composer.h(transition) or
                         (controllerBits == 16384 || (dirty and 0x8000) != 0 && composer.h(activeController))
                 var pageChangeAction = composer.M()

@@ -95,7 +95,7 @@ class y73(
     @JvmField val transition: com.sydador.bonjour.core.ui.VideoPreviewTransition?,
     @JvmField val initialIndex: Int,
     @JvmField val controller: VideoPlayerController?,
-    @JvmField val currentPage: sx3,
+    @JvmField val currentPage: ParcelableMutableIntState,
     @JvmField val closing: androidx.compose.runtime.MutableState<*>,
 ) : (Any?) -> Any? {
     /** The page the pager settles on becomes the current page (the dismissal compares it with the start). */
