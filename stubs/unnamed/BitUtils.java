@@ -5,7 +5,7 @@ import androidx.compose.runtime.ChangedFlagsKt;
 
 /**
  * Holder of helpers that the code calls by this name. Compose runtime part: updateChangedFlags
- * under the names its callers use. Other parts add their members in blocks of their own.
+ * under the names its callers use.
  */
 public class BitUtils {
     public BitUtils() {

@@ -6,8 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holder of helpers that the code calls by this name. Compose runtime part: mutableStateOf and
- * rememberUpdatedState under the names its callers use. Other parts add their members in blocks of
- * their own.
+ * rememberUpdatedState under the names its callers use.
  */
 public final class BoolBoxer {
     private BoolBoxer() {

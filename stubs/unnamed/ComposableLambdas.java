@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Holder of helpers that the code calls by this name. Compose runtime part: the composable-lambda
  * factories (ComposableLambdaKt.composableLambda and rememberComposableLambda) under the names and
  * argument orders its callers use: the lambda is remembered in the composition and given each
- * pass's block. Other parts add their members in blocks of their own.
+ * pass's block.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {

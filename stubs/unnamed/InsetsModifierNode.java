@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's insets-consuming modifier node: a node that turns the window insets it
-// receives into the insets it passes on (layout is inert here, so nothing calls it yet).
+// receives into the insets it passes on (layout is inert here, so nothing calls it).
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under this name: the receiver of a measure result's
 // placement block. place/placeWithoutLayer put a placeable at (x, y), shifted by its apparent-to-real offset, as
-// Compose does. Layout is inert in the stand-in (nothing runs placement blocks yet); placing only records the position.
+// Compose does. Layout is inert in the stand-in (nothing runs placement blocks); placing only records the position.
 // As in Compose (and PlacementScopeBase), the scope is a Density: a block reads the layout's pixels per dp.
 package unnamed;
 

@@ -2,7 +2,7 @@
 // slideOutOfContainer), under R8 name: given a content's full width or height, the offset it slides from
 // (kinds 4-7: left, right, up, down, measured against the current size) or to (kinds 0-3, against the target
 // state's size), handed to the caller's offset function. The content is placed in its container by the scope's
-// alignment. Animation is inert in the stand-in, so nothing calls these yet.
+// alignment. Animation is inert in the stand-in, so nothing calls these.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -8,7 +8,7 @@ public final class ai6 {
 
     // the profile editor's form composables as UiHelpers2.RegionPicker names them. e, a section's title:
     // DeleteAccountComponents.SectionTitle; f, the location row (the location's parts, or the choose-region placeholder,
-    // and the edit button): ProfileRegionPicker.kt's LocationRow, written (the code holds no body for it).
+    // and the edit button): ProfileRegionPicker.kt's LocationRow.
     public static void e(String title, zw1 composer, int changed) {
         DeleteAccountComponents.SectionTitle(title, composer, changed);
     }

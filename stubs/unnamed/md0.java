@@ -7,7 +7,6 @@ import java.util.List;
  * Holder of helpers that the code calls by this name (md0 in this build). Compose runtime part: the
  * slot-table steps of deactivating and removing groups, which the stand-in's composer, having no
  * slot table, does not need (L: a removed slot's value, M: invalidations of a deactivated range).
- * Other parts add their members in blocks of their own.
  */
 public final class md0 {
     private md0() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 // AnimationSpecFactory (an R8-merged facade): skeletonBox, the loading placeholder of a content that is
-// not there yet. Other members are added by their users in files of their own.
+// not there yet.
 
 /** A box of the palette's surface colour in [shape] (rectangular by default) where content is still loading. */
 @Composable

@@ -8,8 +8,7 @@ import android.net.Uri
 import com.sydador.bonjour.MainActivity
 import com.sydador.bonjour.web.InAppBrowserActivity
 
-// The link openers name MainActivity and InAppBrowserActivity, which call them in turn: this part of the
-// AppUiHelpers facade comes into the build together with those two.
+// The link openers name MainActivity and InAppBrowserActivity, which call them in turn.
 fun openDeepLinkInApp(context: Context, rawUrl: String): Boolean {
     // Links that are not internal return false, so callers can fall back to another way of opening
     // them.

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.TestTagKt
  * A settings row (the settings lists, ScreenComposable kind 7, the account toolbar, the update check): its title
  * (tagged by its icon name where it has one) and value; a tap runs [onClick] unless the row only shows a value.
  * Measuring and drawing are inert in the Compose stand-in, so the divider, the arrow, the colours and the
- * destructive styling take no room; each row is its texts and its click. The tree calls it under two names
- * (BinaryIo.SettingsRow, BonjourUtils2.SettingsRow) and holds no body for it.
+ * destructive styling take no room; each row is its texts and its click. Callers name it BinaryIo.SettingsRow and
+ * BonjourUtils2.SettingsRow.
  */
 @Composable
 fun SettingsRow(

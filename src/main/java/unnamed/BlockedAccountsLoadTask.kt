@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loads a page of blocked accounts: the first page again when [reset], else the next one. The load itself is the
- * tree's, SharedFlowCollector.collectBlockedAccounts.
+ * Loads a page of blocked accounts: the first page again when [reset], else the next one. The load itself is
+ * SharedFlowCollector.collectBlockedAccounts.
  */
 class BlockedAccountsLoadTask(
     private val viewModel: BlockedAccountsViewModel,

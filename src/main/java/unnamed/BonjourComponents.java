@@ -151,7 +151,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    // Moved unchanged from BonjourComponentsRest (split pattern): the content-state layout and the avatar.
+    // The content-state layout and the avatar.
     public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
             Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,
             int $changedOrigin) {

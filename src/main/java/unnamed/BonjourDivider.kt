@@ -1,5 +1,5 @@
-// material3's HorizontalDivider as the screens call it (BonjourUtils.divider), moved unchanged from BonjourUtilsRest.kt
-// (part sheet): a full-width line node of the thickness, its draw block carrying the colour.
+// material3's HorizontalDivider as the screens call it (BonjourUtils.divider): a full-width line
+// node of the thickness, its draw block carrying the colour.
 @file:JvmMultifileClass
 @file:JvmName("BonjourUtils")
 package unnamed

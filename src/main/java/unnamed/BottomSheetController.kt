@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The sheet state as DispatchingSuspendLambda2 drives it: ModalBottomSheetState (material3's sheet state in the
- * tree) implements it with its show, hide, expand and partialExpand.
+ * The sheet state as DispatchingSuspendLambda2 drives it: ModalBottomSheetState (material3's sheet state)
+ * implements it with its show, hide, expand and partialExpand.
  */
 interface BottomSheetController {
     suspend fun show()

@@ -7,8 +7,7 @@ import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
  * One Runnable for several tasks posted to an executor or handler; kind picks the branch in run and
  * fixes what the three slots hold. Kind 0 hands a token that a vendor service or receiver got to
  * the SDK's adapter of that vendor (sdk, vendor, token); the adapter passes it to its pending token
- * request, or drops it when none is pending. The other kinds are added by the parts whose callers
- * post them.
+ * request, or drops it when none is pending.
  */
 public final class CallbackTask implements Runnable {
     public final Object first;

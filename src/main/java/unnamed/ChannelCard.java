@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The category channel screen under the name FeedScreenLambda's channel body (mode 0, its restart) calls it by: the
- * tree's ComposeHelpers.ChannelScreen (the same state, seventeen callbacks and modifier), whose Kotlin form takes the
+ * ComposeHelpers.ChannelScreen (the same state, seventeen callbacks and modifier), whose Kotlin form takes the
  * defaults' mask too (a null modifier defaulted).
  */
 public final class ChannelCard {

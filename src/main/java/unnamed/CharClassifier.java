@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * A holder of unrelated functions; here the one that makes a new, active CompletableDeferred with no parent job
- * (SnapshotPolicy.getOrStart). Its other members are added by the parts whose callers use them.
+ * (SnapshotPolicy.getOrStart).
  */
 public final class CharClassifier {
     private CharClassifier() {

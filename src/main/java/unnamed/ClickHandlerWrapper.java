@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 group of small handlers around one callback, chosen by kind. Kinds 0 and 1 (the post detail
- * screen's two handlers around its reply action) and 2 (its post body's close) run the callback. The other kinds (post editor, media
- * and storage callers) are written by the parts of their callers.
+ * screen's two handlers around its reply action) and 2 (its post body's close) run the callback.
  */
 public final class ClickHandlerWrapper implements Function0 {
     public final Object callback;

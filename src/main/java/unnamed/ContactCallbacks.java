@@ -24,9 +24,8 @@ public final class ContactCallbacks {
     public final Function0 onDone;
     /**
      * The typed contact's save (platform key, typed text): the contact input sheet's Done on a typed platform
-     * (ContactSubmitAction) hands the text here. A reading: the editor's typed contact goes to its contact entry
-     * (AuthStateHolder.contact, as the profile editor's contact fields hand it). Nothing creates ContactCallbacks yet: the
-     * profile editor's contact route (the written AppUiHelpersProfileDetailsScreen) is the creator still needed.
+     * (ContactSubmitAction) hands the text here. The editor's typed contact goes to its contact entry
+     * (AuthStateHolder.contact, as the profile editor's contact fields hand it).
      */
     public final Function2 onSave;
 

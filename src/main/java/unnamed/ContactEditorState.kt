@@ -58,7 +58,7 @@ data class ContactEditorState(
     /**
      * A QR image read is running (ContactSyncHost.readContactQr counts them): the contact input sheet shows
      * Processing and holds its close until the read ends (the profile editor's Upload shows Processing on the same
-     * count). A reading, as is [effectKey].
+     * count).
      */
     @JvmField val isProcessing: Boolean = pendingCount > 0
 

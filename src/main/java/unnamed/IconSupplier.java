@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 group of no-argument suppliers chosen by kind. Kind 29 is the post detail's "reply composer
- * already opened" flag (a saveable state, false at first) that the focusReply effect sets once. The
- * other kinds (theme colour defaults, icon vectors) are written by the parts of their callers.
+ * already opened" flag (a saveable state, false at first) that the focusReply effect sets once.
  */
 public final class IconSupplier implements Function0 {
     public final byte kind;

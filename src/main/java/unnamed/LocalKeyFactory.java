@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * An R8 group of default-value factories of composition locals and lazies, one per kind. Kind 13: the typography
  * local's default (Defaults2.defaultInstance), Material's default Typography (every style TextStyle.Default; a theme
- * provides its own). Other kinds are added by the parts whose callers need them.
+ * provides its own).
  */
 public final class LocalKeyFactory implements Function0 {
     public final byte kind;

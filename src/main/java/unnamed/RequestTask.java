@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Argument builders of the route registrations (ComposeRouteLambda), applied to a ValueHolder2 by kind: kind 9 the
  * profile page's profileLink (a string, its path placeholder), kind 4 its categoryKey (a string that the path has no
- * placeholder for, so it may be absent: nullable). The other kinds are added by the parts whose routes register.
+ * placeholder for, so it may be absent: nullable).
  */
 public final class RequestTask implements Function1 {
     public final byte kind;

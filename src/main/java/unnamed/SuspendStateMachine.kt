@@ -84,8 +84,8 @@ class SuspendStateMachine(
                 }
             }
             20 -> {
-                // A change of the identities (a phone or WeChat bound) in the shown session reloads them: the
-                // tree's TaggedFlowCollector, whose last branch does it.
+                // A change of the identities (a phone or WeChat bound) in the shown session reloads them
+                // (TaggedFlowCollector's last branch).
                 val viewModel = owner as AccountSecurityViewModel
                 viewModel.repository.invalidations.collect(TaggedFlowCollector(viewModel, 21.toByte()))
             }
