@@ -1,6 +1,5 @@
 // Stand-in for an R8 holder of Compose foundation functions under the name the code calls them by; here
-// Modifier.offset(x, y) (foundation's OffsetKt), whose element records the offset (layout is inert). Other members
-// are added by their parts.
+// Modifier.offset(x, y) (foundation's OffsetKt), whose element records the offset (layout is inert).
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,5 +1,4 @@
 // A holder the code calls Compose UI modifiers by: semantics is Modifier.semantics(mergeDescendants, properties).
-// Other members are added by their parts in blocks of their own.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

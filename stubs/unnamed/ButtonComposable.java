@@ -1,5 +1,4 @@
-// Holder the code calls Compose foundation's Box measure policy by under this name (rememberBoxMeasurePolicy);
-// other members are added by their parts in blocks of their own.
+// Holder the code calls Compose foundation's Box measure policy by under this name (rememberBoxMeasurePolicy).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,4 @@
-// A holder the code calls library checks by: checkNotNull is androidx.core's Preconditions.checkNotNull. Other members
-// are added by their parts in blocks of their own.
+// A holder the code calls library checks by: checkNotNull is androidx.core's Preconditions.checkNotNull.
 package unnamed;
 
 public final class Checks {

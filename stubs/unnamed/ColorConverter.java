@@ -1,5 +1,5 @@
 // Holder of Compose UI graphics' colour functions as the code calls them: blend is lerp(start, stop, fraction) in the
-// colours' space. Other members are added by their parts in blocks of their own.
+// colours' space.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;

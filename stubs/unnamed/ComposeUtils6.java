@@ -1,6 +1,5 @@
 // Stand-in for the HMS SDK's configuration lookup under the holder name the code calls it by (findEntry: the value
-// configured under an instance tag and a key). No HMS configuration exists here, so nothing is configured. Other
-// members are added by their parts in blocks of their own.
+// configured under an instance tag and a key). No HMS configuration exists here, so nothing is configured.
 package unnamed;
 
 public abstract class ComposeUtils6 {

@@ -1,5 +1,5 @@
 // Stand-in for R8's outline of Compose UI's Constraints helpers as the code calls them: invalidSize is the throw for a
-// size that a Constraints value cannot hold. Other members are added by their parts in blocks of their own.
+// size that a Constraints value cannot hold.
 package unnamed;
 
 public final class ConstraintsFactory {

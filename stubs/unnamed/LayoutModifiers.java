@@ -1,5 +1,5 @@
 // A holder the code calls Compose UI modifiers by: clip is Modifier.clip(shape), which only affects drawing and is
-// inert here, so the modifier is returned as it is. Other members are added by their parts in blocks of their own.
+// inert here, so the modifier is returned as it is.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Holder of the math helpers the code calls by this name (Compose's lerp; other members by their parts).
+// Holder of the math helpers the code calls by this name (Compose's lerp).
 package unnamed;
 
 public final class MathUtils {

@@ -1,5 +1,5 @@
 // A holder the code calls Compose modifiers by: clip(shape) only affects drawing, which is inert here, so the modifier
-// is returned as it is. Other members are added by their parts in blocks of their own.
+// is returned as it is.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

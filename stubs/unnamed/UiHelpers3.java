@@ -1,5 +1,5 @@
 // A holder the code calls Compose UI helpers by: formatRoundedFloat is Compose geometry's one-digit float text (see
-// NumberFormatting). Other members are added by their parts in blocks of their own.
+// NumberFormatting).
 package unnamed;
 
 public class UiHelpers3 {

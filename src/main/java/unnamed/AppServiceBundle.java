@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex;
  * builder (delegate = the application context, cache = the ImageLoaderComponents), the WeChat
  * availability check (delegate = the OpenSDK client), and the comment editor's attachment services
  * (delegate = content stager, handle = video uploader, cache = mention repository, store = reply
- * lookup). Other roles are added by their parts.
+ * lookup).
  */
 public final class AppServiceBundle {
     public Object delegate;

@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 /**
  * The app's language. From API 33 the platform keeps the per-app locale and applies it itself;
- * below, the tag is kept in the prefs bonjour.language under "language" and applied here. Other
- * members of this holder are added by their parts.
+ * below, the tag is kept in the prefs bonjour.language under "language" and applied here.
  */
 public abstract class AppUiKt {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Push payload routing. Other members of this holder are added by their parts.
+ * Push payload routing.
  */
 public abstract class BonjourUtils2 {
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The build's backend environment and the values that follow it. Other members of this holder are
- * added by their parts.
+ * The build's backend environment and the values that follow it.
  */
 public abstract class BuildConfig {
     /**

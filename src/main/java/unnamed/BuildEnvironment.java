@@ -8,7 +8,7 @@ import okhttp3.HttpUrl;
  * The hosts of the backend environment (BuildConfig.environment). The setting bonjour.server (a
  * system property holding a base URL such as http://host:port/) points every backend host at one
  * server instead: the AIO API, the job map, the tools host, signed storage, images and the client
- * links. Other members of this holder are added by their parts.
+ * links.
  */
 public abstract class BuildEnvironment {
 

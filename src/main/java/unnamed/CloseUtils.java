@@ -5,8 +5,8 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 /**
- * A holder whose kotlin.io members the code calls (its snapshot, composable and reflection members
- * are added by their parts).
+ * A holder whose kotlin.io members the code calls (besides its snapshot, composable and reflection
+ * members).
  */
 public final class CloseUtils {
     private CloseUtils() {

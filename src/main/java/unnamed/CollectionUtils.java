@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
- * A holder whose kotlin.collections members the code calls (the composables that share the name
- * are added by their parts).
+ * A holder whose kotlin.collections members the code calls (besides the composables that share
+ * the name).
  */
 public final class CollectionUtils {
     private CollectionUtils() {

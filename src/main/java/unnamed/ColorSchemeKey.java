@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The theme's composition locals, under the names the screens read them by: the app palette (ColorScheme; LIGHT
  * unless a theme provides one) and Material's colour scheme (MaterialColorScheme; Material's baseline light scheme
- * unless provided), with the light and dark base palettes. Other members are added by their parts in blocks of their
- * own.
+ * unless provided), with the light and dark base palettes.
  */
 public final class ColorSchemeKey {
     public static final ColorScheme light = ColorScheme.LIGHT;

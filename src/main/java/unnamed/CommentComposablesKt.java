@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A holder whose kotlin.collections and viewModelScope members the code calls (the composables
- * that share the name are added by their parts).
+ * A holder whose kotlin.collections and viewModelScope members the code calls (besides the
+ * composables that share the name).
  */
 public final class CommentComposablesKt {
     private CommentComposablesKt() {

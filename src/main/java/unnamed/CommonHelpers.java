@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Helpers called as static members. Other families add their members in blocks of their own. */
+/** Helpers called as static members. */
 public final class CommonHelpers {
     private CommonHelpers() {
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import java.util.concurrent.CancellationException
 
-// A holder whose coroutine members the code calls (its text, composable and mapping members are
-// added by their parts).
+// A holder whose coroutine members the code calls (besides its text, composable and mapping
+// members).
 
 // kotlinx.coroutines scopes
 

@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoints;
 /**
  * A holder the code calls library helpers and composables by: findRootCoordinates (Compose UI's
  * LayoutCoordinates.findRootCoordinates; with layout inert, a coordinator is its own root) and unwrapComponent
- * (Hilt's EntryPoints.get). Other members are added by their parts in blocks of their own.
+ * (Hilt's EntryPoints.get).
  */
 public final class ComposableUiKt {
     private ComposableUiKt() {

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable helpers of the screens. emptyActions: the top bar's default trailing content (RowScope,
- * composer, changed), which draws nothing; createSpring (Compose's spring); equalsLong. Other members are added by
- * their parts in blocks of their own.
+ * composer, changed), which draws nothing; createSpring (Compose's spring); equalsLong.
  */
 public class ComposeUiHelpers {
     public static final Function3 emptyActions = (scope, composer, changed) -> Unit.INSTANCE;

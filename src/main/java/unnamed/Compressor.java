@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Coroutine job factory. Other members of this holder are added by their parts.
+ * Coroutine job factory.
  */
 public abstract class Compressor {
     /** A supervisor job: a failing child does not cancel its siblings. */

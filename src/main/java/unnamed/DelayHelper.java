@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The stdlib's default CoroutineContext.Element members (get, minusKey, plus) as the code calls them through this
- * holder. Other members are added by their parts in blocks of their own.
+ * holder.
  */
 public final class DelayHelper {
     private DelayHelper() {

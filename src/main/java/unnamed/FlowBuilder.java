@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kotlinx.coroutines' CoroutineScope(context) as the code calls it through this holder: a scope over the context.
- * Other members are added by their parts in blocks of their own.
  */
 public final class FlowBuilder {
     // The profile grid's block order (SocialLinkEditor sorts every edited list by it before it is saved): by

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * A holder whose kotlinx.coroutines.flow member the code calls (the composables and pointer
- * helpers that share the name are added by their parts).
+ * A holder whose kotlinx.coroutines.flow member the code calls (besides the composables and
+ * pointer helpers that share the name).
  */
 public final class FlowUtils {
     private FlowUtils() {

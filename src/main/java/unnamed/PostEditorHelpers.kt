@@ -13,8 +13,7 @@ import java.net.URI
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 
 /**
- * A holder the code calls for several families' helpers; the post editor's members first, other
- * parts add theirs in blocks of their own.
+ * A holder the code calls for several families' helpers; the post editor's members first.
  */
 open class PostEditorHelpers {
     // R8 merged AndroidSVG's TextProcessor under this name (TextWidthMeasurer and

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The palette's composition local (ColorSchemeKey.localPalette: ColorScheme, an AppColors) under the names the
- * screens read it by. Other members are added by their parts in blocks of their own.
+ * screens read it by.
  */
 public final class ThemeLocals {
     public static final ValueHolderFactory localColors = ColorSchemeKey.localPalette;
