@@ -64,7 +64,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
         }
         // A result stored in pendingResultsBundle is removed, then passed through the contract before
         // delivery.
-        w7 activityResult = (w7) BorderModifiers.getParcelableCompat(bundle, str);
+        ActivityResult activityResult = (ActivityResult) BorderModifiers.getParcelableCompat(bundle, str);
         if (activityResult != null) {
             bundle.remove(str);
             activityResultCallback.onActivityResult(resultContract.parseResult(activityResult.resultCode, activityResult.data));

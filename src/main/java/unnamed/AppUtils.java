@@ -290,13 +290,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Names rejected by xm5.M, and the name ":memory:", reach no.q with their own message and
-     * return null. Any other name builds a j15.
+     * Blank names (StringUtils3.isBlank), and the name ":memory:", reach CoroutineErrors.illegalArgument with their own message and
+     * return null. Any other name builds a DatabaseBuilder.
      */
-    public static final j15 databaseBuilder(Context context, Class databaseClass, String name) {
+    public static final DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
         if (!StringUtils3.isBlank(name)) {
             if (!name.equals(":memory:")) {
-                return new j15(context, databaseClass, name);
+                return new DatabaseBuilder(context, databaseClass, name);
             }
             CoroutineErrors.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;

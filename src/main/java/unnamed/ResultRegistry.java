@@ -53,7 +53,7 @@ public abstract class ResultRegistry {
             // The raw result replaces any parsed entry for the key, so register replays only the
             // newest one.
             this.pendingResults.remove(str);
-            this.pendingResultsBundle.putParcelable(str, new w7(resultCode, intent));
+            this.pendingResultsBundle.putParcelable(str, new ActivityResult(resultCode, intent));
             return true;
         }
         Object parseResult = activityResultRegistration.contract.parseResult(resultCode, intent);
@@ -81,7 +81,7 @@ public abstract class ResultRegistry {
             callback.onActivityResult(obj);
         }
         Bundle bundle = this.pendingResultsBundle;
-        w7 activityResult = (w7) BorderModifiers.getParcelableCompat(bundle, str);
+        ActivityResult activityResult = (ActivityResult) BorderModifiers.getParcelableCompat(bundle, str);
         if (activityResult != null) {
             bundle.remove(str);
             callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
@@ -136,7 +136,7 @@ public abstract class ResultRegistry {
         }
         Bundle bundle = this.pendingResultsBundle;
         if (bundle.containsKey(str)) {
-            Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + ((w7) BorderModifiers.getParcelableCompat(bundle, str)));
+            Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + ((ActivityResult) BorderModifiers.getParcelableCompat(bundle, str)));
             bundle.remove(str);
         }
         // Detaches every lifecycle observer bound to the key before forgetting the binding.

@@ -8,22 +8,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Stand-in for androidx.room.RoomDatabase.Builder (obfuscated j15): builds the generated database
+ * Stand-in for androidx.room.RoomDatabase.Builder: builds the generated database
  * class (the named class plus "_Impl") for a file name and opens it.
  */
-public final class j15 {
+public final class DatabaseBuilder {
     private final Context context;
     private final Class databaseClass;
     private final String name;
     private final ArrayList<Migration> migrations = new ArrayList<>();
 
-    public j15(Context context, Class databaseClass, String name) {
+    public DatabaseBuilder(Context context, Class databaseClass, String name) {
         this.context = context;
         this.databaseClass = databaseClass;
         this.name = name;
     }
 
-    public j15 addMigrations(Migration... items) {
+    public DatabaseBuilder addMigrations(Migration... items) {
         migrations.addAll(Arrays.asList(items));
         return this;
     }
