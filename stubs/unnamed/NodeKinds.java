@@ -11,7 +11,7 @@ public final class NodeKinds {
     public static final SemanticsPropertyKey SEMANTIC_KIND = SemanticsProperties.InvisibleToUser;
     public static final SemanticsPropertyKey ROOT_KIND = new SemanticsPropertyKey("IsPopup");
     public static final SemanticsPropertyKey BOUNDARY_KIND = new SemanticsPropertyKey("IsDialog");
-    /** ProgressBarRangeInfo: a progress bar's value and range (sm4). */
+    /** ProgressBarRangeInfo: a progress bar's value and range. */
     public static final FeatureFlagKey PROGRESS_BAR_RANGE_INFO = new FeatureFlagKey("ProgressBarRangeInfo");
     /** PaneTitle: the title a pane (a dialog or sheet) announces (delegated property 2, a String). */
     public static final FeatureFlagKey stringKey = new FeatureFlagKey("PaneTitle");

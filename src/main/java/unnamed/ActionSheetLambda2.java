@@ -84,9 +84,9 @@ public final class ActionSheetLambda2 implements Function2
                 int flags = (Integer)p2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // A check glyph is shown when enabled is true and a plus otherwise. It is
-                    // sized 14 and tinted with the color from the ky0.a local.
+                    // sized 14 and tinted with the color from the ContentColorLocals.localContentColor local.
                     ButtonSize icon = enabled ? ButtonSize.Check : ButtonSize.Plus;
-                    ColorUtils colors = (ColorUtils)composer.j(ky0.a);
+                    ColorUtils colors = (ColorUtils)composer.j(ContentColorLocals.localContentColor);
                     IconUtils.renderIconGlyph(icon,  colors.color,  androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 14.0f), composer, 0x180);
                 } else {
                     composer.U();

@@ -637,7 +637,7 @@ public abstract class AppUtils {
     // Before API 28 the async Handler constructor is only reachable through reflection.
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return wj.b(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};

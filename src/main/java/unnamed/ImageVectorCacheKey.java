@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two keys are equal only when the vector and the flags both match, so different flags for the
  * same vector give separate entries.
  */
 public final class ImageVectorCacheKey {
-    public final f92 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorCacheKey(f92 f92Var, int i) {
-        this.imageVector = f92Var;
-        this.configFlags = i;
+    public ImageVectorCacheKey(ImageVector imageVector, int configFlags) {
+        this.imageVector = imageVector;
+        this.configFlags = configFlags;
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressBarRangeInfo {
 
@@ -21,7 +23,7 @@ public final class ProgressBarRangeInfo {
         return "ProgressBarRangeInfo(current=" + this.current + ", range=" + this.range + ", steps=" + 0 + ')';
     }
 
-    public ProgressBarRangeInfo(final float n, final FloatRange range) {
+    public ProgressBarRangeInfo(final float n, final ClosedFloatingPointRange range) {
         super();
         this.current = n;
         this.range = range;
@@ -34,10 +36,10 @@ public final class ProgressBarRangeInfo {
 
     public static final ProgressBarRangeInfo ZERO;
     public final float current;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
 
     static {
-        ZERO = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f));
+        ZERO = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f));
     }
 
 }

@@ -37,7 +37,7 @@ public final class ProgressSemanticsBlock implements Function1 {
         SemanticsPropertiesKt.setContentDescription(semantics, this.contentDescription);
         float maxLocal = this.maxValue;
         // The reported value is clamped to [0, maxValue]. With value 12 and max 10, it reports 10.
-        sm4 progressBarRangeInfo = new sm4(UiHelpersKt.coerceInFloat(this.value, 0.0f, maxLocal), RangesKt.rangeTo(0.0f, maxLocal));
+        ProgressBarRangeInfo progressBarRangeInfo = new ProgressBarRangeInfo(UiHelpersKt.coerceInFloat(this.value, 0.0f, maxLocal), RangesKt.rangeTo(0.0f, maxLocal));
         FeatureFlagKey key = NodeKinds.PROGRESS_BAR_RANGE_INFO;
         semantics.set(key, progressBarRangeInfo);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji2's EmojiCompat under R8's member names: d is isConfigured, a is get, c is
-// getLoadState, b is getEmojiStart, e the compat internals (its b the EmojiProcessor). Nothing in this app configures
+// getLoadState, b is getEmojiStart, e() is load, e the compat internals (its b the EmojiProcessor). Nothing in this app configures
 // EmojiCompat (no emoji font is bundled), so it is never configured and its callers fall back to the platform's
 // grapheme iterator.
 package androidx.emoji2.text;
@@ -24,6 +24,10 @@ public final class EmojiCompat {
                     + " referencing the EmojiCompat instance.");
         }
         return current;
+    }
+
+    /** Loads the emoji metadata; never reached, as nothing configures an instance. */
+    public void e() {
     }
 
     /** The load state: never loaded here (0, loading). */
