@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji2's EmojiCompat under R8's member names: d is isConfigured, a is get, c is
-// getLoadState, b is getEmojiStart, e() is load, e the compat internals (its b the EmojiProcessor). Nothing in this app configures
+// getLoadState, b is getEmojiStart, e() is load, the field e the compat internals (its b the EmojiProcessor). Nothing in this app configures
 // EmojiCompat (no emoji font is bundled), so it is never configured and its callers fall back to the platform's
 // grapheme iterator.
 package androidx.emoji2.text;
