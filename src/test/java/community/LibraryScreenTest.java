@@ -119,7 +119,8 @@ public class LibraryScreenTest {
         until(() -> server.getState().getHistory().get("bob").size() == before - 1
                 && server.getState().getHistory().get("bob").stream().noneMatch(entry -> first.equals(entry.get("resource_id"))));
         // Clear (the top bar's, described as Clear browsing history) asks first, once the removal's write no longer
-        // keeps the library busy; Clear in the confirmation, the second on the screen, empties the history
+        // keeps the library busy; Clear in the confirmation, the second on the screen, empties the history once it
+        // takes clicks too
         until(() -> {
             try {
                 ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
@@ -129,7 +130,14 @@ public class LibraryScreenTest {
             }
         });
         until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
+        until(() -> {
+            try {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
+                return true;
+            } catch (IllegalArgumentException busy) {
+                return false;
+            }
+        });
         until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
                 && find(activity, "This only deletes browsing records, not the content itself") == null);
     }
