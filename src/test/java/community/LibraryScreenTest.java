@@ -43,6 +43,16 @@ public class LibraryScreenTest {
         return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
     }
 
+    /** Runs {@code click}; false while its control takes no clicks (the library is busy). */
+    private static boolean clicked(Runnable click) {
+        try {
+            click.run();
+            return true;
+        } catch (IllegalArgumentException busy) {
+            return false;
+        }
+    }
+
     @Test
     public void aSavedPostIsListedInTheLibraryAndItsSaveRemovedThere() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -121,23 +131,9 @@ public class LibraryScreenTest {
         // Clear (the top bar's, described as Clear browsing history) asks first, once the removal's write no longer
         // keeps the library busy; Clear in the confirmation, the second on the screen, empties the history once it
         // takes clicks too
-        until(() -> {
-            try {
-                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history");
-                return true;
-            } catch (IllegalArgumentException busy) {
-                return false;
-            }
-        });
+        until(() -> clicked(() -> ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear browsing history")));
         until(() -> find(activity, "This only deletes browsing records, not the content itself") != null);
-        until(() -> {
-            try {
-                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1);
-                return true;
-            } catch (IllegalArgumentException busy) {
-                return false;
-            }
-        });
+        until(() -> clicked(() -> ComposeNodeTree.click(ComposeNodeTree.root(activity), "Clear", 1)));
         until(() -> server.getState().getHistory().get("bob") == null && find(activity, "Remove") == null
                 && find(activity, "This only deletes browsing records, not the content itself") == null);
     }
