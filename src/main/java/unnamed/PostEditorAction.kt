@@ -60,9 +60,7 @@ class PostEditorAction private constructor(
             if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return@withContext
             val state = editor.state.value as DraftState
             // The save: SuspendedRepositoryCall kind 10 writes the text and the link card.
-            if (SuspendedRepositoryCall(editor, draft, state, 10).invoke() as Boolean) {
-                editor.lastSavedAt = System.currentTimeMillis()
-            }
+            SuspendedRepositoryCall(editor, draft, state, 10).invoke()
         } }
     }
 

@@ -415,8 +415,8 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 // The post editor's link field (PostEditorAction2 kind 23 clears it the same way): textEditCount is
                 // the link request counter lastSavedAt, textEdited pendingSave, onTextChanged launchSave, ParsedText the
                 // LinkCardUiModel (source its sourceUrl), DraftState.parsedText its linkCard, lastParsedText the view
-                // model's last link card (job); lastSavedAt is the link preview's request id (PostEditorAction sets it to the
-                // clock, the preview keeps only the answer to the latest id), so one more is a fresh id
+                // model's last link card (job); lastSavedAt is the link preview's request id (the preview keeps only the
+                // answer to the latest id), so one more is a fresh id
                 String text = (String) obj;
                 PostEditorViewModel editor = (PostEditorViewModel) receiver;
                 MutableStateFlow state = editor.state;
