@@ -179,7 +179,7 @@ internal class JobInfoLoader(
                         current.copy(
                             role = currentJob.role,
                             teamName = teamName,
-                            teamLogoUrl = team?.website?.takeIf { it.isNotBlank() },
+                            teamLogoUrl = team?.logo?.takeIf { it.isNotBlank() },
                             contactName = contact?.name?.takeIf { it.isNotBlank() } ?: teamName,
                             contactAvatarUrl = contact?.avatarUrl?.takeIf { avatarUrl -> avatarUrl.isNotBlank() },
                             contactRole = contact?.role?.takeIf { contactRole -> contactRole.isNotBlank() },

@@ -3,6 +3,7 @@ package jobmap;
 import static backend.ScreenRule.screen;
 import static backend.ScreenRule.text;
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +19,15 @@ import com.sydador.bonjour.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.JobApplicationUiState;
+import unnamed.JobApplicationViewModel;
 import unnamed.StringResource;
 
 /**
@@ -55,9 +59,10 @@ public class JobApplyDraftRecreateTest {
     }
 
     /** The form's view models outlive the recreation (the entry of the same id gets its ViewModelStore back from the
-     * activity's kept store), and leaving the form clears them. */
+     * activity's kept store), and leaving the form clears them. The form's state holds the team's logo. */
     @Test
     public void theFormKeepsItsViewModelsUntilItIsLeft() throws Exception {
+        server.getState().getTeams().get("lumen").put("logo", "https://lumen.example/logo.png");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity first = openTheApplicationForm(controller);
         until(() -> appViewModelKey(top(first).getViewModelStore()) != null);
@@ -65,6 +70,9 @@ public class JobApplyDraftRecreateTest {
         ViewModelStore store = form.getViewModelStore();
         String key = appViewModelKey(store);
         Object viewModel = store.get(key);
+        MutableStateFlow<JobApplicationUiState> state = ((JobApplicationViewModel) viewModel).mutableState;
+        until(() -> !state.getValue().isLoading);
+        assertEquals("https://lumen.example/logo.png", state.getValue().teamLogoUrl);
 
         MainActivity second = controller.recreate().get();
         until(() -> form.getId().equals(top(second).getId()));
