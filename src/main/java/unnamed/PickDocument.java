@@ -11,12 +11,12 @@ import java.util.List;
 public final class PickDocument implements JobMaterialExternalAction {
     public final MaterialsSource kind;
     public final List mimeTypes;
-    public final int maxBytes;
+    public final long maxBytes;
 
     public PickDocument(MaterialsSource kind, List mimeTypes, long maxBytes) {
         this.kind = kind;
         this.mimeTypes = mimeTypes;
-        this.maxBytes = (int)maxBytes;
+        this.maxBytes = maxBytes;
     }
 
     @Override
@@ -38,10 +38,9 @@ public final class PickDocument implements JobMaterialExternalAction {
 
     @Override
     public final int hashCode() {
-        // Uses the 31-multiplier fold over kind and the list. maxBytes is widened to long only to
-        // hash it, and that hash is added last.
+        // Uses the 31-multiplier fold over kind and the list. The hash of maxBytes is added last.
         int combined = HashUtils.combineHash(this.kind.hashCode() * 0x1F, 0x1F, this.mimeTypes);
-        return Long.hashCode(((long)this.maxBytes)) + combined;
+        return Long.hashCode(this.maxBytes) + combined;
     }
 
     @Override
