@@ -67,10 +67,10 @@ class SearchLoadAction(
                 viewModel.nextCursor = pageResult?.nextOffset
                 viewModel.uiState.update { state ->
                     val newItems = (pageResult?.items ?: emptyList()) // the repository's page holds the UI models (toThreadProfile)
-                    // Duplicates by title keep the first occurrence, so existing rows win: [A, B]
+                    // Duplicates by id keep the first occurrence, so existing rows win: [A, B]
                     // plus [B, C] gives [A, B, C].
                     val combinedItems =
-                        (state.results + newItems).distinctBy { (it as SearchResultItem).title }
+                        (state.results + newItems).distinctBy { (it as SearchResultItem).id }
                     state.copy(
                         results = combinedItems,
                         hasMore = viewModel.nextCursor != null,

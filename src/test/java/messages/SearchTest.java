@@ -97,7 +97,8 @@ public class SearchTest {
         for (Account account : server.getState().getAccounts().values()) {
             if ("13800000002".equals(account.getPhone())) bob = account;
         }
-        for (int i = 1; i <= 25; i++) server.getState().newProfile(bob, "fan" + i).getFields().put("name", "Fan " + i);
+        // fan25 shares its name with fan1 on the first page, and is still a result of its own
+        for (int i = 1; i <= 25; i++) server.getState().newProfile(bob, "fan" + i).getFields().put("name", "Fan " + (i == 25 ? 1 : i));
         type("fan");
         search.submit();
         until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
@@ -108,6 +109,7 @@ public class SearchTest {
         until(() -> search.getUiState().getValue().results.size() == 25 && !search.getUiState().getValue().isLoadingMore);
         SearchUiState state = search.getUiState().getValue();
         assertEquals("Fan 21", ((SearchResultItem) state.results.get(20)).name);
+        assertEquals("fan25", ((SearchResultItem) state.results.get(24)).profileLink);
         assertTrue(!state.hasMore && state.loadMoreError == null);
     }
 }
