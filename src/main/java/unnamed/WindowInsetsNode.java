@@ -25,7 +25,8 @@ public final class WindowInsetsNode extends InsetsPaddingModifierNode {
         // The holder is shared per view. Each attach adds one accessor, which onDetach later
         // releases.
         insetsHolder.incrementAccessors(view);
-        WindowInsets newInsets = (WindowInsets) this.calculation.invoke(insetsHolder);
+        // A node without a calculation (WindowInsetsElement2's) keeps the insets its element gave.
+        WindowInsets newInsets = this.calculation == null ? super.insets : (WindowInsets) this.calculation.invoke(insetsHolder);
         // The node's insets are replaced and updated only when the calculated value differs.
         if (!Intrinsics.areEqual(newInsets, super.insets)) {
             super.insets = newInsets;
