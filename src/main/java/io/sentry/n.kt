@@ -436,21 +436,22 @@ class n : IScope, Socket {
                 globalIndex--
                 isolationIndex--
                 currentIndex--
-                if (globalList != null && globalIndex >= 0 && globalList[globalIndex] != null) {
-                    x0.b()
-                    return null
-                }
-                if (isolationList != null && isolationIndex >= 0 && isolationList[isolationIndex] != null) {
-                    x0.b()
-                    return null
-                }
-                if (currentList != null && currentIndex >= 0 && currentList[currentIndex] != null) {
-                    x0.b()
-                    return null
-                }
 
                 val combined = LinkedHashMap<String, Any>(capacity)
-                combined.size
+                // Takes the newest of the three buffers' next entries until capacity is reached; a flag keeps its
+                // newest entry.
+                while (combined.size < capacity) {
+                    val globalEntry = if (globalList != null && globalIndex >= 0) globalList[globalIndex] as io.sentry.featureflags.a.Entry? else null
+                    val isolationEntry = if (isolationList != null && isolationIndex >= 0) isolationList[isolationIndex] as io.sentry.featureflags.a.Entry? else null
+                    val currentEntry = if (currentList != null && currentIndex >= 0) currentList[currentIndex] as io.sentry.featureflags.a.Entry? else null
+                    val newest = listOfNotNull(globalEntry, isolationEntry, currentEntry).maxByOrNull { it.nanos } ?: break
+                    combined.putIfAbsent(newest.flag, newest)
+                    when {
+                        newest === globalEntry -> globalIndex--
+                        newest === isolationEntry -> isolationIndex--
+                        else -> currentIndex--
+                    }
+                }
 
                 val flagsList = ArrayList(combined.values)
                 Collections.reverse(flagsList)
