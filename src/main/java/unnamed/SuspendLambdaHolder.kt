@@ -535,12 +535,12 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (suspend { delivery.awaitCallback(callback) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
             15 -> {
-                val token = receiver as String
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                val token = receiver as String
                 val api: AioApi = (argument as ProfileEditorRepository).api
                 // The token is already held in a local, and the receiver is cleared before
                 // suspending.
@@ -549,12 +549,12 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (suspend { api.currentProfile(token) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
             20 -> {
-                val token = receiver as String
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                val token = receiver as String
                 val api: AioApi = (argument as ProfileEditorRepository).api
                 // The token is already held in a local, and the receiver is cleared before
                 // suspending.
