@@ -440,10 +440,12 @@ class n : IScope, Socket {
                 val combined = LinkedHashMap<String, Any>(capacity)
                 // Takes the newest of the three buffers' next entries until capacity is reached; a flag keeps its
                 // newest entry.
+                fun entryAt(list: List<Any?>?, index: Int) =
+                    if (list != null && index >= 0) list[index] as io.sentry.featureflags.a.Entry? else null
                 while (combined.size < capacity) {
-                    val globalEntry = if (globalList != null && globalIndex >= 0) globalList[globalIndex] as io.sentry.featureflags.a.Entry? else null
-                    val isolationEntry = if (isolationList != null && isolationIndex >= 0) isolationList[isolationIndex] as io.sentry.featureflags.a.Entry? else null
-                    val currentEntry = if (currentList != null && currentIndex >= 0) currentList[currentIndex] as io.sentry.featureflags.a.Entry? else null
+                    val globalEntry = entryAt(globalList, globalIndex)
+                    val isolationEntry = entryAt(isolationList, isolationIndex)
+                    val currentEntry = entryAt(currentList, currentIndex)
                     val newest = listOfNotNull(globalEntry, isolationEntry, currentEntry).maxByOrNull { it.nanos } ?: break
                     combined.putIfAbsent(newest.flag, newest)
                     when {
