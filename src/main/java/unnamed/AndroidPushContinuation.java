@@ -22,8 +22,8 @@ public final class AndroidPushContinuation extends ContinuationImpl {
     public final AndroidPushRepository repository;
 
     public AndroidPushContinuation(AndroidPushRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TaggedFlowCollectContinuation extends CoroutineContinuation {
     public final TaggedFlow flow;
 
     public TaggedFlowCollectContinuation(TaggedFlow flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override
