@@ -12,8 +12,8 @@ public final class DraftStoreContinuation extends CoroutineContinuation {
     public final RoomPostEditorDraftStore this$0;
 
     public DraftStoreContinuation(RoomPostEditorDraftStore roomPostEditorDraftStore, CoroutineContinuation continuation) {
-        this.this$0 = roomPostEditorDraftStore;
         super(continuation);
+        this.this$0 = roomPostEditorDraftStore;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class MapView extends AbstractSizedSet
 
    public MapView(BasicDetail map, byte mode)
    {
-      this.mode = mode;
       super(0);
+      this.mode = mode;
       this.map = map;
    }
 

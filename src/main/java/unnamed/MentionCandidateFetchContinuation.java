@@ -13,8 +13,8 @@ public final class MentionCandidateFetchContinuation extends CoroutineContinuati
     public final MentionCandidateRepository repository;
 
     public MentionCandidateFetchContinuation(MentionCandidateRepository repository, CoroutineContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PointerEventHandlerContinuation extends ContinuationImpl {
     public final SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine;
 
     public PointerEventHandlerContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine, ParentContinuation cont) {
-        this.coroutine = coroutine;
         super(cont);
+        this.coroutine = coroutine;
     }
 
     // invokeSuspend(Ljava/lang/Object;)Ljava/lang/Object;

@@ -12,8 +12,8 @@ public final class PushRegistrationContinuation extends ContinuationImpl {
     public final AndroidPushRepository repository;
 
     public PushRegistrationContinuation(AndroidPushRepository androidPushRepository, ContinuationImpl continuation) {
-        this.repository = androidPushRepository;
         super(continuation);
+        this.repository = androidPushRepository;
     }
 
     @Override

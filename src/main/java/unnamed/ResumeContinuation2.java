@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final DetailLoader owner;
 
     public ResumeContinuation2(DetailLoader loader, ContinuationImpl continuation) {
-        this.owner = loader;
         super(continuation);
+        this.owner = loader;
     }
 
     @Override

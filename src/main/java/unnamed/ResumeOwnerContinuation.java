@@ -6,8 +6,8 @@ public final class ResumeOwnerContinuation extends CoroutineContinuation {
     public Object result;
 
     public ResumeOwnerContinuation(final PullToRefreshNestedScrollConnection owner, final CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SnapFlingContinuation extends ContinuationImpl {
     public int state;
 
     public SnapFlingContinuation(final androidx.compose.foundation.gestures.snapping.b owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
