@@ -86,10 +86,11 @@ fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
 fun formDataPart(name: String, fileName: String?, body: RequestPayload?): MultipartPart? {
     val disposition = StringBuilder()
     disposition.append("form-data; name=")
-    AppSupport.appendQuoted(disposition, name)
+    disposition.append('"').append(name.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22")).append('"')
     if (fileName != null) {
         disposition.append("; filename=")
-        AppSupport.appendQuoted(disposition, fileName)
+        disposition.append('"').append(fileName.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22"))
+            .append('"')
     }
     val dispositionValue = disposition.toString()
     val headersBuilder = HeadersBuilder(2.toByte())

@@ -252,7 +252,7 @@ public final class DeferredAction2CopiesRest implements Function0 {
                                 }
                                 // Takes the next queued node. A null result ends the walk for this
                                 // chain node.
-                                delegate = NodeUtils.peekLastNode(indexedQueue);
+                                delegate = NodeTraversalUtils.peekLastNode(indexedQueue);
                             }
                         }
                     }

@@ -85,7 +85,7 @@ public final class DispatchFunctionCopiesRest implements Function1 {
             case 1: {
                 JsonOutputWriter jsonWriter = (JsonOutputWriter) target;
                 JsonEnvironment env = (JsonEnvironment) p;
-                jsonWriter.write(env, (String) ListUtils.firstElement(jsonWriter.stack));
+                jsonWriter.write(env, (String) ListUtils.last(jsonWriter.stack));
                 return ok;
             }
             case 5: {

@@ -55,8 +55,8 @@ import androidx.navigation.NavController;
  *
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
  * each kind and are cast only inside invoke, so a slot of the wrong type fails with
- * ClassCastException when invoked, not when constructed. Kinds 0 to 28 have their own branch, and
- * every other value falls to the default branch.
+ * ClassCastException when invoked, not when constructed. Kinds 0, 8, 9, 10, 16 and 17 have their own
+ * branch, and any other kind throws IllegalStateException.
  */
 public final class DispatchTask2CopiesRest implements Function0 {
     public final byte kind;
@@ -209,6 +209,8 @@ public final class DispatchTask2CopiesRest implements Function0 {
                 ArrayList trace = CollectionElements.plus(collectSlotValues, contextEntries);
                 boolean flag = operationErrorContext.k();
                 return new OperationTrace(trace, flag);
+            default:
+                throw new IllegalStateException("DispatchTask2CopiesRest kind " + taskKind);
         }
     }
 

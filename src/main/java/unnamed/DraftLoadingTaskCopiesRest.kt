@@ -16,9 +16,24 @@
 // Not compiled.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DraftLoadingTaskCopiesRest {
+class DraftLoadingTaskCopiesRest : SuspendLambdaBase {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var subject: Any? = null
+
+    constructor(subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.subject = subject
+    }
+
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (kind.toInt()) {

@@ -8,7 +8,14 @@ import com.sydador.bonjour.core.data.MentionCandidateRepository
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 
-class FlowBatchCoroutineCopiesRest {
+class FlowBatchCoroutineCopiesRest private constructor(
+    private val kind: Byte,
+    private val index: Int,
+    private val flag: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) {
     /**
      * Kind should be 1 or 3 here. Any other value selects a branch built for different fields.
      */
@@ -49,7 +56,7 @@ class FlowBatchCoroutineCopiesRest {
                 (second as CommunityLibraryRepository).api
                     .communityLibrary(cursor, (third as CommunityRef).id, index, 20, 3)
             }
-            3 -> {
+            else -> {
                 val cursor = argument as String
                 (second as MentionCandidateRepository).api
                     .searchProfiles(cursor, (third as String).trim(), 8, index)

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -119,9 +120,12 @@ public final class ItemContentLambda implements Function4, Function2 {
         GridAddOption option = (GridAddOption) this.list.get(((Number) index).intValue());
         Modifier clickable = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 () -> this.onSelect.invoke(option), 14);
-        new ContentLambda11(option).invoke(composer, 0);
-        TextKt.Text(option.label, clickable, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true,
-                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Row(clickable, null, null, (Function3) (scope, c, f) -> {
+            new ContentLambda11(option).invoke(c, 0);
+            TextKt.Text(option.label, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, null, (zw1) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

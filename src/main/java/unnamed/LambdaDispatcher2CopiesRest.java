@@ -118,7 +118,7 @@ public final class LambdaDispatcher2CopiesRest implements Function2 {
                                         }
                                         if (count == 1) continue;
                                     }
-                                    delegating = BonjourUtils.peekLastNode(tmp);
+                                    delegating = NodeTraversalUtils.peekLastNode(tmp);
                                 }
                             }
                             // The walk advances only while the current node's aggregate mask still

@@ -51,7 +51,7 @@ public final class PointerHitTestSource implements NodeCoordinator.HitTestSource
             }
             // With zero or several matches the next node comes from the queue; null from the queue
             // ends the walk.
-            modifierNode = QueueUtils.peekLastNode(indexedQueue);
+            modifierNode = NodeTraversalUtils.peekLastNode(indexedQueue);
         }
     }
 
@@ -122,7 +122,7 @@ public final class PointerHitTestSource implements NodeCoordinator.HitTestSource
                                     continue;
                                 }
                             }
-                            current = QueueUtils.peekLastNode(indexedQueue);
+                            current = NodeTraversalUtils.peekLastNode(indexedQueue);
                         }
                     }
                 }

@@ -406,7 +406,6 @@ object UiHelpersCopiesRest {
      * text is the exception at the end.
      */
     fun getStateDescription(node: AccessNode, resources: Resources): String? {
-        val zero: Number = 0.0f
         val config = node.unmergedConfig
         var description: Any? = config.props.getOrNull(SemanticsKeys.stateDescription)
         var emptyText: String? = null
@@ -446,12 +445,12 @@ object UiHelpersCopiesRest {
             if (progress != ProgressInfo.indeterminate) {
                 if (description == null) {
                     val range = progress.range
-                    // Progress is measured from 0 up to range.end. The range start is not
-                    // subtracted. An end of 0 gives a fraction of 0 instead of a division by zero.
-                    var fraction: Float = if (range.end - zero.toFloat() == 0.0f) {
+                    // Progress is measured from range.start up to range.end. An empty range
+                    // gives a fraction of 0 instead of a division by zero.
+                    var fraction: Float = if (range.end - range.start == 0.0f) {
                         0.0f
                     } else {
-                        (progress.current - zero.toFloat()) / (range.end - zero.toFloat())
+                        (progress.current - range.start) / (range.end - range.start)
                     }
                     if (fraction < 0.0f) {
                         fraction = 0.0f
