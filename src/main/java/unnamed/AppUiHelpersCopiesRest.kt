@@ -85,12 +85,13 @@ fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
 
 fun formDataPart(name: String, fileName: String?, body: RequestPayload?): MultipartPart? {
     val disposition = StringBuilder()
+    fun appendQuoted(value: String) =
+        disposition.append('"').append(value.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22")).append('"')
     disposition.append("form-data; name=")
-    disposition.append('"').append(name.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22")).append('"')
+    appendQuoted(name)
     if (fileName != null) {
         disposition.append("; filename=")
-        disposition.append('"').append(fileName.replace("\n", "%0A").replace("\r", "%0D").replace("\"", "%22"))
-            .append('"')
+        appendQuoted(fileName)
     }
     val dispositionValue = disposition.toString()
     val headersBuilder = HeadersBuilder(2.toByte())
